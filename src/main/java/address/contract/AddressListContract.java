@@ -1,0 +1,26 @@
+package address.contract;
+
+import com.velrinix.onecar.core.base.LoadStateListener;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.routeAndBase.bean.AddressBean;
+
+public interface AddressListContract {
+    interface AddressListPresenter {
+
+        /**
+         * The page number, the position and the source are passed through as given; their meaning
+         * rests with the presenter.
+         */
+        void queryUserAddress(int pageNum ,int position,int source);
+
+        void deleteAddress(long id);
+
+    }
+
+    interface AddressListView extends LoadStateListener {
+
+        void queryUserAddressCallback(ListWrapper<AddressBean> data);
+
+        void deleteAddressCallback();
+    }
+}

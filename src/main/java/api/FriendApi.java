@@ -1,0 +1,23 @@
+package api;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.routeAndBase.bean.AddFriendInviteReq;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface FriendApi {
+
+    /**
+     * Body is a flat string map; the repository sends only friendImId.
+     */
+    @POST("v1/basic/im/friend/updateAddFriendSourceType")
+    m_2<BaseResponse<Object>> updateAddFriendSourceType(@Body Map<String,String> params);
+
+    @POST("v1/carowner/relation/invite/addFriendInvite")
+    m_2<BaseResponse> addFriendInvite(@Body AddFriendInviteReq req);
+}

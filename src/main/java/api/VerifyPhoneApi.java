@@ -1,0 +1,20 @@
+package api;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Phone verification endpoint; the body map may be empty when no code is given.
+ */
+public interface VerifyPhoneApi {
+
+    @POST("v1/basic/user/verify/local-telephone")
+    m_2<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
+}

@@ -1,0 +1,16 @@
+package app.chart.provider;
+
+import com.velrinix.onecar.core.widget.charting.data.ChartData;
+
+/**
+ * Reads data through the provider interface.
+ */
+public final class ChartDataUtils {
+
+    /**
+     * Returns whatever the provider's getData gives, including null.
+     */
+    public static ChartData getDataFrom(ChartDataProvider dataProvider) {
+        return dataProvider.getData();
+    }
+}

@@ -1,0 +1,12 @@
+package app.chart.provider;
+
+import com.velrinix.onecar.core.widget.charting.data.ScatterData;
+
+/**
+ * Scatter charts supply their own data type.
+ */
+public interface ScatterDataProvider extends ChartDataProvider
+{
+
+    ScatterData getScatterData();
+}

@@ -1,0 +1,30 @@
+package app.client.presenter;
+
+import contract.presenter.ContractPresenter;
+
+/**
+ * Dagger factory that creates a new ContractDetailPresenter on every get(), reading the provider
+ * each time.
+ */
+@dagger.internal.e
+public final class ContractDetailPresenterFactory implements app.image.Factory<ContractDetailPresenter> {
+  private final javax.inject.Provider<ContractPresenter> engineProvider;
+
+  public ContractDetailPresenterFactory(javax.inject.Provider<ContractPresenter> engineProvider) {
+    this.engineProvider = engineProvider;
+  }
+
+  @Override
+  public ContractDetailPresenter get() {
+    return newInstance(engineProvider.get());
+  }
+
+  public static ContractDetailPresenterFactory create(
+      javax.inject.Provider<ContractPresenter> engineProvider) {
+    return new ContractDetailPresenterFactory(engineProvider);
+  }
+
+  public static ContractDetailPresenter newInstance(ContractPresenter contractEngine) {
+    return new ContractDetailPresenter(contractEngine);
+  }
+}

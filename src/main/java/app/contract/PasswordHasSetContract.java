@@ -1,0 +1,20 @@
+package app.contract;
+
+import com.velrinix.onecar.core.base.LoadStateListener;
+import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+
+/**
+ * Contract that only asks whether a pay password has been set.
+ */
+public interface PasswordHasSetContract {
+
+    public interface View extends LoadStateListener {
+
+        void isPasswordHasSetSuccess(BankExistsPayPassword bankExistsPayPassword);
+    }
+
+    public interface Presenter {
+
+        void isPasswordHasSet();
+    }
+}

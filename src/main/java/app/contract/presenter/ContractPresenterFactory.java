@@ -1,0 +1,35 @@
+package app.contract.presenter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import contract.presenter.ContractEngine;
+
+/**
+ * Dagger factory; each get() builds a new presenter, so no instance is shared between callers.
+ */
+@dagger.internal.e
+public final class ContractPresenterFactory
+  implements Factory<ContractPresenterImpl> {
+  private final Provider<ContractEngine> modelProvider;
+
+  public ContractPresenterFactory(Provider<ContractEngine> paramProvider) {
+    this.modelProvider = paramProvider;
+  }
+
+  public static ContractPresenterFactory create(Provider<ContractEngine> paramProvider) {
+    return new ContractPresenterFactory(paramProvider);
+  }
+
+  public static ContractPresenterImpl newInstance(ContractEngine paramContractEngine) {
+    return new ContractPresenterImpl(paramContractEngine);
+  }
+
+  @Override
+  public ContractPresenterImpl get() {
+    // The engine is fetched from the provider on every call, so its scope decides whether
+    // presenters share one engine.
+    return newInstance(this.modelProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.di.dialog;
+
+import com.velrinix.onecar.core.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e;
+
+/**
+ * Dagger factory for ConfirmDialog2; every get() calls the module again.
+ */
+@e
+public final class ConfirmDialog2Factory implements Factory<ConfirmDialog2> {
+  private final DialogModule module;
+
+  public ConfirmDialog2Factory(DialogModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ConfirmDialog2 get() {
+    return provideConfirmDialog2(module);
+  }
+
+  public static ConfirmDialog2Factory create(DialogModule module) {
+    return new ConfirmDialog2Factory(module);
+  }
+
+  /**
+   * A null returned by the module fails here through Dagger's non-null check.
+   */
+  public static ConfirmDialog2 provideConfirmDialog2(DialogModule module) {
+    return Preconditions.checkNotNullFromProvides(module.provideConfirmDialog2());
+  }
+}

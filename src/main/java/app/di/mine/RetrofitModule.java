@@ -1,0 +1,63 @@
+package app.di.mine;
+
+import retrofit2.Retrofit;
+
+import td.h_2;
+import td.i_2;
+
+import app.api.common.CommonModel;
+import app.api.common.MerchantApi;
+import app.inject.ModuleScope;
+import app.permission.staff.PermissionApiService;
+import app.permission.staff.PermissionStaffRepo;
+import com.velrinix.onecar.mine.model.MerchantMineApi;
+import com.velrinix.onecar.mine.model.MineRepository;
+import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageApi;
+import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageModel;
+import com.velrinix.onecar.mine.storeManager.model.StoreManagerApi;
+import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
+
+/**
+ * Module that builds each API model from the shared Retrofit instance, one API interface per
+ * model.
+ */
+@h_2
+public class RetrofitModule {
+
+    /**
+     * Module scope keeps one instance per component scope, so each Retrofit proxy is built once
+     * there.
+     */
+    @ModuleScope
+    @i_2
+    public CommonModel provideCommonRetrofit(Retrofit retrofit) {
+        return new CommonModel(retrofit.create(MerchantApi.class));
+    }
+
+    @ModuleScope
+    @i_2
+    public MineRepository provideMineRetrofit(Retrofit retrofit) {
+        return new MineRepository(retrofit.create(MerchantMineApi.class));
+    }
+
+    @ModuleScope
+    @i_2
+    public StoreManagerModel provideStoreManagerRetrofit(Retrofit retrofit) {
+        return new StoreManagerModel(retrofit.create(StoreManagerApi.class));
+    }
+
+    @ModuleScope
+    @i_2
+    public PrivacyManageModel providePrivacyManageRetrofit(Retrofit retrofit) {
+        return new PrivacyManageModel(retrofit.create(PrivacyManageApi.class));
+    }
+
+    /**
+     * The method and factory are named V3, but the type they provide is PermissionStaffRepo.
+     */
+    @ModuleScope
+    @i_2
+    public PermissionStaffRepo providePermissionV3Retrofit(Retrofit retrofit){
+        return new PermissionStaffRepo(retrofit.create(PermissionApiService.class));
+    }
+}

@@ -1,0 +1,59 @@
+package app.dynamic;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit endpoints for the car-circle dynamics feed. Each call posts a free-form map as the JSON
+ * body, so the key names are fixed by the repository that builds the maps, not by this interface.
+ */
+public interface DynamicApi {
+
+    /**
+     * 获取动态列表
+     */
+    @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
+    m_2<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
+
+    /**
+     * 获取动态详情
+     */
+    @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamic")
+    m_2<BaseResponse<DynamicInfo>> getDynamicDetail(@Body Map<String, Object> map);
+
+    /**
+     * 获取动态评论或回复列表
+     */
+    @POST("/v1/merchant/car-circle/dynamic/dynamic-reply-list")
+    m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
+
+    /**
+     * 发表评论或回复
+     */
+    @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
+    m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
+
+
+    /**
+     * 点赞或取消点赞评论
+     */
+    @POST("/v1/merchant/car-circle/dynamic/praiseComment")
+    m_2<BaseResponse<Object>> praiseComment(@Body Map<String, Object> map);
+
+
+    /**
+     * 不喜欢评论
+     */
+    @POST("/v1/merchant/car-circle/dynamic/disLikeComment")
+    m_2<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
+}

@@ -1,0 +1,40 @@
+package app.mine.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import store.StoreEnterModel;
+import retrofit2.Retrofit;
+
+/**
+ * Raw factory for StoreEnterModel. ModuleScope caching happens in the component, not here, so each
+ * direct get() builds a new instance.
+ */
+@dagger.internal.e
+public final class ZendaLioRetrofitFactory implements Factory<StoreEnterModel> {
+  private final MineModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ZendaLioRetrofitFactory(MineModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public StoreEnterModel get() {
+    return provideZendaLioRetrofit(module, retrofitProvider.get());
+  }
+
+  public static ZendaLioRetrofitFactory create(
+      MineModule module, Provider<Retrofit> retrofitProvider) {
+    return new ZendaLioRetrofitFactory(module, retrofitProvider);
+  }
+
+  public static StoreEnterModel provideZendaLioRetrofit(MineModule instance, Retrofit retrofit) {
+    // A null from the module method throws immediately instead of being injected.
+    return Preconditions.checkNotNullFromProvides(instance.provideZendaLioRetrofit(retrofit));
+  }
+}

@@ -1,0 +1,41 @@
+package app.offer.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.client.client.engine.ClientEngine;
+import com.velrinix.onecar.client.offer.engine.OfferEngine;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+@e
+public final class OfferPresenter_Factory implements Factory<OfferPresenter> {
+    private final Provider<ClientEngine> clientEngineProvider;
+
+    private final Provider<OfferEngine> offerEngineProvider;
+
+    private final Provider<Context> contextProvider;
+
+    public OfferPresenter_Factory(
+            Provider<ClientEngine> clientEngineProvider, Provider<OfferEngine> offerEngineProvider, Provider<Context> contextProvider) {
+        this.clientEngineProvider = clientEngineProvider;
+        this.offerEngineProvider = offerEngineProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public OfferPresenter get() {
+        return newInstance(clientEngineProvider.get(), offerEngineProvider.get(), contextProvider.get());
+    }
+
+    public static OfferPresenter_Factory create(
+            Provider<ClientEngine> clientEngineProvider, Provider<OfferEngine> offerEngineProvider, Provider<Context> contextProvider) {
+        return new OfferPresenter_Factory(clientEngineProvider, offerEngineProvider, contextProvider);
+    }
+
+    public static OfferPresenter newInstance(ClientEngine clientEngine, OfferEngine offerEngine, Context context) {
+        return new OfferPresenter(clientEngine, offerEngine, context);
+    }
+}

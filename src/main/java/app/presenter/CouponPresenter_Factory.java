@@ -1,0 +1,36 @@
+package app.presenter;
+
+import couponmodel.CouponModel;
+
+import dagger.internal.e;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory building a new CouponPresenter from the provided model on every get.
+ */
+@e
+public final class CouponPresenter_Factory implements Factory<CouponPresenter> {
+    private final Provider<CouponModel> provider;
+
+    public CouponPresenter_Factory(Provider<CouponModel> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public CouponPresenter get() {
+        return newInstance(provider.get());
+    }
+
+    public static CouponPresenter_Factory create(Provider<CouponModel> provider) {
+        return new CouponPresenter_Factory(provider);
+    }
+
+    /**
+     * Static entry point that skips the Provider.
+     */
+    public static CouponPresenter newInstance(CouponModel couponModel) {
+        return new CouponPresenter(couponModel);
+    }
+}

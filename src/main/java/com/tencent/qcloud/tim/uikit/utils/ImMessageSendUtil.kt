@@ -1,0 +1,47 @@
+package com.tencent.qcloud.tim.uikit.utils
+
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
+import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs
+import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageBean
+import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageContainerBean
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.FriendInfoBean
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
+
+class ImMessageSendUtil {
+    companion object {
+        fun massSendMsg(message: MessageInfo, contacts: List<FriendInfoBean>, sendSmsMsgFlag: Boolean, back: IUIKitCallBack? = null) {
+            // Marked as self-sent and already read before any send, so it is flagged this way even
+            // when no contact is given.
+            message.isSelf = true
+            message.isRead = true
+            for (item in contacts) {
+                val customInfo = OfflineMessageContainerBean()
+                val bean = OfflineMessageBean()
+                bean.content = message.extra.toString()
+                bean.sender = message.fromUser
+                bean.nickname = item.showName()
+                bean.faceUrl = TUIKitConfigs.getConfigs().generalConfig.userFaceUrl
+
+                customInfo.entity = bean
+                val offlinePushInfo = V2TIMOfflinePushInfo()
+
+                // The offline push payload is the container serialized to JSON bytes; it is
+                // rebuilt per contact because nickname differs for each recipient.
+                val data = Gson().toJson(customInfo).toByteArray()
+                offlinePushInfo.ext = data
+                offlinePushInfo.androidOPPOChannelID = "tuikit"
+                val v2TIMMessage = message.timMessage
+                v2TIMMessage.setExcludedFromLastMessage(TUIKitConfigs.getConfigs().generalConfig.isExcludedFromLastMessage())
+                // Sends the same timMessage object to each contact; no callback is passed, so
+                // sends are not awaited and per-contact failures are not reported, and back is
+                // never invoked.
+                V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, item.friendImId, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, offlinePushInfo, null)
+            }
+
+        }
+    }
+}

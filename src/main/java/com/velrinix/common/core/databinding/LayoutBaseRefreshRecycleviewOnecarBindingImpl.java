@@ -1,0 +1,92 @@
+package com.velrinix.common.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.common.core.R;
+
+/**
+ * No variables or expressions; binding only resolves view references.
+ */
+public class LayoutBaseRefreshRecycleviewOnecarBindingImpl extends LayoutBaseRefreshRecycleviewOnecarBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Values are slots in the bindings array; slot 0 is the root SmartRefreshLayout.
+        sViewsWithIds.put(R.id.smart_refresh_header, 1);
+        sViewsWithIds.put(R.id.base_refresh_rv_content, 2);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 3);
+    }
+
+    // Non-zero while bindings are pending.
+    private long mDirtyFlags = -1L;
+
+    public LayoutBaseRefreshRecycleviewOnecarBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        // 4 slots: the root plus header, list and footer.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutBaseRefreshRecycleviewOnecarBindingImpl(DataBindingComponent bindingComponent,
+            View root, Object[] bindings) {
+        // Casts follow the id table: slot 3 is smart_refresh_footer.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.velrinix.onecar.core.view.BaseClassicsFooter) bindings[3]
+            , (com.velrinix.onecar.core.view.OneClassicsHeader) bindings[1]
+            );
+        // Clears the root's tag so setRootTag can mark it as bound.
+        this.refreshLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 1 is the only dirty bit; any non-zero value means pending.
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Accepts any id without storing, as the layout has no variables.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Only clears the pending state; there is nothing to bind.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.velrinix.onecar.base.bean.normal;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+/**
+ * Stateless factory: every get() builds a fresh PageInfo, so one shared instance is enough.
+ */
+@e_2
+public final class PageInfo_Factory implements Factory<PageInfo> {
+    /**
+     * The holder class is loaded only on the first create() call, which makes the singleton lazy
+     * and thread-safe without locking.
+     */
+    private static final class InstanceHolder {
+        private static final PageInfo_Factory INSTANCE = new PageInfo_Factory();
+    }
+
+    public static PageInfo_Factory create() {
+        return PageInfo_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static PageInfo newInstance() {
+        return new PageInfo();
+    }
+
+    @Override
+    public PageInfo get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,16 @@
+package com.velrinix.onecar.business.newcar.base
+
+import androidx.lifecycle.ViewModel
+import com.velrinix.onecar.core.api.ApiClient
+import api.HttpApi
+
+open class BaseViewModel : ViewModel() {
+
+    var httpApi: HttpApi
+        protected set
+
+    init {
+        // Every view model builds its own HttpApi from the common Retrofit instance.
+        httpApi = ApiClient.provideCommonRetrofit().create(HttpApi::class.java)
+    }
+}

@@ -1,0 +1,74 @@
+package com.velrinix.onecar.business.newcar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velrinix.onecar.business.newcar.R;
+
+/**
+ * Binding for view_drop_menu_price: a LinearLayout root holding one RecyclerView.
+ */
+public final class ViewDropMenuPriceBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final RecyclerView contentList;
+
+  private ViewDropMenuPriceBinding(@NonNull LinearLayout root, @NonNull RecyclerView contentList) {
+    this.root = root;
+    this.contentList = contentList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ViewDropMenuPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewDropMenuPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching, so the view is added only
+    // once below.
+    View root = inflater.inflate(R.layout.view_drop_menu_price, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewDropMenuPriceBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup jump to the error path with id still set.
+    missingId: {
+      id = R.ViewId.rv_content;
+      RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
+      if (contentList == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ViewDropMenuPriceBinding((LinearLayout) rootView, contentList);
+    }
+    // Reached only when rv_content is absent under rootView; the message carries its full resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

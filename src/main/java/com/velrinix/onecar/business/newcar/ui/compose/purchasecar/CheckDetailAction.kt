@@ -1,0 +1,17 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+import com.velrinix.onecar.business.newcar.network.rsp.CarPurchaseBean
+
+/**
+ * 查看车源详情
+ */
+class CheckDetailAction(
+    private val sydeLiaActions: SydeLiaActions,
+    private val carPurchaseBean: CarPurchaseBean?,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Passes the bean through unchanged, even when it is null.
+        sydeLiaActions.onCheckDetail(carPurchaseBean)
+    }
+}

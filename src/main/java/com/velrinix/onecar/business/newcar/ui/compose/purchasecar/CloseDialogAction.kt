@@ -1,0 +1,19 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 关闭确认弹窗
+ */
+
+class CloseDialogAction(
+    private val isDialogOpen: MutableState<Boolean>,
+) : () -> Unit {
+
+    /**
+     * Only hides the dialog and leaves the stored type unchanged.
+     */
+    override fun invoke() {
+        isDialogOpen.value = false
+    }
+}

@@ -1,0 +1,16 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+import com.velrinix.onecar.business.newcar.network.rsp.CarPurchaseBean
+
+/**
+ * Passes the bound bean to the modify callback, null included, with no check.
+ */
+internal class ModifyCarPurchaseAction(
+    private val onModify: (CarPurchaseBean?) -> Unit,
+    private val carPurchaseBean: CarPurchaseBean?
+) : () -> Unit {
+
+    override fun invoke() {
+        onModify.invoke(carPurchaseBean)
+    }
+}

@@ -1,0 +1,18 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 打开弹窗，操作类型 1
+ */
+class OpenDeleteDialogAction(
+    private val isDialogOpen: MutableState<Boolean>,
+    private val type: MutableState<Int>,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Type 1 must match the delete branch in SydeLiaConfirmAction.
+        isDialogOpen.value = true
+        type.value = 1
+    }
+}

@@ -1,0 +1,17 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Opens the confirm dialog as type 4, which falls to the sought branch.
+ */
+internal class OpenSoughtDialogAction(
+    private val isDialogOpenState: MutableState<Boolean>,
+    private val typeState: MutableState<Int>
+) : () -> Unit {
+
+    override fun invoke() {
+        isDialogOpenState.value = true
+        typeState.value = 4
+    }
+}

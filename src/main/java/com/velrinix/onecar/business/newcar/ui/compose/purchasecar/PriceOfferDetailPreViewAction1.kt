@@ -1,0 +1,9 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+/**
+ * No-op action with no state, so one shared instance serves every call.
+ */
+internal object PriceOfferDetailPreViewAction1 : () -> Unit {
+    override fun invoke() {
+    }
+}

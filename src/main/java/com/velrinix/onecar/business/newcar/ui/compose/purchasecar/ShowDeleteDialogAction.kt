@@ -1,0 +1,15 @@
+package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
+
+import androidx.compose.runtime.MutableState
+
+// action: () -> Unit
+internal class ShowDeleteDialogAction(
+    private val isDialogOpen: MutableState<Boolean>,
+    private val type: MutableState<Int>,
+) : () -> Unit {
+  override fun invoke() {
+    ImportCarPurchaseDialogActions.setDialogOpen(isDialogOpen = isDialogOpen, isOpen = true)
+    // Code 1 tells CarPurchaseActionDispatcher to call onDelete once the dialog is confirmed.
+    ImportCarPurchaseDialogActions.setSelectedAction(type = type, action = 1)
+  }
+}

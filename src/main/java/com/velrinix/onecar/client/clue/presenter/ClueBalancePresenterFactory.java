@@ -1,0 +1,35 @@
+package com.velrinix.onecar.client.clue.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.client.clue.model.ClueModel;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+@e
+public final class ClueBalancePresenterFactory implements Factory<ClueBalancePresenter> {
+    private final Provider<Context> contextProvider;
+
+    private final Provider<ClueModel> clueModelProvider;
+
+    public ClueBalancePresenterFactory(Provider<Context> contextProvider, Provider<ClueModel> clueModelProvider) {
+        this.contextProvider = contextProvider;
+        this.clueModelProvider = clueModelProvider;
+    }
+
+    @Override
+    public ClueBalancePresenter get() {
+        return newInstance(contextProvider.get(), clueModelProvider.get());
+    }
+
+    public static ClueBalancePresenterFactory create(Provider<Context> contextProvider, Provider<ClueModel> clueModelProvider) {
+        return new ClueBalancePresenterFactory(contextProvider, clueModelProvider);
+    }
+
+    public static ClueBalancePresenter newInstance(Context context, ClueModel clueModel) {
+        return new ClueBalancePresenter(context, clueModel);
+    }
+}

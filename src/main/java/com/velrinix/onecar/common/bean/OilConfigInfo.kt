@@ -1,0 +1,7 @@
+package com.velrinix.onecar.common.bean
+
+/**
+ * Has no fields or methods.
+ */
+class OilConfigInfo {
+}

@@ -1,0 +1,101 @@
+package com.velrinix.onecar.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.common.R.ViewIds;
+
+/**
+ * Binding for the white title bar: Toolbar root plus ten tagged views, no variables.
+ */
+public class IncludeTitleBarWhiteBingingBindingImpl extends IncludeTitleBarWhiteBingingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 10 are children and slot 0 is the Toolbar root, so mapBindings must be sized
+        // 11.
+        sViewsWithIds.put(ViewIds.view_fill, 1);
+        sViewsWithIds.put(ViewIds.iv_toolbar_left_icon, 2);
+        sViewsWithIds.put(ViewIds.tv_toolbar_title, 3);
+        sViewsWithIds.put(ViewIds.tv_toolbar_right_text, 4);
+        sViewsWithIds.put(ViewIds.iv_toolbar_setting, 5);
+        sViewsWithIds.put(ViewIds.iv_search, 6);
+        sViewsWithIds.put(ViewIds.iv_add_shelf, 7);
+        sViewsWithIds.put(ViewIds.iv_show_plus, 8);
+        sViewsWithIds.put(ViewIds.iv_more, 9);
+        sViewsWithIds.put(ViewIds.line_title_bottom, 10);
+    }
+
+    public IncludeTitleBarWhiteBingingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private IncludeTitleBarWhiteBingingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the superclass parameter order, not the slot order; each cast must
+        // match its slot's view type.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.view.View) bindings[10]
+            , (androidx.appcompat.widget.Toolbar) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[1]
+            );
+        // Clearing the root tag stops the binding tag being mistaken for a layout tag later.
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any variable id is reported as set, though this layout declares none.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

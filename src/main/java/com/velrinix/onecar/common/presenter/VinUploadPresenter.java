@@ -1,0 +1,93 @@
+package com.velrinix.onecar.common.presenter;
+
+import android.content.Context;
+
+import app.api.common.CommonModel;
+import app.contract3.VinUploadContract;
+
+import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
+import com.velrinix.onecar.core.rx.RxPresenter2;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
+import com.velrinix.onecar.core.utils.ToastUtils;
+import com.velrinix.onecar.routeAndBase.bean.net.CarDiscernOcrInfo;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+/**
+ * Recognises a VIN from an uploaded picture URL and uploads files. Every request first calls
+ * onStartLoad and then ends with exactly one onLoadSuccess or onLoadError.
+ */
+public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> implements VinUploadContract.Presenter {
+    private CommonModel apiService;
+    private Context context;
+
+    @Inject
+    public VinUploadPresenter(Context context, CommonModel apiService) {
+        this.context = context;
+        this.apiService = apiService;
+    }
+
+    /**
+     * onLoadSuccess comes before identifyVinSuccess, so the loading state is closed before the
+     * view acts on the result.
+     */
+    private void handleIdentifyVinResult(CarDiscernOcrInfo carDiscernOcrInfo) throws Throwable {
+        ((VinUploadContract.View2) this.view).onLoadSuccess();
+        ((VinUploadContract.View2) this.view).identifyVinSuccess(carDiscernOcrInfo);
+    }
+
+    @Override // app.contract3.VinUploadContract.Presenter
+    public void identifyVin(String picUrl) {
+        ((VinUploadContract.View2) this.view).onStartLoad();
+        // The two leading arguments are passed as 1, 1 on every call. This chain is not bound to a
+        // lifecycle, so the callbacks can still arrive after the view has gone.
+        this.apiService.getDiscernOcr(1, 1, picUrl).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleIdentifyVinResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.VinUploadPresenter.1
+            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            public void handleConnectException() {
+                // Calling super keeps the shared connection-error handling before the
+                // view-specific fault callbacks run.
+                super.handleConnectException();
+                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
+                ((VinUploadContract.View2) VinUploadPresenter.this.view).identifyVinFault();
+            }
+
+            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            public void handleThrowable(Throwable throwable) {
+                super.handleThrowable(throwable);
+                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
+                ((VinUploadContract.View2) VinUploadPresenter.this.view).identifyVinFault();
+            }
+        });
+    }
+
+    private void handleUploadFileResult(UpLoadBeanV3 upLoadBeanV3) throws Throwable {
+        ((VinUploadContract.View2) this.view).onLoadSuccess();
+        ((VinUploadContract.View2) this.view).uploadFileSuccess(upLoadBeanV3);
+    }
+
+    @Override // app.contract3.VinUploadContract.Presenter
+    public void uploadFile(File file, String fileName, boolean showLoading) {
+        ((VinUploadContract.View2) this.view).onStartLoad();
+        // showLoading is passed on to the model, yet onStartLoad is called no matter what it
+        // holds.
+        this.apiService.uploadFile(file, fileName, showLoading).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleUploadFileResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.VinUploadPresenter.2
+            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            public void handleConnectException() {
+                super.handleConnectException();
+                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
+            }
+
+            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            public void handleThrowable(Throwable throwable) {
+                super.handleThrowable(throwable);
+                // Only general failures show the server or exception message. Connection errors
+                // rely on the superclass handling alone.
+                ToastUtils.showLongToast(throwable.getMessage());
+                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
+            }
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrinix.onecar.common.widget.view.uploadLicense;
+
+import app.api.common.CommonModel;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import td.g_2;
+
+/**
+ * Fills the commonRetrofit field of UploadLicenseView from the provider on each injection.
+ */
+@e
+public final class UploadLicenseViewMembersInjector implements g_2<UploadLicenseView> {
+    private final Provider<CommonModel> commonRetrofitProvider;
+    
+    public UploadLicenseViewMembersInjector(Provider<CommonModel> commonRetrofitProvider) {
+        this.commonRetrofitProvider = commonRetrofitProvider;
+    }
+    
+    @Override
+    public void injectMembers(UploadLicenseView instance) {
+        // A fresh provider.get() call is made per injection, so whether instances are shared
+        // depends on the provider's scope.
+        injectCommonRetrofit(instance, commonRetrofitProvider.get());
+    }
+    
+    public static g_2<UploadLicenseView> create(Provider<CommonModel> commonRetrofitProvider) {
+        return new UploadLicenseViewMembersInjector(commonRetrofitProvider);
+    }
+    
+    /**
+     * Writes the field directly, so commonRetrofit must stay non-private and keep this exact name.
+     */
+    @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadLicense.UploadLicenseView.commonRetrofit")
+    public static void injectCommonRetrofit(UploadLicenseView instance, CommonModel commonRetrofit) {
+        instance.commonRetrofit = commonRetrofit;
+    }
+}

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+/**
+ * Does nothing when invoked; a single shared instance serves every caller.
+ */
+private object CommonCarItemLambda1 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

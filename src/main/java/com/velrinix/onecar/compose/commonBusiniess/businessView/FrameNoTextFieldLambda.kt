@@ -1,0 +1,9 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+/**
+ * Does nothing when invoked; a single shared instance serves every caller.
+ */
+private object FrameNoTextFieldLambda : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+/**
+ * Shared no-op action; calling it has no effect.
+ */
+object MultipleCarModelSelectorViewAction4 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+/**
+ * Every callback defaults to a no-op, so callers pass only the actions they handle.
+ */
+data class RentalPromotionActions(val rentalPromotionAction: () -> Unit = {}, val storePromotionAction: () -> Unit = {})

@@ -1,0 +1,14 @@
+package com.velrinix.onecar.compose.commonBusiniess.vm
+
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.StoreFirstLevelCategoryBean
+import com.velrinix.onecar.core.utils.toastError
+
+class StandardApiViewModelGetGoodsSpuPage14(private val firstLevelCategoryBean: StoreFirstLevelCategoryBean) : (Throwable) -> Unit {
+  override fun invoke(it: Throwable) {
+    toastError(it)
+    firstLevelCategoryBean.firstLevelUiState.value = firstLevelCategoryBean.firstLevelUiState.value.copy(
+      isLoading = false,
+      isListEmpty = true
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.velrinix.onecar.compose.commonBusiniess.vm
+
+import kotlin.jvm.internal.Ref
+
+class StandardApiViewModelGetNextFrontItems1221(private val count: Ref.IntRef, private val onFinished: (() -> Unit)?) : () -> Unit {
+  override fun invoke() {
+    onCountDown()
+  }
+  private fun onCountDown() {
+    if (--count.element == 0) {
+      onFinished?.invoke()
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.velrinix.onecar.core.api;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Injects a lazily resolved Retrofit into ImApi, so Retrofit is not built until the API first uses
+ * it.
+ */
+@e
+public final class ImApiMembersInjector implements td.g_2<ImApi> {
+	private final Provider<Retrofit> retrofitProvider;
+
+	public ImApiMembersInjector(Provider<Retrofit> retrofitProvider) {
+
+		this.retrofitProvider = retrofitProvider;
+
+	}
+
+	public static td.g_2<ImApi> create(Provider<Retrofit> retrofitProvider) {
+		return new ImApiMembersInjector(retrofitProvider);
+	}
+
+	@Override
+	public void injectMembers(ImApi instance) {
+		// Each injection wraps the provider in a fresh lazy holder, so separate instances do not
+		// share one resolved value.
+		injectMRetrofitLazy(instance, dagger.internal.g_2.lazy(retrofitProvider));
+	}
+
+	@InjectedFieldSignature("com.velrinix.onecar.core.api.ImApi.mRetrofitLazy")
+	public static void injectMRetrofitLazy(ImApi instance, td.e<Retrofit> mRetrofitLazy) {
+		instance.retrofit = mRetrofitLazy;
+	}
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.core.base.proxy
+
+import android.view.View
+
+/**
+ * Each setter takes a nullable listener.
+ */
+interface HeaderTitleBarActions{
+
+    fun setRightButton1( text: String?,listenter: View.OnClickListener?)
+
+    fun setTitle(title: String?)
+
+    fun  setHeaderBackGroundColor(color:Int)
+
+    fun statusbarPaddingTop(paddingTop : Int)
+
+    fun setRightTextView1(textString: String?, listenter: View.OnClickListener?)
+
+    fun setRightImageView1(imgSrc:Int,listenter: View.OnClickListener?)
+
+    fun setRightImageView2(imgSrc:Int, listenter: View.OnClickListener?)
+
+    fun setLeftTextView1(textString: String?, listenter: View.OnClickListener?)
+
+    fun setLeftImageView1(imgSrc: Int, listenter: View.OnClickListener?)
+
+    fun  setLeftBackImageListener(listenter: View.OnClickListener?)
+
+    fun  hideHeader()
+
+    fun  hideTitleBar()
+}

@@ -1,0 +1,8 @@
+package com.velrinix.onecar.core.bean
+
+/**
+ * 离线消息
+ */
+data class ImOfflineMsgBean(
+    val entity: Entity,
+)

@@ -1,0 +1,11 @@
+package com.velrinix.onecar.core.compose.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun Dp.dpToPx():Int {
+    // toInt truncates rather than rounds, so 10.6 px becomes 10.
+    return LocalDensity.current.run { toPx().toInt() }
+}

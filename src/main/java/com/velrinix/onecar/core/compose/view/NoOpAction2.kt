@@ -1,0 +1,4 @@
+package com.velrinix.onecar.core.compose.view
+
+// 空操作回调
+internal object NoOpAction2 : () -> Unit { override fun invoke() {} }

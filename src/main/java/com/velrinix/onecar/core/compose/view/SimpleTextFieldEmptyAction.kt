@@ -1,0 +1,9 @@
+package com.velrinix.onecar.core.compose.view
+
+/**
+ * Shared no-op callback; invoking it has no effect.
+ */
+object SimpleTextFieldEmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+}

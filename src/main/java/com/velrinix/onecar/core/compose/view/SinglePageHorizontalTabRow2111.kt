@@ -1,0 +1,14 @@
+package com.velrinix.onecar.core.compose.view
+
+internal class SinglePageHorizontalTabRow2111(
+    private val onTabSelected: (Int) -> Unit,
+    private val index: Int
+) : () -> Unit {
+    /**
+     * Captures the index so each tab's click reports its own position.
+     */
+    override fun invoke() {
+        onTabSelected(index)
+    }
+
+}

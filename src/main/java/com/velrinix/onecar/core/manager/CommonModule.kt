@@ -1,0 +1,3 @@
+package com.velrinix.onecar.core.manager
+
+internal class CommonModule : AppModule("common")

@@ -1,0 +1,3 @@
+package com.velrinix.onecar.core.manager
+
+internal class ImModule : AppModule("im")

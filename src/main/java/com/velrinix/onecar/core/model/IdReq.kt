@@ -1,0 +1,6 @@
+package com.velrinix.onecar.core.model
+
+/**
+ * Without an argument, id falls back to 0L.
+ */
+data class IdReq(val id: Long = 0L)

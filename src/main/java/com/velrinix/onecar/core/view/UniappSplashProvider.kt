@@ -1,0 +1,30 @@
+package com.velrinix.onecar.core.view
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.velrinix.common.core.R
+import io.dcloud.feature.sdk.Interface.IDCUniMPAppSplashView
+
+class UniappSplashProvider : IDCUniMPAppSplashView {
+    /**
+     * The last inflated view is kept so onCloseSplash can remove it from the container.
+     */
+    private var splashView: View? = null
+    override fun getSplashView(
+        p0: Context,
+        p1: String?,
+        p2: String?,
+        p3: String?
+    ): View {
+        val view = LayoutInflater.from(p0).inflate(R.layout.uniapp_splash_view, null)
+        splashView = view
+        return view
+    }
+
+    override fun onCloseSplash(p0: ViewGroup?) {
+        // If no splash was ever created, or the container is null, nothing is removed.
+        p0?.removeView(splashView)
+    }
+}

@@ -1,0 +1,19 @@
+package com.velrinix.onecar.core.view.di;
+
+import com.velrinix.onecar.core.di.CoreComponent;
+import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog;
+
+import app.inject.ModuleScope;
+import app.inject.ViewScope;
+
+import td.d;
+
+/**
+ * Scoped component, so its UploadService2 lives as long as the component instance.
+ */
+@ModuleScope
+@ViewScope
+@d(modules = ViewModule.class,dependencies = CoreComponent.class)
+public interface ChoosePictureComponent {
+    void inject(ChoosePictureNewDialog choosePictureDialog);
+}

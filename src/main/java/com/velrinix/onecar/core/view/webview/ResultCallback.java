@@ -1,0 +1,5 @@
+package com.velrinix.onecar.core.view.webview;
+
+public interface ResultCallback<T> {
+  void onValue(T value);
+}

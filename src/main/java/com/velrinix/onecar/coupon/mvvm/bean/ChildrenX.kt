@@ -1,0 +1,7 @@
+package com.velrinix.onecar.coupon.mvvm.bean
+
+/**
+ * It has no properties, so any child fields in the data are dropped.
+ */
+class ChildrenX {
+}

@@ -1,0 +1,80 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+import com.velrinix.onecar.databinding.viewmodel.OneCarLetterTitleViewModel;
+
+/**
+ * Binding base for R.layout.item_letter_title_bg_white. It exposes one bindable
+ * OneCarLetterTitleViewModel.
+ */
+public abstract class ItemLetterTitleBgWhiteBinding extends ViewDataBinding {
+  @Bindable
+  protected OneCarLetterTitleViewModel viewModel;
+
+  protected ItemLetterTitleBgWhiteBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public OneCarLetterTitleViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /**
+   * Implementations register the view model for change tracking and request a rebind. Null is
+   * accepted.
+   */
+  public abstract void setViewModel(@Nullable OneCarLetterTitleViewModel viewModel);
+
+  @NonNull
+  public static ItemLetterTitleBgWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The overloads without a component delegate to the component overloads with DataBindingUtil's
+    // default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemLetterTitleBgWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLetterTitleBgWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return (ItemLetterTitleBgWhiteBinding)inflateInternal(inflater, R.layout.item_letter_title_bg_white, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLetterTitleBgWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the root view to a
+    // hierarchy itself.
+    return (ItemLetterTitleBgWhiteBinding)inflateInternal(inflater, R.layout.item_letter_title_bg_white, null, false, component);
+  }
+
+  public static ItemLetterTitleBgWhiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLetterTitleBgWhiteBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_letter_title_bg_white for the cast to hold.
+    return (ItemLetterTitleBgWhiteBinding)bind(component, view, R.layout.item_letter_title_bg_white);
+  }
+}

@@ -1,0 +1,80 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.databinding.R;
+import com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel;
+
+/**
+ * Binding for layout item_match_grid_onecar. It exposes the single RecyclerView and the
+ * OneCarItemListViewModel bound to it.
+ */
+public abstract class ItemMatchGridOnecarBinding extends ViewDataBinding {
+  @Bindable
+  protected OneCarItemListViewModel mViewModel;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ItemMatchGridOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  /**
+   * Null is accepted; the next pass then binds empty values to the list.
+   */
+  public abstract void setViewModel(@Nullable OneCarItemListViewModel viewModel);
+
+  @Nullable
+  public OneCarItemListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemMatchGridOnecarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passing the parent lets its layout params apply to the root view. attachToRoot decides
+    // whether the view is also added to it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMatchGridOnecarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMatchGridOnecarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMatchGridOnecarBinding>inflateInternal(inflater, R.layout.item_match_grid_onecar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMatchGridOnecarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root gets no container layout params and is never attached.
+    return ViewDataBinding.<ItemMatchGridOnecarBinding>inflateInternal(inflater, R.layout.item_match_grid_onecar, null, false, component);
+  }
+
+  public static ItemMatchGridOnecarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMatchGridOnecarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMatchGridOnecarBinding)bind(component, view, R.layout.item_match_grid_onecar);
+  }
+}

@@ -1,0 +1,102 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.core.view.xview.XLoadView;
+import com.velrinix.onecar.databinding.R;
+import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
+
+import listeners.ListPageListener;
+
+/**
+ * Holds the two bound views of layout_base_staggered along with the listener and view model
+ * variables. A subclass supplies the setters that mark these variables dirty.
+ */
+public abstract class LayoutBaseStaggeredBinding extends ViewDataBinding {
+  @NonNull
+  public final XLoadView loadView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected ListPageListener listener;
+
+  @Bindable
+  protected CommListViewModel viewModel;
+
+  /**
+   * _localFieldCount is the number of observer slots the subclass registers.
+   */
+  protected LayoutBaseStaggeredBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XLoadView loadView, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadView = loadView;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setListener(@Nullable ListPageListener listener);
+
+  @Nullable
+  public ListPageListener getListener() {
+    return listener;
+  }
+
+  public abstract void setViewModel(@Nullable CommListViewModel viewModel);
+
+  @Nullable
+  public CommListViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /**
+   * Uses the default binding component; the deprecated overloads take a component explicitly.
+   */
+  @NonNull
+  public static LayoutBaseStaggeredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutBaseStaggeredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<LayoutBaseStaggeredBinding>inflateInternal(inflater, R.layout.layout_base_staggered, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutBaseStaggeredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutBaseStaggeredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates with no parent and does not attach, so the caller must add the root view itself.
+    return ViewDataBinding.<LayoutBaseStaggeredBinding>inflateInternal(inflater, R.layout.layout_base_staggered, null, false, bindingComponent);
+  }
+
+  /**
+   * view must be the root of a layout_base_staggered hierarchy.
+   */
+  public static LayoutBaseStaggeredBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBaseStaggeredBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (LayoutBaseStaggeredBinding)bind(bindingComponent, view, R.layout.layout_base_staggered);
+  }
+}

@@ -1,0 +1,94 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velrinix.onecar.databinding.viewmodel.OneCarTabViewModel;
+
+/**
+ * Base binding for layout_tab_viewpager_14_scroll. It exposes the layout's tab layout and view
+ * pager and holds the bindable view model.
+ */
+public abstract class LayoutTabViewpager14ScrollBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  protected OneCarTabViewModel mViewModel;
+
+  /**
+   * _localFieldCount is passed to ViewDataBinding and sets how many observed fields the subclass
+   * can register.
+   */
+  protected LayoutTabViewpager14ScrollBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable OneCarTabViewModel viewModel);
+
+  /**
+   * Returns null until a view model is set.
+   */
+  @Nullable
+  public OneCarTabViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutTabViewpager14ScrollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTabViewpager14ScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This component overload is deprecated; the overloads that are not deprecated supply
+   * DataBindingUtil's default component.
+   */
+  @Deprecated
+  @NonNull
+  public static LayoutTabViewpager14ScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTabViewpager14ScrollBinding>inflateInternal(inflater, com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager_14_scroll, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTabViewpager14ScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTabViewpager14ScrollBinding>inflateInternal(inflater, com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager_14_scroll, null, false, component);
+  }
+
+  /**
+   * Expects the root view of a layout_tab_viewpager_14_scroll layout.
+   */
+  public static LayoutTabViewpager14ScrollBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTabViewpager14ScrollBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutTabViewpager14ScrollBinding)bind(component, view, com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager_14_scroll);
+  }
+}

@@ -1,0 +1,7 @@
+package com.velrinix.onecar.databinding.demo;
+
+/**
+ * Empty class with no members.
+ */
+public class DemoPlaceholder {
+}

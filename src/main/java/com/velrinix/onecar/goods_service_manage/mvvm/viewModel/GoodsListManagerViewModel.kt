@@ -1,0 +1,139 @@
+package com.velrinix.onecar.goods_service_manage.mvvm.viewModel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import app.goods.GoodsTreeHelper
+import com.velrinix.onecar.core.constants.AppClient
+import com.velrinix.onecar.core.manager.KvManager
+import com.velrinix.onecar.core.model.ListWrapper
+import com.velrinix.onecar.core.utils.handleRequest
+import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.QueryGoodsServiceListBean
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
+import com.velrinix.onecar.routeAndBase.bean.GoodsType
+import goodsservice.GoodsServiceRepository
+
+class GoodsListManagerViewModel : BaseMvvmViewModel() {
+    var goodsType: GoodsType? = null
+        set(value) {
+            field = value
+        }
+    val goodsList = MutableLiveData<ListWrapper<GoodsListItemBean>>()
+    val serviceList = MutableLiveData<ListWrapper<ServiceListItemBean>>()
+
+    /**
+     * 为 2 时按平台查询商品
+     */
+    var pageType: Int = 1
+
+    //是否加载中
+    private val loadingState = mutableStateOf(false)
+
+    private fun setLoading(isLoad: Boolean) {
+        loadingState.value = isLoad
+    }
+
+    /**
+     * Reads Compose state, so composables that read isLoading recompose when loading changes.
+     */
+    val isLoading: Boolean
+        get() = loadingState.value
+
+    /**
+     * 查询商品列表
+     * @param tab 标签页
+     * @param pageNum 页码
+     * @param goodsCategoryCode 类别
+     */
+    fun queryGoodList(
+        tab: Int,
+        pageNum: Int = 1,
+        goodsCategoryCode: String? = null,
+        sort: Int = 0,
+    ) {
+        // Loading is set before the coroutine starts, so isLoading is already true when this call
+        // returns.
+        setLoading(true)
+        launchUi {
+            handleRequest {
+                val var2 = QueryGoodsServiceListBean()
+                var2.tab = tab
+                var2.sort = sort
+                var2.pageNum = pageNum
+                // "-1" is treated like null, so the request carries no category filter and returns
+                // all categories.
+                if (goodsCategoryCode != null && goodsCategoryCode != "-1") {
+                    var2.goodsCategoryCode = arrayListOf(goodsCategoryCode)
+                }
+                // The merchant factory client never sends byPlatform, so pageType has no effect
+                // there.
+                if (KvManager.appClient != AppClient.MERCHANT_FACTORY) {
+                    var2.byPlatform = pageType == 2
+                }
+                var2.pageSize = 10
+                // Any goodsType other than Car or EScooter, including null, leaves goodsClass
+                // unset.
+                when (goodsType) {
+                    GoodsType.Car -> {
+                        var2.goodsClass = 31
+                    }
+
+                    GoodsType.EScooter -> {
+                        var2.goodsClass = 32
+                    }
+
+                    else -> Unit
+                }
+                if (isAccessoryClient()) {
+                    var2.goodsClass = 42
+                    // Accessory clients always query goodsClass 42 through the accessory endpoint,
+                    // overriding the 31 or 32 set from goodsType above.
+                    GoodsServiceRepository.queryAccessoryGoodsList(var2)
+                } else {
+                    GoodsServiceRepository.queryGoodsList(var2)
+                }
+            }
+                .collect {
+                    // Loading is cleared on both success and error, so isLoading cannot stay true
+                    // after a finished request.
+                    setLoading(false)
+                    goodsList.value = it
+                }.error {
+                    setLoading(false)
+                }
+        }
+    }
+
+
+    private fun isAccessoryClient() = GoodsTreeHelper.isAccessoryClient()
+
+    /**
+     * 查询服务列表
+     */
+    fun queryServiceList(
+        tab: Int,
+        serviceCategoryCode: String? = null,
+        pageNum: Int = 1,
+    ) {
+        // Unlike the goods query, this leaves the loading state untouched and attaches no error
+        // handler, so serviceList keeps its old value on failure.
+        launchUi {
+            handleRequest {
+                val var2 = QueryGoodsServiceListBean()
+                // As with goods, "-1" means no service category filter.
+                if (serviceCategoryCode != null && serviceCategoryCode != "-1") {
+                    var2.serviceCategoryCode = serviceCategoryCode
+                }
+                var2.tab = tab
+                var2.pageNum = pageNum
+                var2.pageSize = 10
+                GoodsServiceRepository.queryPlatformServiceList(var2)
+            }
+                .collect {
+                    serviceList.value = it
+                }
+        }
+    }
+
+}

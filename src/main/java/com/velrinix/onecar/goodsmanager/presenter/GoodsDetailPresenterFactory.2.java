@@ -1,0 +1,35 @@
+package com.velrinix.onecar.goodsmanager.presenter;
+
+import com.velrinix.onecar.goodsmanager.model.GoodsModel;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for GoodsDetailPresenter2, which takes a GoodsModel.
+ */
+@e
+public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter2> {
+  private final Provider<GoodsModel> provider;
+
+  public GoodsDetailPresenterFactory(Provider<GoodsModel> provider) {
+
+    this.provider = provider;
+  }
+
+  @Override
+  public GoodsDetailPresenter2 get() {
+    // Each call builds a new presenter from a freshly provided model.
+    return newInstance(provider.get());
+  }
+
+  public static GoodsDetailPresenterFactory create(Provider<GoodsModel> provider) {
+    return new GoodsDetailPresenterFactory(provider);
+  }
+
+  public static GoodsDetailPresenter2 newInstance(GoodsModel model) {
+    return new GoodsDetailPresenter2(model);
+  }
+}

@@ -1,0 +1,18 @@
+package com.velrinix.onecar.goodsmanager.presenter.ems;
+
+/**
+ * 描述:地址选择
+ */
+public interface AreaInfoContract {
+
+    /**
+     * Re-exposes the shared area contract under this package without adding anything.
+     */
+    interface View2 extends contract.AreaInfoContract.View2 {
+
+    }
+
+    interface Presenter extends contract.AreaInfoContract.Presenter {
+
+    }
+}

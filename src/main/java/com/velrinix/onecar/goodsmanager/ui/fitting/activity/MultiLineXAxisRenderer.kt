@@ -1,0 +1,28 @@
+package com.velrinix.onecar.goodsmanager.ui.fitting.activity
+
+import android.graphics.Canvas
+import com.velrinix.onecar.core.widget.charting.components.XAxis
+import com.velrinix.onecar.core.widget.charting.renderer.XAxisRenderer
+import com.velrinix.onecar.core.widget.charting.utils.ChartOffset
+import com.velrinix.onecar.core.widget.charting.utils.ChartUtils
+import com.velrinix.onecar.core.widget.charting.utils.Transformer
+import com.velrinix.onecar.core.widget.charting.utils.ViewPortHandler
+
+class MultiLineXAxisRenderer(viewPortHandler: ViewPortHandler,
+                             xAxis: XAxis,
+                             trans: Transformer
+) : XAxisRenderer(viewPortHandler, xAxis, trans) {
+
+    /**
+     * Splits a label on newlines and draws each line one text height lower. Example: with textSize
+     * 30, line 1 is drawn at y + 30.
+     */
+    override fun drawLabel(c: Canvas, formattedLabel: String, x: Float, y: Float, anchor: ChartOffset, angleDegrees: Float) {
+        //按换行符分行绘制，每行向下偏移一个字高
+        val lines = formattedLabel.split("\n").toTypedArray()
+        for (i in lines.indices) {
+            val vOffset = i * axisLabelPaint.textSize
+            ChartUtils.drawXAxisValue(c, lines[i], x, y + vOffset, axisLabelPaint, anchor, angleDegrees)
+        }
+    }
+}

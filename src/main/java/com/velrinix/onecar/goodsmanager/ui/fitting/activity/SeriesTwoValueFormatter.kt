@@ -1,0 +1,16 @@
+package com.velrinix.onecar.goodsmanager.ui.fitting.activity
+
+import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter
+
+/**
+ * Same rule as SeriesOneValueFormatter; kept separate per series.
+ */
+class SeriesTwoValueFormatter : ValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return if (value > 1000000){
+            value.toInt().toString()+"万"
+        }else{
+            value.toInt().toString()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
+
+/**
+ * Screen model holding one list and the set of codes stored on each save; selectedCodes is final,
+ * so callers clear and refill it rather than replace it.
+ */
+public class AdapterGoodsViewModel extends BaseActivityViewModel {
+
+    /**
+     * 主要列表
+     */
+    public final MutableLiveData<ItemListViewModel> itemListViewModel = new MutableLiveData<>();
+
+    //用于记录每次存入的一组数数据
+    public final ObservableArrayList<String> selectedCodes = new ObservableArrayList<>();
+}

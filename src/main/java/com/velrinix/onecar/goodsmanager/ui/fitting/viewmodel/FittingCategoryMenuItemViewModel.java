@@ -1,0 +1,36 @@
+package com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.goodsmanager.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Menu entry whose child list holds the view models shown for it; the list is mutable and shared
+ * by reference.
+ */
+public class FittingCategoryMenuItemViewModel extends BaseItemViewModel {
+
+    public List<BaseViewModel> child = new ArrayList<>();
+
+    /**
+     * 是否选中
+     */
+    public final MutableLiveData<Boolean> checked = new MutableLiveData<>();
+
+    /**
+     * Display label for the menu entry.
+     */
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_fitting_category_menu;
+    }
+
+}

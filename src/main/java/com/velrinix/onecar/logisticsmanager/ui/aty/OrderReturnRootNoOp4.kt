@@ -1,0 +1,8 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty
+
+/**
+ * Does nothing; stands in wherever a () -> Unit callback is required.
+ */
+internal object OrderReturnRootNoOp4 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,12 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
+
+/**
+ * Adapter that passes each edited remark string straight to remarkChange.
+ */
+private class PrintingToolTabRemarkChange(
+    private val remarkChange: (String) -> Unit,
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        remarkChange(p1)
+    }
+}

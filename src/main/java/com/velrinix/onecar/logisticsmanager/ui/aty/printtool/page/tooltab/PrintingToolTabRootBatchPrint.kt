@@ -1,0 +1,14 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
+
+import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRsp
+
+/**
+ * Passes the list through to onBatchPrintClick as received, so an empty list is forwarded too.
+ */
+private class PrintingToolTabRootBatchPrint(
+    private val onBatchPrintClick: (List<PageOrderPrintingToolItemRsp>) -> Unit,
+) : (List<PageOrderPrintingToolItemRsp>) -> Unit {
+    override fun invoke(p1: List<PageOrderPrintingToolItemRsp>) {
+        onBatchPrintClick(p1)
+    }
+}

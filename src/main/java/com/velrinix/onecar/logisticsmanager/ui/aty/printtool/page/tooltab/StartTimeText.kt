@@ -1,0 +1,19 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
+
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+class StartTimeText(
+    private val startTime: MutableState<String>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text(
+            text = startTime.value,
+            modifier = Modifier.wrapContentSize(),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
+
+/**
+ * A reusable no-argument click handler that always reports tab index 1 to the wrapped callback.
+ */
+internal class TabRowTopClick1 internal constructor(
+  private val onTabClick: Function1<Int, Unit>,
+) : Function0<Unit> {
+  override fun invoke() {
+    onTabClick.invoke(1)
+  }
+}

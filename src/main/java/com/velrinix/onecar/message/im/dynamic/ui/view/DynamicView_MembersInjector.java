@@ -1,0 +1,38 @@
+package com.velrinix.onecar.message.im.dynamic.ui.view;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+
+import app.dynamic.api.DynamicRepository;
+
+import javax.inject.Provider;
+
+import td.g_2;
+
+/**
+ * Injects the repository field of DynamicView through the provider given at creation.
+ */
+@e
+public final class DynamicView_MembersInjector implements g_2<DynamicView> {
+  private final Provider<DynamicRepository> repositoryProvider;
+
+  public DynamicView_MembersInjector(Provider<DynamicRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static g_2<DynamicView> create(
+      Provider<DynamicRepository> repositoryProvider) {
+    return new DynamicView_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DynamicView instance) {
+    // Gets a fresh value from the provider on every injection, so scoping is up to the provider.
+    injectMRetrofit(instance, repositoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView.mRetrofit")
+  public static void injectMRetrofit(DynamicView instance, DynamicRepository mRetrofit) {
+    instance.mRetrofit = mRetrofit;
+  }
+}

@@ -1,0 +1,47 @@
+package com.velrinix.onecar.message.im.message.presenter;
+
+import social.DynamicPresenter;
+import social.InviterRecordPresenter;
+
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+/**
+ * {@link DynamicDotPresenter}的工厂类
+ *
+ **/
+@e
+public final class DynamicDotPresenterFactory implements dagger.internal.h_2<DynamicDotPresenter> {
+  /**
+   * The field names say "repository", but this provider supplies InviterRecordPresenter instances.
+   */
+  private final Provider<InviterRecordPresenter> inviteRepositoryProvider;
+
+  private final Provider<DynamicPresenter> dynamicRepositoryProvider;
+
+  public DynamicDotPresenterFactory(Provider<InviterRecordPresenter> inviteRepositoryProvider,
+                                    Provider<DynamicPresenter> dynamicRepositoryProvider) {
+    this.inviteRepositoryProvider = inviteRepositoryProvider;
+    this.dynamicRepositoryProvider = dynamicRepositoryProvider;
+  }
+
+  @Override
+  public DynamicDotPresenter get() {
+    // Argument order must match the constructor: invite first, then dynamic.
+    return newInstance(inviteRepositoryProvider.get(), dynamicRepositoryProvider.get());
+  }
+
+  public static DynamicDotPresenterFactory create(
+      Provider<InviterRecordPresenter> inviteRepositoryProvider,
+      Provider<DynamicPresenter> dynamicRepositoryProvider) {
+    return new DynamicDotPresenterFactory(inviteRepositoryProvider, dynamicRepositoryProvider);
+  }
+
+  /**
+   * Static path used when both dependencies are already available.
+   */
+  public static DynamicDotPresenter newInstance(InviterRecordPresenter inviteRepository, DynamicPresenter dynamicRepository) {
+    return new DynamicDotPresenter(inviteRepository, dynamicRepository);
+  }
+}

@@ -1,0 +1,42 @@
+package com.velrinix.onecar.message.im.message.presenter;
+
+import api.service.GroupRepository;
+
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import inject.MembersInjector;
+
+/**
+ * {@link SearchPresenter}的成员注入器
+ *
+ **/
+@e
+public final class SearchPresenterMembersInjector implements MembersInjector<SearchPresenter> {
+  private final Provider<GroupRepository> searchRepositoryProvider;
+
+  public SearchPresenterMembersInjector(Provider<GroupRepository> searchRepositoryProvider) {
+    this.searchRepositoryProvider = searchRepositoryProvider;
+  }
+
+  public static MembersInjector<SearchPresenter> create(
+      Provider<GroupRepository> searchRepositoryProvider) {
+    return new SearchPresenterMembersInjector(searchRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchPresenter instance) {
+    // Resolves the provider on each call; repeated calls replace the field.
+    injectGroupRetrofit(instance, searchRepositoryProvider.get());
+  }
+
+  /**
+   * The annotation names a field on a different class and path than the one assigned below; the
+   * code writes to searchRepository.
+   */
+  @dagger.internal.j_2("com.velrinix.onecar.message.im.message.presenter.IMSearchPresenter.groupRetrofit")
+  public static void injectGroupRetrofit(SearchPresenter instance, GroupRepository searchRepository) {
+    instance.searchRepository = searchRepository;
+  }
+}

@@ -1,0 +1,167 @@
+package com.velrinix.onecar.message.questionandanswers.ui.fragment;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
+import com.velrinix.onecar.databinding.proxy.ListViewProxy;
+import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.message.R;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicTypeEnum;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
+import com.velrinix.onecar.message.questionandanswers.presenter.QuestionListPresenter;
+import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemMyQuestionViewModel;
+import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemQuestionViewModel;
+import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dynamic.contract.DynamicListContract;
+import module.QuestionAndAnswerModule;
+
+/**
+ * 问答列表
+ *
+ */
+public class ItemQuestionListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, QuestionListPresenter>
+        implements DynamicListContract.View2{
+
+    /**
+     * true lists every question (ALL) with ItemQuestionViewModel rows; false lists the user's own
+     * (MY) with ItemMyQuestionViewModel rows.
+     */
+    private boolean showAll;
+    private Long carSeriesId;
+
+    /**
+     * No-arg constructor so the system can recreate the fragment; showAll then defaults to false.
+     */
+    public ItemQuestionListFragment() {
+    }
+
+    public ItemQuestionListFragment(boolean showAll) {
+        this.showAll = showAll;
+    }
+
+    /**
+     * Sets the mode before the id so the refresh triggered by setCarSeriesId already uses the new
+     * mode.
+     */
+    public void setCarSeriesId(boolean showAll, long carSeriesId) {
+        this.showAll = showAll;
+        setCarSeriesId(carSeriesId);
+    }
+
+    @Override
+    public void initContent() {
+        setEnableRefresh(true);
+        // Load more is off, so only the first page of questions is ever shown.
+        setEnableLoadMore(false);
+        setEmpty(ListViewProxy.EmptyIcon.DEF, "暂无相关问题");
+    }
+
+
+    @Override
+    protected void inject() {
+        DaggerQuestionAnswerComponent.builder()
+                .appComponent(CoreApp.appComponent)
+                .uiModule(new UiModule(getActivity()))
+                .dialogModule(new DialogModule(getActivity()))
+                .questionAndAnswerModule(new QuestionAndAnswerModule(this, lifecycleProvider))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public void onItemClick(View v, BaseViewModel item) {
+        // Stays null for any other row type, and the detail page is still opened with a null id.
+        String dynamicId = null;
+        if (item instanceof ItemMyQuestionViewModel) {
+            dynamicId = ((ItemMyQuestionViewModel) item).dynamicId.getValue();
+        } else if (item instanceof ItemQuestionViewModel) {
+            dynamicId = ((ItemQuestionViewModel) item).dynamicId.getValue();
+        }
+        IntentDataWrap wrap = new IntentDataWrap<>();
+        wrap.setStringValue(dynamicId);
+        PageNavigator.goPage("/onecar/mine/my_question_detail", wrap);
+    }
+
+    @Override
+    public void onLoadListData(ListWrapper<DynamicInfo> listWrapper) {
+        // A null wrapper or list is shown as a load error rather than an empty page.
+        if (listWrapper == null || listWrapper.getList() == null) {
+            showError();
+            return;
+        }
+
+        List<BaseViewModel> listViewModels = new ArrayList<BaseViewModel>();
+        for (DynamicInfo info : listWrapper.getList()) {
+            // The row type follows showAll at the time the data arrives, not at the time it was
+            // requested.
+            if(showAll){
+                ItemQuestionViewModel viewModel = new ItemQuestionViewModel();
+                viewModel.question.setValue(info.getTitle());
+                viewModel.answer.setValue(info.getDynamicContent());
+                viewModel.answerCount.setValue(info.getCommentNum());
+                viewModel.dynamicId.setValue(info.getDynamicId());
+
+                listViewModels.add(viewModel);
+            }else{
+                ItemMyQuestionViewModel viewModel = new ItemMyQuestionViewModel();
+                viewModel.userName.setValue(info.getUserNick());
+                viewModel.userImgUrl.setValue(info.getUserFaceUrl());
+                viewModel.userCarModel.setValue(info.getCarFullName());
+                viewModel.question.setValue(info.getTitle());
+                // In MY mode the preview text is the latest answer, while ALL mode shows the
+                // question body.
+                viewModel.answer.setValue(info.getLastCommentContent());
+                viewModel.answerCount.setValue(info.getCommentNum());
+                viewModel.dynamicId.setValue(info.getDynamicId());
+
+                listViewModels.add(viewModel);
+            }
+
+        }
+        // No page number is passed, so appending versus replacing is left to the base class.
+        addData(listViewModels);
+    }
+
+    @Override
+    public void onLoadAnswerListData(ListWrapper<DynamicCommentInfo> listWrapper) {
+
+    }
+
+    @Override
+    public void onPraiseCommentStatus(boolean result) {
+
+    }
+
+    public void setCarSeriesId(Long carSeriesId) {
+        this.carSeriesId = carSeriesId;
+        // Before the fragment is added only the id is stored; the first fetch picks it up.
+        if (isAdded()) {
+            refreshData();
+        }
+    }
+
+    @Override
+    public void fetchData(int page, int pageSize, boolean isRefresh, Object param) {
+        // A null carSeriesId is passed as is when no series has been set.
+        presenter.loadListData(page, carSeriesId, showAll ? DynamicTypeEnum.ALL : DynamicTypeEnum.MY);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_common_list;
+    }
+}

@@ -1,0 +1,593 @@
+package com.velrinix.onecar.mine;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * Data binding lookup tables: layout resource IDs keyed by layout tag,
+ * and binding variable names keyed by variable ID.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int BindingId1 = 1;
+
+  /**
+   * Holds the layout table in a nested class so the JVM builds it only when something first
+   * touches LayoutIdHolder, not when DataBinderMapperImpl itself loads. JVM class initialization
+   * runs once and other threads wait for it, so the static block below finishes before any reader
+   * sees the map. Nothing in this class changes the map after that block.
+   */
+  private static class LayoutIdHolder {
+    /**
+     * The map gets 469 entries. HashMap rounds the requested capacity 469 up to 512, which gives a
+     * resize threshold of 512 * 0.75 = 384 at the default load factor. The fill therefore passes
+     * the threshold and the table grows once, to 1024 buckets. The capacity only affects sizing,
+     * not lookup results. HashMap.get returns null for a tag that is not in the map.
+     */
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(469);
+    static {
+      // The first entry of the layout table. Any new layout entry must follow this tag pattern.
+      // Tags that differ only in the suffix would count as separate keys.
+      layoutIds.put("layout/activity_about_us_0", com.velrinix.onecar.mine.R.layout.activity_about_us);
+      layoutIds.put("layout/activity_accessory_store_info_0", com.velrinix.onecar.mine.R.layout.activity_accessory_store_info);
+      layoutIds.put("layout/activity_accound_record_list_0", com.velrinix.onecar.mine.R.layout.activity_accound_record_list);
+      layoutIds.put("layout/activity_account_balance_0", com.velrinix.onecar.mine.R.layout.activity_account_balance);
+      layoutIds.put("layout/activity_account_funds_0", com.velrinix.onecar.mine.R.layout.activity_account_funds);
+      layoutIds.put("layout/activity_account_log_0", com.velrinix.onecar.mine.R.layout.activity_account_log);
+      layoutIds.put("layout/activity_account_refund_0", com.velrinix.onecar.mine.R.layout.activity_account_refund);
+      layoutIds.put("layout/activity_account_setting_0", com.velrinix.onecar.mine.R.layout.activity_account_setting);
+      layoutIds.put("layout/activity_ad_manager_0", com.velrinix.onecar.mine.R.layout.activity_ad_manager);
+      layoutIds.put("layout/activity_add_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_add_health_certificate);
+      layoutIds.put("layout/activity_add_receive_address_0", com.velrinix.onecar.mine.R.layout.activity_add_receive_address);
+      layoutIds.put("layout/activity_address_manager_0", com.velrinix.onecar.mine.R.layout.activity_address_manager);
+      layoutIds.put("layout/activity_agreement_center_0", com.velrinix.onecar.mine.R.layout.activity_agreement_center);
+      layoutIds.put("layout/activity_apply_over_range_0", com.velrinix.onecar.mine.R.layout.activity_apply_over_range);
+      layoutIds.put("layout/activity_apply_relieve_0", com.velrinix.onecar.mine.R.layout.activity_apply_relieve);
+      layoutIds.put("layout/activity_auto_recharge_privacy_0", com.velrinix.onecar.mine.R.layout.activity_auto_recharge_privacy);
+      layoutIds.put("layout/activity_bank_bind_0", com.velrinix.onecar.mine.R.layout.activity_bank_bind);
+      layoutIds.put("layout/activity_bank_bind_list_0", com.velrinix.onecar.mine.R.layout.activity_bank_bind_list);
+      layoutIds.put("layout/activity_bank_card_add_0", com.velrinix.onecar.mine.R.layout.activity_bank_card_add);
+      layoutIds.put("layout/activity_bank_card_manager_0", com.velrinix.onecar.mine.R.layout.activity_bank_card_manager);
+      layoutIds.put("layout/activity_bank_psw_confirm_0", com.velrinix.onecar.mine.R.layout.activity_bank_psw_confirm);
+      layoutIds.put("layout/activity_base_certification_diving_0", com.velrinix.onecar.mine.R.layout.activity_base_certification_diving);
+      layoutIds.put("layout/activity_bind_phone_0", com.velrinix.onecar.mine.R.layout.activity_bind_phone);
+      layoutIds.put("layout/activity_brand_store_create_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_create);
+      layoutIds.put("layout/activity_brand_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_detail);
+      layoutIds.put("layout/activity_brand_store_manager_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_manager);
+      layoutIds.put("layout/activity_business_data_0", com.velrinix.onecar.mine.R.layout.activity_business_data);
+      layoutIds.put("layout/activity_business_license_0", com.velrinix.onecar.mine.R.layout.activity_business_license);
+      layoutIds.put("layout/activity_call_record_list_0", com.velrinix.onecar.mine.R.layout.activity_call_record_list);
+      layoutIds.put("layout/activity_centre_0", com.velrinix.onecar.mine.R.layout.activity_centre);
+      layoutIds.put("layout/activity_certification_bank_0", com.velrinix.onecar.mine.R.layout.activity_certification_bank);
+      layoutIds.put("layout/activity_certification_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_bank_detail);
+      layoutIds.put("layout/activity_certification_business_0", com.velrinix.onecar.mine.R.layout.activity_certification_business);
+      layoutIds.put("layout/activity_certification_business_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_business_detail);
+      layoutIds.put("layout/activity_certification_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_detail);
+      layoutIds.put("layout/activity_certification_diving_0", com.velrinix.onecar.mine.R.layout.activity_certification_diving);
+      layoutIds.put("layout/activity_certification_diving_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_diving_detail);
+      layoutIds.put("layout/activity_certification_face_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_face_detail);
+      layoutIds.put("layout/activity_certification_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_certification_vehicle);
+      layoutIds.put("layout/activity_certification_wx_0", com.velrinix.onecar.mine.R.layout.activity_certification_wx);
+      layoutIds.put("layout/activity_certification_wx_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_wx_detail);
+      layoutIds.put("layout/activity_change_call_num_0", com.velrinix.onecar.mine.R.layout.activity_change_call_num);
+      layoutIds.put("layout/activity_change_number_package_0", com.velrinix.onecar.mine.R.layout.activity_change_number_package);
+      layoutIds.put("layout/activity_choose_open_account_0", com.velrinix.onecar.mine.R.layout.activity_choose_open_account);
+      layoutIds.put("layout/activity_choose_package_0", com.velrinix.onecar.mine.R.layout.activity_choose_package);
+      layoutIds.put("layout/activity_company_illegal_0", com.velrinix.onecar.mine.R.layout.activity_company_illegal);
+      layoutIds.put("layout/activity_company_mark_0", com.velrinix.onecar.mine.R.layout.activity_company_mark);
+      layoutIds.put("layout/activity_company_mark_v2_0", com.velrinix.onecar.mine.R.layout.activity_company_mark_v2);
+      layoutIds.put("layout/activity_complain_detail_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail);
+      layoutIds.put("layout/activity_complain_detail_v2_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail_v2);
+      layoutIds.put("layout/activity_complain_manager_0", com.velrinix.onecar.mine.R.layout.activity_complain_manager);
+      layoutIds.put("layout/activity_creat_post_0", com.velrinix.onecar.mine.R.layout.activity_creat_post);
+      layoutIds.put("layout/activity_deal_0", com.velrinix.onecar.mine.R.layout.activity_deal);
+      layoutIds.put("layout/activity_device_management_0", com.velrinix.onecar.mine.R.layout.activity_device_management);
+      layoutIds.put("layout/activity_diy_manager_0", com.velrinix.onecar.mine.R.layout.activity_diy_manager);
+      layoutIds.put("layout/activity_drivercardverifylist_0", com.velrinix.onecar.mine.R.layout.activity_drivercardverifylist);
+      layoutIds.put("layout/activity_edit_delivery_address_0", com.velrinix.onecar.mine.R.layout.activity_edit_delivery_address);
+      layoutIds.put("layout/activity_edit_electrocar_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_edit_electrocar_vehicle);
+      layoutIds.put("layout/activity_edit_motorbike_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_edit_motorbike_vehicle);
+      layoutIds.put("layout/activity_edit_phone_0", com.velrinix.onecar.mine.R.layout.activity_edit_phone);
+      layoutIds.put("layout/activity_edit_psw_0", com.velrinix.onecar.mine.R.layout.activity_edit_psw);
+      layoutIds.put("layout/activity_emergency_contact_0", com.velrinix.onecar.mine.R.layout.activity_emergency_contact);
+      layoutIds.put("layout/activity_employ_manager_0", com.velrinix.onecar.mine.R.layout.activity_employ_manager);
+      layoutIds.put("layout/activity_evaluate_detail_0", com.velrinix.onecar.mine.R.layout.activity_evaluate_detail);
+      layoutIds.put("layout/activity_evaluation_main_0", com.velrinix.onecar.mine.R.layout.activity_evaluation_main);
+      layoutIds.put("layout/activity_feedback_0", com.velrinix.onecar.mine.R.layout.activity_feedback);
+      layoutIds.put("layout/activity_find_password_0", com.velrinix.onecar.mine.R.layout.activity_find_password);
+      layoutIds.put("layout/activity_find_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_find_store_detail);
+      layoutIds.put("layout/activity_find_store_info_0", com.velrinix.onecar.mine.R.layout.activity_find_store_info);
+      layoutIds.put("layout/activity_find_store_map_0", com.velrinix.onecar.mine.R.layout.activity_find_store_map);
+      layoutIds.put("layout/activity_flow_rate_0", com.velrinix.onecar.mine.R.layout.activity_flow_rate);
+      layoutIds.put("layout/activity_fund_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_fund_invoice_detail);
+      layoutIds.put("layout/activity_gas_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_create);
+      layoutIds.put("layout/activity_gas_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_detail);
+      layoutIds.put("layout/activity_gas_store_info_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_info);
+      layoutIds.put("layout/activity_gas_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_setting);
+      layoutIds.put("layout/activity_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_health_certificate);
+      layoutIds.put("layout/activity_help_0", com.velrinix.onecar.mine.R.layout.activity_help);
+      layoutIds.put("layout/activity_illegal_complain_0", com.velrinix.onecar.mine.R.layout.activity_illegal_complain);
+      layoutIds.put("layout/activity_illegal_state_0", com.velrinix.onecar.mine.R.layout.activity_illegal_state);
+      layoutIds.put("layout/activity_inform_manager_0", com.velrinix.onecar.mine.R.layout.activity_inform_manager);
+      layoutIds.put("layout/activity_insure_detail_0", com.velrinix.onecar.mine.R.layout.activity_insure_detail);
+      layoutIds.put("layout/activity_insure_notice_0", com.velrinix.onecar.mine.R.layout.activity_insure_notice);
+      layoutIds.put("layout/activity_insure_report_0", com.velrinix.onecar.mine.R.layout.activity_insure_report);
+      layoutIds.put("layout/activity_inventory_analyze_0", com.velrinix.onecar.mine.R.layout.activity_inventory_analyze);
+      layoutIds.put("layout/activity_investment_add_investor_0", com.velrinix.onecar.mine.R.layout.activity_investment_add_investor);
+      layoutIds.put("layout/activity_investment_create_0", com.velrinix.onecar.mine.R.layout.activity_investment_create);
+      layoutIds.put("layout/activity_investment_manager_0", com.velrinix.onecar.mine.R.layout.activity_investment_manager);
+      layoutIds.put("layout/activity_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_invoice_create);
+      layoutIds.put("layout/activity_invoice_detail_content_0", com.velrinix.onecar.mine.R.layout.activity_invoice_detail_content);
+      layoutIds.put("layout/activity_invoice_look_over_0", com.velrinix.onecar.mine.R.layout.activity_invoice_look_over);
+      layoutIds.put("layout/activity_invoice_manager_0", com.velrinix.onecar.mine.R.layout.activity_invoice_manager);
+      layoutIds.put("layout/activity_invoice_operate_0", com.velrinix.onecar.mine.R.layout.activity_invoice_operate);
+      layoutIds.put("layout/activity_invoice_title_create_0", com.velrinix.onecar.mine.R.layout.activity_invoice_title_create);
+      layoutIds.put("layout/activity_invoice_title_info_0", com.velrinix.onecar.mine.R.layout.activity_invoice_title_info);
+      layoutIds.put("layout/activity_invoicing_image_0", com.velrinix.onecar.mine.R.layout.activity_invoicing_image);
+      layoutIds.put("layout/activity_lock_account_0", com.velrinix.onecar.mine.R.layout.activity_lock_account);
+      layoutIds.put("layout/activity_logoff_0", com.velrinix.onecar.mine.R.layout.activity_logoff);
+      layoutIds.put("layout/activity_logoff_account_agreement_0", com.velrinix.onecar.mine.R.layout.activity_logoff_account_agreement);
+      layoutIds.put("layout/activity_logoff_account_option_0", com.velrinix.onecar.mine.R.layout.activity_logoff_account_option);
+      layoutIds.put("layout/activity_logoff_account_remark_0", com.velrinix.onecar.mine.R.layout.activity_logoff_account_remark);
+      layoutIds.put("layout/activity_logoff_account_verify_0", com.velrinix.onecar.mine.R.layout.activity_logoff_account_verify);
+      layoutIds.put("layout/activity_logoff_fail_0", com.velrinix.onecar.mine.R.layout.activity_logoff_fail);
+      layoutIds.put("layout/activity_margin_money_0", com.velrinix.onecar.mine.R.layout.activity_margin_money);
+      layoutIds.put("layout/activity_market_0", com.velrinix.onecar.mine.R.layout.activity_market);
+      layoutIds.put("layout/activity_marketing_account_0", com.velrinix.onecar.mine.R.layout.activity_marketing_account);
+      layoutIds.put("layout/activity_marketing_account_auto_recharge_0", com.velrinix.onecar.mine.R.layout.activity_marketing_account_auto_recharge);
+      layoutIds.put("layout/activity_marking_account_recharge_0", com.velrinix.onecar.mine.R.layout.activity_marking_account_recharge);
+      layoutIds.put("layout/activity_mer_store_info_0", com.velrinix.onecar.mine.R.layout.activity_mer_store_info);
+      layoutIds.put("layout/activity_mer_store_manager_0", com.velrinix.onecar.mine.R.layout.activity_mer_store_manager);
+      layoutIds.put("layout/activity_merchant_notice_0", com.velrinix.onecar.mine.R.layout.activity_merchant_notice);
+      layoutIds.put("layout/activity_merchant_privacy_0", com.velrinix.onecar.mine.R.layout.activity_merchant_privacy);
+      layoutIds.put("layout/activity_merchant_qr_code_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code);
+      layoutIds.put("layout/activity_merchant_qr_code_car_wash_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_car_wash_v5);
+      layoutIds.put("layout/activity_merchant_qr_code_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_v5);
+      layoutIds.put("layout/activity_motorbike_and_saloon_info_0", com.velrinix.onecar.mine.R.layout.activity_motorbike_and_saloon_info);
+      layoutIds.put("layout/activity_my_address_0", com.velrinix.onecar.mine.R.layout.activity_my_address);
+      layoutIds.put("layout/activity_my_bank_cards_list_0", com.velrinix.onecar.mine.R.layout.activity_my_bank_cards_list);
+      layoutIds.put("layout/activity_my_certification_0", com.velrinix.onecar.mine.R.layout.activity_my_certification);
+      layoutIds.put("layout/activity_my_equip_0", com.velrinix.onecar.mine.R.layout.activity_my_equip);
+      layoutIds.put("layout/activity_navi_setting_0", com.velrinix.onecar.mine.R.layout.activity_navi_setting);
+      layoutIds.put("layout/activity_new_business_status_0", com.velrinix.onecar.mine.R.layout.activity_new_business_status);
+      layoutIds.put("layout/activity_new_car_store_info_0", com.velrinix.onecar.mine.R.layout.activity_new_car_store_info);
+      layoutIds.put("layout/activity_new_post_0", com.velrinix.onecar.mine.R.layout.activity_new_post);
+      layoutIds.put("layout/activity_new_post_result_0", com.velrinix.onecar.mine.R.layout.activity_new_post_result);
+      layoutIds.put("layout/activity_online_contact_setting_0", com.velrinix.onecar.mine.R.layout.activity_online_contact_setting);
+      layoutIds.put("layout/activity_open_privacy_0", com.velrinix.onecar.mine.R.layout.activity_open_privacy);
+      layoutIds.put("layout/activity_open_service_recharge_0", com.velrinix.onecar.mine.R.layout.activity_open_service_recharge);
+      layoutIds.put("layout/activity_order_bill_list_0", com.velrinix.onecar.mine.R.layout.activity_order_bill_list);
+      layoutIds.put("layout/activity_order_complain_0", com.velrinix.onecar.mine.R.layout.activity_order_complain);
+      layoutIds.put("layout/activity_order_complain_choose_0", com.velrinix.onecar.mine.R.layout.activity_order_complain_choose);
+      layoutIds.put("layout/activity_order_complain_create_0", com.velrinix.onecar.mine.R.layout.activity_order_complain_create);
+      layoutIds.put("layout/activity_order_complain_detail_0", com.velrinix.onecar.mine.R.layout.activity_order_complain_detail);
+      layoutIds.put("layout/activity_order_complain_order_list_0", com.velrinix.onecar.mine.R.layout.activity_order_complain_order_list);
+      layoutIds.put("layout/activity_order_statistics_0", com.velrinix.onecar.mine.R.layout.activity_order_statistics);
+      layoutIds.put("layout/activity_other_manager_0", com.velrinix.onecar.mine.R.layout.activity_other_manager);
+      layoutIds.put("layout/activity_password_change_0", com.velrinix.onecar.mine.R.layout.activity_password_change);
+      layoutIds.put("layout/activity_password_setting_0", com.velrinix.onecar.mine.R.layout.activity_password_setting);
+      layoutIds.put("layout/activity_person_evaluate_0", com.velrinix.onecar.mine.R.layout.activity_person_evaluate);
+      layoutIds.put("layout/activity_person_heat_map_0", com.velrinix.onecar.mine.R.layout.activity_person_heat_map);
+      layoutIds.put("layout/activity_person_service_distance_0", com.velrinix.onecar.mine.R.layout.activity_person_service_distance);
+      layoutIds.put("layout/activity_person_store_location_0", com.velrinix.onecar.mine.R.layout.activity_person_store_location);
+      layoutIds.put("layout/activity_person_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_person_take_order_setting);
+      layoutIds.put("layout/activity_personal_info_0", com.velrinix.onecar.mine.R.layout.activity_personal_info);
+      layoutIds.put("layout/activity_phone_bills_0", com.velrinix.onecar.mine.R.layout.activity_phone_bills);
+      layoutIds.put("layout/activity_phone_bills_statistics_0", com.velrinix.onecar.mine.R.layout.activity_phone_bills_statistics);
+      layoutIds.put("layout/activity_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_create);
+      layoutIds.put("layout/activity_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_detail);
+      layoutIds.put("layout/activity_post_manager_0", com.velrinix.onecar.mine.R.layout.activity_post_manager);
+      layoutIds.put("layout/activity_printer_choose_0", com.velrinix.onecar.mine.R.layout.activity_printer_choose);
+      layoutIds.put("layout/activity_printer_setting_0", com.velrinix.onecar.mine.R.layout.activity_printer_setting);
+      layoutIds.put("layout/activity_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.activity_privacy_call_record);
+      layoutIds.put("layout/activity_privacy_center_0", com.velrinix.onecar.mine.R.layout.activity_privacy_center);
+      layoutIds.put("layout/activity_privacy_foreign_0", com.velrinix.onecar.mine.R.layout.activity_privacy_foreign);
+      layoutIds.put("layout/activity_privacy_manage_home_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_home);
+      layoutIds.put("layout/activity_privacy_manage_new_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_new);
+      layoutIds.put("layout/activity_privacy_number_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number);
+      layoutIds.put("layout/activity_privacy_number_pool_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number_pool);
+      layoutIds.put("layout/activity_privacy_order_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order);
+      layoutIds.put("layout/activity_privacy_order_detail_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order_detail);
+      layoutIds.put("layout/activity_privacy_policy_0", com.velrinix.onecar.mine.R.layout.activity_privacy_policy);
+      layoutIds.put("layout/activity_privacy_recharge_0", com.velrinix.onecar.mine.R.layout.activity_privacy_recharge);
+      layoutIds.put("layout/activity_privacy_recharge_records_0", com.velrinix.onecar.mine.R.layout.activity_privacy_recharge_records);
+      layoutIds.put("layout/activity_privacy_renewal_cords_0", com.velrinix.onecar.mine.R.layout.activity_privacy_renewal_cords);
+      layoutIds.put("layout/activity_privacy_renewal_manage_0", com.velrinix.onecar.mine.R.layout.activity_privacy_renewal_manage);
+      layoutIds.put("layout/activity_privacy_settings_0", com.velrinix.onecar.mine.R.layout.activity_privacy_settings);
+      layoutIds.put("layout/activity_promoter_add_0", com.velrinix.onecar.mine.R.layout.activity_promoter_add);
+      layoutIds.put("layout/activity_promoter_detail_0", com.velrinix.onecar.mine.R.layout.activity_promoter_detail);
+      layoutIds.put("layout/activity_promoter_manager_0", com.velrinix.onecar.mine.R.layout.activity_promoter_manager);
+      layoutIds.put("layout/activity_promoter_qr_code_0", com.velrinix.onecar.mine.R.layout.activity_promoter_qr_code);
+      layoutIds.put("layout/activity_rate_detail_0", com.velrinix.onecar.mine.R.layout.activity_rate_detail);
+      layoutIds.put("layout/activity_rate_query_0", com.velrinix.onecar.mine.R.layout.activity_rate_query);
+      layoutIds.put("layout/activity_receive_order_set_0", com.velrinix.onecar.mine.R.layout.activity_receive_order_set);
+      layoutIds.put("layout/activity_recharge_privacy_0", com.velrinix.onecar.mine.R.layout.activity_recharge_privacy);
+      layoutIds.put("layout/activity_recruitment_0", com.velrinix.onecar.mine.R.layout.activity_recruitment);
+      layoutIds.put("layout/activity_recruitment_detail_0", com.velrinix.onecar.mine.R.layout.activity_recruitment_detail);
+      layoutIds.put("layout/activity_repair_store_info_0", com.velrinix.onecar.mine.R.layout.activity_repair_store_info);
+      layoutIds.put("layout/activity_repair_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_repair_store_setting);
+      layoutIds.put("layout/activity_resume_detail_0", com.velrinix.onecar.mine.R.layout.activity_resume_detail);
+      layoutIds.put("layout/activity_resume_management_0", com.velrinix.onecar.mine.R.layout.activity_resume_management);
+      layoutIds.put("layout/activity_rule_description_0", com.velrinix.onecar.mine.R.layout.activity_rule_description);
+      layoutIds.put("layout/activity_safety_testing_0", com.velrinix.onecar.mine.R.layout.activity_safety_testing);
+      layoutIds.put("layout/activity_safety_verify_0", com.velrinix.onecar.mine.R.layout.activity_safety_verify);
+      layoutIds.put("layout/activity_school_store_info_0", com.velrinix.onecar.mine.R.layout.activity_school_store_info);
+      layoutIds.put("layout/activity_school_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_school_store_setting);
+      layoutIds.put("layout/activity_send_order_index_0", com.velrinix.onecar.mine.R.layout.activity_send_order_index);
+      layoutIds.put("layout/activity_service_business_set_0", com.velrinix.onecar.mine.R.layout.activity_service_business_set);
+      layoutIds.put("layout/activity_service_community_0", com.velrinix.onecar.mine.R.layout.activity_service_community);
+      layoutIds.put("layout/activity_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_detail);
+      layoutIds.put("layout/activity_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_manager);
+      layoutIds.put("layout/activity_service_over_range_0", com.velrinix.onecar.mine.R.layout.activity_service_over_range);
+      layoutIds.put("layout/activity_service_privider_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_privider_fence_detail);
+      layoutIds.put("layout/activity_service_range_0", com.velrinix.onecar.mine.R.layout.activity_service_range);
+      layoutIds.put("layout/activity_service_rule_0", com.velrinix.onecar.mine.R.layout.activity_service_rule);
+      layoutIds.put("layout/activity_setting_0", com.velrinix.onecar.mine.R.layout.activity_setting);
+      layoutIds.put("layout/activity_setting_auto_response_0", com.velrinix.onecar.mine.R.layout.activity_setting_auto_response);
+      layoutIds.put("layout/activity_setting_no_disturb_0", com.velrinix.onecar.mine.R.layout.activity_setting_no_disturb);
+      layoutIds.put("layout/activity_setting_response_detail_0", com.velrinix.onecar.mine.R.layout.activity_setting_response_detail);
+      layoutIds.put("layout/activity_setting_robot_reply_0", com.velrinix.onecar.mine.R.layout.activity_setting_robot_reply);
+      layoutIds.put("layout/activity_setting_voice_remind_0", com.velrinix.onecar.mine.R.layout.activity_setting_voice_remind);
+      layoutIds.put("layout/activity_signer_info_0", com.velrinix.onecar.mine.R.layout.activity_signer_info);
+      layoutIds.put("layout/activity_sms_detail_0", com.velrinix.onecar.mine.R.layout.activity_sms_detail);
+      layoutIds.put("layout/activity_soft_ware_renew_0", com.velrinix.onecar.mine.R.layout.activity_soft_ware_renew);
+      layoutIds.put("layout/activity_software_renew_manager_0", com.velrinix.onecar.mine.R.layout.activity_software_renew_manager);
+      layoutIds.put("layout/activity_special_aptitude_0", com.velrinix.onecar.mine.R.layout.activity_special_aptitude);
+      layoutIds.put("layout/activity_special_aptitude_gas_0", com.velrinix.onecar.mine.R.layout.activity_special_aptitude_gas);
+      layoutIds.put("layout/activity_staff_privacy_0", com.velrinix.onecar.mine.R.layout.activity_staff_privacy);
+      layoutIds.put("layout/activity_staff_privacy_manage_0", com.velrinix.onecar.mine.R.layout.activity_staff_privacy_manage);
+      layoutIds.put("layout/activity_store_evaluate_0", com.velrinix.onecar.mine.R.layout.activity_store_evaluate);
+      layoutIds.put("layout/activity_store_manager_v5_0", com.velrinix.onecar.mine.R.layout.activity_store_manager_v5);
+      layoutIds.put("layout/activity_store_margin_money_0", com.velrinix.onecar.mine.R.layout.activity_store_margin_money);
+      layoutIds.put("layout/activity_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_take_order_setting);
+      layoutIds.put("layout/activity_taked_car_setting_0", com.velrinix.onecar.mine.R.layout.activity_taked_car_setting);
+      layoutIds.put("layout/activity_to_door_setting_0", com.velrinix.onecar.mine.R.layout.activity_to_door_setting);
+      layoutIds.put("layout/activity_user_agreement_0", com.velrinix.onecar.mine.R.layout.activity_user_agreement);
+      layoutIds.put("layout/activity_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_vehicle);
+      layoutIds.put("layout/activity_vehicle_insurance_0", com.velrinix.onecar.mine.R.layout.activity_vehicle_insurance);
+      layoutIds.put("layout/activity_verify_face_0", com.velrinix.onecar.mine.R.layout.activity_verify_face);
+      layoutIds.put("layout/activity_verify_sms_0", com.velrinix.onecar.mine.R.layout.activity_verify_sms);
+      layoutIds.put("layout/activity_version_detail_0", com.velrinix.onecar.mine.R.layout.activity_version_detail);
+      layoutIds.put("layout/activity_visit_service_pro_set_0", com.velrinix.onecar.mine.R.layout.activity_visit_service_pro_set);
+      layoutIds.put("layout/activity_wallet_analytical_0", com.velrinix.onecar.mine.R.layout.activity_wallet_analytical);
+      layoutIds.put("layout/activity_wallet_bind_bank_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank);
+      layoutIds.put("layout/activity_wallet_bind_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank_detail);
+      layoutIds.put("layout/activity_wallet_check_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info);
+      layoutIds.put("layout/activity_wallet_check_info_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info_detail);
+      layoutIds.put("layout/activity_wallet_income_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_detail);
+      layoutIds.put("layout/activity_wallet_income_list_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_list);
+      layoutIds.put("layout/activity_wallet_qr_withdraw_0", com.velrinix.onecar.mine.R.layout.activity_wallet_qr_withdraw);
+      layoutIds.put("layout/activity_wallet_settlement_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_settlement_info);
+      layoutIds.put("layout/activity_wallet_sign_0", com.velrinix.onecar.mine.R.layout.activity_wallet_sign);
+      layoutIds.put("layout/activity_withdraw_record_list_0", com.velrinix.onecar.mine.R.layout.activity_withdraw_record_list);
+      layoutIds.put("layout/activity_withdraw_result_0", com.velrinix.onecar.mine.R.layout.activity_withdraw_result);
+      // From here on, the layouts are not activity screens. They are dialogs, fragments, list
+      // items, shared layouts and popups, but they use the same key scheme.
+      layoutIds.put("layout/aty_view_pager_0", com.velrinix.onecar.mine.R.layout.aty_view_pager);
+      layoutIds.put("layout/business_head_grid_layout_0", com.velrinix.onecar.mine.R.layout.business_head_grid_layout);
+      // The resource name itself contains "f6f6f9", and the key keeps it exactly as written. The
+      // lookup is an exact string match.
+      layoutIds.put("layout/common_base_list_bg_f6f6f9_0", com.velrinix.onecar.mine.R.layout.common_base_list_bg_f6f6f9);
+      layoutIds.put("layout/common_business_view_merchant_settlement_0", com.velrinix.onecar.mine.R.layout.common_business_view_merchant_settlement);
+      layoutIds.put("layout/dialog_add_promoter_0", com.velrinix.onecar.mine.R.layout.dialog_add_promoter);
+      layoutIds.put("layout/dialog_announcement_0", com.velrinix.onecar.mine.R.layout.dialog_announcement);
+      layoutIds.put("layout/dialog_bank_card_add_0", com.velrinix.onecar.mine.R.layout.dialog_bank_card_add);
+      layoutIds.put("layout/dialog_bank_credit_0", com.velrinix.onecar.mine.R.layout.dialog_bank_credit);
+      layoutIds.put("layout/dialog_bank_unbound_0", com.velrinix.onecar.mine.R.layout.dialog_bank_unbound);
+      layoutIds.put("layout/dialog_choose_0", com.velrinix.onecar.mine.R.layout.dialog_choose);
+      layoutIds.put("layout/dialog_choose_invoice_title_0", com.velrinix.onecar.mine.R.layout.dialog_choose_invoice_title);
+      layoutIds.put("layout/dialog_choose_qr_type_0", com.velrinix.onecar.mine.R.layout.dialog_choose_qr_type);
+      layoutIds.put("layout/dialog_clean_service_0", com.velrinix.onecar.mine.R.layout.dialog_clean_service);
+      layoutIds.put("layout/dialog_complain_reason_0", com.velrinix.onecar.mine.R.layout.dialog_complain_reason);
+      layoutIds.put("layout/dialog_complain_reply_0", com.velrinix.onecar.mine.R.layout.dialog_complain_reply);
+      layoutIds.put("layout/dialog_contract_signing_0", com.velrinix.onecar.mine.R.layout.dialog_contract_signing);
+      layoutIds.put("layout/dialog_device_logout_0", com.velrinix.onecar.mine.R.layout.dialog_device_logout);
+      layoutIds.put("layout/dialog_enterprise_auth_0", com.velrinix.onecar.mine.R.layout.dialog_enterprise_auth);
+      layoutIds.put("layout/dialog_evalute_reply_0", com.velrinix.onecar.mine.R.layout.dialog_evalute_reply);
+      layoutIds.put("layout/dialog_invoice_confirm_0", com.velrinix.onecar.mine.R.layout.dialog_invoice_confirm);
+      layoutIds.put("layout/dialog_invoice_explain_0", com.velrinix.onecar.mine.R.layout.dialog_invoice_explain);
+      layoutIds.put("layout/dialog_logoff_0", com.velrinix.onecar.mine.R.layout.dialog_logoff);
+      layoutIds.put("layout/dialog_open_privacy_0", com.velrinix.onecar.mine.R.layout.dialog_open_privacy);
+      layoutIds.put("layout/dialog_order_complain_choose_0", com.velrinix.onecar.mine.R.layout.dialog_order_complain_choose);
+      layoutIds.put("layout/dialog_phone_tip_0", com.velrinix.onecar.mine.R.layout.dialog_phone_tip);
+      layoutIds.put("layout/dialog_privacy_package_more_0", com.velrinix.onecar.mine.R.layout.dialog_privacy_package_more);
+      layoutIds.put("layout/dialog_rate_signing_0", com.velrinix.onecar.mine.R.layout.dialog_rate_signing);
+      layoutIds.put("layout/dialog_recuit_conclusion_0", com.velrinix.onecar.mine.R.layout.dialog_recuit_conclusion);
+      layoutIds.put("layout/dialog_sms_certification_0", com.velrinix.onecar.mine.R.layout.dialog_sms_certification);
+      layoutIds.put("layout/dialog_sn_logoff_0", com.velrinix.onecar.mine.R.layout.dialog_sn_logoff);
+      layoutIds.put("layout/dialog_wallet_income_refund_0", com.velrinix.onecar.mine.R.layout.dialog_wallet_income_refund);
+      layoutIds.put("layout/dialog_withdraw_confirm_0", com.velrinix.onecar.mine.R.layout.dialog_withdraw_confirm);
+      layoutIds.put("layout/fragment_account_detail_0", com.velrinix.onecar.mine.R.layout.fragment_account_detail);
+      layoutIds.put("layout/fragment_account_tab_list_0", com.velrinix.onecar.mine.R.layout.fragment_account_tab_list);
+      layoutIds.put("layout/fragment_address_manage_0", com.velrinix.onecar.mine.R.layout.fragment_address_manage);
+      layoutIds.put("layout/fragment_agreement_list_0", com.velrinix.onecar.mine.R.layout.fragment_agreement_list);
+      layoutIds.put("layout/fragment_company_account_0", com.velrinix.onecar.mine.R.layout.fragment_company_account);
+      layoutIds.put("layout/fragment_company_illegal_0", com.velrinix.onecar.mine.R.layout.fragment_company_illegal);
+      layoutIds.put("layout/fragment_complain_list_0", com.velrinix.onecar.mine.R.layout.fragment_complain_list);
+      layoutIds.put("layout/fragment_employment_manager_0", com.velrinix.onecar.mine.R.layout.fragment_employment_manager);
+      layoutIds.put("layout/fragment_evaluationlist_0", com.velrinix.onecar.mine.R.layout.fragment_evaluationlist);
+      layoutIds.put("layout/fragment_find_store_list_0", com.velrinix.onecar.mine.R.layout.fragment_find_store_list);
+      layoutIds.put("layout/fragment_illegal_state_0", com.velrinix.onecar.mine.R.layout.fragment_illegal_state);
+      layoutIds.put("layout/fragment_investment_manager_0", com.velrinix.onecar.mine.R.layout.fragment_investment_manager);
+      layoutIds.put("layout/fragment_invoice_list_0", com.velrinix.onecar.mine.R.layout.fragment_invoice_list);
+      layoutIds.put("layout/fragment_manager_empty_0", com.velrinix.onecar.mine.R.layout.fragment_manager_empty);
+      layoutIds.put("layout/fragment_mine_0", com.velrinix.onecar.mine.R.layout.fragment_mine);
+      layoutIds.put("layout/fragment_order_complain_list_0", com.velrinix.onecar.mine.R.layout.fragment_order_complain_list);
+      layoutIds.put("layout/fragment_password_0", com.velrinix.onecar.mine.R.layout.fragment_password);
+      layoutIds.put("layout/fragment_person_account_0", com.velrinix.onecar.mine.R.layout.fragment_person_account);
+      layoutIds.put("layout/fragment_person_complain_list_0", com.velrinix.onecar.mine.R.layout.fragment_person_complain_list);
+      layoutIds.put("layout/fragment_person_evaluation_list_0", com.velrinix.onecar.mine.R.layout.fragment_person_evaluation_list);
+      layoutIds.put("layout/fragment_plat_invoice_list_0", com.velrinix.onecar.mine.R.layout.fragment_plat_invoice_list);
+      layoutIds.put("layout/fragment_rate_list_0", com.velrinix.onecar.mine.R.layout.fragment_rate_list);
+      layoutIds.put("layout/fragment_resume_management_0", com.velrinix.onecar.mine.R.layout.fragment_resume_management);
+      layoutIds.put("layout/fragment_service_fence_audit_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_audit);
+      layoutIds.put("layout/fragment_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_detail);
+      layoutIds.put("layout/fragment_service_fence_manager_list_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_manager_list);
+      layoutIds.put("layout/item_account_group_title_0", com.velrinix.onecar.mine.R.layout.item_account_group_title);
+      layoutIds.put("layout/item_account_in_out_0", com.velrinix.onecar.mine.R.layout.item_account_in_out);
+      layoutIds.put("layout/item_account_log_0", com.velrinix.onecar.mine.R.layout.item_account_log);
+      layoutIds.put("layout/item_account_log_title_0", com.velrinix.onecar.mine.R.layout.item_account_log_title);
+      layoutIds.put("layout/item_account_withdraw_0", com.velrinix.onecar.mine.R.layout.item_account_withdraw);
+      layoutIds.put("layout/item_add_investor_0", com.velrinix.onecar.mine.R.layout.item_add_investor);
+      layoutIds.put("layout/item_address_manage_0", com.velrinix.onecar.mine.R.layout.item_address_manage);
+      layoutIds.put("layout/item_address_manager_view_model_0", com.velrinix.onecar.mine.R.layout.item_address_manager_view_model);
+      layoutIds.put("layout/item_agreement_s1_0", com.velrinix.onecar.mine.R.layout.item_agreement_s1);
+      layoutIds.put("layout/item_agreement_s2_0", com.velrinix.onecar.mine.R.layout.item_agreement_s2);
+      layoutIds.put("layout/item_agreement_s3_0", com.velrinix.onecar.mine.R.layout.item_agreement_s3);
+      layoutIds.put("layout/item_bank_bind_list_0", com.velrinix.onecar.mine.R.layout.item_bank_bind_list);
+      layoutIds.put("layout/item_bank_card_list_0", com.velrinix.onecar.mine.R.layout.item_bank_card_list);
+      layoutIds.put("layout/item_bank_card_type_0", com.velrinix.onecar.mine.R.layout.item_bank_card_type);
+      layoutIds.put("layout/item_billing_detail_0", com.velrinix.onecar.mine.R.layout.item_billing_detail);
+      layoutIds.put("layout/item_call_record_0", com.velrinix.onecar.mine.R.layout.item_call_record);
+      layoutIds.put("layout/item_certification_0", com.velrinix.onecar.mine.R.layout.item_certification);
+      layoutIds.put("layout/item_certification_picture_btn_0", com.velrinix.onecar.mine.R.layout.item_certification_picture_btn);
+      layoutIds.put("layout/item_change_number_package_0", com.velrinix.onecar.mine.R.layout.item_change_number_package);
+      layoutIds.put("layout/item_check_manage_0", com.velrinix.onecar.mine.R.layout.item_check_manage);
+      layoutIds.put("layout/item_choose_child_dialog_0", com.velrinix.onecar.mine.R.layout.item_choose_child_dialog);
+      layoutIds.put("layout/item_choose_dialog_0", com.velrinix.onecar.mine.R.layout.item_choose_dialog);
+      layoutIds.put("layout/item_company_illegal_0", com.velrinix.onecar.mine.R.layout.item_company_illegal);
+      layoutIds.put("layout/item_complain_category_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_category_layout);
+      layoutIds.put("layout/item_complain_detal_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_detal_layout);
+      layoutIds.put("layout/item_complain_illegal_staus_0", com.velrinix.onecar.mine.R.layout.item_complain_illegal_staus);
+      layoutIds.put("layout/item_complain_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_layout);
+      layoutIds.put("layout/item_describe_layout_0", com.velrinix.onecar.mine.R.layout.item_describe_layout);
+      layoutIds.put("layout/item_device_0", com.velrinix.onecar.mine.R.layout.item_device);
+      layoutIds.put("layout/item_drivercards_info_0", com.velrinix.onecar.mine.R.layout.item_drivercards_info);
+      layoutIds.put("layout/item_employment_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_employment_manager_layout);
+      layoutIds.put("layout/item_evaluation_reply_0", com.velrinix.onecar.mine.R.layout.item_evaluation_reply);
+      layoutIds.put("layout/item_evaluation_service_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service);
+      layoutIds.put("layout/item_evaluation_service_item_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service_item);
+      layoutIds.put("layout/item_evaluation_store_0", com.velrinix.onecar.mine.R.layout.item_evaluation_store);
+      layoutIds.put("layout/item_fence_apply_0", com.velrinix.onecar.mine.R.layout.item_fence_apply);
+      layoutIds.put("layout/item_find_store_0", com.velrinix.onecar.mine.R.layout.item_find_store);
+      layoutIds.put("layout/item_find_store_header_0", com.velrinix.onecar.mine.R.layout.item_find_store_header);
+      layoutIds.put("layout/item_gas_plat_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_gas_plat_invoice_s1);
+      layoutIds.put("layout/item_gas_plat_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_gas_plat_invoice_s2);
+      layoutIds.put("layout/item_help_0", com.velrinix.onecar.mine.R.layout.item_help);
+      layoutIds.put("layout/item_insure_process_0", com.velrinix.onecar.mine.R.layout.item_insure_process);
+      layoutIds.put("layout/item_inventory_analyze_compare_0", com.velrinix.onecar.mine.R.layout.item_inventory_analyze_compare);
+      layoutIds.put("layout/item_inventory_bottom_0", com.velrinix.onecar.mine.R.layout.item_inventory_bottom);
+      layoutIds.put("layout/item_inventory_in_out_analyze_0", com.velrinix.onecar.mine.R.layout.item_inventory_in_out_analyze);
+      layoutIds.put("layout/item_investment_manager_header_0", com.velrinix.onecar.mine.R.layout.item_investment_manager_header);
+      layoutIds.put("layout/item_invoice_look_0", com.velrinix.onecar.mine.R.layout.item_invoice_look);
+      layoutIds.put("layout/item_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_invoice_s1);
+      layoutIds.put("layout/item_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_invoice_s2);
+      layoutIds.put("layout/item_invoice_s3_0", com.velrinix.onecar.mine.R.layout.item_invoice_s3);
+      layoutIds.put("layout/item_logoff_reason_0", com.velrinix.onecar.mine.R.layout.item_logoff_reason);
+      layoutIds.put("layout/item_logoff_reason_other_0", com.velrinix.onecar.mine.R.layout.item_logoff_reason_other);
+      layoutIds.put("layout/item_manager_inverstor_0", com.velrinix.onecar.mine.R.layout.item_manager_inverstor);
+      layoutIds.put("layout/item_mark_line_chart_layout_0", com.velrinix.onecar.mine.R.layout.item_mark_line_chart_layout);
+      layoutIds.put("layout/item_merchant_evaluate_0", com.velrinix.onecar.mine.R.layout.item_merchant_evaluate);
+      layoutIds.put("layout/item_mine_menu_0", com.velrinix.onecar.mine.R.layout.item_mine_menu);
+      layoutIds.put("layout/item_my_evaluate_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate);
+      layoutIds.put("layout/item_my_evaluate_person_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_person);
+      layoutIds.put("layout/item_my_evaluate_tag_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_tag);
+      layoutIds.put("layout/item_myevaluate_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_detail);
+      layoutIds.put("layout/item_myevaluate_item_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_detail);
+      layoutIds.put("layout/item_myevaluate_item_staff_info_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_staff_info);
+      layoutIds.put("layout/item_navi_setting_layout_0", com.velrinix.onecar.mine.R.layout.item_navi_setting_layout);
+      layoutIds.put("layout/item_new_investor_0", com.velrinix.onecar.mine.R.layout.item_new_investor);
+      layoutIds.put("layout/item_oil_order_date_list_0", com.velrinix.onecar.mine.R.layout.item_oil_order_date_list);
+      layoutIds.put("layout/item_oil_order_list_0", com.velrinix.onecar.mine.R.layout.item_oil_order_list);
+      layoutIds.put("layout/item_order_billing_0", com.velrinix.onecar.mine.R.layout.item_order_billing);
+      layoutIds.put("layout/item_order_choose_0", com.velrinix.onecar.mine.R.layout.item_order_choose);
+      layoutIds.put("layout/item_order_choose2_0", com.velrinix.onecar.mine.R.layout.item_order_choose2);
+      layoutIds.put("layout/item_order_complain_0", com.velrinix.onecar.mine.R.layout.item_order_complain);
+      layoutIds.put("layout/item_order_complain_category_0", com.velrinix.onecar.mine.R.layout.item_order_complain_category);
+      layoutIds.put("layout/item_order_statistics_0", com.velrinix.onecar.mine.R.layout.item_order_statistics);
+      layoutIds.put("layout/item_package_0", com.velrinix.onecar.mine.R.layout.item_package);
+      layoutIds.put("layout/item_package_renew_0", com.velrinix.onecar.mine.R.layout.item_package_renew);
+      layoutIds.put("layout/item_person_complain_layout_0", com.velrinix.onecar.mine.R.layout.item_person_complain_layout);
+      layoutIds.put("layout/item_phone_bills_0", com.velrinix.onecar.mine.R.layout.item_phone_bills);
+      layoutIds.put("layout/item_plat_invoice_bill_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_bill);
+      layoutIds.put("layout/item_plat_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s1);
+      layoutIds.put("layout/item_plat_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s2);
+      layoutIds.put("layout/item_plat_invoice_s3_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s3);
+      layoutIds.put("layout/item_plat_invoice_s4_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s4);
+      layoutIds.put("layout/item_post_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_post_manager_layout);
+      layoutIds.put("layout/item_printer_0", com.velrinix.onecar.mine.R.layout.item_printer);
+      layoutIds.put("layout/item_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_call_record);
+      layoutIds.put("layout/item_privacy_more_operating_0", com.velrinix.onecar.mine.R.layout.item_privacy_more_operating);
+      layoutIds.put("layout/item_privacy_number_pool_0", com.velrinix.onecar.mine.R.layout.item_privacy_number_pool);
+      layoutIds.put("layout/item_privacy_order_0", com.velrinix.onecar.mine.R.layout.item_privacy_order);
+      layoutIds.put("layout/item_privacy_package_0", com.velrinix.onecar.mine.R.layout.item_privacy_package);
+      layoutIds.put("layout/item_privacy_package_log_out_0", com.velrinix.onecar.mine.R.layout.item_privacy_package_log_out);
+      layoutIds.put("layout/item_privacy_product_0", com.velrinix.onecar.mine.R.layout.item_privacy_product);
+      layoutIds.put("layout/item_privacy_product_year_money_0", com.velrinix.onecar.mine.R.layout.item_privacy_product_year_money);
+      layoutIds.put("layout/item_privacy_recharge_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_recharge_record);
+      layoutIds.put("layout/item_privacy_renewal_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_renewal_record);
+      layoutIds.put("layout/item_privacy_service_0", com.velrinix.onecar.mine.R.layout.item_privacy_service);
+      layoutIds.put("layout/item_privacy_service_agreement_0", com.velrinix.onecar.mine.R.layout.item_privacy_service_agreement);
+      layoutIds.put("layout/item_promoter_info_0", com.velrinix.onecar.mine.R.layout.item_promoter_info);
+      layoutIds.put("layout/item_promoter_order_list_0", com.velrinix.onecar.mine.R.layout.item_promoter_order_list);
+      layoutIds.put("layout/item_rate_list_0", com.velrinix.onecar.mine.R.layout.item_rate_list);
+      layoutIds.put("layout/item_rate_query_0", com.velrinix.onecar.mine.R.layout.item_rate_query);
+      layoutIds.put("layout/item_rate_query_child_0", com.velrinix.onecar.mine.R.layout.item_rate_query_child);
+      layoutIds.put("layout/item_receive_address_0", com.velrinix.onecar.mine.R.layout.item_receive_address);
+      layoutIds.put("layout/item_recuitment_0", com.velrinix.onecar.mine.R.layout.item_recuitment);
+      layoutIds.put("layout/item_recuitment_menu_0", com.velrinix.onecar.mine.R.layout.item_recuitment_menu);
+      layoutIds.put("layout/item_reprint_order_0", com.velrinix.onecar.mine.R.layout.item_reprint_order);
+      layoutIds.put("layout/item_resume_certificate_0", com.velrinix.onecar.mine.R.layout.item_resume_certificate);
+      layoutIds.put("layout/item_resume_job_intent_0", com.velrinix.onecar.mine.R.layout.item_resume_job_intent);
+      layoutIds.put("layout/item_resume_layout_0", com.velrinix.onecar.mine.R.layout.item_resume_layout);
+      layoutIds.put("layout/item_resume_skill_0", com.velrinix.onecar.mine.R.layout.item_resume_skill);
+      layoutIds.put("layout/item_resume_study_0", com.velrinix.onecar.mine.R.layout.item_resume_study);
+      layoutIds.put("layout/item_resume_work_0", com.velrinix.onecar.mine.R.layout.item_resume_work);
+      layoutIds.put("layout/item_satisfaction_layout_0", com.velrinix.onecar.mine.R.layout.item_satisfaction_layout);
+      layoutIds.put("layout/item_select_title_0", com.velrinix.onecar.mine.R.layout.item_select_title);
+      layoutIds.put("layout/item_service_category_data_0", com.velrinix.onecar.mine.R.layout.item_service_category_data);
+      layoutIds.put("layout/item_service_community_viewmodel_0", com.velrinix.onecar.mine.R.layout.item_service_community_viewmodel);
+      layoutIds.put("layout/item_service_dis_layout_0", com.velrinix.onecar.mine.R.layout.item_service_dis_layout);
+      layoutIds.put("layout/item_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.item_service_fence_manager);
+      layoutIds.put("layout/item_service_range_choose_0", com.velrinix.onecar.mine.R.layout.item_service_range_choose);
+      layoutIds.put("layout/item_setting_black_list_0", com.velrinix.onecar.mine.R.layout.item_setting_black_list);
+      layoutIds.put("layout/item_setting_black_list_2_0", com.velrinix.onecar.mine.R.layout.item_setting_black_list_2);
+      layoutIds.put("layout/item_setting_black_list_3_0", com.velrinix.onecar.mine.R.layout.item_setting_black_list_3);
+      layoutIds.put("layout/item_sms_record_0", com.velrinix.onecar.mine.R.layout.item_sms_record);
+      layoutIds.put("layout/item_special_aptitude_0", com.velrinix.onecar.mine.R.layout.item_special_aptitude);
+      layoutIds.put("layout/item_special_aptitude_buttom_0", com.velrinix.onecar.mine.R.layout.item_special_aptitude_buttom);
+      layoutIds.put("layout/item_staff_check_0", com.velrinix.onecar.mine.R.layout.item_staff_check);
+      layoutIds.put("layout/item_staff_order_0", com.velrinix.onecar.mine.R.layout.item_staff_order);
+      layoutIds.put("layout/item_staff_privacy_0", com.velrinix.onecar.mine.R.layout.item_staff_privacy);
+      layoutIds.put("layout/item_store_tag_0", com.velrinix.onecar.mine.R.layout.item_store_tag);
+      layoutIds.put("layout/item_store_type_0", com.velrinix.onecar.mine.R.layout.item_store_type);
+      layoutIds.put("layout/item_take_order_title_layout_0", com.velrinix.onecar.mine.R.layout.item_take_order_title_layout);
+      layoutIds.put("layout/item_three_content_0", com.velrinix.onecar.mine.R.layout.item_three_content);
+      layoutIds.put("layout/item_three_content_record_0", com.velrinix.onecar.mine.R.layout.item_three_content_record);
+      layoutIds.put("layout/item_three_title_0", com.velrinix.onecar.mine.R.layout.item_three_title);
+      layoutIds.put("layout/item_title_right_text_0", com.velrinix.onecar.mine.R.layout.item_title_right_text);
+      layoutIds.put("layout/item_to_door_settingview_model_0", com.velrinix.onecar.mine.R.layout.item_to_door_settingview_model);
+      layoutIds.put("layout/item_two_content_0", com.velrinix.onecar.mine.R.layout.item_two_content);
+      layoutIds.put("layout/item_unsatisfaction_layout_0", com.velrinix.onecar.mine.R.layout.item_unsatisfaction_layout);
+      layoutIds.put("layout/item_vehicle_layout_0", com.velrinix.onecar.mine.R.layout.item_vehicle_layout);
+      layoutIds.put("layout/item_version_0", com.velrinix.onecar.mine.R.layout.item_version);
+      layoutIds.put("layout/item_visit_service_pro_0", com.velrinix.onecar.mine.R.layout.item_visit_service_pro);
+      layoutIds.put("layout/item_wallet_income_0", com.velrinix.onecar.mine.R.layout.item_wallet_income);
+      layoutIds.put("layout/item_wallet_income_group_title_0", com.velrinix.onecar.mine.R.layout.item_wallet_income_group_title);
+      layoutIds.put("layout/item_wallet_manager_header_0", com.velrinix.onecar.mine.R.layout.item_wallet_manager_header);
+      layoutIds.put("layout/layout_account_tab_viewpager_0", com.velrinix.onecar.mine.R.layout.layout_account_tab_viewpager);
+      layoutIds.put("layout/layout_agreement_tab_viewpager_0", com.velrinix.onecar.mine.R.layout.layout_agreement_tab_viewpager);
+      layoutIds.put("layout/layout_agreement_tab_viewpager_14sp_0", com.velrinix.onecar.mine.R.layout.layout_agreement_tab_viewpager_14sp);
+      layoutIds.put("layout/layout_agreement_tab_viewpager_14sp_bold_0", com.velrinix.onecar.mine.R.layout.layout_agreement_tab_viewpager_14sp_bold);
+      layoutIds.put("layout/layout_apply_relieve_process_0", com.velrinix.onecar.mine.R.layout.layout_apply_relieve_process);
+      layoutIds.put("layout/layout_gas_plat_invoice_comtent_0", com.velrinix.onecar.mine.R.layout.layout_gas_plat_invoice_comtent);
+      layoutIds.put("layout/layout_invoice_process_success_0", com.velrinix.onecar.mine.R.layout.layout_invoice_process_success);
+      layoutIds.put("layout/layout_order_statistics_income_expend_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_income_expend);
+      layoutIds.put("layout/layout_order_statistics_order_detail_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_order_detail);
+      layoutIds.put("layout/layout_order_statistics_statistics_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics);
+      layoutIds.put("layout/layout_order_statistics_statistics_2_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_2);
+      layoutIds.put("layout/layout_order_statistics_statistics_3_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_3);
+      layoutIds.put("layout/layout_order_statistics_trade_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_trade);
+      layoutIds.put("layout/layout_order_statistics_type_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_type);
+      layoutIds.put("layout/layout_plat_invoice_comtent_0", com.velrinix.onecar.mine.R.layout.layout_plat_invoice_comtent);
+      layoutIds.put("layout/layout_special_aptitude_process_0", com.velrinix.onecar.mine.R.layout.layout_special_aptitude_process);
+      layoutIds.put("layout/layout_wallet_check_detail_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_bus);
+      layoutIds.put("layout/layout_wallet_check_detail_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_certification);
+      layoutIds.put("layout/layout_wallet_check_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_bus);
+      layoutIds.put("layout/layout_wallet_check_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_certification);
+      layoutIds.put("layout/layout_wallet_process_0", com.velrinix.onecar.mine.R.layout.layout_wallet_process);
+      layoutIds.put("layout/pop_apply_change_number_0", com.velrinix.onecar.mine.R.layout.pop_apply_change_number);
+      layoutIds.put("layout/pop_apply_recharge_0", com.velrinix.onecar.mine.R.layout.pop_apply_recharge);
+      layoutIds.put("layout/pop_business_status_0", com.velrinix.onecar.mine.R.layout.pop_business_status);
+      layoutIds.put("layout/pop_check_opinion_0", com.velrinix.onecar.mine.R.layout.pop_check_opinion);
+      layoutIds.put("layout/pop_check_opinion_change_phone_0", com.velrinix.onecar.mine.R.layout.pop_check_opinion_change_phone);
+      layoutIds.put("layout/pop_choose_open_product_0", com.velrinix.onecar.mine.R.layout.pop_choose_open_product);
+      layoutIds.put("layout/pop_company_illegal_0", com.velrinix.onecar.mine.R.layout.pop_company_illegal);
+      layoutIds.put("layout/pop_complain_category_0", com.velrinix.onecar.mine.R.layout.pop_complain_category);
+      layoutIds.put("layout/pop_order_complain_filtrate_0", com.velrinix.onecar.mine.R.layout.pop_order_complain_filtrate);
+      layoutIds.put("layout/pop_reject_reason_0", com.velrinix.onecar.mine.R.layout.pop_reject_reason);
+      layoutIds.put("layout/popup_hover_tips_0", com.velrinix.onecar.mine.R.layout.popup_hover_tips);
+      layoutIds.put("layout/view_service_fence_apply_result_0", com.velrinix.onecar.mine.R.layout.view_service_fence_apply_result);
+      layoutIds.put("layout/view_service_fence_examine_result_0", com.velrinix.onecar.mine.R.layout.view_service_fence_examine_result);
+      layoutIds.put("layout/view_service_fence_to_examine_0", com.velrinix.onecar.mine.R.layout.view_service_fence_to_examine);
+      layoutIds.put("layout/window_store_name_tip_0", com.velrinix.onecar.mine.R.layout.window_store_name_tip);
+    }
+  }
+
+  /**
+   * Holds the variable-name table in its own nested class, for the same reason as LayoutIdHolder.
+   * It is built once, on first access, under the JVM's class-initialization guarantee.
+   */
+  private static class BrIdHolder {
+    /**
+     * The array gets 59 entries with keys 0 through 58, so the initial capacity of 59 fits them
+     * exactly. Keys are put in ascending order, which lets each SparseArray.put append at the end
+     * instead of shifting entries. SparseArray.get returns null for an ID that is not in the
+     * array.
+     */
+    static final SparseArray<String> variableNames = new SparseArray<String>(59);
+    static {
+      // ID 0 is "_all", the data binding name for "every variable". The named variables start at
+      // 1.
+      variableNames.put(0, "_all");
+      // IDs run from 1 in alphabetical order of the names. Inserting a name in the middle would
+      // shift every later ID, so the IDs and names must stay paired exactly as listed.
+      variableNames.put(1, "aggress");
+      variableNames.put(2, "allPrice");
+      variableNames.put(3, "attendanceRuleBean");
+      variableNames.put(4, "attendancepBean");
+      variableNames.put(5, "bean");
+      variableNames.put(6, "btmBtnLeft");
+      variableNames.put(7, "btmBtnLeftEnable");
+      variableNames.put(8, "btmBtnRight");
+      variableNames.put(9, "btmBtnRightEnable");
+      variableNames.put(10, "btnText");
+      variableNames.put(11, "carAnalysisBean");
+      variableNames.put(12, "cityViewModel");
+      variableNames.put(13, "clockFalg");
+      variableNames.put(14, "couponType");
+      variableNames.put(15, "creatTacsGroupInfo");
+      variableNames.put(16, "currentCount");
+      variableNames.put(17, "data");
+      variableNames.put(18, "editType");
+      variableNames.put(19, "educationalExperienceListBean");
+      variableNames.put(20, "enumPayChannel");
+      variableNames.put(21, "goodsBrand");
+      variableNames.put(22, "inAttendanceRangeReturn");
+      variableNames.put(23, "info");
+      variableNames.put(24, "input");
+      variableNames.put(25, "isCertType");
+      variableNames.put(26, "isDetail");
+      variableNames.put(27, "isEdit");
+      variableNames.put(28, "isRefuel");
+      variableNames.put(29, "isSelect");
+      variableNames.put(30, "jobIntentionListBean");
+      variableNames.put(31, "listListener");
+      variableNames.put(32, "listViewModel");
+      variableNames.put(33, "listener");
+      variableNames.put(34, "longListener");
+      variableNames.put(35, "modelInfo");
+      variableNames.put(36, "modelListBySeriesBean");
+      variableNames.put(37, "numberLineClickable");
+      variableNames.put(38, "obtainCertificateBean");
+      variableNames.put(39, "oliGunStatus");
+      variableNames.put(40, "orderType");
+      variableNames.put(41, "pickerView");
+      variableNames.put(42, "price");
+      variableNames.put(43, "productGoodsBean");
+      variableNames.put(44, "professionalSkillsBean");
+      variableNames.put(45, "provinceViewModel");
+      variableNames.put(46, "recordOrderBean");
+      variableNames.put(47, "select");
+      variableNames.put(48, "showBtmBtn");
+      variableNames.put(49, "staffList");
+      variableNames.put(50, "statisticsByDay");
+      variableNames.put(51, "supplierBean");
+      variableNames.put(52, "tabViewModel");
+      variableNames.put(53, "textCountViewModel");
+      variableNames.put(54, "type");
+      variableNames.put(55, "viewModel");
+      // "viewModel" (55) and "viewmodel" (56) are separate variables with separate IDs, because
+      // name matching is case-sensitive. A layout bound through one of them does not see values
+      // set through the other.
+      variableNames.put(56, "viewmodel");
+      // "vm" is a third name with its own ID, 57. It shares no ID with 55 or 56.
+      variableNames.put(57, "vm");
+      // The last ID is 58, which is one less than the array's initial capacity of 59. Adding a
+      // variable means adding the next ID here; the capacity only affects initial sizing.
+      variableNames.put(58, "workExperienceListBean");
+    }
+  }
+}

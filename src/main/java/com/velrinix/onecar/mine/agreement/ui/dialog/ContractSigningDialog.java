@@ -1,0 +1,175 @@
+package com.velrinix.onecar.mine.agreement.ui.dialog;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
+import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.activity.BaseActivity;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
+import com.velrinix.onecar.core.utils.ToastUtils;
+import com.velrinix.onecar.databinding.ui.BasePopupWindow;
+import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.agreement.di.component.DaggerAgreementComponent;
+import com.velrinix.onecar.mine.agreement.ui.viewmodel.ContractSigningViewModel;
+import com.velrinix.onecar.mine.databinding.DialogContractSigningBinding;
+
+import app.api.common.CommonModel;
+
+import app.mine.di.MineModule;
+
+import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+public class ContractSigningDialog extends BasePopupWindow<DialogContractSigningBinding, ContractSigningViewModel> {
+
+    public interface ContractSigningConfirmListener{
+        void onConfirm(String code);
+    }
+
+    private ContractSigningConfirmListener listener;
+    @Inject
+    CommonModel commonRetrofit;
+
+    private Disposable countdownDisposable;
+
+    public void setListener(ContractSigningConfirmListener listener) {
+        this.listener = listener;
+    }
+
+    public ContractSigningConfirmListener getListener() {
+        return listener;
+    }
+
+    public ContractSigningDialog(@NonNull BaseActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    protected ContractSigningViewModel getViewModel() {
+        return new ContractSigningViewModel();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_contract_signing;
+    }
+
+    @Override
+    protected void beforeBindingInit() {
+        super.beforeBindingInit();
+        DaggerAgreementComponent.builder()
+                .appComponent(CoreApp.appComponent)
+                .uiModule(new UiModule(activity))
+                .agreementModule(new MineModule(this,activity,activity.getmProvider()))
+                .dialogModule(new DialogModule(activity))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        if (view.getId() ==  R.id.btn_confirm) {
+            if (TextUtils.isEmpty(viewModel.smsVerifyCode.get())) {
+                ToastUtils.showShortToast("请输入验证码");
+                return;
+            }
+            if (listener != null) {
+                listener.onConfirm(viewModel.smsVerifyCode.get());
+            }
+            dismiss();
+        } else if (view.getId() ==   R.id.iv_close) {
+            dismiss();
+        } else if (view.getId() ==  R.id.tv_verification_code) {
+            requestVerificationCode();
+        }
+    }
+// 发起验证码请求
+    private void requestVerificationCode() {
+        activity.onStartLoad();
+        commonRetrofit.telSend(8, viewModel.telephone.get())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribe(verificationCodeWrap -> {
+                    handleSendCodeSuccess(verificationCodeWrap);
+                                },
+                        new SystemErrorConsumer() {
+                            @Override
+                            public void handleConnectException() {
+                                super.handleConnectException();
+                                activity.onLoadError();
+                                viewModel.isVerificationCodeAlready.set(false);
+                            }
+
+                            @Override
+                            public void handleThrowable(Throwable throwable) {
+                                super.handleThrowable(throwable);
+                                ToastUtils.showLongToast(throwable.getMessage());
+                                activity.onLoadError();
+                                viewModel.isVerificationCodeAlready.set(false);
+                            }
+                        });
+    }
+    // 处理验证码请求成功
+    private void handleSendCodeSuccess(SendVerificationCodeWrap verificationCodeWrap) throws Throwable {
+        activity.onLoadSuccess();
+        startCountdown(verificationCodeWrap);
+        viewModel.isVerificationCodeAlready.set(true);
+    }
+// 开始倒计时
+    private void startCountdown(SendVerificationCodeWrap verificationCodeWrap) {
+        if(verificationCodeWrap!=null){
+            viewModel.smsVerifyCode.set(verificationCodeWrap.getCode()) ;
+        }
+
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose(); // 停止之前的倒计时
+        }
+        viewModel.count.set(0L);
+        countdownDisposable = m_2.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(activity.getmProvider().bindToLifecycle())
+                .subscribe(
+                        count -> {
+                            updateCountdown(count);
+                        });
+    }
+    // 更新倒计时
+    private void updateCountdown(Long count) throws Throwable {
+        viewModel.count.set(count);
+    }
+
+    @Override
+    public void dismiss() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose(); // 停止之前的倒计时
+        }
+        viewModel.count.set(0L);
+        viewModel.isVerificationCodeAlready.set(false);
+        super.dismiss();
+    }
+
+    /**
+     * 显示未绑定手机号对话框
+     * @param contractList 合同列表
+     * @param telephone 手机号
+     */
+    public void showUnbindPhoneDialog(List<String> contractList,String telephone) {
+        viewModel.telephone.set(telephone);
+        viewModel.contractList.clear();
+        viewModel.contractList.addAll(contractList);
+        viewModel.smsVerifyCode.set("");
+        showBottomPop();
+    }
+}

@@ -1,0 +1,121 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
+import com.velrinix.onecar.mine.R;
+
+import listeners.ListPageListener;
+import listeners.ToolBarListener;
+
+/**就业管理*/
+public abstract class FragmentEmploymentManagerBinding extends ViewDataBinding {
+  /**
+   * The included refresh list. It is final and set once from the subclass constructor.
+   */
+  @NonNull
+  public final LayoutRefreshListBinding refreshListBinding;
+
+  @Bindable
+  protected BaseActivityViewModel mViewModel;
+
+  @Bindable
+  protected ToolBarListener mListener;
+
+  @Bindable
+  protected BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected ListPageListener mListListener;
+
+  /**
+   * _localFieldCount is the number of observed slots the subclass uses.
+   */
+  protected FragmentEmploymentManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutRefreshListBinding refreshListBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshListBinding = refreshListBinding;
+  }
+
+  /**
+   * The four setters are abstract, and each subclass decides whether a change triggers a rebind.
+   */
+  public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
+
+  public abstract void setListener(@Nullable ToolBarListener listener);
+
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+
+  public abstract void setListListener(@Nullable ListPageListener listListener);
+
+  @Nullable
+  public BaseActivityViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public ToolBarListener getListener() {
+    return mListener;
+  }
+
+  @Nullable
+  public BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  @Nullable
+  public ListPageListener getListListener() {
+    return mListListener;
+  }
+
+  /**
+   * This overload and the next one both use the default binding component.
+   */
+  @NonNull
+  public static FragmentEmploymentManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentEmploymentManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentEmploymentManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, the inflated layout is added to root.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employment_manager, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentEmploymentManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the result is not attached.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employment_manager, null, false, component);
+  }
+
+  public static FragmentEmploymentManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEmploymentManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is bound against fragment_employment_manager, and the result is cast to this
+    // binding type.
+    return (FragmentEmploymentManagerBinding)bind(component, view, R.layout.fragment_employment_manager);
+  }
+}

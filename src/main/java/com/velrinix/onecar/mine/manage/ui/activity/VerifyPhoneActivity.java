@@ -1,0 +1,243 @@
+package com.velrinix.onecar.mine.manage.ui.activity;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
+import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.activity.BaseViewActivity;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.core.helper.ThrottledClickListener;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.utils.AppCommonUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils3;
+import com.velrinix.onecar.core.utils.ToastUtils;
+import com.velrinix.onecar.login.R;
+import com.velrinix.onecar.mine.manage.di.component.DaggerManageComponent;
+import com.velrinix.onecar.mine.manage.presenter.ChangePhonePresenter;
+import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
+import com.velrinix.onekeylogin.OnKeyLoginHelper;
+import com.velrinix.onekeylogin.OneKeyLoginListener;
+
+import app.manage.network.ServiceModule;
+import contract.changephone.ChangePhoneView;
+import io.reactivex.rxjava3.core.m_2;
+import router.Route;
+
+import java.util.concurrent.TimeUnit;
+
+@Route(path = "/moduleMine/verify_phone")
+public class VerifyPhoneActivity extends BaseViewActivity<ChangePhonePresenter> implements ChangePhoneView {
+
+    @BindView(11160)
+    View viewFill;
+    @BindView(8454)
+    ImageView ivToolbarLeftIcon;
+    @BindView(10949)
+    TextView tvToolbarTitle;
+    @BindView(10344)
+    TextView btGetConfirmationCode;
+    @BindView(10716)
+    TextView tvReplaceComplete;
+    @BindView(7855)
+    EditText etEnterConfirmationCode;
+    @BindView(7856)
+    EditText etEnterPhone;
+    @BindView(8657)
+    LinearLayout llCode;
+    private Long countDownSeconds = 0L;
+    private Long pauseTime = 0L;
+    private boolean counting;
+
+
+    /**
+     * 更新倒计时
+     */
+    private void updateCountDown(Integer end, Long start) throws Throwable {
+        countDownSeconds = start;
+        long s = end - start;
+        if (s <= 0) {
+            btGetConfirmationCode.setTextColor(getResources().getColor(R.color.c_black_323232));
+            btGetConfirmationCode.setTag(true);
+            counting = false;
+            btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
+        } else {
+            btGetConfirmationCode.setText(s + "秒后重新获取");
+        }
+    }
+
+    private void initOneKeyLogin() {
+        OnKeyLoginHelper onKeyLoginHelper = new OnKeyLoginHelper(this);
+
+        onKeyLoginHelper.setTAG("一键登录工具OnePass");
+        onKeyLoginHelper.setOneKeyLoginHelperListener(new OneKeyLoginListener() {
+            @Override
+            public void oxOnekeyGetMobileAuthTokenResult(String token) {
+                Log.i(TAG, "获取本机号token返回");
+                presenter.verifyPhone(token);
+            }
+        });
+        onKeyLoginHelper.init();
+        //获取本机号码
+        onKeyLoginHelper.requestMobileAuthToken();
+    }
+
+    /**
+     * 倒计时按钮
+     */
+    public void countDownButton(VerifySmsInfo smsInfo) {
+        if (smsInfo != null) {
+            etEnterConfirmationCode.setText(smsInfo.getCode());
+        }
+
+        final Integer countDownCounts = 60;
+        btGetConfirmationCode.setTextColor(getResources().getColor(R.color.c_gray_c1c1c1));
+        btGetConfirmationCode.setTag(false);
+        if (countDownSeconds >= countDownCounts + 1) {
+            btGetConfirmationCode.setTextColor(getResources().getColor(R.color.c_black_323232));
+            btGetConfirmationCode.setTag(true);
+            counting = false;
+            btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
+        } else {
+            Long s = countDownCounts + 1 - countDownSeconds;
+            VerifyPhoneActivity activity = this;
+            m_2.intervalRange(countDownSeconds, s, 0, 1, TimeUnit.SECONDS)
+                    .compose(RxUtils.rxSchedulerHelper())
+                    .compose(mProvider.bindToLifecycle())
+                    .subscribe(aLong -> {
+                        activity.updateCountDown(countDownCounts, aLong);
+                    });
+            etEnterConfirmationCode.post(() -> activity.showKeyboard());
+        }
+    }
+
+    @Override
+    protected void initView() {
+        setStatusBarFillView(viewFill);
+        tvToolbarTitle.setText("验证原手机号");
+        tvReplaceComplete.setText("下一步");
+        btGetConfirmationCode.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            public void onOneClick(View v) {
+                boolean phoneValid = AppCommonUtils.isMobileValid(etEnterPhone.getText().toString().trim());
+                if (phoneValid) {
+                    countDownSeconds = 0L;
+                    counting = true;
+                    presenter.updateTelCode(etEnterPhone.getText().toString().trim());
+                } else {
+                    ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return com.velrinix.onecar.mine.R.layout.activity_replace_new_phone;
+    }
+
+    @Override
+    protected void initData() {
+        //初始化一键登录
+        initOneKeyLogin();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+
+    }
+
+    @Override
+    protected void onPause() {
+        pauseTime = System.currentTimeMillis() / 1000;
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        //重新开启开始倒计时
+        if (counting) {
+            countDownSeconds = countDownSeconds + System.currentTimeMillis() / 1000 - pauseTime;
+            countDownButton(null);
+        }
+    }
+
+    @OnClick({8454, 10716})
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == com.velrinix.onecar.mine.R.id.iv_toolbar_left_icon) {
+            finish();
+        } else if (id == com.velrinix.onecar.mine.R.id.tv_get_verify_code) {
+            // the code button has its own listener set in initView
+        } else if (id == com.velrinix.onecar.mine.R.id.tv_replace_complete) {
+            if (!AppCommonUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
+                ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
+            } else if (etEnterConfirmationCode.getText().toString().trim().equals("")) {
+                ToastUtils.showShortToast(R.string.login_must_enter_code);
+            } else {
+                presenter.updateTelVerify(etEnterPhone.getText().toString().trim(),
+                        etEnterConfirmationCode.getText().toString().trim());
+            }
+        }
+    }
+
+    @Override
+    protected void initViews() {
+        DaggerManageComponent.builder()
+                .appComponent(CoreApp.appComponent)
+                .uiModule(new UiModule(this))
+                .dialogModule(new DialogModule(this))
+                .manageV3Module(new ServiceModule())
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public void getCodeSuccess(VerifySmsInfo smsInfo) {
+        countDownButton(smsInfo);
+    }
+
+    @Override
+    public void updateTelSubmitSuccess() {
+
+    }
+
+    @Override
+    public void updateTelVerifySuccess() {
+        //跳转下一步
+        ARouter.getInstance()
+                .build("/moduleMine/replace_new_phone")
+                .navigation();
+    }
+
+    @Override
+    public void verifyPhoneCallback(VerifyPhoneResult result) {
+        if (result.isValid()) {
+            llCode.setVisibility(View.GONE);
+        } else {
+            ToastUtils.showShortToast(result.getMessage());
+        }
+    }
+
+
+    private void showKeyboard() {
+
+        KeyboardUtils3.showSoftInput(etEnterConfirmationCode);
+    }
+
+
+}

@@ -1,0 +1,146 @@
+package com.velrinix.onecar.mine.mine.ui.activity;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.uitls.DateUtils;
+import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
+import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.utils.ToastUtils;
+import com.velrinix.onecar.databinding.exception.ParamException;
+import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
+import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
+import com.velrinix.onecar.mine.minemvp.di.component.MineComponent;
+import com.velrinix.onecar.mine.minemvp.di.module.MineModule;
+import com.velrinix.onecar.mine.minemvp.presenter.PersonalInfoPresenter;
+import com.velrinix.onecar.mine.minemvp.presenter.contract.PersonalInfoContract;
+import com.velrinix.onecar.mine.util.MineOptionUtils;
+import com.velrinix.onecar.mine.mine.viewmodel.PersonalInfoViewModel;
+
+import java.util.Calendar;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.joda.time.DateTime;
+
+/**
+ * 收货地址
+ */
+@Route(extras = 9999,path = "/moduleMine/mine/address/add")
+public class AddAddressActivity
+	extends BaseDataBindingActivity<ViewDataBinding, PersonalInfoViewModel, PersonalInfoPresenter>
+	implements PersonalInfoContract.PersonalInfoView {
+
+	/**
+	 * Option index constants shared with the personal-info screen.
+	 */
+	public static final int OPTION_FIRST = 0;
+	public static final int OPTION_SECOND = 1;
+
+	@Inject
+	public CommonChooseDialog sexChooseDialog;
+	@Inject
+	public DateSelectorDialog dateSelectorDialog;
+
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.activity_add_address;
+	}
+
+	@Override
+	protected void initContent() {
+		viewModel.setTitle("个人信息");
+		// Image upload with a 1:1 crop ratio, uploaded under type "merchant-common".
+		viewModel.builder.setValue(
+				new UploadImgBuilder().setContext(this).setCanClick(true).setAspectRatioX(1).setAspectRatioY(1)
+						.setUploadType("merchant-common"));
+	}
+
+	@Override
+	protected void initData() {
+		// The request is issued before the dialogs are configured; its result only fills the view
+		// model.
+		presenter.getPersonalInfo();
+		setupChooseDialogs();
+	}
+
+	@Override
+	protected void inject() {
+		MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+				.dialogModule(new DialogModule(this)).mineModule(new MineModule(this, this, binding)).build().inject(this);
+	}
+
+	@Override
+	public void getPersonalInfoSuccess(PersonalInfoBean data) {
+		viewModel.parse(data);
+	}
+
+	/**
+	 * super.onClick runs first so base handling such as back still applies.
+	 */
+	@Override
+	public void onClick(View v) {
+		super.onClick(v);
+		if (v.getId() == R.id.birth_day_tv) {// 生日
+			dateSelectorDialog.showDialog();
+		} else if (v.getId() == R.id.sex_et) {
+			sexChooseDialog.show();
+		} else if (v.getId() == R.id.tv_save) {
+			PersonalInfoBean bean = new PersonalInfoBean();
+			try {
+				// On ParamException the trace is printed and the partly filled bean is still sent.
+				viewModel.injectBean(bean);
+			} catch (ParamException e) {
+				e.printStackTrace();
+			}
+			presenter.personalInfoUpdate(bean);
+		}
+	}
+
+	@Override
+	public void personalInfoUpdateSuccess() {
+		ToastUtils.showShortToast("保存成功");
+		// Event 2003 is posted before finish so listeners can refresh before this screen closes.
+		RxBus.getInstance().post(new RxEvent(2003));
+		finish();
+	}
+
+	private void setupChooseDialogs() {
+		List<CommonChooseInfo> sexOptList = MineOptionUtils.getSexOptList();
+		sexChooseDialog.showTitle(false).showCancel(true).setData(sexOptList).setOnDialogListener(data -> {
+			if (data != null) {
+				// The stored gender is the option code plus one, so code 0 is saved as 1 and code
+				// 1 as 2.
+				viewModel.gender.setValue(data.getCode() + 1);
+			}
+		});
+
+		dateSelectorDialog.setTimeExactMode(DateSelectorDialog.modeYearMonthDay);
+		Calendar instance = Calendar.getInstance();
+		int currentYear = instance.get(Calendar.YEAR);
+		int currentMonth = instance.get(Calendar.MONTH);
+		int currentDay = instance.get(Calendar.DAY_OF_MONTH);
+		// The picker's upper bound is now plus three hours, so dates up to today can be chosen and
+		// sometimes tomorrow near midnight.
+		instance.setTimeInMillis(new DateTime().plusHours(3).getMillis());
+		dateSelectorDialog.setMaxDate(instance);
+		dateSelectorDialog.setOnTimeRangeSelectLinstener(e -> {
+			// Birth date is stored as text in yyyy-MM-dd form, e.g. 1990-05-03.
+			String time = DateUtils.format(e, "yyyy-MM-dd");
+			viewModel.birth.setValue(time);
+			dateSelectorDialog.dismiss();
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package com.velrinix.onecar.mine.mine.ui.adapter
+
+import android.annotation.SuppressLint
+import com.velrinix.onecar.core.binding.adapter.BaseDataBindingAdapter
+import com.velrinix.onecar.mine.R
+import com.velrinix.onecar.mine.databinding.ItemResumeSkillBinding
+import com.velrinix.onecar.mine.mine.bean.net.ProfessionalSkillsBean
+
+class ResumeSkillAdapter : BaseDataBindingAdapter<ProfessionalSkillsBean, ItemResumeSkillBinding>() {
+
+    @SuppressLint("ResourceAsColor")
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        // Holders are never recycled here; every skill row is kept with its own binding.
+        holder.setIsRecyclable(false)
+        val dataBinding = holder.dataBinding ?: return
+        // A missing binding skips the row, leaving it empty rather than failing.
+        dataBinding.professionalSkillsBean = listData[position]
+    }
+
+    override fun getLayoutRes() = R.layout.item_resume_skill
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.mine.mine.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+
+import java.util.List;
+
+/**
+ * Feedback form state: text, an upload builder, image list and a type code.
+ */
+public class FeedbackViewModel extends BaseActivityViewModel {
+
+    /**
+     * description
+     */
+    public final MutableLiveData<String>                feedbackContent =new MutableLiveData<>();
+    /**
+     * builder
+     */
+    public final MutableLiveData<ImageUploadListBuilder> builder = new MutableLiveData<>();
+
+    /**
+     * imgs
+     */
+    public final MutableLiveData<List<String>> feedbackImgs = new MutableLiveData<>();
+
+    /**
+     * 反馈类型
+     */
+    public final MutableLiveData<Integer> feedbackType = new MutableLiveData<>(0);
+}

@@ -1,0 +1,30 @@
+package com.velrinix.onecar.mine.verify.presenter;
+
+import com.velrinix.onecar.mine.model.MineModel;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+@e
+public final class CheckCommonPresenterFactory implements Factory<CheckCommonPresenter> {
+  private final Provider<MineModel> modelProvider;
+
+  public CheckCommonPresenterFactory(Provider<MineModel> modelProvider) {
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public CheckCommonPresenter get() {
+    return newInstance(modelProvider.get());
+  }
+
+  public static CheckCommonPresenterFactory create(Provider<MineModel> modelProvider) {
+    return new CheckCommonPresenterFactory(modelProvider);
+  }
+
+  public static CheckCommonPresenter newInstance(MineModel model) {
+    return new CheckCommonPresenter(model);
+  }
+}

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.mvvm.net
+
+/**
+ * 接口错误Throwable
+ */
+class ErrorCodeThrowable(
+    val errorCode: Int,
+    val errMsg: String,
+) : Throwable()

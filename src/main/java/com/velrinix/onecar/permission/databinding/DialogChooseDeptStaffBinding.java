@@ -1,0 +1,99 @@
+package com.velrinix.onecar.permission.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velrinix.onecar.permission.R;
+
+/**
+ * View binding for dialog_choose_dept_staff; same IDs as dialog_choose_dept but a plain
+ * RecyclerView for the list.
+ */
+public final class DialogChooseDeptStaffBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final RecyclerView staffRecyclerView;
+
+  @NonNull
+  public final ImageView clearIcon;
+
+  @NonNull
+  public final TextView titleText;
+
+  private DialogChooseDeptStaffBinding(@NonNull LinearLayout rootLayout,
+      @NonNull RecyclerView staffRecyclerView, @NonNull ImageView clearIcon,
+      @NonNull TextView titleText) {
+    this.rootLayout = rootLayout;
+    this.staffRecyclerView = staffRecyclerView;
+    this.clearIcon = clearIcon;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DialogChooseDeptStaffBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and without attaching.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogChooseDeptStaffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the inflated root is returned to bind; attaching is manual.
+    View root = inflater.inflate(R.layout.dialog_choose_dept_staff, parent, false);
+    if (attachToParent) {
+      // NullPointerException if attachToParent is true with a null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogChooseDeptStaffBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in order and the first missing id is the one reported.
+    missingId: {
+      id = R.ViewIds.rv_staff;
+      RecyclerView staffRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (staffRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_clear;
+      ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
+      if (clearIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new DialogChooseDeptStaffBinding((LinearLayout) rootView, staffRecyclerView, clearIcon,
+          titleText);
+    }
+    // The resource name is used only for the error text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,22 @@
+package com.velrinix.onecar.routeAndBase.im.helper;
+
+import com.tencent.qcloud.tim.uikit.modules.chat.base.InputMoreActionUnit;
+
+/**
+ * Sends a tap on the coupon action to the helper's InputActionListener.
+ */
+class CouponClickListener extends InputMoreActionUnit.OnActionClickListener {
+    final ChatLayoutHelper helper;
+
+    CouponClickListener(ChatLayoutHelper helper,InputMoreActionUnit unit) {
+        // Qualified super call: the inner superclass needs the enclosing InputMoreActionUnit
+        // instance.
+        unit.super();
+        this.helper = helper;
+    }
+
+    @Override
+    public void onClick() {
+        helper.chooseLocationListener.onCoupon();
+    }
+}

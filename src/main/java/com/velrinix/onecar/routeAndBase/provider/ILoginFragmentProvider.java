@@ -1,0 +1,9 @@
+package com.velrinix.onecar.routeAndBase.provider;
+
+import base.FilterState;
+
+/**
+ * Marker type with no members of its own beyond FilterState.
+ */
+public interface ILoginFragmentProvider extends FilterState {
+}

@@ -1,0 +1,73 @@
+package com.velrinix.onecar.sms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velrinix.onecar.sms.R;
+
+/**
+ * View binding for activity_store_cash_recharge, holding the root and the submit button.
+ */
+public final class ActivityStoreCashRechargeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView btnSubmit;
+
+  private ActivityStoreCashRechargeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnSubmit) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityStoreCashRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityStoreCashRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so that parent layout parameters still apply. Attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.activity_store_cash_recharge, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityStoreCashRechargeBinding bind(@NonNull View rootView) {
+    int id;
+    // If btn_submit is absent, control breaks out and the exception names that id.
+    missingId: {
+      id = R.ViewIds.btn_submit;
+      TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new ActivityStoreCashRechargeBinding((LinearLayout) rootView, btnSubmit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.sydelia.ui.compose
+
+/**
+ * Does nothing when invoked, so a click wired to it has no effect.
+ */
+class BrandAuthDetailScreenCallback3 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

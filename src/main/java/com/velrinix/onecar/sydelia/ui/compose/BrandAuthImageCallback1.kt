@@ -1,0 +1,10 @@
+package com.velrinix.onecar.sydelia.ui.compose
+
+/**
+ * Does nothing when invoked, so a click wired to it has no effect.
+ */
+class BrandAuthImageCallback1 : Function0<Unit> {
+    override fun invoke() {
+
+    }
+}

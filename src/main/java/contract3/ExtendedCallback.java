@@ -1,0 +1,7 @@
+package contract3;
+
+/**
+ * Declares nothing of its own; it only groups BaseCallback under this name.
+ */
+public interface ExtendedCallback extends BaseCallback {
+}

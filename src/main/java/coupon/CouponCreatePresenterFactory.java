@@ -1,0 +1,35 @@
+package coupon;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import app.coupon.presenter.CouponModel;
+
+/**
+ * Provides CouponCreatePresenter instances from a CouponModel provider.
+ */
+@e
+
+public final class CouponCreatePresenterFactory implements Factory<CouponCreatePresenter> {
+  private final Provider<CouponModel> provider;
+
+  public CouponCreatePresenterFactory(Provider<CouponModel> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public CouponCreatePresenter get() {
+    // Reads the provider each time, so every get() builds a new presenter.
+    return newInstance(provider.get());
+  }
+
+  public static CouponCreatePresenterFactory create(Provider<CouponModel> provider) {
+    return new CouponCreatePresenterFactory(provider);
+  }
+
+  public static CouponCreatePresenter newInstance(CouponModel couponModel) {
+    return new CouponCreatePresenter(couponModel);
+  }
+}

@@ -1,0 +1,8 @@
+package dagger.internal;
+
+/**
+ * One callback receiving the instance whose members are to be injected.
+ */
+public interface MembersInjector<T> {
+	public void injectMembers(T t);
+}

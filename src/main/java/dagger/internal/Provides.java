@@ -1,0 +1,14 @@
+package dagger.internal;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-visible, allowed on methods only, and takes no attributes.
+ */
+@Documented @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface Provides {
+}

@@ -1,0 +1,43 @@
+package di.network;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import app.question.QuestionAnswerRepository;
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the question and answer repository through the module's provider method.
+ */
+@e
+public final class QuestionAnswerRetrofitFactory implements Factory<QuestionAnswerRepository> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public QuestionAnswerRetrofitFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public QuestionAnswerRepository get() {
+    // Each call fetches Retrofit and delegates to the module, which owns the scoping.
+    return provideQuestionAndAnswerRetrofit(module, retrofitProvider.get());
+  }
+
+  public static QuestionAnswerRetrofitFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new QuestionAnswerRetrofitFactory(module, retrofitProvider);
+  }
+
+  public static QuestionAnswerRepository provideQuestionAndAnswerRetrofit(NetworkModule instance,
+      Retrofit retrofit) {
+    // Fails at once if the module returns null, so injection sites never see null.
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionAndAnswerRetrofit(retrofit));
+  }
+}

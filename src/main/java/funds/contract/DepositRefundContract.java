@@ -1,0 +1,31 @@
+package funds.contract;
+
+import com.velrinix.onecar.core.base.LoadStateListener;
+import com.velrinix.onecar.routeAndBase.bean.funds.BindAccountInfoBean;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Deposit refund to a chosen receive account.
+ */
+public interface DepositRefundContract {
+
+    interface DepositRefundView extends LoadStateListener {
+        void findReceiveAccountListSuccess(List<BindAccountInfoBean> listBean);
+
+        void applyForDepositRefundSuccess();
+    }
+
+    interface DepositRefundPresenter {
+        void findReceiveAccountList();
+
+        /**
+         * The amount is a BigDecimal to keep exact money values; the account id is passed as a
+         * string.
+         */
+        void applyForDepositRefund(BigDecimal refundAmount, String receiveAccountId, String reason, int depositServeType);
+
+        void applyForMarketRefund(BigDecimal big, String s);
+    }
+}

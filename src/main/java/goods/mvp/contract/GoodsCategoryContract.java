@@ -1,0 +1,22 @@
+package goods.mvp.contract;
+
+import com.velrinix.onecar.core.base.LoadStateListener;
+import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+
+import java.util.List;
+
+public interface GoodsCategoryContract {
+     /**
+      * Delivers category tree nodes, or an error callback.
+      */
+     interface View  extends LoadStateListener {
+         void onLoadGoodsCategory(List<TreeBean> treeBeanList);
+         void onLoadGoodsCategoryError();
+    }
+     interface Presenter{
+         /**
+          * The category tree depends on the goods type.
+          */
+         void loadGoodsCategory(int goodsType);
+    }
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * 带建议的过滤监听
+ */
+public interface SuggestFilterListener extends SuggestItemListener, FilterListener{
+}

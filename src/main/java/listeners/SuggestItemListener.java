@@ -1,0 +1,17 @@
+package listeners;
+
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+
+/**
+ * 带建议的搜索事件Listener
+ */
+public interface SuggestItemListener extends TextWatcher, TextView.OnEditorActionListener, ClickListener {
+    /**
+     * item子项的点击(一般用于recyclerView 和 listview)
+     */
+    void onSuggestItemClick(View view, BaseViewModel viewModel);
+}

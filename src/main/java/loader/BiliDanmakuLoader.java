@@ -1,0 +1,51 @@
+package loader;
+
+import java.io.InputStream;
+
+import master.flame.danmaku.danmaku.loader.IllegalDataException;
+import danmaku.DanmakuDataLoader;
+import source.TextDataSource;
+
+public class BiliDanmakuLoader implements DanmakuDataLoader {
+    private static BiliDanmakuLoader sInstance = null;
+
+    private BiliDanmakuLoader() {}
+
+    /**
+     * Every call returns the same instance, so all callers share one data source.
+     */
+    public static BiliDanmakuLoader instance() {
+        if (sInstance == null) {
+            sInstance = new BiliDanmakuLoader();
+        }
+        return sInstance;
+    }
+
+    private TextDataSource dataSource;
+
+    @Override
+    public void load(String uri) throws IllegalDataException {
+        try {
+            dataSource = new TextDataSource(uri);
+        } catch (Exception e) {
+            throw new IllegalDataException(e);
+        }
+    }
+
+    /**
+     * Returns null until a load has completed.
+     */
+    @Override
+    public TextDataSource getDataSource() {
+        return this.dataSource;
+    }
+
+    /**
+     * Unlike load(String), exceptions here are not wrapped in IllegalDataException.
+     */
+    @Override
+    public void load(InputStream in) {
+        dataSource = new TextDataSource(in);
+    }
+
+}

@@ -1,0 +1,25 @@
+package marker.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import di.MapKeyMarker;
+
+/**
+ * MapKey 为 String type
+ */
+@Documented
+@MapKeyMarker
+@Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StringKey {
+
+    /**
+     * The key value.
+     */
+    String value();
+
+}

@@ -1,0 +1,44 @@
+package mine.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+import zendalio.ZendaLioModel;
+
+/**
+ * Builds ZendaLioModel from Retrofit through MineModule; this factory does not cache, since the
+ * module method is scoped and the component holds the single instance.
+ */
+@e
+public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
+  private final MineModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ZendaLioRetrofitFactory(MineModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ZendaLioModel get() {
+    return provideZendaLioRetrofit(module, retrofitProvider.get());
+  }
+
+  public static ZendaLioRetrofitFactory create(MineModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ZendaLioRetrofitFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Static entry point; a null from the module method throws.
+   */
+  public static ZendaLioModel provideZendaLioRetrofit(MineModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideZendaLioRetrofit(retrofit));
+  }
+}

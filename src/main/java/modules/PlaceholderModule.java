@@ -1,0 +1,10 @@
+package modules;
+
+import inject.Module;
+
+/**
+ * Declares no bindings; it can be listed in a component without adding any.
+ */
+@Module
+public class PlaceholderModule {
+}

@@ -1,0 +1,5 @@
+package zendalio.marker;
+
+public @interface ApiEndpoint {
+
+}

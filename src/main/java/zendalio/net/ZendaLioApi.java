@@ -1,0 +1,67 @@
+package zendalio.net;
+
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
+import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.zendalio.bean.ApplyStatusBean;
+import com.velrinix.zendalio.bean.PersonEnterInfoBean;
+import com.velrinix.zendalio.bean.PersonEnterInfoResponseBean;
+import com.velrinix.zendalio.bean.ServiceDealineBean;
+import com.velrinix.zendalio.bean.ServiceOrderNoBean;
+import com.velrinix.zendalio.bean.ZendaLioInfoBean;
+import com.velrinix.zendalio.bean.ZendaLioInfoResponseBean;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit interface. Every endpoint is a POST, including the reads that send no body.
+ */
+public interface ZendaLioApi {
+
+    /**
+     * The body is a raw map so the repository picks the key names. It carries softwareFeeConfigId.
+     */
+    @POST("/v1/basic/merchant/applyPay/createOrder")
+    m_2<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> paramsMap);
+
+    /**
+     * The body needs the orderNo and payChannel keys, which ZendaLioApiRepository.getPayInfo
+     * fills.
+     */
+    @POST("/v1/basic/trade/purchase/order-action/prepay")
+    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
+
+    @POST("/v1/basic/merchant/apply/submit")
+    m_2<BaseResponse> zendaLioInfoCommit(@Body ZendaLioInfoBean bean);
+
+    @POST("/v1/basic/merchant/apply/submit/personal")
+    m_2<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean bean);
+
+    @POST("/v1/basic/merchant/apply/applyStatus")
+    m_2<BaseResponse<ApplyStatusBean>> getApplyStatus();
+
+    @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
+    m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+
+    /**
+     * The response is an untyped BaseResponse, so callers can read only its status fields.
+     */
+    @POST("/v1/basic/merchant/apply/validApply")
+    m_2<BaseResponse> getEnterStatus();
+
+    @POST("/v1/basic/merchant/apply/getPersonalInfo")
+    m_2<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
+
+    @POST("/v1/basic/merchant/apply/basic/configListByClientId")
+    m_2<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
+
+    @POST("/v1/basic/merchant/apply/getInfo")
+    m_2<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo();
+}
