@@ -3,7 +3,7 @@ package api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.routeAndBase.bean.AddFriendInviteReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -16,8 +16,8 @@ public interface FriendApi {
      * Body is a flat string map; the repository sends only friendImId.
      */
     @POST("v1/basic/im/friend/updateAddFriendSourceType")
-    m_2<BaseResponse<Object>> updateAddFriendSourceType(@Body Map<String,String> params);
+    Observable<BaseResponse<Object>> updateAddFriendSourceType(@Body Map<String,String> params);
 
     @POST("v1/carowner/relation/invite/addFriendInvite")
-    m_2<BaseResponse> addFriendInvite(@Body AddFriendInviteReq req);
+    Observable<BaseResponse> addFriendInvite(@Body AddFriendInviteReq req);
 }

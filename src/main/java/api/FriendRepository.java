@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.routeAndBase.bean.AddFriendInviteReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public class FriendRepository extends BaseStub {
         this.friendApi = friendApi;
     }
 
-    public m_2<BaseResponse<Object>> updateAddFriendSourceType(String friendImId) {
+    public Observable<BaseResponse<Object>> updateAddFriendSourceType(String friendImId) {
         // The id is put as given; a null value still becomes a key with a null value.
         HashMap<String, String> params = new HashMap<>();
         params.put("friendImId",friendImId);
@@ -30,7 +30,7 @@ public class FriendRepository extends BaseStub {
     /**
      * The request object is sent unchanged as the JSON body.
      */
-    public m_2<BaseResponse> addFriendInvite(AddFriendInviteReq req) {
+    public Observable<BaseResponse> addFriendInvite(AddFriendInviteReq req) {
         return friendApi.addFriendInvite(req);
     }
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.model.net.PayResult;
 import com.velrinix.onecar.routeAndBase.bean.ExistPayPwdResultBean;
 import com.velrinix.onecar.routeAndBase.bean.funds.BookBalanceV2;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,30 +25,30 @@ public interface PayApi {
      * 获取支付方式
      */
     @POST("/v1/basic/trade/pay/pay-channel/listPayChannel")
-    m_2<BaseResponse<List<PayChannelInfoWrap>>> getPayChannel(@Body Map<String,Object> params);
+    Observable<BaseResponse<List<PayChannelInfoWrap>>> getPayChannel(@Body Map<String,Object> params);
 
 
     /**
      * 获取支付信息
      */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String,Object> params);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String,Object> params);
 
     /**
      * 获取支付结果
      */
     @POST("/v1/basic/trade/purchase/order-query/getTemporaryPayStatusByNo")
-    m_2<BaseResponse<PayResult>> getPayResult(@Body Map<String,Object> params);
+    Observable<BaseResponse<PayResult>> getPayResult(@Body Map<String,Object> params);
 
     /**
      * 查询现金账户
      */
     @POST("/v2/basic/finance/account/query/book/balance2")
-    m_2<BaseResponse<BookBalanceV2>> queryBookBalanceV2(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<BookBalanceV2>> queryBookBalanceV2(@Body HashMap<String, Object> params);
 
     /**
      * 是否存在支付密码
      */
     @POST("/v1/basic/finance/pay-config/existsPayPassword")
-    m_2<BaseResponse<ExistPayPwdResultBean>> existsPayPassword();
+    Observable<BaseResponse<ExistPayPwdResultBean>> existsPayPassword();
 }

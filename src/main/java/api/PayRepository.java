@@ -14,7 +14,7 @@ import com.velrinix.onecar.routeAndBase.bean.ExistPayPwdResultBean;
 import com.velrinix.onecar.routeAndBase.bean.enums.SubjectCodeEnum;
 import com.velrinix.onecar.routeAndBase.bean.funds.BookBalanceV2;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ public class PayRepository extends BaseStub {
     /**
      * Either filter may be absent; with both absent the request body is an empty map.
      */
-    public m_2<BaseResponse<List<PayChannelInfoWrap>>> getPayChannel(String osName, Long sellerId) {
+    public Observable<BaseResponse<List<PayChannelInfoWrap>>> getPayChannel(String osName, Long sellerId) {
         Map<String, Object> params = new HashMap<>();
         if (sellerId != null) {
             params.put("sellerId", sellerId);
@@ -49,7 +49,7 @@ public class PayRepository extends BaseStub {
      * Shortcut with no union channel, password or OS name, and the app id taken from the current
      * environment config.
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo) {
         return getPayInfo(payChannel, null, orderNo, null, null, AppEnvConfig.CURRENT_CONFIG.getWxAppId());
     }
 
@@ -57,7 +57,7 @@ public class PayRepository extends BaseStub {
      * Every field is put unconditionally, so null arguments go in as null values; payChannel must
      * not be null or getType throws.
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfoByCard(String cardNo, String phone, String orderNo, EnumPayChannel payChannel, String payPassword, String securityCode) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfoByCard(String cardNo, String phone, String orderNo, EnumPayChannel payChannel, String payPassword, String securityCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("cardNo", cardNo);
         params.put("mobile", phone);
@@ -71,14 +71,14 @@ public class PayRepository extends BaseStub {
     /**
      * 获取支付结果
      */
-    public m_2<BaseResponse<PayResult>> getPayResult(String orderNo) {
+    public Observable<BaseResponse<PayResult>> getPayResult(String orderNo) {
         // The order number is sent under the key code, not orderNo.
         Map<String, Object> params = new HashMap<>();
         params.put("code", orderNo);
         return payApi.getPayResult(params);
     }
 
-    public m_2<BaseResponse<BookBalanceV2>> queryBookBalanceV2(){
+    public Observable<BaseResponse<BookBalanceV2>> queryBookBalanceV2(){
         HashMap<String, Object> map = new HashMap<>();
         // The subject code is sent as a string, e.g. a value of 1 becomes "1".
         map.put("itemCode",String.valueOf(SubjectCodeEnum.BALANCE.getValue()));
@@ -88,7 +88,7 @@ public class PayRepository extends BaseStub {
     /**
      * 获取支付信息
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String payPassword) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String payPassword) {
         // Same as the two-argument form but with a payment password passed through.
         return getPayInfo(payChannel, null, orderNo, payPassword, null, AppEnvConfig.CURRENT_CONFIG.getWxAppId());
     }
@@ -96,7 +96,7 @@ public class PayRepository extends BaseStub {
     /**
      * 获取支付信息
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, EnumUnionPayChannel unionPayChannel,
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, EnumUnionPayChannel unionPayChannel,
                                                       String orderNo, String payPassword, String osName, String appId) {
         // orderNo and appId are always present, even when null; channels, OS name and password are
         // added only when set.
@@ -122,7 +122,7 @@ public class PayRepository extends BaseStub {
     /**
      * 是否设置支付密码
      */
-    public m_2<BaseResponse<ExistPayPwdResultBean>> existsPayPassword() {
+    public Observable<BaseResponse<ExistPayPwdResultBean>> existsPayPassword() {
         return payApi.existsPayPassword();
     }
 }

@@ -3,7 +3,7 @@ package api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.POST;
 
@@ -14,6 +14,6 @@ public interface PrivacyApi {
      * POST with no body; the call carries no arguments.
      */
     @POST("v1/basic/user/privacy/detail")
-    m_2<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
+    Observable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Thin wrapper passing the privacy detail request straight to the API; it adds no parameters.
@@ -17,7 +17,7 @@ public class PrivacyRepository extends BaseStub {
         this.privacyApi = privacyApi;
     }
 
-    public m_2<BaseResponse<PrivacyDetailBean>> getPrivacyDetail() {
+    public Observable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail() {
         return privacyApi.getPrivacyDetail();
     }
 

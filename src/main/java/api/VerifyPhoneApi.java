@@ -3,7 +3,7 @@ package api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -16,5 +16,5 @@ import retrofit2.http.POST;
 public interface VerifyPhoneApi {
 
     @POST("v1/basic/user/verify/local-telephone")
-    m_2<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
+    Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
 }

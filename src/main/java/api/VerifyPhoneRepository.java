@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class VerifyPhoneRepository extends BaseStub {
     /**
      * An empty or null code leaves the body as an empty map instead of sending the key.
      */
-    public m_2<BaseResponse<VerifyPhoneResult>> verifyPhone(String code) {
+    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String code) {
 
         Map<String,Object> params = new HashMap<>();
         if (!TextUtils.isEmpty(code)){

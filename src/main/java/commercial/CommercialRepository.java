@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class CommercialRepository extends BaseStub {
     /**
      * The detail request body is a map with the single key busiOpporId.
      */
-    public m_2<BaseResponse<CommercialDetailInfo>> getCommercialDetail(long busiOpporId) {
+    public Observable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(long busiOpporId) {
         Map<String, Object> map = new HashMap<>();
         map.put("busiOpporId", busiOpporId);
         return service.getCommercialDetail(map);
@@ -31,7 +31,7 @@ public class CommercialRepository extends BaseStub {
     /**
      * All three identifiers go into one map, keyed by the names the stage update endpoint reads.
      */
-    public m_2<BaseResponse<Object>> updateCommercialStage(long busiOpporId, long customerClueId, int busiStage) {
+    public Observable<BaseResponse<Object>> updateCommercialStage(long busiOpporId, long customerClueId, int busiStage) {
         Map<String, Object> map = new HashMap<>();
         map.put("busiOpporId", busiOpporId);
         map.put("customerClueId", customerClueId);
@@ -41,15 +41,15 @@ public class CommercialRepository extends BaseStub {
     /**
      * Create, delete and update pass their bean straight through as the request body.
      */
-    public m_2<BaseResponse<CommercialDetailInfo>> createCommercial(CommercialDetailInfo CommercialDetailInfo){
+    public Observable<BaseResponse<CommercialDetailInfo>> createCommercial(CommercialDetailInfo CommercialDetailInfo){
         return service.createCommercial(CommercialDetailInfo);
     }
 
-    public m_2<BaseResponse<Object>> delMultiCommercial(DelCommercialWrap wrap){
+    public Observable<BaseResponse<Object>> delMultiCommercial(DelCommercialWrap wrap){
         return service.delMultiCommercial(wrap);
     }
 
-    public m_2<BaseResponse<Object>> updateCommercial(CommercialDetailInfo CommercialDetailInfo){
+    public Observable<BaseResponse<Object>> updateCommercial(CommercialDetailInfo CommercialDetailInfo){
         return service.updateCommercial(CommercialDetailInfo);
     }
 

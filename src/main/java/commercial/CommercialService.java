@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.CommercialDetailInfo;
 import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -20,30 +20,30 @@ public interface CommercialService {
      * 获取商机详情
      */
     @POST("/v1/basic/merchant/crm/busiOppor/getBusiOpporDetail")
-    m_2<BaseResponse<CommercialDetailInfo>> getCommercialDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(@Body Map<String, Object> map);
 
     /**
      * 更新商机进度
      */
     @POST("/v1/basic/merchant/crm/busiOppor/updateBusiOpporStage")
-    m_2<BaseResponse<Object>> updateCommercialStage(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> updateCommercialStage(@Body Map<String, Object> map);
 
 
     /**
      * 添加商机
      */
     @POST("/v1/basic/merchant/crm/busiOppor/saveBusiOppor")
-    m_2<BaseResponse<CommercialDetailInfo>> createCommercial(@Body CommercialDetailInfo CommercialDetailInfo);
+    Observable<BaseResponse<CommercialDetailInfo>> createCommercial(@Body CommercialDetailInfo CommercialDetailInfo);
 
     /**
      * 删除多个商机
      */
     @POST("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor")
-    m_2<BaseResponse<Object>> delMultiCommercial(@Body DelCommercialWrap wrap);
+    Observable<BaseResponse<Object>> delMultiCommercial(@Body DelCommercialWrap wrap);
 
     /**
      * Updates an existing business opportunity from the full detail bean.
      */
     @POST("/v1/basic/merchant/crm/busiOppor/updateBusiOppor")
-    m_2<BaseResponse<Object>> updateCommercial(@Body CommercialDetailInfo CommercialDetailInfo);
+    Observable<BaseResponse<Object>> updateCommercial(@Body CommercialDetailInfo CommercialDetailInfo);
 }

@@ -1,7 +1,7 @@
 package contract4;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import contract.presenter.ContractPresenter;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 
-@e
+@DaggerGenerated
 public final class ContractPresenterFactory implements Factory<ContractCreatePresenter> {
   private final Provider<ContractPresenter> contractEngineProvider;
 

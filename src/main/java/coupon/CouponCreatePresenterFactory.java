@@ -1,7 +1,7 @@
 package coupon;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import app.coupon.presenter.CouponModel;
 /**
  * Provides CouponCreatePresenter instances from a CouponModel provider.
  */
-@e
+@DaggerGenerated
 
 public final class CouponCreatePresenterFactory implements Factory<CouponCreatePresenter> {
   private final Provider<CouponModel> provider;

@@ -4,12 +4,12 @@ import com.velrinix.onecar.client.widget.dialog.ChooseCustomerDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Bound to one module; every get() asks it again, so each call builds a new dialog.
  */
-@e
+@DaggerGenerated
 public final class ChooseCustomerDialogFactory implements Factory<ChooseCustomerDialog> {
   private final ClientModule module;
 

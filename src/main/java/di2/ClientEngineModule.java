@@ -7,7 +7,7 @@ import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds ClientEngine through ClientModule. The repository and common model are pulled from their
  * providers on each get(), not at construction.
  */
-@e
+@DaggerGenerated
 public final class ClientEngineModule implements Factory<ClientEngine> {
   private final ClientModule module;
 

@@ -4,7 +4,7 @@ import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Supplies CommonModel, not ClientEngine. Each get() asks the module with the Retrofit from the
  * provider.
  */
-@e
+@DaggerGenerated
 public final class ClientEngineProviderModule implements Factory<CommonModel> {
   private final ClientModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.client.model.ClientRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Each get() fetches Retrofit from its provider and asks the module for the repository. The
  * module's scope decides whether that repository is reused.
  */
-@e
+@DaggerGenerated
 public final class ClientModelFactory implements Factory<ClientRepository> {
   private final ClientModule module;
 

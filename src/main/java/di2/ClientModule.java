@@ -21,8 +21,8 @@ import app.plan.PlanRepository;
 import plan.PaymentPlanApi;
 import plan.PaymentPlanRepository;
 
-import dagger.internal.Module;
-import dagger.internal.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.clue.model.ClueModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Each get() asks the module for a ClueModel built on the current Retrofit from the provider.
  */
-@e
+@DaggerGenerated
 public final class ClueModelFactory implements Factory<ClueModel> {
   private final ClientModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Holds only the module; every get() returns a new dialog for the module's activity.
  */
-@e
+@DaggerGenerated
 public final class CommonChooseDialogModule implements Factory<CommonChooseDialog> {
   private final ClientModule module;
 

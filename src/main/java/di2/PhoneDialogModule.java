@@ -4,12 +4,12 @@ import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Delegates to the scoped providePhoneDialog in the module for every get().
  */
-@e
+@DaggerGenerated
 public final class PhoneDialogModule implements Factory<PhoneDialog> {
   private final ClientModule module;
 

@@ -5,7 +5,7 @@ import plan.PaymentPlanRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies PlanRepository. The payment plan repository is resolved from its provider on every
  * get().
  */
-@e
+@DaggerGenerated
 public final class PlanEngineModule implements Factory<PlanRepository> {
   private final ClientModule module;
 

@@ -4,7 +4,7 @@ import plan.PaymentPlanRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies PaymentPlanRepository; each get() passes the provider's Retrofit to the module.
  */
-@e
+@DaggerGenerated
 public final class PlanRepositoryModule implements Factory<PaymentPlanRepository> {
   private final ClientModule module;
 

@@ -9,8 +9,8 @@ import engine.EvaluateEngine;
 import evaluate2.EvaluateApi;
 import evaluate2.EvaluateModel;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 

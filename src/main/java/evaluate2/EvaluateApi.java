@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationReplyListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -26,35 +26,35 @@ import retrofit2.http.POST;
 public interface EvaluateApi {
 
     @POST("/v1/basic/global/evaluate/getByRecommend")
-    m_2<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(@Body Map<String,Object> map);
+    Observable<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(@Body Map<String,Object> map);
 
     @POST("/v1/basic/global/evaluate/getConfig")
-    m_2<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(@Body Map<String,Object> map);
+    Observable<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(@Body Map<String,Object> map);
 
     @POST("/v1/basic/global/evaluate/getById")
-    m_2<BaseResponse<EvaluateBean>> getEvaluationById(@Body Map<String,Object> map);
+    Observable<BaseResponse<EvaluateBean>> getEvaluationById(@Body Map<String,Object> map);
 
     @POST("/v1/basic/global/evaluate/getReply")
-    m_2<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(@Body Map<String,Object> map);
+    Observable<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(@Body Map<String,Object> map);
 
     /**
      * This path is mapped twice with different body types; keep both in step if the path changes.
      */
     @POST("/v1/basic/trade/sale/evaluate/getSellerAverageScore")
-    m_2<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(@Body Map<String,Object> map);
+    Observable<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(@Body Map<String,Object> map);
 
     @POST("/v1/basic/trade/sale/evaluate/getSellerAverageScore")
-    m_2<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(@Body EvaluationListReq req);
+    Observable<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(@Body EvaluationListReq req);
 
     @POST("/v1/basic/trade/sale/evaluate/page")
-    m_2<BaseResponse<EvaluationListRes>> getEvaluationList(@Body EvaluationListReq req);
+    Observable<BaseResponse<EvaluationListRes>> getEvaluationList(@Body EvaluationListReq req);
 
     @POST("/v1/basic/trade/sale/evaluate/evaluateMePage")
-    m_2<BaseResponse<EvaluationListRes>> getMyEvaluationList(@Body EvaluationListReq req);
+    Observable<BaseResponse<EvaluationListRes>> getMyEvaluationList(@Body EvaluationListReq req);
 
     @POST("/v1/basic/trade/sale/evaluate/reply")
-    m_2<BaseResponse<Object>> reply(@Body EvaluateReplyReq req);
+    Observable<BaseResponse<Object>> reply(@Body EvaluateReplyReq req);
 
     @POST("/v1/basic/trade/purchase/evaluate/save")
-    m_2<BaseResponse> saveEvaluate(@Body SaveEvaluateReq req);
+    Observable<BaseResponse> saveEvaluate(@Body SaveEvaluateReq req);
 }

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationReplyListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class EvaluateModel extends BaseStub {
         this.api = api;
     }
 
-    public m_2<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(String goodsId, EvaluateType type) {
+    public Observable<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(String goodsId, EvaluateType type) {
         Map<String,Object> map = new HashMap<>();
         map.put("evaluateTarget",goodsId);
         // The enum is sent as its getValue() result, not its name; a null type throws before any
@@ -43,13 +43,13 @@ public class EvaluateModel extends BaseStub {
         return api.getByRecommendEvaluation(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(EvaluateType type) {
+    public Observable<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(EvaluateType type) {
         Map<String,Object> map = new HashMap<>();
         map.put("evaluateTargetType",type.getValue());
         return api.getEvaluateConfig(map);
     }
 
-    public m_2<BaseResponse<EvaluateBean>> getEvaluationById(long evaluateId) {
+    public Observable<BaseResponse<EvaluateBean>> getEvaluationById(long evaluateId) {
         Map<String,Object> map = new HashMap<>();
         // The key here is "id", while getEvaluationReply uses "evaluateId" for the same value; the
         // two endpoints expect different field names.
@@ -57,7 +57,7 @@ public class EvaluateModel extends BaseStub {
         return api.getEvaluationById(map);
     }
 
-    public m_2<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(long evaluateId, int pageNo, int pageSize) {
+    public Observable<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(long evaluateId, int pageNo, int pageSize) {
         Map<String,Object> map = new HashMap<>();
         map.put("evaluateId",evaluateId);
         // The parameter is pageNo but the server field is "pageNum"; renaming the key changes what
@@ -71,31 +71,31 @@ public class EvaluateModel extends BaseStub {
      * Both overloads post to the same endpoint; this one sends only the target type, the other
      * sends a full list request.
      */
-    public m_2<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(EvaluateType type) {
+    public Observable<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(EvaluateType type) {
         Map<String,Object> map = new HashMap<>();
         map.put("evaluateTargetType",type.getValue());
         return api.getSellerAverageScore(map);
     }
-    public m_2<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(EvaluationListReq req) {
+    public Observable<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(EvaluationListReq req) {
         return api.getSellerAverageScore(req);
     }
 
-    public m_2<BaseResponse<EvaluationListRes>> getEvaluationList(EvaluationListReq req) {
+    public Observable<BaseResponse<EvaluationListRes>> getEvaluationList(EvaluationListReq req) {
         return api.getEvaluationList(req);
     }
 
-    public m_2<BaseResponse<EvaluationListRes>> getMyEvaluationList(EvaluationListReq req) {
+    public Observable<BaseResponse<EvaluationListRes>> getMyEvaluationList(EvaluationListReq req) {
         return api.getMyEvaluationList(req);
     }
 
-    public m_2<BaseResponse<Object>> reply(EvaluateReplyReq req) {
+    public Observable<BaseResponse<Object>> reply(EvaluateReplyReq req) {
         return api.reply(req);
     }
 
     /**
      * Returns a raw BaseResponse, so callers get no typed payload from a save.
      */
-    public m_2<BaseResponse> saveEvaluate(SaveEvaluateReq req) {
+    public Observable<BaseResponse> saveEvaluate(SaveEvaluateReq req) {
         return api.saveEvaluate(req);
     }
 }

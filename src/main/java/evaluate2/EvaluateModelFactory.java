@@ -1,7 +1,7 @@
 package evaluate2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds EvaluateModel from a provider of EvaluateApi; apiProvider.get() is called once per get(),
  * so scoping is decided by the provider.
  */
-@e
+@DaggerGenerated
 public final class EvaluateModelFactory implements Factory<EvaluateModel> {
   private final Provider<EvaluateApi> apiProvider;
 

@@ -2,14 +2,14 @@ package mine;
 
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Has no provider dependency, because the dialog needs only the module's activity.
  */
-@e
+@DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
     private final MineModule module;
 

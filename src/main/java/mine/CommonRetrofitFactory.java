@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import app.api.common.CommonModel;
  * Factory delegating to MineModule.provideCommonRetrofit; because the binding is unscoped, every
  * get creates a new model.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
     private final MineModule module;
 

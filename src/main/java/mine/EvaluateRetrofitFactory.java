@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import evaluate2.EvaluateModel;
  * Factory delegating to MineModule.provideEvaluateRetrofit; module scope caching is applied
  * outside this class.
  */
-@e
+@DaggerGenerated
 public final class EvaluateRetrofitFactory implements Factory<EvaluateModel> {
     private final MineModule module;
 

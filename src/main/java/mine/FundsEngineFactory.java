@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.funds.model.FundsRepository;
 /**
  * Factory for AccountEngine; it depends on the FundsRepository binding, not on Retrofit directly.
  */
-@e
+@DaggerGenerated
 public final class FundsEngineFactory implements Factory<AccountEngine> {
     private final MineModule module;
 

@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.model.MineRepository;
 /**
  * Factory for MineServicePresenter; it depends on the MineRepository binding.
  */
-@e
+@DaggerGenerated
 public final class MineEngineFactory implements Factory<MineServicePresenter> {
     private final MineModule module;
 

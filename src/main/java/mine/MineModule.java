@@ -27,8 +27,8 @@ import qualavia.QualaViaModel;
 import evaluate2.EvaluateApi;
 import evaluate2.EvaluateModel;
 
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 import app.inject.ModuleScope;
 
 import retrofit2.Retrofit;

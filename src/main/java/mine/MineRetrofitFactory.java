@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.model.MineRepository;
  * Factory delegating to MineModule.provideMineRetrofit; module scope caching is applied outside
  * this class.
  */
-@e
+@DaggerGenerated
 public final class MineRetrofitFactory implements Factory<MineRepository> {
     private final MineModule module;
 

@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import qualavia.QualaViaModel;
  * Factory delegating to MineModule.provideQualaViaRetrofit, with Retrofit resolved lazily on
  * each get.
  */
-@e
+@DaggerGenerated
 public final class QualaViaRetrofitFactory implements Factory<QualaViaModel> {
     private final MineModule module;
 

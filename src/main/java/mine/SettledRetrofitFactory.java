@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import api.settled.SettledRepository;
  * Factory delegating to MineModule.provideSettledRetrofit; module scope caching is applied outside
  * this class.
  */
-@e
+@DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
     private final MineModule module;
 

@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 /**
  * Factory delegating to MineModule.provideUserRetrofit, which builds MineModel on MineApi.
  */
-@e
+@DaggerGenerated
 public final class UserRetrofitFactory implements Factory<MineModel> {
     private final MineModule module;
 

@@ -1,6 +1,6 @@
 package mine;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import app.verify.VerifyRepository;
  * Factory delegating to MineModule.provideVerifyV3Retrofit; module scope caching is applied
  * outside this class.
  */
-@e
+@DaggerGenerated
 public final class VerifyV3RetrofitFactory implements Factory<VerifyRepository> {
     private final MineModule module;
 

@@ -1,6 +1,6 @@
 package modules;
 
-import inject.Module;
+import dagger.Module;
 
 /**
  * Declares no bindings; it can be listed in a component without adding any.

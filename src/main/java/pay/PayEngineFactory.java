@@ -1,6 +1,6 @@
 package pay;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.pay.engine.PayEngine;
  * Factory for PayEngine that delegates to PayModule.providePayEngine with a repository from the
  * provider.
  */
-@e
+@DaggerGenerated
 public final class PayEngineFactory implements Factory<PayEngine> {
     private final PayModule module;
 

@@ -14,8 +14,8 @@ import app.repair.pay.OrderPayRepository;
 
 import retrofit2.Retrofit;
 
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Module building the payment engine for one activity; the activity must implement

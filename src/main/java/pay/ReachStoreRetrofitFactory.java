@@ -1,6 +1,6 @@
 package pay;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,7 +13,7 @@ import app.repair.pay.OrderPayRepository;
 /**
  * Factory for OrderPayRepository that delegates to PayModule.provideReachStoreRetrofit.
  */
-@e
+@DaggerGenerated
 public final class ReachStoreRetrofitFactory implements Factory<OrderPayRepository> {
     private final PayModule module;
 

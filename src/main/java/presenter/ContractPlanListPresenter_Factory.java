@@ -1,7 +1,7 @@
 package presenter;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import contract.presenter.ContractPresenter;
 /**
  * Dagger factory that builds the contract plan presenter from two providers.
  */
-@e
-public final class ContractPlanListPresenter_Factory implements h_2<ContractPlanListPresenter> {
+@DaggerGenerated
+public final class ContractPlanListPresenter_Factory implements Factory<ContractPlanListPresenter> {
   private final Provider<ContractPresenter> contractUseCaseProvider;
 
   private final Provider<PlanRepository> planUseCaseProvider;

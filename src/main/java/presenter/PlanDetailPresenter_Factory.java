@@ -1,7 +1,7 @@
 package presenter;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import app.plan.PlanRepository;
 /**
  * Dagger factory that builds a detail presenter from a plan repository provider.
  */
-@e
-public final class PlanDetailPresenter_Factory implements h_2<PlanDetailPresenter> {
+@DaggerGenerated
+public final class PlanDetailPresenter_Factory implements Factory<PlanDetailPresenter> {
   private final Provider<PlanRepository> planUseCaseProvider;
 
   public PlanDetailPresenter_Factory(Provider<PlanRepository> planUseCaseProvider) {

@@ -1,7 +1,7 @@
 package presenter;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import app.plan.PlanRepository;
 /**
  * Dagger factory that builds a list presenter from a provider of the plan repository.
  */
-@e
-public final class PlanListPresenter_Factory implements h_2<PlanListPresenter> {
+@DaggerGenerated
+public final class PlanListPresenter_Factory implements Factory<PlanListPresenter> {
   private final Provider<PlanRepository> planUseCaseProvider;
 
   public PlanListPresenter_Factory(Provider<PlanRepository> planUseCaseProvider) {

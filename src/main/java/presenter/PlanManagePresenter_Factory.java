@@ -1,7 +1,7 @@
 package presenter;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 /**
  * Dagger factory that builds the manage presenter from two providers.
  */
-@e
-public final class PlanManagePresenter_Factory implements h_2<PlanManagePresenter> {
+@DaggerGenerated
+public final class PlanManagePresenter_Factory implements Factory<PlanManagePresenter> {
   private final Provider<PlanRepository> planUseCaseProvider;
 
   private final Provider<ClientEngine> clientEngineProvider;

@@ -1,7 +1,7 @@
 package presenter;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import contract.presenter.ContractPresenter;
 /**
  * Dagger factory that builds the plan save presenter from three providers.
  */
-@e
-public final class PlanSavePresenter_Factory implements h_2<PlanSavePresenter> {
+@DaggerGenerated
+public final class PlanSavePresenter_Factory implements Factory<PlanSavePresenter> {
   private final Provider<PlanRepository> planUseCaseProvider;
 
   private final Provider<ClientEngine> clientEngineProvider;

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Dagger factory for the dialog binding; it delegates to the module every time, so no instance is
  * cached here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final ServiceModule module;
 

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Dagger factory for CommonModel; it pulls a Retrofit from the provider on each get, so any
  * caching comes from that provider's scope.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
   private final ServiceModule module;
 

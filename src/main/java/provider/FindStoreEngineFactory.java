@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.findStore.engin.FindStoreEngine;
  * Dagger factory for FindStoreEngine; the repository provider is resolved on each get, letting
  * scoping of the repository live outside this class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FindStoreEngineFactory implements Factory<FindStoreEngine> {
   private final ServiceModule module;
 

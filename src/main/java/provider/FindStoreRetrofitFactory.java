@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Dagger factory for FindStoreRepository; the module scope is applied by the component wrapping
  * this factory, not by this class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FindStoreRetrofitFactory implements Factory<FindStoreRepository> {
   private final ServiceModule module;
 

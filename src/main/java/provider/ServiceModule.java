@@ -11,8 +11,8 @@ import com.velrinix.onecar.mine.findStore.engin.FindStoreEngine;
 
 import app.api.common.CommonModel;
 import app.api.common.MerchantApi;
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 import app.findstore.FindStoreRepository;
 import app.findstore.FindStoreService;
 import app.inject.ModuleScope;

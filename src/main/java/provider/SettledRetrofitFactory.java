@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Dagger factory for SettledRepository; scope caching happens in the component wrapping this
  * factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
   private final ServiceModule module;
 

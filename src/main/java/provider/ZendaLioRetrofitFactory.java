@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Dagger factory for ZendaLioModel; one Retrofit is fetched per get, and the scoped component
  * decides reuse.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
   private final ServiceModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.mine.bean.net.QualaViaInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,20 +21,20 @@ public class QualaViaModel extends BaseStub {
         this.api = api;
     }
 
-    public m_2<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus() {
+    public Observable<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus() {
         // The server expects a JSON body even with no fields, so an empty map is posted.
         Map<String,Object> params = new HashMap<>();
         return api.getQualaViaApplyStatus(params);
     }
 
-    public m_2<BaseResponse<QualaViaInfo>> getQualaViaInfo() {
+    public Observable<BaseResponse<QualaViaInfo>> getQualaViaInfo() {
         return api.getQualaViaInfo(new HashMap<>());
     }
 
     /**
      * The response carries no typed payload; only its status fields are meaningful.
      */
-    public m_2<BaseResponse> commitQualaViaInfo(QualaViaInfo qualaViaInfo) {
+    public Observable<BaseResponse> commitQualaViaInfo(QualaViaInfo qualaViaInfo) {
         return api.commitQualaViaInfo(qualaViaInfo);
     }
 }

@@ -2,7 +2,7 @@ package api.service;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -17,9 +17,9 @@ public interface DynamicApi {
 
     //车圈动态小红点
     @POST("v1/merchant/car-circle/dynamic/get-new-dynamic-dot")
-    m_2<BaseResponse<Integer>> getNewDynamicDot();
+    Observable<BaseResponse<Integer>> getNewDynamicDot();
 
     //删除车圈动态
     @POST("v1/merchant/car-circle/dynamic/deleteDynamic")
-    m_2<BaseResponse> deleteDynamic(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteDynamic(@Body Map<String, Object> params);
 }

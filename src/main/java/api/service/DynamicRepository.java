@@ -3,7 +3,7 @@ package api.service;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class DynamicRepository extends BaseStub {
      * 获取新动态红点
      */
 
-    public m_2<BaseResponse<Integer>> getNewDynamicDot() {
+    public Observable<BaseResponse<Integer>> getNewDynamicDot() {
         return api.getNewDynamicDot();
     }
 
@@ -32,7 +32,7 @@ public class DynamicRepository extends BaseStub {
      * @param id
      */
 
-    public m_2<BaseResponse> deleteDynamic(String id) {
+    public Observable<BaseResponse> deleteDynamic(String id) {
         // The server expects the id under the key "dynamicId".
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("dynamicId", id);

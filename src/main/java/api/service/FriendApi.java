@@ -28,7 +28,7 @@ import com.velrinix.onecar.message.im.bean.res.BatchImportContactsRes;
 import com.velrinix.onecar.message.im.bean.res.FindNearbyPeoplesRes;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -43,164 +43,164 @@ public interface FriendApi {
      * endpoint prefix.
      */
     @POST("v1/merchant/relation/contact/getFriendList")
-    m_2<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(@Body Map<String,Object> params);
+    Observable<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(@Body Map<String,Object> params);
 
     @POST("v1/carowner/relation/contact/getFriendList")
-    m_2<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendListCrm(@Body Map<String,Object> params);
+    Observable<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendListCrm(@Body Map<String,Object> params);
 
     @POST("v1/merchant/relation/contact/getConsultSessionFriendList")
-    m_2<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList();
+    Observable<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList();
 
     @POST("v1/merchant/relation/contact/getMyFriendList")
-    m_2<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(@Body Map<String,Object> params);
+    Observable<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(@Body Map<String,Object> params);
 
     /**
      * Shares this path with getCarOwnerDetail, which reads the same response into
      * GetCarOwnerDetailRes instead of ImFriendDetail.
      */
     @POST("v1/basic/im/friend/getFriendDetail")
-    m_2<BaseResponse<ImFriendDetail>> getFriendDetail(@Body Map<String,Object> params);
+    Observable<BaseResponse<ImFriendDetail>> getFriendDetail(@Body Map<String,Object> params);
 
     @POST("v1/merchant/relation/getFriendDetailByImId")
-    m_2<BaseResponse<FriendDetailBean>> getFriendDetailByImId(@Body Map<String,Object> params);
+    Observable<BaseResponse<FriendDetailBean>> getFriendDetailByImId(@Body Map<String,Object> params);
 
     //联系人邀请记录接口
     @POST("v1/merchant/relation/invite/getFriendInviterRecordList")
-    m_2<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(
+    Observable<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(
             @Body GetFriendInviterRecordListReq req);
 
     //新的朋友列表
     @POST("v1/merchant/relation/getSameCityCarFriendList")
-    m_2<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(
+    Observable<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(
             @Body GetSameCityCarFriendListReq req);
 
     //新的朋友待同意数量
     @POST("v1/basic/im/friend/getNewInviteNum")
-    m_2<BaseResponse<Integer>> getNewInviteNum();
+    Observable<BaseResponse<Integer>> getNewInviteNum();
 
     //批量导入接口
     @POST("v1/merchant/relation/invite/batchImportContacts")
-    m_2<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(
+    Observable<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(
             @Body List<BatchImportContactsReq> list);
 
     //查找附近人接口
     @POST("v1/merchant/relation/findNearbyPeoples")
-    m_2<BaseResponse<ListWrapper<FindNearbyPeoplesRes>>> findNearbyPeoples(
+    Observable<BaseResponse<ListWrapper<FindNearbyPeoplesRes>>> findNearbyPeoples(
             @Body Map<String, Object> params);
 
     //获取导入通讯录列表
     @POST("v1/merchant/relation/invite/getAddressBookList")
-    m_2<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList();
+    Observable<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList();
 
     /**
      * Endpoints with a leading slash resolve from the host root in Retrofit, while the others are
      * appended to the base URL path.
      */
     @POST("v1/basic/im/friend/isNotAgreeAddFriend")
-    m_2<BaseResponse> isNotAgreeAddFriend(@Body Map<String, Object> params);
+    Observable<BaseResponse> isNotAgreeAddFriend(@Body Map<String, Object> params);
 
     @POST("v1/merchant/relation/deleteFriend")
-    m_2<BaseResponse> deleteFriend(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteFriend(@Body Map<String, Object> params);
 
     @POST("v1/basic/im/friend/setFriendChatSettings")
-    m_2<BaseResponse> setFriendChatSettings(@Body Map<String, Object> params);
+    Observable<BaseResponse> setFriendChatSettings(@Body Map<String, Object> params);
 
     @POST("v1/basic/im/friend/getFriendChatSetting")
-    m_2<BaseResponse<FriendInfoBean>> getFriendChatSetting(@Body Map<String, Object> params);
+    Observable<BaseResponse<FriendInfoBean>> getFriendChatSetting(@Body Map<String, Object> params);
 
     /**
      * Overloads batchImportContacts with a map body but targets deleteBeInviteRecord, so the
      * argument type picks which endpoint is hit.
      */
     @POST("v1/basic/im/friend/deleteBeInviteRecord")
-    m_2<BaseResponse> batchImportContacts(@Body Map<String, Object> params);
+    Observable<BaseResponse> batchImportContacts(@Body Map<String, Object> params);
 
     /**
      * Same endpoint as getFriendDetail, parsed into a different response type.
      */
     @POST("v1/basic/im/friend/getFriendDetail")
-    m_2<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> params);
 
     /**
      * Sent to updateFriendInfo; the map keys decide which friend fields change.
      */
     @POST("v1/basic/im/friend/updateFriendInfo")
-    m_2<BaseResponse> updateFriendRemark(@Body Map<String, Object> params);
+    Observable<BaseResponse> updateFriendRemark(@Body Map<String, Object> params);
 
     /**
      * The leading slash makes Retrofit resolve this from the host root, dropping any path in the
      * base URL.
      */
     @POST("/v1/merchant/group/getMerchantCustomerServiceGroupInfo")
-    m_2<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo();
+    Observable<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo();
 
     /**
      * Creates a group through the car-owner path, unlike GroupApi.createNormalGroup, which uses
      * the merchant path.
      */
     @POST("v1/carowner/group/createNormalGroup")
-    m_2<BaseResponse<Object>> createNormalGroup(@Body CreateNormalGroupReq req);
+    Observable<BaseResponse<Object>> createNormalGroup(@Body CreateNormalGroupReq req);
 
     /**
      * 推荐车主好友
      */
     @POST("v1/merchant/relation/invite/recommendFriend")
-    m_2<BaseResponse<GetCarOwnerDetailRes>> recommendFriend();
+    Observable<BaseResponse<GetCarOwnerDetailRes>> recommendFriend();
 
     /**
      * 微销通知车主安装邀请
      */
     @POST("v1/merchant/sms/send/inviteFriend")
-    m_2<BaseResponse> inviteFriend(@Body Map<String, Object> params);
+    Observable<BaseResponse> inviteFriend(@Body Map<String, Object> params);
 
     /**
      * 检验是否是好友
      */
     @POST("v1/merchant/relation/checkFriendsRelation")
-    m_2<BaseResponse<Boolean>> checkFriendsRelation(@Body Map<String, Object> params);
+    Observable<BaseResponse<Boolean>> checkFriendsRelation(@Body Map<String, Object> params);
 
     /**
      * 新增好友邀请
      */
     @POST("v1/merchant/relation/invite/addFriendInvite")
-    m_2<BaseResponse> addFriendInvite(@Body AddFriendInviteReq req);
+    Observable<BaseResponse> addFriendInvite(@Body AddFriendInviteReq req);
 
     /**
      * 咨询对话增加车主好友
      */
     @POST("/v1/merchant/relation/invite/addFriendFromConsult")
-    m_2<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(@Body Map<String, Object> params);
+    Observable<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(@Body Map<String, Object> params);
 
     /**
      * Returns the staff IM info needed to open a chat after adding.
      */
     @POST("/v1/basic/merchant/basic/staff/add-friend")
-    m_2<BaseResponse<StaffImInfoBean>> addFriendFromStaff(@Body Map<String, Object> params);
+    Observable<BaseResponse<StaffImInfoBean>> addFriendFromStaff(@Body Map<String, Object> params);
 
     @POST("/v1/basic/im/friend/block")
-    m_2<BaseResponse<Object>> block(@Body BlockReq req);
+    Observable<BaseResponse<Object>> block(@Body BlockReq req);
 
     /**
      * 根据部门获取工作人员列表
      */
     @POST("/v1/basic/system/org/user/listByDept")
-    m_2<BaseResponse<List<CrmFriendBean>>> getListByDept(@Body Map<String, Object> params);
+    Observable<BaseResponse<List<CrmFriendBean>>> getListByDept(@Body Map<String, Object> params);
 
     /**
      * Paging parameters travel inside CrmAccountListReq rather than a map.
      */
     @POST("v1/system/im/account/getAccountByPage")
-    m_2<BaseResponse<ListWrapper<CrmAccountBean>>> getAccountListByPage(@Body CrmAccountListReq req);
+    Observable<BaseResponse<ListWrapper<CrmAccountBean>>> getAccountListByPage(@Body CrmAccountListReq req);
 
     /**
      * 获取导入通讯录
      */
     @POST("v1/merchant/relation/invite/getImportAddressBookList")
-    m_2<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(
+    Observable<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(
             @Body GetImportAddressBookListReq req);
 
     //邀请新成员加群
     @POST("/v1/carowner/group/inviteNewMemberJoinGroup")
-    m_2<BaseResponse> inviteNewMemberJoinGroup(@Body InviteJoinGroupReq req);
+    Observable<BaseResponse> inviteNewMemberJoinGroup(@Body InviteJoinGroupReq req);
 
 }

@@ -29,7 +29,7 @@ import com.velrinix.onecar.message.im.bean.req.InviteJoinGroupReq;
 import com.velrinix.onecar.message.im.bean.res.BatchImportContactsRes;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +45,7 @@ public class FriendRepository extends BaseStub {
         this.friendApi = friendApi;
     }
 
-    public m_2<BaseResponse> deleteFriend(String friendImId) {
+    public Observable<BaseResponse> deleteFriend(String friendImId) {
         HashMap<String, Object> domain = new HashMap<>();
         domain.put("imId", friendImId);
         return friendApi.deleteFriend(domain);
@@ -55,7 +55,7 @@ public class FriendRepository extends BaseStub {
      * Sends the two IM ids under "imId" and "anotherImId"; the result says whether they are
      * friends.
      */
-    public m_2<BaseResponse<Boolean>> checkFriendsRelation(String imId, String friend) {
+    public Observable<BaseResponse<Boolean>> checkFriendsRelation(String imId, String friend) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("imId", imId);
         doMain.put("anotherImId", friend);
@@ -65,7 +65,7 @@ public class FriendRepository extends BaseStub {
     /**
      * isStick is sent under the key "chatTop"; both settings are sent as ints.
      */
-    public m_2<BaseResponse> setFriendChatSettings(String imId, int isStick, int msgDoNotDisturb) {
+    public Observable<BaseResponse> setFriendChatSettings(String imId, int isStick, int msgDoNotDisturb) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("friendImId", imId);
         doMain.put("chatTop", isStick);
@@ -73,13 +73,13 @@ public class FriendRepository extends BaseStub {
         return friendApi.setFriendChatSettings(doMain);
     }
 
-    public m_2<BaseResponse<FriendInfoBean>> getFriendChatSetting(String imId) {
+    public Observable<BaseResponse<FriendInfoBean>> getFriendChatSetting(String imId) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("friendImId", imId);
         return friendApi.getFriendChatSetting(doMain);
     }
 
-    public m_2<BaseResponse> updateFriendRemark(String imId, String remark) {
+    public Observable<BaseResponse> updateFriendRemark(String imId, String remark) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("friendImId", imId);
         doMain.put("remark", remark);
@@ -91,7 +91,7 @@ public class FriendRepository extends BaseStub {
      * The list passed as excludeHelpers is sent under "friendImIds", and chatType under
      * "friendType".
      */
-    public m_2<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(List<Integer> excludeFriendSources, List<String> excludeHelpers, Integer chatType) {
+    public Observable<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(List<Integer> excludeFriendSources, List<String> excludeHelpers, Integer chatType) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("excludeFriendSources", excludeFriendSources);
         doMain.put("friendImIds", excludeHelpers);
@@ -105,7 +105,7 @@ public class FriendRepository extends BaseStub {
     }
 
     //获取我的好友
-    public m_2<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(String imId) {
+    public Observable<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(String imId) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("nick", imId);
         // These friend sources are always left out of the my-friends list. The imId argument is
@@ -114,13 +114,13 @@ public class FriendRepository extends BaseStub {
         return friendApi.getMyFriendList(doMain);
     }
 
-    public m_2<BaseResponse<ImFriendDetail>> getFriendDetail(String imId) {
+    public Observable<BaseResponse<ImFriendDetail>> getFriendDetail(String imId) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("friendImId", imId);
         return friendApi.getFriendDetail(doMain);
     }
 
-    public m_2<BaseResponse<FriendDetailBean>> getFriendDetailByImId(String imId) {
+    public Observable<BaseResponse<FriendDetailBean>> getFriendDetailByImId(String imId) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("imId", imId);
         return friendApi.getFriendDetailByImId(doMain);
@@ -129,13 +129,13 @@ public class FriendRepository extends BaseStub {
     /**
      * Adds a friend from a consultation using the car owner's id.
      */
-    public m_2<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(long id) {
+    public Observable<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(long id) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("carOwnerId", id);
         return friendApi.addFriendFromConsult(doMain);
     }
 
-    public m_2<BaseResponse<StaffImInfoBean>> addFriendFromStaff(long id) {
+    public Observable<BaseResponse<StaffImInfoBean>> addFriendFromStaff(long id) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("id", id);
         return friendApi.addFriendFromStaff(doMain);
@@ -144,14 +144,14 @@ public class FriendRepository extends BaseStub {
     /**
      * The id argument is not sent; the department id is always the fixed value -100.
      */
-    public m_2<BaseResponse<List<CrmFriendBean>>> getListByDept(String id) {
+    public Observable<BaseResponse<List<CrmFriendBean>>> getListByDept(String id) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("deptId", -100);
         return friendApi.getListByDept(doMain);
     }
 
     //邀请好友
-    public m_2<BaseResponse> inviteFriend(String telephone) {
+    public Observable<BaseResponse> inviteFriend(String telephone) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("telephone", telephone);
         return friendApi.inviteFriend(doMain);
@@ -162,13 +162,13 @@ public class FriendRepository extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(List<BatchImportContactsReq> req) {
+    public Observable<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(List<BatchImportContactsReq> req) {
         // This overload sends the contact list itself as the request body.
         return friendApi.batchImportContacts(req);
     }
 
     //获取车主详情
-    public m_2<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String currentImId,String friendImId) {
+    public Observable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String currentImId,String friendImId) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("friendImId", friendImId);
         return friendApi.getCarOwnerDetail(doMain);
@@ -178,7 +178,7 @@ public class FriendRepository extends BaseStub {
      * Although it has the same name as the import call, this overload sends only an invite record
      * id.
      */
-    public m_2<BaseResponse> batchImportContacts(String inviteId) {
+    public Observable<BaseResponse> batchImportContacts(String inviteId) {
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("inviteRecordId", inviteId);
         return friendApi.batchImportContacts(doMain);
@@ -190,7 +190,7 @@ public class FriendRepository extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<Integer>> getNewInviteNum() {
+    public Observable<BaseResponse<Integer>> getNewInviteNum() {
         return friendApi.getNewInviteNum();
     }
 
@@ -200,7 +200,7 @@ public class FriendRepository extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(GetFriendInviterRecordListReq req) {
+    public Observable<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(GetFriendInviterRecordListReq req) {
         return friendApi.getFriendInviterRecordList(req);
     }
 
@@ -212,7 +212,7 @@ public class FriendRepository extends BaseStub {
      * @param content
      * @return
      */
-    public m_2<BaseResponse> isNotAgreeAddFriend(String id, boolean isYes, String content) {
+    public Observable<BaseResponse> isNotAgreeAddFriend(String id, boolean isYes, String content) {
         // isAgree is sent as 1 for agree and 2 for refuse; the refuse text is sent in both cases.
         HashMap<String, Object> doMain = new HashMap<>();
         doMain.put("inviteRecordId", id);
@@ -227,7 +227,7 @@ public class FriendRepository extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse<Object>> block(BlockReq req) {
+    public Observable<BaseResponse<Object>> block(BlockReq req) {
         return friendApi.block(req);
     }
 
@@ -238,7 +238,7 @@ public class FriendRepository extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(GetSameCityCarFriendListReq req) {
+    public Observable<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(GetSameCityCarFriendListReq req) {
         return friendApi.getSameCityCarFriendList(req);
     }
 
@@ -247,7 +247,7 @@ public class FriendRepository extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList() {
+    public Observable<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList() {
         return friendApi.getAddressBookList();
     }
 
@@ -255,7 +255,7 @@ public class FriendRepository extends BaseStub {
     /**
      * 获取客服组信息
      */
-    public m_2<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo() {
+    public Observable<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo() {
         return friendApi.getServiceGroupInfo();
     }
 
@@ -264,7 +264,7 @@ public class FriendRepository extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList() {
+    public Observable<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList() {
         return friendApi.getConsultSessionFriendList();
     }
 
@@ -274,13 +274,13 @@ public class FriendRepository extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse<Object>> createNormalGroup(CreateNormalGroupReq req) {
+    public Observable<BaseResponse<Object>> createNormalGroup(CreateNormalGroupReq req) {
         return friendApi.createNormalGroup(req);
     }
 
 
     //邀请新成员加入群聊
-    public m_2<BaseResponse> inviteNewMemberJoinGroup(InviteJoinGroupReq inviteJoin) {
+    public Observable<BaseResponse> inviteNewMemberJoinGroup(InviteJoinGroupReq inviteJoin) {
         return friendApi.inviteNewMemberJoinGroup(inviteJoin);
     }
 
@@ -288,7 +288,7 @@ public class FriendRepository extends BaseStub {
     /*
     推荐好友
      */
-    public m_2<BaseResponse<GetCarOwnerDetailRes>> recommendFriend() {
+    public Observable<BaseResponse<GetCarOwnerDetailRes>> recommendFriend() {
         return friendApi.recommendFriend();
     }
 
@@ -297,7 +297,7 @@ public class FriendRepository extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(GetImportAddressBookListReq req) {
+    public Observable<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(GetImportAddressBookListReq req) {
         return friendApi.getImportAddressBookList(req);
     }
 
@@ -306,7 +306,7 @@ public class FriendRepository extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<CrmAccountBean>>> getAccountListByPage(CrmAccountListReq req) {
+    public Observable<BaseResponse<ListWrapper<CrmAccountBean>>> getAccountListByPage(CrmAccountListReq req) {
         return friendApi.getAccountListByPage(req);
     }
 
@@ -316,7 +316,7 @@ public class FriendRepository extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse> addFriendInvite(AddFriendInviteReq req) {
+    public Observable<BaseResponse> addFriendInvite(AddFriendInviteReq req) {
         return friendApi.addFriendInvite(req);
     }
 }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.im.bean.req.UpdateShareGroupReq;
 import com.velrinix.onecar.message.im.bean.res.CreateShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -30,98 +30,98 @@ public interface GroupApi {
 
     //删除群
     @POST("v1/merchant/group/deleteGroup")
-    m_2<BaseResponse> deleteGroup(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteGroup(@Body Map<String, Object> params);
 
     //删除加群申请记录
     @POST("v1/merchant/group/deleteJoinGroupApplyRecord")
-    m_2<BaseResponse> deleteJoinGroupApplyRecord(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteJoinGroupApplyRecord(@Body Map<String, Object> params);
 
     //获取群信息
     @POST("v1/merchant/group/getGroupInfo")
-    m_2<BaseResponse<GroupBean>> getGroupInfo(@Body Map<String, Object> params);
+    Observable<BaseResponse<GroupBean>> getGroupInfo(@Body Map<String, Object> params);
 
     //获取群成员列表
     @POST("v1/basic/im/group/getGroupMemberList")
-    m_2<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(@Body Map<String, Object> params);
 
     //获取加群申请记录列表
     @POST("v1/merchant/group/getJoinGroupApplyRecordList")
-    m_2<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(@Body Map<String, Object> params);
 
     //获取已加入的群列表
     @POST("v1/merchant/group/getJoinGroupList")
-    m_2<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(@Body Map<String, Object> params);
 
     //获取新的加群申请数量
     @POST("v1/merchant/group/getJoinGroupNewApplyNum")
-    m_2<BaseResponse<Integer>> getJoinGroupNewApplyNum();
+    Observable<BaseResponse<Integer>> getJoinGroupNewApplyNum();
 
     //获取商家默认群列表
     @POST("v1/merchant/group/getMerchantDefaultGroupList")
-    m_2<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList(@Body Map<String, Object> params);
 
     //获取我创建的群列表
     @POST("v1/merchant/group/getOwnerGroupList")
-    m_2<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(@Body Map<String, Object> params);
 
     //根据关键字获取相同品牌群列表
     @POST("v1/merchant/group/getSameBrandGroupList")
-    m_2<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(@Body Map<String, Object> params);
 
     //获取同城群列表
     @POST("v1/merchant/group/getSameCityGroupList")
-    m_2<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(@Body Map<String, Object> params);
 
     //申请加群
     @POST("v1/merchant/group/joinGroupApply")
-    m_2<BaseResponse> joinGroupApply(@Body Map<String, Object> params);
+    Observable<BaseResponse> joinGroupApply(@Body Map<String, Object> params);
 
     //加入分享群
     @POST("v1/merchant/group/joinShareGroup")
-    m_2<BaseResponse> joinShareGroup(@Body Map<String, Object> params);
+    Observable<BaseResponse> joinShareGroup(@Body Map<String, Object> params);
 
     //审批加群申请
     @POST("v1/merchant/group/approveJoinGroupApply")
-    m_2<BaseResponse> reportImUserInfo(@Body Map<String, Object> params);
+    Observable<BaseResponse> reportImUserInfo(@Body Map<String, Object> params);
 
     //综合搜索相同品牌群和同城群接口
     @POST("v1/merchant/group/searchHomePageList")
-    m_2<BaseResponse<SearchHomePageListRes>> searchHomePageList(@Body Map<String, Object> params);
+    Observable<BaseResponse<SearchHomePageListRes>> searchHomePageList(@Body Map<String, Object> params);
 
     //创建普通群
     @POST("v1/merchant/group/createNormalGroup")
-    m_2<BaseResponse> createNormalGroup(@Body CreateNormalGroupReq req);
+    Observable<BaseResponse> createNormalGroup(@Body CreateNormalGroupReq req);
 
     //创建分享群
     @POST("v1/merchant/group/createShareGroup")
-    m_2<BaseResponse<CreateShareGroupRes>> createShareGroup(@Body CreateShareGroupReq req);
+    Observable<BaseResponse<CreateShareGroupRes>> createShareGroup(@Body CreateShareGroupReq req);
 
     // 删除群成员
     @POST("v1/merchant/group/deleteGroupMember")
-    m_2<BaseResponse> deleteGroupMember(@Body DeleteGroupMemberReq req);
+    Observable<BaseResponse> deleteGroupMember(@Body DeleteGroupMemberReq req);
 
     //我的群列表
     @POST("v1/merchant/group/getGroupList")
-    m_2<BaseResponse<PageBean<GroupBean>>> getGroupList(@Body GetGroupListReq req);
+    Observable<BaseResponse<PageBean<GroupBean>>> getGroupList(@Body GetGroupListReq req);
 
     //获取我的相同品牌群
     @POST("v1/merchant/group/getMySameBrandGroupList")
-    m_2<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList();
+    Observable<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList();
 
     //获取我的同城群列表
     @POST("v1/merchant/group/getMySameCityGroupList")
-    m_2<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList();
+    Observable<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList();
 
     //修改群信息
     @POST("v1/merchant/group/updateGroupInfo")
-    m_2<BaseResponse> updateGroupInfo(@Body UpdateGroupInfoReq req);
+    Observable<BaseResponse> updateGroupInfo(@Body UpdateGroupInfoReq req);
 
     //修改分享群
     @POST("v1/merchant/group/updateShareGroup")
-    m_2<BaseResponse> updateShareGroup(@Body UpdateShareGroupReq req);
+    Observable<BaseResponse> updateShareGroup(@Body UpdateShareGroupReq req);
 
     //邀请新成员加群
     @POST("v1/merchant/group/inviteNewMemberJoinGroup")
-    m_2<BaseResponse> inviteNewMemberJoinGroup(@Body Map<String, Object> params);
+    Observable<BaseResponse> inviteNewMemberJoinGroup(@Body Map<String, Object> params);
 
 }

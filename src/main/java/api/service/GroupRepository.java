@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.req.UpdateShareGroupReq;
 import com.velrinix.onecar.message.im.bean.res.CreateShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,25 +41,25 @@ public class GroupRepository extends BaseStub {
      * Each call builds a fresh map, so nothing is shared between requests; a null id is still put
      * into the map under its key.
      */
-    public m_2<BaseResponse> deleteGroup(String imGroupId) {
+    public Observable<BaseResponse> deleteGroup(String imGroupId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         return groupApi.deleteGroup(map);
     }
 
-    public m_2<BaseResponse> deleteJoinGroupApplyRecord(String joinGroupApplyId) {
+    public Observable<BaseResponse> deleteJoinGroupApplyRecord(String joinGroupApplyId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("joinGroupApplyId", joinGroupApplyId);
         return groupApi.deleteJoinGroupApplyRecord(map);
     }
 
-    public m_2<BaseResponse<GroupBean>> getGroupInfo(String imGroupId) {
+    public Observable<BaseResponse<GroupBean>> getGroupInfo(String imGroupId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         return groupApi.getGroupInfo(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(String imGroupId) {
+    public Observable<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(String imGroupId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         return groupApi.getGroupMemberList(map);
@@ -69,7 +69,7 @@ public class GroupRepository extends BaseStub {
      * pageNum and pageSize are passed through unchecked, so range and base of the page index are
      * left to the server.
      */
-    public m_2<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(int pageNum, int pageSize) {
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
@@ -78,14 +78,14 @@ public class GroupRepository extends BaseStub {
 
     }
 
-    public m_2<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         return groupApi.getJoinGroupList(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList() {
+    public Observable<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList() {
         HashMap<String, Object> map = new HashMap<>();
         return groupApi.getMerchantDefaultGroupList(map);
     }
@@ -95,7 +95,7 @@ public class GroupRepository extends BaseStub {
      * groupName may be null; it is still added as a key, and how the serializer writes it is up to
      * the converter.
      */
-    public m_2<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(String groupName, int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(String groupName, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("groupName", groupName);
         map.put("pageNum", pageNum);
@@ -103,7 +103,7 @@ public class GroupRepository extends BaseStub {
         return groupApi.getOwnerGroupList(map);
     }
 
-    public m_2<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(String keyword, int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(String keyword, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
         map.put("pageNum", pageNum);
@@ -115,7 +115,7 @@ public class GroupRepository extends BaseStub {
      * districtCode and keyword are both sent as given, with the same paging pair as the other list
      * calls.
      */
-    public m_2<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(String districtCode, String keyword, int pageNum,
+    public Observable<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(String districtCode, String keyword, int pageNum,
                                                                        int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("districtCode", districtCode);
@@ -128,14 +128,14 @@ public class GroupRepository extends BaseStub {
     /**
      * The member id list is put into the body as is; an empty list is sent unchanged.
      */
-    public m_2<BaseResponse> inviteNewMemberJoinGroup(String imGroupId, List<String> memberImIds) {
+    public Observable<BaseResponse> inviteNewMemberJoinGroup(String imGroupId, List<String> memberImIds) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         map.put("memberImIds", memberImIds);
         return groupApi.inviteNewMemberJoinGroup(map);
     }
 
-    public m_2<BaseResponse> joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
+    public Observable<BaseResponse> joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("beApplyImGroupId", beApplyImGroupId);
         map.put("applierContent", applierContent);
@@ -143,7 +143,7 @@ public class GroupRepository extends BaseStub {
         return groupApi.joinGroupApply(map);
     }
 
-    public m_2<BaseResponse> joinShareGroup(String joinToken) {
+    public Observable<BaseResponse> joinShareGroup(String joinToken) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("joinToken", joinToken);
         return groupApi.joinShareGroup(map);
@@ -153,7 +153,7 @@ public class GroupRepository extends BaseStub {
      * Despite its name this approves or rejects a join-group application: it calls the mapping
      * bound to approveJoinGroupApply, not the IM user-info report in ImMessageApi.
      */
-    public m_2<BaseResponse> reportImUserInfo(String joinGroupApplyId,boolean agreeApply,String approvalReason) {
+    public Observable<BaseResponse> reportImUserInfo(String joinGroupApplyId,boolean agreeApply,String approvalReason) {
         HashMap<String, Object> map = new HashMap<>();
         // The flag goes out as 1 or 0 rather than a boolean, so agreeApply=true is sent as
         // agreeApply:1; keep this numeric form when changing the request.
@@ -163,7 +163,7 @@ public class GroupRepository extends BaseStub {
         return groupApi.reportImUserInfo(map);
     }
 
-    public m_2<BaseResponse<SearchHomePageListRes>> searchHomePageList(String keyword) {
+    public Observable<BaseResponse<SearchHomePageListRes>> searchHomePageList(String keyword) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
         return groupApi.searchHomePageList(map);
@@ -172,19 +172,19 @@ public class GroupRepository extends BaseStub {
     /**
      * Calls taking a request object forward it untouched, so its own fields define the body.
      */
-    public m_2<BaseResponse> createNormalGroup(CreateNormalGroupReq req) {
+    public Observable<BaseResponse> createNormalGroup(CreateNormalGroupReq req) {
         return groupApi.createNormalGroup(req);
     }
 
-    public m_2<BaseResponse<CreateShareGroupRes>> createShareGroup(CreateShareGroupReq req) {
+    public Observable<BaseResponse<CreateShareGroupRes>> createShareGroup(CreateShareGroupReq req) {
         return groupApi.createShareGroup(req);
     }
 
-    public m_2<BaseResponse> deleteGroupMember(DeleteGroupMemberReq req) {
+    public Observable<BaseResponse> deleteGroupMember(DeleteGroupMemberReq req) {
         return groupApi.deleteGroupMember(req);
     }
 
-    public m_2<BaseResponse<PageBean<GroupBean>>> getGroupList(GetGroupListReq req) {
+    public Observable<BaseResponse<PageBean<GroupBean>>> getGroupList(GetGroupListReq req) {
         return groupApi.getGroupList(req);
     }
 
@@ -192,24 +192,24 @@ public class GroupRepository extends BaseStub {
      * Takes no arguments because the endpoint reads the current account from the session, not from
      * a body.
      */
-    public m_2<BaseResponse<Integer>> getJoinGroupNewApplyNum() {
+    public Observable<BaseResponse<Integer>> getJoinGroupNewApplyNum() {
         return groupApi.getJoinGroupNewApplyNum();
     }
 
 
-    public m_2<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList() {
+    public Observable<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList() {
         return groupApi.getMySameBrandGroupList();
     }
 
-    public m_2<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList() {
+    public Observable<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList() {
         return groupApi.getMySameCityGroupList();
     }
 
-    public m_2<BaseResponse> updateGroupInfo(UpdateGroupInfoReq req) {
+    public Observable<BaseResponse> updateGroupInfo(UpdateGroupInfoReq req) {
         return groupApi.updateGroupInfo(req);
     }
 
-    public m_2<BaseResponse> updateShareGroup(UpdateShareGroupReq req) {
+    public Observable<BaseResponse> updateShareGroup(UpdateShareGroupReq req) {
         return groupApi.updateShareGroup(req);
     }
 

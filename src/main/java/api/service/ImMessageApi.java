@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.bean.res.GetSingleChatHistoryRes;
 import com.velrinix.onecar.message.im.bean.res.ServicedCarOwnerBeanWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,80 +30,80 @@ import retrofit2.http.POST;
 public interface ImMessageApi {
     //查询通知消息列表
     @POST("v1/merchant/im/notice/message/queryNoticeMessageList")
-    m_2<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(@Body Map<String, Object> params);
 
     @POST("v1/merchant/im/notice/message/getNewMessageNotice")
-    m_2<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice();
+    Observable<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice();
 
     /**
      * 获取私聊历史消息
      */
     @POST("v1/merchant/im/chat/message/getSingleChatHistory")
-    m_2<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(@Body GetSingleChatHistoryReq req);
+    Observable<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(@Body GetSingleChatHistoryReq req);
 
     /**
      * 获取服务车车主列表
      */
     @POST("v1/merchant/relation/getMerchantServicedCarOwnerList")
-    m_2<BaseResponse<ServicedCarOwnerBeanWrapper>> getServicedCarList(@Body Map<String, Object> params);
+    Observable<BaseResponse<ServicedCarOwnerBeanWrapper>> getServicedCarList(@Body Map<String, Object> params);
 
     /**
      * Uses the car-owner path, while FriendApi has a merchant-path method of the same name
      * returning a different bean.
      */
     @POST("v1/carowner/relation/invite/addFriendFromConsult")
-    m_2<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(@Body Map<String, Object> params);
+    Observable<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(@Body Map<String, Object> params);
 
     /**
      * Unlike GroupApi.reportImUserInfo, this one posts to the reportImUserInfo path.
      */
     @POST("v1/merchant/im/common/reportImUserInfo")
-    m_2<BaseResponse> reportImUserInfo(@Body Map<String, Object> params);
+    Observable<BaseResponse> reportImUserInfo(@Body Map<String, Object> params);
 
     /**
      * 获取常用语列表
      */
     @POST("v1/carOwner/common/commonWord/getCommonWord")
-    m_2<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord();
+    Observable<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord();
 
     /**
      * 添加常用语
      */
     @POST("v1/carOwner/common/commonWord/addCommonWord")
-    m_2<BaseResponse<AddCommonWordRes>> addCommonWord(@Body Map<String, Object> params);
+    Observable<BaseResponse<AddCommonWordRes>> addCommonWord(@Body Map<String, Object> params);
 
     /**
      * 修改常用语
      */
     @POST("v1/carOwner/common/commonWord/updateCommonWord")
-    m_2<BaseResponse<AddCommonWordRes>> updateCommonWord(@Body Map<String, Object> params);
+    Observable<BaseResponse<AddCommonWordRes>> updateCommonWord(@Body Map<String, Object> params);
 
     /**
      * 删除常用语
      */
     @POST("v1/carOwner/common/commonWord/deleteCommonWord")
-    m_2<BaseResponse> deleteCommonWord(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteCommonWord(@Body Map<String, Object> params);
 
     /**
      * 获取IM联系对象
      */
     @POST("/v1/basic/user/contact/im")
-    m_2<BaseResponse<ContactTargetBean>> contactIm(@Body ContactFriendReq req);
+    Observable<BaseResponse<ContactTargetBean>> contactIm(@Body ContactFriendReq req);
 
     //获取推送消息列表
     @POST("/v1/basic/push/query/getPushRecordList")
-    m_2<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(@Body Map<String, Object> params);
+    Observable<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(@Body Map<String, Object> params);
 
     //消息已读接口
     @POST("v1/basic/im/notice/message/messageAsRead")
-    m_2<BaseResponse<Object>> messageAsRead(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<Object>> messageAsRead(@Body HashMap<String, Object> map);
 
     @POST("v1/basic/im/denounce/getChatDenounceList")
-    m_2<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList(@Body Map<String, Object> params);
 
     /**
      * Root-relative path because of the leading slash.
      */
     @POST("/v1/basic/im/denounce/denounceUpload")
-    m_2<BaseResponse> denounceUpload(@Body DenounceUploadReq req);
+    Observable<BaseResponse> denounceUpload(@Body DenounceUploadReq req);
 }

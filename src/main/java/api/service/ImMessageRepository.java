@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.bean.res.GetSingleChatHistoryRes;
 import com.velrinix.onecar.message.im.bean.res.ServicedCarOwnerBeanWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -36,13 +36,13 @@ public class ImMessageRepository extends BaseStub {
         this.service = service;
     }
 
-    public m_2<BaseResponse<AddCommonWordRes>> addCommonWord(String content) {
+    public Observable<BaseResponse<AddCommonWordRes>> addCommonWord(String content) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("content", content);
         return service.addCommonWord(params);
     }
 
-    public m_2<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(long merchantId,String orderNo) {
+    public Observable<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(long merchantId,String orderNo) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
         // orderNo is left out of the body when null or empty, so the request carries only
@@ -53,13 +53,13 @@ public class ImMessageRepository extends BaseStub {
         return service.addFriendFromConsult(params);
     }
 
-    public m_2<BaseResponse> deleteCommonWord(String commonWordsId) {
+    public Observable<BaseResponse> deleteCommonWord(String commonWordsId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("commonWordsId", commonWordsId);
         return service.deleteCommonWord(params);
     }
 
-    public m_2<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(String messageKeyWord, int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(String messageKeyWord, int pageNum, int pageSize) {
         HashMap<String, Object> params = new HashMap<>();
         // messageKeyWord is put as given, including null or empty; pageNum and pageSize are passed
         // through unchecked.
@@ -69,13 +69,13 @@ public class ImMessageRepository extends BaseStub {
         return service.getPushRecordList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList() {
+    public Observable<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList() {
         // An empty map is still sent, so the request body is an empty object rather than absent.
         HashMap<String, Object> params = new HashMap<>();
         return service.getReportTypeList(params);
     }
 
-    public m_2<BaseResponse<ServicedCarOwnerBeanWrapper>> getServicedCarList(String searchName, Integer type) {
+    public Observable<BaseResponse<ServicedCarOwnerBeanWrapper>> getServicedCarList(String searchName, Integer type) {
         HashMap<String, Object> params = new HashMap<>();
         // Null or empty searchName and a null type are left out of the body rather than sent as
         // empty values.
@@ -88,7 +88,7 @@ public class ImMessageRepository extends BaseStub {
         return service.getServicedCarList(params);
     }
 
-    public m_2<BaseResponse<Object>> messageAsRead(Integer messageType) {
+    public Observable<BaseResponse<Object>> messageAsRead(Integer messageType) {
         HashMap<String, Object> params = new HashMap<>();
         // messageType is put even when null, unlike the optional keys in getServicedCarList.
         params.put("messageType", messageType);
@@ -98,7 +98,7 @@ public class ImMessageRepository extends BaseStub {
         return service.messageAsRead(params);
     }
 
-    public m_2<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(int messageType,int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(int messageType,int pageNum, int pageSize) {
         HashMap<String, Object> params = new HashMap<>();
         // Same paging keys as getPushRecordList; here the filter is the int messageType instead of
         // a keyword.
@@ -111,28 +111,28 @@ public class ImMessageRepository extends BaseStub {
     /**
      * Sends the id together with the new content; both are put even when null.
      */
-    public m_2<BaseResponse<AddCommonWordRes>> updateCommonWord(String commonWordsId, String content) {
+    public Observable<BaseResponse<AddCommonWordRes>> updateCommonWord(String commonWordsId, String content) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("commonWordsId", commonWordsId);
         params.put("content", content);
         return service.updateCommonWord(params);
     }
 
-    public m_2<BaseResponse<ContactTargetBean>> contactIm(ContactFriendReq req) {
+    public Observable<BaseResponse<ContactTargetBean>> contactIm(ContactFriendReq req) {
         return service.contactIm(req);
     }
 
-    public m_2<BaseResponse> denounceUpload(DenounceUploadReq req) {
+    public Observable<BaseResponse> denounceUpload(DenounceUploadReq req) {
         return service.denounceUpload(req);
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord() { return service.getCommonWord(); }
+    public Observable<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord() { return service.getCommonWord(); }
 
-    public m_2<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice() {
+    public Observable<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice() {
         return service.getNewMessageNotice();
     }
 
-    public m_2<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(GetSingleChatHistoryReq req) {
+    public Observable<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(GetSingleChatHistoryReq req) {
         return service.getSingleChatHistory(req);
     }
 }

@@ -32,7 +32,7 @@ import com.velrinix.zendalio.merchant.bean.req.CertificationInfoReq;
 import com.velrinix.zendalio.merchant.bean.req.OrderConfigReq;
 import com.velrinix.zendalio.merchant.bean.req.SoftServiceOrderReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -54,7 +54,7 @@ public class SettledRepository extends BaseStub {
     }
 
     /** 获取优惠券列表 */
-    public m_2<BaseResponse<CouponListPageInfo>> getCouponListByPage() {
+    public Observable<BaseResponse<CouponListPageInfo>> getCouponListByPage() {
         Map<String, Object> map = new HashMap<>();
         // The key is sent exactly as spelled; the server reads this name.
         map.put("lssuer", 2);
@@ -68,7 +68,7 @@ public class SettledRepository extends BaseStub {
     }
 
     /** 获取配件分类 */
-    public m_2<BaseResponse<ListWrapper<AccessoryTypeBean>>> getAccessoryTypeList(int superId) {
+    public Observable<BaseResponse<ListWrapper<AccessoryTypeBean>>> getAccessoryTypeList(int superId) {
         Map<String, Object> map = new HashMap<>();
         // The argument is sent under "type", not under its own parameter name.
         map.put("type", superId);
@@ -79,7 +79,7 @@ public class SettledRepository extends BaseStub {
     /**
      * Claims one coupon; both ids are sent as given, and a null id is still put into the map.
      */
-    public m_2<BaseResponse> obtainCoupon(Long couponIssueManageId, Long issueSideId) {
+    public Observable<BaseResponse> obtainCoupon(Long couponIssueManageId, Long issueSideId) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponIssueManageId", couponIssueManageId);
         map.put("issueSideId", issueSideId);
@@ -88,7 +88,7 @@ public class SettledRepository extends BaseStub {
     }
 
     /** 查询客户端围栏 */
-    public m_2<BaseResponse<FenceListBean>> queryClientFence(String cityCode, String firstlevelcategory, String secondlevelcategory) {
+    public Observable<BaseResponse<FenceListBean>> queryClientFence(String cityCode, String firstlevelcategory, String secondlevelcategory) {
         Map<String, String> map = new HashMap<>();
         // MERCHANT_PERSONAL sends the MERCHANT_SERVICE id, MERCHANT_ES sends the
         // MOTOR_MERCHANT_SERVICE id, and every other client sends an empty string.
@@ -108,14 +108,14 @@ public class SettledRepository extends BaseStub {
     }
 
     /** 营业执照OCR */
-    public m_2<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(String url) {
+    public Observable<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(String url) {
         Map<String, String> map = new HashMap<>();
         map.put("fileUrl", url);
         return api.getBusinessLicenseOCR(map);
     }
 
     /** 身份证OCR */
-    public m_2<BaseResponse<IdentityCardResponseInfo>> getIdOCR(String url) {
+    public Observable<BaseResponse<IdentityCardResponseInfo>> getIdOCR(String url) {
         Map<String, String> map = new HashMap<>();
         map.put("fileUrl", url);
         // Always requests the "face" side of the ID card; the other side cannot be requested
@@ -124,12 +124,12 @@ public class SettledRepository extends BaseStub {
         return api.getIdOCR(map);
     }
 
-    public m_2<BaseResponse<List<GasBrandBean>>> getGasBrandList() {
+    public Observable<BaseResponse<List<GasBrandBean>>> getGasBrandList() {
         return api.getGasBrandList();
     }
 
     /** 获取入驻优惠券列表 */
-    public m_2<BaseResponse<ListWrapper<CouponBean>>> querySpecialPage() {
+    public Observable<BaseResponse<ListWrapper<CouponBean>>> querySpecialPage() {
         Map<String, Object> map = new HashMap<>();
         // Same issuer key and value and the same single page of 100 as getCouponListByPage.
         map.put("lssuer", 2);
@@ -143,7 +143,7 @@ public class SettledRepository extends BaseStub {
     }
 
     /** 根据客户端类型提交入驻申请 */
-    public m_2<BaseResponse<Object>> submitSettledInfo(StoreInfoReq storeInfoReq) {
+    public Observable<BaseResponse<Object>> submitSettledInfo(StoreInfoReq storeInfoReq) {
         // Chooses the submit endpoint by app client. VEHICLE_REPAIRING and any unlisted client
         // both use the repair endpoint, so a new client type needs its own branch here to get a
         // different endpoint.
@@ -173,19 +173,19 @@ public class SettledRepository extends BaseStub {
     /**
      * 拒绝邀请
      */
-    public m_2<BaseResponse> refuseInvite() {
+    public Observable<BaseResponse> refuseInvite() {
         return api.refuseInvite();
     }
 
     /**
      * 提醒商家
      */
-    public m_2<BaseResponse> remindMerchant() {
+    public Observable<BaseResponse> remindMerchant() {
         return api.remindMerchant();
     }
 
     /** 2个商户相似提示 */
-    public m_2<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(String businessLicenseNumber) {
+    public Observable<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(String businessLicenseNumber) {
         Map<String, String> map = new HashMap<>();
         // The license number is sent as the "keyWords" search term.
         map.put("keyWords", businessLicenseNumber);
@@ -193,21 +193,21 @@ public class SettledRepository extends BaseStub {
     }
 
     /** 申请修改接单配置 */
-    public m_2<BaseResponse> applyOrderConfigChange(OrderConfigReq configParams) {
+    public Observable<BaseResponse> applyOrderConfigChange(OrderConfigReq configParams) {
         return api.applyOrderConfigChange(configParams);
     }
 
     /**
      * 员工邀请-完成实名认证
      */
-    public m_2<BaseResponse<Object>> finishInviteStaffVerify(CertificationInfoReq finishVerifyReq) {
+    public Observable<BaseResponse<Object>> finishInviteStaffVerify(CertificationInfoReq finishVerifyReq) {
         return api.finishInviteStaffVerify(finishVerifyReq);
     }
 
     /**
      * 获取附近订单地理位置点列表
      */
-    public m_2<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq req) {
+    public Observable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq req) {
         return api.getNearOrderGeoPointList(req);
     }
 
@@ -215,21 +215,21 @@ public class SettledRepository extends BaseStub {
      * 获取通知消息/声音的配置
      *
      */
-    public m_2<BaseResponse<List<CertificationNotifyConfig>>> getCertificationNotifyConfigList() {
+    public Observable<BaseResponse<List<CertificationNotifyConfig>>> getCertificationNotifyConfigList() {
         return api.getCertificationNotifyConfigList();
     }
 
     /**
      * 获取全部认证信息
      */
-    public m_2<BaseResponse<List<CertificationInfo>>> listAllCertification() {
+    public Observable<BaseResponse<List<CertificationInfo>>> listAllCertification() {
         return api.listAllCertification();
     }
 
     /**
      * 提交实名认证信息
      */
-    public m_2<BaseResponse<Object>> summitRealNameAuthInfo(CertificationInfoReq itemReq) {
+    public Observable<BaseResponse<Object>> summitRealNameAuthInfo(CertificationInfoReq itemReq) {
         return api.summitRealNameAuthInfo(itemReq);
     }
 
@@ -238,7 +238,7 @@ public class SettledRepository extends BaseStub {
     /**
      * 获取配件品质列表
      */
-    public m_2<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList() {
+    public Observable<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList() {
         return api.getAccessoryQualityList();
     }
 
@@ -246,49 +246,49 @@ public class SettledRepository extends BaseStub {
     /**
      * 提交个人入驻信息
      */
-    public m_2<BaseResponse<Object>> submitPersonSettledInfo(StoreInfoReq itemReq) {
+    public Observable<BaseResponse<Object>> submitPersonSettledInfo(StoreInfoReq itemReq) {
         return api.submitPersonSettledInfo(itemReq);
     }
 
     /**
      * 提交软件服务订单
      */
-    public m_2<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(SoftServiceOrderReq req) {
+    public Observable<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(SoftServiceOrderReq req) {
         return api.submitSoftServiceOrder(req);
     }
 
     /**
      * 签合同协议
      */
-    public m_2<BaseResponse<Object>> signAgreement(AgreementSignInfoReq req) {
+    public Observable<BaseResponse<Object>> signAgreement(AgreementSignInfoReq req) {
         return api.signAgreement(req);
     }
 
     /**
      * 查询入住信息
      */
-    public m_2<BaseResponse<StoreDetailInfo>> getStoreDetailInfo() {
+    public Observable<BaseResponse<StoreDetailInfo>> getStoreDetailInfo() {
         return api.getStoreDetailInfo();
     }
 
     /**
      * 获取服务费列表
      */
-    public m_2<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList() {
+    public Observable<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList() {
         return api.getSoftwareFeeList();
     }
 
     /**
      * 查询入驻状态
      */
-    public m_2<BaseResponse<SettledStatueWrapper>> getSettledStatus() {
+    public Observable<BaseResponse<SettledStatueWrapper>> getSettledStatus() {
         return api.getSettledStatus();
     }
 
     /**
      * 获取商家类型
      */
-    public m_2<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList() {
+    public Observable<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList() {
         return api.getStoreTypeList();
     }
 }

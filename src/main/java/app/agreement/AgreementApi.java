@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.agreement.bean.req.AgreementSignReq;
 import com.velrinix.onecar.mine.agreement.bean.req.SaveSignatoryReq;
 import com.velrinix.zendalio.merchant.bean.net.ApplyCancelDetails;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -25,41 +25,41 @@ public interface AgreementApi {
      * Details of a pending cancel application.
      */
     @POST("/v1/basic/merchant/contract/applyCancel/details")
-    m_2<BaseResponse<ApplyCancelDetails>> getApplyCancelDetails();
+    Observable<BaseResponse<ApplyCancelDetails>> getApplyCancelDetails();
 
     /**
      * Expects the keys cancelContractReason and cancelType.
      */
     @POST("/v1/basic/merchant/contract/applyCancel/save")
-    m_2<BaseResponse> applyCancelSign(@Body Map<String, Object> map);
+    Observable<BaseResponse> applyCancelSign(@Body Map<String, Object> map);
 
     /**
      * 获取签约列表
      */
     @POST("/v1/basic/merchant/contract/page")
-    m_2<BaseResponse<ListWrapper<AgreementInfo>>> getAgreementList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<AgreementInfo>>> getAgreementList(@Body Map<String, Object> map);
 
     /**
      * 验证签约信息
      */
     @POST("/v1/basic/merchant/contract/signInfo/verify")
-    m_2<BaseResponse<CheckSignVerifyInfo>> checkSignInfoVerify();
+    Observable<BaseResponse<CheckSignVerifyInfo>> checkSignInfoVerify();
 
     /**
      * 查询公司行业
      */
     @POST("/v1/basic/merchant/info/query/merchant-store-type")
-    m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryStoreType();
+    Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryStoreType();
     
     /**
      * 保存签署信息
      */
     @POST("/v1/basic/merchant/contract/signInfo/save")
-    m_2<BaseResponse> saveSignatoryInfo(@Body SaveSignatoryReq sign);
+    Observable<BaseResponse> saveSignatoryInfo(@Body SaveSignatoryReq sign);
 
     /**
      * 提交签章
      */
     @POST("/v1/basic/merchant/contract/saveContract")
-    m_2<BaseResponse> commitAgreementSign(@Body AgreementSignReq sign);
+    Observable<BaseResponse> commitAgreementSign(@Body AgreementSignReq sign);
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.agreement.bean.req.AgreementSignReq;
 import com.velrinix.onecar.mine.agreement.bean.req.SaveSignatoryReq;
 import com.velrinix.zendalio.merchant.bean.net.ApplyCancelDetails;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class AgreementModel extends BaseStub {
      * The map keys must match the server field names; cancelReason is sent as
      * "cancelContractReason".
      */
-    public m_2<BaseResponse> applyCancelSign(String cancelReason, int cancelType) {
+    public Observable<BaseResponse> applyCancelSign(String cancelReason, int cancelType) {
         Map<String, Object> map = new HashMap<>();
         map.put("cancelContractReason", cancelReason);
         map.put("cancelType", cancelType);
@@ -41,7 +41,7 @@ public class AgreementModel extends BaseStub {
      * contractOrderStatus is boxed, so a null is put into the map as is; pageNum and pageSize are
      * always sent.
      */
-    public m_2<BaseResponse<ListWrapper<AgreementInfo>>> getAgreementList(Integer contractOrderStatus, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<AgreementInfo>>> getAgreementList(Integer contractOrderStatus, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("contractOrderStatus",contractOrderStatus);
         map.put("pageNum",pageNum);
@@ -52,23 +52,23 @@ public class AgreementModel extends BaseStub {
     /**
      * These methods pass straight through to AgreementApi without any mapping.
      */
-    public m_2<BaseResponse<CheckSignVerifyInfo>> checkSignInfoVerify() {
+    public Observable<BaseResponse<CheckSignVerifyInfo>> checkSignInfoVerify() {
         return api.checkSignInfoVerify();
     }
 
-    public m_2<BaseResponse> commitAgreementSign(AgreementSignReq sign) {
+    public Observable<BaseResponse> commitAgreementSign(AgreementSignReq sign) {
         return api.commitAgreementSign(sign);
     }
 
-    public m_2<BaseResponse<ApplyCancelDetails>> getApplyCancelDetails() {
+    public Observable<BaseResponse<ApplyCancelDetails>> getApplyCancelDetails() {
         return api.getApplyCancelDetails();
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryStoreType() {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryStoreType() {
         return api.queryStoreType();
     }
 
-    public m_2<BaseResponse> saveSignatoryInfo(SaveSignatoryReq sign) {
+    public Observable<BaseResponse> saveSignatoryInfo(SaveSignatoryReq sign) {
         return api.saveSignatoryInfo(sign);
     }
 }

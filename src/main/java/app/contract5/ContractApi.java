@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.contract.bean.GetContractListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -26,30 +26,30 @@ public interface ContractApi {
      * 获取合同列表
      */
     @POST("/v1/basic/merchant/crm/contract/getContractList")
-    m_2<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body GetContractListBean getContractListBean);
+    Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body GetContractListBean getContractListBean);
    /**
     * 新上合同
     */
    @POST("/v1/basic/merchant/crm/contract/saveContract")
-   m_2<BaseResponse<Object>> saveContract(@Body CreateContractBean createContractBean);
+   Observable<BaseResponse<Object>> saveContract(@Body CreateContractBean createContractBean);
    /**
     * 获取合同详情
     */
    @POST("/v1/basic/merchant/crm/contract/getContractDetail")
-   m_2<BaseResponse<ContractDetailBean>> getContractDetail(@Body Map<String,Object> map);
+   Observable<BaseResponse<ContractDetailBean>> getContractDetail(@Body Map<String,Object> map);
    /**
     * 修改合同
     */
    @POST("/v1/basic/merchant/crm/contract/updateContract")
-   m_2<BaseResponse<Object>> editContract(@Body EditContractBean editContractBean);
+   Observable<BaseResponse<Object>> editContract(@Body EditContractBean editContractBean);
    /**
     * 删除合同
     */
    @POST("/v1/basic/merchant/crm/contract/batchDeleteContract")
-   m_2<BaseResponse<Object>> deleteContract(@Body DeleteContractListBean deleteContractListBean);
+   Observable<BaseResponse<Object>> deleteContract(@Body DeleteContractListBean deleteContractListBean);
    /**
     * 获取合同编号
     */
    @POST("/v1/basic/merchant/crm/contract/getContractCode")
-   m_2<BaseResponse<String>> getContractCode();
+   Observable<BaseResponse<String>> getContractCode();
 }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.core.model.ListWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,14 +33,14 @@ public class ContractRepository extends BaseStub {
      * The ids list is wrapped into one DeleteContractListBean, so a single call removes every
      * listed contract in one batch request.
      */
-    public m_2<BaseResponse<Object>> deleteContract(List<ContractMarksBean> idsList){
+    public Observable<BaseResponse<Object>> deleteContract(List<ContractMarksBean> idsList){
         DeleteContractListBean deleteContractListBean = new DeleteContractListBean(idsList);
         return api.deleteContract(deleteContractListBean);
     }
     /**
      * 获取合同详情
      */
-    public m_2<BaseResponse<ContractDetailBean>> getContractDetail(long contractId){
+    public Observable<BaseResponse<ContractDetailBean>> getContractDetail(long contractId){
         // The detail endpoint takes a map body, so the id goes under the key "contractId" and is
         // sent as a long.
         Map<String,Object> map = new HashMap<>();
@@ -50,25 +50,25 @@ public class ContractRepository extends BaseStub {
     /**
      * 修改合同
      */
-    public m_2<BaseResponse<Object>> editContract(EditContractBean editContractBean){
+    public Observable<BaseResponse<Object>> editContract(EditContractBean editContractBean){
         return api.editContract(editContractBean);
     }
     /**
      * 获取合同编号
      */
-    public m_2<BaseResponse<String>> getContractCode(){
+    public Observable<BaseResponse<String>> getContractCode(){
         return api.getContractCode();
     }
     /**
      * 获取合同列表
      */
-    public m_2<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(GetContractListBean getContractListBean){
+    public Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(GetContractListBean getContractListBean){
         return api.getContractList(getContractListBean);
     }
     /**
      * 新建合同
      */
-    public m_2<BaseResponse<Object>> saveContract(CreateContractBean createContractBean){
+    public Observable<BaseResponse<Object>> saveContract(CreateContractBean createContractBean){
         return api.saveContract(createContractBean);
     }
 }

@@ -1,13 +1,13 @@
 package app.contract6;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import contract.presenter.ContractPresenter;
 
-@e
+@DaggerGenerated
 public final class ContractDeletePresenterFactory implements Factory<ContractDeletePresenter> {
     private final Provider<ContractPresenter> repositoryProvider;
 

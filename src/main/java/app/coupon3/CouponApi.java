@@ -41,7 +41,7 @@ import com.velrinix.onecar.routeAndBase.bean.ServiceTypeChlidrenBean;
 import com.velrinix.onecar.routeAndBase.bean.ShareMiniAppReq;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -58,55 +58,55 @@ public interface CouponApi {
      * 创建优惠券
      */
     @POST("/v1/merchant/coupon/issue/issueCoupon")
-    m_2<BaseResponse<Object>> createCoupon(@Body CreateCouponBean map);
+    Observable<BaseResponse<Object>> createCoupon(@Body CreateCouponBean map);
 
     /**
      * 创建商品优惠券
      */
     @POST("/v1/merchant/coupon/issue/goodsCoupon")
-    m_2<BaseResponse<Integer>> createGoodsCoupon(@Body CreateCouponBean map);
+    Observable<BaseResponse<Integer>> createGoodsCoupon(@Body CreateCouponBean map);
 
     /**
      * 满减券
      */
     @POST("/v1/merchant/coupon/template/createWholeStoreFullReductionCoupon")
-    m_2<BaseResponse<Object>> createServiceFullReduceCoupon(@Body CreateServiceFullReduceCouponBean map);
+    Observable<BaseResponse<Object>> createServiceFullReduceCoupon(@Body CreateServiceFullReduceCouponBean map);
 
     /**
      * 关注有礼
      */
     @POST("/v1/merchant/coupon/template/createFollowTheShopCoupon")
-    m_2<BaseResponse<Object>> createServiceFollowCoupon(@Body CreateServiceFollowCouponBean map);
+    Observable<BaseResponse<Object>> createServiceFollowCoupon(@Body CreateServiceFollowCouponBean map);
 
     /**
      * 分享有礼
      */
     @POST("/v1/merchant/coupon/template/createShareCoupon")
-    m_2<BaseResponse<Object>> createShareCoupon(@Body CreateServiceShareCouponBean map);
+    Observable<BaseResponse<Object>> createShareCoupon(@Body CreateServiceShareCouponBean map);
 
     /**
      * 普通优惠券
      */
     @POST("/v1/merchant/coupon/template/createSheetMetalCoupon")
-    m_2<BaseResponse<Object>> createServiceCoupon(@Body CreateServiceCouponBean map);
+    Observable<BaseResponse<Object>> createServiceCoupon(@Body CreateServiceCouponBean map);
 
     /**
      * 现金券
      */
     @POST("/v1/merchant/coupon/template/createCashCoupon")
-    m_2<BaseResponse<Object>> createCashCoupon(@Body CreateServiceCashCouponBean map);
+    Observable<BaseResponse<Object>> createCashCoupon(@Body CreateServiceCashCouponBean map);
 
     /**
      * 定向优惠券
      */
     @POST("/v1/merchant/coupon/issue/batchSendDirectionalCoupon")
-    m_2<BaseResponse<Object>> createDirectCoupon(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> createDirectCoupon(@Body Map<String, Object> map);
 
     /**
      * 新人有礼—首单优惠券
      */
     @POST("/v1/merchant/coupon/template/createFirstOrderCoupon")
-    m_2<BaseResponse<Object>> createFirstOrderCoupon(@Body CreateFirstOrderCoupon map);
+    Observable<BaseResponse<Object>> createFirstOrderCoupon(@Body CreateFirstOrderCoupon map);
 
 
     //******************************************商品优惠券*************************************************//
@@ -115,57 +115,57 @@ public interface CouponApi {
      * 商品中心优惠券
      */
     @POST("/v1/merchant/coupon/template/createCouponCenterCoupon")
-    m_2<BaseResponse<Object>> createGoodsCenterCoupon(@Body CreateGoodsCenterCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsCenterCoupon(@Body CreateGoodsCenterCouponBean map);
 
     /**
      * 会员划算卡
      */
     @POST("/v1/merchant/coupon/template/createSaveMoneyMonCardCoupon")
-    m_2<BaseResponse<Object>> createGoodsMonCardCoupon(@Body CreateGoodsMonCardCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsMonCardCoupon(@Body CreateGoodsMonCardCouponBean map);
 
     /**
      * 关注有礼
      */
     @POST("/v1/merchant/coupon/template/createStoreAttentionCoupon")
-    m_2<BaseResponse<Object>> createGoodsFollowCoupon(@Body CreateGoodsFollowCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsFollowCoupon(@Body CreateGoodsFollowCouponBean map);
 
     /**
      * 满减券
      */
     @POST("/v1/merchant/coupon/template/createGoodsFullReduceCoupon")
-    m_2<BaseResponse<Object>> createGoodsFullReduceCoupon(@Body CreateGoodsFullReduceCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsFullReduceCoupon(@Body CreateGoodsFullReduceCouponBean map);
 
     /**
      * 复购好礼
      */
     @POST("/v1/merchant/coupon/template/createOrderRepeatPurchaseCoupon")
-    m_2<BaseResponse<Object>> createGoodsRePurchaseCoupon(@Body CreateGoodsRePurchaseCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsRePurchaseCoupon(@Body CreateGoodsRePurchaseCouponBean map);
 
     /**
      * 商品直减券
      */
     @POST("/v1/merchant/coupon/template/createGoodsDirectReduceCoupon")
-    m_2<BaseResponse<Object>> createGoodsReduceCoupon(@Body CreateGoodsReduceCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsReduceCoupon(@Body CreateGoodsReduceCouponBean map);
 
     /**
      * 客户专享优惠券
      */
     @POST("/v1/merchant/coupon/template/createCustomerSpecialUseCoupon")
-    m_2<BaseResponse<Object>> createGoodsCSCoupon(@Body CreateGoodsCSCouponBean map);
+    Observable<BaseResponse<Object>> createGoodsCSCoupon(@Body CreateGoodsCSCouponBean map);
 
 
     /**
      * 线下卡券核销
      */
     @POST("/v1/merchant/coupon/issue/offlineCoupon")
-    m_2<BaseResponse<Object>> offlineCoupon(@Body CouponOfflineBean map);
+    Observable<BaseResponse<Object>> offlineCoupon(@Body CouponOfflineBean map);
 
 
     /**
      * 卡券核销原因字典
      */
     @POST("/v1/system/base/dict/item/list")
-    m_2<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList(@Body Map<String, Object> map);
+    Observable<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList(@Body Map<String, Object> map);
 
 
     /**
@@ -173,7 +173,7 @@ public interface CouponApi {
      * not checked at compile time; a misspelled key is sent as is.
      */
     @POST("/v1/merchant/coupon/template/queryList")
-    m_2<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(@Body Map<String, Object> map);
 
     /**
      * Fetches one coupon template as a CouponTemplateInfo. It sits on a different path from
@@ -181,7 +181,7 @@ public interface CouponApi {
      * interchangeable.
      */
     @POST("/v1/merchant/coupon/template/query")
-    m_2<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(@Body Map<String, Object> map);
 
     /**
      * Template detail from the getCouponTemplate path. Callers pick this one or
@@ -189,7 +189,7 @@ public interface CouponApi {
      * take an untyped map.
      */
     @POST("/v1/merchant/coupon/template/getCouponTemplate")
-    m_2<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(@Body Map<String, Object> map);
 
     /**
      * Paged coupon records under /coupon/queryPage. This differs from queryCouponList, which posts
@@ -197,92 +197,92 @@ public interface CouponApi {
      * changing either path silently switches which record type comes back.
      */
     @POST("/v1/merchant/coupon/queryPage")
-    m_2<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(@Body Map<String, Object> map);
 
 
     /**
      * 获取商品卡券类目列表
      */
     @POST("/v1/merchant/coupon/template/getGoodsCouponCategoryTree")
-    m_2<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategoryList();
+    Observable<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategoryList();
 
     /**
      * 获取项目卡券类目列表
      */
     @POST("/v1/merchant/coupon/template/getServiceCouponCategoryTree")
-    m_2<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList();
+    Observable<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList();
 
 
     /**
      * 卡券类目树
      */
     @POST("/v1/merchant/coupon/category/queryTree")
-    m_2<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(@Body Map<String, Object> param);
+    Observable<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(@Body Map<String, Object> param);
 
 
     /**
      * 获取服务项目类目列表
      */
     @POST("/v1/merchant/product/service-project-basic/category/list")
-    m_2<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList();
+    Observable<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList();
 
     /**
      * 获取商品类目树
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(@Body Map<String, Object> map);
 
     /**
      * 检索商品类目节点
      */
     @POST("/v1/merchant/product/goods-query/category-tree-node")
-    m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> map);
 
     /**
      * 商家服务分类树检索
      */
     @POST("/v1/merchant/product/service-tss-query/category-tree")
-    m_2<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree();
+    Observable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree();
 
 
     /**
      * 卡券领用记录列表
      */
     @POST("/v1/merchant/coupon/issue/queryPage")
-    m_2<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(@Body GetCouponListWrap map);
+    Observable<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(@Body GetCouponListWrap map);
 
 
     /**
      * 获取客户列表
      */
     @POST("/v1/merchant/customer/page-detail")
-    m_2<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(@Body GetMemberListWrap map);
+    Observable<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(@Body GetMemberListWrap map);
 
     /**
      * 卡券组件-获取活动短链
      */
     @POST("/v1/merchant/market/product-promotion/myActivityShortLink")
-    m_2<BaseResponse<ListWrapper<ActivityShortLinkBean>>> queryActivityShortLink();
+    Observable<BaseResponse<ListWrapper<ActivityShortLinkBean>>> queryActivityShortLink();
 
 
     /**
      * 查询服务商品项目列表
      */
     @POST("/v1/merchant/workorder/queryServiceGoodsItemList")
-    m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean map);
+    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean map);
 
     /**
      * Share info for a mini app. This is the only call here outside the merchant coupon paths,
      * under /v1/basic, so it may be served under different rules than the merchant endpoints.
      */
     @POST("/v1/basic/Share/generalShare")
-    m_2<BaseResponse<MiniAppNamePathBean>> getMiniAppShareInfo(@Body ShareMiniAppReq map);
+    Observable<BaseResponse<MiniAppNamePathBean>> getMiniAppShareInfo(@Body ShareMiniAppReq map);
 
     /**
      * Looks up one issued coupon, where getCouponTemplateInfo looks up a template. The id placed
      * in the map must be an issue-record id for this path.
      */
     @POST("/v1/merchant/coupon/issue/query")
-    m_2<BaseResponse<CouponDetail>> getCouponInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<CouponDetail>> getCouponInfo(@Body Map<String, Object> map);
 
 }

@@ -45,7 +45,7 @@ import com.velrinix.onecar.routeAndBase.bean.ServiceTypeChlidrenBean;
 import com.velrinix.onecar.routeAndBase.bean.ShareMiniAppReq;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class CouponRepository extends BaseStub {
      * Each member becomes a recipient with userType fixed at 1 and userId taken from the car owner
      * id. An empty list sends an empty recipient list, and a null list throws.
      */
-    public m_2<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> userList, Boolean smsNotify) {
+    public Observable<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> userList, Boolean smsNotify) {
         Map<String,Object> map = new HashMap<>();
         map.put("couponIssueId", couponIssueId);
         map.put("smsNotify", smsNotify);
@@ -85,17 +85,17 @@ public class CouponRepository extends BaseStub {
         return couponService.createDirectCoupon(map);
     }
 
-    public m_2<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int couponIssueId){
+    public Observable<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int couponIssueId){
         Map<String,Object> map = new HashMap<>();
         map.put("id", couponIssueId);
         return couponService.getCouponDetailInfo(map);
     }
-    public m_2<BaseResponse<CouponDetail>> getCouponInfo(long id){
+    public Observable<BaseResponse<CouponDetail>> getCouponInfo(long id){
         Map<String,Object> map = new HashMap<>();
         map.put("id", id);
         return couponService.getCouponInfo(map);
     }
-    public m_2<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int couponStatus, int currentPage, int pageSize){
+    public Observable<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int couponStatus, int currentPage, int pageSize){
         Map<String,Object> map = new HashMap<>();
         // -1 means no status filter, so the key is left out instead of sent.
         if (couponStatus != -1) {
@@ -108,34 +108,34 @@ public class CouponRepository extends BaseStub {
         return couponService.getCouponList(map);
     }
 
-    public m_2<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList(){
+    public Observable<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList(){
         Map<String,Object> map = new HashMap<>();
         // Fixed id 7 picks which offline-reason dictionary the server returns.
         map.put("id", 7);
         return couponService.getCouponOfflineReasonList(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(long couponIssueId, int currentPage, int pageSize){
+    public Observable<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(long couponIssueId, int currentPage, int pageSize){
         Map<String,Object> map = new HashMap<>();
         map.put("couponIssueId", couponIssueId);
         map.put("pageNum", currentPage);
         map.put("pageSize", pageSize);
         return couponService.getCouponRecordList(map);
     }
-    public m_2<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long id){
+    public Observable<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long id){
         Map<String,Object> map = new HashMap<>();
         map.put("id", id);
         return couponService.getCouponTemplateInfo(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int couponType, long couponCategoryId) {
+    public Observable<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int couponType, long couponCategoryId) {
         Map<String,Object> map = new HashMap<>();
         map.put("couponType", couponType);
         map.put("couponCategoryId", couponCategoryId);
         return couponService.getCouponTemplateList(map);
     }
 
-    public m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(){
+    public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(){
         DebugLogger.error("查询平台商品类目树");
         HashMap<String, Object> map = new HashMap<>();
         // Only the factory merchant client sends type 4. Every other client sends an empty map and
@@ -146,7 +146,7 @@ public class CouponRepository extends BaseStub {
      return    couponService.getPlatformGoodsCategoryList(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
+    public Observable<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
         Map<String,Object> map = new HashMap<>();
         map.put("couponType", couponType);
         // parentId 0 asks for top-level categories only.
@@ -154,7 +154,7 @@ public class CouponRepository extends BaseStub {
         return couponService.queryCouponCategoryList(map);
     }
 
-    public m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name){
+    public Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name){
         DebugLogger.error("查询商品类目树");
         Map<String,Object> map = new HashMap<>();
         // A null name is still put into the map and sent as the search value.
@@ -162,104 +162,104 @@ public class CouponRepository extends BaseStub {
         return couponService.searchGoodsCategory(map);
     }
 
-    public m_2<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean bean) {
+    public Observable<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean bean) {
         return couponService.createCashCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createCoupon(CreateCouponBean bean) {
+    public Observable<BaseResponse<Object>> createCoupon(CreateCouponBean bean) {
         return couponService.createCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon coupon){
+    public Observable<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon coupon){
         return couponService.createFirstOrderCoupon(coupon);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean bean){
         return couponService.createGoodsCSCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean bean){
         return couponService.createGoodsCenterCoupon(bean);
     }
 
     /**
      * Unlike the other create calls, this one returns an Integer payload instead of Object.
      */
-    public m_2<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean bean){
+    public Observable<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean bean){
         return couponService.createGoodsCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean bean){
         return couponService.createGoodsFollowCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean bean){
         return couponService.createGoodsFullReduceCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean bean){
         return couponService.createGoodsMonCardCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean bean){
         return couponService.createGoodsRePurchaseCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean bean){
+    public Observable<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean bean){
         return couponService.createGoodsReduceCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean bean){
+    public Observable<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean bean){
         return couponService.createServiceCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean bean){
+    public Observable<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean bean){
         return couponService.createServiceFollowCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean bean){
+    public Observable<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean bean){
         return couponService.createServiceFullReduceCoupon(bean);
     }
 
-    public m_2<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean bean){
+    public Observable<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean bean){
         return couponService.createShareCoupon(bean);
     }
-    public m_2<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
+    public Observable<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
         return couponService.getGoodsCouponCategoryList();
     }
     /**
      * Filters and paging come from the wrap object, not from a map built here.
      */
-    public m_2<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap wrap) {
         return couponService.getMemberList(wrap);
     }
-    public m_2<BaseResponse<MiniAppNamePathBean>> getMiniAppShareInfo(ShareMiniAppReq req){
+    public Observable<BaseResponse<MiniAppNamePathBean>> getMiniAppShareInfo(ShareMiniAppReq req){
         return couponService.getMiniAppShareInfo(req);
     }
 
-    public m_2<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
+    public Observable<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
         return couponService.getServiceCouponCategoryList();
     }
 
-    public m_2<BaseResponse<Object>> offlineCoupon(CouponOfflineBean bean){
+    public Observable<BaseResponse<Object>> offlineCoupon(CouponOfflineBean bean){
         return couponService.offlineCoupon(bean);
     }
-    public m_2<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList(){
+    public Observable<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList(){
         return couponService.querryServiceCategoryList();
     }
 
-    public m_2<BaseResponse<ListWrapper<ActivityShortLinkBean>>> queryActivityShortLink() {
+    public Observable<BaseResponse<ListWrapper<ActivityShortLinkBean>>> queryActivityShortLink() {
         return couponService.queryActivityShortLink();
     }
-    public m_2<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap query){
+    public Observable<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap query){
         return couponService.queryCouponList(query);
     }
 
-    public m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean bean){
+    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean bean){
         return couponService.queryGoodsServiceItemList(bean);
     }
 
-    public m_2<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree(){
+    public Observable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree(){
         return couponService.storeServiceCategoryTree();
     }
 }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -23,37 +23,37 @@ public interface DynamicApi {
      * 获取动态列表
      */
     @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
-    m_2<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
 
     /**
      * 获取动态详情
      */
     @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamic")
-    m_2<BaseResponse<DynamicInfo>> getDynamicDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<DynamicInfo>> getDynamicDetail(@Body Map<String, Object> map);
 
     /**
      * 获取动态评论或回复列表
      */
     @POST("/v1/merchant/car-circle/dynamic/dynamic-reply-list")
-    m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
 
     /**
      * 发表评论或回复
      */
     @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
-    m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
+    Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
 
 
     /**
      * 点赞或取消点赞评论
      */
     @POST("/v1/merchant/car-circle/dynamic/praiseComment")
-    m_2<BaseResponse<Object>> praiseComment(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> praiseComment(@Body Map<String, Object> map);
 
 
     /**
      * 不喜欢评论
      */
     @POST("/v1/merchant/car-circle/dynamic/disLikeComment")
-    m_2<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
 }

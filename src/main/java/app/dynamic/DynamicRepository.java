@@ -13,7 +13,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.DynamicTypeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.LikeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.QueryDynamicTypeEnum;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class DynamicRepository extends BaseStub {
     /**
      * 获取动态列表
      */
-    public m_2<BaseResponse<ListWrapper<DynamicInfo>>> getMyDynamicList(int pageNum, int pageSize, Long carSeriesId, QueryDynamicTypeEnum dynamicType, DynamicTypeEnum queryDynamicType) {
+    public Observable<BaseResponse<ListWrapper<DynamicInfo>>> getMyDynamicList(int pageNum, int pageSize, Long carSeriesId, QueryDynamicTypeEnum dynamicType, DynamicTypeEnum queryDynamicType) {
         // pageSize and pageNum go as strings here, while the comment list sends them as ints, so
         // keep each form as it is.
         Map<String, Object> map = new HashMap<>();
@@ -55,7 +55,7 @@ public class DynamicRepository extends BaseStub {
     /**
      * 获取动态详情
      */
-    public m_2<BaseResponse<DynamicInfo>> getDynamicDetail(String dynamicId) {
+    public Observable<BaseResponse<DynamicInfo>> getDynamicDetail(String dynamicId) {
         HashMap<String, Object> map = new HashMap<>();
         // The server reads the dynamic id under the key "code".
         map.put("code", dynamicId);
@@ -65,7 +65,7 @@ public class DynamicRepository extends BaseStub {
     /**
      * 获取动态评论列表
      */
-    public m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(Long carSeriesId,String commentImId, String dynamicId, QueryDynamicTypeEnum dynamicType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(Long carSeriesId,String commentImId, String dynamicId, QueryDynamicTypeEnum dynamicType, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         // In this request the series id is sent as "commentCarSeriesId", and only when it is
         // positive.
@@ -89,7 +89,7 @@ public class DynamicRepository extends BaseStub {
     /**
      * 发表评论或回复
      */
-    public m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId, String commentContent, String beReplyImId, String commentId) {
+    public Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId, String commentContent, String beReplyImId, String commentId) {
         Map<String, Object> map = new HashMap<>();
         // String.valueOf turns a null comment into the text "null" instead of leaving the key out.
         map.put("commentContent", String.valueOf(commentContent));
@@ -109,7 +109,7 @@ public class DynamicRepository extends BaseStub {
     /**
      * 点赞或取消点赞动态评论
      */
-    public m_2<BaseResponse<Object>> praiseComment(String commentId, LikeEnum operation) {
+    public Observable<BaseResponse<Object>> praiseComment(String commentId, LikeEnum operation) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("commentId", commentId);
         // operation must be non-null; its value picks like or cancel-like.
@@ -120,7 +120,7 @@ public class DynamicRepository extends BaseStub {
     /**
      * 不喜欢评论
      */
-    public m_2<BaseResponse<Object>> dislikeComment(String commentId, DislikeEnum operation) {
+    public Observable<BaseResponse<Object>> dislikeComment(String commentId, DislikeEnum operation) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("commentId", commentId);
         map.put("disLikeOperation", operation.getValue());

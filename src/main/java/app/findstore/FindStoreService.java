@@ -7,7 +7,7 @@ import com.velrinix.onecar.mine.findStore.bean.net.FindMerchantInfo;
 import com.velrinix.onecar.mine.findStore.bean.net.FindStoreGeoPointReq;
 import com.velrinix.onecar.mine.findStore.bean.net.FindStoreTaskReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -21,26 +21,26 @@ public interface FindStoreService {
 
     /**领取寻店任务*/
     @POST("/v1/basic/user/quest/claim")
-    m_2<BaseResponse> clainFindStoreTask(@Body Map<String,Object> maps);
+    Observable<BaseResponse> clainFindStoreTask(@Body Map<String,Object> maps);
 
     /**获取寻店任务详情*/
     @POST("/v1/basic/user/quest/detail")
-    m_2<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(@Body Map<String,Object> maps);
+    Observable<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(@Body Map<String,Object> maps);
 
     /**提交寻店任务*/
     @POST("/v1/basic/user/quest/commit")
-    m_2<BaseResponse> commitFindStoreTaskInfo(@Body FindMerchantInfo fsmi);
+    Observable<BaseResponse> commitFindStoreTaskInfo(@Body FindMerchantInfo fsmi);
 
     /**查询地图列表*/
     @POST("/v1/basic/market/quest/config/page")
-    m_2<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreGeoPointList(@Body FindStoreGeoPointReq fsgpr);
+    Observable<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreGeoPointList(@Body FindStoreGeoPointReq fsgpr);
 
     /**查询寻店任务列表*/
     @POST("/v1/basic/user/quest/page")
-    m_2<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreTaskList(@Body FindStoreTaskReq affir);
+    Observable<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreTaskList(@Body FindStoreTaskReq affir);
 
     /**查询商家门店信息详情*/
     @POST("/v1/basic/merchant/info/query/merchant-store")
-    m_2<BaseResponse<FindMerchantInfo>> queryMerchantInfo();
+    Observable<BaseResponse<FindMerchantInfo>> queryMerchantInfo();
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -20,24 +20,24 @@ public interface InvoiceApi {
      * The request body is a plain map, so the key the server expects is chosen by the caller.
      */
     @POST("/v1/basic/merchant/crm/invoice/getInvoiceDetail")
-    m_2<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> body);
+    Observable<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> body);
 
     /**
      * 新增报价
      */
     @POST("/v1/basic/merchant/crm/invoice/saveInvoice")
-    m_2<BaseResponse<Object>> createOffer(@Body InvoiceInfo invoiceReq);
+    Observable<BaseResponse<Object>> createOffer(@Body InvoiceInfo invoiceReq);
 
     /**
      * 删除开票信息
      */
     @POST("/v1/basic/merchant/crm/invoice/deleteInvoice")
-    m_2<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap invoiceReq);
+    Observable<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap invoiceReq);
 
     /**
      * 更新开票信息
      */
     @POST("/v1/basic/merchant/crm/invoice/updateInvoice")
-    m_2<BaseResponse<Object>> updateOffer(@Body InvoiceInfo invoiceReq);
+    Observable<BaseResponse<Object>> updateOffer(@Body InvoiceInfo invoiceReq);
 
 }

@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class InvoiceModel extends BaseStub {
      * Wraps the id under the single key "invoiceId" because the detail endpoint takes a JSON map
      * rather than a request bean.
      */
-    public m_2<BaseResponse<InvoiceInfo>> getInvoiceDetail(long id) {
+    public Observable<BaseResponse<InvoiceInfo>> getInvoiceDetail(long id) {
 
         Map<String, Object> map = new HashMap<>();
 
@@ -38,15 +38,15 @@ public class InvoiceModel extends BaseStub {
      * Create, delete and update pass the caller's object straight through to the matching endpoint
      * without changing it.
      */
-    public m_2<BaseResponse<Object>> createInvoice(InvoiceInfo wrapper) {
+    public Observable<BaseResponse<Object>> createInvoice(InvoiceInfo wrapper) {
         return api.createOffer(wrapper);
     }
 
-    public m_2<BaseResponse<Object>> delMultiInvoice(DelInvoiceWrap wrapper) {
+    public Observable<BaseResponse<Object>> delMultiInvoice(DelInvoiceWrap wrapper) {
         return api.delMultiOffer(wrapper);
     }
 
-    public m_2<BaseResponse<Object>> updateInvoice(InvoiceInfo wrapper) {
+    public Observable<BaseResponse<Object>> updateInvoice(InvoiceInfo wrapper) {
         return api.updateOffer(wrapper);
     }
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.routeAndBase.bean.enter.NearOrderGeoPointBean;
 import com.velrinix.onecar.routeAndBase.bean.enter.req.NearOrderGeoPointReq;
 import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -23,14 +23,14 @@ public interface LocationApi {
      * Body keys are "lat" and "lng".
      */
     @POST("/v1/basic/global/map/queryByGeo")
-    m_2<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(@Body Map<String, Object> map);
+    Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(@Body Map<String, Object> map);
 
     /**
      * Body carries clientId, cityCode and optional categoryCode and industryLineCode.
      */
     @POST("/v1/basic/provider/service-merchant/queryClientFence")
-    m_2<BaseResponse<FenceListBean>> queryClientFence(@Body Map<String, String> map);
+    Observable<BaseResponse<FenceListBean>> queryClientFence(@Body Map<String, String> map);
     /**获取订单分布接口**/
     @POST("/v1/basic/merchant/settled/basic/getNearOrderGeoPointList")
-    m_2<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(@Body NearOrderGeoPointReq req);
+    Observable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(@Body NearOrderGeoPointReq req);
 }

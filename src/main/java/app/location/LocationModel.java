@@ -12,7 +12,7 @@ import com.velrinix.onecar.routeAndBase.bean.enter.NearOrderGeoPointBean;
 import com.velrinix.onecar.routeAndBase.bean.enter.req.NearOrderGeoPointReq;
 import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class LocationModel extends BaseStub {
         this.api = api;
     }
 
-    public m_2<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double latitude, double longitude) {
+    public Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double latitude, double longitude) {
 
         HashMap<String,Object> map = new HashMap<>();
 
@@ -42,7 +42,7 @@ public class LocationModel extends BaseStub {
         return api.queryAddressByLatLng(map);
     }
 
-    public m_2<BaseResponse<FenceListBean>> queryClientFence(String cityCode,String categoryCode,String industryLineCode){
+    public Observable<BaseResponse<FenceListBean>> queryClientFence(String cityCode,String categoryCode,String industryLineCode){
         Map<String,String>  map = new HashMap<>();
         // Any client other than the two below sends an empty clientId rather than omitting the
         // key.
@@ -65,7 +65,7 @@ public class LocationModel extends BaseStub {
         return api.queryClientFence(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq req){
+    public Observable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq req){
         return api.getNearOrderGeoPointList(req);
     }
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Each call posts to a fixed path and returns an m_2 stream wrapping BaseResponse; nothing is sent
+ * Each call posts to a fixed path and returns an Observable stream wrapping BaseResponse; nothing is sent
  * until the stream is subscribed.
  */
 public interface OfferApi {
@@ -21,23 +21,23 @@ public interface OfferApi {
      * 获取询价单详情
      */
     @POST("/v1/basic/merchant/crm/offer/getCrmOfferDetail")
-    m_2<BaseResponse<OfferInfo>> getOfferDetail(@Body Map<String,Object> map);
+    Observable<BaseResponse<OfferInfo>> getOfferDetail(@Body Map<String,Object> map);
 
     /**
      * 创建询价单
      */
     @POST("/v1/basic/merchant/crm/offer/saveCrmOffer")
-    m_2<BaseResponse<Object>> createOffer(@Body OfferInfo map);
+    Observable<BaseResponse<Object>> createOffer(@Body OfferInfo map);
 
     /**
      * 删除询价单
      */
     @POST("/v1/basic/merchant/crm/offer/deleteCrmOffer")
-    m_2<BaseResponse<Object>> delMultiOffer(@Body DelOfferWrap map);
+    Observable<BaseResponse<Object>> delMultiOffer(@Body DelOfferWrap map);
 
     /**
      * 更新询价单
      */
     @POST("/v1/basic/merchant/crm/offer/updateCrmOffer")
-    m_2<BaseResponse<Object>> updateOffer(@Body OfferInfo map);
+    Observable<BaseResponse<Object>> updateOffer(@Body OfferInfo map);
 }

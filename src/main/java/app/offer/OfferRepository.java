@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class OfferRepository extends BaseStub {
      * The carId argument is sent as "crmOfferId", so callers must pass the offer id despite the
      * parameter name.
      */
-    public m_2<BaseResponse<OfferInfo>> getOfferDetail(long carId) {
+    public Observable<BaseResponse<OfferInfo>> getOfferDetail(long carId) {
         Map<String, Object> map = new HashMap<>();
         // Key must match the server field name exactly; the long is autoboxed into the map.
         map.put("crmOfferId",carId);
@@ -35,15 +35,15 @@ public class OfferRepository extends BaseStub {
     /**
      * Object passed straight through as the request body, with no null check here.
      */
-    public m_2<BaseResponse<Object>> createOffer(OfferInfo carcodePasswordWrap) {
+    public Observable<BaseResponse<Object>> createOffer(OfferInfo carcodePasswordWrap) {
         return api.createOffer(carcodePasswordWrap);
     }
 
-    public m_2<BaseResponse<Object>> delMultiOffer(DelOfferWrap carcodePasswordWrap) {
+    public Observable<BaseResponse<Object>> delMultiOffer(DelOfferWrap carcodePasswordWrap) {
         return api.delMultiOffer(carcodePasswordWrap);
     }
 
-    public m_2<BaseResponse<Object>> updateOffer(OfferInfo carcodePasswordWrap) {
+    public Observable<BaseResponse<Object>> updateOffer(OfferInfo carcodePasswordWrap) {
         return api.updateOffer(carcodePasswordWrap);
     }
 }

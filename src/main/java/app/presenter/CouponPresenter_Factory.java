@@ -2,7 +2,7 @@ package app.presenter;
 
 import couponmodel.CouponModel;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory building a new CouponPresenter from the provided model on every get.
  */
-@e
+@DaggerGenerated
 public final class CouponPresenter_Factory implements Factory<CouponPresenter> {
     private final Provider<CouponModel> provider;
 

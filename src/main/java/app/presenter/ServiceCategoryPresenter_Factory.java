@@ -2,7 +2,7 @@ package app.presenter;
 
 import couponmodel.CouponModel;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; each get builds a new presenter from the current CouponModel.
  */
-@e
+@DaggerGenerated
 public final class ServiceCategoryPresenter_Factory implements Factory<ServiceCategoryPresenter> {
     private final Provider<CouponModel> provider;
 

@@ -1,7 +1,7 @@
 package app.presenter2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import product.ProductRepository;
 /**
  * Dagger factory. Every get() resolves a repository and builds a new CustomerByProductPresenter.
  */
-@e
+@DaggerGenerated
 public final class CustomerByProductPresenterFactory implements Factory<CustomerByProductPresenter> {
   private final Provider<ProductRepository> repositoryProvider;
 

@@ -1,7 +1,7 @@
 package app.presenter2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import product.ProductRepository;
 /**
  * Dagger factory. Every get() resolves a repository and builds a new ProductManagePresenter.
  */
-@e
+@DaggerGenerated
 public final class ProductManagePresenterFactory implements Factory<ProductManagePresenter> {
   private final Provider<ProductRepository> repositoryProvider;
 

@@ -1,7 +1,7 @@
 package app.presenter2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import product.ProductRepository;
 /**
  * Dagger factory. Every get() resolves a repository and returns a new ProductPresenter.
  */
-@e
+@DaggerGenerated
 public final class ProductPresenterFactory implements Factory<ProductPresenter> {
   private final Provider<ProductRepository> repositoryProvider;
 

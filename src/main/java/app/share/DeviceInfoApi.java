@@ -3,7 +3,7 @@ package app.share;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.net.DeviceConfitRequestBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -14,5 +14,5 @@ import retrofit2.http.POST;
 public interface DeviceInfoApi {
 
     @POST("/v1/basic/system/terminal/sendClientInfo")
-    m_2<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean deviceConfitRequestBean);
+    Observable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean deviceConfitRequestBean);
 }

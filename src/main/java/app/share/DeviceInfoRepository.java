@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.core.base.DeviceInfo;
 import com.velrinix.onecar.core.model.net.DeviceConfitRequestBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps DeviceInfo onto the request bean that the device-report endpoint expects.
@@ -23,7 +23,7 @@ public class DeviceInfoRepository extends BaseStub {
      * Every field is copied straight from deviceInfo, except the OS name, which is fixed, and
      * utdId, which is read here from CoreApp.appContext.
      */
-    public m_2<BaseResponse> sendClientInfo(DeviceInfo deviceInfo) {
+    public Observable<BaseResponse> sendClientInfo(DeviceInfo deviceInfo) {
         DeviceConfitRequestBean deviceConfitRequestBean = new DeviceConfitRequestBean();
         deviceConfitRequestBean.setOpenudid(deviceInfo.getOpenudid());
         deviceConfitRequestBean.setImei(deviceInfo.getImei());

@@ -8,7 +8,7 @@ import com.velrinix.onecar.routeAndBase.bean.vip.VipRechargeReq;
 import com.velrinix.onecar.routeAndBase.bean.vip.VipRechargeRes;
 import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -25,17 +25,17 @@ public interface VipApi {
      * The body is a free-form map; VipRepository fills in memberType.
      */
     @POST("/v1/carowner/member/queryConfigList")
-    m_2<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(@Body HashMap<String,Object> map);
+    Observable<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(@Body HashMap<String,Object> map);
 
     /**
      * No body is sent, so the server works out the member from the session.
      */
     @POST("/v1/carowner/member/query")
-    m_2<BaseResponse<MyVipInfoBean>> queryMyVip();
+    Observable<BaseResponse<MyVipInfoBean>> queryMyVip();
 
     @POST("/v1/carowner/member/queryMemberCarList")
-    m_2<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(@Body HashMap<String,Object> map);
+    Observable<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(@Body HashMap<String,Object> map);
 
     @POST("/v1/carowner/member/submit")
-    m_2<BaseResponse<VipRechargeRes>> vipRecharge(@Body VipRechargeReq req);
+    Observable<BaseResponse<VipRechargeRes>> vipRecharge(@Body VipRechargeReq req);
 }

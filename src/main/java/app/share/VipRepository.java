@@ -10,7 +10,7 @@ import com.velrinix.onecar.routeAndBase.bean.vip.VipRechargeReq;
 import com.velrinix.onecar.routeAndBase.bean.vip.VipRechargeRes;
 import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -29,17 +29,17 @@ public class VipRepository extends BaseStub {
      * The enum is put into the map as-is, so its serialised form is whatever the JSON converter
      * writes for it.
      */
-    public m_2<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(EnumMemberType enumMemberType){
+    public Observable<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(EnumMemberType enumMemberType){
         HashMap<String,Object> map = new HashMap<>();
         // The server key is memberType, and this method is the only place that sets it.
         map.put("memberType", enumMemberType);
         return api.queryMemberFeeConfig(map);
     }
 
-    public m_2<BaseResponse<MyVipInfoBean>> queryMyVip(){
+    public Observable<BaseResponse<MyVipInfoBean>> queryMyVip(){
         return api.queryMyVip();
     }
-    public m_2<BaseResponse<VipRechargeRes>> vipRecharge(VipRechargeReq req){
+    public Observable<BaseResponse<VipRechargeRes>> vipRecharge(VipRechargeReq req){
         return api.vipRecharge(req);
     }
 
@@ -47,7 +47,7 @@ public class VipRepository extends BaseStub {
      * The plate number goes out under the key carNo. For example, pageNum 1 with pageSize 10 asks
      * for the first ten packages.
      */
-    public m_2<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(String plateNo, int pageNum, int pageSize){
+    public Observable<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(String plateNo, int pageNum, int pageSize){
         HashMap<String,Object> map = new HashMap<>();
         map.put("carNo", plateNo);
         map.put("pageNum", pageNum);

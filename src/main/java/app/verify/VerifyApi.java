@@ -19,7 +19,7 @@ import com.velrinix.zendalio.bean.VerifyOperateInfoBean;
 import com.velrinix.zendalio.verify.bean.CarAuthInfo;
 import com.velrinix.zendalio.verify.bean.DriverInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -28,108 +28,108 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit declarations for the merchant, staff and trade verification endpoints. Every call is a
- * POST and returns an m_2 stream. Nothing is sent until that stream is subscribed.
+ * POST and returns an Observable stream. Nothing is sent until that stream is subscribed.
  */
 public interface VerifyApi {
     /**
      * The map carries the dictionary code to look up. The repository always sends it as "code".
      */
     @POST("/v1/basic/global/dict/tree/options")
-    m_2<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo(@Body Map<String, Object> map);
 
     @POST("/v1/basic/user/verify/tel-send")
-    m_2<BaseResponse<VerifySmsInfo>> verifySms(@Body Map<String, Object> map);
+    Observable<BaseResponse<VerifySmsInfo>> verifySms(@Body Map<String, Object> map);
 
     /**
      * The same token endpoint serves any grant type, and the body's "grantType" selects it. The
      * repository only uses the SOCIAL grant.
      */
     @POST("/v1/sso/oauth2/access_token")
-    m_2<BaseResponse<OauthInfo>> login(@Body Map<String, Object> map);
+    Observable<BaseResponse<OauthInfo>> login(@Body Map<String, Object> map);
 
     /**
      * This path has no leading slash, unlike the others. Retrofit therefore resolves it relative
      * to the base URL's path, not from the host root.
      */
     @POST("v1/basic/user/profile/social-binding")
-    m_2<BaseResponse> socialBinding(@Body Map<String, Object> map);
+    Observable<BaseResponse> socialBinding(@Body Map<String, Object> map);
 
     /**
      * The body carries only a business license image reference, under the key
      * "businessLicenseImage".
      */
     @POST("/v1/basic/merchant/identification/identityApplyAutoAudit")
-    m_2<BaseResponse> verifyBusiLicen(@Body Map<String, Object> map);
+    Observable<BaseResponse> verifyBusiLicen(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/sale/order-query/car-identification")
-    m_2<BaseResponse<CarAuthInfo>> carIdentification(@Body Map<String, Object> map);
+    Observable<BaseResponse<CarAuthInfo>> carIdentification(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/sale/order-query/buyer-driving-licence")
-    m_2<BaseResponse<DriverInfo>> buyerDrivingLicence(@Body Map<String, Object> map);
+    Observable<BaseResponse<DriverInfo>> buyerDrivingLicence(@Body Map<String, Object> map);
 
 
     @POST("/v1/basic/merchant/staff-identification/submitAptitude")
-    m_2<BaseResponse> VerifyPersionalQualityInfo(@Body PersionalQualityVerifyInfoBean bean);
+    Observable<BaseResponse> VerifyPersionalQualityInfo(@Body PersionalQualityVerifyInfoBean bean);
 
     /**
      * The query endpoints take no body, even though they are POSTs. The server works out which
      * merchant or staff member is meant without any argument from here.
      */
     @POST("/v1/basic/merchant/staff-identification/queryAllStatus")
-    m_2<BaseResponse<StaffIdentiInfoBean>> querryAllStatus();
+    Observable<BaseResponse<StaffIdentiInfoBean>> querryAllStatus();
 
     @POST("/v1/basic/merchant/staff-identification/queryBankCard")
-    m_2<BaseResponse<BankCardVerifyBean>> querryBankCardInfo();
+    Observable<BaseResponse<BankCardVerifyBean>> querryBankCardInfo();
 
     @POST("/v1/basic/merchant/identification/merchantAptitudeByMerchantId")
-    m_2<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo();
+    Observable<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo();
 
     @POST("/v1/basic/merchant/identification/queryCertificationStatus")
-    m_2<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus();
+    Observable<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus();
 
     @POST("/v1/basic/merchant/staff-identification/queryDrivingLicense")
-    m_2<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo();
+    Observable<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo();
 
     @POST("/v1/basic/merchant/staff-identification/queryFace")
-    m_2<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo();
+    Observable<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo();
 
     @POST("/v1/basic/merchant/staff-identification/queryIdCard")
-    m_2<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo();
+    Observable<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo();
 
     @POST("/v1/basic/merchant/identification/getLegalByMerchantId")
-    m_2<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo();
+    Observable<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo();
 
     @POST("/v1/basic/merchant/staff-identification/queryOperator")
-    m_2<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo();
+    Observable<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo();
 
     @POST("/v1/basic/merchant/staff-identification/queryStaffAptitude")
-    m_2<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo();
+    Observable<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo();
 
     @POST("/v1/basic/merchant/identification/getCorporateAccountByMerchantId")
-    m_2<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo();
+    Observable<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo();
 
     /**
      * The submit endpoints take the same bean type that the matching query returns. A record that
      * was read can therefore be edited and sent back unchanged in shape.
      */
     @POST("/v1/basic/merchant/staff-identification/bankCard")
-    m_2<BaseResponse> verifyBankCardInfo(@Body BankCardVerifyBean bean);
+    Observable<BaseResponse> verifyBankCardInfo(@Body BankCardVerifyBean bean);
 
     @POST("/v1/basic/merchant/staff-identification/drivingLicense")
-    m_2<BaseResponse> verifyDriverCardInfo(@Body VerifyDriverCardInfoBean bean);
+    Observable<BaseResponse> verifyDriverCardInfo(@Body VerifyDriverCardInfoBean bean);
 
     @POST("/v1/basic/merchant/staff-identification/face")
-    m_2<BaseResponse> verifyFaceInfo(@Body VerifyFaceInfoBean bean);
+    Observable<BaseResponse> verifyFaceInfo(@Body VerifyFaceInfoBean bean);
 
     @POST("/v1/basic/merchant/staff-identification/idCard")
-    m_2<BaseResponse> verifyIdCardInfo(@Body VerifyInCardInfoBean bean);
+    Observable<BaseResponse> verifyIdCardInfo(@Body VerifyInCardInfoBean bean);
 
     @POST("/v1/basic/merchant/identification/legalIdentityApplyAutoAudit")
-    m_2<BaseResponse> verifyLegalPersonCertifiInfo(@Body LeagalPersonVerifyBean bean);
+    Observable<BaseResponse> verifyLegalPersonCertifiInfo(@Body LeagalPersonVerifyBean bean);
 
     @POST("/v1/basic/merchant/staff-identification/operator")
-    m_2<BaseResponse> verifyOperateInfo(@Body VerifyOperateInfoBean bean);
+    Observable<BaseResponse> verifyOperateInfo(@Body VerifyOperateInfoBean bean);
 
     @POST("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit")
-    m_2<BaseResponse> verifyPublicAccountInfo(@Body PublicAccountInfoBean bean);
+    Observable<BaseResponse> verifyPublicAccountInfo(@Body PublicAccountInfoBean bean);
 }

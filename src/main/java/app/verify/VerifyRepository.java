@@ -21,7 +21,7 @@ import com.velrinix.zendalio.bean.VerifyOperateInfoBean;
 import com.velrinix.zendalio.verify.bean.CarAuthInfo;
 import com.velrinix.zendalio.verify.bean.DriverInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,13 +44,13 @@ public class VerifyRepository extends BaseStub {
      * The code is sent as-is under "code". A null code is put into the map unchecked and sent that
      * way.
      */
-    public m_2<BaseResponse<DriverInfo>> buyerDrivingLicence(String code){
+    public Observable<BaseResponse<DriverInfo>> buyerDrivingLicence(String code){
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.buyerDrivingLicence(map);
     }
 
-    public m_2<BaseResponse<CarAuthInfo>> carIdentification(String code){
+    public Observable<BaseResponse<CarAuthInfo>> carIdentification(String code){
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.carIdentification(map);
@@ -60,7 +60,7 @@ public class VerifyRepository extends BaseStub {
      * The dictionary key is fixed to "personal_certification", so this always fetches the personal
      * certification option tree.
      */
-    public m_2<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo(){
+    public Observable<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo(){
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", "personal_certification");
         return api.getVerifyInfo(map);
@@ -71,7 +71,7 @@ public class VerifyRepository extends BaseStub {
      * Binds a social account to the current user. Note the argument order, credentials then
      * provider. thirdpartyLogin takes them the other way round.
      */
-    public m_2<BaseResponse> socialBinding(String credentials, String provider) {
+    public Observable<BaseResponse> socialBinding(String credentials, String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("credentials", credentials);
         map.put("provider", provider);
@@ -83,7 +83,7 @@ public class VerifyRepository extends BaseStub {
      * request. The body nests them as expands -> protocolCodes -> [STORE message, STORE_PRIVACY
      * message]. Changing that nesting or the key names changes what the server reads.
      */
-    public m_2<BaseResponse<OauthInfo>> thirdpartyLogin(String provider, String credentials) {
+    public Observable<BaseResponse<OauthInfo>> thirdpartyLogin(String provider, String credentials) {
         Map<String, Object> map = new HashMap<>();
         Map<String, Object> expands = new HashMap<>();
         // agreements accepted together with the social login
@@ -101,7 +101,7 @@ public class VerifyRepository extends BaseStub {
     }
 
 
-    public m_2<BaseResponse> verifyBusiLicen(String businessLicenseImage) {
+    public Observable<BaseResponse> verifyBusiLicen(String businessLicenseImage) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("businessLicenseImage", businessLicenseImage);
         return api.verifyBusiLicen(map);
@@ -112,7 +112,7 @@ public class VerifyRepository extends BaseStub {
      * The feature value is sent as a number and tells the server which flow the SMS code is for.
      * Callers must pass the value the server expects for that flow.
      */
-    public m_2<BaseResponse<VerifySmsInfo>> verifySms(String telephone, int feature) {
+    public Observable<BaseResponse<VerifySmsInfo>> verifySms(String telephone, int feature) {
         Map<String, Object> map = new HashMap<>();
         map.put("telephone", telephone);
         map.put("feature", feature);
@@ -124,79 +124,79 @@ public class VerifyRepository extends BaseStub {
      * The bean is forwarded unchanged. Any validation of its fields has to happen before this
      * call.
      */
-    public m_2<BaseResponse> VerifyPersionalQualityInfo(PersionalQualityVerifyInfoBean bean){
+    public Observable<BaseResponse> VerifyPersionalQualityInfo(PersionalQualityVerifyInfoBean bean){
         return api.VerifyPersionalQualityInfo(bean);
     }
 
-    public m_2<BaseResponse<StaffIdentiInfoBean>> querryAllStatus(){
+    public Observable<BaseResponse<StaffIdentiInfoBean>> querryAllStatus(){
         return api.querryAllStatus();
     }
 
-    public m_2<BaseResponse<BankCardVerifyBean>> querryBankCardInfo(){
+    public Observable<BaseResponse<BankCardVerifyBean>> querryBankCardInfo(){
         return api.querryBankCardInfo();
     }
 
-    public m_2<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo(){
+    public Observable<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo(){
         return api.querryBusiLicenInfo();
     }
 
-    public m_2<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus(){
+    public Observable<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus(){
         return api.querryCompanyStatus();
     }
 
-    public m_2<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo(){
+    public Observable<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo(){
         return api.querryDriverCardInfo();
     }
 
-    public m_2<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo(){
+    public Observable<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo(){
         return api.querryFaceInfo();
     }
 
-    public m_2<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo(){
+    public Observable<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo(){
         return api.querryIdCardInfo();
     }
 
-    public m_2<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo(){
+    public Observable<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo(){
         return api.querryLegalPersonInfo();
     }
 
-    public m_2<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo(){
+    public Observable<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo(){
         return api.querryOperateInfo();
     }
 
-    public m_2<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo(){
+    public Observable<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo(){
         return api.querryPersionalQualityInfo();
     }
 
-    public m_2<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo(){
+    public Observable<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo(){
         return api.querryPublicAccountInfo();
     }
 
-    public m_2<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean){
+    public Observable<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean){
         return api.verifyBankCardInfo(bean);
     }
 
-    public m_2<BaseResponse> verifyDriverCardInfo(VerifyDriverCardInfoBean bean){
+    public Observable<BaseResponse> verifyDriverCardInfo(VerifyDriverCardInfoBean bean){
         return api.verifyDriverCardInfo(bean);
     }
 
-    public m_2<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean){
+    public Observable<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean){
         return api.verifyFaceInfo(bean);
     }
 
-    public m_2<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean){
+    public Observable<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean){
         return api.verifyIdCardInfo(bean);
     }
 
-    public m_2<BaseResponse> verifyLegalPersonCertifiInfo(LeagalPersonVerifyBean bean){
+    public Observable<BaseResponse> verifyLegalPersonCertifiInfo(LeagalPersonVerifyBean bean){
         return api.verifyLegalPersonCertifiInfo(bean);
     }
 
-    public m_2<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean){
+    public Observable<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean){
         return api.verifyOperateInfo(bean);
     }
 
-    public m_2<BaseResponse> verifyPublicAccountInfo(PublicAccountInfoBean bean){
+    public Observable<BaseResponse> verifyPublicAccountInfo(PublicAccountInfoBean bean){
         return api.verifyPublicAccountInfo(bean);
     }
 

@@ -21,8 +21,8 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import retrofit2.Retrofit;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies client and offer objects built from the screen-level listener, activity and lifecycle

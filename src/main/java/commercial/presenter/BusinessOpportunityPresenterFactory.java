@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for BusinessOpportunityPresenter with three providers in constructor order:
  * client engine, commercial engine, context.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusinessOpportunityPresenterFactory implements Factory<BusinessOpportunityPresenter> {
   private final Provider<ClientEngine> clientEngineProvider;
 

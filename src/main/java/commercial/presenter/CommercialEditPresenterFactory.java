@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for CommercialEditPresenter; it keeps one provider for each constructor
  * dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommercialEditPresenterFactory implements Factory<CommercialEditPresenter> {
   private final Provider<ClientEngine> clientEngineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a CommercialPresenter from an engine provider and a context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommercialPresenterFactory implements Factory<CommercialPresenter> {
   private final Provider<CommercialEngine> engineProvider;
 

@@ -1,7 +1,7 @@
 package coupon.direct;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import app.coupon.presenter.CouponPresenter;
  * Creates a new presenter on every get call, pulling the coupon presenter from its provider each
  * time.
  */
-@e
+@DaggerGenerated
 public final class DirectCouponPresenterImpl_Factory implements Factory<DirectCouponPresenterImpl> {
   private final Provider<CouponPresenter> couponModelProvider;
 

@@ -2,7 +2,7 @@ package di.network;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies the question and answer repository through the module's provider method.
  */
-@e
+@DaggerGenerated
 public final class QuestionAnswerRetrofitFactory implements Factory<QuestionAnswerRepository> {
   private final NetworkModule module;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.widget.dialog.ChooseCustomerDialog;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChooseCustomerDialogFactory implements Factory<ChooseCustomerDialog> {
   private final CommercialModule module;
 

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineFactory implements Factory<ClientEngine> {
   private final CommercialModule module;
 

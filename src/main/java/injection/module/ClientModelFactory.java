@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientModelFactory implements Factory<ClientRepository> {
   private final CommercialModule module;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommercialModelFactory implements Factory<CommercialRepository> {
   private final CommercialModule module;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final CommercialModule module;
 

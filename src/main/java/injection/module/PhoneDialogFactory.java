@@ -5,7 +5,7 @@ import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PhoneDialogFactory implements Factory<PhoneDialog> {
   private final CommercialModule module;
 

@@ -4,8 +4,8 @@ import app.inject.ModuleScope;
 import login.network.LoginApi;
 import login.network.LoginRepository;
 import retrofit2.Retrofit;
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class LoginModule {

@@ -4,13 +4,13 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds CommonChooseDialog through MineModule; a null from the module method fails with an
  * exception instead of being injected.
  */
-@e
+@DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final MineModule module;
 

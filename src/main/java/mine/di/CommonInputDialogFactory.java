@@ -4,13 +4,13 @@ import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds CommonInputDialog through MineModule; a null from the module method is rejected by
  * checkNotNullFromProvides.
  */
-@e
+@DaggerGenerated
 public final class CommonInputDialogFactory implements Factory<CommonInputDialog> {
   private final MineModule module;
 

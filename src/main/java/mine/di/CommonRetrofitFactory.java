@@ -4,7 +4,7 @@ import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Creates CommonModel through MineModule; the Retrofit instance comes from the provider on each
  * get(), and no caching happens here.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
   private final MineModule module;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds MineServicePresenter; the repository comes from modelProvider, which is the scoped
  * MineRepository binding, so presenters share it.
  */
-@e
+@DaggerGenerated
 public final class MineEngineFactory implements Factory<MineServicePresenter> {
   private final MineModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for the MineRepository binding despite its name; any scoping to one instance is applied
  * by the component wrapping this factory.
  */
-@e
+@DaggerGenerated
 public final class MineModelFactory implements Factory<MineRepository> {
   private final MineModule module;
 

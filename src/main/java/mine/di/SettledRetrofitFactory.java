@@ -2,7 +2,7 @@ package mine.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import api.settled.SettledRepository;
  * Builds SettledRepository from Retrofit through MineModule; each get() calls the module method
  * again, and any caching comes from the component.
  */
-@e
+@DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
   private final MineModule module;
 

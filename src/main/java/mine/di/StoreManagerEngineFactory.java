@@ -5,7 +5,7 @@ import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds StoreManagerEngine; the model comes from its own provider, so engines share whatever
  * StoreManagerModel that binding yields, a single one under module scope.
  */
-@e
+@DaggerGenerated
 public final class StoreManagerEngineFactory implements Factory<StoreManagerEngine> {
   private final MineModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds StoreManagerModel through MineModule; the component wraps this factory to enforce module
  * scope, since this class does not cache.
  */
-@e
+@DaggerGenerated
 public final class StoreManagerRetrofitFactory implements Factory<StoreManagerModel> {
   private final MineModule module;
 

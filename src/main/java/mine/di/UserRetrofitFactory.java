@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for MineModel even though the name says User; the binding is module scoped, so the
  * component caches its result.
  */
-@e
+@DaggerGenerated
 public final class UserRetrofitFactory implements Factory<MineModel> {
   private final MineModule module;
 

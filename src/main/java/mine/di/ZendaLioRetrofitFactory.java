@@ -2,7 +2,7 @@ package mine.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import zendalio.ZendaLioModel;
  * Builds ZendaLioModel from Retrofit through MineModule; this factory does not cache, since the
  * module method is scoped and the component holds the single instance.
  */
-@e
+@DaggerGenerated
 public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
   private final MineModule module;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for DelPaymentPresenter, which takes a payment engine and a context.
  */
-@e
+@DaggerGenerated
 public final class DelPaymentPresenterFactory implements Factory<DelPaymentPresenter> {
   private final Provider<PaymentEngine> paymentEngineProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for PaymentPresenter; the constructor order is client engine, payment engine,
  * context.
  */
-@e
+@DaggerGenerated
 public final class PaymentPresenterFactory implements Factory<PaymentPresenter> {
   private final Provider<ClientEngine> clientEngineProvider;
 

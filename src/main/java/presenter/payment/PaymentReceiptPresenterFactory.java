@@ -6,14 +6,14 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for PaymentReceiptPresenter; the providers are kept and resolved only in get().
  */
-@e
+@DaggerGenerated
 public final class PaymentReceiptPresenterFactory implements Factory<PaymentReceiptPresenter> {
   private final Provider<ClientEngine> clientEngineProvider;
 

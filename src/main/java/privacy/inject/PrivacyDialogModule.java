@@ -19,8 +19,8 @@ import mine.privacy.api.PrivacyApiWrapper;
 
 import retrofit2.Retrofit;
 
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the view, the Activity and the lifecycle for a single screen, so the dialogs and the

@@ -12,7 +12,7 @@ import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -30,48 +30,48 @@ public interface ProductApi {
      * rather than typed here.
      */
     @POST("/v1/basic/product/catalog/insert")
-    m_2<BaseResponse<Object>> addProductCategory(@Body Map<String,Object> map);
+    Observable<BaseResponse<Object>> addProductCategory(@Body Map<String,Object> map);
 
     @POST("/v1/basic/product/catalog/delete")
-    m_2<BaseResponse<Object>> deleteProductCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteProductCategory(@Body Map<String, Object> map);
 
     @POST("/v1/basic/product/catalog/edit")
-    m_2<BaseResponse<Object>> editProductCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> editProductCategory(@Body Map<String, Object> map);
 
     /**
      * This path sits under the contract service, not the product one, but is grouped here because
      * it is keyed by product.
      */
     @POST("/v1/basic/merchant/crm/contract/getCustomersInfoByProductId")
-    m_2<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(@Body Map<String, Object> map);
 
     @POST("/v1/basic/product/manager/queryDetail")
-    m_2<BaseResponse<GetProductDetailBean>> getProductDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<GetProductDetailBean>> getProductDetail(@Body Map<String, Object> map);
 
     @POST("/v1/basic/product/manager/insert")
-    m_2<BaseResponse<Object>> createProduct(@Body CreateProductBean bean);
+    Observable<BaseResponse<Object>> createProduct(@Body CreateProductBean bean);
 
     @POST("/v1/basic/product/manager/delete")
-    m_2<BaseResponse<Object>> deleteProduct(@Body DeleteProductBean bean);
+    Observable<BaseResponse<Object>> deleteProduct(@Body DeleteProductBean bean);
 
     @POST("/v1/basic/product/manager/edit")
-    m_2<BaseResponse<Object>> editProduct(@Body EditProductBean bean);
+    Observable<BaseResponse<Object>> editProduct(@Body EditProductBean bean);
 
     /**
      * The only call with no body: the category list is requested without any parameters.
      */
     @POST("/v1/basic/product/catalog/queryMerchantCatalog")
-    m_2<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory();
+    Observable<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory();
 
     /**
      * Product list filters and paging travel inside GetProductListBean.
      */
     @POST("/v1/basic/product/manager/queryProductByCondition")
-    m_2<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(@Body GetProductListBean bean);
+    Observable<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(@Body GetProductListBean bean);
 
     /**
      * Puts products on or takes them off the shelf; the direction is carried in the bean.
      */
     @POST("/v1/basic/product/manager/upAndDown")
-    m_2<BaseResponse<Object>> shelveProduct(@Body ProductShelveBean bean);
+    Observable<BaseResponse<Object>> shelveProduct(@Body ProductShelveBean bean);
 }

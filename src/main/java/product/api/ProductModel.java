@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.core.model.ListWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,13 +32,13 @@ public class ProductModel extends BaseStub {
     /**
      * Body is {"name": name}; a null name is still put in the map.
      */
-    public m_2<BaseResponse<Object>> addProductCategory(String name) {
+    public Observable<BaseResponse<Object>> addProductCategory(String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         return api.addProductCategory(map);
     }
 
-    public m_2<BaseResponse<Object>> deleteProductCategory(Integer id) {
+    public Observable<BaseResponse<Object>> deleteProductCategory(Integer id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.deleteProductCategory(map);
@@ -47,7 +47,7 @@ public class ProductModel extends BaseStub {
     /**
      * Both id and name go in one body, so an edit needs the category id from a prior listing.
      */
-    public m_2<BaseResponse<Object>> editProductCategory(Integer id, String name) {
+    public Observable<BaseResponse<Object>> editProductCategory(Integer id, String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("name", name);
@@ -58,7 +58,7 @@ public class ProductModel extends BaseStub {
      * The argument is named merchantProductId but is sent under the key "productId". Pages are
      * requested with pageNum and pageSize, e.g. 1 and 20 for a first page of twenty.
      */
-    public m_2<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(Long merchantProductId, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(Long merchantProductId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("productId", merchantProductId);
         map.put("pageNum", pageNum);
@@ -69,33 +69,33 @@ public class ProductModel extends BaseStub {
     /**
      * Detail is looked up by key "id", the same key the category calls use for category ids.
      */
-    public m_2<BaseResponse<GetProductDetailBean>> getProductDetail(Long id) {
+    public Observable<BaseResponse<GetProductDetailBean>> getProductDetail(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getProductDetail(map);
     }
 
-    public m_2<BaseResponse<Object>> createProduct(CreateProductBean bean) {
+    public Observable<BaseResponse<Object>> createProduct(CreateProductBean bean) {
         return api.createProduct(bean);
     }
 
-    public m_2<BaseResponse<Object>> deleteProduct(DeleteProductBean bean) {
+    public Observable<BaseResponse<Object>> deleteProduct(DeleteProductBean bean) {
        return api.deleteProduct(bean);
     }
 
-    public m_2<BaseResponse<Object>> editProduct(EditProductBean bean) {
+    public Observable<BaseResponse<Object>> editProduct(EditProductBean bean) {
         return api.editProduct(bean);
     }
 
-    public m_2<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory() {
+    public Observable<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory() {
         return api.getProductCategory();
     }
 
-    public m_2<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(GetProductListBean bean) {
+    public Observable<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(GetProductListBean bean) {
         return api.getProductList(bean);
     }
 
-    public m_2<BaseResponse<Object>> shelveProduct(ProductShelveBean bean) {
+    public Observable<BaseResponse<Object>> shelveProduct(ProductShelveBean bean) {
         return api.shelveProduct(bean);
     }
 }

@@ -12,7 +12,7 @@ import com.velrinix.zendalio.bean.ServiceOrderNoBean;
 import com.velrinix.zendalio.bean.ZendaLioInfoBean;
 import com.velrinix.zendalio.bean.ZendaLioInfoResponseBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,39 +29,39 @@ public interface ZendaLioApi {
      * The body is a raw map so the repository picks the key names. It carries softwareFeeConfigId.
      */
     @POST("/v1/basic/merchant/applyPay/createOrder")
-    m_2<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> paramsMap);
+    Observable<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> paramsMap);
 
     /**
      * The body needs the orderNo and payChannel keys, which ZendaLioApiRepository.getPayInfo
      * fills.
      */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/apply/submit")
-    m_2<BaseResponse> zendaLioInfoCommit(@Body ZendaLioInfoBean bean);
+    Observable<BaseResponse> zendaLioInfoCommit(@Body ZendaLioInfoBean bean);
 
     @POST("/v1/basic/merchant/apply/submit/personal")
-    m_2<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean bean);
+    Observable<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean bean);
 
     @POST("/v1/basic/merchant/apply/applyStatus")
-    m_2<BaseResponse<ApplyStatusBean>> getApplyStatus();
+    Observable<BaseResponse<ApplyStatusBean>> getApplyStatus();
 
     @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
-    m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+    Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 
     /**
      * The response is an untyped BaseResponse, so callers can read only its status fields.
      */
     @POST("/v1/basic/merchant/apply/validApply")
-    m_2<BaseResponse> getEnterStatus();
+    Observable<BaseResponse> getEnterStatus();
 
     @POST("/v1/basic/merchant/apply/getPersonalInfo")
-    m_2<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
+    Observable<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
 
     @POST("/v1/basic/merchant/apply/basic/configListByClientId")
-    m_2<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
+    Observable<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
 
     @POST("/v1/basic/merchant/apply/getInfo")
-    m_2<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo();
+    Observable<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo();
 }

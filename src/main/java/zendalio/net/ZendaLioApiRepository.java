@@ -14,7 +14,7 @@ import com.velrinix.zendalio.bean.ServiceOrderNoBean;
 import com.velrinix.zendalio.bean.ZendaLioInfoBean;
 import com.velrinix.zendalio.bean.ZendaLioInfoResponseBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class ZendaLioApiRepository extends BaseStub {
     /**
      * The id is autoboxed to a Long in the map, so it goes out as a number.
      */
-    public m_2<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId) {
+    public Observable<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId) {
         HashMap<String, Object> paramsMap = new HashMap<String, Object>();
         paramsMap.put("softwareFeeConfigId", softwareFeeConfigId);
         return api.createOrder(paramsMap);
@@ -43,7 +43,7 @@ public class ZendaLioApiRepository extends BaseStub {
      * payChannel must not be null, since getType() is called on it before any request exists. The
      * channel is sent as its type value, not as the enum name.
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel,String orderNo) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel,String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo",orderNo);
         map.put("payChannel",payChannel.getType());
@@ -53,37 +53,37 @@ public class ZendaLioApiRepository extends BaseStub {
     /**
      * The bean is sent as given, and the local map is not part of the request.
      */
-    public m_2<BaseResponse> zendaLioInfoCommit(ZendaLioInfoBean bean) {
+    public Observable<BaseResponse> zendaLioInfoCommit(ZendaLioInfoBean bean) {
         HashMap<String, Object> paramsMap = new HashMap<>();
         return api.zendaLioInfoCommit(bean);
     }
 
 
-    public m_2<BaseResponse<ApplyStatusBean>> getApplyStatus() {
+    public Observable<BaseResponse<ApplyStatusBean>> getApplyStatus() {
         return api.getApplyStatus();
     }
 
-    public m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
+    public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
     }
 
-    public m_2<BaseResponse> getEnterStatus() {
+    public Observable<BaseResponse> getEnterStatus() {
         return api.getEnterStatus();
     }
 
-    public m_2<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo() {
+    public Observable<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo() {
         return api.getPersonEnterInfo();
     }
 
-    public m_2<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList() {
+    public Observable<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList() {
         return api.getServiceDealineList();
     }
 
-    public m_2<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo() {
+    public Observable<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo() {
         return api.getZendaLioInfo();
     }
 
-    public m_2<BaseResponse> personEnterInfoCommit(PersonEnterInfoBean bean) {
+    public Observable<BaseResponse> personEnterInfoCommit(PersonEnterInfoBean bean) {
         return api.personEnterInfoCommit(bean);
     }
 }

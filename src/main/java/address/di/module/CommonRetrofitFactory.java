@@ -2,7 +2,7 @@ package address.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 import app.api.common.CommonModel;
 
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
   private final RetrofitModule module;
 

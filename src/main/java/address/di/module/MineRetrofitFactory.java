@@ -2,7 +2,7 @@ package address.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 import app.address.data.AddressRepository;
 
-@e
+@DaggerGenerated
 public final class MineRetrofitFactory implements Factory<AddressRepository> {
   private final RetrofitModule module;
 

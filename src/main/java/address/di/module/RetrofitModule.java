@@ -10,10 +10,10 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 
 import retrofit2.Retrofit;
 
-import td.h_2;
-import td.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class RetrofitModule {
     private final LoadStateListener appComponent;
 
@@ -24,7 +24,7 @@ public class RetrofitModule {
 
         this.appComponent = appComponent;
     }
-    @i_2
+    @Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
         return new CommonModel(retrofit.create(MerchantApi.class));
     }
@@ -33,7 +33,7 @@ public class RetrofitModule {
      * ModuleScope makes one AddressRepository shared within that scope.
      */
     @ModuleScope
-    @i_2
+    @Provides
     public AddressRepository provideMineRetrofit(Retrofit retrofit) {
         return new AddressRepository(retrofit.create(AddressApi.class));
     }

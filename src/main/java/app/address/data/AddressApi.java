@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
 import com.velrinix.onecar.routeAndBase.bean.AddressBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -23,42 +23,42 @@ public interface AddressApi {
      * 解析地址信息
      */
     @POST("/v1/basic/merchant/address/addressParse")
-    m_2<BaseResponse<CreateAddressReq>> identifyAddressInfo(@Query("address") String address);
+    Observable<BaseResponse<CreateAddressReq>> identifyAddressInfo(@Query("address") String address);
 
     /**
      * 我的地址列表接口
      */
     @POST("v1/basic/merchant/address/page")
-    m_2<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(@Body Map<String, Object> map);
 
     /**
      * 修改地址
      */
     @POST("v1/basic/merchant/address/update")
-    m_2<BaseResponse> updateUserAddress(@Body CreateAddressReq map);
+    Observable<BaseResponse> updateUserAddress(@Body CreateAddressReq map);
 
     /**
      * 删除地址
      */
     @POST("v1/basic/merchant/address/delete")
-    m_2<BaseResponse> deleteAddress(@Body Map<String, Object> map);
+    Observable<BaseResponse> deleteAddress(@Body Map<String, Object> map);
 
     /**
      * 添加地址
      */
     @POST("v1/basic/merchant/address/save")
-    m_2<BaseResponse> createAddress(@Body CreateAddressReq map);
+    Observable<BaseResponse> createAddress(@Body CreateAddressReq map);
 
     /**
      * 获取默认地址
      */
     @POST("v1/basic/merchant/address/getByDefault")
-    m_2<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> map);
+    Observable<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> map);
 
     /**
      * 获取指定地址
      */
     @POST("v1/basic/merchant/address/getById")
-    m_2<BaseResponse<AddressBean>> getAddressById(@Body Map<String, Object> map);
+    Observable<BaseResponse<AddressBean>> getAddressById(@Body Map<String, Object> map);
 
 }

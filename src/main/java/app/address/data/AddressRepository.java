@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
 import com.velrinix.onecar.routeAndBase.bean.AddressBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class AddressRepository extends BaseStub {
      * Builds the paging body. The key names must match what the server reads. Primitive ints are
      * boxed, so each key is always present, including zero values.
      */
-    public m_2<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(int type,int pageNum,int pageSize) {
+    public Observable<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(int type,int pageNum,int pageSize) {
         Map map = new HashMap();
         map.put("type",type);
         map.put("pageNum",pageNum);
@@ -40,23 +40,23 @@ public class AddressRepository extends BaseStub {
     /**
      * The id is sent as a boxed Long in the JSON body, not as a query parameter.
      */
-    public m_2<BaseResponse> deleteAddress(long id) {
+    public Observable<BaseResponse> deleteAddress(long id) {
         Map map = new HashMap();
         map.put("id",id);
         return api.deleteAddress(map);
     }
 
-    public m_2<BaseResponse> createAddress(CreateAddressReq createAddressReq) {
+    public Observable<BaseResponse> createAddress(CreateAddressReq createAddressReq) {
         return api.createAddress(createAddressReq);
     }
 
-    public m_2<BaseResponse<AddressBean>> getDefaultUserAddress( int type) {
+    public Observable<BaseResponse<AddressBean>> getDefaultUserAddress( int type) {
         Map map = new HashMap();
         map.put("type",type);
         return api.getDefaultUserAddress(map);
     }
 
-    public m_2<BaseResponse<AddressBean>> getAddressById( long id) {
+    public Observable<BaseResponse<AddressBean>> getAddressById( long id) {
         Map map = new HashMap();
         map.put("id",id);
         return api.getAddressById(map);
@@ -67,11 +67,11 @@ public class AddressRepository extends BaseStub {
      * Passes the raw text through. AddressApi puts it in the query string, not the body, so long
      * text ends up in the URL.
      */
-    public m_2<BaseResponse<CreateAddressReq>> identifyAddressInfo(String address) {
+    public Observable<BaseResponse<CreateAddressReq>> identifyAddressInfo(String address) {
         return api.identifyAddressInfo(address);
     }
 
-    public m_2<BaseResponse> updateUserAddress(CreateAddressReq address) {
+    public Observable<BaseResponse> updateUserAddress(CreateAddressReq address) {
         return api.updateUserAddress(address);
 
     }

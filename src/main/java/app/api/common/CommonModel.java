@@ -66,7 +66,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.SmsShortLinkHostInfo;
 import com.velrinix.onecar.routeAndBase.bean.net.VehicleLicenseBean;
 import com.velrinix.onecar.routeAndBase.constants.CarSource;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class CommonModel extends BaseStub {
      * @param telephone
      * @return
      */
-    public m_2<BaseResponse<SendVerificationCodeWrap>> telSend(int feature, String telephone) {
+    public Observable<BaseResponse<SendVerificationCodeWrap>> telSend(int feature, String telephone) {
         // feature and telephone are sent as given. The int feature is boxed, and a null telephone
         // is put into the map as null.
         HashMap<String, Object> dataParams = new HashMap<>();
@@ -116,7 +116,7 @@ public class CommonModel extends BaseStub {
      * @param code
      * @return
      */
-    public m_2<BaseResponse> telVerify(int feature, String telephone, String code) {
+    public Observable<BaseResponse> telVerify(int feature, String telephone, String code) {
         // The same feature value and telephone used when sending the code should be passed here
         // along with the received code.
         HashMap<String, Object> dataParams = new HashMap<>();
@@ -132,7 +132,7 @@ public class CommonModel extends BaseStub {
      * @param vin
      * @return
      */
-    public m_2<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vin) {
+    public Observable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vin) {
         HashMap<String, Object> dataParams = new HashMap<>();
         dataParams.put("vin", vin);
         return api.getCarInfoByVin(dataParams);
@@ -143,7 +143,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<BaseResponse>> changeCity(String districtCode, String districtName) {
+    public Observable<BaseResponse<BaseResponse>> changeCity(String districtCode, String districtName) {
         HashMap<String, String> map = new HashMap<>();
         map.put("districtCode", districtCode);
         map.put("districtName", districtName);
@@ -155,7 +155,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<PlatformGroupBean>> creatPlatformGroup() {
+    public Observable<BaseResponse<PlatformGroupBean>> creatPlatformGroup() {
         // The request is sent with an empty parameter map.
         HashMap<String, Object> params = new HashMap<>();
         return api.creatPlatformGroup(params);
@@ -167,7 +167,7 @@ public class CommonModel extends BaseStub {
      * @param code
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(String code) {
+    public Observable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.getAreaInfoList(map);
@@ -179,7 +179,7 @@ public class CommonModel extends BaseStub {
      * @param code
      * @return
      */
-    public m_2<BaseResponse<List<AreaInfoBean>>> getAreaInfoListForPrivacy(String code) {
+    public Observable<BaseResponse<List<AreaInfoBean>>> getAreaInfoListForPrivacy(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         // The scene type depends on the login role. A role type of 2 sends 5 and every other role
@@ -195,7 +195,7 @@ public class CommonModel extends BaseStub {
      * @param cardPic
      * @return
      */
-    public m_2<BaseResponse<BankCardOcrInfo>> getBankCardOcr(String cardPic) {
+    public Observable<BaseResponse<BankCardOcrInfo>> getBankCardOcr(String cardPic) {
         Map<String, Object> map = new HashMap<>();
         map.put("cardPic", cardPic);
         return api.getBankCardOcr(map);
@@ -206,7 +206,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(CarSource carSource) {
+    public Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(CarSource carSource) {
         Map<String, Object> map = new HashMap<>();
         // A null carSource sends an empty map. The key name here is "carSourceEnum", whereas the
         // hot-search and series queries send the same value under "sourceType" and "source".
@@ -222,7 +222,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<BankTypeBean>>> findBankList(int pageNum, int pageSize, String bankName, int status) {
+    public Observable<BaseResponse<ListWrapper<BankTypeBean>>> findBankList(int pageNum, int pageSize, String bankName, int status) {
         HashMap<String, Object> dataParams = new HashMap<>();
         dataParams.put("pageNum", pageNum);
         dataParams.put("pageSize", pageSize);
@@ -241,7 +241,7 @@ public class CommonModel extends BaseStub {
      * @param bankId
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<SubBankTypeBean>>> findSubBankList(int pageNum, int pageSize, String subBankName, Long bankId) {
+    public Observable<BaseResponse<ListWrapper<SubBankTypeBean>>> findSubBankList(int pageNum, int pageSize, String subBankName, Long bankId) {
         HashMap<String, Object> dataParams = new HashMap<>();
         dataParams.put("pageNum", pageNum);
         dataParams.put("pageSize", pageSize);
@@ -257,7 +257,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<CityListInfo>> queryCityList() {
+    public Observable<BaseResponse<CityListInfo>> queryCityList() {
         return api.queryCityList();
     }
 
@@ -266,7 +266,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(String name) {
+    public Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         return api.getSearchBrandInfo(map);
@@ -280,7 +280,7 @@ public class CommonModel extends BaseStub {
      * @param name   姓名
      * @return
      */
-    public m_2<BaseResponse<ThreeFactorCheckResult>> threeFactorCheck(String idNo, String mobile, String name) {
+    public Observable<BaseResponse<ThreeFactorCheckResult>> threeFactorCheck(String idNo, String mobile, String name) {
         HashMap<String, Object> dataParams = new HashMap<>();
         dataParams.put("idNo", idNo);
         dataParams.put("mobile", mobile);
@@ -293,7 +293,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<BankExistsPayPassword>> isPasswordHasSet() {
+    public Observable<BaseResponse<BankExistsPayPassword>> isPasswordHasSet() {
         return api.isPasswordHasSet();
     }
 
@@ -303,7 +303,7 @@ public class CommonModel extends BaseStub {
      * @param carSource
      * @return
      */
-    public m_2<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(CarSource carSource) {
+    public Observable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(CarSource carSource) {
         HashMap<String, Object> dataParams = new HashMap<>();
         if (carSource != null) {
             dataParams.put("sourceType", carSource.getCarSource());
@@ -321,7 +321,7 @@ public class CommonModel extends BaseStub {
      * @param carSeriesId
      * @return
      */
-    public m_2<BaseResponse<List<CarModelInfoV3>>> getCarModelBySeriesId(long carSeriesId) {
+    public Observable<BaseResponse<List<CarModelInfoV3>>> getCarModelBySeriesId(long carSeriesId) {
         HashMap<String, Object> dataParams = new HashMap<>();
         // The id is sent under "seriesId", while getPubYearBySeriesId sends its id under
         // "carSeriesId".
@@ -336,7 +336,7 @@ public class CommonModel extends BaseStub {
      * @param carBrandId
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long carBrandId, CarSource carSourceEnum) {
+    public Observable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long carBrandId, CarSource carSourceEnum) {
         HashMap<String, Object> dataParams = new HashMap<>();
         dataParams.put("brandId", carBrandId);
         // brandId is always sent. "source" is added only when a source is given.
@@ -352,7 +352,7 @@ public class CommonModel extends BaseStub {
      * @param carSeriesId
      * @return
      */
-    public m_2<BaseResponse<List<String>>> getPubYearBySeriesId(long carSeriesId) {
+    public Observable<BaseResponse<List<String>>> getPubYearBySeriesId(long carSeriesId) {
         Map<String, Object> dataParams = new HashMap<>();
         dataParams.put("carSeriesId", carSeriesId);
         return getPubYearBySeriesId(dataParams);
@@ -364,7 +364,7 @@ public class CommonModel extends BaseStub {
      * @param dataParams
      * @return
      */
-    public m_2<BaseResponse<List<String>>> getPubYearBySeriesId(Map<String, Object> dataParams) {
+    public Observable<BaseResponse<List<String>>> getPubYearBySeriesId(Map<String, Object> dataParams) {
         return api.getPubYearBySeriesId(dataParams);
     }
 
@@ -373,7 +373,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(int platform) {
+    public Observable<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(int platform) {
         HashMap<String, Object> dataParams = new HashMap<>();
         dataParams.put("type", 1);
         // A platform of 0 leaves "origin" out of the request. Any other value, including a
@@ -390,7 +390,7 @@ public class CommonModel extends BaseStub {
      * @param type
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(int type) {
+    public Observable<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(int type) {
         Map<String, Object> map = new HashMap<>();
         // The argument is named type but is sent under the key "id".
         map.put("id", type);
@@ -400,7 +400,7 @@ public class CommonModel extends BaseStub {
     /**
      * 驾驶证识别
      */
-    public m_2<BaseResponse<DrivingLicense>> identifyDrivingLicense(String drivingLicenceImage) {
+    public Observable<BaseResponse<DrivingLicense>> identifyDrivingLicense(String drivingLicenceImage) {
         Map<String, Object> map = new HashMap<>();
         map.put("drivingLicenceImage", drivingLicenceImage);
         return api.identifyDrivingLicense(map);
@@ -409,7 +409,7 @@ public class CommonModel extends BaseStub {
     /**
      * 识别营业执照接口
      */
-    public m_2<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(String fileUrl) {
+    public Observable<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(String fileUrl) {
         Map<String, Object> map = new HashMap<>();
         map.put("fileUrl", fileUrl);
         return api.identifyBusinessLicense(map);
@@ -418,7 +418,7 @@ public class CommonModel extends BaseStub {
     /**
      * 行驶证识别
      */
-    public m_2<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(String side, String vehicleImage) {
+    public Observable<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(String side, String vehicleImage) {
         // side and vehicleImage are both always sent, even when null.
         Map<String, Object> map = new HashMap<>();
         map.put("side", side);
@@ -432,7 +432,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double latitude, double longitude) {
+    public Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double latitude, double longitude) {
         Map<String, String> dataParams = new HashMap<String, String>();
         // Both coordinates are sent as strings built by string concatenation, so they use Java's
         // default double formatting. For example, 30.5 becomes "30.5" and 1.0E-5 keeps its
@@ -449,7 +449,7 @@ public class CommonModel extends BaseStub {
      * @param skuCode sku编码
      * @return
      */
-    public m_2<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String skuCode) {
+    public Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String skuCode) {
         Map<String, Object> dataParams = new HashMap<String, Object>();
         // A null or empty skuCode sends no "code" key at all. An empty string is never sent.
         if (!TextUtils.isEmpty(skuCode)) {
@@ -464,7 +464,7 @@ public class CommonModel extends BaseStub {
      * @param type 4 服务，5 商品，其他按服务处理
      * @return
      */
-    public m_2<BaseResponse<List<String>>> getDescriptionTitle(int type) {
+    public Observable<BaseResponse<List<String>>> getDescriptionTitle(int type) {
         // Only 5 selects the goods title. 4 and every other value, including 0 and negative
         // numbers, go to the service title interface.
         if (type == 4) {
@@ -481,7 +481,7 @@ public class CommonModel extends BaseStub {
      * @param code
      * @return
      */
-    public m_2<BaseResponse<VerifyPhoneResult>> verifyPhone(String code) {
+    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String code) {
         Map<String, Object> params = new HashMap<>();
         // An empty code is left out, so the request may go out with an empty map.
         if (!TextUtils.isEmpty(code)) {
@@ -499,7 +499,7 @@ public class CommonModel extends BaseStub {
      * @param payPassword
      * @return
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String payPassword) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String payPassword) {
         return getPayInfo(payChannel, orderNo, payPassword, null);
     }
 
@@ -513,7 +513,7 @@ public class CommonModel extends BaseStub {
      * @param payType     不会传给接口
      * @return
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String payPassword, String payType) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String payPassword, String payType) {
         // This overload is the one all pay requests with a password go through. The three-argument
         // version forwards here with a null payType.
         Map<String, Object> params = new HashMap<>();
@@ -539,7 +539,7 @@ public class CommonModel extends BaseStub {
      * @param orderNo
      * @return
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo) {
         // This builds the same map as the four-argument overload, minus the password. It has no
         // payPassword key at all, so this overload never asks for password payment.
         Map<String, Object> params = new HashMap<>();
@@ -556,7 +556,7 @@ public class CommonModel extends BaseStub {
      * @param queryType 查询类型
      * @return
      */
-    public m_2<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(long linkmanId, int queryType) {
+    public Observable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(long linkmanId, int queryType) {
         Map<String, Object> params = new HashMap<>();
         params.put("linkmanId", linkmanId);
         params.put("queryType", queryType);
@@ -570,7 +570,7 @@ public class CommonModel extends BaseStub {
      * @param queryType 查询类型
      * @return
      */
-    public m_2<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo2(long id, int queryType) {
+    public Observable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo2(long id, int queryType) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("queryType", queryType);
@@ -583,7 +583,7 @@ public class CommonModel extends BaseStub {
      * @param file
      * @return
      */
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module) {
         // The MIME type comes from the file itself. The part is named "file" and carries the
         // file's own name, so the server sees the local file name.
         RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
@@ -601,7 +601,7 @@ public class CommonModel extends BaseStub {
      * @param uploadVideo 是否走视频上传接口
      * @return
      */
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String category, boolean uploadVideo) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String category, boolean uploadVideo) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         // The fallback to the default upload type happens before the branch below. Both the video
@@ -627,7 +627,7 @@ public class CommonModel extends BaseStub {
      * @param clientId     应用标识，为空时不传
      * @return
      */
-    public m_2<BaseResponse<EditorWebInfo>> queryLatestByType(String templateType, String clientId) {
+    public Observable<BaseResponse<EditorWebInfo>> queryLatestByType(String templateType, String clientId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", templateType);
         // This uses StringUtils rather than TextUtils for the emptiness check. A clientId that
@@ -646,7 +646,7 @@ public class CommonModel extends BaseStub {
      * @param targetValue
      * @return
      */
-    public m_2<BaseResponse> shareTargetUpdate(long shareId, int targetValue) {
+    public Observable<BaseResponse> shareTargetUpdate(long shareId, int targetValue) {
         // Both values are converted to strings before sending, because the interface takes a
         // string map.
         Map<String, String> map = new HashMap<>();
@@ -661,35 +661,35 @@ public class CommonModel extends BaseStub {
      * @param code
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean code) {
+    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean code) {
         return api.queryGoodsServiceItemList(code);
     }
 
     /**
      * 查询各个品牌下的车
      */
-    public m_2<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(ModelCarReqBean modelCarReqBean) {
+    public Observable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(ModelCarReqBean modelCarReqBean) {
         return api.queryMarketCarBySeriesAndSoldState(modelCarReqBean);
     }
 
     /**
      * 获取车型列表
      */
-    public m_2<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList() {
+    public Observable<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList() {
         return api.getCarTypeList();
     }
 
     /**
      * 根据查询条件获取品牌下的车系
      */
-    public m_2<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(CarReqBean carReqBean) {
+    public Observable<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(CarReqBean carReqBean) {
         return api.getCarSeriesByBrand(carReqBean);
     }
 
     /**
      * 车牌识别（不识别vin码）
      */
-    public m_2<BaseResponse<CarDiscernOcrInfo>> carNoOCRByBase64(String queryPic) {
+    public Observable<BaseResponse<CarDiscernOcrInfo>> carNoOCRByBase64(String queryPic) {
         // The first argument is the OCR type and the second is the vin OCR type. Both are 0 here;
         // carNoOcr below differs only in passing 1 as the vin OCR type.
         return this.getDiscernOcr(0, 0, queryPic);
@@ -702,7 +702,7 @@ public class CommonModel extends BaseStub {
      * @param vinOcrType     vin码识别类型
      * @return
      */
-    public m_2<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
         // All three keys are always sent, and queryPic goes through unchanged.
         HashMap<String, Object> dataParams = new HashMap<>();
 
@@ -717,7 +717,7 @@ public class CommonModel extends BaseStub {
      * This matches carNoOCRByBase64 except that vinOcrType is 1 instead of 0. Both forward to
      * getDiscernOcr.
      */
-    public m_2<BaseResponse<CarDiscernOcrInfo>> carNoOcr(String queryPic) {
+    public Observable<BaseResponse<CarDiscernOcrInfo>> carNoOcr(String queryPic) {
         return this.getDiscernOcr(0, 1, queryPic);
     }
 
@@ -726,7 +726,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<SmsShortLinkHostInfo>> getSmsShortLinkHost() {
+    public Observable<BaseResponse<SmsShortLinkHostInfo>> getSmsShortLinkHost() {
         return api.getSmsShortLinkHost();
     }
 
@@ -735,7 +735,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<MakeInvoiceResult>> getMakeInvoiceResult() {
+    public Observable<BaseResponse<MakeInvoiceResult>> getMakeInvoiceResult() {
         return api.getMakeInvoiceResult();
     }
 
@@ -744,14 +744,14 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<SelectAllCityBean>> getSelectCityList() {
+    public Observable<BaseResponse<SelectAllCityBean>> getSelectCityList() {
         return api.getSelectCityList();
     }
 
     /**
      * 查询运营客服信息
      */
-    public m_2<BaseResponse<OperationCustomer>> getOperationCustomer() {
+    public Observable<BaseResponse<OperationCustomer>> getOperationCustomer() {
         // A fresh empty Object is passed as the request body. The interface is not called without
         // an argument.
         return api.getOperationCustomer(new Object());
@@ -762,7 +762,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus() {
+    public Observable<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus() {
         // An empty map is passed as the request parameters.
         return api.getPrivacyStatus(new HashMap<>());
     }
@@ -770,7 +770,7 @@ public class CommonModel extends BaseStub {
     /**
      * 查询服务分类列表
      */
-    public m_2<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList() {
+    public Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList() {
         return api.queryServiceCategoryList();
     }
 
@@ -780,7 +780,7 @@ public class CommonModel extends BaseStub {
      * @param initMsg
      * @return
      */
-    public m_2<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMsg, boolean isEnterpryse) {
+    public Observable<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMsg, boolean isEnterpryse) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("initMsg", initMsg);
         // Enterprise callers use a separate init interface. The same "initMsg" map is built for
@@ -800,7 +800,7 @@ public class CommonModel extends BaseStub {
      * @param name
      * @return
      */
-    public m_2<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String aipToken,
+    public Observable<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String aipToken,
                                                                                 String verifyMsgMinioPath, String idCard,
                                                                                 String name) {
         HashMap<String, Object> params = new HashMap<>();
@@ -818,14 +818,14 @@ public class CommonModel extends BaseStub {
      * @param submitCertificationReq
      * @return
      */
-    public m_2<BaseResponse> submitFaceCertification(SubmitCertificationReq submitCertificationReq) {
+    public Observable<BaseResponse> submitFaceCertification(SubmitCertificationReq submitCertificationReq) {
         return api.submitFaceCertification(submitCertificationReq);
     }
 
     /**
      * 获取Oss权限
      */
-    public m_2<BaseResponse<OssInfo>> getOssPhoneToken(String businessType, String handleType) {
+    public Observable<BaseResponse<OssInfo>> getOssPhoneToken(String businessType, String handleType) {
         // Both values go into a string map and are sent even when null.
         HashMap<String, String> dataParams = new HashMap<>();
         dataParams.put("businessType", businessType);
@@ -838,7 +838,7 @@ public class CommonModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse> addFriendInvite(AddFriendInviteCommonReq addFriendInviteCommonReq) {
+    public Observable<BaseResponse> addFriendInvite(AddFriendInviteCommonReq addFriendInviteCommonReq) {
         return api.addFriendInvite(addFriendInviteCommonReq);
     }
 
@@ -849,7 +849,7 @@ public class CommonModel extends BaseStub {
      * @param friendImId 好友的Id
      * @return
      */
-    public m_2<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String id, String friendImId) {
+    public Observable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String id, String friendImId) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("friendImId",friendImId);
         return api.getCarOwnerDetail(map);
@@ -858,7 +858,7 @@ public class CommonModel extends BaseStub {
     /**
      * 获取联系电话
      */
-    public m_2<BaseResponse<GetContactPhoneRes>> getContactPhone(int scene, String entId) {
+    public Observable<BaseResponse<GetContactPhoneRes>> getContactPhone(int scene, String entId) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("scene",scene);
         // entId is sent under the key "toId".
@@ -869,7 +869,7 @@ public class CommonModel extends BaseStub {
     /**
      * 查询条目详情
      */
-    public m_2<BaseResponse<BookInfoV2>> queryBookDetailV2(String code) {
+    public Observable<BaseResponse<BookInfoV2>> queryBookDetailV2(String code) {
         HashMap<String,Object> map = new HashMap<>();
         // code is sent under the key "itemCode".
         map.put("itemCode",code);
@@ -879,21 +879,21 @@ public class CommonModel extends BaseStub {
     /**
      * 获取营业执照品类行业列表
      */
-    public m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
+    public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
     }
 
     /**
      * 获取所有的城市列表
      */
-    public m_2<BaseResponse<AllCityListBean>> getAreaList() {
+    public Observable<BaseResponse<AllCityListBean>> getAreaList() {
         return api.getAreaList();
     }
 
     /**
      * 获取分类列表
      */
-    public m_2<BaseResponse<ListWrapper<CategoryInfo>>> getCategoryList(int bizType, int bizUsage, boolean showAll) {
+    public Observable<BaseResponse<ListWrapper<CategoryInfo>>> getCategoryList(int bizType, int bizUsage, boolean showAll) {
         HashMap<String,Object> dataParams = new HashMap<>();
         // bizType and bizUsage are always sent as ints.
         dataParams.put("bizType",bizType);
@@ -906,7 +906,7 @@ public class CommonModel extends BaseStub {
     /**
      * 上报新车品牌
      */
-    public m_2<BaseResponse> reportNewCarBrands(CarReportReq carReportReq) {
+    public Observable<BaseResponse> reportNewCarBrands(CarReportReq carReportReq) {
         return api.reportNewCarBrands(carReportReq);
     }
 }

@@ -6,7 +6,7 @@ import contract.presenter.ContractPresenter;
  * Dagger factory that creates a new ContractDetailPresenter on every get(), reading the provider
  * each time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContractDetailPresenterFactory implements app.image.Factory<ContractDetailPresenter> {
   private final javax.inject.Provider<ContractPresenter> engineProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
  * Dagger factory that creates a new InvoiceDeletePresenter on every get(); the argument order
  * follows the constructor, engine first and context second.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoiceDeletePresenterFactory implements app.image.Factory<InvoiceDeletePresenter> {
   private final javax.inject.Provider<InvoiceEngine> engineProvider;
 

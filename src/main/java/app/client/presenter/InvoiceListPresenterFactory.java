@@ -10,7 +10,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
  * providers each time. Argument order is client engine, invoice engine, then context, matching the
  * constructor.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoiceListPresenterFactory implements app.image.Factory<InvoiceListPresenter> {
   private final javax.inject.Provider<ClientEngine> clientEngineProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
 /**
  * Dagger factory: every get() builds a new InvoicePresenter from fresh provider values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoicePresenterFactory implements app.image.Factory<InvoicePresenter> {
   private final javax.inject.Provider<ClientEngine> clientEngineProvider;
 

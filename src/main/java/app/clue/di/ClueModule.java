@@ -13,8 +13,8 @@ import app.inject.ModuleScope;
 
 import retrofit2.Retrofit;
 
-import injection.Module;
-import injection.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Each dialog provider builds a new instance bound to the activity passed in, so the module must

@@ -9,7 +9,7 @@ import contract.presenter.ContractEngine;
 /**
  * Dagger factory; each get() builds a new presenter, so no instance is shared between callers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContractPresenterFactory
   implements Factory<ContractPresenterImpl> {
   private final Provider<ContractEngine> modelProvider;

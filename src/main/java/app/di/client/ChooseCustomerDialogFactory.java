@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Hands each caller a new ChooseCustomerDialog from the module bound to the current activity.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChooseCustomerDialogFactory implements Factory<ChooseCustomerDialog> {
   private final ClientModule module;
 

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a new ClientEngine on each get(), pulling both dependencies from their providers each
  * time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineFactory implements Factory<ClientEngine> {
   private final ClientModule module;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.client.client.model.ClientRepository;
  * Supplies the ClientRepository; caching comes from the scoped wrapper around this factory, not
  * the factory itself.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientModelFactory implements Factory<ClientRepository> {
   private final ClientModule module;
 

@@ -21,10 +21,10 @@ import offer.OfferModel;
 
 import retrofit2.Retrofit;
 
-import td.h_2;
-import td.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class ClientModule {
     /**
      * Shared by every engine this module builds, so all engines report load state to the same
@@ -45,12 +45,12 @@ public class ClientModule {
     /**
      * Unscoped, so every injection gets a new dialog tied to the module's activity.
      */
-    @i_2
+    @Provides
     public ChooseCustomerDialog provideChooseCustomerDialog(){
         return new ChooseCustomerDialog(activity);
     }
 
-    @i_2
+    @Provides
     public CommonChooseDialog provideCommonChooseDialog(){
         return new CommonChooseDialog(activity);
     }
@@ -59,7 +59,7 @@ public class ClientModule {
      * Engines are unscoped and built fresh per injection, but reuse the module-scoped repository
      * and model.
      */
-    @i_2
+    @Provides
     public ClientEngine provideClientEngine(ClientRepository clientRepository, CommonModel commonModel) {
         return new ClientEngine(clientRepository,commonModel,base,lifecycle);
     }
@@ -67,7 +67,7 @@ public class ClientModule {
     /**
      * Despite its name, this builds a PaymentEngine from the offer model and client repository.
      */
-    @i_2
+    @Provides
     public PaymentEngine provideOfferEngine(OfferModel offerModel, ClientRepository clientRepository) {
         return new PaymentEngine(offerModel,clientRepository,base,lifecycle);
     }
@@ -77,7 +77,7 @@ public class ClientModule {
      * module's lifetime.
      */
     @ModuleScope
-    @i_2
+    @Provides
     public ClientRepository provideClientRetrofit(Retrofit retrofit) {
         return new ClientRepository(retrofit.create(ClientApi.class));
     }
@@ -86,7 +86,7 @@ public class ClientModule {
      * Backed by MerchantApi rather than a dedicated common interface.
      */
     @ModuleScope
-    @i_2
+    @Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
         return new CommonModel(retrofit.create(MerchantApi.class));
     }
@@ -95,7 +95,7 @@ public class ClientModule {
      * Module-scoped, so the offer service proxy is created once per module instance.
      */
     @ModuleScope
-    @i_2
+    @Provides
     public OfferModel provideOfferRetrofit(Retrofit retrofit) {
         return new OfferModel(retrofit.create(OfferApi.class));
     }

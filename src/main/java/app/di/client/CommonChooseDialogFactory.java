@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Hands each caller a new CommonChooseDialog tied to the module's activity.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final ClientModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Supplies the CommonModel built on MerchantApi; sharing within the scope relies on the component
  * caching this factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonServiceFactory implements Factory<CommonModel> {
   private final ClientModule module;
 

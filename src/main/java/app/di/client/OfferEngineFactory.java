@@ -14,7 +14,7 @@ import offer.OfferModel;
 /**
  * Supplies PaymentEngine despite the Offer naming; each get() builds a new engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferEngineFactory implements Factory<PaymentEngine> {
   private final ClientModule module;
 

@@ -14,7 +14,7 @@ import offer.OfferModel;
  * Supplies the OfferModel backed by OfferApi; one shared instance depends on the component's scope
  * caching.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferServiceFactory implements Factory<OfferModel> {
   private final ClientModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.AppUpdateDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory that delegates each request to DialogModule's update dialog provider.
  */
-@e
+@DaggerGenerated
 public final class AppUpdateDialogFactory implements Factory<AppUpdateDialog> {
   private final DialogModule module;
 

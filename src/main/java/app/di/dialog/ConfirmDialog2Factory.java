@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog2;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for ConfirmDialog2; every get() calls the module again.
  */
-@e
+@DaggerGenerated
 public final class ConfirmDialog2Factory implements Factory<ConfirmDialog2> {
   private final DialogModule module;
 

@@ -4,13 +4,13 @@ import com.velrinix.onecar.core.view.dialog.DebugDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for DebugDialog; the provider keeps the module's own spelling,
  * provideEnvirenmentChooseDialog.
  */
-@e
+@DaggerGenerated
 public final class DebugDialogFactory implements Factory<DebugDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.LoadingDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for LoadingDialog, backed by the module's provideLoadingPopup.
  */
-@e
+@DaggerGenerated
 public final class LoadingDialogFactory implements Factory<LoadingDialog> {
   private final DialogModule module;
 

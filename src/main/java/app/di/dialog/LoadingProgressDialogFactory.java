@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for LoadingProgressDialog, which lives in the baseDialog package, not dialog.
  */
-@e
+@DaggerGenerated
 public final class LoadingProgressDialogFactory implements Factory<LoadingProgressDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.OneCarConfirmDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory whose provider method is named provideConfirmDialog, not after the class.
  */
-@e
+@DaggerGenerated
 public final class OneCarConfirmDialogFactory implements Factory<OneCarConfirmDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.OneCarConfirmTipDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for OneCarConfirmTipDialog, backed by provideConfirmTipDialog on DialogModule.
  */
-@e
+@DaggerGenerated
 public final class OneCarConfirmTipDialogFactory implements Factory<OneCarConfirmTipDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for OneCarTimeSelectorDialog, backed by the module's provideTimeSelectorDialog.
  */
-@e
+@DaggerGenerated
 public final class OneCarTimeSelectorDialogFactory implements Factory<OneCarTimeSelectorDialog> {
   private final DialogModule module;
 

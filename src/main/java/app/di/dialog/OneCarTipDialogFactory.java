@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.OneCarTipDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory whose provider is the generically named provideDialog in DialogModule.
  */
-@e
+@DaggerGenerated
 public final class OneCarTipDialogFactory implements Factory<OneCarTipDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.QrCodeDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for QrCodeDialog, backed by DialogModule's provideQrCodeDialog.
  */
-@e
+@DaggerGenerated
 public final class QrCodeDialogFactory implements Factory<QrCodeDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.SimpleImageDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for SimpleImageDialog, backed by the module's provideSimpleImageDialog.
  */
-@e
+@DaggerGenerated
 public final class SimpleImageDialogFactory implements Factory<SimpleImageDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.bigkoo.pickerview.view.b_2;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory that provides b_2 through the module's provideTimePickerView.
  */
-@e
+@DaggerGenerated
 public final class TimePickerViewFactory implements Factory<b_2> {
   private final DialogModule module;
 

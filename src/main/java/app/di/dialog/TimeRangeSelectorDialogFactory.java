@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.TimeRangeSelectorDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for TimeRangeSelectorDialog; every get() calls the module provider again.
  */
-@e
+@DaggerGenerated
 public final class TimeRangeSelectorDialogFactory implements Factory<TimeRangeSelectorDialog> {
   private final DialogModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.VisitServiceTimeSelectorDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for VisitServiceTimeSelectorDialog, backed by provideTimeSelectorDialog3.
  */
-@e
+@DaggerGenerated
 public final class VisitServiceTimeSelectorDialogFactory implements Factory<VisitServiceTimeSelectorDialog> {
   private final DialogModule module;
 

@@ -2,7 +2,7 @@ package app.di.mine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import app.api.common.CommonModel;
  * Dagger factory for CommonModel; each get() asks the provider for Retrofit and delegates to the
  * module.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
     private final RetrofitModule module;
 

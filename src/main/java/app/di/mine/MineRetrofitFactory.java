@@ -2,7 +2,7 @@ package app.di.mine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.model.MineRepository;
 /**
  * Dagger factory for MineRepository; each get() resolves Retrofit and calls the module method.
  */
-@e
+@DaggerGenerated
 public final class MineRetrofitFactory implements Factory<MineRepository> {
     private final RetrofitModule module;
 

@@ -2,7 +2,7 @@ package app.di.mine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import app.permission.staff.PermissionStaffRepo;
 /**
  * Dagger factory for PermissionStaffRepo; the V3 name follows the module method it calls.
  */
-@e
+@DaggerGenerated
 public final class PermissionV3RetrofitFactory implements Factory<PermissionStaffRepo> {
     private final RetrofitModule module;
 

@@ -2,7 +2,7 @@ package app.di.mine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageModel;
  * Dagger factory for PrivacyManageModel; Retrofit is resolved on every get(), and scoping is
  * applied by the component.
  */
-@e
+@DaggerGenerated
 public final class PrivacyManageRetrofitFactory implements Factory<PrivacyManageModel> {
     private final RetrofitModule module;
 

@@ -2,8 +2,8 @@ package app.di.mine;
 
 import retrofit2.Retrofit;
 
-import td.h_2;
-import td.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import app.api.common.CommonModel;
 import app.api.common.MerchantApi;
@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
  * Module that builds each API model from the shared Retrofit instance, one API interface per
  * model.
  */
-@h_2
+@Module
 public class RetrofitModule {
 
     /**
@@ -29,25 +29,25 @@ public class RetrofitModule {
      * there.
      */
     @ModuleScope
-    @i_2
+    @Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
         return new CommonModel(retrofit.create(MerchantApi.class));
     }
 
     @ModuleScope
-    @i_2
+    @Provides
     public MineRepository provideMineRetrofit(Retrofit retrofit) {
         return new MineRepository(retrofit.create(MerchantMineApi.class));
     }
 
     @ModuleScope
-    @i_2
+    @Provides
     public StoreManagerModel provideStoreManagerRetrofit(Retrofit retrofit) {
         return new StoreManagerModel(retrofit.create(StoreManagerApi.class));
     }
 
     @ModuleScope
-    @i_2
+    @Provides
     public PrivacyManageModel providePrivacyManageRetrofit(Retrofit retrofit) {
         return new PrivacyManageModel(retrofit.create(PrivacyManageApi.class));
     }
@@ -56,7 +56,7 @@ public class RetrofitModule {
      * The method and factory are named V3, but the type they provide is PermissionStaffRepo.
      */
     @ModuleScope
-    @i_2
+    @Provides
     public PermissionStaffRepo providePermissionV3Retrofit(Retrofit retrofit){
         return new PermissionStaffRepo(retrofit.create(PermissionApiService.class));
     }

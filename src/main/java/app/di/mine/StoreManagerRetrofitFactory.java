@@ -2,7 +2,7 @@ package app.di.mine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 /**
  * Dagger factory for StoreManagerModel; each get() resolves Retrofit and calls the module method.
  */
-@e
+@DaggerGenerated
 public final class StoreManagerRetrofitFactory implements Factory<StoreManagerModel> {
     private final RetrofitModule module;
 

@@ -2,7 +2,7 @@ package app.di.module;
 
 import app.api.common.CommonModel;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Dagger factory for CommonModel; asks the Retrofit provider on each get and delegates to the
  * module.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
     private final RetrofitModule module;
 

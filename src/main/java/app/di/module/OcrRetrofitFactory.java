@@ -2,7 +2,7 @@ package app.di.module;
 
 import com.velrinix.onecar.core.api.CarOcrApi;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Dagger factory for CarOcrApi, mirroring CommonRetrofitFactory with the OCR provide method.
  */
-@e
+@DaggerGenerated
 public final class OcrRetrofitFactory implements Factory<CarOcrApi> {
     private final RetrofitModule module;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.client.client.model.ClientRepository;
 import app.api.common.CommonModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for ClientEngine. Each get() pulls dependencies from the providers and delegates to
  * ContractModule.provideClientEngine.
  */
-@e
+@DaggerGenerated
 public final class ClientEngineModule implements Factory<ClientEngine> {
   private final ContractModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.client.model.ClientRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for ClientRepository. Each get() fetches Retrofit from its provider and delegates to the
  * module.
  */
-@e
+@DaggerGenerated
 public final class ClientModelModule implements Factory<ClientRepository> {
   private final ContractModule module;
 

@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for CommonChooseDialog. It needs only the module, which supplies the activity.
  */
-@e
+@DaggerGenerated
 public final class CommonDialogModule implements Factory<CommonChooseDialog> {
   private final ContractModule module;
 

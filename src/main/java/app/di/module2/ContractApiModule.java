@@ -3,7 +3,7 @@ package app.di.module2;
 import app.contract5.ContractRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Factory for ContractRepository. Each get() fetches Retrofit from its provider and delegates to
  * the module.
  */
-@e
+@DaggerGenerated
 public final class ContractApiModule implements Factory<ContractRepository> {
   private final ContractModule module;
 

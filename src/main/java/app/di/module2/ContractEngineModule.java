@@ -4,7 +4,7 @@ import contract.presenter.ContractPresenter;
 import app.contract5.ContractRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for ContractPresenter. Each get() resolves the repository and has ContractModule build a
  * new presenter.
  */
-@e
+@DaggerGenerated
 public final class ContractEngineModule implements Factory<ContractPresenter> {
   private final ContractModule module;
 

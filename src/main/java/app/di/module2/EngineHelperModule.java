@@ -3,7 +3,7 @@ package app.di.module2;
 import app.api.common.CommonModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Factory for CommonModel. Each get() fetches Retrofit from its provider and delegates to
  * ContractModule.provideCommonRetrofit.
  */
-@e
+@DaggerGenerated
 public final class EngineHelperModule implements Factory<CommonModel> {
   private final ContractModule module;
 

@@ -2,7 +2,7 @@ package app.di.module2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.offer.OfferRepository;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Factory for OfferRepository. Each get() fetches Retrofit from its provider and delegates to the
  * module.
  */
-@e
+@DaggerGenerated
 public final class OfferApiModule implements Factory<OfferRepository> {
   private final ContractModule module;
 

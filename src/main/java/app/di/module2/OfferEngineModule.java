@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.offer.engine.OfferEngine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.offer.OfferRepository;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for OfferEngine. It needs both the offer and client repository providers.
  */
-@e
+@DaggerGenerated
 public final class OfferEngineModule implements Factory<OfferEngine> {
   private final ContractModule module;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.api.common.CommonModel;
 import app.api.common.MerchantApi;
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 import app.inject.ModuleScope;
 import api.settled.SettledApi;
 import api.settled.SettledRepository;

@@ -2,7 +2,7 @@ package app.di.zendalio;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import app.api.common.CommonModel;
 /**
  * Dagger factory for the unscoped store-entry CommonModel, so every get() builds a new model.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
     private final ZendaLioRetrofitModule module;
 

@@ -2,7 +2,7 @@ package app.di.zendalio;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import zendalio.net.ZendaLioApiRepository;
  * Dagger factory for ZendaLioApiRepository; scoping comes from the component, not from this
  * factory.
  */
-@e
+@DaggerGenerated
 public final class ZendaLioRetrofitFactory implements Factory<ZendaLioApiRepository> {
     private final ZendaLioRetrofitModule module;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
 import com.velrinix.onecar.message.im.dynamic.bean.ReleaseDynamicRequestEntity;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -25,67 +25,67 @@ public interface DynamicApi {
    * 汽友圈动态收藏/取消收藏
    */
   @POST("/v1/merchant/car-circle/dynamic/collectDynamic")
-  m_2<BaseResponse<Object>> collectDynamic(@Body Map<String, Object> params);
+  Observable<BaseResponse<Object>> collectDynamic(@Body Map<String, Object> params);
 
   /**
    * 汽友圈删除动态
    */
   @POST("/v1/merchant/car-circle/dynamic/deleteDynamic")
-  m_2<BaseResponse<Object>> deleteDynamic(@Body Map<String, Object> params);
+  Observable<BaseResponse<Object>> deleteDynamic(@Body Map<String, Object> params);
 
   /**
    * 汽友圈删除回复信息
    */
   @POST("/v1/merchant/car-circle/dynamic/deleteDynamicComment")
-  m_2<BaseResponse<Object>> deleteDynamicComment(@Body Map<String, Object> params);
+  Observable<BaseResponse<Object>> deleteDynamicComment(@Body Map<String, Object> params);
 
   /**
    * 汽友圈关注/取消关注
    */
   @POST("/v1/merchant/car-circle/dynamic/fansIsNotAttentionUser")
-  m_2<BaseResponse<Object>> fansIsNotAttentionUser(@Body Map<String, Object> params);
+  Observable<BaseResponse<Object>> fansIsNotAttentionUser(@Body Map<String, Object> params);
 
   /**
    * 汽友圈获取动态评论列表
    */
   @POST("/v1/merchant/car-circle/dynamic/dynamic-reply-list")
-  m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(
+  Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(
           @Body Map<String, Object> params);
 
   /**
    * 汽友圈获取动态列表
    */
   @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
-  m_2<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(
+  Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(
           @Body Map<String, Object> params);
 
   /**
    * 汽友圈获取新消息列表
    */
   @POST("/v1/merchant/car-circle/dynamic/get-new-message-list")
-  m_2<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList();
+  Observable<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList();
 
   /**
    * 汽友圈获取未读取动态数量
    */
   @POST("/v1/merchant/car-circle/dynamic/get-new-message-num")
-  m_2<BaseResponse<UnreadBean>> getUnreadDynamicNum();
+  Observable<BaseResponse<UnreadBean>> getUnreadDynamicNum();
 
   /**
    * 汽友圈点赞动态
    */
   @POST("/v1/merchant/car-circle/dynamic/praiseDynamic")
-  m_2<BaseResponse<Object>> praiseDynamic(@Body Map<String, Object> params);
+  Observable<BaseResponse<Object>> praiseDynamic(@Body Map<String, Object> params);
 
   /**
    * 汽友圈发布动态
    */
   @POST("/v1/merchant/car-circle/dynamic/publish-dynamic")
-  m_2<BaseResponse<Object>> releaseDynamic(@Body ReleaseDynamicRequestEntity entity);
+  Observable<BaseResponse<Object>> releaseDynamic(@Body ReleaseDynamicRequestEntity entity);
 
   /**
    * 汽友圈回复动态
    */
   @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
-  m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> params);
+  Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> params);
 }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
 import com.velrinix.onecar.message.im.dynamic.bean.ReleaseDynamicRequestEntity;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,27 +32,27 @@ public class DynamicRepository extends BaseStub {
   /**
    * The operation goes as a number, while praiseDynamic sends it as a string.
    */
-  public m_2<BaseResponse<Object>> collectDynamic(String dynamicId, int operation) {
+  public Observable<BaseResponse<Object>> collectDynamic(String dynamicId, int operation) {
     Map<String, Object> params = new HashMap<>();
     params.put("dynamicId", dynamicId);
     params.put("operation", operation);
     return api.collectDynamic(params);
   }
 
-  public m_2<BaseResponse<Object>> deleteDynamic(String dynamicId) {
+  public Observable<BaseResponse<Object>> deleteDynamic(String dynamicId) {
     Map<String, Object> params = new HashMap<>();
     // String.valueOf turns a null id into the text "null", not an absent field.
     params.put("dynamicId", String.valueOf(dynamicId));
     return api.deleteDynamic(params);
   }
 
-  public m_2<BaseResponse<Object>> deleteDynamicComment(String commentId) {
+  public Observable<BaseResponse<Object>> deleteDynamicComment(String commentId) {
     Map<String, Object> params = new HashMap<>();
     params.put("commentId", String.valueOf(commentId));
     return api.deleteDynamicComment(params);
   }
 
-  public m_2<BaseResponse<Object>> fansIsNotAttentionUser(String beFansImId, int fansStatus,
+  public Observable<BaseResponse<Object>> fansIsNotAttentionUser(String beFansImId, int fansStatus,
       int fansSource) {
     Map<String, Object> params = new HashMap<>();
     params.put("beFansImId", beFansImId);
@@ -64,7 +64,7 @@ public class DynamicRepository extends BaseStub {
   /**
    * Page number goes under the key "pageNum", and paging values go as strings.
    */
-  public m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(
+  public Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(
       int queryDynamicType, String dynamicId, int pageNumber, int pageSize) {
     Map<String, Object> params = new HashMap<>();
     params.put("pageNum", String.valueOf(pageNumber));
@@ -77,12 +77,12 @@ public class DynamicRepository extends BaseStub {
   /**
    * Passing null for the friend id leaves carFriendImId out of the query.
    */
-  public m_2<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(int queryDynamicType,
+  public Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(int queryDynamicType,
       int pageSize, int pageNumber) {
     return getDynamicList(null, queryDynamicType, pageSize, pageNumber);
   }
 
-  public m_2<BaseResponse<Object>> praiseDynamic(String dynamicId, int operation) {
+  public Observable<BaseResponse<Object>> praiseDynamic(String dynamicId, int operation) {
     Map<String, Object> params = new HashMap<>();
     params.put("dynamicId", String.valueOf(dynamicId));
     params.put("operation", String.valueOf(operation));
@@ -92,7 +92,7 @@ public class DynamicRepository extends BaseStub {
   /**
    * Builds the publish body; media, location and POI are set only when present.
    */
-  public m_2<BaseResponse<Object>> releaseDynamic(String content, long reward,
+  public Observable<BaseResponse<Object>> releaseDynamic(String content, long reward,
       List<CheckImgBean> imgs, LocationInfo locationInfo, DynamicReleasePoiInfo locationPoi) {
     ReleaseDynamicRequestEntity entity = new ReleaseDynamicRequestEntity(content, reward);
     if (imgs != null && imgs.size() > 0) {
@@ -118,7 +118,7 @@ public class DynamicRepository extends BaseStub {
     return api.releaseDynamic(entity);
   }
 
-  public m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId,
+  public Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId,
       String commentContent, String beReplyImId, String commentId) {
     Map<String, Object> params = new HashMap<>();
     // A null comment becomes "null" text; empty reply and comment ids are left out.
@@ -131,7 +131,7 @@ public class DynamicRepository extends BaseStub {
     return api.replyDynamic(params);
   }
 
-  public m_2<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(String carFriendImId,
+  public Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(String carFriendImId,
       int queryDynamicType, int pageSize, int pageNumber) {
     Map<String, Object> params = new HashMap<>();
     params.put("pageSize", String.valueOf(pageSize));
@@ -143,11 +143,11 @@ public class DynamicRepository extends BaseStub {
     return api.getDynamicList(params);
   }
 
-  public m_2<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList() {
+  public Observable<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList() {
     return api.getNewMessageList();
   }
 
-  public m_2<BaseResponse<UnreadBean>> getUnreadDynamicNum() {
+  public Observable<BaseResponse<UnreadBean>> getUnreadDynamicNum() {
     return api.getUnreadDynamicNum();
   }
 }

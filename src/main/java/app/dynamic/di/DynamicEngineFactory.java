@@ -1,6 +1,6 @@
 package app.dynamic.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,7 +13,7 @@ import app.dynamic.api.DynamicRepository;
  * Factory for the presenter binding; it must stay in step with provideDynamicEngine in
  * DynamicModule.
  */
-@e
+@DaggerGenerated
 public final class DynamicEngineFactory implements Factory<DynamicPresenter> {
     private final DynamicModule module;
     private final Provider<DynamicRepository> retrofitProvider;

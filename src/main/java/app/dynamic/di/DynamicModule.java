@@ -10,8 +10,8 @@ import app.dynamic.api.DynamicRepository;
 
 import retrofit2.Retrofit;
 
-import td.Module;
-import td.Provides;
+import dagger.Module;
+import dagger.Provides;
 import app.dynamic.api.DynamicApi;
 
 /**

@@ -1,6 +1,6 @@
 package app.dynamic.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,7 +14,7 @@ import app.dynamic.api.DynamicRepository;
  * Factory for the repository binding; the scoping that shares one instance is applied around it,
  * not inside it.
  */
-@e
+@DaggerGenerated
 public final class DynamicRetrofitFactory implements Factory<DynamicRepository> {
     private final DynamicModule module;
     private final Provider<Retrofit> retrofitProvider;

@@ -2,7 +2,7 @@ package app.engine.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import social.DynamicDotPresenter;
 /**
  * Factory for DynamicDotPresenter; it depends on the DynamicRepository binding.
  */
-@e
+@DaggerGenerated
 public final class EngineCarCircleFactory implements Factory<DynamicDotPresenter> {
   private final EngineModule module;
 

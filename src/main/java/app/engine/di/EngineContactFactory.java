@@ -2,7 +2,7 @@ package app.engine.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import social.InviterRecordPresenter;
 /**
  * Factory for InviterRecordPresenter, built on the FriendRepository binding.
  */
-@e
+@DaggerGenerated
 public final class EngineContactFactory implements Factory<InviterRecordPresenter> {
   private final EngineModule module;
 

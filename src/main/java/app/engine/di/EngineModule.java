@@ -16,8 +16,8 @@ import api.service.GroupRepository;
 import api.service.ImMessageApi;
 import api.service.ImMessageRepository;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 

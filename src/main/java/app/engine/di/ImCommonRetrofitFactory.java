@@ -2,7 +2,7 @@ package app.engine.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the ImMessageRepository binding from EngineModule.
  */
-@e
+@DaggerGenerated
 public final class ImCommonRetrofitFactory implements Factory<ImMessageRepository> {
   private final EngineModule module;
 

@@ -21,8 +21,8 @@ import plan.PaymentPlanRepository;
 
 import retrofit2.Retrofit;
 
-import injection.Module;
-import injection.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Repositories are scoped and built from Retrofit service interfaces. Engines and presenters are

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.agreement.engin.AgreementEngine;
  * Factory that builds an AgreementEngine through MineModule. Every call to get() asks the provider
  * for a model and returns a new engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AgreementEngineFactory implements Factory<AgreementEngine> {
   private final MineModule module;
 

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Builds an AgreementModel from the shared Retrofit. No caching happens here, so every get()
  * creates a fresh model and API proxy.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AgreementRetrofitFactory implements Factory<AgreementModel> {
   private final MineModule module;
 

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Builds a CommonModel around the MerchantApi proxy. No caching happens here, so each get() yields
  * a new model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
   private final MineModule module;
 

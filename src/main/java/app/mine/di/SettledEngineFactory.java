@@ -12,7 +12,7 @@ import store.settle.presenter.SettledStorePresenter;
  * Builds the settled-store presenter from the repository provider. Each get() makes a new
  * presenter, while the repository's reuse depends on its scoped binding.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettledEngineFactory implements Factory<SettledStorePresenter> {
   private final MineModule module;
 

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Unscoped factory for SettledRepository. The component wraps it to apply ModuleScope, so calling
  * get() directly builds a new repository each time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
   private final MineModule module;
 

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Raw factory for StoreEnterModel. ModuleScope caching happens in the component, not here, so each
  * direct get() builds a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ZendaLioRetrofitFactory implements Factory<StoreEnterModel> {
   private final MineModule module;
 

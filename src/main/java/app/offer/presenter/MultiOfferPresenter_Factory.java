@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class MultiOfferPresenter_Factory implements Factory<MultiOfferPresenter> {
     private final Provider<OfferEngine> offerEngineProvider;
 

@@ -6,11 +6,11 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class OfferOrderPresenter_Factory implements Factory<OfferOrderPresenter> {
     private final Provider<ClientEngine> clientEngineProvider;
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.permission.bean.StaffPageBean;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +46,7 @@ public class PermissionStaffRepo extends BaseStub {
      * The list is stored in the map by reference and goes out under "staffList" next to the single
      * "id".
      */
-    public m_2<BaseResponse> addDeptStaffList(long staffId, List<Long> staffList) {
+    public Observable<BaseResponse> addDeptStaffList(long staffId, List<Long> staffList) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         params.put("staffList", staffList);
@@ -57,13 +57,13 @@ public class PermissionStaffRepo extends BaseStub {
      * The method name and the api method differ: this calls confirmInviteAgain with the staff id
      * under "id".
      */
-    public m_2<BaseResponse> confirmInvite(long staffId) {
+    public Observable<BaseResponse> confirmInvite(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.confirmInviteAgain(params);
     }
 
-    public m_2<BaseResponse> deleteDept(long id) {
+    public Observable<BaseResponse> deleteDept(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.deleteDept(params);
@@ -74,20 +74,20 @@ public class PermissionStaffRepo extends BaseStub {
      * the second, boxed one as "staffId". Check a call site against these keys before renaming
      * anything.
      */
-    public m_2<BaseResponse> deleteDeptStaff(long staffId, Long id) {
+    public Observable<BaseResponse> deleteDeptStaff(long staffId, Long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         params.put("staffId", id);
         return api.deleteDeptStaff(params);
     }
 
-    public m_2<BaseResponse> deletePosition(long id) {
+    public Observable<BaseResponse> deletePosition(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.deletePosition(params);
     }
 
-    public m_2<BaseResponse<DeptAllInfoBean>> getDeptAllInfo(long deptId) {
+    public Observable<BaseResponse<DeptAllInfoBean>> getDeptAllInfo(long deptId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", deptId);
         return api.getDeptAllInfo(params);
@@ -97,13 +97,13 @@ public class PermissionStaffRepo extends BaseStub {
      * The request goes out with no arguments, so deptId has no effect on the result whatever value
      * is passed.
      */
-    public m_2<BaseResponse<ListWrapper<DeptListBean>>> getDeptList(long deptId) {
+    public Observable<BaseResponse<ListWrapper<DeptListBean>>> getDeptList(long deptId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("parentId", deptId);
         return api.getDeptList();
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getDeptStaffList(long deptId) {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getDeptStaffList(long deptId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", deptId);
         return api.getDeptStaffList(params);
@@ -113,7 +113,7 @@ public class PermissionStaffRepo extends BaseStub {
      * The request always asks for page 1 with up to 100 on-job staff. Any staff beyond the first
      * 100 are never returned by this call.
      */
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getDispatchMerchantStaffList() {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getDispatchMerchantStaffList() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNum", 1);
         params.put("pageSize", 100);
@@ -121,13 +121,13 @@ public class PermissionStaffRepo extends BaseStub {
         return api.getDispatchMerchantStaffList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getNormalStaffList(String key) {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getNormalStaffList(String key) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("key", key);
         return api.getNormalStaffList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getNotManagerList(String key) {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getNotManagerList(String key) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("key", key);
         return api.getNotManagerList(params);
@@ -136,7 +136,7 @@ public class PermissionStaffRepo extends BaseStub {
     /**
      * The value is sent under "id"; the parameter name does not decide what the server looks up.
      */
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getPermissionGroupStaffList(long deptId) {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getPermissionGroupStaffList(long deptId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", deptId);
         return api.getPermissionGroupStaffList(params);
@@ -145,31 +145,31 @@ public class PermissionStaffRepo extends BaseStub {
     /**
      * Despite the parameter name, the value is sent as the position lookup "id".
      */
-    public m_2<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(long deptId) {
+    public Observable<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(long deptId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", deptId);
         return api.getPositionAllInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getQueryRoleStaffList(String key) {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getQueryRoleStaffList(String key) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("key", key);
         return api.getQueryRoleStaffList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<PermissionAllTreeBean.PermissionTreeListBean>>> getAllPermission() {
+    public Observable<BaseResponse<ListWrapper<PermissionAllTreeBean.PermissionTreeListBean>>> getAllPermission() {
         return api.getAllPermission();
     }
 
-    public m_2<BaseResponse<PermissionOrgBean>> getOrgInfo() {
+    public Observable<BaseResponse<PermissionOrgBean>> getOrgInfo() {
         return api.getOrgInfo();
     }
 
-    public m_2<BaseResponse<ListWrapper<PermissionGroupDetailBean>>> getPermissionGroupList() {
+    public Observable<BaseResponse<ListWrapper<PermissionGroupDetailBean>>> getPermissionGroupList() {
         return api.getPermissionGroupList();
     }
 
-    public m_2<BaseResponse<ListWrapper<SoftServicePeriodBean>>> getSoftServicePeriodList() {
+    public Observable<BaseResponse<ListWrapper<SoftServicePeriodBean>>> getSoftServicePeriodList() {
         return api.getSoftServicePeriodList();
     }
 
@@ -177,20 +177,20 @@ public class PermissionStaffRepo extends BaseStub {
      * The list is put into the map as the same object, with no copy, so changing it after this
      * call and before the request is serialized would change the body.
      */
-    public m_2<BaseResponse> groupPermissionChange(long groupId, List<Long> permissionIds) {
+    public Observable<BaseResponse> groupPermissionChange(long groupId, List<Long> permissionIds) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", groupId);
         params.put("permissionIds", permissionIds);
         return api.groupPermissionChange(params);
     }
 
-    public m_2<BaseResponse> permissionGroupCreate(String groupName) {
+    public Observable<BaseResponse> permissionGroupCreate(String groupName) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("name", groupName);
         return api.permissionGroupCreate(params);
     }
 
-    public m_2<BaseResponse> permissionGroupDelete(long permissionGroupId) {
+    public Observable<BaseResponse> permissionGroupDelete(long permissionGroupId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", permissionGroupId);
         return api.permissionGroupDelete(params);
@@ -199,27 +199,27 @@ public class PermissionStaffRepo extends BaseStub {
     /**
      * The id is boxed, so a null id is sent as a null "id" entry.
      */
-    public m_2<BaseResponse<PermissionGroupDetailBean>> permissionGroupDetail(Long permissionGroupId) {
+    public Observable<BaseResponse<PermissionGroupDetailBean>> permissionGroupDetail(Long permissionGroupId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", permissionGroupId);
         return api.permissionGroupDetail(params);
     }
 
-    public m_2<BaseResponse> permissionGroupSave(PermissionGroupDetailBean detailBean) {
+    public Observable<BaseResponse> permissionGroupSave(PermissionGroupDetailBean detailBean) {
         return api.permissionGroupSave(detailBean);
     }
 
     /**
      * Both ids are boxed and forwarded as is, including null.
      */
-    public m_2<BaseResponse> permissionGroupStaffDelete(Long permissionGroupId, Long staffId) {
+    public Observable<BaseResponse> permissionGroupStaffDelete(Long permissionGroupId, Long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", permissionGroupId);
         params.put("staffId", staffId);
         return api.permissionGroupStaffDelete(params);
     }
 
-    public m_2<BaseResponse> permissionGroupUpdate(PermissionGroupDetailBean detailBean) {
+    public Observable<BaseResponse> permissionGroupUpdate(PermissionGroupDetailBean detailBean) {
         return api.permissionGroupUpdate(detailBean);
     }
 
@@ -228,56 +228,56 @@ public class PermissionStaffRepo extends BaseStub {
      * permissionGroupStaffDelete, so adding and removing a staff member build the same shape of
      * body.
      */
-    public m_2<BaseResponse> permissionsGroupAddStaff(long groupId, long staffId) {
+    public Observable<BaseResponse> permissionsGroupAddStaff(long groupId, long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", groupId);
         params.put("staffId", staffId);
         return api.permissionsGroupAddStaff(params);
     }
 
-    public m_2<BaseResponse<StaffInfoBean>> queryStaffById(long staffId) {
+    public Observable<BaseResponse<StaffInfoBean>> queryStaffById(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.queryStaffById(params);
     }
 
-    public m_2<BaseResponse<PermissionGroupDetailBean>> queryPermissionGroupById(long id) {
+    public Observable<BaseResponse<PermissionGroupDetailBean>> queryPermissionGroupById(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.queryPermissionGroupById(params);
     }
 
-    public m_2<BaseResponse<StaffInfoBean>> queryPermissionGroupMaster() {
+    public Observable<BaseResponse<StaffInfoBean>> queryPermissionGroupMaster() {
         return api.queryPermissionGroupMaster();
     }
 
-    public m_2<BaseResponse> setPermissionMaster(long staffId) {
+    public Observable<BaseResponse> setPermissionMaster(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.setPermissionMaster(params);
     }
 
 
-    public m_2<BaseResponse> staffSave(StaffInfoBean bean) {
+    public Observable<BaseResponse> staffSave(StaffInfoBean bean) {
         return api.staffSave(bean);
     }
 
 
-    public m_2<BaseResponse> addDept(DeptListBean bean) {
+    public Observable<BaseResponse> addDept(DeptListBean bean) {
         return api.addDept(bean);
     }
 
-    public m_2<BaseResponse> addPosition(PositionListBean bean) {
+    public Observable<BaseResponse> addPosition(PositionListBean bean) {
         return api.addPosition(bean);
     }
 
-    public m_2<BaseResponse<Object>> staffUpdate(StaffInfoBean bean) {
+    public Observable<BaseResponse<Object>> staffUpdate(StaffInfoBean bean) {
         return api.staffUpdate(bean);
     }
 
 
 
-    public m_2<BaseResponse> enterPriseLogOff() {
+    public Observable<BaseResponse> enterPriseLogOff() {
         return api.enterPriseLogOff();
     }
 
@@ -285,7 +285,7 @@ public class PermissionStaffRepo extends BaseStub {
      * The request sends type.type under "feature", not the enum itself. A null type throws before
      * any request is built.
      */
-    public m_2<BaseResponse<SmsCodeBean>> telGetCode(EnumVerityType type, String tel) {
+    public Observable<BaseResponse<SmsCodeBean>> telGetCode(EnumVerityType type, String tel) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("feature", type.type);
         params.put("telephone", tel);
@@ -297,7 +297,7 @@ public class PermissionStaffRepo extends BaseStub {
      * api method; only the declared response type differs. A null type throws here before any
      * request is built.
      */
-    public m_2<BaseResponse<Boolean>> telVerify(String code, EnumVerityType type, String tel) {
+    public Observable<BaseResponse<Boolean>> telVerify(String code, EnumVerityType type, String tel) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         params.put("feature", type.type);
@@ -305,7 +305,7 @@ public class PermissionStaffRepo extends BaseStub {
         return api.telVerify(params);
     }
 
-    public m_2<BaseResponse<Object>> telVerifyNew(String code, EnumVerityType type, String tel) {
+    public Observable<BaseResponse<Object>> telVerifyNew(String code, EnumVerityType type, String tel) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         params.put("feature", type.type);
@@ -317,7 +317,7 @@ public class PermissionStaffRepo extends BaseStub {
      * "remoteTelephone" and "telephone" are separate keys, and the order of the two string
      * arguments decides which number goes under which key.
      */
-    public m_2<BaseResponse<Object>> updateTelSubmit(String code,String remoteTelephone, String tel) {
+    public Observable<BaseResponse<Object>> updateTelSubmit(String code,String remoteTelephone, String tel) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         params.put("remoteTelephone", remoteTelephone);
@@ -325,13 +325,13 @@ public class PermissionStaffRepo extends BaseStub {
         return api.updateTelSubmit(params);
     }
 
-    public m_2<BaseResponse> staffDelete(long staffId) {
+    public Observable<BaseResponse> staffDelete(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.staffDelete(params);
     }
 
-    public m_2<BaseResponse> staffDeleteInvite(long staffId) {
+    public Observable<BaseResponse> staffDeleteInvite(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.staffDeleteInvite(params);
@@ -342,7 +342,7 @@ public class PermissionStaffRepo extends BaseStub {
      * "handOverId", and the staff being removed goes out as "staffId". The remark is sent even
      * when it is null.
      */
-    public m_2<BaseResponse> staffFired(Long staffId, Long delStaffId, String remark) {
+    public Observable<BaseResponse> staffFired(Long staffId, Long delStaffId, String remark) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("handOverId", staffId);
         params.put("staffId", delStaffId);
@@ -350,7 +350,7 @@ public class PermissionStaffRepo extends BaseStub {
         return api.staffFired(params);
     }
 
-    public m_2<BaseResponse> staffInviteAgain(long staffId) {
+    public Observable<BaseResponse> staffInviteAgain(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.staffInviteAgain(params);
@@ -360,7 +360,7 @@ public class PermissionStaffRepo extends BaseStub {
      * inviteStatusValue is boxed, so null is put into the map as a null "inviteStatus" rather than
      * being left out.
      */
-    public m_2<BaseResponse<StaffPageBean>> staffInviteListQueryPage(Integer inviteStatusValue, int pageNum, int pageSize) {
+    public Observable<BaseResponse<StaffPageBean>> staffInviteListQueryPage(Integer inviteStatusValue, int pageNum, int pageSize) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("inviteStatus", inviteStatusValue);
         params.put("pageNum", pageNum);
@@ -368,13 +368,13 @@ public class PermissionStaffRepo extends BaseStub {
         return api.staffInviteListQueryPage(params);
     }
 
-    public m_2<BaseResponse> staffLeave(Long staffId) {
+    public Observable<BaseResponse> staffLeave(Long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.staffLeave(params);
     }
 
-    public m_2<BaseResponse> staffLeaveOffice(long staffId) {
+    public Observable<BaseResponse> staffLeaveOffice(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.staffLeaveOffice(params);
@@ -385,7 +385,7 @@ public class PermissionStaffRepo extends BaseStub {
      * must pass them in this order, because swapping them reverses which staff the transfer
      * applies to.
      */
-    public m_2<BaseResponse> staffLeaveTransfer(long staffId, long toStaffId) {
+    public Observable<BaseResponse> staffLeaveTransfer(long staffId, long toStaffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("targetStaffId", staffId);
         params.put("transferStaffId", toStaffId);
@@ -395,7 +395,7 @@ public class PermissionStaffRepo extends BaseStub {
     /**
      * The boolean is sent as "isOnJob". Paging values are forwarded without bounds checks.
      */
-    public m_2<BaseResponse<StaffPageBean>> staffListQueryPage(boolean onlyJob, int pageNum, int pageSize) {
+    public Observable<BaseResponse<StaffPageBean>> staffListQueryPage(boolean onlyJob, int pageNum, int pageSize) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("isOnJob", onlyJob);
         params.put("pageNum", pageNum);
@@ -403,15 +403,15 @@ public class PermissionStaffRepo extends BaseStub {
         return api.staffListQueryPage(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList() {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList() {
         return api.getStaffList();
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getUnKnowStaffList() {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getUnKnowStaffList() {
         return api.getUnKnowStaffList();
     }
 
-    public m_2<BaseResponse<PermissionStaffRecordBean>> staffOpeLogPage(int pageNum, int pageSize) {
+    public Observable<BaseResponse<PermissionStaffRecordBean>> staffOpeLogPage(int pageNum, int pageSize) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -419,7 +419,7 @@ public class PermissionStaffRepo extends BaseStub {
     }
 
     //----------------------------------------------交易
-    public m_2<BaseResponse<RenewBean>> renewCalOrder(int calcType, int value) {
+    public Observable<BaseResponse<RenewBean>> renewCalOrder(int calcType, int value) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("calcType", calcType);
         params.put("value", value);
@@ -431,7 +431,7 @@ public class PermissionStaffRepo extends BaseStub {
      * renewCalOrder, where calcType and value are separate keys. The amount is boxed and goes out
      * as given, including null.
      */
-    public m_2<BaseResponse<OrderCreatedBean>> renewAccountOrderCreate(int calcType, Long orderAmount) {
+    public Observable<BaseResponse<OrderCreatedBean>> renewAccountOrderCreate(int calcType, Long orderAmount) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderAmount", orderAmount);
         params.put("value", calcType);
@@ -443,20 +443,20 @@ public class PermissionStaffRepo extends BaseStub {
      * "orderAmount". Only the endpoint differs, so any change to the body shape should be made in
      * both.
      */
-    public m_2<BaseResponse<OrderCreatedBean>> submitSoftServiceRenewOrder(int calcType, Long orderAmount) {
+    public Observable<BaseResponse<OrderCreatedBean>> submitSoftServiceRenewOrder(int calcType, Long orderAmount) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderAmount", orderAmount);
         params.put("value", calcType);
         return api.submitSoftServiceRenewOrder(params);
     }
 
-    public m_2<BaseResponse<StaffOrderNum>> queryStaffOrderNum(long staffId) {
+    public Observable<BaseResponse<StaffOrderNum>> queryStaffOrderNum(long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", staffId);
         return api.queryStaffOrderNum(params);
     }
 
-    public m_2<BaseResponse<StaffInfoBean>> queryInviteStaffById(long id){
+    public Observable<BaseResponse<StaffInfoBean>> queryInviteStaffById(long id){
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.queryInviteStaffById(params);

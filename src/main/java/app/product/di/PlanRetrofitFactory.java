@@ -2,7 +2,7 @@ package app.product.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for ProductModule.providePlanRetrofit; the Retrofit instance is taken from its provider
  * at each get().
  */
-@e
+@DaggerGenerated
 public final class PlanRetrofitFactory implements Factory<ProductModel> {
   private final ProductModule module;
   private final Provider<Retrofit> retrofitProvider;

@@ -2,7 +2,7 @@ package app.product.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import product.api.ProductModel;
  * Factory for ProductModule.provideProductEngine, pulling the model from its provider on each
  * get().
  */
-@e
+@DaggerGenerated
 public final class ProductEngineFactory implements Factory<ProductPresenter> {
   private final ProductModule module;
   private final Provider<ProductModel> planRetrofitProvider;

@@ -14,8 +14,8 @@ import product.api.ProductModel;
 
 import retrofit2.Retrofit;
 
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Binds the product feature's model and presenter; the listener and lifecycle passed in are fixed

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
 import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,12 +17,12 @@ import retrofit2.http.Path;
 public interface OrderPayApi {
 
     @POST("/v1/merchant/repair/createOrderPrepay")
-    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean payInfoBean);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean payInfoBean);
 
     /**
      * The order number fills the path segment, so the request carries no body.
      */
     @POST("/v1/merchant/repair/{orderNo}/pushSettlementOrder")
-    m_2<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
+    Observable<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
 import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Passes calls straight to the API with no caching or parameter changes.
@@ -19,11 +19,11 @@ public class OrderPayRepository {
         this.api = api;
     }
 
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean payInfoBean) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean payInfoBean) {
         return api.getPayInfo(payInfoBean);
     }
 
-    public m_2<BaseResponse<Object>> pushSettlementOrder(String orderNo) {
+    public Observable<BaseResponse<Object>> pushSettlementOrder(String orderNo) {
         return api.pushSettlementOrder(orderNo);
     }
 }

@@ -1,6 +1,6 @@
 package app.share.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the CommonModel binding of ShareModule, pulling Retrofit lazily from its provider.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonModel> {
     private final ShareModule shareModule;
 

@@ -1,6 +1,6 @@
 package app.share.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,7 +13,7 @@ import merchant2.MerchantRepository;
  * Factory for the ShareEngine binding; each get() asks the provider for a repository and builds a
  * new engine.
  */
-@e
+@DaggerGenerated
 public final class ShareEngineFactory implements Factory<ShareEngine> {
     private final ShareModule shareModule;
 

@@ -14,8 +14,8 @@ import merchant2.MerchantApi;
 import merchant2.MerchantRepository;
 import retrofit2.Retrofit;
 
-import injection.Module;
-import injection.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class ShareModule {

@@ -1,6 +1,6 @@
 package app.share.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the MerchantRepository binding, wrapping a Retrofit-created MerchantApi.
  */
-@e
+@DaggerGenerated
 public final class ShareRetrofitFactory implements Factory<MerchantRepository> {
     private final ShareModule shareModule;
 

@@ -11,8 +11,8 @@ import app.api.common.MerchantApi;
 import app.inject.ModuleScope;
 import app.verify.VerifyApi;
 import app.verify.VerifyRepository;
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Provides verification dependencies. The Activity passed in is given to every LivingVerifyHelper

@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.privacy.bean.res.MerchantOrderRes;
 import com.velrinix.onecar.mine.privacy.bean.res.PrivacyStatusBean;
 import com.velrinix.onecar.mine.privacy.bean.res.RechargeOrderRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -42,92 +42,92 @@ public interface PrivacyApi {
 
   //查询用户的隐私电话开通状态
   @POST("/v1/merchant-icm/merchantWallet/getMerchantWalletById")
-  m_2<BaseResponse<PrivacyStatusBean>> getPrivacyStatus(@Body Map<Object,Object> params);
+  Observable<BaseResponse<PrivacyStatusBean>> getPrivacyStatus(@Body Map<Object,Object> params);
 
   //商家订单隐私电话订阅
   @POST("/v1/merchant-icm/merchantWallet/updateMerchantOrderPrivacyStatus")
-  m_2<BaseResponse<Object>> subscribeOrderPrivacy(@Body Map<Object,Object> params);
+  Observable<BaseResponse<Object>> subscribeOrderPrivacy(@Body Map<Object,Object> params);
 
   //外勤隐私电话开通状态修改
   @POST("/v1/merchant-icm/merchantWallet/updateMerchantPrivacyStatusById")
-  m_2<BaseResponse<Object>> changePrivacyState(@Body PrivacyStateReq params);
+  Observable<BaseResponse<Object>> changePrivacyState(@Body PrivacyStateReq params);
 
   //营销人员隐私电话开通
   @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPrivateRegister")
-  m_2<BaseResponse<Object>> subscribeMarketingPrivacy(@Body Map<Object,Object> params);
+  Observable<BaseResponse<Object>> subscribeMarketingPrivacy(@Body Map<Object,Object> params);
 
   //取消营销人员的隐私电话
   @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPackageCancel")
-  m_2<BaseResponse<Object>> cancelMarketingNumber(@Body Map<String,Object> params);
+  Observable<BaseResponse<Object>> cancelMarketingNumber(@Body Map<String,Object> params);
 
   //营销人员的隐私电话详情
   @POST("/v1/merchant-icm/merchantStaffPackageRelation/getMerchantAllStaffPackageInfo")
-  m_2<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(@Body Map<String,Object> params);
+  Observable<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(@Body Map<String,Object> params);
 
   //外勤订单隐私电话套餐信息
   @POST("/v1/merchant-icm/merchantPackageRelation/getMerchantPackageInfo")
-  m_2<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(@Body Map<Object,String> params);
+  Observable<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(@Body Map<Object,String> params);
 
   //取消外勤订单的隐私电话
   @POST("/v1/merchant-icm/merchantPackageRelation/merchantPackageCancel")
-  m_2<BaseResponse<Object>> cancelPackage(@Body Map<Object,Object> params);
+  Observable<BaseResponse<Object>> cancelPackage(@Body Map<Object,Object> params);
 
   //外勤订单隐私电话列表
   @POST("/v1/merchant-icm/merchantPackage/getMerchantPackageListByPage")
-  m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(@Body Map<Object,Object> params);
+  Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(@Body Map<Object,Object> params);
 
   //外勤订单隐私电话充值提交
   @POST("v1/merchant-icm/paymentOrder/merchantRechargePackageOrderSubmit")
-  m_2<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(@Body MerchantOrderReq params);
+  Observable<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(@Body MerchantOrderReq params);
 
 
   //商家开通隐私电话提交
   @POST("v1/merchant-icm/paymentOrder/merchantOpenPrivacyAbilityOrderSubmit")
-  m_2<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq params);
+  Observable<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq params);
 
   //隐私电话套餐变更待使用第一个详情
   @POST("/v1/merchant-icm/changeNumberManage/getChangeNumberList")
-  m_2<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(@Body Map<Object,Object> params);
+  Observable<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(@Body Map<Object,Object> params);
 
   //通话记录
   @POST("/v1/merchant-icm/callRecord/getCallRecords")
-  m_2<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(@Body PhoneBillsReq req);
+  Observable<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(@Body PhoneBillsReq req);
 
   //本月账单
   @POST("/v1/merchant-icm/statistics/fetchMonthStatisticsData")
-  m_2<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(@Body PhoneBillsReq req);
+  Observable<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(@Body PhoneBillsReq req);
 
   //历史账单
   @POST("/v1/merchant-icm/statistics/fetchHistoryStatisticsData")
-  m_2<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(@Body PhoneBillsReq req);
+  Observable<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(@Body PhoneBillsReq req);
 
   //隐私电话套餐变更变更接口
   @POST("/v1/merchant-icm/paymentOrder/merchantStaffChangeNumberOrderSubmit")
-  m_2<BaseResponse<MerchantOrderRes>> changeNumber(@Body Map<String,Object> params);
+  Observable<BaseResponse<MerchantOrderRes>> changeNumber(@Body Map<String,Object> params);
   //变更状态
   @POST("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState")
-  m_2<BaseResponse<Object>> changeNumberState(@Body Map<String,Object> params);
+  Observable<BaseResponse<Object>> changeNumberState(@Body Map<String,Object> params);
   //开通隐私电话订阅
   @POST("/v1/merchant-icm/paymentOrder/merchantStaffOpenPrivacyAbilityOrderSubmit")
-  m_2<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq params);
+  Observable<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq params);
 
   //隐私号充值记录
   @POST("/v1/merchant-icm/merchantWallet/getRechargeRecords")
-  m_2<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(@Body RechargeRecordsReq params);
+  Observable<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(@Body RechargeRecordsReq params);
 
   //隐私号续航记录
   @POST("/v1/merchant-icm/paymentOrder/getMerchantOrderListByRelationId")
-  m_2<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(@Body RenewalListReq params);
+  Observable<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(@Body RenewalListReq params);
 
   //营销人员订单隐私号列表
   @POST("/v1/merchant-icm/merchantStaffPackage/getMerchantStaffPackageList")
-  m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(@Body Map<Object,Object> params);
+  Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(@Body Map<Object,Object> params);
 
   //钱包充值
   @POST("/v1/merchant-icm/merchantWallet/rechargeWallet")
-  m_2<BaseResponse<RechargeOrderRes>> rechargeWallet(@Body Map<String,Object> params);
+  Observable<BaseResponse<RechargeOrderRes>> rechargeWallet(@Body Map<String,Object> params);
 
   //商家短信钱包信息
   @POST("/v1/merchant-icm/market/sms/wallet/info")
-  m_2<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object,Object> params);
+  Observable<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object,Object> params);
 }

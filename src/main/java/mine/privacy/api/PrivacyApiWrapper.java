@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.privacy.bean.res.PrivacyStatusBean;
 import com.velrinix.onecar.mine.privacy.bean.res.RechargeOrderRes;
 import com.velrinix.onecar.mine.privacy.bean.wrap.PhoneBillsWrap;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class PrivacyApiWrapper extends BaseStub {
      *
      * @param staffRelationId 营销人员id
      */
-    public m_2<BaseResponse<Object>> cancelMarketingNumber(int staffRelationId) {
+    public Observable<BaseResponse<Object>> cancelMarketingNumber(int staffRelationId) {
         Map<String, Object> params = new HashMap<>();
         // The argument is sent under the key "relationId", not a staff key, so the server treats
         // it as the relation record id.
@@ -70,7 +70,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * @param merchantId 商家id
      * @param goodsId    订单id
      */
-    public m_2<BaseResponse<Object>> cancelPackage(long merchantId, long goodsId) {
+    public Observable<BaseResponse<Object>> cancelPackage(long merchantId, long goodsId) {
         // goodsId is sent as "relationId". The server reads the key, not the Java parameter name.
         HashMap<Object, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
@@ -85,7 +85,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * @param staffId    变更套餐id
      * @param numberType 变更价格
      */
-    public m_2<BaseResponse<MerchantOrderRes>> changeNumber(String number, Long staffId, String numberType) {
+    public Observable<BaseResponse<MerchantOrderRes>> changeNumber(String number, Long staffId, String numberType) {
         // The key comes from the code, not the javadoc: number is sent as "employeeId", staffId as
         // "changeNumberId" and numberType as "changeNumberPrice". numberType is a String, so the
         // price goes out as JSON text, not a number.
@@ -102,7 +102,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * @param staffRelationId 营销人员id
      * @param isChangeState   true 时 numberState 为 2，否则为 4
      */
-    public m_2<BaseResponse<Object>> changeNumberState(int staffRelationId, boolean isChangeState) {
+    public Observable<BaseResponse<Object>> changeNumberState(int staffRelationId, boolean isChangeState) {
         // The fields numberState and requestType are sent as strings ("2"/"4", "0"), not integers.
         Map<String, Object> params = new HashMap<>();
         params.put("relationId", staffRelationId);
@@ -117,7 +117,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 待使用套餐详情数据
      *
      */
-    public m_2<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(int index) {
+    public Observable<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(int index) {
         HashMap<Object, Object> params = new HashMap<>();
         // Only records with changeNumberState 1 are requested. index selects changeNumberType, so
         // the caller's tab or index order must match the server's type codes.
@@ -130,7 +130,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 商家外勤人员订单隐私号列表
      *
      */
-    public m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(int packageType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(int packageType, int pageNum, int pageSize) {
         HashMap<Object, Object> params = new HashMap<>();
         // packageState is fixed to 1. Pagination values are passed through unchecked, so zero or
         // negative values reach the server as they are.
@@ -145,7 +145,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 营销人员订单隐私号列表
      *
      */
-    public m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(int packageType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(int packageType, int pageNum, int pageSize) {
         HashMap<Object, Object> params = new HashMap<>();
         // Same body shape as the foreign list, but posted to the staff-package endpoint.
         params.put("packageState", 1);
@@ -159,7 +159,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 历史账单
      *
      */
-    public m_2<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(PhoneBillsWrap phoneBillsWrap) {
+    public Observable<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(PhoneBillsWrap phoneBillsWrap) {
         // The shared request is built from the wrap first. The two date fields set below then
         // replace any dates it carried.
         PhoneBillsReq phoneBillsReq=PhoneBillsReq.getPhoneBillsReq(phoneBillsWrap);
@@ -178,7 +178,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 钱包充值提交
      *
      */
-    public m_2<BaseResponse<RechargeOrderRes>> rechargeWallet(int type, int smsType, BigDecimal packageAmount) {
+    public Observable<BaseResponse<RechargeOrderRes>> rechargeWallet(int type, int smsType, BigDecimal packageAmount) {
         Map<String, Object> params = new HashMap<>();
         // smsType is sent as "rechargeCount", which is a count field, not a type field. The amount
         // goes as BigDecimal so it serializes without floating-point rounding.
@@ -192,7 +192,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 商家短信钱包信息
      *
      */
-    public m_2<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
+    public Observable<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
         HashMap<Object, Object> params = new HashMap<>();
         // smsType is the only filter. The server identifies the merchant without any id in the
         // body.
@@ -204,7 +204,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 商家外勤人员订阅
      *
      */
-    public m_2<BaseResponse<Object>> subscribeForeignPrivacy(long shopId) {
+    public Observable<BaseResponse<Object>> subscribeForeignPrivacy(long shopId) {
         // The body is an empty map. shopId is not placed in it, so the call sends the same request
         // for any argument.
         HashMap<Object, Object> params = new HashMap<>();
@@ -215,7 +215,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 商家订单订阅
      *
      */
-    public m_2<BaseResponse<Object>> subscribeOrderPrivacy(long shopId) {
+    public Observable<BaseResponse<Object>> subscribeOrderPrivacy(long shopId) {
         // The body is an empty map here as well. shopId does not reach the request.
         HashMap<Object, Object> params = new HashMap<>();
         return api.subscribeOrderPrivacy(params);
@@ -225,7 +225,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 外勤隐私电话开通状态修改
      *
      */
-    public m_2<BaseResponse<Object>> changePrivacyState(PrivacyStateReq req) {
+    public Observable<BaseResponse<Object>> changePrivacyState(PrivacyStateReq req) {
         return api.changePrivacyState(req);
     }
 
@@ -233,7 +233,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 外勤订单隐私电话套餐信息
      *
      */
-    public m_2<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo() {
+    public Observable<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo() {
         // An empty body is sent, so the server resolves the merchant from the request context, not
         // from any field.
         return api.getForeignPackageInfo(new HashMap<Object, String>());
@@ -243,7 +243,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 营销人员隐私电话详情
      *
      */
-    public m_2<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList() {
+    public Observable<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList() {
         // No filter is sent, so all staff package records visible to the caller come back as one
         // unpaged list.
         return api.getNumberPoolList(new HashMap<String, Object>());
@@ -253,7 +253,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 通话记录
      *
      */
-    public m_2<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(PhoneBillsWrap phoneBillsWrap) {
+    public Observable<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(PhoneBillsWrap phoneBillsWrap) {
         // The page and filter fields come entirely from PhoneBillsReq.getPhoneBillsReq. Unlike the
         // history query, no dates are overridden here.
         PhoneBillsReq phoneBillsReq=PhoneBillsReq.getPhoneBillsReq(phoneBillsWrap);
@@ -264,7 +264,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 本月账单
      *
      */
-    public m_2<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(PhoneBillsWrap phoneBillsWrap) {
+    public Observable<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(PhoneBillsWrap phoneBillsWrap) {
         // Same request building as the call records. The current-month range is whatever the wrap
         // supplies.
         PhoneBillsReq phoneBillsReq=PhoneBillsReq.getPhoneBillsReq(phoneBillsWrap);
@@ -275,7 +275,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 获取商家开通隐私状态
      *
      */
-    public m_2<BaseResponse<PrivacyStatusBean>> getPrivacyStatus() {
+    public Observable<BaseResponse<PrivacyStatusBean>> getPrivacyStatus() {
         // The empty body means status is looked up for the caller's own merchant wallet.
         return api.getPrivacyStatus(new HashMap<Object, Object>());
     }
@@ -284,7 +284,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 隐私电话充值记录
      *
      */
-    public m_2<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(RechargeRecordsReq req) {
+    public Observable<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(RechargeRecordsReq req) {
         return api.getRechargeRecords(req);
     }
 
@@ -292,7 +292,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 隐私电话续航记录
      *
      */
-    public m_2<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(RenewalListReq req) {
+    public Observable<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(RenewalListReq req) {
         return api.getRenewalList(req);
     }
 
@@ -300,7 +300,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 订单隐私电话提交
      *
      */
-    public m_2<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(MerchantOrderReq req) {
+    public Observable<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(MerchantOrderReq req) {
         return api.merchantOpenPrivacyAbilityOrderSubmit(req);
     }
 
@@ -308,7 +308,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 商家外勤人员充值
      *
      */
-    public m_2<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(MerchantOrderReq req) {
+    public Observable<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(MerchantOrderReq req) {
         return api.merchantRechargePackageOrderSubmit(req);
     }
 
@@ -316,7 +316,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 营销订阅提交
      *
      */
-    public m_2<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(MerchantOrderReq req) {
+    public Observable<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(MerchantOrderReq req) {
         return api.merchantStaffOpenPrivacyAbilityOrderSubmit(req);
     }
 
@@ -324,7 +324,7 @@ public class PrivacyApiWrapper extends BaseStub {
      * 营销人员隐私订阅提交
      *
      */
-    public m_2<BaseResponse<Object>> subscribeMarketingPrivacy() {
+    public Observable<BaseResponse<Object>> subscribeMarketingPrivacy() {
         // The body is an empty map, so the registration carries no staff or package fields from
         // the client.
         return api.subscribeMarketingPrivacy(new HashMap<>());

@@ -3,14 +3,14 @@ package com.trello.rxlifecycle4.android;
 import android.view.View;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
-import io.reactivex.rxjava3.core.i0_2;
-import io.reactivex.rxjava3.core.j0_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 /**
  * Emits the shared marker object b each time view a is detached from its window. The emitted value
  * carries no data.
  */
-final class d implements j0_2<Object> {
+final class d implements ObservableOnSubscribe<Object> {
 
     final View a;
     static final Object b = new Object();
@@ -20,7 +20,7 @@ final class d implements j0_2<Object> {
     }
 
     @Override
-    public void subscribe(i0_2<Object> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
         // Listeners are added to a View here, so subscribing must happen on the main thread or
         // this throws.
         MainThreadDisposable.verifyMainThread();
@@ -35,9 +35,9 @@ final class d implements j0_2<Object> {
     // Emits an event when the view is detached and unregisters itself on dispose.
     class a_2 extends MainThreadDisposable implements View.OnAttachStateChangeListener {
 
-        final i0_2<Object> b;
+        final ObservableEmitter<Object> b;
 
-        public a_2(i0_2<Object> emitter) {
+        public a_2(ObservableEmitter<Object> emitter) {
             this.b = emitter;
         }
 

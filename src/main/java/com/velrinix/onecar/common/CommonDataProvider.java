@@ -5,12 +5,12 @@ import android.content.Context;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.routeAndBase.provider.ICommonDataProvider;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Registered under this route path; callers reach it by path, so renaming the path breaks lookup.
  */
-@d(path = "/moduleCommon/common_data_provider")
+@Route(path = "/moduleCommon/common_data_provider")
 public class CommonDataProvider implements ICommonDataProvider {
     @Override
     public void init(Context context) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.velrinix.onecar.routeAndBase.provider.ILoginFragmentProvider;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Reached by route path; the class only satisfies the provider interface with an empty init.
  */
-@d(path = "/moduleCommon/common_fragment_provider")
+@Route(path = "/moduleCommon/common_fragment_provider")
 public class CommonFragmentProvider implements ILoginFragmentProvider {
     @Override
     public void init(Context context) {

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.routeAndBase.provider.ILoginDataProvider;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Registers this provider under the given path so callers look it up by that string; the path must
  * stay unique.
  */
-@d(path = "/moduleLogin/login_data_provider")
+@Route(path = "/moduleLogin/login_data_provider")
 public class LoginDataProvider implements ILoginDataProvider {
     @Override
     public LoginInfoOneStore getLoginInfo() {

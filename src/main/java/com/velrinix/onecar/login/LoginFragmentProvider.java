@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.velrinix.onecar.routeAndBase.provider.ILoginFragmentProvider;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Registered by path for lookup; init does no setup.
  */
-@d(path = "/moduleLogin/login_fragment_provider")
+@Route(path = "/moduleLogin/login_fragment_provider")
 public class LoginFragmentProvider implements ILoginFragmentProvider {
 
     @Override

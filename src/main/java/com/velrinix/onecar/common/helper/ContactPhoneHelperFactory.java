@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.helper;
 
 import com.velrinix.onecar.core.activity.CoreActivity;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
 import app.api.common.CommonModel;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
 /**
  * Builds a ContactPhoneHelper from providers, fetching a new activity and model on each get.
  */
-@dagger.internal.e
-public final class ContactPhoneHelperFactory implements h_2<ContactPhoneHelper> {
+@dagger.internal.DaggerGenerated
+public final class ContactPhoneHelperFactory implements Factory<ContactPhoneHelper> {
   private final Provider<CoreActivity> activityProvider;
 
   private final Provider<CommonModel> serviceProvider;

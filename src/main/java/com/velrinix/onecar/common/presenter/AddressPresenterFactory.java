@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for AddressPresenter; each get() asks both providers again and builds a new
  * presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AddressPresenterFactory implements Factory<AddressPresenter> {
   private final Provider<Context> contextProvider;
 

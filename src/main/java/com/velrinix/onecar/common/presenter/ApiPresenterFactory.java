@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory that produces a BankCardInfoRepository from a CommonModel provider; each get builds a
  * new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ApiPresenterFactory implements Factory<BankCardInfoRepository> {
     private final Provider<CommonModel> provider;
 

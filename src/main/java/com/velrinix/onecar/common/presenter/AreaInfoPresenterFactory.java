@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory that builds a new AreaInfoPresenter for each get from a context provider and a
  * repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AreaInfoPresenterFactory implements Factory<AreaInfoPresenter> {
     private final Provider<Context> contextProvider;
 

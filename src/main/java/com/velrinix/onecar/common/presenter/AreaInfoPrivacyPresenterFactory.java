@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory that builds a new AreaInfoPrivacyPresenter for each get from a context provider and a
  * repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AreaInfoPrivacyPresenterFactory implements Factory<AreaInfoPrivacyPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Factory that builds a new BankPresenter for each get from a CommonModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankPresenterFactory implements Factory<BankPresenter> {
     private final Provider<CommonModel> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CarBrandPresenter2. Each get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarBrandPresenterFactory2 implements Factory<CarBrandPresenter2> {
     private final Provider<CommonModel> apiServiceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for CarBrandPresenter3; each get() builds a new presenter from the repository
  * provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarBrandPresenterFactory3 implements Factory<CarBrandPresenter3> {
   private final Provider<CommonModel> repositoryProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Generic factory; create and newInstance take the view type as a type parameter because a static
  * method cannot use the class's T.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarColorTypePresenterFactory<T extends CarTypeContract.CarTypeView> implements Factory<CarColorTypePresenter<T>> {
     private final Provider<CommonModel> provider;
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Stateless factory, so create() always hands back the one shared instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarConfigPresenterFactory implements Factory<CarConfigPresenter> {
   @Override
   public CarConfigPresenter get() {

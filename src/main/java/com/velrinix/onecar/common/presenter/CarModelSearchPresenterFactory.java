@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CarModelSearchPresenter. Each get() creates a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarModelSearchPresenterFactory implements Factory<CarModelSearchPresenter> {
     private final Provider<CommonModel> apiServiceProvider;
 

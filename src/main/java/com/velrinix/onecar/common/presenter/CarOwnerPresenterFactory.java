@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; each get() asks both providers again and returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarOwnerPresenterFactory implements Factory<CarOwnerPresenter> {
   private final Provider<CarOcrApi> apiManagerProvider;
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Stateless factory; a single shared instance serves every create call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarParamsPresenterFactory implements Factory<CarParamsPresenter> {
     @Override
     public CarParamsPresenter get() {

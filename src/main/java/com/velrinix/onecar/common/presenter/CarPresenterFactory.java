@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CarPresenter; the repository is fetched from its provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarPresenterFactory implements Factory<CarPresenter> {
   private final Provider<CommonModel> repositoryProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; each get() pulls a CommonModel and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarVinPresenterFactory implements Factory<CarVinPresenter> {
   private final Provider<CommonModel> apiProvider;
 

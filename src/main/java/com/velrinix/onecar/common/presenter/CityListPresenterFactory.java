@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CityListPresenter. Each get() creates a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CityListPresenterFactory implements Factory<CityListPresenter> {
     private final Provider<CommonModel> apiServiceProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory that builds a new CityPresenter for each get from a context provider and a repository
  * provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CityPresenterFactory implements Factory<CityPresenter> {
     private final Provider<Context> contextProvider;
 

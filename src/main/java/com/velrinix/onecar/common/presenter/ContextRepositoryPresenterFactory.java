@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds CarBrandReportPresenter from a Context provider and a CommonModel
  * provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextRepositoryPresenterFactory implements Factory<CarBrandReportPresenter> {
   private final Provider<Context> contextProvider;
 

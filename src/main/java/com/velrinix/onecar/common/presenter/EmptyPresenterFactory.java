@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Stateless factory; a single shared instance is built lazily through the holder class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EmptyPresenterFactory implements Factory<EmptyPresenter> {
     @Override
     public EmptyPresenter get() {

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Stateless factory shared through a lazily created singleton.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsPresenterFactory implements Factory<GoodsPresenter> {
     @Override
     public GoodsPresenter get() {

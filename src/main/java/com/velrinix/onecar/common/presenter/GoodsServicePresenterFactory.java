@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for GoodsServicePresenter. Each get() builds a new presenter from the current
  * CommonModel provider value.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsServicePresenterFactory implements Factory<GoodsServicePresenter> {
     private final Provider<CommonModel> apiServiceProvider;
 

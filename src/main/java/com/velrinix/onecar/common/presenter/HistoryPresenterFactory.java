@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for a presenter with no dependencies.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class HistoryPresenterFactory implements Factory<HistoryPresenter> {
   @Override
   public HistoryPresenter get() {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for SubBankListPresenter. Each get() creates a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SubBankListPresenterFactory implements Factory<SubBankListPresenter> {
     private final Provider<CommonModel> apiServiceProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for VinUploadPresenter. The providers are stored in the same order as the
  * constructor arguments, context first and then the model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VinUploadPresenterFactory implements Factory<VinUploadPresenter> {
     private final Provider<CommonModel> apiServiceProvider;
     private final Provider<Context> contextProvider;

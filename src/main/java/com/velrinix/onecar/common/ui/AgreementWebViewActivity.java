@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/agreement_webview")
 public class AgreementWebViewActivity extends BaseContentActivity<BaseContentViewModel, EditorWebPresenter>

@@ -46,7 +46,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/camera")
 public class CameraActivity extends BaseViewActivity<ViewPresenter> implements SurfaceHolder.Callback,

@@ -43,7 +43,7 @@ import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 import app.contract3.CarSeriesContract;
 import app.di.module.RetrofitModule;
 import listeners.ItemClickListener;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/car_error_code")
 public class CarErrorCodeActivity extends BaseTitleActivity<CarPresenter> implements ReservedContract.View2 {

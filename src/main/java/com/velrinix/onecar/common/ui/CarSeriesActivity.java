@@ -26,7 +26,7 @@ import app.di.module.RetrofitModule;
 
 import listener.OnItemClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/car/car_series")
 public class CarSeriesActivity extends BaseRefreshActivity<CarSeriesPresenter> implements CarListDataContract.View2 {

@@ -28,7 +28,7 @@ import app.di.module.RetrofitModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Fetches the full bank list once and filters it locally on each search, with no new request.

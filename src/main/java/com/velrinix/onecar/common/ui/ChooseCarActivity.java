@@ -53,7 +53,7 @@ import java.util.Map;
 /**
  * 选择车型
  */
-@t.d(path = "/moduleCommon/car/choose_car")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleCommon/car/choose_car")
 public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> implements CarBrandContract.View2 {
 
 

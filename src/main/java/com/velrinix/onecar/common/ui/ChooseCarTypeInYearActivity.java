@@ -27,7 +27,7 @@ import app.di.module.RetrofitModule;
 
 import app.listener.SelectListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -47,7 +47,7 @@ import app.contract3.ServiceCategoryContract;
 
 import app.di.module.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import app.contract3.SubBankContract;
 
 import app.di.module.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,9 +21,9 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moduleCommon/car/commit_car_model")
+@Route(path = "/moduleCommon/car/commit_car_model")
 public class CommitCarModelActivity extends BaseXLoadActivity<CarBrandReportPresenter> implements CarReportContract.View2 {
 
     private ActivityCommitCarModelBinding binding;

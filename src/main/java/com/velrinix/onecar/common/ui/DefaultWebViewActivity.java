@@ -29,9 +29,9 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 
 import java.io.File;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moduleCommon/default_webview")
+@Route(path = "/moduleCommon/default_webview")
 public class DefaultWebViewActivity extends BaseContentActivity<BaseContentViewModel, ViewPresenter> {
 
     private CommonWebWrap webInfo;

@@ -23,9 +23,9 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.view.webview.XWebView;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moduleCommon/description/detail")
+@Route(path = "/moduleCommon/description/detail")
 public class DescriptionDetailActivity extends BaseSimpleActivity {
     @BindView(R2.id.view_fill)
     View viewFill;

@@ -45,7 +45,7 @@ import com.velrinix.onecar.core.widget.PictureSelectConfig;
 
 import app.contract3.DescriptionTitleContract;
 import app.di.module.RetrofitModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import viewinjector.SlimViewHolder;
 
 import java.util.ArrayList;

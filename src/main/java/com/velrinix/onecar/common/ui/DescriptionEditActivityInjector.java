@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of DescriptionEditActivity from four providers, one value per call to
  * injectMembers.
  */
-@e
+@DaggerGenerated
 public final class DescriptionEditActivityInjector implements
     MembersInjector<DescriptionEditActivity> {
   private final Provider<Activity> activityProvider;

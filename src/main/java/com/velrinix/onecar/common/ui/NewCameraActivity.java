@@ -39,7 +39,7 @@ import com.velrinix.scan.camera.CameraManager;
 import java.util.List;
 
 import app.di.module.RetrofitModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Camera screen for capturing or picking a card photo. The image is uploaded and returned to the

@@ -25,7 +25,7 @@ import app.di.module.RetrofitModule;
 
 import listeners.ItemClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 故障码查询

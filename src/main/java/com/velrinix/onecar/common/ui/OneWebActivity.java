@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import qiu.niorgai.StatusBarCompat;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 所有的单页web页面用这个Activity展示，参数在extra "info" 中，类型为CommonWebWrap

@@ -11,17 +11,17 @@ import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of OneWebActivity from six providers, starting with the base activity fields
  * and ending with its three dialogs.
  */
-@e
+@DaggerGenerated
 public final class OneWebActivityInjector implements
     MembersInjector<OneWebActivity> {
   private final Provider<Activity> activityProvider;

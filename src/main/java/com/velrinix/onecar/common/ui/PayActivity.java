@@ -22,7 +22,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 支付页

@@ -23,7 +23,7 @@ import com.velrinix.onecar.core.manager.KvManager;
 import app.di.module.RetrofitModule;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Also reached from PayActivity when no payment is needed, without route info.

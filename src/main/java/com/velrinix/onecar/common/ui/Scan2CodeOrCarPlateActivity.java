@@ -57,7 +57,7 @@ import java.net.URI;
 import java.util.Hashtable;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.di.module.RetrofitModule;
 

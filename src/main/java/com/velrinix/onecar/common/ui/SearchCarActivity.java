@@ -40,7 +40,7 @@ import java.util.List;
 
 import listener.OnItemClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/search/search_car_brand")
 public class SearchCarActivity extends BaseTitleActivity<CarModelSearchPresenter> implements CarModelSearchContract.View2,

@@ -78,7 +78,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SimpleLoadMoreViewCreator;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for picking a store address on a map. The map centre drives a reverse geocode whose

@@ -82,13 +82,13 @@ import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
 import se.l_2;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Map-based address picker; the chosen place is posted as bus event 3100 and the page then
  * finishes.
  */
-@d(path = "/moduleCommon/selected/address/v3")
+@Route(path = "/moduleCommon/selected/address/v3")
 public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPresenter>
         implements AddressContract.IView,
         OnGetPoiSearchResultListener,

@@ -60,7 +60,7 @@ import adapter.SlimViewHolder;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for choosing a city: an alphabetical grouped list with a letter sidebar, a pinyin/text

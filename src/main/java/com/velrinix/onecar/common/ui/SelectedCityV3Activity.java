@@ -41,7 +41,7 @@ import app.di.module.RetrofitModule;
 
 import viewholder.SlimViewHolder;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import refresh.RefreshLayout
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 供应商管理

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.api.common.CommonModel;
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a LivingVerifyHelper from an Activity and a CommonModel, despite the
  * class name.
  */
-@e
+@DaggerGenerated
 public final class ActivityPresenterFactory implements Factory<LivingVerifyHelper> {
 
     private final Provider<Activity> activityProvider;

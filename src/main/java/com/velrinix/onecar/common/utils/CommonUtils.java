@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.webview.XWebView;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class CommonUtils {
         }
         // Finishes the activity after 500 ms; the subscription is not kept, so it still runs if
         // the page has already closed.
-        m_2.timer(500, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(
+        Observable.timer(500, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(
                 (Long aLong) -> activity.finish());
     }
 

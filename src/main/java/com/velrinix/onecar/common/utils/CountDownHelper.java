@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.trello.rxlifecycle4.LifecycleTransformer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -70,7 +70,7 @@ public class CountDownHelper {
     public void countdown(long start) {
         // The count is |start|+1 values, so a negative start ends exactly on 0. Example: start -59
         // emits 60 values, -59..0, one per second with no initial delay.
-        m_2.intervalRange(start, Math.abs(start) + 1, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(start, Math.abs(start) + 1, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleTransformer)
                 .subscribe(this::onTick);

@@ -5,11 +5,11 @@ import android.app.Activity;
 import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -6,13 +6,13 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class BaseActivityMembersInjector<T extends RxPresenter2>
     implements MembersInjector<BaseActivity<T>> {
   private final Provider<Activity> contextProvider;

@@ -4,13 +4,13 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.rx.RxPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class BaseBindingActivity2MembersInjector<T extends RxPresenter>
     implements MembersInjector<BaseBindingActivity2<T>> {
   private final Provider<RxPermissions> permissionsProvider;

@@ -7,11 +7,11 @@ import com.velrinix.onecar.core.rx.RxPresenter2;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class BaseBindingActivityMembersInjector<T extends RxPresenter2> implements MembersInjector<BaseBindingActivity<T>> {
   private final Provider<Activity> activityProvider;
 

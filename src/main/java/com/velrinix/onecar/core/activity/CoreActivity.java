@@ -31,7 +31,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.view.FloatViewHelper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -116,7 +116,7 @@ public abstract class CoreActivity extends RxAppCompatActivity implements LoadSt
     public void delayFinishActivity() {
         // The timer is not bound to the lifecycle, so finish still runs 500 ms later even if the
         // page has gone.
-        m_2.timer(500, TimeUnit.MILLISECONDS)
+        Observable.timer(500, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(aLong -> finish());
     }

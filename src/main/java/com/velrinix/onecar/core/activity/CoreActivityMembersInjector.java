@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CoreActivityMembersInjector implements MembersInjector<CoreActivity> {
   private final Provider<Activity> activityProvider;
 

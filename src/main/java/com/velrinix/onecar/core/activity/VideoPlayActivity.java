@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.activity;
 
 import com.luck.picture.lib.PictureVideoPlayActivity;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  *

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Wraps SystemApi so that callers get the request body assembled here instead of building maps
@@ -32,7 +32,7 @@ public class AccountApi extends BaseStub {
      * Builds the login body with keys provider, credentials, grantType and expands. The expands
      * map is always sent, and is empty when codes is null.
      */
-    public m_2<BaseResponse<OneCarOauthInfo>> login(String username, String password, String grantType, List<String> codes) {
+    public Observable<BaseResponse<OneCarOauthInfo>> login(String username, String password, String grantType, List<String> codes) {
         Map<String, Object> map = new HashMap<>();
         map.put("provider", username);
         map.put("credentials", password);
@@ -50,7 +50,7 @@ public class AccountApi extends BaseStub {
      * Copies the device fields into the request bean. The OS name is fixed to "android", and the
      * utdid is read at call time from the application instance.
      */
-    public m_2<BaseResponse> sendClientInfo(DeviceInfo deviceInfo) {
+    public Observable<BaseResponse> sendClientInfo(DeviceInfo deviceInfo) {
         DeviceConfitRequestBean deviceConfitRequestBean = new DeviceConfitRequestBean();
         deviceConfitRequestBean.setOpenudid(deviceInfo.getOpenudid());
         deviceConfitRequestBean.setImei(deviceInfo.getImei());
@@ -66,7 +66,7 @@ public class AccountApi extends BaseStub {
         return api.sendClientInfo(deviceConfitRequestBean);
     }
 
-    public m_2<BaseResponse<InitBean>> initApp() {
+    public Observable<BaseResponse<InitBean>> initApp() {
         return api.initApp();
     }
 }

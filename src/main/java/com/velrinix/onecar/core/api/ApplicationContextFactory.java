@@ -4,9 +4,9 @@ import android.app.Application;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class ApplicationContextFactory implements Factory<Application> {
   private final AppModule module;
 

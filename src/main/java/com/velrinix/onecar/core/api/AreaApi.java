@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.model.net.AreaInfoBean;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class AreaApi extends BaseStub {
 
@@ -20,7 +20,7 @@ public class AreaApi extends BaseStub {
     /**
      * Sends the parent code under the key "code", so a null code is sent as-is.
      */
-    public m_2<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(String code) {
+    public Observable<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(String code) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("code", code);
         return api.getAreaListByParentCode(hashMap);

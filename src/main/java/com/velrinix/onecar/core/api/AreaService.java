@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.net.AreaInfoBean;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -15,5 +15,5 @@ public interface AreaService {
      * There is no leading slash, so the path is resolved relative to the base URL's path.
      */
     @POST("v1/basic/global/district/list-by-parent-code")
-    m_2<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(@Body HashMap<String, Object> map);
 }

@@ -4,13 +4,13 @@ import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@e
+@DaggerGenerated
 public final class BaseJsApiMembersInjector implements MembersInjector<BaseJsApi> {
     private final Provider<Retrofit> retrofitProvider;
 

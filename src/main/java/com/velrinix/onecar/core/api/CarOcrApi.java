@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseStub;
 import com.velrinix.onecar.core.model.CarAllocationInfo;
 import com.velrinix.onecar.core.model.DiscernOcrRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class CarOcrApi extends BaseStub {
         this.ocrService = ocrService;
     }
 
-    public m_2<BaseResponse<DiscernOcrRes>> discernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Observable<BaseResponse<DiscernOcrRes>> discernOcr(int discernOcrType, int vinOcrType, String queryPic) {
         Map<String, Object> map = new HashMap<>();
         map.put("discernOcrType", discernOcrType);
         map.put("vinOcrType", vinOcrType);
@@ -29,7 +29,7 @@ public class CarOcrApi extends BaseStub {
         return ocrService.discernOcr(map);
     }
 
-    public m_2<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vinNo) {
+    public Observable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vinNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("vin", vinNo);
         return ocrService.getCarInfoByVin(map);
@@ -38,7 +38,7 @@ public class CarOcrApi extends BaseStub {
     /**
      * @param carNoPicUri 车牌图片URL
      */
-    public m_2<BaseResponse<DiscernOcrRes>> carNoOcr(String carNoPicUri) {
+    public Observable<BaseResponse<DiscernOcrRes>> carNoOcr(String carNoPicUri) {
         Map<String, Object> map = new HashMap<>();
         map.put("queryPic", carNoPicUri);
         return ocrService.carNoOCR(map);
@@ -49,7 +49,7 @@ public class CarOcrApi extends BaseStub {
      *
      * @param queryPicUri 证件图片URL
      */
-    public m_2<BaseResponse<DiscernOcrRes>> ocrCarNoData(String queryPicUri) {
+    public Observable<BaseResponse<DiscernOcrRes>> ocrCarNoData(String queryPicUri) {
         return discernOcr(0, 0, queryPicUri);
     }
 
@@ -58,7 +58,7 @@ public class CarOcrApi extends BaseStub {
      *
      * @param queryPicUri 证件图片URL
      */
-    public m_2<BaseResponse<DiscernOcrRes>> vinOcr(String queryPicUri) {
+    public Observable<BaseResponse<DiscernOcrRes>> vinOcr(String queryPicUri) {
         return discernOcr(1, 1, queryPicUri);
     }
 

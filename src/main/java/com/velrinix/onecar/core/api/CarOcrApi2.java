@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.DiscernOcrRes;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -17,14 +17,14 @@ import retrofit2.http.POST;
 public interface CarOcrApi2 {
 
 	@POST("v1/basic/jitui/carNoOCR")
-	m_2<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> map);
+	Observable<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> map);
 
 	@POST("v1/basic/ocr/jitui/discernOcr")
-	m_2<BaseResponse<DiscernOcrRes>> discernOcr(@Body Map<String, Object> map);
+	Observable<BaseResponse<DiscernOcrRes>> discernOcr(@Body Map<String, Object> map);
 
 	/**
 	 * Looks up car configuration details for a VIN passed inside the body map.
 	 */
 	@POST("v1/basic/car-info/vin/getCarInfoByVin")
-	m_2<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> map);
+	Observable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> map);
 }

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.model.DeviceOperate;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
@@ -19,7 +19,7 @@ public interface DeviceService {
      * The leading slash makes this path relative to the host root and drops any base path.
      */
     @POST("/b/api/v1/device/operate")
-    m_2<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
+    Observable<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
 
 
     /**
@@ -27,12 +27,12 @@ public interface DeviceService {
      * wrapper.
      */
     @POST
-    m_2<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
+    Observable<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
 
     /**
      * Every map entry becomes a query parameter.
      */
     @GET
-    m_2<ResponseBody> getHttpRequest(@Url String url, @QueryMap HashMap<String, Object> params);
+    Observable<ResponseBody> getHttpRequest(@Url String url, @QueryMap HashMap<String, Object> params);
 
 }

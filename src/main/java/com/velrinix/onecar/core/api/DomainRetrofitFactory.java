@@ -2,11 +2,11 @@ package com.velrinix.onecar.core.api;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import retrofit2.Retrofit;
 
-@e
+@DaggerGenerated
 public final class DomainRetrofitFactory implements Factory<Retrofit> {
   @Override
   public Retrofit get() {

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.core.api;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * Injects a lazily resolved Retrofit into ImApi, so Retrofit is not built until the API first uses
  * it.
  */
-@e
+@DaggerGenerated
 public final class ImApiMembersInjector implements td.g_2<ImApi> {
 	private final Provider<Retrofit> retrofitProvider;
 
@@ -29,7 +29,7 @@ public final class ImApiMembersInjector implements td.g_2<ImApi> {
 	public void injectMembers(ImApi instance) {
 		// Each injection wraps the provider in a fresh lazy holder, so separate instances do not
 		// share one resolved value.
-		injectMRetrofitLazy(instance, dagger.internal.g_2.lazy(retrofitProvider));
+		injectMRetrofitLazy(instance, dagger.internal.Factory.lazy(retrofitProvider));
 	}
 
 	@InjectedFieldSignature("com.velrinix.onecar.core.api.ImApi.mRetrofitLazy")

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -14,5 +14,5 @@ public interface ImCustomService {
      * 发送添加好友成功请求
      */
     @POST("/carowner/im/v1-0/ImCustom/sendAddFriendPassMsg")
-    m_2<BaseResponse<String>> sendAddFriendPassMsg(@Body Map<String, Object> params);
+    Observable<BaseResponse<String>> sendAddFriendPassMsg(@Body Map<String, Object> params);
 }

@@ -2,11 +2,11 @@ package com.velrinix.onecar.core.api;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import okhttp3.OkHttpClient;
 
-@e
+@DaggerGenerated
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
   public OkHttpClient get() {

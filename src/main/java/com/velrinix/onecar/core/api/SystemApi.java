@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.model.net.OneCarOauthInfo;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -18,16 +18,16 @@ import retrofit2.http.POST;
 public interface SystemApi {
 
 	@POST("/v1/basic/system/terminal/sendClientInfo")
-	m_2<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean deviceConfitRequestBean);
+	Observable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean deviceConfitRequestBean);
 
 	/**
 	 * Exchanges the credentials in the map for an OAuth access token.
 	 */
 	@POST("/v1/sso/oauth2/access_token")
-	m_2<BaseResponse<OneCarOauthInfo>> checkLoginV2(@Body Map<String, Object> map);
+	Observable<BaseResponse<OneCarOauthInfo>> checkLoginV2(@Body Map<String, Object> map);
 
 	/** 初始化APP前置服务接口 */
 	@POST("/v1/basic/system/terminal/init")
-	m_2<BaseResponse<InitBean>> initApp();
+	Observable<BaseResponse<InitBean>> initApp();
 
 }

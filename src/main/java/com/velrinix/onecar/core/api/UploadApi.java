@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.utils.file.FileUtils;
 
 import java.io.File;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -24,7 +24,7 @@ public class UploadApi {
         this.service = service;
     }
 
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module) {
         // The MIME type comes from FileUtils. If it fails to parse, MediaType.parse yields null
         // and the body has no content type.
         RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
@@ -35,7 +35,7 @@ public class UploadApi {
         return service.uploadFileV3(body, businesstype);
     }
 
-    public m_2<BaseResponse<UpLoadBean>> uploadFile(File file, String uploadToken, String module) {
+    public Observable<BaseResponse<UpLoadBean>> uploadFile(File file, String uploadToken, String module) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         // This variant names the part businessType and sends module unchanged, even when it is
@@ -47,7 +47,7 @@ public class UploadApi {
     /**
      * @param isVideo 是否是视频
      */
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module, boolean isVideo) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module, boolean isVideo) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         // An empty module becomes "owner". Video uploads send it as "category", other uploads as
@@ -61,7 +61,7 @@ public class UploadApi {
         return service.uploadFile(body, businesstype);
     }
 
-    public m_2<BaseResponse<UploadTokenBean>> getUploadToken() {
+    public Observable<BaseResponse<UploadTokenBean>> getUploadToken() {
         return service.getUploadToken();
     }
 }

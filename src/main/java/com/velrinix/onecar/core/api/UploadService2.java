@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.model.net.UpLoadBean;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.model.net.UploadTokenBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import okhttp3.MultipartBody;
 
 import retrofit2.http.Header;
@@ -22,7 +22,7 @@ public interface UploadService2 {
     @Headers("base-url2:base-url2")
     @Multipart
     @POST("/v1/carowner/v1-0/file/uploadFile")
-    m_2<BaseResponse<UpLoadBean>> uploadFile(@Part MultipartBody.Part file, @Part MultipartBody.Part businesstype, @Header("file-token") String uploadToken);
+    Observable<BaseResponse<UpLoadBean>> uploadFile(@Part MultipartBody.Part file, @Part MultipartBody.Part businesstype, @Header("file-token") String uploadToken);
 
 
     /**
@@ -31,17 +31,17 @@ public interface UploadService2 {
      */
     @Multipart
     @POST("/files/upload")
-    m_2<BaseResponse<UpLoadBeanV3>> uploadFile(@Part MultipartBody.Part file, @Part MultipartBody.Part module);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadFile(@Part MultipartBody.Part file, @Part MultipartBody.Part module);
 
     @Multipart
     @POST("/files/uploadVideo")
-    m_2<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part module);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part module);
 
     @POST("/v1/carowner/file/v1-0/file/token")
-    m_2<BaseResponse<UploadTokenBean>> getUploadToken();
+    Observable<BaseResponse<UploadTokenBean>> getUploadToken();
 
     @Multipart
     @POST("/files/upload")
-    m_2<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part module);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part module);
 
 }

@@ -13,14 +13,14 @@ import com.velrinix.onecar.core.api.OneCarBaseJsApi;
 
 import retrofit2.Retrofit;
 
-import inject.DiComponent;
+import dagger.Component;
 
 /**
  * Component built from AppModule; it can inject the app and JS bridge classes and exposes the
  * Application and a Retrofit to dependent components.
  */
 @RequestScope
-@DiComponent(
+@Component(
         modules = {
                 AppModule.class
         })

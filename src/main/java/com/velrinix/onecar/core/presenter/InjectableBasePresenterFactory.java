@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory; every get() returns a new presenter, while the factory itself is one shared
  * instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InjectableBasePresenterFactory implements Factory<InjectableBasePresenter> {
   @Override
   public InjectableBasePresenter get() {

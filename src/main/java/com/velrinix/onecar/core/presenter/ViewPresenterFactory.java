@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory; it keeps no state, so a single shared instance serves.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ViewPresenterFactory implements Factory<ViewPresenter> {
   @Override
   public ViewPresenter get() {

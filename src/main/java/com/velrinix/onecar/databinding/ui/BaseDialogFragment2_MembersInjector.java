@@ -7,7 +7,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger members injector that hands the presenter from the provider to a BaseDialogFragment2
  * instance.
  */
-@e
+@DaggerGenerated
 public final class BaseDialogFragment2_MembersInjector<V extends ViewDataBinding, VM extends BaseViewModel, T extends RxPresenter2>
         implements MembersInjector<BaseDialogFragment2<V, VM, T>> {
   private final Provider<T> presenterProvider;

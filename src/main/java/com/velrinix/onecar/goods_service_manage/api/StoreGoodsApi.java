@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsUnitInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -32,92 +32,92 @@ public interface StoreGoodsApi {
 
     /**
      * Every endpoint here is a POST with the request as a JSON body, including reads and deletes.
-     * Each call returns a deferred m_2 stream, so nothing goes out until the caller subscribes.
+     * Each call returns a deferred Observable stream, so nothing goes out until the caller subscribes.
      */
     @POST("/v1/merchant/product/goods-query/category-config")
-    m_2<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-query/goods-unit-list")
-    m_2<BaseResponse<PageBean<GoodsUnitInfo>>> queryGoodsUnitList(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<GoodsUnitInfo>>> queryGoodsUnitList(@Body Map<String, Object> map);
 
     /**
      * The path comes from ApiPaths.ServicePaths, so changing the string there also changes this
      * request. It must stay a compile-time constant for the annotation to accept it.
      */
     @POST(ApiPaths.ServicePaths.queryMerchantServiceProjectPath)
-    m_2<BaseResponse<ListWrapper<ServiceItemBean>>> queryMerchantServiceProject(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ServiceItemBean>>> queryMerchantServiceProject(@Body Map<String, Object> map);
 
     /**
      * The tree, hierarchy, create, update and deleteById calls all act on the merchant's own store
      * goods categories. The keys each body needs are filled in by StoreGoodsRepository.
      */
     @POST("/v1/merchant/product/goods-guide-category/tree")
-    m_2<BaseResponse<StoreGoodsBean>> queryStoreGoods(@Body() Map<String, Object> map);
+    Observable<BaseResponse<StoreGoodsBean>> queryStoreGoods(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-guide-category/hierarchy")
-    m_2<BaseResponse<SingleStoreGoodsBean>> querySingleStoreGoods(@Body() Map<String, Object> map);
+    Observable<BaseResponse<SingleStoreGoodsBean>> querySingleStoreGoods(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-guide-category/create")
-    m_2<BaseResponse<Boolean>> addStoreGoods(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> addStoreGoods(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-guide-category/update")
-    m_2<BaseResponse<Boolean>> updataStoreGoods(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> updataStoreGoods(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-guide-category/deleteById")
-    m_2<BaseResponse<Boolean>> removeStoreGoods(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> removeStoreGoods(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-query/page")
-    m_2<BaseResponse<StoreGoodsItemReq>> queryStoreGoodsItem(@Body() Map<String, Object> map);
+    Observable<BaseResponse<StoreGoodsItemReq>> queryStoreGoodsItem(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/goods-query/category-tree-node")
-    m_2<BaseResponse<StoreGoodsChildBean>> queryStoreGoodsChild(@Body() Map<String, Object> map);
+    Observable<BaseResponse<StoreGoodsChildBean>> queryStoreGoodsChild(@Body() Map<String, Object> map);
 
     /**
      * The body wraps the SKU list under the key "skuInfos", not a bare array.
      */
     @POST("/v1/merchant/product/goods-process/updateSkuStock")
-    m_2<BaseResponse<Boolean>> updataStoreGoodsCount(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> updataStoreGoodsCount(@Body() Map<String, Object> map);
 
     /**
      * Unlike most calls, this sends a typed bean as the body. Its fields become the JSON keys, so
      * renaming a field changes the request.
      */
     @POST("/v1/merchant/product/goods-process/goods-brand-apply")
-    m_2<BaseResponse<Object>> goodsBrandApply(@Body com.velrinix.onecar.goods_service_manage.bean.req.GoodsBrandApplyBean goodsBrandApplyBean);
+    Observable<BaseResponse<Object>> goodsBrandApply(@Body com.velrinix.onecar.goods_service_manage.bean.req.GoodsBrandApplyBean goodsBrandApplyBean);
 
     /*** ---------------------------------------服务商品---------------------------------------- **/
 
     @POST("/v1/merchant/product/service-project-manage/page")
-    m_2<BaseResponse<ListWrapper<ServiceProjectBean>>> queryServiceList(@Body() QueryServiceListBean serviceListBean);
+    Observable<BaseResponse<ListWrapper<ServiceProjectBean>>> queryServiceList(@Body() QueryServiceListBean serviceListBean);
     /**
      * Takes no parameters, so the request goes out with no body.
      */
     @POST(ApiPaths.ServicePaths.dimensionValuePath)
-    m_2<BaseResponse<ServiceDimensionListBean>> queryDimensionList();
+    Observable<BaseResponse<ServiceDimensionListBean>> queryDimensionList();
 
     @POST("/v1/merchant/product/service-category/add")
-    m_2<BaseResponse<Boolean>> addStoreServiceSort(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> addStoreServiceSort(@Body() Map<String, Object> map);
 
     /**
      * The response is a bare list of StoreGoodsBean.ListDTO, with no paging wrapper around it.
      */
     @POST("/v1/merchant/product/service-category/tree")
-    m_2<BaseResponse<List<StoreGoodsBean.ListDTO>>> queryStoreServiceSort(@Body() Map<String, Object> map);
+    Observable<BaseResponse<List<StoreGoodsBean.ListDTO>>> queryStoreServiceSort(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/service-category/delete")
-    m_2<BaseResponse<Object>> removeStoreServiceSort(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Object>> removeStoreServiceSort(@Body() Map<String, Object> map);
 
     @POST("/v1/merchant/product/service-category/update")
-    m_2<BaseResponse<Boolean>> updateStoreServiceSort(@Body() Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> updateStoreServiceSort(@Body() Map<String, Object> map);
 
     /**
      * Also sent with no body. The result is a PageBean of TreeBean entries even though no page
      * number is passed.
      */
     @POST("/v1/merchant/product/service-tss-query/category-tree")
-    m_2<BaseResponse<PageBean<TreeBean>>> queryPlatformServiceList();
+    Observable<BaseResponse<PageBean<TreeBean>>> queryPlatformServiceList();
 
     @POST(ApiPaths.ServicePaths.categoryListPath)
-    m_2<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
+    Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
 
  }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsUnitInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.lang.reflect.Array;
 import java.util.HashMap;
@@ -35,14 +35,14 @@ public class StoreGoodsRepository extends BaseStub {
 
     /**
      * All requests go through this one api instance. Every method only builds the parameters and
-     * hands the m_2 back without subscribing.
+     * hands the Observable back without subscribing.
      */
     private final StoreGoodsApi api;
     public StoreGoodsRepository(StoreGoodsApi api) {
         this.api = api;
     }
 
-    public m_2<BaseResponse<Boolean>> addStoreGoods(String name,Integer parentId){
+    public Observable<BaseResponse<Boolean>> addStoreGoods(String name,Integer parentId){
         Map<String, Object> param = new HashMap<>();
         param.put("name", name);
         param.put("parentId", parentId);
@@ -56,7 +56,7 @@ public class StoreGoodsRepository extends BaseStub {
      * @param projectCategoryCode 类别code
      * @param keywords            关键词
      */
-    public m_2<BaseResponse<ListWrapper<ServiceItemBean>>> queryServiceProjectList(int pageNum, int pageSize,
+    public Observable<BaseResponse<ListWrapper<ServiceItemBean>>> queryServiceProjectList(int pageNum, int pageSize,
                                                                                    String projectCategoryCode,
                                                                                    String keywords) {
         Map<String, Object> param = new HashMap<>();
@@ -73,14 +73,14 @@ public class StoreGoodsRepository extends BaseStub {
         return api.queryMerchantServiceProject(param);
     }
 
-    public m_2<BaseResponse<Boolean>> addStoreServiceItem(String name, Integer parentId) {
+    public Observable<BaseResponse<Boolean>> addStoreServiceItem(String name, Integer parentId) {
         Map<String, Object> param = new HashMap<>();
         param.put("name", name);
         param.put("parentId", parentId);
         return api.addStoreServiceSort(param);
     }
 
-    public m_2<BaseResponse<StoreGoodsBean>> queryStoreGoods(String name){
+    public Observable<BaseResponse<StoreGoodsBean>> queryStoreGoods(String name){
         Map<String, Object> param = new HashMap<>();
         // A null name leaves the body empty, but an empty string is still sent as "name": "". This
         // differs from queryServiceProjectList, which drops empty strings too.
@@ -91,7 +91,7 @@ public class StoreGoodsRepository extends BaseStub {
         return api.queryStoreGoods(param);
     }
 
-    public m_2<BaseResponse<SingleStoreGoodsBean>> querySingleStoreGoods(Integer parentId,Integer status){
+    public Observable<BaseResponse<SingleStoreGoodsBean>> querySingleStoreGoods(Integer parentId,Integer status){
         Map<String, Object> param = new HashMap<>();
         // Both keys are always present. A null parentId or status is put in the map as null.
         param.put("parentId", parentId);
@@ -99,14 +99,14 @@ public class StoreGoodsRepository extends BaseStub {
         return api.querySingleStoreGoods(param);
     }
 
-    public m_2<BaseResponse<Boolean>> updataStoreGoods(Integer id,String name){
+    public Observable<BaseResponse<Boolean>> updataStoreGoods(Integer id,String name){
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         param.put("name", name);
         return api.updataStoreGoods(param);
     }
 
-    public m_2<BaseResponse<Boolean>> removeStoreGoods(Integer id){
+    public Observable<BaseResponse<Boolean>> removeStoreGoods(Integer id){
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         return api.removeStoreGoods(param);
@@ -116,7 +116,7 @@ public class StoreGoodsRepository extends BaseStub {
      * Every argument is put in the map even when it is null. goodsCategoryCode and sortColumns are
      * typed java.lang.reflect.Array and passed through as they are.
      */
-    public m_2<BaseResponse<StoreGoodsItemReq>> queryStoreGoodsItem(Boolean byPlatform, Array goodsCategoryCode, String keyword, Integer pageNum, Integer pageSize, Integer saleChannel, Integer sort, Array sortColumns, Integer tab){
+    public Observable<BaseResponse<StoreGoodsItemReq>> queryStoreGoodsItem(Boolean byPlatform, Array goodsCategoryCode, String keyword, Integer pageNum, Integer pageSize, Integer saleChannel, Integer sort, Array sortColumns, Integer tab){
         Map<String, Object> param = new HashMap<>();
         param.put("byPlatform", byPlatform);
         param.put("goodsCategoryCode", goodsCategoryCode);
@@ -131,32 +131,32 @@ public class StoreGoodsRepository extends BaseStub {
         return api.queryStoreGoodsItem(param);
     }
 
-    public m_2<BaseResponse<StoreGoodsChildBean>> queryStoreGoodsChild(String name){
+    public Observable<BaseResponse<StoreGoodsChildBean>> queryStoreGoodsChild(String name){
         Map<String, Object> param = new HashMap<>();
 
         param.put("name", name);
         return api.queryStoreGoodsChild(param);
     }
 
-    public m_2<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String code) {
+    public Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String code) {
         Map<String, Object> param = new HashMap<>();
         param.put("code", code);
         return api.queryGoodsCategoryConfig(param);
     }
 
-    public m_2<BaseResponse<PageBean<GoodsUnitInfo>>> queryGoodsUnitList(String name) {
+    public Observable<BaseResponse<PageBean<GoodsUnitInfo>>> queryGoodsUnitList(String name) {
         Map<String, Object> param = new HashMap<>();
         param.put("name", name);
         return api.queryGoodsUnitList(param);
     }
 
-    public m_2<BaseResponse<ListWrapper<ServiceProjectBean>>> queryServiceList(QueryServiceListBean serviceListBean) {
+    public Observable<BaseResponse<ListWrapper<ServiceProjectBean>>> queryServiceList(QueryServiceListBean serviceListBean) {
         // This map is never used. The request body is the serviceListBean itself.
         Map<String, Object> param = new HashMap<>();
         return api.queryServiceList(serviceListBean);
     }
 
-    public m_2<BaseResponse<Boolean>> updataStoreGoodsCount(List<SkuInfos> skuInfos){
+    public Observable<BaseResponse<Boolean>> updataStoreGoodsCount(List<SkuInfos> skuInfos){
         Map<String, Object> param = new HashMap<>();
         // A null or empty list is still sent under "skuInfos".
         param.put("skuInfos", skuInfos);
@@ -164,7 +164,7 @@ public class StoreGoodsRepository extends BaseStub {
     }
 
     // -------------------------------服务商品------------------
-    public m_2<BaseResponse<List<StoreGoodsBean.ListDTO>>> queryStoreServiceSort(String keyword){
+    public Observable<BaseResponse<List<StoreGoodsBean.ListDTO>>> queryStoreServiceSort(String keyword){
         Map<String, Object> param = new HashMap<>();
 
         // Only a null keyword is dropped; an empty string is still sent.
@@ -174,14 +174,14 @@ public class StoreGoodsRepository extends BaseStub {
         return api.queryStoreServiceSort(param);
     }
 
-    public m_2<BaseResponse<Boolean>> updateStoreServiceSort(Integer id, String name){
+    public Observable<BaseResponse<Boolean>> updateStoreServiceSort(Integer id, String name){
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         param.put("name", name);
         return api.updateStoreServiceSort(param);
     }
 
-    public m_2<BaseResponse<Object>> removeStoreServiceSort(Integer id){
+    public Observable<BaseResponse<Object>> removeStoreServiceSort(Integer id){
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         return api.removeStoreServiceSort(param);
@@ -193,22 +193,22 @@ public class StoreGoodsRepository extends BaseStub {
      * Passes the bean straight through. Which fields go in the JSON depends entirely on
      * GoodsBrandApplyBean.
      */
-    public m_2<BaseResponse<Object>> goodsBrandApply(GoodsBrandApplyBean goodsBrandApplyBean) {
+    public Observable<BaseResponse<Object>> goodsBrandApply(GoodsBrandApplyBean goodsBrandApplyBean) {
         return api.goodsBrandApply(goodsBrandApplyBean);
     }
 
 
 
 
-    public m_2<BaseResponse<ServiceDimensionListBean>> queryDimensionList() {
+    public Observable<BaseResponse<ServiceDimensionListBean>> queryDimensionList() {
         return api.queryDimensionList();
     }
 
-    public m_2<BaseResponse<PageBean<TreeBean>>> queryPlatformServiceList() {
+    public Observable<BaseResponse<PageBean<TreeBean>>> queryPlatformServiceList() {
         return api.queryPlatformServiceList();
     }
 
-    public m_2<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList(){
+    public Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList(){
         return api.queryServiceCategoryList();
     }
 }

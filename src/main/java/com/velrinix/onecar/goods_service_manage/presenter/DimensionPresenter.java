@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import goods.contract.ServiceDimensionContract;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -33,7 +33,7 @@ public class DimensionPresenter extends RxPresenter2<ServiceDimensionContract.Di
         // out of bounds.
         String[] dimensions = new String[]{"全部车型", "五座轿车", "SUV", "MPV", "商务车", "面包车"};
         // Builds the dimension list locally with a simulated delay
-        m_2.range(0, 6)
+        Observable.range(0, 6)
                 .map(index -> createDimensionItem(dimensions, index))
                 .toList()
                 .map(list -> createDimensionList(list))

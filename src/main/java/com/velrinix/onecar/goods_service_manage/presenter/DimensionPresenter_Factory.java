@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for DimensionPresenter; the repository is still required even though the
  * presenter does not call it.
  */
-@e
+@DaggerGenerated
 public final class DimensionPresenter_Factory implements Factory<DimensionPresenter> {
   private final Provider<StoreGoodsRepository> storeGoodsRepositoryProvider;
 

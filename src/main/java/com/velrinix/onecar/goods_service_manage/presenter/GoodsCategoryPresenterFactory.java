@@ -2,8 +2,8 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Dagger factory for GoodsCategoryPresenter; each get() builds a new presenter with a repository
  * taken from the provider.
  */
-@e
-public final class GoodsCategoryPresenterFactory implements h_2<GoodsCategoryPresenter> {
+@DaggerGenerated
+public final class GoodsCategoryPresenterFactory implements Factory<GoodsCategoryPresenter> {
   private final Provider<StoreGoodsRepository> apiProvider;
 
   public GoodsCategoryPresenterFactory(Provider<StoreGoodsRepository> apiProvider) {

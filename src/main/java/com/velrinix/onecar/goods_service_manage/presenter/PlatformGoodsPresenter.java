@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import goods.contract.GoodsListContract;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -38,7 +38,7 @@ public class PlatformGoodsPresenter extends RxPresenter2<GoodsListContract.Goods
         Random random = new Random();
         // Five items are built, with indices 0 to 4. Names and covers cycle through two entries
         // (i%2), and reject reasons cycle through three (i%3).
-        m_2.range(0, 5)
+        Observable.range(0, 5)
                 .map(i -> {
                     PlatformGoodsItemBean listBean = new PlatformGoodsItemBean();
                     listBean.setSpuName(names[i%2]);

@@ -2,8 +2,8 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Dagger factory for PlatformGoodsPresenter. The repository is resolved through the provider on
  * each get() call.
  */
-@e
-public final class PlatformGoodsPresenterFactory implements h_2<PlatformGoodsPresenter> {
+@DaggerGenerated
+public final class PlatformGoodsPresenterFactory implements Factory<PlatformGoodsPresenter> {
   private final Provider<StoreGoodsRepository> apiProvider;
 
   public PlatformGoodsPresenterFactory(Provider<StoreGoodsRepository> apiProvider) {

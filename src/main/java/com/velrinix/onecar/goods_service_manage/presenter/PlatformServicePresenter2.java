@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import goods.contract.ServiceListContract;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -39,7 +39,7 @@ public class PlatformServicePresenter2 extends RxPresenter2<ServiceListContract.
         Random random = new Random();
         // Names, category names and reject reasons cycle through three entries (index%3), while
         // covers cycle through two; for example, item 4 gets names[1] and uris[0].
-        m_2.range(0, 5)
+        Observable.range(0, 5)
                 .map(index -> {
                     PlatformServiceItemBean item = new PlatformServiceItemBean();
                     item.setServiceName(names[index%3]);

@@ -2,8 +2,8 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Dagger factory for PlatformServicePresenter2. The repository comes from the provider each time
  * get() is called.
  */
-@e
-public final class PlatformServicePresenterFactory implements h_2<PlatformServicePresenter2> {
+@DaggerGenerated
+public final class PlatformServicePresenterFactory implements Factory<PlatformServicePresenter2> {
   private final Provider<StoreGoodsRepository> apiProvider;
 
   public PlatformServicePresenterFactory(Provider<StoreGoodsRepository> apiProvider) {

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import goods.contract.ServiceProjectContract2;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -65,7 +65,7 @@ public class ServiceCategoryPresenter extends RxPresenter2<ServiceProjectContrac
         String[] names = new String[]{"洗车服务", "保养服务", "美容服务", "安装服务", "补胎服务", "换胎服务", "钣金修复", "喷漆服务"};
         // range(1, 8) emits 1 through 8, which matches the eight names; growing the range without
         // adding names would index past the array.
-        m_2.range(1, 8)
+        Observable.range(1, 8)
                 .map(index -> createCategoryItem(names, index))
                 .toList()
                 .map(list -> new ServiceCategoryListBean(list))
@@ -106,7 +106,7 @@ public class ServiceCategoryPresenter extends RxPresenter2<ServiceProjectContrac
         String[] dimension = new String[] {"全部车型", "五座轿车", "SUV", "MPV", "商务车", "面包车"};
         Random random = new Random();
         // Generates a random number of sample service items with a simulated delay
-        m_2.range(0, random.nextInt(11))
+        Observable.range(0, random.nextInt(11))
                 .map(index -> createServiceItem(names, dimension, index))
                 .toList()
                 .map(list -> wrapList(list))

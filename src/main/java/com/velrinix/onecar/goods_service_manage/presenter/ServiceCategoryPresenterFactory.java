@@ -2,8 +2,8 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Dagger factory for ServiceCategoryPresenter2. A separate repository lookup happens through the
  * provider on every get().
  */
-@e
-public final class ServiceCategoryPresenterFactory implements h_2<ServiceCategoryPresenter2> {
+@DaggerGenerated
+public final class ServiceCategoryPresenterFactory implements Factory<ServiceCategoryPresenter2> {
   private final Provider<StoreGoodsRepository> apiProvider;
 
   public ServiceCategoryPresenterFactory(Provider<StoreGoodsRepository> apiProvider) {

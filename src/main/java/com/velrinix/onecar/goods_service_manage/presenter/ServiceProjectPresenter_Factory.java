@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ServiceProjectPresenter.
  */
-@e
+@DaggerGenerated
 public final class ServiceProjectPresenter_Factory implements Factory<ServiceProjectPresenter> {
   private final Provider<StoreGoodsRepository> storeServiceProjectRepositoryProvider;
 

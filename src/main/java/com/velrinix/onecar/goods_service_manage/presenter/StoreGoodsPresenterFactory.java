@@ -2,8 +2,8 @@ package com.velrinix.onecar.goods_service_manage.presenter;
 
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Dagger factory that builds StoreGoodsPresenter2. It asks the provider for a new repository on
  * every get().
  */
-@e
-public final class StoreGoodsPresenterFactory implements h_2<StoreGoodsPresenter2> {
+@DaggerGenerated
+public final class StoreGoodsPresenterFactory implements Factory<StoreGoodsPresenter2> {
   private final Provider<StoreGoodsRepository> apiProvider;
 
   public StoreGoodsPresenterFactory(Provider<StoreGoodsRepository> apiProvider) {

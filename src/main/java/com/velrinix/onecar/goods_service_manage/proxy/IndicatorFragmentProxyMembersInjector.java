@@ -4,17 +4,17 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-public final class IndicatorFragmentProxyMembersInjector<T> implements g_2<IndicatorFragmentProxy<T>> {
+@dagger.internal.DaggerGenerated
+public final class IndicatorFragmentProxyMembersInjector<T> implements MembersInjector<IndicatorFragmentProxy<T>> {
   private final Provider<T> mPresenterProvider;
 
   public IndicatorFragmentProxyMembersInjector(Provider<T> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static <T> g_2<IndicatorFragmentProxy<T>> create(
+  public static <T> MembersInjector<IndicatorFragmentProxy<T>> create(
       Provider<T> mPresenterProvider) {
     return new IndicatorFragmentProxyMembersInjector<T>(mPresenterProvider);
   }

@@ -4,17 +4,17 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-public final class PublishActivityProxyMembersInjector<T> implements g_2<PublishActivityProxy<T>> {
+@dagger.internal.DaggerGenerated
+public final class PublishActivityProxyMembersInjector<T> implements MembersInjector<PublishActivityProxy<T>> {
   private final Provider<T> mPresenterProvider;
 
   public PublishActivityProxyMembersInjector(Provider<T> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static <T> g_2<PublishActivityProxy<T>> create(Provider<T> mPresenterProvider) {
+  public static <T> MembersInjector<PublishActivityProxy<T>> create(Provider<T> mPresenterProvider) {
     return new PublishActivityProxyMembersInjector<T>(mPresenterProvider);
   }
 

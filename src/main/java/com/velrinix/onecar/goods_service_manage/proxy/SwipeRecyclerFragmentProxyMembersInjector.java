@@ -6,17 +6,17 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-public final class SwipeRecyclerFragmentProxyMembersInjector<T extends RxPresenter2> implements g_2<SwipeRecyclerFragmentProxy<T>> {
+@dagger.internal.DaggerGenerated
+public final class SwipeRecyclerFragmentProxyMembersInjector<T extends RxPresenter2> implements MembersInjector<SwipeRecyclerFragmentProxy<T>> {
   private final Provider<T> mPresenterProvider;
 
   public SwipeRecyclerFragmentProxyMembersInjector(Provider<T> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static <T extends RxPresenter2> g_2<SwipeRecyclerFragmentProxy<T>> create(
+  public static <T extends RxPresenter2> MembersInjector<SwipeRecyclerFragmentProxy<T>> create(
       Provider<T> mPresenterProvider) {
     return new SwipeRecyclerFragmentProxyMembersInjector<T>(mPresenterProvider);
   }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.QuickEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.res.ChargingGoodsOrderRes;
 import com.velrinix.onecar.goodsmanager.bean.res.SubmitOrderRes;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public class EnquiryModel extends BaseStub {
      * id 询价订单id
      * @return
      */
-    public m_2<BaseResponse> anewEnquiry(Long id) {
+    public Observable<BaseResponse> anewEnquiry(Long id) {
         // The server receives the order id as a map entry named "id"; a null id is still put into
         // the map as a null value.
         Map<String, Object> map = new HashMap<>();
@@ -53,7 +53,7 @@ public class EnquiryModel extends BaseStub {
      * @param type 查询类型
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<FittingCategoryBean>>> categoryTree(int type) {
+    public Observable<BaseResponse<ListWrapper<FittingCategoryBean>>> categoryTree(int type) {
         // type is a primitive, so the "type" entry is always sent, even when it is zero.
         Map<String, Object> map = new HashMap<>();
         map.put("type", type);
@@ -64,7 +64,7 @@ public class EnquiryModel extends BaseStub {
      * @param id 询价订单id
      * @return
      */
-    public m_2<BaseResponse> delEnquiry(Long id) {
+    public Observable<BaseResponse> delEnquiry(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.delEnquiry(map);
@@ -74,7 +74,7 @@ public class EnquiryModel extends BaseStub {
      * @param id 询价订单id
      * @return
      */
-    public m_2<BaseResponse<InquiryDetailBean>> enquiryDetail(Long id) {
+    public Observable<BaseResponse<InquiryDetailBean>> enquiryDetail(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.enquiryDetail(map);
@@ -83,7 +83,7 @@ public class EnquiryModel extends BaseStub {
     /**
      * @描述 完成询价，结束询价
      */
-    public m_2<BaseResponse> finishEnquiry(Long id) {
+    public Observable<BaseResponse> finishEnquiry(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.finishEnquiry(map);
@@ -96,7 +96,7 @@ public class EnquiryModel extends BaseStub {
      * @param searchText
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<FittingCategoryBean>>> getCategoryNode(String searchText) {
+    public Observable<BaseResponse<ListWrapper<FittingCategoryBean>>> getCategoryNode(String searchText) {
         Map<String, Object> map = new HashMap<>();
         // searchText is put in even when null or empty, so the key is always present.
         map.put("searchText", searchText);
@@ -110,7 +110,7 @@ public class EnquiryModel extends BaseStub {
      * @param accessoryCategoryCodes
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<PlatformAccessoryBean>>> getPlatformAccessory(long carModelId, List<String> accessoryCategoryCodes) {
+    public Observable<BaseResponse<ListWrapper<PlatformAccessoryBean>>> getPlatformAccessory(long carModelId, List<String> accessoryCategoryCodes) {
         Map<String, Object> map = new HashMap<>();
         // Both filters are always sent; an empty code list is passed on as it is and is not
         // dropped.
@@ -127,7 +127,7 @@ public class EnquiryModel extends BaseStub {
      * @param tab
      * @return
      */
-    public m_2<BaseResponse<PageBean<InquiryItemBean>>> queryEnquiry(int pageNum, int pageSize, int tab) {
+    public Observable<BaseResponse<PageBean<InquiryItemBean>>> queryEnquiry(int pageNum, int pageSize, int tab) {
         Map<String, Object> map = new HashMap<>();
         // Paging values are sent unchecked, so the caller chooses the first page number and keeps
         // pageSize above zero.
@@ -143,7 +143,7 @@ public class EnquiryModel extends BaseStub {
      * @param id 询价单id
      * @return
      */
-    public m_2<BaseResponse> quitEnquiry(Long id) {
+    public Observable<BaseResponse> quitEnquiry(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.quitEnquiry(map);
@@ -155,7 +155,7 @@ public class EnquiryModel extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse> accurateEnquirySubmit(AccurateEnquirySubmitReq req) {
+    public Observable<BaseResponse> accurateEnquirySubmit(AccurateEnquirySubmitReq req) {
         // Request objects are handed to the api unchanged, so any checking of their fields happens
         // before this call.
         return api.accurateEnquirySubmit(req);
@@ -165,7 +165,7 @@ public class EnquiryModel extends BaseStub {
     /**
      * @描述 收银台订单
      */
-    public m_2<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(FittingOrderSubmitReq submitOrderReq) {
+    public Observable<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(FittingOrderSubmitReq submitOrderReq) {
         // Uses the same request type as fittingOrderSubmit but calls a separate endpoint that
         // returns checkout data rather than a submitted order.
         return api.fittingOrderCharging(submitOrderReq);
@@ -174,7 +174,7 @@ public class EnquiryModel extends BaseStub {
     /**
      * @描述 配件订单提交
      */
-    public m_2<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(FittingOrderSubmitReq submitOrderReq) {
+    public Observable<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(FittingOrderSubmitReq submitOrderReq) {
         return api.fittingOrderSubmit(submitOrderReq);
     }
 
@@ -183,14 +183,14 @@ public class EnquiryModel extends BaseStub {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<QualityBean>>> qualityList() {
+    public Observable<BaseResponse<ListWrapper<QualityBean>>> qualityList() {
         return api.qualityList();
     }
 
     /**
      * @描述 获取订单列表
      */
-    public m_2<BaseResponse<ListWrapper<FittingsReceiptInfo>>> queryOrderPage(QueryFittingsReceiptReq queryOrderReq) {
+    public Observable<BaseResponse<ListWrapper<FittingsReceiptInfo>>> queryOrderPage(QueryFittingsReceiptReq queryOrderReq) {
         // Named queryOrderPage here, but it calls the fittings receipt query.
         return api.queryFittingsReceipt(queryOrderReq);
     }
@@ -201,7 +201,7 @@ public class EnquiryModel extends BaseStub {
      * @param req
      * @return
      */
-    public m_2<BaseResponse> quickEnquirySubmit(QuickEnquirySubmitReq req) {
+    public Observable<BaseResponse> quickEnquirySubmit(QuickEnquirySubmitReq req) {
         return api.quickEnquirySubmit(req);
     }
 }

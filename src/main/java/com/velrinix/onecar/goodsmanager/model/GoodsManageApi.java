@@ -24,7 +24,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.MailTemplateReq;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
 import com.velrinix.onecar.routeAndBase.bean.AccessoryWithCategoryBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/page")
-    m_2<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(@Body GoodsQueryReq req);
+    Observable<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(@Body GoodsQueryReq req);
 
     /**
      * 门店商品列表(平台级查询)分页查询
@@ -49,7 +49,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/page-standard")
-    m_2<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(@Body PlatformGoodsQueryReq req);
+    Observable<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(@Body PlatformGoodsQueryReq req);
 
     /**
      * 门店配件列表分页查询
@@ -57,7 +57,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/page")
-    m_2<BaseResponse<PageBean<GoodsItemInfo>>> getAccessoryList(@Body GoodsQueryReq req);
+    Observable<BaseResponse<PageBean<GoodsItemInfo>>> getAccessoryList(@Body GoodsQueryReq req);
 
     /**
      * 门店配件列表(平台级查询)分页查询
@@ -65,7 +65,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/page-standard")
-    m_2<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformAccessoryList(@Body PlatformGoodsQueryReq req);
+    Observable<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformAccessoryList(@Body PlatformGoodsQueryReq req);
 
     /**
      * 平台商品分类树
@@ -73,7 +73,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(@Body Map<String, Object> map);
 
     /**
      * 平台配件分类树
@@ -81,7 +81,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/accessory/basic/category-tree")
-    m_2<BaseResponse<PageBean<TreeBean>>> getAccessoryCategoryTree(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<TreeBean>>> getAccessoryCategoryTree(@Body Map<String, Object> map);
 
     /**
      * 搜索平台商品分类节点
@@ -89,7 +89,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/category-tree-node")
-    m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> map);
 
     /**
      * 门店商品分类树
@@ -97,7 +97,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/tree")
-    m_2<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryTreeList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryTreeList(@Body Map<String, Object> map);
 
 
     /**
@@ -105,14 +105,14 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/accessory/basic/getAccessoryAccessoryWithCategory")
-    m_2<BaseResponse<AccessoryWithCategoryBean>> getAccessoryAccessoryWithCategory();
+    Observable<BaseResponse<AccessoryWithCategoryBean>> getAccessoryAccessoryWithCategory();
 
     /**
      * 获取品质类型
      * @return
      */
     @POST("/v1/merchant/accessory/basic/quality-list")
-    m_2<BaseResponse<PageBean<IdValueBean>>> accessoryQuality();
+    Observable<BaseResponse<PageBean<IdValueBean>>> accessoryQuality();
 
     /**
      * 获取商品类目树
@@ -120,14 +120,14 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/hierarchy")
-    m_2<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(@Body Map<String, Object> map);
 
     /**
      * 获取商品类目数量
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/tree-count")
-    m_2<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount();
+    Observable<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount();
 
     /**
      * 添加门店树形分类节点
@@ -135,7 +135,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/create")
-    m_2<BaseResponse<Object>> addGoodsCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> addGoodsCategory(@Body Map<String, Object> map);
 
     /**
      * 修改门店树形分类节点
@@ -143,7 +143,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/update")
-    m_2<BaseResponse<Object>> updateGoodsCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> updateGoodsCategory(@Body Map<String, Object> map);
 
     /**
      * 删除门店树形分类节点
@@ -151,7 +151,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/deleteById")
-    m_2<BaseResponse<Object>> deleteGoodsCategory(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteGoodsCategory(@Body Map<String, Object> map);
 
     /**
      * 修改门店树形分类节点状态
@@ -159,7 +159,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/changeStatus")
-    m_2<BaseResponse<Object>> changeGoodsCategoryStatus(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> changeGoodsCategoryStatus(@Body Map<String, Object> map);
 
     /**
      * 查询单位列表
@@ -167,7 +167,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/goods-unit-list")
-    m_2<BaseResponse<PageBean<GoodsUnitInfo>>> goodsUnitList(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<GoodsUnitInfo>>> goodsUnitList(@Body Map<String, Object> map);
 
     /**
      * 查询配件单位列表
@@ -175,7 +175,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/goods-unit-list")
-    m_2<BaseResponse<PageBean<GoodsUnitInfo>>> getAccessoryUnitList(@Body Map<String, Object> map);
+    Observable<BaseResponse<PageBean<GoodsUnitInfo>>> getAccessoryUnitList(@Body Map<String, Object> map);
 
     /**
      * 查询商品品牌列表
@@ -183,7 +183,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-basic/goods-unit-list")
-    m_2<BaseResponse<List<GoodsBrandInfo>>> goodsBrandList(@Body Map<String, Object> map);
+    Observable<BaseResponse<List<GoodsBrandInfo>>> goodsBrandList(@Body Map<String, Object> map);
 
     /**
      * 获取配件详情
@@ -191,7 +191,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("v1/merchant/accessory/basic/get-accessory-detail")
-    m_2<BaseResponse<GoodsDetailBean>> goodsDetail(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<GoodsDetailBean>> goodsDetail(@Body HashMap<String, Object> map);
 
     /**
      * 查询类目配置
@@ -199,7 +199,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/category-config")
-    m_2<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> map);
 
     /**
      * 查询配件类目配置
@@ -207,7 +207,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/category-config")
-    m_2<BaseResponse<GoodsCategoryConfigBean>> queryAccessoryCategoryConfig(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsCategoryConfigBean>> queryAccessoryCategoryConfig(@Body Map<String, Object> map);
 
 
     /**
@@ -216,7 +216,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/get-draft-detail")
-    m_2<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(@Body Map<String, Object> map);
 
 
     /**
@@ -225,7 +225,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/get-draft-detail")
-    m_2<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailByDraftId(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailByDraftId(@Body Map<String, Object> map);
 
     /**
      * 根据商品id获取商品详情
@@ -233,7 +233,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/get-detail")
-    m_2<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(@Body Map<String, Object> map);
 
     /**
      * 根据配件spu_code获取配件详情
@@ -241,7 +241,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/get-detail")
-    m_2<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailBySpuCode(@Body Map<String, Object> map);
+    Observable<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailBySpuCode(@Body Map<String, Object> map);
 
     /**
      * 提交审核配件草稿
@@ -249,7 +249,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/publish")
-    m_2<BaseResponse<Object>> issueAccessory(@Body GoodsIssueReq req);
+    Observable<BaseResponse<Object>> issueAccessory(@Body GoodsIssueReq req);
 
     /**
      * 新增商品运费模板
@@ -257,7 +257,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/add")
-    m_2<BaseResponse<Object>> addMailTemplate(@Body MailTemplateReq req);
+    Observable<BaseResponse<Object>> addMailTemplate(@Body MailTemplateReq req);
 
     /**
      * 新增配件运费模板
@@ -265,7 +265,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/add")
-    m_2<BaseResponse<Object>> addAccessoryMailTemplate(@Body MailTemplateReq req);
+    Observable<BaseResponse<Object>> addAccessoryMailTemplate(@Body MailTemplateReq req);
 
     /**
      * 修改商品运费模板
@@ -273,7 +273,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/update")
-    m_2<BaseResponse<Object>> updateMailTemplate(@Body MailTemplateReq req);
+    Observable<BaseResponse<Object>> updateMailTemplate(@Body MailTemplateReq req);
 
     /**
      * 修改配件运费模板
@@ -281,7 +281,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/update")
-    m_2<BaseResponse<Object>> updateAccessoryMailTemplate(@Body MailTemplateReq req);
+    Observable<BaseResponse<Object>> updateAccessoryMailTemplate(@Body MailTemplateReq req);
 
     /**
      * 删除运费模板
@@ -289,7 +289,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/delete")
-    m_2<BaseResponse<Object>> deleteMailTemplate(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> deleteMailTemplate(@Body Map<String, Object> req);
 
     /**
      * 删除配件运费模板
@@ -297,7 +297,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/delete")
-    m_2<BaseResponse<Object>> deleteAccessoryMailTemplate(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> deleteAccessoryMailTemplate(@Body Map<String, Object> req);
 
     /**
      * 查看运费模板详情
@@ -305,7 +305,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/info")
-    m_2<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(@Body Map<String, Object> req);
+    Observable<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(@Body Map<String, Object> req);
 
     /**
      * 查看配件运费模板详情
@@ -313,7 +313,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/info")
-    m_2<BaseResponse<MailTemplateDetailBean>> queryAccessoryMailTemplateDetail(@Body Map<String, Object> req);
+    Observable<BaseResponse<MailTemplateDetailBean>> queryAccessoryMailTemplateDetail(@Body Map<String, Object> req);
 
 
     /**
@@ -321,14 +321,14 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/option")
-    m_2<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList();
+    Observable<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList();
 
     /**
      * 查询配件物流简单模板列表
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/option")
-    m_2<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryAccessoryMailTemplateSimpleList();
+    Observable<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryAccessoryMailTemplateSimpleList();
 
     /**
      * 删除草稿商品
@@ -336,7 +336,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-process/delete-goods-draft")
-    m_2<BaseResponse<Object>> deleteGoodsDraft(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteGoodsDraft(@Body Map<String, Object> map);
 
     /**
      * 商品品牌申请
@@ -344,7 +344,7 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-process/goods-brand-apply")
-    m_2<BaseResponse<Object>> goodsBrandApply(@Body GoodsBrandApplyReq req);
+    Observable<BaseResponse<Object>> goodsBrandApply(@Body GoodsBrandApplyReq req);
 
     /**
      * 配件品牌申请
@@ -352,13 +352,13 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/goods-brand-apply")
-    m_2<BaseResponse<Object>> accessoryBrandApply(@Body GoodsBrandApplyReq req);
+    Observable<BaseResponse<Object>> accessoryBrandApply(@Body GoodsBrandApplyReq req);
 
     /**
      * 商品操作
      */
     @POST("/v1/merchant/product/goods-process/actions")
-    m_2<BaseResponse<Object>> goodsActions(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> goodsActions(@Body Map<String, Object> req);
 
     /**
      * 删除草稿配件
@@ -366,11 +366,11 @@ public interface GoodsManageApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/delete-draft")
-    m_2<BaseResponse<Object>> deleteAccessoryDraft(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> deleteAccessoryDraft(@Body Map<String, Object> req);
 
     /**
      * 配件操作
      */
     @POST("/v1/merchant-accessory/manage/process/actions")
-    m_2<BaseResponse<Object>> AccessoryActions(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> AccessoryActions(@Body Map<String, Object> req);
 }

@@ -32,7 +32,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.MailTemplateReq;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
 import com.velrinix.onecar.routeAndBase.bean.AccessoryWithCategoryBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public class GoodsModel {
         this.commonApi = commonApi;
     }
 
-    public m_2<BaseResponse<Object>> addGoodsCategory(long parentId, String name) {
+    public Observable<BaseResponse<Object>> addGoodsCategory(long parentId, String name) {
         Map<String, Object> map = new HashMap<>();
         // A parentId of 0 means top level, so the key is left out and not sent as 0.
         if (parentId != 0) {
@@ -63,7 +63,7 @@ public class GoodsModel {
         return goodsApi.addGoodsCategory(map);
     }
 
-    public m_2<BaseResponse<Object>> addMailTemplate(AddMailTemplateReq req) {
+    public Observable<BaseResponse<Object>> addMailTemplate(AddMailTemplateReq req) {
         if (isAccessoryClient()) {
             // Both branches wrap the request in a new MailTemplateReq; only the endpoint differs.
             return goodsApi.addAccessoryMailTemplate(new MailTemplateReq(req));
@@ -72,20 +72,20 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<Object>> changeGoodsCategoryStatus(long id, int status) {
+    public Observable<BaseResponse<Object>> changeGoodsCategoryStatus(long id, int status) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("status", status);
         return goodsApi.changeGoodsCategoryStatus(map);
     }
 
-    public m_2<BaseResponse<Object>> deleteGoodsCategory(long id) {
+    public Observable<BaseResponse<Object>> deleteGoodsCategory(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return goodsApi.deleteGoodsCategory(map);
     }
 
-    public m_2<BaseResponse<Object>> deleteGoodsDraft(long id) {
+    public Observable<BaseResponse<Object>> deleteGoodsDraft(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         // The map is built before the branch because both endpoints take the same "id" parameter.
@@ -95,7 +95,7 @@ public class GoodsModel {
         return goodsApi.deleteGoodsDraft(map);
     }
 
-    public m_2<BaseResponse<Object>> deleteMailTemplate(long id) {
+    public Observable<BaseResponse<Object>> deleteMailTemplate(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         if (isAccessoryClient()) {
@@ -105,7 +105,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<PageBean<TreeBean>>> getCategoryTree(int type) {
+    public Observable<BaseResponse<PageBean<TreeBean>>> getCategoryTree(int type) {
         // The type argument is used only on the accessory path; the goods path ignores it.
         if (isAccessoryClient()) {
             DebugLogger.error("进入这个");
@@ -124,13 +124,13 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<List<GoodsBrandInfo>>> getGoodsBrandList(String name) {
+    public Observable<BaseResponse<List<GoodsBrandInfo>>> getGoodsBrandList(String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         return goodsApi.goodsBrandList(map);
     }
 
-    public m_2<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(GoodsQueryReq req) {
+    public Observable<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(GoodsQueryReq req) {
         if (isAccessoryClient()) {
             // The accessory list takes no goods category code or sale channel, so both are
             // cleared. This changes the caller's req object, and the cleared values are not
@@ -143,7 +143,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<PageBean<GoodsUnitInfo>>> getGoodsUnitList(String name) {
+    public Observable<BaseResponse<PageBean<GoodsUnitInfo>>> getGoodsUnitList(String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         if (isAccessoryClient()) {
@@ -153,7 +153,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(PlatformGoodsQueryReq req) {
+    public Observable<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(PlatformGoodsQueryReq req) {
         if (isAccessoryClient()) {
             return goodsApi.getPlatformAccessoryList(req);
         } else {
@@ -161,7 +161,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(long parentId, Integer status) {
+    public Observable<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(long parentId, Integer status) {
         Map<String, Object> map = new HashMap<>();
         // Only a positive parentId is sent, so 0 and negative ids both mean no parent filter. A
         // null status is left out and not sent.
@@ -174,7 +174,7 @@ public class GoodsModel {
         return goodsApi.getStoreGoodsCategoryList(map);
     }
 
-    public m_2<BaseResponse<Object>> goodsActions(int action, String spuCode) {
+    public Observable<BaseResponse<Object>> goodsActions(int action, String spuCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("spuCode", spuCode);
         map.put("action", action);
@@ -187,7 +187,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<Object>> goodsBrandApply(GoodsBrandApplyReq req) {
+    public Observable<BaseResponse<Object>> goodsBrandApply(GoodsBrandApplyReq req) {
         if (isAccessoryClient()) {
             return goodsApi.accessoryBrandApply(req);
         } else {
@@ -195,13 +195,13 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<GoodsDetailBean>> goodsDetail(String code) {
+    public Observable<BaseResponse<GoodsDetailBean>> goodsDetail(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return goodsApi.goodsDetail(map);
     }
 
-    public m_2<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String code) {
+    public Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String code) {
         Map<String, Object> map = new HashMap<>();
         // An empty or null code is left out, which asks for the config with no code filter.
         if (!TextUtils.isEmpty(code)) {
@@ -216,7 +216,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(long id) {
+    public Observable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         if (isAccessoryClient()) {
@@ -226,7 +226,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(String code) {
+    public Observable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         if (isAccessoryClient()) {
@@ -236,7 +236,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(long id) {
+    public Observable<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         if (isAccessoryClient()) {
@@ -246,7 +246,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList() {
+    public Observable<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList() {
         if (isAccessoryClient()) {
             return goodsApi.queryAccessoryMailTemplateSimpleList();
         } else {
@@ -254,7 +254,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<GoodsDetailInfo>> queryPlatformGoodsDetail(String code) {
+    public Observable<BaseResponse<GoodsDetailInfo>> queryPlatformGoodsDetail(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         if (isAccessoryClient()) {
@@ -266,7 +266,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name, int type) {
+    public Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name, int type) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         // -1 means no type filter, so the "type" key is left out for that value.
@@ -276,14 +276,14 @@ public class GoodsModel {
         return goodsApi.searchGoodsCategory(map);
     }
 
-    public m_2<BaseResponse<Object>> updateGoodsCategory(long id, String name) {
+    public Observable<BaseResponse<Object>> updateGoodsCategory(long id, String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("name", name);
         return goodsApi.updateGoodsCategory(map);
     }
 
-    public m_2<BaseResponse<Object>> updateMailTemplate(AddMailTemplateReq req) {
+    public Observable<BaseResponse<Object>> updateMailTemplate(AddMailTemplateReq req) {
         if (isAccessoryClient()) {
             return goodsApi.updateAccessoryMailTemplate(new MailTemplateReq(req));
         } else {
@@ -291,7 +291,7 @@ public class GoodsModel {
         }
     }
 
-    public m_2<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryList() {
+    public Observable<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryList() {
         Map<String, Object> map = new HashMap<>();
         // Sends an empty name, not an absent key, so the tree is asked for with no name filter.
         map.put("name", "");
@@ -302,7 +302,7 @@ public class GoodsModel {
      * This overload differs from getCategoryTree(int) only on the goods path. Non-factory clients
      * there send reqType, while factory merchants still always send 4.
      */
-    public m_2<BaseResponse<PageBean<TreeBean>>> getCategoryTree(int type, int reqType) {
+    public Observable<BaseResponse<PageBean<TreeBean>>> getCategoryTree(int type, int reqType) {
         if (isAccessoryClient()) {
             DebugLogger.error("进入这个");
             Map<String, Object> map = new HashMap<>();
@@ -336,7 +336,7 @@ public class GoodsModel {
      *
      * @return
      */
-    public m_2<BaseResponse<PageBean<IdValueBean>>> accessoryQuality() {
+    public Observable<BaseResponse<PageBean<IdValueBean>>> accessoryQuality() {
         return goodsApi.accessoryQuality();
     }
 
@@ -345,7 +345,7 @@ public class GoodsModel {
      * 获取 公用
      * @return
      */
-    public m_2<BaseResponse<AccessoryWithCategoryBean>> getAccessoryTree() {
+    public Observable<BaseResponse<AccessoryWithCategoryBean>> getAccessoryTree() {
         return goodsApi.getAccessoryAccessoryWithCategory();
     }
 
@@ -354,7 +354,7 @@ public class GoodsModel {
      * 获取某个商家单个分类下面的商品数量
      * @return
      */
-    public m_2<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount() {
+    public Observable<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount() {
         return goodsApi.getGoodsCategoryCount();
     }
 }

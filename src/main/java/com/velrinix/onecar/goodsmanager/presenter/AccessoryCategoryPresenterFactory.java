@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for the generic AccessoryCategoryPresenter, which needs no dependencies.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccessoryCategoryPresenterFactory<T extends LoadStateListener> implements Factory<AccessoryCategoryPresenter<T>> {
   @Override
   public AccessoryCategoryPresenter<T> get() {

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for AccessoryQualityPresenter, given a GoodsModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccessoryQualityPresenterFactory implements Factory<AccessoryQualityPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

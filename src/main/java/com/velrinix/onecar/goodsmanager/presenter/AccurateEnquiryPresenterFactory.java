@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for AccurateEnquiryPresenter, given an EnquiryModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccurateEnquiryPresenterFactory implements Factory<AccurateEnquiryPresenter> {
   private final Provider<EnquiryModel> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a PlatformServicePresenter built from the EnquiryModel provider; each get() call builds
  * a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankCardInfoRepository implements Factory<PlatformServicePresenter> {
   private final Provider<EnquiryModel> modelProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for FittingCategoryPresenter, given an EnquiryModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CategoryPresenterFactory implements Factory<FittingCategoryPresenter> {
   private final Provider<EnquiryModel> modelProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for EnquirySubmitPresenter, given an EnquiryModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnquirySubmitPresenterFactory implements Factory<EnquirySubmitPresenter> {
   private final Provider<EnquiryModel> modelProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for EvaluationListPresenter, which depends only on EvaluateModel.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EvaluationListPresenterFactory implements Factory<EvaluationListPresenter> {
 
     private final Provider<EvaluateModel> serviceProvider;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.EnquiryModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for FittingBuyPresenter; each get() resolves a fresh EnquiryModel from the
  * provider.
  */
-@e
+@DaggerGenerated
 public final class FittingBuyPresenterFactory implements Factory<FittingBuyPresenter> {
   private final Provider<EnquiryModel> provider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for FittingCategoryTreePresenter, given an EnquiryModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingCategoryTreePresenterFactory implements Factory<FittingCategoryTreePresenter> {
   private final Provider<EnquiryModel> modelProvider;
 

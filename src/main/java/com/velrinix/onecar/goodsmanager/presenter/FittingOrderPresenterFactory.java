@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for FittingOrderPresenter, built from an address repository and an enquiry model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingOrderPresenterFactory implements Factory<FittingOrderPresenter> {
 
     private final Provider<AddressRepository> addressServiceProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a FittingCategoryPresenter3 built from the EnquiryModel provider; each get() call
  * builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingPresenterFactory implements Factory<FittingCategoryPresenter3> {
   private final Provider<EnquiryModel> modelProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for FittingStoreInfoPresenter, given an EnquiryModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingStorePresenterFactory implements Factory<FittingStoreInfoPresenter> {
   private final Provider<EnquiryModel> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for GoodsBrandApplyPresenter; each get() asks the provider for a GoodsModel.
  */
-@e
+@DaggerGenerated
 public final class GoodsBrandApplyPresenterFactory implements Factory<GoodsBrandApplyPresenter> {
   private final Provider<GoodsModel> provider;
 

@@ -23,7 +23,7 @@ public class GoodsBrandSearchPresenter extends RxPresenter2<GoodsBrandListContra
     }
 
     @Override
-    public io.reactivex.rxjava3.core.m_2<BaseResponse<List<GoodsBrandInfo>>> searchData(String brandName) {
+    public io.reactivex.rxjava3.core.Observable<BaseResponse<List<GoodsBrandInfo>>> searchData(String brandName) {
         // Nothing runs until the caller subscribes to the returned stream.
         return model.getGoodsBrandList(brandName);
     }

@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for GoodsBrandSearchPresenter; each get() resolves a GoodsModel.
  */
-@e
+@DaggerGenerated
 public final class GoodsBrandSearchPresenterFactory implements Factory<GoodsBrandSearchPresenter> {
   private final Provider<GoodsModel> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsCategoryPresenter, needing one GoodsModel.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsCategoryPresenterFactory implements Factory<GoodsCategoryPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for GoodsDetailPresenter2, which takes a GoodsModel.
  */
-@e
+@DaggerGenerated
 public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter2> {
   private final Provider<GoodsModel> provider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for GoodsDetailPresenter, given a GoodsModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsDetailPresenter3.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsDetailPresenterFactory2 implements Factory<GoodsDetailPresenter3> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds InquiryDetailPresenter from a GoodsModel, despite its class name.
  */
-@e
+@DaggerGenerated
 public final class GoodsInfoPresenterFactory implements Factory<InquiryDetailPresenter> {
   private final Provider<GoodsModel> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsInfoPresenter, needing a single GoodsModel.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsInfoPresenterFactory2 implements Factory<GoodsInfoPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

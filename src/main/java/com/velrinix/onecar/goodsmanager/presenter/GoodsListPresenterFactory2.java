@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsListPresenter2, which needs one GoodsModel.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsListPresenterFactory2 implements Factory<GoodsListPresenter2> {
   private final Provider<GoodsModel> modelProvider;
 

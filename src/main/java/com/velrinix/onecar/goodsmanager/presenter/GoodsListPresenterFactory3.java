@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a GoodsPropertyPresenter built from the GoodsModel provider; each get() call builds a
  * new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsListPresenterFactory3 implements Factory<GoodsPropertyPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

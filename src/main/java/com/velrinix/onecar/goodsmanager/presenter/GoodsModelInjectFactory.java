@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that, despite its name, produces a ProcurePresenter and needs only a GoodsModel.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsModelInjectFactory implements Factory<ProcurePresenter> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory whose name does not match its product: it builds a GoodsCategoryListPresenter
  * from a single GoodsModel dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsModelPresenterFactory implements Factory<GoodsCategoryListPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory producing an EnquiryPresenter from a GoodsModel, whatever its name suggests.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsSpecPresenterFactory implements Factory<EnquiryPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.EnquiryModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for InquiryDetailPresenter2, which takes an EnquiryModel.
  */
-@e
+@DaggerGenerated
 public final class InquiryDetailPresenterFactory implements Factory<InquiryDetailPresenter2> {
   private final Provider<EnquiryModel> provider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ProductPresenter; each get() pulls a GoodsModel from the provider.
  */
-@e
+@DaggerGenerated
 public final class ProductPresenterFactory implements Factory<ProductPresenter> {
   private final Provider<GoodsModel> provider;
 

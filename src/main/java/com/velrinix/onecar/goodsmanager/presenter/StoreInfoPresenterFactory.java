@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory that builds a GoodsSearchPresenter from a GoodsModel, despite the class name.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreInfoPresenterFactory implements Factory<GoodsSearchPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

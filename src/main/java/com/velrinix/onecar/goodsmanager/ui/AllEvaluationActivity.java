@@ -24,12 +24,12 @@ import com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationItemViewModel;
 
 import goods.mvp.contract.EvaluationListContract;
 import app.network.services.ServiceModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@d(path = "/goodsmanager/evaluate/list")
+@Route(path = "/goodsmanager/evaluate/list")
 public class AllEvaluationActivity extends TabListActivity<ViewDataBinding, BaseActivityViewModel, EvaluationListPresenter> implements
         EvaluationListContract.View2 {
 

@@ -52,12 +52,12 @@ import goods.mvp.contract.PlatformGoodsListContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择商品
  */
-@d(path = "/goodsmanager/goods/choose_goods")
+@Route(path = "/goodsmanager/goods/choose_goods")
 public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter> implements PlatformGoodsListContract.View2, View.OnClickListener {
 
     private ActivityChooseGoodsBinding binding;

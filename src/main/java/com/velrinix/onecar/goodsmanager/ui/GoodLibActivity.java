@@ -51,7 +51,7 @@ import config.DefaultGoodLibConfig;
 import config.GoodLibConfig;
 import config.GoodLibConfigFactory;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsCategoryContract;
 

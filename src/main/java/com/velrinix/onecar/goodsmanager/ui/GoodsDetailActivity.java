@@ -27,7 +27,7 @@ import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
 import com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationItemViewModel;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsDetailEvaluationContract;
 

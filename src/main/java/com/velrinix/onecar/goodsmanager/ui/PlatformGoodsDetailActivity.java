@@ -30,7 +30,7 @@ import java.util.List;
 
 import k1.e;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsDetailContract;
 
@@ -41,7 +41,7 @@ import di.GoodsModule;
 /**
  * @Description 平台商品详情
  */
-@d(path = "/goodsmanager/goods/platform_goods_detail")
+@Route(path = "/goodsmanager/goods/platform_goods_detail")
 public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPresenter2> implements GoodsDetailContract.View2 {
     /**
      * Backing binding for the layout; it is assigned in setBaseContentView, so initBaseView relies

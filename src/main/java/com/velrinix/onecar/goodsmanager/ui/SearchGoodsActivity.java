@@ -14,7 +14,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.SearchContract;
 
@@ -23,7 +23,7 @@ import di.GoodsModule;
 /**
  * @Description 选择商品搜索页面
  */
-@d(path = "/goodsmanager/goods/goods_search")
+@Route(path = "/goodsmanager/goods/goods_search")
 public class SearchGoodsActivity extends BaseSearchActivity<GoodsSearchPresenter> implements SearchContract.View2 {
     private String keyword;
 

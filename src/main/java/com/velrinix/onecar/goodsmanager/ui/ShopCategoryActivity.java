@@ -23,7 +23,7 @@ import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryListPresenter;
 
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsCategoryListContract;
 
@@ -32,7 +32,7 @@ import di.GoodsModule;
 /**
  * @Description  门店分类
  */
-@d(path = "/goodsmanager/goods/shop_category")
+@Route(path = "/goodsmanager/goods/shop_category")
 public class ShopCategoryActivity extends BaseTitleActivity<GoodsCategoryListPresenter> implements GoodsCategoryListContract.View2 {
     private ShopCategoryAdapter adapter;
     private ActivityShopCategoryBinding binding;

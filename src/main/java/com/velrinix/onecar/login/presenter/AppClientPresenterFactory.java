@@ -10,7 +10,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory for AppClientPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AppClientPresenterFactory implements Factory<AppClientPresenter> {
   private final Provider<Context> contextProvider;
 

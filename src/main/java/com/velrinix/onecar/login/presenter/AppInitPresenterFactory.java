@@ -1,7 +1,7 @@
 package com.velrinix.onecar.login.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory that builds a SplashPresenter from a LoginRepository provider.
  */
-@e
+@DaggerGenerated
 public final class AppInitPresenterFactory implements Factory<SplashPresenter> {
   private final Provider<LoginRepository> apiProvider;
 

@@ -10,7 +10,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory that builds a ClipboardPresenter from providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClipboardPresenterFactory implements Factory<ClipboardPresenter> {
   private final Provider<Context> contextProvider;
 

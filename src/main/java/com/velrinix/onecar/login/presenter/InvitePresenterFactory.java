@@ -10,7 +10,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory for InvitePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvitePresenterFactory implements Factory<InvitePresenter> {
   private final Provider<Context> contextProvider;
 

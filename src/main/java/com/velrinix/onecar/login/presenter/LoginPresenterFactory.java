@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import login.network.LoginRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.login.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory for LoginPresenter2, taking its Context and LoginRepository from providers.
  */
-@e
+@DaggerGenerated
 public final class LoginPresenterFactory2 implements Factory<LoginPresenter2> {
   private final Provider<Context> contextProvider;
 

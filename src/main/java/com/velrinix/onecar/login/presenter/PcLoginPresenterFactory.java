@@ -10,7 +10,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory for PcLoginPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PcLoginPresenterFactory implements Factory<PcLoginPresenter> {
   private final Provider<Context> contextProvider;
 

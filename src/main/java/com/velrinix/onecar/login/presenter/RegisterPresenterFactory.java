@@ -10,7 +10,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory for RegisterPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RegisterPresenterFactory implements Factory<RegisterPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import login.network.LoginRepository;
 /**
  * Dagger factory for the generic UserPresenter; the type argument is not checked at runtime.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class UserPresenterFactory<T extends UpdateContract.UpdateView> implements Factory<UserPresenter<T>> {
   private final Provider<Context> contextProvider;
 

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
 import com.velrinix.onecar.mine.bean.res.WeChatCertifyPayOrderRes;
 import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,14 +44,14 @@ public class MineModel extends BaseStub {
     /**
      * 判断是否有密码
      */
-    public m_2<BaseResponse<CheckCommonRes>> hadPwd() {
+    public Observable<BaseResponse<CheckCommonRes>> hadPwd() {
         return api.hadPwd();
     }
 
     /**
      * 首次设置密码
      */
-    public m_2<BaseResponse> firstSetPwd(String newPassword) {
+    public Observable<BaseResponse> firstSetPwd(String newPassword) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("newPassword",newPassword);
         return api.firstSetPwd(map);
@@ -61,7 +61,7 @@ public class MineModel extends BaseStub {
      * 修改密码
      * @param newPassword 密码
      */
-    public m_2<BaseResponse> editPsw(String oldPassword,String newPassword) {
+    public Observable<BaseResponse> editPsw(String oldPassword,String newPassword) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("oldPassword",oldPassword);
         map.put("newPassword",newPassword);
@@ -71,7 +71,7 @@ public class MineModel extends BaseStub {
     /**
      * type 0 reads the normal login log; any other value reads the sensitive-action log.
      */
-    public m_2<BaseResponse<PageBean<AccountLogBean>>> accountLog(int type, int pageNum, int pageSize) {
+    public Observable<BaseResponse<PageBean<AccountLogBean>>> accountLog(int type, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -80,7 +80,7 @@ public class MineModel extends BaseStub {
         return type == 0 ? api.accountLog(map) : api.sensitive(map);
     }
 
-    public m_2<BaseResponse<GetSocialInfoRes>> getSocialInfo(String credentials, String provider) {
+    public Observable<BaseResponse<GetSocialInfoRes>> getSocialInfo(String credentials, String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("credentials", credentials);
         map.put("provider", provider);
@@ -92,7 +92,7 @@ public class MineModel extends BaseStub {
      * @param feature 业务编码
      * @param telephone 手机号码
      */
-    public m_2<BaseResponse<VerifySmsInfo>> telSend(int feature, String telephone) {
+    public Observable<BaseResponse<VerifySmsInfo>> telSend(int feature, String telephone) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("feature",feature);
         map.put("telephone",telephone);
@@ -103,7 +103,7 @@ public class MineModel extends BaseStub {
      *  发送修改手机号短信验证码
      * @param telephone 手机号码
      */
-    public m_2<BaseResponse<VerifySmsInfo>> updateTelCode(String telephone) {
+    public Observable<BaseResponse<VerifySmsInfo>> updateTelCode(String telephone) {
         Map<String, Object> map = new HashMap<>();
         map.put("telephone",telephone);
         return api.updateTelCode(map);
@@ -111,7 +111,7 @@ public class MineModel extends BaseStub {
     /**
      * 修改手机号码
      */
-    public m_2<BaseResponse> updateTelSubmit(String telephone,String code) {
+    public Observable<BaseResponse> updateTelSubmit(String telephone,String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("telephone",telephone);
         map.put("code",code);
@@ -123,7 +123,7 @@ public class MineModel extends BaseStub {
      * @param telephone 手机号码
      * @param code 短信验证码
      */
-    public m_2<BaseResponse> updateTelVerify(String telephone,String code) {
+    public Observable<BaseResponse> updateTelVerify(String telephone,String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("telephone",telephone);
         map.put("code",code);
@@ -135,7 +135,7 @@ public class MineModel extends BaseStub {
      * @param feature 业务编码
      * @param telephone 手机号码
      */
-    public m_2<BaseResponse> telVerify(int feature, String telephone, String code) {
+    public Observable<BaseResponse> telVerify(int feature, String telephone, String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("feature",feature);
         map.put("telephone",telephone);
@@ -143,14 +143,14 @@ public class MineModel extends BaseStub {
         return api.telVerify(map);
     }
 
-    public m_2<BaseResponse<CheckCommonRes>> checkCommon() {
+    public Observable<BaseResponse<CheckCommonRes>> checkCommon() {
         return api.checkCommon();
     }
 
     /**
      *  注销检查，角色类型为 2 时走员工离职检查
      */
-    public m_2<BaseResponse<LogOffCheckRes>> logOffCheck() {
+    public Observable<BaseResponse<LogOffCheckRes>> logOffCheck() {
         // Role type 2 is sent to the staff leave check instead of the merchant log-off check.
         if(AppPrefs.getLoginInfo().getRoleType()== 2){
             return api.staffLogOffCheck();
@@ -164,7 +164,7 @@ public class MineModel extends BaseStub {
      * @param code          下发的短信验证码
      * @param reason    注销原因
      */
-    public m_2<BaseResponse> logOff(int logoffType, String code, String reason) {
+    public Observable<BaseResponse> logOff(int logoffType, String code, String reason) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("logoffType",logoffType);
         map.put("code",code);
@@ -177,7 +177,7 @@ public class MineModel extends BaseStub {
      * @param provider 来源
      * @param credentials 授权码
      */
-    public m_2<BaseResponse> socialBinding(String credentials,String provider) {
+    public Observable<BaseResponse> socialBinding(String credentials,String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("credentials",credentials);
         map.put("provider",provider);
@@ -187,7 +187,7 @@ public class MineModel extends BaseStub {
     /**
      *  绑定三方平台状态
      */
-    public m_2<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
+    public Observable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
         return api.socialBindingStatus();
     }
 
@@ -195,7 +195,7 @@ public class MineModel extends BaseStub {
      *  解除绑定三方平台
      * @param provider 来源
      */
-    public m_2<BaseResponse> socialUnbinding(String provider) {
+    public Observable<BaseResponse> socialUnbinding(String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("provider",provider);
         return api.socialUnbinding(map);
@@ -205,14 +205,14 @@ public class MineModel extends BaseStub {
     /**
      *  锁定账号
      */
-    public m_2<BaseResponse> lock() {
+    public Observable<BaseResponse> lock() {
         return api.lock();
     }
 
     /**
      *  开启/关闭 人脸识别登录
      */
-    public m_2<BaseResponse> updateIsFaceIdLogin(boolean isFaceIdLogin) {
+    public Observable<BaseResponse> updateIsFaceIdLogin(boolean isFaceIdLogin) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("isFaceIdLogin",isFaceIdLogin);
         return api.updateIsFaceIdLogin(map);
@@ -221,14 +221,14 @@ public class MineModel extends BaseStub {
     /**
      *  判断 是否开启 人脸识别登录
      */
-    public m_2<BaseResponse<FaceIdLoginInfo>> getIsFaceIdLogin() {
+    public Observable<BaseResponse<FaceIdLoginInfo>> getIsFaceIdLogin() {
         return api.getIsFaceIdLogin();
     }
 
     /**
      *  获取设备列表
      */
-    public m_2<BaseResponse<PageBean<DeviceBean>>> deviceList() {
+    public Observable<BaseResponse<PageBean<DeviceBean>>> deviceList() {
         return api.deviceList();
     }
 
@@ -237,7 +237,7 @@ public class MineModel extends BaseStub {
      *  脱机
      * @param code 设备号
      */
-    public m_2<BaseResponse> offline(String code) {
+    public Observable<BaseResponse> offline(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code",code);
         return api.offline(map);
@@ -246,21 +246,21 @@ public class MineModel extends BaseStub {
     /**
      * 退出登录
      */
-    public m_2<BaseResponse> postLoginOut() {
+    public Observable<BaseResponse> postLoginOut() {
         return api.postLoginOut();
     }
 
     /**
      * 获取银行卡认证信息
      */
-    public m_2<BaseResponse<CertificationBean>> getBankCardCertification() {
+    public Observable<BaseResponse<CertificationBean>> getBankCardCertification() {
         return api.getBankCardCertification();
     }
 
     /**
      * 获取驾驶证认证信息，CRM 端按 id 查询人员驾驶证
      */
-    public m_2<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification(long id) {
+    public Observable<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification(long id) {
         // The sales CRM client reads a staff licence by id; other clients ignore id and read the
         // current merchant's licence.
         if (KvManager.getAppClient() == AppClient.SALE_CRM) {
@@ -275,59 +275,59 @@ public class MineModel extends BaseStub {
     /**
      * 获取认证状态
      */
-    public m_2<BaseResponse<GetCertificationStatusRes>> getCertificationStatus() {
+    public Observable<BaseResponse<GetCertificationStatusRes>> getCertificationStatus() {
         return api.getCertificationStatus();
     }
 
     /**
      * 获取企业认证信息
      */
-    public m_2<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification() {
+    public Observable<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification() {
         return api.getBusinessLicenseCertification();
     }
 
     /**
      * 获取人脸认证信息
      */
-    public m_2<BaseResponse<CertificationBean>> getFaceCertification() {
+    public Observable<BaseResponse<CertificationBean>> getFaceCertification() {
         return api.getFaceCertification();
     }
 
-    public m_2<BaseResponse<CertificationBean>> getWeChatCertification() {
+    public Observable<BaseResponse<CertificationBean>> getWeChatCertification() {
         return api.getWeChatCertification();
     }
 
-    public m_2<BaseResponse<CertificationBean>> queryCurrentMerchantStaffInfo() {
+    public Observable<BaseResponse<CertificationBean>> queryCurrentMerchantStaffInfo() {
         return api.queryCurrentMerchantStaffInfo();
     }
 
-    public m_2<BaseResponse> submitBankCardCertification(SubmitCertificationReq submitCertificationReq) {
+    public Observable<BaseResponse> submitBankCardCertification(SubmitCertificationReq submitCertificationReq) {
         return api.submitBankCardCertification(submitCertificationReq);
     }
 
-    public m_2<BaseResponse> submitBusinessLicenseCertification(BusinessCertificationBean businessCertificationBean) {
+    public Observable<BaseResponse> submitBusinessLicenseCertification(BusinessCertificationBean businessCertificationBean) {
         return api.submitBusinessLicenseCertification(businessCertificationBean);
     }
 
     /**
      * CRM save endpoint, meant to pair with the CRM branch of getDriveLicenceCertification.
      */
-    public m_2<BaseResponse<Object>> submitCrmDriveLicenceCertification(DivingCertificationBean driveLicenceCertificationBean) {
+    public Observable<BaseResponse<Object>> submitCrmDriveLicenceCertification(DivingCertificationBean driveLicenceCertificationBean) {
         return api.submitCrmDriveLicenceCertification(driveLicenceCertificationBean);
     }
 
-    public m_2<BaseResponse<Object>> submitDriveLicenceCertification(DivingCertificationBean driveLicenceCertificationBean) {
+    public Observable<BaseResponse<Object>> submitDriveLicenceCertification(DivingCertificationBean driveLicenceCertificationBean) {
         return api.submitDriveLicenceCertification(driveLicenceCertificationBean);
     }
 
-    public m_2<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(SubmitCertificationReq submitCertificationReq) {
+    public Observable<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(SubmitCertificationReq submitCertificationReq) {
         return api.submitWeChatCertifyPayOrder(submitCertificationReq);
     }
 
     /**
      * Fetches the licence of a merchant's customer, keyed by merchantCustId and not the login.
      */
-    public m_2<BaseResponse<DrivingLicense>> getDriveLicenceInfo(long merchantCustId) {
+    public Observable<BaseResponse<DrivingLicense>> getDriveLicenceInfo(long merchantCustId) {
         Map<String,Object> map = new HashMap<>();
         map.put("merchantCustId",merchantCustId);
         return api.queryDriverLicenseInfo(map);
@@ -335,7 +335,7 @@ public class MineModel extends BaseStub {
     /**
      * Keyed by merchantCustCarId, the customer's car record, not the customer id.
      */
-    public m_2<BaseResponse<VehicleLicense>> getVehicleLicenceInfo(long merchantCustCarId) {
+    public Observable<BaseResponse<VehicleLicense>> getVehicleLicenceInfo(long merchantCustCarId) {
         Map<String,Object> map = new HashMap<>();
         map.put("merchantCustCarId",merchantCustCarId);
         return api.queryVehicleLicenseInfo(map);

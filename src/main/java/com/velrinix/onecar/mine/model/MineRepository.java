@@ -90,7 +90,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 import api.PrivacyRepository;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -118,7 +118,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 删除简历
      */
-    public m_2<BaseResponse> deletaResume(Long resumeId) {
+    public Observable<BaseResponse> deletaResume(Long resumeId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", resumeId);
         return service.deletaResume(params);
@@ -127,14 +127,14 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 新建招聘发布
      */
-    public m_2<BaseResponse> saveRecruitment(SaveRecruitmentReq req) {
+    public Observable<BaseResponse> saveRecruitment(SaveRecruitmentReq req) {
         return service.saveRecruitment(req);
     }
 
     /**
      * 根据id查询招聘详情
      */
-    public m_2<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(long id) {
+    public Observable<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(long id) {
         Map<String, Object> params = new HashMap<>();
         // The recruitment id is sent under "editorId", the same key that queryEditorById uses, not
         // under "id".
@@ -145,7 +145,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 职位详情列表
      */
-    public m_2<BaseResponse<ListWrapper<CategoryBean>>> getPositionList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<CategoryBean>>> getPositionList(int pageNum, int pageSize) {
         HashMap<String, Object> maps = new HashMap();
         maps.put("pageNum", pageNum);
         maps.put("pageSize", pageSize);
@@ -155,21 +155,21 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询招聘发布
      */
-    public m_2<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(QueryRecruitmentListReq req) {
+    public Observable<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(QueryRecruitmentListReq req) {
         return service.queryRecruitmentList(req);
     }
 
     /**
      * 新建发布
      */
-    public m_2<BaseResponse> newPosition(NewPostBean postBean) {
+    public Observable<BaseResponse> newPosition(NewPostBean postBean) {
         return service.newPosition(postBean);
     }
 
     /**
      * 查询发布列表
      */
-    public m_2<BaseResponse<ListWrapper<PostInfoBean>>> querryPostList(int pageNum, int pageSize, int type) {
+    public Observable<BaseResponse<ListWrapper<PostInfoBean>>> querryPostList(int pageNum, int pageSize, int type) {
         HashMap<String, Object> maps = new HashMap();
         maps.put("pageNum", pageNum);
         maps.put("pageSize", pageSize);
@@ -180,7 +180,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 发布删除
      */
-    public m_2<BaseResponse> postDelete(long id) {
+    public Observable<BaseResponse> postDelete(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.postDelete(params);
@@ -189,13 +189,13 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询详情
      */
-    public m_2<BaseResponse<NewPostBean>> querryDetail(long id) {
+    public Observable<BaseResponse<NewPostBean>> querryDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.querryDetail(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<ResumeModel>>> queryResumeList(int pageNum, int pageSize, EnumResumeStatus status) {
+    public Observable<BaseResponse<ListWrapper<ResumeModel>>> queryResumeList(int pageNum, int pageSize, EnumResumeStatus status) {
         HashMap<String, Object> maps = new HashMap();
         maps.put("pageNum", pageNum);
         maps.put("pageSize", pageSize);
@@ -204,7 +204,7 @@ public class MineRepository extends PrivacyRepository {
         return service.queryResumeList(maps);
     }
 
-    public m_2<BaseResponse<HelpBean>> queryEditorById(long id) {
+    public Observable<BaseResponse<HelpBean>> queryEditorById(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("editorId", id);
         return service.queryEditorById(params);
@@ -213,19 +213,19 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 获取分类列表
      */
-    public m_2<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(int type) {
+    public Observable<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(int type) {
         Map<String, Object> params = new HashMap<>();
         params.put("editorType", type);
         return service.queryCategoryList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(long categoryId) {
+    public Observable<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(long categoryId) {
         Map<String, Object> params = new HashMap<>();
         params.put("categoryId", categoryId);
         return service.queryTitleByCategoryId(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<InsureReportInfo>>> queryInsureReportList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<InsureReportInfo>>> queryInsureReportList(int pageNum, int pageSize) {
 
         HashMap<String, Object> maps = new HashMap();
         maps.put("pageNum", pageNum);
@@ -238,7 +238,7 @@ public class MineRepository extends PrivacyRepository {
      * @param setupId 设施id
      * @param type    设施类型
      */
-    public m_2<BaseResponse<Object>> deleteToDoorStaff(Long setupId, int type) {
+    public Observable<BaseResponse<Object>> deleteToDoorStaff(Long setupId, int type) {
 
         HashMap<String, Object> maps = new HashMap<>();
         // The setup type travels under "setupType" here and in addToDoorStaff, querySetupStaffList
@@ -251,7 +251,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 添加到店员工
      */
-    public m_2<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(Long staffId, int staffType) {
+    public Observable<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(Long staffId, int staffType) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("setupType", staffType);
@@ -262,7 +262,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 修改当前的配置
      */
-    public m_2<BaseResponse<Object>> setServiceBusiness(int serviceTimeNum, int days) {
+    public Observable<BaseResponse<Object>> setServiceBusiness(int serviceTimeNum, int days) {
 
         HashMap<String, Object> maps = new HashMap<>();
         // The hour limit goes under serviceHourMax and the day limit under servicesDayMax. Note
@@ -275,7 +275,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询所有配置
      */
-    public m_2<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryServiceConfig(int vertifyStatus, int type) {
+    public Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryServiceConfig(int vertifyStatus, int type) {
         Map<String, Object> params = new HashMap<>();
         // A negative status means "any status". The openStatus key is then left out of the request
         // instead of being sent as a negative value.
@@ -289,7 +289,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 新增一个服务配置
      */
-    public m_2<BaseResponse> serviceOpen(String serviceCategoryCode, int type) {
+    public Observable<BaseResponse> serviceOpen(String serviceCategoryCode, int type) {
         Map<String, Object> params = new HashMap<>();
         params.put("serviceCategoryCode", serviceCategoryCode);
         params.put("serviceType", type);
@@ -299,7 +299,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查看已开通的服务
      */
-    public m_2<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryOpenedService(int vertifyStatus, int type) {
+    public Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryOpenedService(int vertifyStatus, int type) {
         Map<String, Object> params = new HashMap<>();
         // Unlike queryServiceConfig, openStatus is always sent here, so a negative value reaches
         // the server as it is.
@@ -311,7 +311,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置服务区域距离
      */
-    public m_2<BaseResponse<Object>> setServiceDistance(int distance) {
+    public Observable<BaseResponse<Object>> setServiceDistance(int distance) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("serviceRange",distance);
@@ -324,7 +324,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询上门服务押金
      */
-    public m_2<BaseResponse<VisitingServiceDeposit>> getServiceDeposit(String visitingServiceCategory){
+    public Observable<BaseResponse<VisitingServiceDeposit>> getServiceDeposit(String visitingServiceCategory){
         Map<String, Object> params = new HashMap<>();
         params.put("visitingServiceCategory",visitingServiceCategory);
         // The category string is passed through as is. A null value is still placed in the map
@@ -335,7 +335,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置服务地址
      */
-    public m_2<BaseResponse<Object>> setServiceLocationAddress(String locationAddress,double lat,double lng) {
+    public Observable<BaseResponse<Object>> setServiceLocationAddress(String locationAddress,double lat,double lng) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("locationAddress",locationAddress);
@@ -347,7 +347,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置区域
      */
-    public m_2<BaseResponse<Object>> setServiceAddress(String provinceCode, String cityCode, String districtCode) {
+    public Observable<BaseResponse<Object>> setServiceAddress(String provinceCode, String cityCode, String districtCode) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("provinceCode",provinceCode);
@@ -360,7 +360,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置代表订单最大容量
      */
-    public m_2<BaseResponse<Object>> setNumber(ServiceNumBean serviceNumBean) {
+    public Observable<BaseResponse<Object>> setNumber(ServiceNumBean serviceNumBean) {
         return service.setNumber(serviceNumBean);
     }
 
@@ -368,14 +368,14 @@ public class MineRepository extends PrivacyRepository {
      * This overload takes a whole ServiceRangeBean and goes to setServiceRang, not to the
      * setServiceArea endpoint used by the int overload.
      */
-    public m_2<BaseResponse<Object>> setServiceDistance(ServiceRangeBean bean) {
+    public Observable<BaseResponse<Object>> setServiceDistance(ServiceRangeBean bean) {
         return service.setServiceRang(bean);
     }
 
     /**
      * 设置营业状态与暂停原因
      */
-    public m_2<BaseResponse<Object>> setBusinessStatus(BusinessStatusBean bean) {
+    public Observable<BaseResponse<Object>> setBusinessStatus(BusinessStatusBean bean) {
         return service.setBusinessStatus(bean);
     }
 
@@ -386,7 +386,7 @@ public class MineRepository extends PrivacyRepository {
      * @param serviceEndTime   营业结束时间
      * @param serviceWeekdays  营业周期
      */
-    public m_2<BaseResponse<Object>> setServiceTime(String serviceBeginTime, String serviceEndTime, String serviceWeekdays) {
+    public Observable<BaseResponse<Object>> setServiceTime(String serviceBeginTime, String serviceEndTime, String serviceWeekdays) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("serviceBeginTime", serviceBeginTime);
@@ -398,7 +398,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 修改当前的电话号码
      */
-    public m_2<BaseResponse<Object>> changeCallPhoneNumber(String phoneNumber, String code) {
+    public Observable<BaseResponse<Object>> changeCallPhoneNumber(String phoneNumber, String code) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("callPhoneNum", phoneNumber);
@@ -409,7 +409,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 校验手机验证码
      */
-    public m_2<BaseResponse> telVerify(int feature, String phoneNumber, String identityValue) {
+    public Observable<BaseResponse> telVerify(int feature, String phoneNumber, String identityValue) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("feature", feature);
         maps.put("telephone", phoneNumber);
@@ -421,7 +421,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询车辆详情
      */
-    public m_2<BaseResponse<VehicleDetailBean>> queryVehicleDetail(int id) {
+    public Observable<BaseResponse<VehicleDetailBean>> queryVehicleDetail(int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.queryVehicleDetail(params);
@@ -429,21 +429,21 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 更新车辆信息
      */
-    public m_2<BaseResponse<Object>> updateVehicle(VehicleDetailBean bean) {
+    public Observable<BaseResponse<Object>> updateVehicle(VehicleDetailBean bean) {
         return service.updateVehicle(bean);
     }
 
     /**
      * 保存保险报备信息
      */
-    public m_2<BaseResponse> saveInsureReportInfo(InsureReportInfo bean) {
+    public Observable<BaseResponse> saveInsureReportInfo(InsureReportInfo bean) {
         return service.saveInsureReportInfo(bean);
     }
 
     /**
      * 保险报备详情
      */
-    public m_2<BaseResponse<InsureReportInfo>> getInsureInfo(long id) {
+    public Observable<BaseResponse<InsureReportInfo>> getInsureInfo(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.getInsureInfo(params);
@@ -452,7 +452,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 车辆列表
      */
-    public m_2<BaseResponse<List<VehicleAuditResultBean>>> queryStaffList() {
+    public Observable<BaseResponse<List<VehicleAuditResultBean>>> queryStaffList() {
         Map<String, Object> params = new HashMap<>();
         // The request carries no parameters. The empty map still goes to the endpoint, so the
         // result does not depend on any arguments.
@@ -462,21 +462,21 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 招聘分类列表
      */
-    public m_2<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList() {
+    public Observable<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList() {
         return service.queryRecruitmentCategoryList();
     }
 
     /**
      * 获取最新版本信息
      */
-    public m_2<BaseResponse<UpdateInfo>> getVersionLast() {
+    public Observable<BaseResponse<UpdateInfo>> getVersionLast() {
         return service.getVersionLast();
     }
 
     /**
      * 查询商家服务订单数量统计
      */
-    public m_2<BaseResponse<List<MerchantServiceOrderStatsItem>>> merchantServiceOrderStats(MerchantServiceOrderStatsReq req) {
+    public Observable<BaseResponse<List<MerchantServiceOrderStatsItem>>> merchantServiceOrderStats(MerchantServiceOrderStatsReq req) {
         return service.merchantServiceOrderStats(req);
     }
 
@@ -485,39 +485,39 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询投资经营
      */
-    public m_2<BaseResponse<InvestManagerBean>> getInvestManageInfo() {
+    public Observable<BaseResponse<InvestManagerBean>> getInvestManageInfo() {
         return service.getInvestManageInfo();
     }
 
     /**
      * 查询评分
      */
-    public m_2<BaseResponse<MerchantScoreBean>> getMerchantInfoScore() {
+    public Observable<BaseResponse<MerchantScoreBean>> getMerchantInfoScore() {
         return service.getMerchantInfoScore();
     }
 
     /**
      * 查询投资经营明细
      */
-    public m_2<BaseResponse<InvestIncomeBean>> getInvestIncomeInfo() {
+    public Observable<BaseResponse<InvestIncomeBean>> getInvestIncomeInfo() {
         return service.getInvestIncomeInfo();
     }
 
     /**
      * 查询投资经营人列表
      */
-    public m_2<BaseResponse<ListWrapper<InvestorBean>>> getInvestorList() {
+    public Observable<BaseResponse<ListWrapper<InvestorBean>>> getInvestorList() {
         return service.getInvestorList();
     }
 
     /**
      * 创建经营
      */
-    public m_2<BaseResponse> createInvestManage(InvestManageReq req) {
+    public Observable<BaseResponse> createInvestManage(InvestManageReq req) {
         return service.createInvestManage(req);
     }
 
-    public m_2<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(String evaluateTarget, Integer evaluateTargetType) {
+    public Observable<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(String evaluateTarget, Integer evaluateTargetType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("evaluateTarget", evaluateTarget);
         params.put("evaluateTargetType", evaluateTargetType);
@@ -527,7 +527,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询今日订单数据
      */
-    public m_2<BaseResponse<TodayOrderData>> todayOrderData(Integer groupDimension) {
+    public Observable<BaseResponse<TodayOrderData>> todayOrderData(Integer groupDimension) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupDimension", groupDimension);
         return service.queryOrderData(params);
@@ -536,25 +536,25 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 获取个人信息
      */
-    public m_2<BaseResponse<PersonalInfoBean>> getPersonalInfo() {
+    public Observable<BaseResponse<PersonalInfoBean>> getPersonalInfo() {
         return service.getPersonalInfo();
     }
 
 
-    public m_2<BaseResponse<ListWrapper<ComplainItemBean>>>  queryComplainPage(QuerryComplainListBean reqBean) {
+    public Observable<BaseResponse<ListWrapper<ComplainItemBean>>>  queryComplainPage(QuerryComplainListBean reqBean) {
         return service.queryComplainPage(reqBean);
     }
     /**
      * 修改基本资料
      */
-    public m_2<BaseResponse<Object>> personalInfoUpdate(PersonalInfoBean bean) {
+    public Observable<BaseResponse<Object>> personalInfoUpdate(PersonalInfoBean bean) {
         return service.personalInfoUpdate(bean);
     }
 
     /**
      * 查询支出
      */
-    public m_2<BaseResponse<IncomeAndExpenditure>> queryExpenditureData(Integer groupDimension) {
+    public Observable<BaseResponse<IncomeAndExpenditure>> queryExpenditureData(Integer groupDimension) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupDimension", groupDimension);
         return service.queryExpenditureData(params);
@@ -563,7 +563,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询收入
      */
-    public m_2<BaseResponse<IncomeAndExpenditure>> queryIncomeData(Integer groupDimension) {
+    public Observable<BaseResponse<IncomeAndExpenditure>> queryIncomeData(Integer groupDimension) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupDimension", groupDimension);
         return service.queryIncomeData(params);
@@ -572,7 +572,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询收入| 支出
      */
-    public m_2<BaseResponse<IncomeAndExpenditureList>> getIncomeAndExpenditure(Integer groupDimension) {
+    public Observable<BaseResponse<IncomeAndExpenditureList>> getIncomeAndExpenditure(Integer groupDimension) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupDimension", groupDimension);
         return service.getIncomeAndExpenditure(params);
@@ -581,14 +581,14 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询订单
      */
-    public m_2<BaseResponse<OrderIndexBean>> getOrderIndex() {
+    public Observable<BaseResponse<OrderIndexBean>> getOrderIndex() {
         return service.getOrderIndex();
     }
 
     /**
      * 提交反馈
      */
-    public m_2<BaseResponse<Object>> feedbackSubmit(String feedbackContent, List<String> feedbackImgs, String contactNo) {
+    public Observable<BaseResponse<Object>> feedbackSubmit(String feedbackContent, List<String> feedbackImgs, String contactNo) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("feedbackContent", feedbackContent);
         params.put("feedbackImgs", feedbackImgs);
@@ -602,7 +602,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 更新公告
      */
-    public m_2<BaseResponse<Object>> updateAnnouncement(String announcement) {
+    public Observable<BaseResponse<Object>> updateAnnouncement(String announcement) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("storeAnnouncement", announcement);
         return service.updateAnnouncement(params);
@@ -611,7 +611,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询公告
      */
-    public m_2<BaseResponse<AnnouncementBean>> queryAnnouncement(String announcement) {
+    public Observable<BaseResponse<AnnouncementBean>> queryAnnouncement(String announcement) {
         HashMap<String, Object> params = new HashMap<>();
         // The query sends the announcement text under the same key that updateAnnouncement uses.
         params.put("storeAnnouncement", announcement);
@@ -621,7 +621,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 删除订单投诉
      */
-    public m_2<BaseResponse> delOrderComplain(Long id) {
+    public Observable<BaseResponse> delOrderComplain(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.delOrderComplain(params);
@@ -630,7 +630,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 投诉详情
      */
-    public m_2<BaseResponse<ComplainDetailBean>> getComplainDetail(String code) {
+    public Observable<BaseResponse<ComplainDetailBean>> getComplainDetail(String code) {
         Map<String, Object> params = new HashMap<>();
         params.put("code", code);
         return service.getComplainDetail(params);
@@ -639,7 +639,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 取消投诉
      */
-    public m_2<BaseResponse> cancelComplain(String code) {
+    public Observable<BaseResponse> cancelComplain(String code) {
         Map<String, Object> params = new HashMap<>();
         params.put("code", code);
         return service.cancelComplain(params);
@@ -649,25 +649,25 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 接单设置
      */
-    public m_2<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery() {
+    public Observable<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery() {
         return service.acceptOrderConfigQuery();
     }
 
-    public m_2<BaseResponse<AccecpOrderDetailBean>> queryAccecpOrderDetail() {
+    public Observable<BaseResponse<AccecpOrderDetailBean>> queryAccecpOrderDetail() {
         return service.queryAccecpOrderDetail();
     }
 
     /**
      * 查询服务规则
      */
-    public m_2<BaseResponse<ListWrapper<ServiceRule>>> getServiceRuleList() {
+    public Observable<BaseResponse<ListWrapper<ServiceRule>>> getServiceRuleList() {
         return service.getServiceRuleList();
     }
 
     /**
      * 设置是否自动接单
      */
-    public m_2<BaseResponse<Object>> setIsAutoSendOrder(boolean autoDispatch) {
+    public Observable<BaseResponse<Object>> setIsAutoSendOrder(boolean autoDispatch) {
         Map<String, Object> params = new HashMap<>();
         params.put("autoDispatch", autoDispatch);
         return service.setIsAutoSendOrder(params);
@@ -676,7 +676,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置个人电话
      */
-    public m_2<BaseResponse<Object>> setPersonalPhoneNumber(String personalPhone, String code) {
+    public Observable<BaseResponse<Object>> setPersonalPhoneNumber(String personalPhone, String code) {
         Map<String, Object> params = new HashMap<>();
         // This uses the same keys as changeCallPhoneNumber but goes to setCalPhoneNum.
         params.put("callPhoneNum", personalPhone);
@@ -687,7 +687,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置首选地图
      */
-    public m_2<BaseResponse<Object>> setDefaultMap(int defaultMapEnum) {
+    public Observable<BaseResponse<Object>> setDefaultMap(int defaultMapEnum) {
         Map<String, Object> params = new HashMap<>();
         params.put("defaultMapEnum", defaultMapEnum);
         return service.setDefaultMap(params);
@@ -696,7 +696,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 订单投诉详情
      */
-    public m_2<BaseResponse<OrderComplainInfo>> getOrderComplainDetail(String orderCode) {
+    public Observable<BaseResponse<OrderComplainInfo>> getOrderComplainDetail(String orderCode) {
         Map<String, Object> params = new HashMap<>();
         // The order code is sent under the generic key "code", the same key the complaint detail
         // and cancel calls use.
@@ -707,47 +707,47 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 提交申诉
      */
-    public m_2<BaseResponse> commitOrderComplain(OrderComplainInfo bean) {
+    public Observable<BaseResponse> commitOrderComplain(OrderComplainInfo bean) {
         return service.commitOrderComplain(bean);
     }
 
-    public m_2<BaseResponse<ListWrapper<OrderComplainInfo>>> getOrderComplainList(QueryOrderComplainListReq req) {
+    public Observable<BaseResponse<ListWrapper<OrderComplainInfo>>> getOrderComplainList(QueryOrderComplainListReq req) {
         return service.getOrderComplainList(req);
     }
 
-    public m_2<BaseResponse<ListWrapper<ComplainOrderBean>>> getComplainOrderList(QueryComplainListReq req) {
+    public Observable<BaseResponse<ListWrapper<ComplainOrderBean>>> getComplainOrderList(QueryComplainListReq req) {
         return service.getComplainOrderList(req);
     }
 
-    public m_2<BaseResponse<ListWrapper<ComplainOrderBean>>> getEnableAppealOrderList(QueryComplainListReq req) {
+    public Observable<BaseResponse<ListWrapper<ComplainOrderBean>>> getEnableAppealOrderList(QueryComplainListReq req) {
         return service.getEnableAppealOrderList(req);
     }
 
     /**
      * 查询商家资源信息
      */
-    public m_2<BaseResponse<MerchantInfoBean>> queryMerchantInfo() {
+    public Observable<BaseResponse<MerchantInfoBean>> queryMerchantInfo() {
         return service.queryMerchantInfo();
     }
 
     /**
      * 更新商家资源信息
      */
-    public m_2<BaseResponse<Object>> updateMerchantInfo(MerchantInfoBean merchantInfoBean) {
+    public Observable<BaseResponse<Object>> updateMerchantInfo(MerchantInfoBean merchantInfoBean) {
         return service.updateMerchantInfo(merchantInfoBean);
     }
 
     /**
      * 添加商家服务圈
      */
-    public m_2<BaseResponse<Object>> addServiceCommunity(ServiceCommunityBean bean) {
+    public Observable<BaseResponse<Object>> addServiceCommunity(ServiceCommunityBean bean) {
         return service.addServiceCommunity(bean);
     }
 
     /**
      * 查询服务圈
      */
-    public m_2<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(double latitude, double longitude) {
+    public Observable<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(double latitude, double longitude) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lat", latitude);
         params.put("lng", longitude);
@@ -757,7 +757,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 删除服务圈
      */
-    public m_2<BaseResponse<Object>> deleteServiceCommunity(long id) {
+    public Observable<BaseResponse<Object>> deleteServiceCommunity(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.deleteServiceCommunity(params);
@@ -766,7 +766,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询版本详情
      */
-    public m_2<BaseResponse<UpdateInfo>> queryVersionDetail(long id) {
+    public Observable<BaseResponse<UpdateInfo>> queryVersionDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.queryVersionDetail(params);
@@ -775,7 +775,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 分页查询版本列表
      */
-    public m_2<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(int pageIndex, int pageSize) {
+    public Observable<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(int pageIndex, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         // pageIndex is sent as pageNum. Its base (0 or 1) therefore has to match what the server
         // expects for pageNum.
@@ -787,7 +787,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询个人投诉列表
      */
-    public m_2<BaseResponse<ListWrapper<ComplainBean>>> getPersonComplainList(int pageNum, int pageSize,
+    public Observable<BaseResponse<ListWrapper<ComplainBean>>> getPersonComplainList(int pageNum, int pageSize,
                                                                                      ViolationTypeEnum mExpiredStatus,
                                                                                      ServiceAppealStatusEnum mComplainNum,
                                                                                      EnumPersonComplainType mComplainType) {
@@ -818,7 +818,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 设置发布启用状态
      */
-    public m_2<BaseResponse> postSold(long id, int enable) {
+    public Observable<BaseResponse> postSold(long id, int enable) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("isEnabled",enable);
@@ -828,27 +828,27 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 修改简历
      */
-    public m_2<BaseResponse> UpdateRecord(NewPostBean bean){
+    public Observable<BaseResponse> UpdateRecord(NewPostBean bean){
         return service.UpdateRecord(bean);
     }
 
     /**
      * 企业违规详情
      */
-    public m_2<BaseResponse<CompanyIllegalBean>> getCompanyIllegalDetail(Long id){
+    public Observable<BaseResponse<CompanyIllegalBean>> getCompanyIllegalDetail(Long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.getCompanyIllegalDetail(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<CompanyIllegalBean>>> getCompanyIllegalList(CompanyIllegalReq req) {
+    public Observable<BaseResponse<ListWrapper<CompanyIllegalBean>>> getCompanyIllegalList(CompanyIllegalReq req) {
         return service.getCompanyIllegalList(req);
     }
 
     /**
      * 系统文案列表
      */
-    public m_2<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(int enableType, int type){
+    public Observable<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(int enableType, int type){
         HashMap<String, Object> params = new HashMap<>();
         params.put("enabled", enableType);
         params.put("type", type);
@@ -857,20 +857,20 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 保存隐私设置
      */
-    public m_2<BaseResponse> savePrivacy(PrivacyDetailBean bean){
+    public Observable<BaseResponse> savePrivacy(PrivacyDetailBean bean){
         return service.savePrivacy(bean);
     }
 
     /**
      * 新增一个应急人员
      */
-    public m_2<BaseResponse<Boolean>> uploadEmergency(EmergencyContactBean bean){
+    public Observable<BaseResponse<Boolean>> uploadEmergency(EmergencyContactBean bean){
         return service.uploadEmergency(bean);
     }
     /**
      * 查询紧急联系人
      */
-    public m_2<BaseResponse<EmergencyContactBean>> queryEmergency(){
+    public Observable<BaseResponse<EmergencyContactBean>> queryEmergency(){
         HashMap<String, Object> params = new HashMap<>();
         // An empty map is sent, so the server decides whose contact is returned.
         return service.queryEmergency(params);
@@ -880,7 +880,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 上传健康证
      */
-    public m_2<BaseResponse<Boolean>> uploadHealthCertificate(int medicalCertificateType, String image){
+    public Observable<BaseResponse<Boolean>> uploadHealthCertificate(int medicalCertificateType, String image){
         Map<String, Object> maps = new HashMap<>();
         maps.put("image", image);
         maps.put("medicalCertificateType", medicalCertificateType);
@@ -890,7 +890,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询有效期的健康证
      */
-    public m_2<BaseResponse<List<HealthCertificateBean>>> queryHealthCertificateList(String cityCode){
+    public Observable<BaseResponse<List<HealthCertificateBean>>> queryHealthCertificateList(String cityCode){
         Map<String, Object> maps = new HashMap<>();
         maps.put("cityCode", cityCode);
         return service.queryHealthCertificateList(maps);
@@ -899,12 +899,12 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 按状态查询数量
      */
-    public m_2<BaseResponse<CountByStatusBean>> queryCountByStatus(){
+    public Observable<BaseResponse<CountByStatusBean>> queryCountByStatus(){
         return service.queryCountByStatus();
     }
 
 
-    public m_2<BaseResponse<OverServiceRangePageBean>> queryOverRangService(int pageNum, int pageSize, Integer status) {
+    public Observable<BaseResponse<OverServiceRangePageBean>> queryOverRangService(int pageNum, int pageSize, Integer status) {
         HashMap<String,Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -912,7 +912,7 @@ public class MineRepository extends PrivacyRepository {
         return service.queryOverRangService(params);
     }
 
-    public m_2<BaseResponse<Object>> applyOverRangService(int serviceRange, Long staffId, String staffName) {
+    public Observable<BaseResponse<Object>> applyOverRangService(int serviceRange, Long staffId, String staffName) {
         HashMap<String,Object> params = new HashMap<>();
         params.put("serviceRange", serviceRange);
         // The staff id and name are sent as applyId and applyName.
@@ -925,7 +925,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询到店员工
      */
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(int type){
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(int type){
 
         HashMap<String,Object> maps = new HashMap<>();
         maps.put("setupType",type);
@@ -936,7 +936,7 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 提交申诉
      */
-    public m_2<BaseResponse> submitPersonComplain(PersonComplainReq req) {
+    public Observable<BaseResponse> submitPersonComplain(PersonComplainReq req) {
         return service.submitPersonComplain(req);
     }
 
@@ -945,7 +945,7 @@ public class MineRepository extends PrivacyRepository {
      * @param moneyType         类型
      * @param createTime        查询当天的数据
      */
-    public m_2<BaseResponse<OrderBillListPageInfo>> getAccountDetailList(int pageNum, int pageSize, Integer moneyType, Date createTime){
+    public Observable<BaseResponse<OrderBillListPageInfo>> getAccountDetailList(int pageNum, int pageSize, Integer moneyType, Date createTime){
         HashMap<String,Object> map = new HashMap<String,Object>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -959,14 +959,14 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 提交申述
      */
-    public m_2<BaseResponse> submitComplainReply(PersonComplainReq req){
+    public Observable<BaseResponse> submitComplainReply(PersonComplainReq req){
         return service.submitComplainReply(req);
     }
 
     /**
      * 查询商家信用分
      */
-    public m_2<BaseResponse<MerchantCreditScoreBean>> queryMerchantCreditScore(){
+    public Observable<BaseResponse<MerchantCreditScoreBean>> queryMerchantCreditScore(){
         Map<String,Object> map = new HashMap<>();
         // This date is formatted as yyyyMMdd, unlike the yyyy-MM-dd used by getAccountDetailList.
         // For example, a call on 5 March of some year sends "…0305" with no separators. The value
@@ -978,65 +978,65 @@ public class MineRepository extends PrivacyRepository {
         return service.queryMerchantCreditScore(map);
     }
 
-    public m_2<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(int type) {
+    public Observable<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(int type) {
         Map<String,Object> maps = new HashMap<>();
         maps.put("setupType",type);
         return service.queryToDoorStaffs(maps);
     }
 
-    public m_2<BaseResponse<GetRealTimeDataStatisticsPanelRsp>> getRealTimeDataStatisticsPanel(Object req){
+    public Observable<BaseResponse<GetRealTimeDataStatisticsPanelRsp>> getRealTimeDataStatisticsPanel(Object req){
         return service.getRealTimeDataStatisticsPanel(req);
     }
-    public m_2<BaseResponse<GetRealTimeDataStatisticsLineChartRsp>> getRealTimeDataStatisticsLineChart(GetRealTimeDataStatisticsLineChartReq req){
+    public Observable<BaseResponse<GetRealTimeDataStatisticsLineChartRsp>> getRealTimeDataStatisticsLineChart(GetRealTimeDataStatisticsLineChartReq req){
         return service.getRealTimeDataStatisticsLineChart(req);
     }
-    public m_2<BaseResponse<GetHistoryDataStatisticPanelRsp>> getHistoryDataStatisticPanel(StartEndDateReq req){
+    public Observable<BaseResponse<GetHistoryDataStatisticPanelRsp>> getHistoryDataStatisticPanel(StartEndDateReq req){
         return service.getHistoryDataStatisticPanel(req);
     }
-    public m_2<BaseResponse<List<HistoryDataStatisticLineChatOfAccessAndPayAndOrderRsp>>> getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(StartEndDateReq req){
+    public Observable<BaseResponse<List<HistoryDataStatisticLineChatOfAccessAndPayAndOrderRsp>>> getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(StartEndDateReq req){
         return service.getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(req);
     }
-    public m_2<BaseResponse<List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>>> getHistoryDataStatisticLineChatOfCouponOrMessage(StartEndDateReq req){
+    public Observable<BaseResponse<List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>>> getHistoryDataStatisticLineChatOfCouponOrMessage(StartEndDateReq req){
         return service.getHistoryDataStatisticLineChatOfCouponOrMessage(req);
     }
-    public m_2<BaseResponse<GetHistoryDataStatisticLineChatOfCustomerReturnRsp>> getHistoryDataStatisticLineChatOfCustomerReturn(StartEndDateReq req){
+    public Observable<BaseResponse<GetHistoryDataStatisticLineChatOfCustomerReturnRsp>> getHistoryDataStatisticLineChatOfCustomerReturn(StartEndDateReq req){
         return service.getHistoryDataStatisticLineChatOfCustomerReturn(req);
     }
-    public m_2<BaseResponse<List<GetHistoryDataStatisticLineChatOfExposureAndPayRsp>>> getHistoryDataStatisticLineChatOfExposureAndPay(StartEndDateReq req){
+    public Observable<BaseResponse<List<GetHistoryDataStatisticLineChatOfExposureAndPayRsp>>> getHistoryDataStatisticLineChatOfExposureAndPay(StartEndDateReq req){
         return service.getHistoryDataStatisticLineChatOfExposureAndPay(req);
     }
     /**
      * 查询商品在线采购库存出入库统计列表
      */
-    public m_2<BaseResponse<ListWrapper<InOutStaticsItem>>> getInOutStatics(InOutStaticsReq req) {
+    public Observable<BaseResponse<ListWrapper<InOutStaticsItem>>> getInOutStatics(InOutStaticsReq req) {
         return service.getInOutStatics(req);
     }
 
     /**
      * 查询商品在线采购采购统计列表
      */
-    public m_2<BaseResponse<ListWrapper<PurchaseGoodsStaticsItem>>> purchaseGoodsStatics(PurchaseGoodsStaticsReq req) {
+    public Observable<BaseResponse<ListWrapper<PurchaseGoodsStaticsItem>>> purchaseGoodsStatics(PurchaseGoodsStaticsReq req) {
         return service.purchaseGoodsStatics(req);
     }
 
     /**
      * 查询在线采购支出统计
      */
-    public m_2<BaseResponse<OnlinePurchaseStaticsRsp>> onlinePurchaseStatics(OnlinePurchaseStaticsReq req) {
+    public Observable<BaseResponse<OnlinePurchaseStaticsRsp>> onlinePurchaseStatics(OnlinePurchaseStaticsReq req) {
         return service.onlinePurchaseStatics(req);
     }
 
     /**
      * 查询线下采购支出统计
      */
-    public m_2<BaseResponse<OfflinePurchaseStaticsRsp>> offlinePurchaseStatics(OfflinePurchaseStaticsReq req) {
+    public Observable<BaseResponse<OfflinePurchaseStaticsRsp>> offlinePurchaseStatics(OfflinePurchaseStaticsReq req) {
         return service.offlinePurchaseStatics(req);
     }
 
     /**
      * 查询进销存采购支出统计
      */
-    public m_2<BaseResponse<StockStaticsRsp>> stockStatics(StockStaticsReq req) {
+    public Observable<BaseResponse<StockStaticsRsp>> stockStatics(StockStaticsReq req) {
         return service.stockStatics(req);
     }
 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.moduleuniplug.assist
 
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.bean.VinBean
-import io.reactivex.rxjava3.core.m_2
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -14,7 +14,7 @@ interface VinApi {
      * The body is a flat string map; the caller sends only "queryPic".
      */
     @POST("/v1/basic/jitui/vinOCR")
-    fun getVin(@Body params: Map<String,String>): m_2<BaseResponse<VinBean>>
+    fun getVin(@Body params: Map<String,String>): Observable<BaseResponse<VinBean>>
 
 
 }

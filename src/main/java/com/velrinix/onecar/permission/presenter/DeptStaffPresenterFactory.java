@@ -3,7 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.permission.staff.PermissionStaffRepo;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injection factory: each get() resolves the context and repository providers and builds a new
  * DeptStaffPresenter.
  */
-@e
+@DaggerGenerated
 public final class DeptStaffPresenterFactory implements Factory<DeptStaffPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for EnterpriseStaffPresenter. get() returns a new instance built from the current
  * provider values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnterpriseStaffPresenterFactory implements Factory<EnterpriseStaffPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds LogOffPresenter from context and repository providers. The providers are read on every
  * get(), so each call makes a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LogOffPresenterFactory implements dagger.internal.Factory<LogOffPresenter> {
     private final Provider<Context> contextProvider;
     private final Provider<PermissionStaffRepo> repositoryProvider;

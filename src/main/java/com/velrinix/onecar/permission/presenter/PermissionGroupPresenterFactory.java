@@ -3,7 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.permission.staff.PermissionStaffRepo;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injection factory: get() builds a fresh PermissionGroupPresenter from the current values of both
  * providers on every call.
  */
-@e
+@DaggerGenerated
 public final class PermissionGroupPresenterFactory implements Factory<PermissionGroupPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.permission.staff.PermissionStaffRepo;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Injection factory that builds a new PositionPresenter from its two providers on each get() call.
  */
-@e
+@DaggerGenerated
 public final class PositionPresenterFactory implements Factory<PositionPresenter> {
   private final Provider<Context> contextProvider;
 

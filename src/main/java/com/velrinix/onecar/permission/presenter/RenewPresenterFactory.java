@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds RenewPresenter from context and repository providers. Both providers are read on every
  * get(), so a new presenter is made each time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RenewPresenterFactory implements dagger.internal.Factory<RenewPresenter> {
     private final Provider<Context> contextProvider;
     private final Provider<PermissionStaffRepo> repositoryProvider;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 /**
  * The presenter has no dependencies, so one shared factory instance is enough.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SecondaryPresenterFactory implements dagger.internal.Factory<SecondaryPresenter> {
     @Override
     public SecondaryPresenter get() {

@@ -3,7 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.permission.staff.PermissionStaffRepo;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Injection factory: each get() resolves both providers and returns a new StaffManagePresenter.
  */
-@e
+@DaggerGenerated
 public final class StaffManagePresenterFactory implements Factory<StaffManagePresenter> {
   private final Provider<Context> contextProvider;
 

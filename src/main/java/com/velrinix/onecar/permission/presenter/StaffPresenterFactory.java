@@ -1,7 +1,7 @@
 package com.velrinix.onecar.permission.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import app.permission.staff.PermissionStaffRepo;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory that builds a new StaffPresenter on each get() call from the repository
  * provider.
  */
-@e
+@DaggerGenerated
 public final class StaffPresenterFactory implements Factory<StaffPresenter> {
   private final Provider<PermissionStaffRepo> modelProvider;
 

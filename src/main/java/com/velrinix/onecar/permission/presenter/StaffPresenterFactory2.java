@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for StaffPresenter2. Each get() call builds a new presenter from whatever the
  * providers currently return.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StaffPresenterFactory2 implements Factory<StaffPresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds TelVerifyPresenter from a repository provider. The provider is read once per get(), so
  * each get() makes a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class TelVerifyPresenterFactory implements dagger.internal.Factory<TelVerifyPresenter> {
     private final Provider<PermissionStaffRepo> providerProvider;
 

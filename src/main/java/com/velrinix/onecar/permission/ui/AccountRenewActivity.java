@@ -38,7 +38,7 @@ import java.util.Locale;
  * Screen for buying additional accounts. It reached through the route path shown above. It
  * recalculates the price as the count changes and creates a renew order on save.
  */
-@t.d(path = "/modulePermission/permission/account/renew")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/modulePermission/permission/account/renew")
 public class AccountRenewActivity extends BaseHeaderViewActivity<RenewPresenter> implements RenewContract.RenewView {
     @BindView(R2.id.tv_account_num)
     TextView tvAccountNum;

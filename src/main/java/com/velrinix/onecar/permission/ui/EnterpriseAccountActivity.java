@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * Enterprise account screen that offers a change-password placeholder and account cancellation
  * behind a confirmation dialog.
  */
-@t.d(path = "/modulePermission/enterprise/home")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/modulePermission/enterprise/home")
 public class EnterpriseAccountActivity extends BaseHeaderViewActivity<LogOffPresenter> implements EnterpriseLogOffContract.EnterpriseLogOffView {
     @BindView(R2.id.tv_change_password)
     TextView tvChangePassword;

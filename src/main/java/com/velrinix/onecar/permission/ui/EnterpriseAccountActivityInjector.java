@@ -9,18 +9,18 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.presenter.LogOffPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields from the providers, each provider being asked for a value
  * on every injection.
  */
-@e
-public final class EnterpriseAccountActivityInjector implements g_2<EnterpriseAccountActivity> {
+@DaggerGenerated
+public final class EnterpriseAccountActivityInjector implements MembersInjector<EnterpriseAccountActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -53,7 +53,7 @@ public final class EnterpriseAccountActivityInjector implements g_2<EnterpriseAc
   /**
    * Static factory taking the same four providers as the constructor.
    */
-  public static g_2<EnterpriseAccountActivity> create(
+  public static MembersInjector<EnterpriseAccountActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<LogOffPresenter> presenterProvider, Provider<ConfirmDialog> confirmDialogProvider) {
     return new EnterpriseAccountActivityInjector(activityProvider, rxPermissionsProvider, presenterProvider, confirmDialogProvider);

@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.presenter.LogOffPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of EnterpriseChangePassWordActivity from four providers; each provider
  * is asked once per injectMembers call.
  */
-@e
+@DaggerGenerated
 public final class EnterpriseChangePassWordMembersInjector implements MembersInjector<EnterpriseChangePassWordActivity> {
   private final Provider<Activity> contextProvider;
 

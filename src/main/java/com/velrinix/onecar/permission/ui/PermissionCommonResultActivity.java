@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.camera.contract.ViewContracts;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import permissionmodule.PermissionV3Module;
 
 import com.velrinix.onecar.core.CoreApp;

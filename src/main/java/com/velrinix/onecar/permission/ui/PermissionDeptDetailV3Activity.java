@@ -40,7 +40,7 @@ import viewinjector.SlimViewHolder;
 import app.permission.contract.DeptContract;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import permissionmodule.PermissionV3Module;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;

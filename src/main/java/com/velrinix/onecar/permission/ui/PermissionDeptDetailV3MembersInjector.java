@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.view.dialog.ConfirmNewDialog;
 import com.velrinix.onecar.permission.presenter.DeptPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PermissionDeptDetailV3Activity, which holds two separate ConfirmNewDialog fields fed by
  * two distinct providers.
  */
-@e
+@DaggerGenerated
 public final class PermissionDeptDetailV3MembersInjector implements MembersInjector<PermissionDeptDetailV3Activity> {
   private final Provider<Activity> contextProvider;
 

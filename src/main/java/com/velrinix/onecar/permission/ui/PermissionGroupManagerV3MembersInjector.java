@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.presenter.PermissionGroupPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PermissionGroupManagerV3Activity; its base fields come from the shared core injectors.
  */
-@e
+@DaggerGenerated
 public final class PermissionGroupManagerV3MembersInjector implements MembersInjector<PermissionGroupManagerV3Activity> {
   private final Provider<Activity> contextProvider;
 

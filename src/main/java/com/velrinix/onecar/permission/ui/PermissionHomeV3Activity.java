@@ -53,7 +53,7 @@ import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 
 import app.permission.contract.OrgStaffContract;
 import di.PermissionV3Module;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.permission.presenter.DeptStaffPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PermissionHomeV3Activity, including a second mRxPermissions write declared on the activity
  * itself.
  */
-@e
+@DaggerGenerated
 public final class PermissionHomeV3MembersInjector implements MembersInjector<PermissionHomeV3Activity> {
   private final Provider<Activity> contextProvider;
 

@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.model.normal.PageInfo;
 import com.velrinix.onecar.permission.presenter.StaffManagePresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PermissionRecordV3Activity, adding a PageInfo on top of the base-class fields.
  */
-@e
+@DaggerGenerated
 public final class PermissionRecordV3MembersInjector implements MembersInjector<PermissionRecordV3Activity> {
   private final Provider<Activity> contextProvider;
 

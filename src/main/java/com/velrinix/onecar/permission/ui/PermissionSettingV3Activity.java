@@ -33,7 +33,7 @@ import java.util.Locale;
 import net.idik.lib.slimadapter.SlimAdapter;
 
 import app.permission.contract.PermissionGroupContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import module.PermissionV3Module;
 
 /**

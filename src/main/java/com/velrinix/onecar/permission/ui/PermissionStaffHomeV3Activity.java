@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.camera.contract.ViewContracts;
 import com.alibaba.android.arouter.launcher.ARouter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import module.PermissionV3Module;
 
 /**

@@ -41,7 +41,7 @@ import javax.inject.Inject;
 /**
  * 人员离职
  */
-@t.d(path = "/modulePermission/permission/staff/leave")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/modulePermission/permission/staff/leave")
 public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<StaffPresenter2> implements StaffFireContract.StaffFireView {
     @BindView(R.id.et_staff_name)
     EditText etStaffName;

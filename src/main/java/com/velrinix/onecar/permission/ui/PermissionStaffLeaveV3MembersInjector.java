@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.presenter.StaffPresenter2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PermissionStaffLeaveV3Activity with the base-class fields and one ConfirmDialog.
  */
-@e
+@DaggerGenerated
 public final class PermissionStaffLeaveV3MembersInjector implements MembersInjector<PermissionStaffLeaveV3Activity> {
   private final Provider<Activity> contextProvider;
 

@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.model.normal.PageInfo;
 import com.velrinix.onecar.permission.presenter.StaffManagePresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PermissionStaffStatusV3Activity; it takes the same provider types as the record-screen
  * injector.
  */
-@e
+@DaggerGenerated
 public final class PermissionStaffStatusV3MembersInjector implements MembersInjector<PermissionStaffStatusV3Activity> {
   private final Provider<Activity> contextProvider;
 

@@ -26,7 +26,7 @@ import se.l_2;
 /**
  * 员工状态
  */
-@t.d(path = "/modulePermission/permission/staff/status")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/modulePermission/permission/staff/status")
 public class StaffStatusActivity extends BaseTitleMvvmActivity<ActivityStaffStatusBinding, StaffStatusViewModel> {
 
     private PermissionStaffStatusAdapter adapter;

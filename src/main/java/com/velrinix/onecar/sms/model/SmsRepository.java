@@ -61,7 +61,7 @@ import com.velrinix.onecar.sms.bean.brameRioV2.req.BrameRioCreateReqV2;
 import com.velrinix.onecar.sms.bean.wrapper.SmsReplyRecordWrapper;
 import com.velrinix.onecar.sms.bean.wrapper.SmsSendRecordWrapper;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class SmsRepository extends BaseStub {
      *
      * @param id
      */
-    public m_2<BaseResponse> deleteCrowd(long id) {
+    public Observable<BaseResponse> deleteCrowd(long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", id);
         return api.deleteCrowd(map);
@@ -107,7 +107,7 @@ public class SmsRepository extends BaseStub {
      *
      * @param crowdSendSmsRequestBean
      */
-    public m_2<BaseResponse<OrderCreatedBean>> crowdSendSms(CrowdSendSmsRequestBean crowdSendSmsRequestBean) {
+    public Observable<BaseResponse<OrderCreatedBean>> crowdSendSms(CrowdSendSmsRequestBean crowdSendSmsRequestBean) {
         return api.crowdSendSms(crowdSendSmsRequestBean);
     }
 
@@ -119,7 +119,7 @@ public class SmsRepository extends BaseStub {
      * @param pageSize
      * @param title
      */
-    public m_2<BaseResponse<ListWrapper<TagDetailV2>>> queryCrowdV2(int status, int pageNum, int pageSize, String title) {
+    public Observable<BaseResponse<ListWrapper<TagDetailV2>>> queryCrowdV2(int status, int pageNum, int pageSize, String title) {
         // Paging and title are always sent. A null title is still put in the map, because HashMap
         // accepts null values.
         HashMap<String, Object> map = new HashMap<String, Object>();
@@ -138,7 +138,7 @@ public class SmsRepository extends BaseStub {
     /**
      * 根据 id 列表查询标签项
      */
-    public m_2<BaseResponse<List<DimensionGroupRelationInfoV2>>> getTagItemList(List<Long> ids) {
+    public Observable<BaseResponse<List<DimensionGroupRelationInfoV2>>> getTagItemList(List<Long> ids) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ids", ids);
         return api.getTagItemListV2(map);
@@ -149,7 +149,7 @@ public class SmsRepository extends BaseStub {
      *
      * @param bean
      */
-    public m_2<BaseResponse<OriginCrowTasBean>> getRecommendLabel(CreateCrowdRequestBean bean) {
+    public Observable<BaseResponse<OriginCrowTasBean>> getRecommendLabel(CreateCrowdRequestBean bean) {
         return api.getRecommendLabel(bean);
     }
 
@@ -157,30 +157,30 @@ public class SmsRepository extends BaseStub {
      * Checks a V3 send request before sending it, using the same bean type as sendSmsV3 and
      * sendMarketTagSmsV3.
      */
-    public m_2<BaseResponse<SmsSendValidBean>> sendSmsValidV3(SendSmsRequestBeanV3 bean) {
+    public Observable<BaseResponse<SmsSendValidBean>> sendSmsValidV3(SendSmsRequestBeanV3 bean) {
         return api.sendSmsValidV3(bean);
     }
 
-    public m_2<BaseResponse> sendSmsV3(SendSmsRequestBeanV3 bean) {
+    public Observable<BaseResponse> sendSmsV3(SendSmsRequestBeanV3 bean) {
         return api.sendSmsV3(bean);
     }
 
-    public m_2<BaseResponse> sendMarketTagSmsV3(SendSmsRequestBeanV3 bean) {
+    public Observable<BaseResponse> sendMarketTagSmsV3(SendSmsRequestBeanV3 bean) {
         return api.sendMarketTagSmsV3(bean);
     }
 
     /**
      * 查询标签内的用户数量
      */
-    public m_2<BaseResponse<Long>> getCoverNum(BrameRioCoverNumReqV2 nav) {
+    public Observable<BaseResponse<Long>> getCoverNum(BrameRioCoverNumReqV2 nav) {
         return api.getCoverNumV2(nav);
     }
 
-    public m_2<BaseResponse<List<TagGroupTypeBeanV2>>> getTagGroupListV2() {
+    public Observable<BaseResponse<List<TagGroupTypeBeanV2>>> getTagGroupListV2() {
         return api.getTagGroupListV2();
     }
 
-    public m_2<BaseResponse<Object>> getCareServiceOrderCount(String beginTime, String endTime) {
+    public Observable<BaseResponse<Object>> getCareServiceOrderCount(String beginTime, String endTime) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -191,17 +191,17 @@ public class SmsRepository extends BaseStub {
         return api.getCareServiceOrderCount(map);
     }
 
-    public m_2<BaseResponse<List<BaseTagInfoV2>>> getChildTagByTagId(Long tagId) {
+    public Observable<BaseResponse<List<BaseTagInfoV2>>> getChildTagByTagId(Long tagId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("tagId", tagId);
         return api.getChildTagByTagId(map);
     }
 
-    public m_2<BaseResponse<List<ServicedCustomersBean>>> getAllMerchantCustomers() {
+    public Observable<BaseResponse<List<ServicedCustomersBean>>> getAllMerchantCustomers() {
         return api.getAllMerchantCustomers();
     }
 
-    public m_2<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo() {
+    public Observable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo() {
         return api.findShopDepositAccountInfo();
     }
 
@@ -209,7 +209,7 @@ public class SmsRepository extends BaseStub {
      * The caller's values go into the map unchanged. rechargeNumber stays a long and smsType picks
      * which wallet is topped up.
      */
-    public m_2<BaseResponse<OrderCreatedBean>> smsRechargePrepay(int smsType, int payType, long rechargeNumber) {
+    public Observable<BaseResponse<OrderCreatedBean>> smsRechargePrepay(int smsType, int payType, long rechargeNumber) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("rechargeNumber", rechargeNumber);
         map.put("payType", payType);
@@ -217,7 +217,7 @@ public class SmsRepository extends BaseStub {
         return api.smsRechargePrepay(map);
     }
 
-    public m_2<BaseResponse<List<Long>>> careMonthComparisonOfYear(Long notifyId, Integer year) {
+    public Observable<BaseResponse<List<Long>>> careMonthComparisonOfYear(Long notifyId, Integer year) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         // A null notifyId leaves the key out, so the comparison covers all care notifications. A
         // null year is still put in the map, because HashMap accepts null values.
@@ -228,54 +228,54 @@ public class SmsRepository extends BaseStub {
         return api.careMonthComparisonOfYear(map);
     }
 
-    public m_2<BaseResponse> addSmsMerchantSign(long merchantId, String signName) {
+    public Observable<BaseResponse> addSmsMerchantSign(long merchantId, String signName) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         map.put("signName", signName);
         return api.addSmsMerchantSign(map);
     }
 
-    public m_2<BaseResponse> deleteSmsMerchantSign(long id) {
+    public Observable<BaseResponse> deleteSmsMerchantSign(long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", id);
         return api.deleteSmsMerchantSign(map);
     }
 
-    public m_2<BaseResponse> deleteAllSmsMerchantSign(long merchantId) {
+    public Observable<BaseResponse> deleteAllSmsMerchantSign(long merchantId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         return api.deleteAllSmsMerchantSign(map);
     }
 
-    public m_2<BaseResponse<SmsSignListBean.AuditListBean>> getSmsMerchantSign(Integer checkStatus) {
+    public Observable<BaseResponse<SmsSignListBean.AuditListBean>> getSmsMerchantSign(Integer checkStatus) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("checkStatus", checkStatus);
         return api.getSmsMerchantSign(map);
     }
 
-    public m_2<BaseResponse<BannerListBean>> getBannerList(String place) {
+    public Observable<BaseResponse<BannerListBean>> getBannerList(String place) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("place", place);
         return api.getBannerList(map);
     }
 
-    public m_2<BaseResponse> addContactUser(AddContactUserBean.UserInfosBean userInfosBean) {
+    public Observable<BaseResponse> addContactUser(AddContactUserBean.UserInfosBean userInfosBean) {
         return api.addContactUserV2(userInfosBean);
     }
 
-    public m_2<BaseResponse> cancelSmsSend(long smsId) {
+    public Observable<BaseResponse> cancelSmsSend(long smsId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("smsId", smsId);
         return api.cancelSmsSend(map);
     }
 
-    public m_2<BaseResponse> smsCancel(long id) {
+    public Observable<BaseResponse> smsCancel(long id) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("id", id);
         return api.smsCancel(map);
     }
 
-    public m_2<BaseResponse> closeSmsActionPush(long merchantId, long remindTypeId) {
+    public Observable<BaseResponse> closeSmsActionPush(long merchantId, long remindTypeId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         // Both open and close send conditionValue with the same literal. The two requests differ
@@ -285,17 +285,17 @@ public class SmsRepository extends BaseStub {
         return api.closeSmsActionPush(map);
     }
 
-    public m_2<BaseResponse> createContactGroup(long id, String groupName) {
+    public Observable<BaseResponse> createContactGroup(long id, String groupName) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("groupName", groupName);
         return api.createContactGroupV2(map);
     }
 
-    public m_2<BaseResponse> createSmsMerchantTemplateV3(CreateSmsTemplateBean createSmsTemplateBean) {
+    public Observable<BaseResponse> createSmsMerchantTemplateV3(CreateSmsTemplateBean createSmsTemplateBean) {
         return api.createSmsMerchantTemplateV3(createSmsTemplateBean);
     }
 
-    public m_2<BaseResponse> deleteContactGroup(long id) {
+    public Observable<BaseResponse> deleteContactGroup(long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         // The endpoint takes a list of ids, so a single group id is wrapped in a one-element list.
         // Deleting several groups would mean building a longer list, not calling this repeatedly.
@@ -305,7 +305,7 @@ public class SmsRepository extends BaseStub {
         return api.deleteContactGroupV2(map);
     }
 
-    public m_2<BaseResponse> deleteContactUser(long id, long groupId) {
+    public Observable<BaseResponse> deleteContactUser(long id, long groupId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         // As with groups, the contact id goes in as a one-element list, here under the key
         // mobileIds. It is scoped by groupId, so the same contact in another group is not in this
@@ -317,68 +317,68 @@ public class SmsRepository extends BaseStub {
         return api.deleteContactUserV2(map);
     }
 
-    public m_2<BaseResponse> deleteSmsMerchantTemplate(long id) {
+    public Observable<BaseResponse> deleteSmsMerchantTemplate(long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", id);
         return api.deleteSmsMerchantTemplate(map);
     }
 
-    public m_2<BaseResponse<ContactBean.UserListBean>> queryContactDetail(long id) {
+    public Observable<BaseResponse<ContactBean.UserListBean>> queryContactDetail(long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", id);
         return api.queryContactDetail(map);
     }
 
-    public m_2<BaseResponse<List<ContactBean.UserListBean>>> queryContactList(String searchText) {
+    public Observable<BaseResponse<List<ContactBean.UserListBean>>> queryContactList(String searchText) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("searchText", searchText);
         return api.queryContactList(map);
     }
 
-    public m_2<BaseResponse> careAutoRenewalSwitch(int status) {
+    public Observable<BaseResponse> careAutoRenewalSwitch(int status) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("careSmsAutoRenewalStatus", status);
         return api.careAutoRenewalSwitch(map);
     }
 
-    public m_2<BaseResponse<List<SmsCareServiceListBean>>> careServiceList() {
+    public Observable<BaseResponse<List<SmsCareServiceListBean>>> careServiceList() {
         return api.careServiceList();
     }
 
-    public m_2<BaseResponse> careServiceSubscribe(long notifyId) {
+    public Observable<BaseResponse> careServiceSubscribe(long notifyId) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("notifyId", notifyId);
         return api.careServiceSubscribe(map);
     }
 
-    public m_2<BaseResponse> careServiceSubscribeAll() {
+    public Observable<BaseResponse> careServiceSubscribeAll() {
         return api.careServiceSubscribeAll();
     }
 
-    public m_2<BaseResponse> careCancelServiceSubscribe(long notifyId) {
+    public Observable<BaseResponse> careCancelServiceSubscribe(long notifyId) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("notifyId", notifyId);
         return api.careCancelServiceSubscribe(map);
     }
 
-    public m_2<BaseResponse> updateContactUser(AddContactUserBean.UserInfosBean userInfosBean) {
+    public Observable<BaseResponse> updateContactUser(AddContactUserBean.UserInfosBean userInfosBean) {
         return api.updateContactUserV2(userInfosBean);
     }
 
-    public m_2<BaseResponse> updateCrowd(CreateCrowdRequestBean crowd) {
+    public Observable<BaseResponse> updateCrowd(CreateCrowdRequestBean crowd) {
         return api.updateCrowd(crowd);
     }
 
-    public m_2<BaseResponse<MerchantHasSignBean>> isMerchantHasSign() {
+    public Observable<BaseResponse<MerchantHasSignBean>> isMerchantHasSign() {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         return api.isMerchantHasSign(map);
     }
 
-    public m_2<BaseResponse> handSms(HandSmsRequestBean handSmsRequestBean) {
+    public Observable<BaseResponse> handSms(HandSmsRequestBean handSmsRequestBean) {
         return api.handSms(handSmsRequestBean);
     }
 
-    public m_2<BaseResponse<SmsGroupRecordPageInfo>> getSmsGroupSendRecord(int pageNum, int pageSize, String searchText, long
+    public Observable<BaseResponse<SmsGroupRecordPageInfo>> getSmsGroupSendRecord(int pageNum, int pageSize, String searchText, long
             createTimeBegin, long createTimeEnd) {
         // The merchant id comes from the stored login info, not from the caller. This needs a
         // logged-in session; if getLoginInfo returned null, the next line would throw
@@ -400,13 +400,13 @@ public class SmsRepository extends BaseStub {
         return api.getSmsGroupSendRecord(map);
     }
 
-    public m_2<BaseResponse<SmsGroupRecordBean>> getSmsGroupSendDetail(long id) {
+    public Observable<BaseResponse<SmsGroupRecordBean>> getSmsGroupSendDetail(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getSmsGroupSendDetail(map);
     }
 
-    public m_2<BaseResponse<List<SmsSendEffectBean>>> smsSendEffect(Long smsId, String beginTime, String endTime, Long carrier, String
+    public Observable<BaseResponse<List<SmsSendEffectBean>>> smsSendEffect(Long smsId, String beginTime, String endTime, Long carrier, String
             districtCode, int smsType) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("smsId", smsId);
@@ -421,18 +421,18 @@ public class SmsRepository extends BaseStub {
     /**
      * 获取名称行业属性列表
      */
-    public m_2<BaseResponse<SmsPropertiesBean>> getProperties() {
+    public Observable<BaseResponse<SmsPropertiesBean>> getProperties() {
         return api.getProperties();
     }
 
-    public m_2<BaseResponse<SmsRecordActionPushListBean>> getSmsAutoMarketSendRecord(long date, long merchantId) {
+    public Observable<BaseResponse<SmsRecordActionPushListBean>> getSmsAutoMarketSendRecord(long date, long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
         map.put("date", date);
         return api.getSmsAutoMarketSendRecord(map);
     }
 
-    public m_2<BaseResponse<PayMoneyListBean>> payAmountlist(String content, long id, long signId, String signName) {
+    public Observable<BaseResponse<PayMoneyListBean>> payAmountlist(String content, long id, long signId, String signName) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("content", content);
         map.put("id", id);
@@ -441,14 +441,14 @@ public class SmsRepository extends BaseStub {
         return api.payAmountList(map);
     }
 
-    public m_2<BaseResponse> updateSmsMerchantSignV3(long id, String sign) {
+    public Observable<BaseResponse> updateSmsMerchantSignV3(long id, String sign) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("signName", sign);
         map.put("id", id);
         return api.updateSmsMerchantSignV3(map);
     }
 
-    public m_2<BaseResponse> updateSmsMerchantTemplateV3(String content, String title, int type, long id) {
+    public Observable<BaseResponse> updateSmsMerchantTemplateV3(String content, String title, int type, long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("content", content);
         map.put("smsType", type);
@@ -460,7 +460,7 @@ public class SmsRepository extends BaseStub {
         return api.updateSmsMerchantTemplate(map);
     }
 
-    public m_2<BaseResponse> updateSmsMerchantTemplate(String content, String title, long merchantId, long id) {
+    public Observable<BaseResponse> updateSmsMerchantTemplate(String content, String title, long merchantId, long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("content", content);
         map.put("title", title);
@@ -469,7 +469,7 @@ public class SmsRepository extends BaseStub {
         return api.updateSmsMerchantTemplate(map);
     }
 
-    public m_2<BaseResponse> openSmsActionPush(long merchantId, long remindTypeId) {
+    public Observable<BaseResponse> openSmsActionPush(long merchantId, long remindTypeId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         map.put("conditionValue", "");
@@ -477,11 +477,11 @@ public class SmsRepository extends BaseStub {
         return api.openSmsActionPush(map);
     }
 
-    public m_2<BaseResponse> openAllSmsActionPush() {
+    public Observable<BaseResponse> openAllSmsActionPush() {
         return api.openAllSmsActionPush();
     }
 
-    public m_2<BaseResponse<ActionPushListBean>> querySmsMerchantActionPushList(long merchantId, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ActionPushListBean>> querySmsMerchantActionPushList(long merchantId, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         map.put("pageNum", pageNum);
@@ -489,7 +489,7 @@ public class SmsRepository extends BaseStub {
         return api.querySmsMerchantActionPushList(map);
     }
 
-    public m_2<BaseResponse<SmsPackageListBean>> querySmsMerchantPackageList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<SmsPackageListBean>> querySmsMerchantPackageList(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -500,7 +500,7 @@ public class SmsRepository extends BaseStub {
      * The price goes over as the caller's long value. This method does no conversion or checking
      * of the amount or the staff fields.
      */
-    public m_2<BaseResponse<OrderCreatedBean>> buySmsPackage(long merchantId, long merchantStaffId, String merchantStaffName,
+    public Observable<BaseResponse<OrderCreatedBean>> buySmsPackage(long merchantId, long merchantStaffId, String merchantStaffName,
                                                              long price, long smsPackageId, long userId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
@@ -512,25 +512,25 @@ public class SmsRepository extends BaseStub {
         return api.buySmsPackage(map);
     }
 
-    public m_2<BaseResponse<SmsSurplusBean>> querySmsMerchantPackageRecharge(long merchantId) {
+    public Observable<BaseResponse<SmsSurplusBean>> querySmsMerchantPackageRecharge(long merchantId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         return api.querySmsMerchantPackageRecharge(map);
     }
 
-    public m_2<BaseResponse<SmsSignListBean>> querySmsMerchantSign(long merchantId) {
+    public Observable<BaseResponse<SmsSignListBean>> querySmsMerchantSign(long merchantId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         return api.querySmsMerchantSign(map);
     }
 
-    public m_2<BaseResponse<CountBean>> querySmsMerchantSignCount(long merchantId) {
+    public Observable<BaseResponse<CountBean>> querySmsMerchantSignCount(long merchantId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         return api.querySmsMerchantSignCount(map);
     }
 
-    public m_2<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplate(long merchantId, Long checkStatus, int pageNum, int pageSize, int
+    public Observable<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplate(long merchantId, Long checkStatus, int pageNum, int pageSize, int
             smsType, String title) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
@@ -544,14 +544,14 @@ public class SmsRepository extends BaseStub {
         return api.querySmsMerchantTemplate(map);
     }
 
-    public m_2<BaseResponse<List<SmsTemplateBean.ListBean>>> querySmsMerchantTemplateChecks(int pageNum, int pageSize) {
+    public Observable<BaseResponse<List<SmsTemplateBean.ListBean>>> querySmsMerchantTemplateChecks(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         return api.querySmsMerchantTemplateChecks(map);
     }
 
-    public m_2<BaseResponse<SmsSendPageInfo>> getSmsSendList(int pageNum, int pageSize, int status, String title) {
+    public Observable<BaseResponse<SmsSendPageInfo>> getSmsSendList(int pageNum, int pageSize, int status, String title) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -560,7 +560,7 @@ public class SmsRepository extends BaseStub {
         return api.getSmsSendList(map);
     }
 
-    public m_2<BaseResponse<SmsTargetUserRecordPageInfo>> getSmsTargetUserSendRecord(int pageNum, int pageSize, String searchText, long
+    public Observable<BaseResponse<SmsTargetUserRecordPageInfo>> getSmsTargetUserSendRecord(int pageNum, int pageSize, String searchText, long
             createTimeBegin, long createTimeEnd) {
         LoginInfoOneStore loginInfo = AppPrefs.getLoginInfo();
         HashMap<String, Object> map = new HashMap<>();
@@ -577,19 +577,19 @@ public class SmsRepository extends BaseStub {
         return api.getSmsTargetUserSendRecord(map);
     }
 
-    public m_2<BaseResponse<SmsTargetUserRecordBean>> getSmsTargetedUserDetail(long id) {
+    public Observable<BaseResponse<SmsTargetUserRecordBean>> getSmsTargetedUserDetail(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getSmsTargetedUserDetail(map);
     }
 
-    public m_2<BaseResponse<TagDetailV2>> getTagDetailById(long id) {
+    public Observable<BaseResponse<TagDetailV2>> getTagDetailById(long id) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", id);
         return api.getTagDetailById(map);
     }
 
-    public m_2<BaseResponse<SmsSendMobilePageInfo>> getSmsSendMobilePageInfo(int pageNum, int pageSize, long smsId, int flag) {
+    public Observable<BaseResponse<SmsSendMobilePageInfo>> getSmsSendMobilePageInfo(int pageNum, int pageSize, long smsId, int flag) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -599,7 +599,7 @@ public class SmsRepository extends BaseStub {
         return api.getSmsSendMobilePageInfo(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<ContactBean.UserListBean>>> getGroupUserList(int pageNum, int pageSize, long id) {
+    public Observable<BaseResponse<ListWrapper<ContactBean.UserListBean>>> getGroupUserList(int pageNum, int pageSize, long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("groupId", id);
         map.put("pageNum", pageNum);
@@ -607,11 +607,11 @@ public class SmsRepository extends BaseStub {
         return api.getGroupUserListV2(map);
     }
 
-    public m_2<BaseResponse> importContactUsers(AddContactUserBean addContactUserBean) {
+    public Observable<BaseResponse> importContactUsers(AddContactUserBean addContactUserBean) {
         return api.importContactUsers(addContactUserBean);
     }
 
-    public m_2<BaseResponse<List<String>>> importByExcelAndTxt(File file) {
+    public Observable<BaseResponse<List<String>>> importByExcelAndTxt(File file) {
         // The MIME type is taken from the file so the server can tell Excel uploads from text
         // uploads. The multipart field name must stay "file", and the part carries the local file
         // name.
@@ -620,26 +620,26 @@ public class SmsRepository extends BaseStub {
         return api.importByExcelAndTxt(part);
     }
 
-    public m_2<BaseResponse<SmsImportResult>> getSmsImportResult(String taskId) {
+    public Observable<BaseResponse<SmsImportResult>> getSmsImportResult(String taskId) {
         HashMap<String, Object> map = new HashMap<>();
         return api.getSmsImportResult(map);
     }
 
-    public m_2<BaseResponse> updateContactGroup(long groupId, String groupName) {
+    public Observable<BaseResponse> updateContactGroup(long groupId, String groupName) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", groupId);
         map.put("groupName", groupName);
         return api.updateContactGroupV2(map);
     }
 
-    public m_2<BaseResponse> mobileImportAsync(String filePath, Long groupId) {
+    public Observable<BaseResponse> mobileImportAsync(String filePath, Long groupId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("filePath", filePath);
         map.put("groupId", groupId);
         return api.mobileImportAsync(map);
     }
 
-    public m_2<BaseResponse<SmsMarketingEffectBean>> smsMarketingEffectList(long merchantId, String title, int type, int pageNum, int
+    public Observable<BaseResponse<SmsMarketingEffectBean>> smsMarketingEffectList(long merchantId, String title, int type, int pageNum, int
             pageSize) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
@@ -650,7 +650,7 @@ public class SmsRepository extends BaseStub {
         return api.smsMarketingEffectList(map);
     }
 
-    public m_2<BaseResponse<SmsSendRecordBeanV3>> smsSendRecordPage(String beginTime, String endTime, String searchText, int sendStatus, int
+    public Observable<BaseResponse<SmsSendRecordBeanV3>> smsSendRecordPage(String beginTime, String endTime, String searchText, int sendStatus, int
             smsType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
@@ -663,7 +663,7 @@ public class SmsRepository extends BaseStub {
         return api.smsSendRecordPage(map);
     }
 
-    public m_2<BaseResponse<SmsSendRecordBeanV3.ListBean>> smsSendDetail(long taskId) {
+    public Observable<BaseResponse<SmsSendRecordBeanV3.ListBean>> smsSendDetail(long taskId) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("taskId", taskId);
         return api.smsSendDetail(map);
@@ -675,7 +675,7 @@ public class SmsRepository extends BaseStub {
      * @param mobile
      * @param smsId
      */
-    public m_2<BaseResponse<SmsSingleStatusBean>> smsSingleStatus(String mobile, Long smsId, long smsType) {
+    public Observable<BaseResponse<SmsSingleStatusBean>> smsSingleStatus(String mobile, Long smsId, long smsType) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("mobile", mobile);
         // The smsId argument is sent as "taskId", the same key that smsSendDetail uses.
@@ -684,7 +684,7 @@ public class SmsRepository extends BaseStub {
         return api.smsSingleStatus(map);
     }
 
-    public m_2<BaseResponse<SmsConsumeRecordBean>> smsConsumeRecord(String beginTime, String endTime, int smsType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<SmsConsumeRecordBean>> smsConsumeRecord(String beginTime, String endTime, int smsType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -694,7 +694,7 @@ public class SmsRepository extends BaseStub {
         return api.smsConsumeRecord(map);
     }
 
-    public m_2<BaseResponse<SmsRechargeRecordBean>> smsRechargeRecord(String beginTime, String endTime, int smsType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<SmsRechargeRecordBean>> smsRechargeRecord(String beginTime, String endTime, int smsType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -704,7 +704,7 @@ public class SmsRepository extends BaseStub {
         return api.smsRechargeRecord(map);
     }
 
-    public m_2<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPage(String beginTime, String endTime, String searchText, int sendStatus, int smsTypeCare, int pageNum, int pageSize) {
+    public Observable<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPage(String beginTime, String endTime, String searchText, int sendStatus, int smsTypeCare, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -716,7 +716,7 @@ public class SmsRepository extends BaseStub {
         return api.smsSendCareRecordPage(map);
     }
 
-    public m_2<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPageNew(String paramsbeginTime, String paramsendTime, long paramsnotifyId,
+    public Observable<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPageNew(String paramsbeginTime, String paramsendTime, long paramsnotifyId,
                                                                            int paramsYear, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", paramsbeginTime);
@@ -729,7 +729,7 @@ public class SmsRepository extends BaseStub {
         return api.smsSendCareRecordPage(map);
     }
 
-    public m_2<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(String beginTime, String endTime, String searchText, int sendStatus, int
+    public Observable<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(String beginTime, String endTime, String searchText, int sendStatus, int
             smsTypeCare, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
@@ -742,7 +742,7 @@ public class SmsRepository extends BaseStub {
         return api.smsSendReplyRecordPage(map);
     }
 
-    public m_2<BaseResponse<SmsStatListBean>> smsStatSendList(String beginTime, String endTime, String searchText, int smsType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<SmsStatListBean>> smsStatSendList(String beginTime, String endTime, String searchText, int smsType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("searchText", searchText);
         map.put("beginTime", beginTime);
@@ -753,39 +753,39 @@ public class SmsRepository extends BaseStub {
         return api.smsStatSendList(map);
     }
 
-    public m_2<BaseResponse<SmsRechargeConfigBean>> smsRechargeConfig(int smsType) {
+    public Observable<BaseResponse<SmsRechargeConfigBean>> smsRechargeConfig(int smsType) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("smsType", smsType);
         return api.smsRechargeConfig(map);
     }
 
-    public m_2<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
+    public Observable<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("smsType", smsType);
         return api.smsWalletInfo(map);
     }
 
-    public m_2<BaseResponse<Object>> careAutoRenewalRule(SmsWalletInfo walletInfo) {
+    public Observable<BaseResponse<Object>> careAutoRenewalRule(SmsWalletInfo walletInfo) {
         return api.careAutoRenewalRule(walletInfo);
     }
 
     /**
      * An overload of the prepay call with an int rechargeNumber and no payType key in the map.
      */
-    public m_2<BaseResponse<OrderCreatedBean>> smsRechargePrepay(long id, int smsType, int rechargeNumber) {
+    public Observable<BaseResponse<OrderCreatedBean>> smsRechargePrepay(long id, int smsType, int rechargeNumber) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("rechargeNumber", rechargeNumber);
         map.put("smsType", smsType);
         return api.smsRechargePrepay(map);
     }
 
-    public m_2<BaseResponse<SmsHomeCountBean>> smsHomepageSurplusCount(long merchantId) {
+    public Observable<BaseResponse<SmsHomeCountBean>> smsHomepageSurplusCount(long merchantId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         return api.smsHomepageSurplusCount(map);
     }
 
-    public m_2<BaseResponse<SmsStatCountBean>> smsReplyCount(String beginTime, String endTime, int smsType) {
+    public Observable<BaseResponse<SmsStatCountBean>> smsReplyCount(String beginTime, String endTime, int smsType) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -793,7 +793,7 @@ public class SmsRepository extends BaseStub {
         return api.smsReplyCount(map);
     }
 
-    public m_2<BaseResponse<SmsStatCountBean>> smsConsumeRecordCount(int smsType, String beginTime, String endTime) {
+    public Observable<BaseResponse<SmsStatCountBean>> smsConsumeRecordCount(int smsType, String beginTime, String endTime) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -801,7 +801,7 @@ public class SmsRepository extends BaseStub {
         return api.smsConsumeRecordCount(map);
     }
 
-    public m_2<BaseResponse<SmsStatCountBean>> smsStatCount(String beginTime, String endTime, int smsType) {
+    public Observable<BaseResponse<SmsStatCountBean>> smsStatCount(String beginTime, String endTime, int smsType) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -809,13 +809,13 @@ public class SmsRepository extends BaseStub {
         return api.smsStatCount(map);
     }
 
-    public m_2<BaseResponse<SmsStatListBean.ListBean>> smsStatDetail(int smsId) {
+    public Observable<BaseResponse<SmsStatListBean.ListBean>> smsStatDetail(int smsId) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("smsId", smsId);
         return api.smsStatDetail(map);
     }
 
-    public m_2<BaseResponse<Object>> thisMonthCareCount(Long notifyId, String beginTime, String endTime) {
+    public Observable<BaseResponse<Object>> thisMonthCareCount(Long notifyId, String beginTime, String endTime) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         if (notifyId != null) {
             map.put("notifyId", notifyId);
@@ -825,7 +825,7 @@ public class SmsRepository extends BaseStub {
         return api.thisMonthCareCount(map);
     }
 
-    public m_2<BaseResponse<List<ContactGroupBean.ListBean>>> queryContactGroup(long merchantId, String groupName, int page, int pageSize) {
+    public Observable<BaseResponse<List<ContactGroupBean.ListBean>>> queryContactGroup(long merchantId, String groupName, int page, int pageSize) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         map.put("groupName", groupName);
@@ -834,7 +834,7 @@ public class SmsRepository extends BaseStub {
         return api.queryContactGroup(map);
     }
 
-    public m_2<BaseResponse<AnalysisMobileFileBean>> analysisMobileFile(String filePath, Long groupId) {
+    public Observable<BaseResponse<AnalysisMobileFileBean>> analysisMobileFile(String filePath, Long groupId) {
         HashMap<String, Object> map = new HashMap<>();
         // The merchant id is read from the stored login info, like the record queries above. It
         // needs an active login.
@@ -844,7 +844,7 @@ public class SmsRepository extends BaseStub {
         return api.analysisMobileFile(map);
     }
 
-    public m_2<BaseResponse<ContactBean>> queryContact(long merchantId) {
+    public Observable<BaseResponse<ContactBean>> queryContact(long merchantId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("merchantId", merchantId);
         // Always fetches only the first page, with up to 200 contacts. Contacts beyond the first
@@ -854,7 +854,7 @@ public class SmsRepository extends BaseStub {
         return api.queryContactV2(map);
     }
 
-    public m_2<BaseResponse<List<SmsShortLinkBean.ListBean>>> querySmsShortLink(int pageNum, int pageSize) {
+    public Observable<BaseResponse<List<SmsShortLinkBean.ListBean>>> querySmsShortLink(int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<Object, Object>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -864,17 +864,17 @@ public class SmsRepository extends BaseStub {
     /**
      * 创建标签
      */
-    public m_2<BaseResponse<TagDetailV2>> createTag(@Body BrameRioCreateReqV2 nav) {
+    public Observable<BaseResponse<TagDetailV2>> createTag(@Body BrameRioCreateReqV2 nav) {
         return api.createTagV2(nav);
     }
 
-    public m_2<BaseResponse> refreshBrameRioCoverNumV2(long tagId) {
+    public Observable<BaseResponse> refreshBrameRioCoverNumV2(long tagId) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("id", tagId);
         return api.refreshBrameRioCoverNumV2(map);
     }
 
-    public m_2<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplateV3(Integer smsType, Integer checkStatus, Integer source, String
+    public Observable<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplateV3(Integer smsType, Integer checkStatus, Integer source, String
             title, int pageNum, int pageSize) {
         // Unlike checkStatus, smsType and source go into the map even when null.
         HashMap<String, Object> map = new HashMap<String, Object>();
@@ -890,7 +890,7 @@ public class SmsRepository extends BaseStub {
         return api.querySmsMerchantTemplate(map);
     }
 
-    public m_2<BaseResponse<SmsTemplateBean>> queryTemplateList(Integer status, Integer source, String title, int pageNum, int pageSize) {
+    public Observable<BaseResponse<SmsTemplateBean>> queryTemplateList(Integer status, Integer source, String title, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -904,11 +904,11 @@ public class SmsRepository extends BaseStub {
         return api.querySmsMerchantTemplate(map);
     }
 
-    public m_2<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(SmsReplyRecordWrapper wrapper) {
+    public Observable<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(SmsReplyRecordWrapper wrapper) {
         return api.smsSendReplyRecordPage(wrapper);
     }
 
-    public m_2<BaseResponse<SmsSendRecordBeanV3>> smsSendRecord(SmsSendRecordWrapper wrapper) {
+    public Observable<BaseResponse<SmsSendRecordBeanV3>> smsSendRecord(SmsSendRecordWrapper wrapper) {
         // The wrapper overloads pass a prepared bean instead of a map, reusing the same endpoints
         // as the map-based methods of the same name.
         return api.smsSendRecordPage(wrapper);

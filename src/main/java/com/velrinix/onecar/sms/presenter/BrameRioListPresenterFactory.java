@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new BrameRioListPresenter on every get(). Only the repository is needed, because no
  * Context is injected.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BrameRioListPresenterFactory implements dagger.internal.Factory<BrameRioListPresenter> {
 
 

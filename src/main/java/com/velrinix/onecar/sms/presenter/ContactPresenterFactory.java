@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Injection factory for ContactPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactPresenterFactory implements Factory<ContactPresenter> {
   private final Provider<Context> contextProvider;
 

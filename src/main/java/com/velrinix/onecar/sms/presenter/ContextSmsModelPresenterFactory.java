@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dagger-style factory for ContextSmsModelPresenter. It holds providers, not instances, so each
  * get() builds a new presenter from whatever the providers return at that moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextSmsModelPresenterFactory implements dagger.internal.Factory<ContextSmsModelPresenter> {
   private final Provider<Context> contextProvider;
   private final Provider<com.velrinix.onecar.sms.model.SmsRepository> modelProvider;

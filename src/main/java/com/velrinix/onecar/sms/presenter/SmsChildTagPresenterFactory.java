@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new SmsChildTagPresenter on every get(), taking the repository from the provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsChildTagPresenterFactory implements dagger.internal.Factory<SmsChildTagPresenter> {
 
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new SmsImportPresenter on every get(), taking a Context and an SmsRepository from the
  * injected providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsImportPresenterFactory implements dagger.internal.Factory<SmsImportPresenter> {
   private final Provider<Context> contextProvider;
   private final Provider<com.velrinix.onecar.sms.model.SmsRepository> modelProvider;

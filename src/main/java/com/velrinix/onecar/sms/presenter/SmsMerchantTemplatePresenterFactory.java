@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Injection factory for SmsMerchantTemplatePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsMerchantTemplatePresenterFactory implements Factory<SmsMerchantTemplatePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.sms.model.SmsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class SmsPresenterFactory implements Factory<SmsPresenter> {
   private final Provider<Context> contextProvider;
 

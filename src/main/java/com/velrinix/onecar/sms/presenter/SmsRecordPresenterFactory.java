@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new SmsRecordPresenter on every get(), using a Context and an SmsRepository taken from
  * the providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsRecordPresenterFactory implements dagger.internal.Factory<SmsRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new SmsSendRecordPresenter on every get(), taking a Context and a repository from the
  * providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsSendRecordPresenterFactory implements dagger.internal.Factory<SmsSendRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -3,21 +3,21 @@ package com.velrinix.onecar.sms.view;
 import com.velrinix.onecar.sms.model.SmsRepository;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@e
-public final class SmsCareRecordTemplateDialog_MembersInjector implements g_2<SmsCareRecordTemplateDialog> {
+@DaggerGenerated
+public final class SmsCareRecordTemplateDialog_MembersInjector implements MembersInjector<SmsCareRecordTemplateDialog> {
   private final Provider<SmsRepository> modelProvider;
 
   public SmsCareRecordTemplateDialog_MembersInjector(Provider<SmsRepository> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
-  public static g_2<SmsCareRecordTemplateDialog> create(
+  public static MembersInjector<SmsCareRecordTemplateDialog> create(
       Provider<SmsRepository> modelProvider) {
     return new SmsCareRecordTemplateDialog_MembersInjector(modelProvider);
   }

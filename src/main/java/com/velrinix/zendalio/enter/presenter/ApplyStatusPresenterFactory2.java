@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import zendalio.net.ZendaLioApiRepository;
 
-@dagger.internal.e
-public final class ApplyStatusPresenterFactory2 implements dagger.internal.h_2<PayResultPresenter> {
+@dagger.internal.DaggerGenerated
+public final class ApplyStatusPresenterFactory2 implements dagger.internal.Factory<PayResultPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ZendaLioApiRepository> serviceProvider;

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import zendalio.net.ZendaLioApiRepository;
 
-@dagger.internal.e
-public final class EnterPresenterFactory implements dagger.internal.h_2<ServiceOrderCompletePresenter> {
+@dagger.internal.DaggerGenerated
+public final class EnterPresenterFactory implements dagger.internal.Factory<ServiceOrderCompletePresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ZendaLioApiRepository> serviceProvider;

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import zendalio.net.ZendaLioApiRepository;
 
-@dagger.internal.e
-public final class PayInfoPresenterFactory implements dagger.internal.h_2<PayInfoPresenter> {
+@dagger.internal.DaggerGenerated
+public final class PayInfoPresenterFactory implements dagger.internal.Factory<PayInfoPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ZendaLioApiRepository> serviceProvider;

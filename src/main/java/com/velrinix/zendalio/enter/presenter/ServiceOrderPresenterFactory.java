@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import zendalio.net.ZendaLioApiRepository;
 
-@dagger.internal.e
-public final class ServiceOrderPresenterFactory implements dagger.internal.h_2<ServiceOrderPresenter> {
+@dagger.internal.DaggerGenerated
+public final class ServiceOrderPresenterFactory implements dagger.internal.Factory<ServiceOrderPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ZendaLioApiRepository> serviceProvider;

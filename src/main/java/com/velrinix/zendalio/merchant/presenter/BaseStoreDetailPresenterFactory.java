@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Generic Dagger factory for the base presenter; the view type T is fixed only by the caller of
  * create.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BaseStoreDetailPresenterFactory<T extends StoreDetailContract.StoreDetailView> implements Factory<BaseStoreDetailPresenter<T>> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GasBrandPresenter with context and repository only.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GasBrandPresenterFactory implements Factory<GasBrandPresenter> {
   private final Provider<Context> contextProvider;
 

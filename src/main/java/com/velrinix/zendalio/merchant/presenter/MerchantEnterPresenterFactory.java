@@ -9,11 +9,11 @@ import api.settled.SettledRepository;
 import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class MerchantEnterPresenterFactory implements Factory<MerchantEnterPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Dagger factory for RealNameAuthPresenter; every get builds a fresh presenter from the four
  * providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RealNameAuthPresenterFactory implements Factory<RealNameAuthPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for SignAgreementPresenter; get builds a new instance on each call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SignAgreementPresenterFactory implements Factory<SignAgreementPresenter> {
   private final Provider<Context> contextProvider;
 

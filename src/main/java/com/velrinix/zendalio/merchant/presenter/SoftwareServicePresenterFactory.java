@@ -15,7 +15,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for SoftwareServicePresenter; each get builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SoftwareServicePresenterFactory implements Factory<SoftwareServicePresenter> {
   private final Provider<Context> contextProvider;
 

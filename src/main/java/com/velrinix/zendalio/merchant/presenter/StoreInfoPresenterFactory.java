@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for StoreInfoPresenter; the CommonModel provider fills the constructor's
  * thirdPartyApi.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreInfoPresenterFactory implements Factory<StoreInfoPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -3,11 +3,11 @@ package com.velrinix.zendalio.merchant.presenter;
 import store.settle.presenter.SettledStorePresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class SubmitPresenterFactory implements Factory<SettledStatusPresenter> {
   private final Provider<SettledStorePresenter> modelProvider;
 

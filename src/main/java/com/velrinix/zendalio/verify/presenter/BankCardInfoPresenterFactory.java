@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that creates a fresh BankCardInfoPresenter on each get() call. The presenter is
  * not shared between callers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankCardInfoPresenterFactory implements Factory<BankCardInfoPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new BankCardInfoRepository on every get() call. Nothing is cached
  * here, so any scoping has to be applied by whatever holds this factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankCardInfoRepositoryFactory implements Factory<BankCardInfoRepository> {
 
     private final Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that yields a new BankCardVerifyPresenter on each get() call, so each presenter
  * keeps its own reused bean.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankCardVerifyPresenterFactory implements Factory<BankCardVerifyPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the business licence verify presenter; both providers are read on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusiLicenVerifyPresenterFactory implements Factory<BusiLicenVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that creates a fresh BusinessLicensePresenter on every get() request.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusinessLicensePresenterFactory implements Factory<BusinessLicensePresenter> {
 
     private final Provider<Context> contextProvider;

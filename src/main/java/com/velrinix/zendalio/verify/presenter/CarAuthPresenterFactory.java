@@ -9,7 +9,7 @@ import dagger.internal.Factory;
  * Provider-backed factory; each get() asks the provider for a repository and builds a new
  * presenter from it.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarAuthPresenterFactory implements Factory<CarAuthPresenter> {
   private final Provider<VerifyRepository> serviceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CompanyStatusPresenter. Each get() returns a separate instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CompanyStatusPresenterFactory implements Factory<CompanyStatusPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * Despite its name, this factory builds OperateInfoPresenter and not a presenter of its own name,
  * so a rename must keep the produced type.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextServicePresenterFactory implements Factory<OperateInfoPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the driver card query presenter; it reads both providers on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DriverCardQueryPresenterFactory implements Factory<DriverCardQueryPresenter> {
   private final Provider<Context> contextProvider;
 

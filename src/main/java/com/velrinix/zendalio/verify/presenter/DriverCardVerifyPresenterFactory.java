@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the driver card verify presenter, built from the context and repository providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DriverCardVerifyPresenterFactory implements Factory<DriverCardVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

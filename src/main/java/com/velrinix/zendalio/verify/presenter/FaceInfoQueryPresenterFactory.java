@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the face info query presenter; it pulls a context and a repository on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FaceInfoQueryPresenterFactory implements Factory<FaceInfoQueryPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the face verify presenter; it pulls both dependencies from providers on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FaceVerifyPresenterFactory implements Factory<FaceVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

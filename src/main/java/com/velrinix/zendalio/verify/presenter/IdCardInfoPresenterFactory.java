@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that creates a new IdCardInfoPresenter for each get() request. The factory holds
  * no instance state.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IdCardInfoPresenterFactory implements Factory<IdCardInfoPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for IdCardVerifyPresenter. Each get() builds a separate presenter with its own
  * bean.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IdCardVerifyPresenterFactory implements Factory<IdCardVerifyPresenter> {
 
     private final Provider<Context> contextProvider;

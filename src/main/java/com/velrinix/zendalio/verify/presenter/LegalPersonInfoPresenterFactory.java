@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that returns a new LegalPersonInfoPresenter on every get() call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LegalPersonInfoPresenterFactory implements Factory<LegalPersonInfoPresenter> {
 
     private final Provider<Context> contextProvider;

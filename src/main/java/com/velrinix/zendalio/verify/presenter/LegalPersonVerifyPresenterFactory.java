@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a new LegalPersonVerifyPresenter on every get() call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LegalPersonVerifyPresenterFactory implements Factory<LegalPersonVerifyPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds the presenter from providers for the Context and the repository.
  */
-@dagger.internal.e
-public final class OperateInfoVerifyPresenter_Factory implements dagger.internal.h_2<OperateInfoVerifyPresenter> {
+@dagger.internal.DaggerGenerated
+public final class OperateInfoVerifyPresenter_Factory implements dagger.internal.Factory<OperateInfoVerifyPresenter> {
     private final Provider<Context> contextProvider;
 
     private final Provider<VerifyRepository> modelProvider;

@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Dagger factory for PersionalQualityPresenter, with the same two dependencies as the
  * operator-info factory.
  */
-@dagger.internal.e
-public final class PersionalQualityPresenter_Factory implements dagger.internal.h_2<PersionalQualityPresenter> {
+@dagger.internal.DaggerGenerated
+public final class PersionalQualityPresenter_Factory implements dagger.internal.Factory<PersionalQualityPresenter> {
     private final Provider<Context> contextProvider;
 
     private final Provider<VerifyRepository> modelProvider;

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the public account query presenter, backed by the context and repository providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PublicAccountQueryPresenterFactory implements Factory<PublicAccountQueryPresenter> {
   private final Provider<Context> contextProvider;
 

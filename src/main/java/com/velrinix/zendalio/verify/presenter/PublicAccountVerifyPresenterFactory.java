@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the public account verify presenter; it reads both providers each time it is asked.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PublicAccountVerifyPresenterFactory implements Factory<PublicAccountVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

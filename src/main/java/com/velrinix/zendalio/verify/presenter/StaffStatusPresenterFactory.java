@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * Factory that pulls a context and a repository from their providers each time it builds a status
  * presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StaffStatusPresenterFactory implements Factory<StaffStatusPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -1,12 +1,11 @@
 package com.velrinix.onecar.base.bean.normal;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
 
 /**
  * Stateless factory: every get() builds a fresh PageInfo, so one shared instance is enough.
  */
-@e_2
+@Factory
 public final class PageInfo_Factory implements Factory<PageInfo> {
     /**
      * The holder class is loaded only on the first create() call, which makes the singleton lazy

@@ -32,7 +32,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit service for the customer module. Each method is a POST whose response comes wrapped in
- * BaseResponse inside an m_2 stream. Many endpoints take a free-form Map body, so the key names
+ * BaseResponse inside an Observable stream. Many endpoints take a free-form Map body, so the key names
  * are set by whoever builds the map, not by this interface.
  */
 public interface ClientApi {
@@ -50,223 +50,223 @@ public interface ClientApi {
      * 分配客户
      */
     @POST("/v1/basic/merchant/crm-customer/all/distribute")
-    m_2<BaseResponse<Object>> allotClient(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> allotClient(@Body Map<String,Object> body);
 
     /**
      * The create and update endpoints both take a ClientCustomerBean body and sit under the my/
      * path group.
      */
     @POST("/v1/basic/merchant/crm-customer/my/add")
-    m_2<BaseResponse<Object>> createClient(@Body ClientCustomerBean clientCustomerBean);
+    Observable<BaseResponse<Object>> createClient(@Body ClientCustomerBean clientCustomerBean);
 
     @POST("/v1/basic/merchant/crm-customer/my/update")
-    m_2<BaseResponse<Object>> updateClient(@Body ClientCustomerBean clientCustomerBean);
+    Observable<BaseResponse<Object>> updateClient(@Body ClientCustomerBean clientCustomerBean);
 
     /**
      * Returns StandardClientDetailBean, while the engine hands its caller a ClientDetailInfo, so
      * somewhere in between the result has to be converted.
      */
     @POST("/v1/basic/merchant/crm-customer/info")
-    m_2<BaseResponse<StandardClientDetailBean>> getClientDetail(@Body Map<String,Object> body);
+    Observable<BaseResponse<StandardClientDetailBean>> getClientDetail(@Body Map<String,Object> body);
 
     /**
      * Returns ClientTeamInfo from the tracker-list endpoint, so the team view is built from
      * customer trackers.
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCustomerTrackerList")
-    m_2<BaseResponse<ClientTeamInfo>> getClientTeamInfo(@Body Map<String,Object> body);
+    Observable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(@Body Map<String,Object> body);
 
     /**
      * 查询客户联系人列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryContactsListByCustomerId")
-    m_2<BaseResponse<ContactsList>> getContactsList(@Body Map<String, Object> body);
+    Observable<BaseResponse<ContactsList>> getContactsList(@Body Map<String, Object> body);
 
     /**
      * 创建客户联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomerContacts")
-    m_2<BaseResponse<Object>> createContacts(@Body ContactsInfo contactsInfo);
+    Observable<BaseResponse<Object>> createContacts(@Body ContactsInfo contactsInfo);
 
     /**
      * 编辑客户联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateCustomerContacts")
-    m_2<BaseResponse<Object>> updateContacts(@Body ContactsInfo contactsInfo);
+    Observable<BaseResponse<Object>> updateContacts(@Body ContactsInfo contactsInfo);
 
     /**
      * 删除客户联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomerContacts")
-    m_2<BaseResponse<Object>> delContacts(@Body Map<String,Object> params);
+    Observable<BaseResponse<Object>> delContacts(@Body Map<String,Object> params);
 
     /**
      * 查询客户跟进计划列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryTrackPlanList")
-    m_2<BaseResponse<FollowPlanList>> getFollowPlanList(@Body Map<String, Object> body);
+    Observable<BaseResponse<FollowPlanList>> getFollowPlanList(@Body Map<String, Object> body);
 
     /**
      * 查询客户跟进记录列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryTrackHistoryList")
-    m_2<BaseResponse<FollowRecordList>> getFollowRecordList(@Body Map<String, Object> body);
+    Observable<BaseResponse<FollowRecordList>> getFollowRecordList(@Body Map<String, Object> body);
 
     /**
      * 删除客户跟进记录
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteTrackHistory")
-    m_2<BaseResponse<Object>> delFollowRecord(@Body Map<String, Object> body);
+    Observable<BaseResponse<Object>> delFollowRecord(@Body Map<String, Object> body);
 
     /**
      * 保存计划
      */
     @POST("/v1/basic/merchant/crm-customer/my/plan/add")
-    m_2<BaseResponse<Object>> saveTrackPlan(@Body PlanBean planInfo);
+    Observable<BaseResponse<Object>> saveTrackPlan(@Body PlanBean planInfo);
 
     /**
      * 删除跟进计划
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteTrackPlan")
-    m_2<BaseResponse<Object>> delFollowPlan(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> delFollowPlan(@Body Map<String,Object> body);
 
     /**
      * 删除客户跟进人
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomerTracker")
-    m_2<BaseResponse<Object>> deleteCustomerTracker(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> deleteCustomerTracker(@Body Map<String,Object> body);
 
     /**
      * 保存自定义跟进
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveCustomTracker")
-    m_2<BaseResponse<Object>> saveCustomTracker(@Body AddCustomTrackerWrap addCustomTracker);
+    Observable<BaseResponse<Object>> saveCustomTracker(@Body AddCustomTrackerWrap addCustomTracker);
 
     /**
      * List endpoints wrap their items in ListWrapper, which carries the paging data along with the
      * items.
      */
     @POST("/v1/basic/merchant/crm/contract/getContractList")
-    m_2<BaseResponse<ListWrapper<ContractInfo>>> getContractList(@Body Map<String,Object> body);
+    Observable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(@Body Map<String,Object> body);
 
     @POST("/v1/basic/merchant/crm/busiOppor/getBusiOpporList")
-    m_2<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(@Body QueryCommercialWrap queryCommercialWrap);
+    Observable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(@Body QueryCommercialWrap queryCommercialWrap);
 
     /**
      * 查询同行意向标签列表
      */
     @POST("/v1/basic/merchant/crm/common/getIntentionLabelList")
-    m_2<BaseResponse<IntentionTagList>> getIntentionTagList();
+    Observable<BaseResponse<IntentionTagList>> getIntentionTagList();
 
     /**
      * 获取客户池列表
      */
     @POST("/v1/basic/merchant/crm/customerPool/queryAllCustomerPool")
-    m_2<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(@Body QueryClientWrap clientPoolReq);
+    Observable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(@Body QueryClientWrap clientPoolReq);
 
     /**
      * 批量删除客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomer")
-    m_2<BaseResponse<Object>> delMultiClient(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> delMultiClient(@Body Map<String,Object> body);
 
     /**
      * 重新分配客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomerTrackerList")
-    m_2<BaseResponse<Object>> reallocateClient(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> reallocateClient(@Body Map<String,Object> body);
 
     /**
      * 获取我的客户列表
      */
     @POST("/v1/basic/merchant/crm-customer/my/page")
-    m_2<BaseResponse<ListWrapper<StandardClientInfo>>> getMyClientListPageInfo(@Body StandardClientQueryReq req);
+    Observable<BaseResponse<ListWrapper<StandardClientInfo>>> getMyClientListPageInfo(@Body StandardClientQueryReq req);
 
     /**
      * 获取客户列表
      */
     @POST("/v1/basic/merchant/crm-customer/all/page")
-    m_2<BaseResponse<ListWrapper<StandardClientInfo>>> getClientListPageInfo(@Body StandardClientQueryReq req);
+    Observable<BaseResponse<ListWrapper<StandardClientInfo>>> getClientListPageInfo(@Body StandardClientQueryReq req);
 
     @POST("/v1/basic/merchant/crm/offer/getCrmOfferList")
-    m_2<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>>  getOfferOrderPageInfo(@Body QueryOfferWrap paymentOfferReq);
+    Observable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>>  getOfferOrderPageInfo(@Body QueryOfferWrap paymentOfferReq);
 
     @POST("/v1/basic/merchant/crm/receipt/getPaymentReceiptList")
-    m_2<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(@Body QueryPaymentWrap paymentReq);
+    Observable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(@Body QueryPaymentWrap paymentReq);
 
     @POST("/v1/basic/merchant/crm/invoice/getInvoiceRecordList")
-    m_2<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(@Body QueryInvoiceWrap invoiceReq);
+    Observable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(@Body QueryInvoiceWrap invoiceReq);
 
     /**
      * 批量修改跟进标签
      */
     @POST("/v1/basic/merchant/crm-customer/my/intentionTag/update")
-    m_2<BaseResponse<Object>> updateIntentionTag(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> updateIntentionTag(@Body Map<String,Object> body);
 
     /**
      * 员工分页列表
      */
     @POST("/v1/basic/merchant/basic/staff/queryPage")
-    m_2<BaseResponse<StaffPageBean>> staffListQueryPage(@Body Map<String,Object> body);
+    Observable<BaseResponse<StaffPageBean>> staffListQueryPage(@Body Map<String,Object> body);
 
     /**
      * 批量修改我的客户跟进人
      */
     @POST("/v1/basic/merchant/crm-customer/my/change")
-    m_2<BaseResponse<Object>> batchChangeTracker(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> batchChangeTracker(@Body Map<String,Object> body);
 
     /**
      * 员工列表
      */
     @POST("/v1/basic/merchant/basic/staff/list/")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(@Body Map<String,Object> body);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(@Body Map<String,Object> body);
 
     /**
      * 根据员工id查询拜访的客户列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCrmCustomerListByStaff")
-    m_2<BaseResponse<SignCustomerList>> getCustomerListByStaff(@Body Map<String,Object> body);
+    Observable<BaseResponse<SignCustomerList>> getCustomerListByStaff(@Body Map<String,Object> body);
 
     /**
      * 创建签到
      */
     @POST("/v1/basic/merchant/businessManager/saveStaffSign")
-    m_2<BaseResponse<Object>> createFieldSign(@Body FieldSignRecordsList.FieldSignInfo fieldSignInfo);
+    Observable<BaseResponse<Object>> createFieldSign(@Body FieldSignRecordsList.FieldSignInfo fieldSignInfo);
 
     /**
      * 查询员工签到列表
      */
     @POST("/v1/basic/merchant/businessManager/queryStaffSignList")
-    m_2<BaseResponse<FieldSignRecordsList>> queryStaffSignList(@Body Map<String,Object> body);
+    Observable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(@Body Map<String,Object> body);
 
     /**
      * 领取客户（全部客户）
      */
     @POST("/v1/basic/merchant/crm-customer/all/receive")
-    m_2<BaseResponse<Object>> receiveClientAll(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> receiveClientAll(@Body Map<String,Object> body);
 
     /**
      * 领取客户（我的客户）
      */
     @POST("/v1/basic/merchant/crm-customer/my/receive")
-    m_2<BaseResponse<Object>> receiveClientMy(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> receiveClientMy(@Body Map<String,Object> body);
 
     /**
      * Sends customers from the my/ list back to the shared pool; the body is a free-form map whose
      * keys come from the caller.
      */
     @POST("/v1/basic/merchant/crm-customer/my/back2Pool")
-    m_2<BaseResponse<Object>> returnClientPool(@Body Map<String,Object> body);
+    Observable<BaseResponse<Object>> returnClientPool(@Body Map<String,Object> body);
 
     /**
      * 领取单条线索
      */
     @POST("/v1/basic/merchant/clue/merchant-clue-account/merchant-one-clue-receive")
-    m_2<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String,Object> body);
+    Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String,Object> body);
 
     /**
      * 创建跟进记录
      */
     @POST("/v1/basic/merchant/crm-customer/my/follow/add")
-    m_2<BaseResponse<Object>> createFollowRecord(@Body RecordBean recordBean);
+    Observable<BaseResponse<Object>> createFollowRecord(@Body RecordBean recordBean);
 }

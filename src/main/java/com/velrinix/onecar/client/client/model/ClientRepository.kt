@@ -39,11 +39,11 @@ import com.velrinix.onecar.routeAndBase.constants.TrackOptType
 
 import fe.o_2
 
-import io.reactivex.rxjava3.core.m_2
+import io.reactivex.rxjava3.core.Observable
 
 class ClientRepository (private val clientApi: ClientApi): BaseStub() {
 
-    fun createFollowRecord(followRecordInfo: RecordBean): m_2<BaseResponse<Any>> {
+    fun createFollowRecord(followRecordInfo: RecordBean): Observable<BaseResponse<Any>> {
         return clientApi.createFollowRecord(followRecordInfo)
     }
 
@@ -51,7 +51,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         customerPoolId: Long,
         trackType: Int,
         typeId: Long,
-    ): m_2<BaseResponse<FollowRecordList>> {
+    ): Observable<BaseResponse<FollowRecordList>> {
         // A fresh mutable map is built per call, so requests never share parameters.
         return clientApi.getFollowRecordList(mutableMapOf<String, Any>().apply {
             put("customerPoolId", customerPoolId)
@@ -60,19 +60,19 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         })
     }
 
-    fun delFollowRecord(id: Long): m_2<BaseResponse<Any>> {
+    fun delFollowRecord(id: Long): Observable<BaseResponse<Any>> {
         return clientApi.delFollowRecord(mutableMapOf<String, Any>().apply {
             put("id", id)
         })
     }
 
-    fun deleteCustomerTracker(id: Long): m_2<BaseResponse<Any>> {
+    fun deleteCustomerTracker(id: Long): Observable<BaseResponse<Any>> {
         return clientApi.deleteCustomerTracker(mutableMapOf<String, Any>().apply {
             put("id", id)
         })
     }
 
-    fun saveTrackPlan(followPlanInfo: PlanBean): m_2<BaseResponse<Any>> {
+    fun saveTrackPlan(followPlanInfo: PlanBean): Observable<BaseResponse<Any>> {
         return clientApi.saveTrackPlan(followPlanInfo)
     }
 
@@ -81,7 +81,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         trackPlanType: Int,
         typeId: Long,
         filterFinish: Boolean
-    ): m_2<BaseResponse<FollowPlanList>> {
+    ): Observable<BaseResponse<FollowPlanList>> {
         // filterFinish is sent as a boolean value and is not converted to a number.
         return clientApi.getFollowPlanList(mutableMapOf<String, Any>().apply {
             put("customerClueId", customerClueId)
@@ -91,17 +91,17 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         })
     }
 
-    fun delFollowPlan(id: Long): m_2<BaseResponse<Any>> {
+    fun delFollowPlan(id: Long): Observable<BaseResponse<Any>> {
         return clientApi.delFollowPlan(mutableMapOf<String, Any>().apply {
             put("id", id)
         })
     }
 
-    fun getIntentionTagList(): m_2<BaseResponse<IntentionTagList>> {
+    fun getIntentionTagList(): Observable<BaseResponse<IntentionTagList>> {
         return clientApi.getIntentionTagList()
     }
 
-    fun allotClient(clueId: MutableList<Long>, bean: StaffInfoBean?,type:Int): m_2<BaseResponse<Any>> {
+    fun allotClient(clueId: MutableList<Long>, bean: StaffInfoBean?,type:Int): Observable<BaseResponse<Any>> {
         // Type 12 sends the same map as every other type but to batchChangeTracker instead of
         // allotClient. Only the endpoint differs between the branches.
         return if (type == 12){
@@ -123,7 +123,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun receiveClient(clueId: MutableList<Long>, type: Int): m_2<BaseResponse<Any>> {
+    fun receiveClient(clueId: MutableList<Long>, type: Int): Observable<BaseResponse<Any>> {
         return mutableMapOf<String, Any>().apply {
             // The null check can never be true for a list of non-null Long. An empty list throws
             // IndexOutOfBoundsException here, before any request is built.
@@ -140,7 +140,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun receiveSingleClue(clueIds: List<Long>?): m_2<BaseResponse<ReceiveClueInfo>> {
+    fun receiveSingleClue(clueIds: List<Long>?): Observable<BaseResponse<ReceiveClueInfo>> {
         val params = mutableMapOf<String, Any>().apply {
             // For a null or empty list the request goes out with no clueId key at all. Otherwise
             // only the first id is sent.
@@ -151,7 +151,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         return clientApi.receiveSingleClue(params)
     }
 
-    fun returnClientPool(customerPoolIds: MutableList<Long>): m_2<BaseResponse<Any>> {
+    fun returnClientPool(customerPoolIds: MutableList<Long>): Observable<BaseResponse<Any>> {
         return mutableMapOf<String, Any>().apply {
             // Only the first pool id is returned to the pool. An empty list sends id 0.
             put("id", if (customerPoolIds.isEmpty()) 0L else customerPoolIds[0] ?: 0L)
@@ -160,7 +160,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun delMultiClient(customerPoolIds: MutableList<Long>): m_2<BaseResponse<Any>> {
+    fun delMultiClient(customerPoolIds: MutableList<Long>): Observable<BaseResponse<Any>> {
         val map = mutableMapOf<String, Any>().apply {
             // Unlike the single-id calls above, the whole list is sent under one key.
             put("customerIds", customerPoolIds)
@@ -168,12 +168,12 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         return clientApi.delMultiClient(map)
     }
 
-    fun getCustomerListByStaff(): m_2<BaseResponse<SignCustomerList>> {
+    fun getCustomerListByStaff(): Observable<BaseResponse<SignCustomerList>> {
        // Sends an empty map, so the server applies its own default filter.
        return clientApi.getCustomerListByStaff(mutableMapOf())
     }
 
-    fun queryStaffSignList(customerPoolId: Long, crmStaffSignQuery: Int): m_2<BaseResponse<FieldSignRecordsList>> {
+    fun queryStaffSignList(customerPoolId: Long, crmStaffSignQuery: Int): Observable<BaseResponse<FieldSignRecordsList>> {
         return mutableMapOf<String, Any>().apply {
             put("customerPoolId", customerPoolId)
             put("crmStaffSignQuery", crmStaffSignQuery)
@@ -182,11 +182,11 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun createFieldSign(info: FieldSignRecordsList.FieldSignInfo?): m_2<BaseResponse<Any>> {
+    fun createFieldSign(info: FieldSignRecordsList.FieldSignInfo?): Observable<BaseResponse<Any>> {
         return clientApi.createFieldSign(info)
     }
 
-    fun getStaffList(search: String): m_2<BaseResponse<ListWrapper<StaffInfoBean>>> {
+    fun getStaffList(search: String): Observable<BaseResponse<ListWrapper<StaffInfoBean>>> {
         return mutableMapOf<String, Any>().apply {
             // The search text is sent unchanged under the key "key". Blank input is not filtered
             // out here.
@@ -198,7 +198,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
 
 
 
-    fun getContractList(pageNum: Int, pageSize: Int, id: Long, type: Int): m_2<BaseResponse<ListWrapper<ContractInfo>>> {
+    fun getContractList(pageNum: Int, pageSize: Int, id: Long, type: Int): Observable<BaseResponse<ListWrapper<ContractInfo>>> {
         val map = mutableMapOf<String, Any>().apply {
             put("pageNum", pageNum)
             put("pageSize", pageSize)
@@ -216,7 +216,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         return clientApi.getContractList(map)
     }
 
-    fun getClientDetail(id: Long): m_2<BaseResponse<ClientDetailInfo>> {
+    fun getClientDetail(id: Long): Observable<BaseResponse<ClientDetailInfo>> {
         val map = mutableMapOf<String, Any>().apply {
             put("id", id)
         }
@@ -242,7 +242,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         pageSize: Int,
         pageNum: Int,
         queryClueWrap: QueryClientWrap
-    ): m_2<BaseResponse<ClientPoolPageInfo>> {
+    ): Observable<BaseResponse<ClientPoolPageInfo>> {
         // Paging is written into the caller's QueryClientWrap, so the same wrap reused elsewhere
         // carries these values.
         queryClueWrap.pageSize = pageSize
@@ -250,19 +250,19 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         return clientApi.getClientPoolPageInfo(queryClueWrap)
     }
 
-    fun getClientTeamInfo(customerPoolId: Long): m_2<BaseResponse<ClientTeamInfo>> {
+    fun getClientTeamInfo(customerPoolId: Long): Observable<BaseResponse<ClientTeamInfo>> {
         return clientApi.getClientTeamInfo(mutableMapOf<String, Any>().apply {
             put("customerPoolId", customerPoolId)
         })
     }
 
-    fun getContactsList(customerPoolId: Long): m_2<BaseResponse<ContactsList>> {
+    fun getContactsList(customerPoolId: Long): Observable<BaseResponse<ContactsList>> {
         return clientApi.getContactsList(mutableMapOf<String, Any>().apply {
             put("customerPoolId", customerPoolId)
         })
     }
 
-    fun getOfferOrderPageInfo(queryOfferWrap: QueryOfferWrap): m_2<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> {
+    fun getOfferOrderPageInfo(queryOfferWrap: QueryOfferWrap): Observable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> {
         // A busiOpporId of 0 is cleared to null so the query is not filtered by it. This mutates
         // the caller's wrap object.
         if (queryOfferWrap.busiOpporId != null && queryOfferWrap.busiOpporId==0L) {
@@ -271,20 +271,20 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         return clientApi.getOfferOrderPageInfo(queryOfferWrap)
     }
 
-    fun getInvoiceRecordList(wrap: QueryInvoiceWrap?): m_2<BaseResponse<ListWrapper<InvoiceInfo>>> {
+    fun getInvoiceRecordList(wrap: QueryInvoiceWrap?): Observable<BaseResponse<ListWrapper<InvoiceInfo>>> {
         return clientApi.getInvoiceRecordList(wrap)
     }
 
-    fun getPaymentReceiptList(wrap: QueryPaymentWrap?): m_2<BaseResponse<ListWrapper<PaymentReceiptInfo>>> {
+    fun getPaymentReceiptList(wrap: QueryPaymentWrap?): Observable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> {
         return clientApi.getPaymentReceiptList(wrap)
     }
 
 
-    fun createClient(clientCustomerBean: ClientCustomerBean): m_2<BaseResponse<Any>> {
+    fun createClient(clientCustomerBean: ClientCustomerBean): Observable<BaseResponse<Any>> {
         return clientApi.createClient(clientCustomerBean)
     }
 
-    fun updateClient(clientCustomerBean: ClientCustomerBean): m_2<BaseResponse<Any>> {
+    fun updateClient(clientCustomerBean: ClientCustomerBean): Observable<BaseResponse<Any>> {
         return clientApi.updateClient(clientCustomerBean)
     }
 
@@ -292,7 +292,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         pageSize: Int,
         pageNum: Int,
         queryClueWrap: QueryClientWrap
-    ): m_2<BaseResponse<ClientPoolPageInfo>> {
+    ): Observable<BaseResponse<ClientPoolPageInfo>> {
         queryClueWrap.pageSize = pageSize
         queryClueWrap.pageNum = pageNum
         // pageType 11 queries the full client list through ClientPoolPageMapper. Every other page
@@ -306,7 +306,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun getMyClientList(queryClueWrap: QueryClientWrap): m_2<BaseResponse<ClientPoolPageInfo>> {
+    fun getMyClientList(queryClueWrap: QueryClientWrap): Observable<BaseResponse<ClientPoolPageInfo>> {
         return clientApi.getMyClientListPageInfo(StandardClientQueryReq().apply {
             fromQueryClientWrap(queryClueWrap)
         }).map(MyClientPoolPageMapper)
@@ -317,7 +317,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
      * Builds a fresh wrap carrying only paging and name, so no other filter fields are sent. A
      * null name is passed through as-is.
      */
-    fun getMyClientList(pageSize: Int, pageNum: Int, name: String?): m_2<BaseResponse<ClientPoolPageInfo>> {
+    fun getMyClientList(pageSize: Int, pageNum: Int, name: String?): Observable<BaseResponse<ClientPoolPageInfo>> {
         return getMyClientList(QueryClientWrap().apply {
             this.pageSize = pageSize
             this.pageNum = pageNum
@@ -325,25 +325,25 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         })
     }
 
-    fun createContacts(info: ContactsInfo?): m_2<BaseResponse<Any>> {
+    fun createContacts(info: ContactsInfo?): Observable<BaseResponse<Any>> {
         return clientApi.createContacts(info)
     }
 
-    fun updateContacts(info: ContactsInfo?): m_2<BaseResponse<Any>> {
+    fun updateContacts(info: ContactsInfo?): Observable<BaseResponse<Any>> {
         return clientApi.updateContacts(info)
     }
 
-    fun delContacts(id: Long): m_2<BaseResponse<Any>> {
+    fun delContacts(id: Long): Observable<BaseResponse<Any>> {
         return clientApi.delContacts(mutableMapOf<String, Any>().apply {
             put("id", id)
         })
     }
 
-    fun saveCustomTracker(wrap: AddCustomTrackerWrap?): m_2<BaseResponse<Any>> {
+    fun saveCustomTracker(wrap: AddCustomTrackerWrap?): Observable<BaseResponse<Any>> {
         return clientApi.saveCustomTracker(wrap)
     }
 
-    fun staffListQueryPage(isOnJob: Boolean, pageNum: Int, pageSize: Int): m_2<BaseResponse<StaffPageBean>> {
+    fun staffListQueryPage(isOnJob: Boolean, pageNum: Int, pageSize: Int): Observable<BaseResponse<StaffPageBean>> {
         return mutableMapOf<String, Any>().apply {
             // isOnJob is sent as a boolean value alongside the paging numbers.
             put("isOnJob", isOnJob)
@@ -354,7 +354,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun updateIntentionTag(wrap: UpdateIntentionTagWrap?): m_2<BaseResponse<Any>> {
+    fun updateIntentionTag(wrap: UpdateIntentionTagWrap?): Observable<BaseResponse<Any>> {
         return mutableMapOf<String, Any>().apply {
             // A null wrap still sends a request with id 0 and an empty tag.
             put("id", wrap?.customerPoolId ?: 0L)
@@ -369,7 +369,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         }
     }
 
-    fun getBusiOpporList(wrap: QueryCommercialWrap?): m_2<BaseResponse<ListWrapper<CommercialInfo>>> {
+    fun getBusiOpporList(wrap: QueryCommercialWrap?): Observable<BaseResponse<ListWrapper<CommercialInfo>>> {
         return clientApi.getBusiOpporList(wrap)
     }
 

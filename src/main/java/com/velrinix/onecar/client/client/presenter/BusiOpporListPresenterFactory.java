@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusiOpporListPresenterFactory implements Factory<BusiOpporListPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ClientAllotPresenter, built from an engine and a context.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientAllotPresenter_Factory implements Factory<ClientAllotPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for ClientDetailPresenter. It holds only providers and resolves them lazily when
  * get() is called.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientDetailPresenter_Factory implements Factory<ClientDetailPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

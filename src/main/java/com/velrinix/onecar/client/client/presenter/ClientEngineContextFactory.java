@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new ClientPresenter on every get(); it holds no instance, so
  * scoping is left to the component that uses it.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineContextFactory implements Factory<ClientPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

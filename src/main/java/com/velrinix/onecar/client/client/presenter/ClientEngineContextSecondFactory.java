@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FollowRecordPresenter2; each get() builds a new presenter from the current
  * engine and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineContextSecondFactory implements Factory<FollowRecordPresenter2> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for CustomerTrackerPresenter; each get() builds a new presenter and caches
  * nothing between calls.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineContextThirdFactory implements Factory<CustomerTrackerPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FollowRecordPresenter. The class name does not name the type it builds, so
  * search by the Factory type argument.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEnginePresenterFactory implements Factory<FollowRecordPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

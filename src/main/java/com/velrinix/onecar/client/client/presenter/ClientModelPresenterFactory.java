@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory that builds an IntentionTagPresenter from a repository, an engine and a context.
  * The factory name does not match the produced type, so look for it by the type it binds.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientModelPresenterFactory implements Factory<IntentionTagPresenter> {
     private final Provider<ClientRepository> modelProvider;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for ClientPoolPresenter2; the third provider supplies the CommonModel used for
  * privacy calls.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientPoolPresenterFactory implements Factory<ClientPoolPresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ClientPoolPresenter3. Its class name lacks the 3 suffix.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientPoolPresenter_Factory implements Factory<ClientPoolPresenter3> {
     private final Provider<ClientEngine> engineProvider;
 

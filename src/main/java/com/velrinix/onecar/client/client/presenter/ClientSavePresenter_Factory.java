@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ClientSavePresenter that combines the engine and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientSavePresenter_Factory implements Factory<ClientSavePresenter> {
     private final Provider<ClientEngine> engineProvider;
 

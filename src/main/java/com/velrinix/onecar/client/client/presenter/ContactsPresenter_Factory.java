@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ContactsPresenter, which combines the engine and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactsPresenter_Factory implements Factory<ContactsPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

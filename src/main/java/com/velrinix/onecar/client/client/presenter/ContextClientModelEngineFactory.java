@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for ClientPoolPresenter; its parameter order differs from the engine-first
  * factories: context, repository, engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextClientModelEngineFactory implements Factory<ClientPoolPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for ContractListPresenter; each get() returns a new presenter built from the
  * engine and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContractListPresenterFactory implements Factory<ContractListPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

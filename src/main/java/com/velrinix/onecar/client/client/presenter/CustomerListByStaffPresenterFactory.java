@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for CustomerListByStaffPresenter; each get() creates a new presenter from the
  * engine and context providers, and nothing is cached.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CustomerListByStaffPresenterFactory implements Factory<CustomerListByStaffPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FieldSignPresenter; each get() builds a new presenter, so any sharing depends
  * on the providers' scope.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FieldSignPresenterFactory implements Factory<FieldSignPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

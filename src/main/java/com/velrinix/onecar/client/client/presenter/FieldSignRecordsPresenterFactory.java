@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FieldSignRecordsPresenter; each get() builds a new presenter from the engine
  * and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FieldSignRecordsPresenterFactory implements Factory<FieldSignRecordsPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

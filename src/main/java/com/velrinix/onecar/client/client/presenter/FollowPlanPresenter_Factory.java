@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that creates FollowPlanPresenter2 from an engine and a context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FollowPlanPresenter_Factory implements Factory<FollowPlanPresenter2> {
     private final Provider<ClientEngine> engineProvider;
 

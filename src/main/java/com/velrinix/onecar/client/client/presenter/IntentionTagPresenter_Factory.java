@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for IntentionTagPresenter2. Unlike the other factories here, it takes the context
  * first and the repository second.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IntentionTagPresenter_Factory implements Factory<IntentionTagPresenter2> {
     private final Provider<Context> contextProvider;
 

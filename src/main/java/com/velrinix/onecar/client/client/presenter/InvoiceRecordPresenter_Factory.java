@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for InvoiceRecordPresenter, built from an engine and a context.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoiceRecordPresenter_Factory implements Factory<InvoiceRecordPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for OfferOrderPresenter, built from the engine and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferOrderPresenter_Factory implements Factory<OfferOrderPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import app.plan.PlanRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PaymentPlanListPresenterFactory implements Factory<PaymentPlanListPresenter> {
   private final Provider<PlanRepository> engineProvider;
 

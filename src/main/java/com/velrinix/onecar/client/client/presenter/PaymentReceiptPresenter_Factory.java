@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for PaymentReceiptPresenter, built from the engine and context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PaymentReceiptPresenter_Factory implements Factory<PaymentReceiptPresenter> {
     private final Provider<ClientEngine> engineProvider;
 

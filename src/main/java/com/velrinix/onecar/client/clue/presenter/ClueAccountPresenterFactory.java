@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.client.clue.model.ClueModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ClueAccountPresenterFactory implements Factory<MarketCluePresenter> {
     private final Provider<Context> contextProvider;
 

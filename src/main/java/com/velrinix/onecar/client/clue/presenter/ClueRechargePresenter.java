@@ -63,7 +63,7 @@ public class ClueRechargePresenter  extends RxPresenter2<RechargeContract.Rechar
         view.onStartLoad();
         // Both requests run together and emit only when each has produced a value; if either
         // fails, the combined stream fails and neither value reaches the view.
-        io.reactivex.rxjava3.core.m_2.zip(clueModel.getClueAccountInfo().compose(RxUtils.handleResult()),
+        io.reactivex.rxjava3.core.Observable.zip(clueModel.getClueAccountInfo().compose(RxUtils.handleResult()),
                 clueModel.queryCluePrice(clueType).compose(RxUtils.handleResult()),
                 (clueAccountInfo, aLong) -> buildClueAccountParams(clueAccountInfo, aLong)
         )

@@ -59,11 +59,11 @@ import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 
 import app.di.module.RetrofitModule;
 
-import di.DiComponent;
+import dagger.Component;
 
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class, modules = {UiModule.class, RetrofitModule.class, DialogModule.class})
+@Component(dependencies = CoreComponent.class, modules = {UiModule.class, RetrofitModule.class, DialogModule.class})
 public interface CommonComponent {
     void inject(CertificationFaceActivity activity);
 

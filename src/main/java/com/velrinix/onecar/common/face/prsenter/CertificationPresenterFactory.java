@@ -3,11 +3,11 @@ package com.velrinix.onecar.common.face.prsenter;
 import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CertificationPresenterFactory implements Factory<FaceCertificationPresenter> {
     private final Provider<CommonModel> provider;
 

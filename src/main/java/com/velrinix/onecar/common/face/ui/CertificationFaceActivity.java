@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/certification/face")
 public class CertificationFaceActivity extends BaseContentActivity<CertificationFaceViewModel, ViewPresenter> {

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/certification/result")
 public class FaceVerificationResultActivity extends BaseContentActivity<FaceVerificationResultViewModel, ViewPresenter> {

@@ -24,7 +24,7 @@ import app.di.module.RetrofitModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the search history for adapter lookups, one item per history string, paged by the

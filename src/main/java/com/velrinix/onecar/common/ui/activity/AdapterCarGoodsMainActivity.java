@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import app.contract3.BlankContract;
 import app.di.module.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Main lookup screen with three tabs: adapted goods, part parameters and vehicle parameters.

@@ -32,7 +32,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import app.di.module.RetrofitModule
 import client.listener.AddDeleteListener
 import listeners.ItemClickListener
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 添加图片视频页面

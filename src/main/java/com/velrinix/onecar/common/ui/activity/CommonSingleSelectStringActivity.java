@@ -25,7 +25,7 @@ import app.di.module.RetrofitModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 通用的选择工具类

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/mainRefuel/oil_order_pay_model")
 class OilOrderPayModelActivity : BaseTitleMvvmActivity<ActivityOilOrderPayModelBinding, BaseMvvmViewModel>() {

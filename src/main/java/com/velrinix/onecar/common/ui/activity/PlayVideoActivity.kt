@@ -4,7 +4,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.velrinix.onecar.common.databinding.ActivityPlayVideoBinding
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleCommon/common/pay_video")
 class PlayVideoActivity :

@@ -17,13 +17,13 @@ import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.mvvm.net.handleRequest
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import m3.j_2
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 
 /**
  * 预付记录
  */
-@d(path = "/mainRefuel/oil_pre_pay_record")
+@Route(path = "/mainRefuel/oil_pre_pay_record")
 class PrePayRecordActivity :
     BaseTitleMvvmActivity<ActivityPrePayRecordBinding, BaseMvvmViewModel>() {
 

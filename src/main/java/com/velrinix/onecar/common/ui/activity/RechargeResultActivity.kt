@@ -8,9 +8,9 @@ import com.velrinix.onecar.core.utils.ClipboardUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CopyWeiXinDialog
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/moduleCommon/common/pay_result_recharge")
+@Route(path = "/moduleCommon/common/pay_result_recharge")
 class RechargeResultActivity : BaseTitleMvvmActivity<ActivityRechargeResultBinding, BaseViewModel>() {
 
     companion object {

@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/common/select_city")
 public class SelectCityActivity

@@ -31,7 +31,7 @@ import app.di.module.RetrofitModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/select/city/v5")
 public class SelectCityV5Activity extends BaseListViewActivity<ActivitySelectCityV5Binding, SelectCityV5ViewModel, AreaInfoPrivacyPresenter>

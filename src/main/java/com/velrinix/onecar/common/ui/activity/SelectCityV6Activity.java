@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 
 import app.di.module.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/select/city/v6")
 public class SelectCityV6Activity extends BaseCommonFgmBtnAty<SelectCityV6Fragment>{

@@ -26,7 +26,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import app.contract3.UnusedContract;
 import app.di.module.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

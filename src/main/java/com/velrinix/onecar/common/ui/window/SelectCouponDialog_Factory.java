@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.ui.window;
 import com.velrinix.onecar.core.activity.CoreActivity;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory: every get() builds a new dialog from the current provided activity; no instance
  * is cached.
  */
-@e
+@DaggerGenerated
 public final class SelectCouponDialog_Factory implements Factory<SelectCouponDialog> {
   private final Provider<CoreActivity> activityProvider;
 

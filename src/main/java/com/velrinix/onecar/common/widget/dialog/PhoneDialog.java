@@ -35,7 +35,7 @@ import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog3;
 import app.api.common.CommonModel;
 import app.di.module.RetrofitModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.lang.ref.WeakReference;
 
@@ -148,7 +148,7 @@ public class PhoneDialog extends ABaseBottomDialog {
 
 
 		// isClient selects the second endpoint. Both endpoints take the same userId and call type.
-		m_2<PrivacyCallBean> observable = isClient
+		Observable<PrivacyCallBean> observable = isClient
 				? privacyApi.getPrivacyCallInfo2(userId, callType)
 				: privacyApi.getPrivacyCallInfo(userId, callType);
 		observable.compose(RxUtils.rxSchedulerHelper())

@@ -5,7 +5,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import app.api.common.CommonModel;
 
-import dagger.internal.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -9,8 +9,8 @@ import app.inject.FeatureScope;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Like UiModule but with FeatureScope, so the bindings are shared within one feature component.

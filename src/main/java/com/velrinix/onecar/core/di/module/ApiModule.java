@@ -11,8 +11,8 @@ import com.velrinix.onecar.core.api.UploadService2;
 
 import retrofit2.Retrofit;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Each API is ModuleScope, so one wrapper per module component, all sharing the injected

@@ -4,9 +4,9 @@ import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class ConfirmTipDialogFactory implements Factory<ConfirmTipDialog> {
   private final DialogModule module;
 

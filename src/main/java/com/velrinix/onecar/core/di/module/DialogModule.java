@@ -26,8 +26,8 @@ import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
 
 import java.util.Calendar;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Every provider builds a new dialog on each request, with no scope, so no two injections share a

@@ -7,9 +7,9 @@ import com.velrinix.onecar.core.engine.FileUploadDealer;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class FileUploadEngineFactory implements Factory<FileUploadDealer> {
   private final FileUploadModule fileUploadModule;
 

@@ -1,8 +1,8 @@
 package com.velrinix.onecar.core.di.module;
 
 import app.camera.contract.UploadContract;
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 import app.inject.ModuleScope;
 import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.core.api.UploadApi;

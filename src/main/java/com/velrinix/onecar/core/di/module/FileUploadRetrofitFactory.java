@@ -6,11 +6,11 @@ import com.velrinix.onecar.core.api.UploadApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import retrofit2.Retrofit;
 
-@e
+@DaggerGenerated
 public final class FileUploadRetrofitFactory implements Factory<UploadApi> {
   private final FileUploadModule fileUploadModule;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 import app.inject.SessionScope;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 

@@ -4,9 +4,9 @@ import com.velrinix.onecar.core.view.dialog.LoadingDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class LoadingDialogFactory implements Factory<LoadingDialog> {
   private final DialogModule module;
 

@@ -4,9 +4,9 @@ import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class LoadingProgressDialogFactory implements Factory<LoadingProgressDialog> {
   private final DialogModule module;
 

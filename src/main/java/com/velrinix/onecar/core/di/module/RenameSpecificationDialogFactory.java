@@ -4,9 +4,9 @@ import com.velrinix.onecar.core.view.dialog.RenameSpecificationDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class RenameSpecificationDialogFactory implements Factory<RenameSpecificationDialog> {
   private final DialogModule module;
 

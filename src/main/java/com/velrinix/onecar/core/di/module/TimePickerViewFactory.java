@@ -4,9 +4,9 @@ import com.bigkoo.pickerview.view.TimePickerView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class TimePickerViewFactory implements Factory<TimePickerView> {
   private final DialogModule module;
 

@@ -4,9 +4,9 @@ import com.velrinix.onecar.core.view.dialog.TipDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class TipDialogFactory implements Factory<TipDialog> {
   private final DialogModule module;
 

@@ -9,8 +9,8 @@ import app.inject.ViewScope;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Every binding is ViewScope, so one Activity, Context and RxPermissions are shared within one

@@ -1,12 +1,12 @@
 package com.velrinix.onecar.core.model.normal;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory that supplies PageInfo instances to Dagger.
  */
-@e
+@DaggerGenerated
 public final class PageInfo_Factory implements Factory<PageInfo> {
     @Override
     public PageInfo get() {

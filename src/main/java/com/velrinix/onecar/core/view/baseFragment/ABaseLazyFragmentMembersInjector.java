@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the context, permissions, activity and presenter fields of an ABaseLazyFragment, each from

@@ -8,7 +8,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets activity and context; the onCreateView fallbacks apply only where these were left null.

@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.view.di;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -22,7 +22,7 @@ public interface FileUploadApi {
      */
     @POST("/files/upload")
     @Multipart
-    m_2<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part fileType);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part fileType);
 
 
     /**
@@ -30,7 +30,7 @@ public interface FileUploadApi {
      */
     @POST("/files/uploadVideo")
     @Multipart
-    m_2<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part fileType);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part fileType);
 
 
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.utils.file.FileUtils;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public class UploadService2 extends BaseStub {
     /**
      * 上传图片
      */
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String fileName) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String fileName) {
         // create RequestBody instance from file
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)),file);
@@ -44,7 +44,7 @@ public class UploadService2 extends BaseStub {
     /**
      * 上传图片或视频
      */
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String fileName, boolean isVideo) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String fileName, boolean isVideo) {
         // create RequestBody instance from file
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)),file);

@@ -4,15 +4,15 @@ import app.inject.ModuleScope;
 
 import retrofit2.Retrofit;
 
-import td.h_2;
-import td.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class ViewModule {
     /**
      * Scoped provider, so one UploadService2 wraps a single FileUploadApi per component.
      */
-    @i_2
+    @Provides
     @ModuleScope
     public UploadService2 provideViewRetrofit(Retrofit retrofit){
         return new UploadService2(retrofit.create(FileUploadApi.class));

@@ -38,7 +38,7 @@ import com.velrinix.onecar.coupon.ui.fragment.CreateGoodsCouponFragment;
 import com.velrinix.onecar.coupon.ui.fragment.CreateServiceCouponFragment;
 
 import app.coupon.di.CouponModule;
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * One component serves every coupon screen; each inject overload below is resolved at compile time
@@ -47,7 +47,7 @@ import di.DiComponent;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(
+@Component(
         modules = {
              UiModule.class, DialogModule.class,  CouponModule.class
         },

@@ -21,12 +21,12 @@ import com.velrinix.onecar.coupon.mvvm.bean.ProductGoodsBean
 import com.velrinix.onecar.coupon.mvvm.bean.ProductGoodsInfo
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * @description 选择商品
  */
-@d(path = "/modulecoupon/choose_goods_customer")
+@Route(path = "/modulecoupon/choose_goods_customer")
 class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCustomerBinding, BaseMvvmViewModel>() {
 
     var salesFlag = 0

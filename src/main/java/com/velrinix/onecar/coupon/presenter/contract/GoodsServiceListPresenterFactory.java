@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 /**
  * Factory for dependency injection that builds a new presenter on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsServiceListPresenterFactory implements Factory<GoodsServiceListPresenter> {
     private final Provider<CouponPresenter> provider;
 

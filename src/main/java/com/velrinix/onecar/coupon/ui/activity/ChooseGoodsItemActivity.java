@@ -47,12 +47,12 @@ import ag.c_2;
 import app.coupon.di.CouponModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择门店商品
  */
-@d(path = "/modulecoupon/choose_goods_item")
+@Route(path = "/modulecoupon/choose_goods_item")
 public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<GoodsServiceListPresenter> implements GoodsServiceContract.View2 {
     @BindView(R2.id.iv_close)
     ImageView ivClose;

@@ -26,7 +26,7 @@ import app.coupon.di.CouponModule;
 
 import coupon.presenter.impl.CouponDetailPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Reached through the "/modulecoupon/coupon_detail" route; the coupon type comes from the int

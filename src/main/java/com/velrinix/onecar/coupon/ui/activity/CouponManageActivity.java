@@ -50,7 +50,7 @@ import app.coupon.di.CouponModule;
 
 import coupon.presenter.impl.OfflineReasonPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import indicator.NavigatorAdapter;
 import indicator.PagerTitleView;

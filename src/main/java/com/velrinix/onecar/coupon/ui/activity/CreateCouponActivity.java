@@ -27,13 +27,13 @@ import app.coupon.di.CouponModule;
 
 import coupon.presenter.impl.CouponCreatePresenter;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for creating, resending or viewing a coupon; the mode and coupon type come from the
  * intent wrap.
  */
-@d(path = "/modulecoupon/create_coupon")
+@Route(path = "/modulecoupon/create_coupon")
 public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCouponCreateBinding, CreateCouponActivityViewModel,
         CouponCreatePresenter> implements CouponContract.View2 {
 

@@ -39,13 +39,13 @@ import app.coupon.di.CouponModule;
 
 import coupon.presenter.impl.MemberListPresenter;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Member picker for direct coupons: lists members filtered by search, member level and
  * last-consume period, and returns the selected members as the result.
  */
-@d(path = "/modulecoupon/direct_member_list")
+@Route(path = "/modulecoupon/direct_member_list")
 public class DirectMemberListActivity
         extends BaseListViewActivity<ActivityDirectCouponMemberListBinding, DirectMemberListViewModel, MemberListPresenter>
         implements MemberListContract.View2 {

@@ -34,7 +34,7 @@ import injector.SlimViewHolder;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import coupon.presenter.impl.CouponCategoryPresenter;
 import app.coupon.di.CouponModule;

@@ -22,7 +22,7 @@ import consumer.ResultConsumer;
 
 import listeners.InputListener;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -94,7 +94,7 @@ public class InputPwdDialog extends OneCarBaseDialog<DialogInputPwdBinding, Inpu
 		super.show();
 		// The keyboard is opened 200 ms after show, through the project's scheduler helper, rather
 		// than in the same call.
-		m_2.timer(200, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(new ResultConsumer<Long>() {
+		Observable.timer(200, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(new ResultConsumer<Long>() {
 			@Override
 			public void accept(Long aLong) throws Throwable {
 				SoftKeyBoardUtil.showSoftKeyboard(binding.pwdInputView);

@@ -17,12 +17,12 @@ import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsServiceApi
 import com.velrinix.onecar.goodsmanager.adapter.GoodsServiceDetailImageAdapter
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import goodsservice.GoodsServiceRepository
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *用于查看商品和服务详情的界面
  */
-@d(path = "/moduleGoodService/ACTIVITY_GOOD_SERVICE_DETAIL")
+@Route(path = "/moduleGoodService/ACTIVITY_GOOD_SERVICE_DETAIL")
 class GoodsServiceDetailActivity :
     BaseTitleMvvmActivity<ActivityGoodsDetailBinding, BaseMvvmViewModel>() {
     companion object {

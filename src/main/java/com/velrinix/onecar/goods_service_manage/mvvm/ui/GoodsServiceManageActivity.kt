@@ -23,7 +23,7 @@ import com.velrinix.onecar.routeAndBase.bean.GoodsType
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.goods.GoodsTreeHelper
 import annotations.IntParam
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * description: 商品服务管理

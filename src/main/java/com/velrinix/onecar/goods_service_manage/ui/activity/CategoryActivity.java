@@ -13,9 +13,9 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CategoryFragment;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/servicemanage/category/manage/home")
+@Route(path = "/servicemanage/category/manage/home")
 public class CategoryActivity extends BaseCommonFgmBtnAty<CategoryFragment> {
 
     private int categoryType = 0;

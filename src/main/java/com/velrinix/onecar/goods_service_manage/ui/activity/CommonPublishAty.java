@@ -33,9 +33,9 @@ import goods.contract.StoreGoodsPublishContract;
 
 import listeners.ItemClickListener;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/servicemanage/common/publish")
+@Route(path = "/servicemanage/common/publish")
 public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBinding, CommonPublishViewModel, PublishGoodsPresenter> implements StoreGoodsPublishContract.StoreGoodsPublishView, ItemClickListener {
 
     private boolean hasContent;

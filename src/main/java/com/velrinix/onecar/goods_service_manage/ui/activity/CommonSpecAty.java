@@ -14,9 +14,9 @@ import com.velrinix.onecar.goods_service_manage.bean.param.SpecAtyParam;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.SpecFragment;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/servicemanage/common/spec")
+@Route(path = "/servicemanage/common/spec")
 public class CommonSpecAty extends BaseCommonFgmBtnAty<SpecFragment> {
     /**
      * 参数

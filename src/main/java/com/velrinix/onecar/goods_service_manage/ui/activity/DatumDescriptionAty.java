@@ -11,7 +11,7 @@ import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageCompone
 import com.velrinix.onecar.goods_service_manage.ui.fragment.DatumDescriptionFragment;
 
 import app.goods.di.GoodsServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen reached through this route path that shows DatumDescriptionFragment under a fixed title.

@@ -17,7 +17,7 @@ import com.velrinix.onecar.goods_service_manage.ui.fragment.ServiceItemFragment;
 
 import app.goods.di.GoodsServiceModule;
 import goods.service.GoodsServiceNavigator;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 服务项目管理列表

@@ -6,17 +6,17 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.goods_service_manage.presenter.StoreGoodsPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills CategoryFragment's injected fields: the two base-class members through the base injector,
  * then confirmDialog.
  */
-@e
+@DaggerGenerated
 public final class CategoryFragmentMembersInjector implements MembersInjector<CategoryFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.goodsmanager.accessory.fitting.viewmodel.FittingInqui
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBinding
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/goodsmanager/fittings/category")
 class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, FittingInquiryViewModel>() {

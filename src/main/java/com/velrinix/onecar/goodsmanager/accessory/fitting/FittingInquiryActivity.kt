@@ -35,9 +35,9 @@ import com.velrinix.onecar.routeAndBase.bean.QualityDto
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/goodsmanager/fittings/inquiry")
+@Route(path = "/goodsmanager/fittings/inquiry")
 class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBinding, FittingInquiryViewModel>() {
     private val fittingAdapter = CreatSelectFittingAdapter()
     val deleteDialog: ConfirmDialog by lazy { ConfirmDialog(this) }

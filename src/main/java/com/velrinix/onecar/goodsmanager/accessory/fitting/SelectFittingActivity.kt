@@ -10,7 +10,7 @@ import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.Children
 import com.velrinix.onecar.goodsmanager.accessory.fitting.viewmodel.FittingInquiryViewModel
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSelectBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/goodsmanager/fittings/select")
 class SelectFittingActivity:

@@ -23,12 +23,12 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.viewmodel.InquiryAcces
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import m3.j_2
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *@描述 配件询价oem列表
  */
-@d(path = "/goodsmanager/accessory/oem")
+@Route(path = "/goodsmanager/accessory/oem")
 class InquiryOEMActivity : BaseTitleMvvmActivity<ActivityInquiryOemBinding, InquiryAccessoriesViewModel>() {
     /**
      * Entry point for opening the OEM parts search screen. It carries no extras, so all search

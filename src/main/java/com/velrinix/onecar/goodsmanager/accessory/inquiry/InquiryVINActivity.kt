@@ -39,7 +39,7 @@ import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.routeAndBase.constants.CarSource
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
 import refresh.RefreshLayout
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/goodsmanager/accessory/vin")
 class InquiryVINActivity :

@@ -40,7 +40,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.viewmodel.ProcureViewM
 import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureBinding
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 采购

@@ -51,13 +51,13 @@ import com.velrinix.onecar.goodsmanager.ui.property.AccessoryQualityActivity;
 import com.velrinix.onecar.goodsmanager.ui.property.GoodsPropertyEditActivity;
 
 import app.network.services.ServiceModule;
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * One component serves every screen of the goods module; it draws shared objects from
  * CoreComponent, so a CoreComponent must be built before this one.
  */
-@DiComponent(modules = {UiModule.class, ServiceModule.class, DialogModule.class},
+@Component(modules = {UiModule.class, ServiceModule.class, DialogModule.class},
         dependencies = CoreComponent.class)
 @ViewScope
 @ModuleScope

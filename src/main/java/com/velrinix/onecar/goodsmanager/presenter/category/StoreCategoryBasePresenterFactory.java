@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Generic factory for the base presenter; the view type T is chosen by the caller, so each use
  * fixes its own view type.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreCategoryBasePresenterFactory<T extends StoreCategoryContract.StoreCategoryViewInterface> implements Factory<StoreCategoryBasePresenter<T>> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a StoreCategoryPresenter built from the GoodsModel provider; each get() call builds a
  * new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreCategoryPresenterFactory implements Factory<StoreCategoryPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

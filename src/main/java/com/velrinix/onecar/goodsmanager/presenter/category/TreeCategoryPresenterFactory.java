@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a TreeCategoryPresenter built from the GoodsModel provider; each get() call builds a
  * new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class TreeCategoryPresenterFactory implements Factory<TreeCategoryPresenter> {
   private final Provider<GoodsModel> modelProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import app.api.common.CommonModel;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class AreaInfoPresenter extends RxPresenter2<AreaInfoContract.View2> impl
         // Work is scheduled, tied to the screen lifecycle, and only then unwrapped, so results
         // that arrive after the screen is gone are dropped.
         areaService.getAreaInfoList(parent).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider3.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g_2<ListWrapper<AreaInfoBean>>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<ListWrapper<AreaInfoBean>>() {
             @Override
             public void accept(ListWrapper<AreaInfoBean> areaInfoBeanListWrapper) throws Throwable {
                 // The parent and level are passed back unchanged so the view can match the list to

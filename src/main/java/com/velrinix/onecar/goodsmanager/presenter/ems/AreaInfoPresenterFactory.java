@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AreaInfoPresenterFactory implements Factory<AreaInfoPresenter> {
     private final Provider<GoodsModel> modelProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MailListPresenterFactory implements Factory<MailListPresenter> {
     private final Provider<GoodsModel> modelProvider;
 

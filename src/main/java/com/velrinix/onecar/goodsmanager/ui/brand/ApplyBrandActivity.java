@@ -23,7 +23,7 @@ import com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter;
 import com.velrinix.onecar.goodsmanager.ui.view.TitleContentBtnDialog;
 import com.velrinix.onecar.goodsmanager.ui.view.UploadPhotoView;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsBrandApplyContract;
 
@@ -32,7 +32,7 @@ import di.GoodsModule;
 /**
  * @Description  品牌申请
  */
-@d(path = "/goodsmanager/goods/apply_brand")
+@Route(path = "/goodsmanager/goods/apply_brand")
 public class ApplyBrandActivity extends BaseTitleActivity<GoodsBrandApplyPresenter> implements GoodsBrandApplyContract.View2 {
     private ActivityApplyBrandBinding binding;
     private String categoryCode;        //品牌该分类的品类编码

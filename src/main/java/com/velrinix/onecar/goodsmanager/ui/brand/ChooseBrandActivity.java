@@ -36,7 +36,7 @@ import java.util.List;
 
 import k1.g_2;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsBrandListContract;
 
@@ -49,7 +49,7 @@ import di.GoodsModule;
 /**
  * @Description 品牌选择
  */
-@d(path = "/goodsmanager/goods/choose_brand")
+@Route(path = "/goodsmanager/goods/choose_brand")
 public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPresenter> implements GoodsBrandListContract.ResultCallback {
 
     private SelectAdapter<SelectableContent> adapter;

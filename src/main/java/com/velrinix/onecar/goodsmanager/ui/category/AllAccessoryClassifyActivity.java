@@ -36,7 +36,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import listeners.ItemClickListener;
 import app.network.services.ServiceModule;
 

@@ -26,7 +26,7 @@ import com.velrinix.onecar.goodsmanager.presenter.category.GoodsCategoryPresente
 
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.goods.GoodsRouter;
 import app.network.services.ServiceModule;

@@ -25,7 +25,7 @@ import app.network.services.ServiceModule;
 
 import java.util.List;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/goodsmanager/category/second_goods_category")
 public class SecondGoodsCategoryActivity extends BaseTitleActivity<StoreCategoryBasePresenter<StoreCategoryContract.StoreCategoryViewInterface>>

@@ -23,12 +23,12 @@ import java.util.List;
 
 import goods.mvp.contract.IdValueListContract;
 import app.network.services.ServiceModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 配件品质
  */
-@d(path = "/goodsmanager/accessory/accessory_quality")
+@Route(path = "/goodsmanager/accessory/accessory_quality")
 public class AccessoryQualityActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseListActivityViewModel, AccessoryQualityPresenter>
         implements IdValueListContract.View2 {
 

@@ -27,12 +27,12 @@ import java.util.List;
 
 import goods.mvp.contract.GoodsPropertyContract;
 import app.network.services.ServiceModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 商品属性编辑
  */
-@d(path = "/goodsmanager/goods/goods_property_edit")
+@Route(path = "/goodsmanager/goods/goods_property_edit")
 public class GoodsPropertyEditActivity extends BaseTitleActivity<GoodsPropertyPresenter>
         implements GoodsPropertyContract.View2 {
 

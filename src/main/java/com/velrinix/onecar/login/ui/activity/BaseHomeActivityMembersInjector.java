@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the fields of a BaseHomeActivity for any presenter type T, so each subclass shares one
  * injector for these four fields.
  */
-@e
+@DaggerGenerated
 public final class BaseHomeActivityMembersInjector<T extends RxPresenter2> implements MembersInjector<BaseHomeActivity<T>> {
     private final Provider<Activity> contextProvider;
 

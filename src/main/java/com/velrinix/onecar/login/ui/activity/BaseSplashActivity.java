@@ -30,7 +30,7 @@ import com.velrinix.onecar.login.ui.windows.AgreementDialog;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -207,11 +207,11 @@ public abstract class BaseSplashActivity extends BaseViewActivity<SplashPresente
 
         // The clipboard check and the token check run on their own timers; SALE_CRM checks the
         // token after 200 ms, other clients after 1000 ms.
-        m_2.timer(splashDelayMs, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onActivateCodeTimer);
+        Observable.timer(splashDelayMs, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onActivateCodeTimer);
         if (KvManager.getAppClient() == AppClient.SALE_CRM) {
-            m_2.timer(200, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onSaleCrmTokenTimer);
+            Observable.timer(200, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onSaleCrmTokenTimer);
         } else {
-            m_2.timer(splashDelayMs, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onDefaultTokenTimer);
+            Observable.timer(splashDelayMs, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onDefaultTokenTimer);
         }
     }
 

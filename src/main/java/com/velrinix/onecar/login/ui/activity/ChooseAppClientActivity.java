@@ -25,7 +25,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.login.AppClientContract;
 import login.inject.LoginModule;

@@ -30,7 +30,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import java.util.HashMap;
 import java.util.Map;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.login.LoginContract;
 import login.inject.LoginModule;

@@ -64,7 +64,7 @@ import kotlin.Unit;
 
 import org.ox.face.OxClientEntry;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import eventcache.EventTrackingLogStore;
 

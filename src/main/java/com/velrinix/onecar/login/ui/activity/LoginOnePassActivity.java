@@ -37,7 +37,7 @@ import login.inject.LoginModule;
 import org.ox.base.OxAuthLoginActivityCallbacks;
 import org.ox.face.OxClientEntry;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.login.CheckLoginContract;
 
@@ -45,7 +45,7 @@ import app.login.CheckLoginContract;
  * Routed activity that runs the carrier one-key login flow: init the helper, pre-login, show the
  * SDK's authorization page, then exchange the returned token through the presenter.
  */
-@d(path = "/moduleLogin/start/loginonepass")
+@Route(path = "/moduleLogin/start/loginonepass")
 public class LoginOnePassActivity extends BaseEmptyViewActivity<LoginCheckPresenter>
         implements CheckLoginContract.CheckLoginView, OnKeyLoginHelper.OnKeyLoginListener {
     public static final int LOGIN_TYPE_A = 0;

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 import login.inject.LoginModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.login.ThirdPartyLoginContract;
 
@@ -44,7 +44,7 @@ import app.login.ThirdPartyLoginContract;
  * Transparent helper page that starts the QQ, Ali or WeChat SDK login from the "thirdLoginType"
  * extra and sends the returned id to the presenter.
  */
-@d(path = "/moduleLogin/start/loginonepass/assist")
+@Route(path = "/moduleLogin/start/loginonepass/assist")
 public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2> implements
         ThirdPartyLoginContract.ThirdPartyLoginView {
 

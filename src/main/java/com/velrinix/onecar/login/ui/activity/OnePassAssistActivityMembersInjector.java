@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.view.dialog.LoadingDialog;
 import com.velrinix.onecar.login.presenter.LoginPresenter2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the base activity fields and the loading dialog of OnePassAssistActivity.
  */
-@e
+@DaggerGenerated
 public final class OnePassAssistActivityMembersInjector implements MembersInjector<OnePassAssistActivity> {
     private final Provider<Activity> contextProvider;
 

@@ -35,13 +35,13 @@ import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.utils.LoginJumpUtils;
 import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.login.ThirdAuthContract;
 
@@ -51,7 +51,7 @@ import login.inject.LoginModule;
  * Screen for binding a phone number with an SMS code. The login button opens only when the phone
  * has 11 characters and the code has 4.
  */
-@d(path = "/moduleLogin/onepass/bind/telephone")
+@Route(path = "/moduleLogin/onepass/bind/telephone")
 public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPresenter>
     implements ThirdAuthContract.ThirdAuthView {
     @BindView(R.id.placeholder)
@@ -311,7 +311,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
             // Emits cur, cur+1, …, 60, one per second with no initial delay. For example, cur 10
             // gives 51 values, and the label counts from 50 down. The subscription is bound to the
             // lifecycle.
-            m_2.intervalRange(countDown.getCurExeCount(), 61L - countDown.getCurExeCount(), 0,
+            Observable.intervalRange(countDown.getCurExeCount(), 61L - countDown.getCurExeCount(), 0,
                 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mProvider.bindToLifecycle())

@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the base activity fields and the confirm dialog of OnePassBindTelephoneActivity.
  */
-@e
+@DaggerGenerated
 public final class OnePassBindTelephoneActivityMembersInjector implements MembersInjector<OnePassBindTelephoneActivity> {
     private final Provider<Activity> contextProvider;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.login.di.component.LoginComponent;
 import com.velrinix.onecar.login.presenter.PcLoginPresenter;
 import com.velrinix.onecar.login.ui.viewmodel.QrCodePcLoginViewModel;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.login.PcDesktopLoginContract;
 
@@ -26,7 +26,7 @@ import login.inject.LoginModule;
 /**
  * Screen that confirms a PC desktop login using the string passed in the intent data.
  */
-@d(path = "/moduleLogin/start/pc_login")
+@Route(path = "/moduleLogin/start/pc_login")
 public class QrCodePcLoginActivity extends BaseDataBindingActivity<ActivityQrCodePcLoginBinding, QrCodePcLoginViewModel, PcLoginPresenter>
         implements PcDesktopLoginContract.PcDesktopLoginView {
     private String loginParam;

@@ -36,18 +36,18 @@ import app.login.RegisterContract;
 import eventcache.EventTrackingLogStore;
 import login.inject.LoginModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * des 注册账号
  **/
-@d(path = "/moduleLogin/start/registered")
+@Route(path = "/moduleLogin/start/registered")
 public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter> implements RegisterContract.RegisterView {
 
     @BindView(R2.id.iv_toolbar_left_icon)
@@ -100,7 +100,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
         // Emits elapsedSeconds..60 inclusive, first at once, then one per second. With
         // elapsedSeconds = 20 the count is 60 + 1 - 20 = 41 ticks, 20 through 60, so a restart
         // resumes where the last run stopped instead of starting again at 60.
-        m_2.intervalRange(elapsedSeconds, waitTime + 1L - elapsedSeconds, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(elapsedSeconds, waitTime + 1L - elapsedSeconds, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mProvider.bindToLifecycle())
                 .subscribe(tick -> {

@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.login.presenter.RegisterPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the base activity fields and two ConfirmDialog fields of RegisteredActivity.
  */
-@e
+@DaggerGenerated
 public final class RegisteredActivityMembersInjector implements MembersInjector<RegisteredActivity> {
     private final Provider<Activity> contextProvider;
 

@@ -27,13 +27,13 @@ import login.inject.LoginModule;
 import java.util.List;
 import java.util.Locale;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry point for deep links: it forwards the link to splash, to login or to the scheme handler,
  * then closes itself.
  */
-@d(path = "/moduleLogin/third/launch")
+@Route(path = "/moduleLogin/third/launch")
 public class ThirdLaunchActivity extends BaseSimpleActivity {
     private String openUrl;
     @BindView(R2.id.view_fill)

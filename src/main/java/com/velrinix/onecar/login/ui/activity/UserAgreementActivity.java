@@ -18,12 +18,12 @@ import com.velrinix.onecar.login.R2;
 import com.velrinix.onecar.login.di.component.LoginComponent;
 import login.inject.LoginModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @desc 用户协议
  */
-@d(path = "/moduleLogin/start/useragreement")
+@Route(path = "/moduleLogin/start/useragreement")
 public class UserAgreementActivity extends BaseSimpleActivity {
     @BindView(R2.id.view_fill)
     View viewFill;

@@ -3,14 +3,14 @@ package com.velrinix.onecar.login.ui.windows;
 import com.velrinix.onecar.core.activity.CoreActivity;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Factory for StaffInviteWindow that takes the activity and the listener from providers.
  */
-@e
+@DaggerGenerated
 public final class StaffInviteWindowFactory implements Factory<StaffInviteWindow> {
     private final Provider<CoreActivity> coreActivityProvider;
 

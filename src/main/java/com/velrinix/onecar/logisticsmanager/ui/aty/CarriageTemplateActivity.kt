@@ -17,7 +17,7 @@ import com.velrinix.onecar.logisticsmanager.ui.adapter.CarriageTemplateListAdapt
 import com.velrinix.onecar.logisticsmanager.ui.vm.CarriageTemplateViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import refresh.RefreshLayout
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/tools")
 class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBinding,CarriageTemplateViewModel>() {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 import javax.inject.Inject;
 
 import mine.security.contract.LogOffContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 账号安全验证
@@ -37,7 +37,7 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<VerifySmsInfo>() {
+                .subscribe(new Consumer<VerifySmsInfo>() {
                     @Override
                     public void accept(VerifySmsInfo verifySmsInfo) throws Exception {
                         mView.onLoadSuccess();
@@ -57,7 +57,7 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         mView.onLoadSuccess();
@@ -76,12 +76,12 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         mView.logOffCallback(true,"");
                     }
-                },new g_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // The error message may be null; the view receives it as is.
@@ -101,13 +101,13 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         mView.onLoadSuccess();
                         mView.deleteServerCallback(true,"");
                     }
-                },new g_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // The loading state is cleared on failure too, so it does not stay open.

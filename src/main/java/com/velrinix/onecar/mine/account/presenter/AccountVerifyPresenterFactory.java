@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Injection factory that builds a new AccountVerifyPresenter from the model provider on each
  * get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccountVerifyPresenterFactory implements Factory<AccountVerifyPresenter> {
     private final Provider<MineModel> provider;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 import javax.inject.Inject;
 
 import mine.security.contract.LogOffCheckContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that asks the model whether the account may be logged off and hands the result to the
@@ -33,7 +33,7 @@ public class LogOffCheckPresenter extends RxPresenter2<LogOffCheckContract.View2
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<LogOffCheckRes>() {
+                .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override
                     public void accept(LogOffCheckRes logOffCheckRes) throws Exception {
                         // The loading state is closed before the result is delivered, so the

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Injection factory: each get() builds a new presenter from whatever model the provider returns at
  * that moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LogOffCheckPresenterFactory implements Factory<LogOffCheckPresenter> {
     private final Provider<MineModel> provider;
 

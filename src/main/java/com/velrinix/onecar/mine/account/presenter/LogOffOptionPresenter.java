@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 import javax.inject.Inject;
 
 import mine.security.contract.LogOffStatusContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Makes the same logOffCheck request as LogOffCheckPresenter, but for the LogOffStatusContract
@@ -33,7 +33,7 @@ public class LogOffOptionPresenter extends RxPresenter2<LogOffStatusContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<LogOffCheckRes>() {
+                .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override
                     public void accept(LogOffCheckRes logOffCheckRes) throws Exception {
                         // The loading state is closed before the check result is delivered to the

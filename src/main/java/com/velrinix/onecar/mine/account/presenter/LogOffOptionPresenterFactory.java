@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Injection factory that builds a new LogOffOptionPresenter from the model provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LogOffOptionPresenterFactory implements Factory<LogOffOptionPresenter> {
     private final Provider<MineModel> provider;
 

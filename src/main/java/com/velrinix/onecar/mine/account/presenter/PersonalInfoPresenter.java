@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 import javax.inject.Inject;
 
 import mine.security.contract.PersonalInfoContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Social info comes through the model chain; personal info read and update go through the engine.
@@ -42,7 +42,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<GetSocialInfoRes>() {
+                .subscribe(new Consumer<GetSocialInfoRes>() {
                     @Override
                     public void accept(GetSocialInfoRes getSocialInfoRes) throws Exception {
                         mView.onLoadSuccess();
@@ -55,7 +55,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
     public void getPersonalInfo() {
         // No error consumer is passed here, so failure handling is left to the engine and the view
         // gets no error callback.
-        engine.getPersonalInfo(new g_2<PersonalInfoBean>() {
+        engine.getPersonalInfo(new Consumer<PersonalInfoBean>() {
             @Override
             public void accept(PersonalInfoBean personalInfoBean) throws Throwable {
                 mView.getPersonalInfoSuccess(personalInfoBean);
@@ -66,7 +66,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
     @Override
     public void personalInfoUpdate(PersonalInfoBean bean) {
         // Only success reaches the view; the returned object is ignored.
-        engine.personalInfoUpdate(bean, new g_2<Object>() {
+        engine.personalInfoUpdate(bean, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 mView.personalInfoUpdateSuccess();

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 /**
  * Injection factory for PersonalInfoPresenter with three providers, one per constructor argument.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PersonalInfoPresenterFactory implements Factory<PersonalInfoPresenter> {
     private final Provider<Context> contextProvider;
 

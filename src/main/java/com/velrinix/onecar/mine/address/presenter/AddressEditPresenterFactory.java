@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Factory that builds AddressEditPresenter from its repository provider, taking a fresh repository
  * from the provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AddressEditPresenterFactory implements Factory<AddressEditPresenter> {
   private final Provider<AddressRepository> apiProvider;
 

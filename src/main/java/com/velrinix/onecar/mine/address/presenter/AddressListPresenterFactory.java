@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Factory for AddressListPresenter; each get() pulls the repository from its provider and builds a
  * new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AddressListPresenterFactory implements Factory<AddressListPresenter> {
   private final Provider<AddressRepository> apiProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for PhoneVerifyPresenter; get() asks both providers for new instances each time, in
  * constructor order: repository first, then the SMS model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PhoneVerifyPresenterFactory implements Factory<PhoneVerifyPresenter> {
   private final Provider<MineRepository> addressModelProvider;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for BankExistsPresenter, built from a repository and a Context.
  */
-@e
+@DaggerGenerated
 public final class BankExistsPresenter_Factory implements Factory<BankExistsPresenter> {
     private final Provider<FundsRepository> modelProvider;
     private final Provider<Context> contextProvider;

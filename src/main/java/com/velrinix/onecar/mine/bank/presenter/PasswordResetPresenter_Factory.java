@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.bank.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import app.api.common.CommonModel;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for PasswordResetPresenter, with the SMS service injected before the funds
  * repository.
  */
-@e
+@DaggerGenerated
 public final class PasswordResetPresenter_Factory implements Factory<PasswordResetPresenter> {
     private final Provider<CommonModel> smsServiceProvider;
     private final Provider<FundsRepository> fundsModelProvider;

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds UnbindBankCardPresenter from a repository and a Context provider.
  */
-@e
+@DaggerGenerated
 public final class UnbindBankCardPresenter_Factory implements Factory<UnbindBankCardPresenter> {
     private final Provider<FundsRepository> modelProvider;
     private final Provider<Context> contextProvider;

@@ -6,14 +6,14 @@ import app.api.common.CommonModel;
 import qualavia.QualaViaModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory; the order of providers matches the constructor, model before repository.
  */
-@e
+@DaggerGenerated
 public final class QualaViaInfoPresenterFactory implements Factory<QualaViaInfoPresenter> {
   private final Provider<Context> contextProvider;
 

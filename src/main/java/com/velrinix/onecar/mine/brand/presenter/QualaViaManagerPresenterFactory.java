@@ -5,14 +5,14 @@ import android.content.Context;
 import qualavia.QualaViaModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory; get resolves both providers on each call, so every call builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class QualaViaManagerPresenterFactory implements Factory<QualaViaManagerPresenter> {
   private final Provider<Context> contextProvider;
 

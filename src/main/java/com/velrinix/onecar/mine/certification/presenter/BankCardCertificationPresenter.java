@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.model.MineModel;
 
 import certification.BankCardCertificationContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.api.common.CommonModel;
 
 import javax.inject.Inject;
@@ -42,7 +42,7 @@ public class BankCardCertificationPresenter extends RxPresenter2<BankCardCertifi
         commonApi.telSend(7, tel).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<SendVerificationCodeWrap>() {
+                .subscribe(new Consumer<SendVerificationCodeWrap>() {
                     @Override
                     public void accept(SendVerificationCodeWrap sendVerificationCodeWrap) throws Exception {
 
@@ -59,7 +59,7 @@ public class BankCardCertificationPresenter extends RxPresenter2<BankCardCertifi
         // handleResultCode emits an Integer status; the value is not used beyond marking success.
         mineModel.submitBankCardCertification(req).compose(RxUtils.rxSchedulerHelper()).compose(
                 lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

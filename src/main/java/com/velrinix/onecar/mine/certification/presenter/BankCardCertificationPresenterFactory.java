@@ -11,7 +11,7 @@ import app.api.common.CommonModel;
  * Builds the presenter from two providers; the argument order must match the constructor:
  * CommonModel, then MineModel.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankCardCertificationPresenterFactory implements Factory<BankCardCertificationPresenter> {
     private final Provider<CommonModel> commonApiProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.net.BusinessCertificationBean;
 import com.velrinix.onecar.mine.model.MineModel;
 
 import certification.BusinessLicenseCertificationContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.api.common.CommonModel;
 
 import javax.inject.Inject;
@@ -33,7 +33,7 @@ public class BusinessLicenseCertificationPresenter extends RxPresenter2<Business
         // The image URL is sent for recognition; the parsed result goes to the view unchanged.
         commonApi.identifyBusinessLicense(imgUrl).compose(RxUtils.rxSchedulerHelper()).compose(
                 lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(new g_2<IdentifyBusinessLicenseRes>() {
+                .subscribe(new Consumer<IdentifyBusinessLicenseRes>() {
                     @Override
                     public void accept(
                             IdentifyBusinessLicenseRes identifyIdentityCardRes) throws Exception {
@@ -50,7 +50,7 @@ public class BusinessLicenseCertificationPresenter extends RxPresenter2<Business
         view.onStartLoad();
         mineModel.submitBusinessLicenseCertification(businessCertificationBean).compose(
                 RxUtils.rxSchedulerHelper()).compose(lifecycleProvider3.bindToLifecycle())
-                .compose(RxUtils.handleResultCode()).subscribe(new g_2<Integer>() {
+                .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 view.onLoadSuccess();

@@ -11,7 +11,7 @@ import app.api.common.CommonModel;
  * The order MineModel then CommonModel here is the reverse of the bank-card factory and matches
  * this presenter's constructor.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusinessLicenseCertificationPresenterFactory implements Factory<BusinessLicenseCertificationPresenter> {
     private final Provider<MineModel> mineModelProvider;
 

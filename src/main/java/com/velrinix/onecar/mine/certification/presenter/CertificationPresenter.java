@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.net.DivingCertificationBean;
 import com.velrinix.onecar.mine.model.MineModel;
 
 import certification.CertificationContract;
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class CertificationPresenter extends RxPresenter2<CertificationContract.V
         // to the view.
         mineModel.getBankCardCertification().compose(RxUtils.rxSchedulerHelper()).compose(
                 lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(new g_2<CertificationBean>() {
+                .subscribe(new Consumer<CertificationBean>() {
                     @Override
                     public void accept(CertificationBean certificationBeans) throws Exception {
                         // Results go straight to the view with no null check; a null body is
@@ -44,7 +44,7 @@ public class CertificationPresenter extends RxPresenter2<CertificationContract.V
     public void getWeChatCertification() {
         mineModel.getWeChatCertification().compose(RxUtils.rxSchedulerHelper()).compose(
                 lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(new g_2<CertificationBean>() {
+                .subscribe(new Consumer<CertificationBean>() {
                     @Override
                     public void accept(CertificationBean bean) throws Exception {
                         view.getWeChatCertificationCallback(bean);
@@ -56,7 +56,7 @@ public class CertificationPresenter extends RxPresenter2<CertificationContract.V
     public void getFaceCertification() {
         mineModel.getFaceCertification().compose(RxUtils.rxSchedulerHelper()).compose(
                 lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(new g_2<CertificationBean>() {
+                .subscribe(new Consumer<CertificationBean>() {
                     @Override
                     public void accept(CertificationBean bean) throws Exception {
                         view.getFaceCertificationCallback(bean);
@@ -70,7 +70,7 @@ public class CertificationPresenter extends RxPresenter2<CertificationContract.V
         mineModel.getDriveLicenceCertification(driveLicenceId).compose(
                 RxUtils.rxSchedulerHelper()).compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<DivingCertificationBean>() {
+                .subscribe(new Consumer<DivingCertificationBean>() {
                     @Override
                     public void accept(DivingCertificationBean bean) throws Exception {
                         view.getDriveLicenceCertificationCallback(bean);
@@ -82,7 +82,7 @@ public class CertificationPresenter extends RxPresenter2<CertificationContract.V
     public void getBusinessLicenseCertification() {
         mineModel.getBusinessLicenseCertification().compose(RxUtils.rxSchedulerHelper()).compose(
                 lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(new g_2<BusinessCertificationBean>() {
+                .subscribe(new Consumer<BusinessCertificationBean>() {
                     @Override
                     public void accept(BusinessCertificationBean bean) throws Exception {
                         // The business licence query returns its own bean type, unlike the three

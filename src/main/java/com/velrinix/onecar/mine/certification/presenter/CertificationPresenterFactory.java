@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import com.velrinix.onecar.mine.model.MineModel;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CertificationPresenterFactory implements Factory<CertificationPresenter> {
     private final Provider<MineModel> mineModelProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CertificationStatusPresenterFactory implements Factory<CertificationStatusPresenter> {
     private final Provider<MineModel> modelProvider;
 

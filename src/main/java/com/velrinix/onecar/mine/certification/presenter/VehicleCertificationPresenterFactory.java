@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VehicleCertificationPresenterFactory implements Factory<VehicleCertificationPresenter> {
     private final Provider<CommonModel> apiProvider;
 

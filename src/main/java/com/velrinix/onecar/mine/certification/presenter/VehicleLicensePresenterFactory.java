@@ -8,7 +8,7 @@ import app.api.common.CommonModel;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VehicleLicensePresenterFactory implements Factory<VehicleLicensePresenter> {
     private final Provider<MineModel> modelProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WeChatPayOrderPresenterFactory implements Factory<WeChatPayOrderPresenter> {
     private final Provider<MineModel> modelProvider;
 

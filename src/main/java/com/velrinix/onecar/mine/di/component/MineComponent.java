@@ -130,7 +130,7 @@ import com.velrinix.onecar.mine.verify.ui.activity.SafetyVerifyActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.VerifyFaceActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
 import mine.MineModule;
-import inject.DiComponent;
+import dagger.Component;
 
 /**
  * Every screen listed below shares this one component type, so objects bound at view or module
@@ -140,7 +140,7 @@ import inject.DiComponent;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(
+@Component(
         dependencies = CoreComponent.class,
         modules = {UiModule.class, MineModule.class, DialogModule.class}
 )

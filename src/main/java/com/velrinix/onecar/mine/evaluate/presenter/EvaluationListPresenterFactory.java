@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.evaluate.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import evaluate4.EvaluateListModel;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds EvaluationListPresenter from a provided EvaluateListModel.
  */
-@e
+@DaggerGenerated
 public final class EvaluationListPresenterFactory implements Factory<EvaluationListPresenter> {
   private final Provider<EvaluateListModel> evaluateListModelProvider;
 

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.evaluate.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import evaluate2.EvaluateModel;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds MyEvaluationListPresenter from a provided EvaluateModel.
  */
-@e
+@DaggerGenerated
 public final class MyEvaluationListPresenterFactory implements Factory<MyEvaluationListPresenter> {
   private final Provider<EvaluateModel> evaluateModelProvider;
 

@@ -50,7 +50,7 @@ import com.velrinix.onecar.routeAndBase.bean.funds.req.AccountStatisticsReq;
 import com.velrinix.onecar.routeAndBase.bean.funds.req.DepositConfig;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit service for the merchant funds, wallet and invoice endpoints. Every call is a POST,
- * including the pure lookups, and each method returns an m_2 that wraps a BaseResponse, so callers
+ * including the pure lookups, and each method returns an Observable that wraps a BaseResponse, so callers
  * read both the transport result and the server's own status. The Gas-plat and Plat invoice
  * methods share the same paths and differ only in the bean the reply is parsed into. Changing a
  * path for one of them therefore also changes what the other calls. getMarketAccountInfo is
@@ -77,365 +77,365 @@ public interface FundsApi {
      * 查询账户交易流水信息
      */
     @POST("/v1/basic/finance/query/findAccountInOutList")
-    m_2<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String, Object> body);
 
     /**
      * 检查支付密码是否正确,并反馈正确与否
      */
     @POST("/v1/basic/finance/pay-config/checkPayPassword")
-    m_2<BaseResponse<ResultInfo>> checkPayPassword(@Body Map<String, Object> body);
+    Observable<BaseResponse<ResultInfo>> checkPayPassword(@Body Map<String, Object> body);
 
     /**
      * 保证金退款申请
      */
     @POST("/v1/basic/finance/use/applyForDepositRefund")
-    m_2<BaseResponse<Object>> applyForDepositRefund(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> applyForDepositRefund(@Body HashMap<String, Object> body);
 
     /**
      * 市场账户退款申请
      */
     @POST("/v1/basic/finance/use/applyForMarketRefund")
-    m_2<BaseResponse<Object>> applyForMarketRefund(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> applyForMarketRefund(@Body HashMap<String, Object> body);
 
     /**
      * 余额申请提现
      */
     @POST("/v1/basic/finance/use/balanceApplyForWithdrawal")
-    m_2<BaseResponse<Object>> balanceApplyForWithdrawal(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> balanceApplyForWithdrawal(@Body HashMap<String, Object> body);
 
     /**
      * 重置支付密码
      */
     @POST("/v1/basic/finance/pay-config/resetPayPassword")
-    m_2<BaseResponse> resetPayPassword(@Body UpdateWithdrawalPwdBean body);
+    Observable<BaseResponse> resetPayPassword(@Body UpdateWithdrawalPwdBean body);
 
     /**
      * 商户修改支付密码
      */
     @POST("/v1/basic/finance/pay-config/updatePayPassword")
-    m_2<BaseResponse> updatePayPassword(@Body UpdateWithdrawalPwdBean body);
+    Observable<BaseResponse> updatePayPassword(@Body UpdateWithdrawalPwdBean body);
 
     /**
      * 保证金账户提现退款校验
      */
     @POST("/v1/basic/finance/use/accountRefundCheck")
-    m_2<BaseResponse<Object>> accountRefundCheck(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> accountRefundCheck(@Body HashMap<String, Object> body);
 
     /**
      * 查询绑定的银行卡信息
      */
     @POST("/v1/basic/finance/manage/findReceiveAccountList")
-    m_2<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList();
+    Observable<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList();
 
     /**
      * 创建或更新收款账号信息
      */
     @POST("/v1/basic/finance/manage/createOrUpdateReceiveAccount")
-    m_2<BaseResponse<Object>> createOrUpdateReceiveAccount(@Body BindAccountInfoBean body);
+    Observable<BaseResponse<Object>> createOrUpdateReceiveAccount(@Body BindAccountInfoBean body);
 
     /**
      * 删除绑定银行卡信息
      */
     @POST("/v1/basic/finance/manage/deleteReceiveAccount")
-    m_2<BaseResponse<Object>> deleteReceiveAccount(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> deleteReceiveAccount(@Body HashMap<String, Object> body);
 
     /**
      * 账户充值，生成订单
      */
     @POST("/v1/basic/finance/use/rechargeAccount")
-    m_2<BaseResponse<OrderCreatedBean>> rechargeAccount(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<OrderCreatedBean>> rechargeAccount(@Body HashMap<String, Object> body);
 
     /**
      * 获取充值记录
      */
     @POST("/v1/basic/finance/query/findAccountRechargeRecordList")
-    m_2<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(
+    Observable<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(
             @Body HashMap<String, Object> body);
 
     /**
      * 获取扣费记录
      */
     @POST("/v1/basic/finance/query/findAccountConsumptionRecordList")
-    m_2<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(
+    Observable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(
             @Body HashMap<String, Object> body);
 
     /**
      * 续费试算
      **/
     @POST("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount")
-    m_2<BaseResponse<RenewBean>> renewCalOrder(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<RenewBean>> renewCalOrder(@Body HashMap<String, Object> body);
 
     /**
      * 续费生成订单
      **/
     @POST("/v1/basic/merchant/basic/renew/create/order")
-    m_2<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(@Body HashMap<String, Object> body);
 
     /**
      * 预付金额信息
      */
     @POST("/v1/merchant/finance/account-book/pre_pay_amount")
-    m_2<BaseResponse<FundPrePayInfo>> getFundPrePayInfo(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<FundPrePayInfo>> getFundPrePayInfo(@Body HashMap<String, Object> map);
 
 
     /**
      * 是否设置过支付密码，存在返回true，不存在返回false，提示用户先去设置
      */
     @POST("/v1/basic/finance/pay-config/existsPayPassword")
-    m_2<BaseResponse<BankExistsPayPassword>> isPasswordHasSet();
+    Observable<BaseResponse<BankExistsPayPassword>> isPasswordHasSet();
 
     /**
      * 校验是否可进行银行卡验证
      */
     @POST("/v1/finance/merchant/account/verify/can/union")
-    m_2<BaseResponse<Boolean>> checkVerifyBank(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Boolean>> checkVerifyBank(@Body HashMap<String, Object> body);
 
     /**
      * 加油宝商家+车主每日账单
      */
     @POST("/v1/basic/finance/query/getMerchantDailyBillInfo")
-    m_2<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo(@Body HashMap<String, Object> body);
 
     /**
      * 根据商家市场账户收益规则，查询当前用户市场账户收益合约签署信息
      */
     @POST("/v1/merchant/contract/base/getMarketContractStatusInfo")
-    m_2<BaseResponse<MarketContractStatusInfo>> getMarketContractStatusInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<MarketContractStatusInfo>> getMarketContractStatusInfo(@Body HashMap<String, Object> body);
 
     /**
      * 资金管理现金账户
      */
     @POST("/v1/basic/finance/manage/findCashAccountInfo")
-    m_2<BaseResponse<CashAccountInfoBean>> getCashAccountInfo();
+    Observable<BaseResponse<CashAccountInfoBean>> getCashAccountInfo();
     /**
      * 资金管理市场账户
      */
     @POST("/v1/basic/finance/manage/findMarketAccountInfo")
-    m_2<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo();
+    Observable<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo();
 
     /**
      * 查询活动保证金账户信息
      */
     @POST("/v1/basic/finance/manage/findActivityDepositAccountInfo")
-    m_2<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo();
+    Observable<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo();
 
     /**
      * 查询门店保证金账户信息
      */
     @POST("/v1/basic/finance/manage/findShopDepositAccountInfo")
-    m_2<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo();
+    Observable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo();
 
     /**
      * 绑定银行卡
      */
     @POST("/v1/basic/finance/manage/bindBankCard")
-    m_2<BaseResponse> financeBindBankCard(@Body BindBankCardReq body);
+    Observable<BaseResponse> financeBindBankCard(@Body BindBankCardReq body);
 
     /**
      * 查询大额打款银行列表
      */
     @POST("/v1/basic/finance/query/findBankList")
-    m_2<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(@Body QueryOpenAccountBean body);
+    Observable<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(@Body QueryOpenAccountBean body);
 
     /**
      * 获取默认的银行卡信息
      */
     @POST("/v1/basic/finance/manage/getDefaultBankCardInfo")
-    m_2<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo();
+    Observable<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo();
 
     /**
      * 解绑银行卡
      */
     @POST("/v1/basic/finance/manage/unbindBankCard")
-    m_2<BaseResponse<Object>> unbindBankCard(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> unbindBankCard(@Body HashMap<String, Object> body);
 
     /**
      * 验证支付密码是否正确
      */
     @POST("/v1/basic/finance/pay-config/checkPayPasswordReset")
-    m_2<BaseResponse<ResultInfo>> checkPayPasswordReset(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<ResultInfo>> checkPayPasswordReset(@Body HashMap<String, Object> body);
 
     /**
      * 查询账户交易流水
      */
     @POST("/v1/basic/finance/query/getAccountInOutList")
-    m_2<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(@Body AccountInOutReq req);
+    Observable<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(@Body AccountInOutReq req);
 
     /**
      * 分页查询账户交易流水
      */
     @POST("/v1/basic/finance/query/getAccountInOutListByPage")
-    m_2<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutPageList(@Body AccountInOutReq req);
+    Observable<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutPageList(@Body AccountInOutReq req);
 
     /**
      * 获取油卡企业钱包审核状态
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/getWalletApplyStatus")
-    m_2<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus();
+    Observable<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus();
 
     /**
      * 获取油卡企业钱包审核详情
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/getWalletApplyDetail")
-    m_2<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail();
+    Observable<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail();
 
     /**
      * 绑定银行卡
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/bindBankCard")
-    m_2<BaseResponse> walletBindBankCard(@Body WalletBindBankCardReq req);
+    Observable<BaseResponse> walletBindBankCard(@Body WalletBindBankCardReq req);
 
     /**
      * 验证数据
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/checkWalletApplyInfo")
-    m_2<BaseResponse> checkWalletApplyInfo(@Body WalletCheckInfoReq req);
+    Observable<BaseResponse> checkWalletApplyInfo(@Body WalletCheckInfoReq req);
 
     /**
      * 签协议
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/signAgreement")
-    m_2<BaseResponse> signAgreement(@Body WalletAgreementSignReq req);
+    Observable<BaseResponse> signAgreement(@Body WalletAgreementSignReq req);
 
     /**
      * 获取钱包明细
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/getWalletIncomeDetail")
-    m_2<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(@Body HashMap<String, Object> body);
 
     /**
      * 根据流水id，查询流水详情
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceHistoryDetail")
-    m_2<BaseResponse<GasPlatInvoiceDetailInfo>> getGasPlatInvoiceDetailInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<GasPlatInvoiceDetailInfo>> getGasPlatInvoiceDetailInfo(@Body Map<String, Object> map);
 
     /**
      * 加油宝(油卡)查询金额 可开票订单
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceAbleInfoByPage")
-    m_2<BaseResponse<ListWrapper<GasPlatInvoiceOrderInfo>>> getGasPlatInvoiceOrderList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<GasPlatInvoiceOrderInfo>>> getGasPlatInvoiceOrderList(@Body Map<String, Object> map);
 
     /**
      * 加油宝(油卡)上传填写的发票信息
      */
     @POST("/v1/merchant/finance/invoice/uploadInvoice")
-    m_2<BaseResponse> createGasPlatInvoice(@Body GasPlatInvoiceDetailInfo detailInfo);
+    Observable<BaseResponse> createGasPlatInvoice(@Body GasPlatInvoiceDetailInfo detailInfo);
 
     /**
      * 加油宝(油卡)查询已开票订单
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceFinishedInfoByPage")
-    m_2<BaseResponse<ListWrapper<GasPlatInvoiceDetailInfo>>> getGasPlatInvoiceFinishList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<GasPlatInvoiceDetailInfo>>> getGasPlatInvoiceFinishList(@Body Map<String, Object> map);
 
     /**
      * 加油宝(油卡)查询发票抬头
      */
     @POST("/v1/merchant/finance/invoice/getBillReceiverInfo")
-    m_2<BaseResponse<InvoiceTitleInfo>> getGasPlatInvoiceTitleInfo();
+    Observable<BaseResponse<InvoiceTitleInfo>> getGasPlatInvoiceTitleInfo();
 
 
     /**
      * 根据流水id，查询流水详情
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceHistoryDetail")
-    m_2<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(@Body Map<String, Object> map);
 
     /**
      * 平台开票查询金额 可开票订单
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceAbleInfoByPage")
-    m_2<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(@Body Map<String, Object> map);
 
     /**
      * 平台开票上传填写的发票信息
      */
     @POST("/v1/merchant/finance/invoice/uploadInvoice")
-    m_2<BaseResponse> createPlatInvoice(@Body PlatInvoiceDetailInfo detailInfo);
+    Observable<BaseResponse> createPlatInvoice(@Body PlatInvoiceDetailInfo detailInfo);
 
     /**
      * 平台开票查询已开票订单
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceFinishedInfoByPage")
-    m_2<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(@Body Map<String, Object> map);
 
     /**
      * 平台开票查询发票抬头
      */
     @POST("/v1/merchant/finance/invoice/getBillReceiverInfo")
-    m_2<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo();
+    Observable<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo();
 
     /**
      * 校验企业资质
      * 是否企业资质校验，若成功（那么可以开具发票，失败需要进行加油宝企业证）
      */
     @POST("/v1/merchant/finance/invoice/auditInvoiceQualification")
-    m_2<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify();
+    Observable<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify();
 
     /**
      * 查询发票记录
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/queryIssuedInvoiceByPage")
-    m_2<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(@Body Map<String, Object> map);
 
     /**
      * 查询待开票列表
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/queryWaitInvoiceByPage")
-    m_2<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(@Body Map<String, Object> map);
 
     /**
      * 查询发票详情
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/getInvoiceDetailNew")
-    m_2<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(@Body Map<String, Object> map);
 
     /**
      * 查询发票抬头信息
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/getInvoiceTitleDetailById")
-    m_2<BaseResponse<InvoiceTitleInfoV2>> getInvoiceTitleInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<InvoiceTitleInfoV2>> getInvoiceTitleInfo(@Body Map<String, Object> map);
 
     /**
      * 查询发票抬头列表(联系信息)
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/queryInvoiceTitleByPage")
-    m_2<BaseResponse<List<InvoiceTitleInfoV2>>> queryInvoiceTitleByPage(@Body Map<String, Object> map);
+    Observable<BaseResponse<List<InvoiceTitleInfoV2>>> queryInvoiceTitleByPage(@Body Map<String, Object> map);
 
     /**
      * 补发邮件接口
      **/
     @POST("/v1/merchant/finance/invoice/resendEmail")
-    m_2<BaseResponse> resendEmail(@Body Map<String, Object> map);
+    Observable<BaseResponse> resendEmail(@Body Map<String, Object> map);
 
     /**
      * 取消开发票接口
      **/
     @POST("/v1/merchant/finance/invoice/cancelInvoice")
-    m_2<BaseResponse> cancelInvoice(@Body Map<String, Object> map);
+    Observable<BaseResponse> cancelInvoice(@Body Map<String, Object> map);
 
     /**
      * 添加开票接口
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/makeInvoice")
-    m_2<BaseResponse> addInvoice(@Body InvoiceCreateReq req);
+    Observable<BaseResponse> addInvoice(@Body InvoiceCreateReq req);
 
     /**
      * 添加发票抬头信息
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/addInvoiceTitle")
-    m_2<BaseResponse> addInvoiceTitle(@Body InvoiceTitleInfoV2 req);
+    Observable<BaseResponse> addInvoiceTitle(@Body InvoiceTitleInfoV2 req);
 
     /**
      * 修改发票抬头信息
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/updateInvoiceTitle")
-    m_2<BaseResponse> updateInvoiceTitle(@Body InvoiceTitleInfoV2 req);
+    Observable<BaseResponse> updateInvoiceTitle(@Body InvoiceTitleInfoV2 req);
 
     /**
      * 删除发票抬头信息
      **/
     @POST("/v1/merchant/finance/invoice/unionpay/delInvoiceTitle")
-    m_2<BaseResponse> delInvoiceTitle(@Body Map<String, Object> req);
+    Observable<BaseResponse> delInvoiceTitle(@Body Map<String, Object> req);
 
     /**
      * The /v2 methods below call a newer account API. Its overview reply is parsed into
@@ -443,14 +443,14 @@ public interface FundsApi {
      * between versions need the matching bean as well as the path.
      */
     @POST("/v2/basic/finance/account/query/overview")
-    m_2<BaseResponse<AccountInfoBeanV2>> queryAccountOverviewV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<AccountInfoBeanV2>> queryAccountOverviewV2(@Body HashMap<String, Object> map);
 
     /**
      * Book-level detail for one entry, parsed into BookInfoV2. The map carries the key that
      * selects the book.
      */
     @POST("/v2/basic/finance/account/query/book/detail")
-    m_2<BaseResponse<BookInfoV2>> queryBookDetailV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<BookInfoV2>> queryBookDetailV2(@Body HashMap<String, Object> map);
 
     /**
      * Record list and statistics both take AccountStatisticsReq. A filter added to that request
@@ -458,13 +458,13 @@ public interface FundsApi {
      * criteria.
      */
     @POST("/v2/basic/finance/account/query/records")
-    m_2<BaseResponse<ListWrapper<AccountRecordInfoV2>>> queryAccountRecordListV2(@Body AccountStatisticsReq req);
+    Observable<BaseResponse<ListWrapper<AccountRecordInfoV2>>> queryAccountRecordListV2(@Body AccountStatisticsReq req);
 
     /**
      * Returns the aggregate figures for the same request shape used by queryAccountRecordListV2.
      */
     @POST("/v2/basic/finance/account/query/statistics")
-    m_2<BaseResponse<AccountStatisticsV2>> queryAccountStatisticsV2(@Body AccountStatisticsReq req);
+    Observable<BaseResponse<AccountStatisticsV2>> queryAccountStatisticsV2(@Body AccountStatisticsReq req);
 
     /**
      * Returns only the withdraw-application statistics. The matching paged list is fetched
@@ -472,42 +472,42 @@ public interface FundsApi {
      * time.
      */
     @POST("/v2/basic/finance/account/query/withdrawApplyStat")
-    m_2<BaseResponse<WithdrawStatisticsV2>> queryWithdrawApplyStatV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<WithdrawStatisticsV2>> queryWithdrawApplyStatV2(@Body HashMap<String, Object> map);
 
     /**
      * Paged withdraw applications. The paging and filter keys go in the map, and the results come
      * back inside ListWrapper.
      */
     @POST("/v2/basic/finance/account/query/withdrawApplyPage")
-    m_2<BaseResponse<ListWrapper<AccountWithdrawInfoV2>>> queryWithdrawRecordListV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<ListWrapper<AccountWithdrawInfoV2>>> queryWithdrawRecordListV2(@Body HashMap<String, Object> map);
 
     /**
      * Returns bound cards as BindAccountInfoBean, the same bean the v1 findReceiveAccountList
      * uses, so the two versions can feed the same list UI.
      */
     @POST("/v2/basic/finance/account/query/boundCards")
-    m_2<BaseResponse<ListWrapper<BindAccountInfoBean>>> queryBindBankCardListV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<ListWrapper<BindAccountInfoBean>>> queryBindBankCardListV2(@Body HashMap<String, Object> map);
 
     /**
      * The path ends in balance2 and must be kept exactly as written. Replacing it with a plain
      * "balance" path would call a different endpoint.
      */
     @POST("/v2/basic/finance/account/query/book/balance2")
-    m_2<BaseResponse<BookBalanceV2>> queryBookBalanceV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<BookBalanceV2>> queryBookBalanceV2(@Body HashMap<String, Object> map);
 
     /**
      * Takes no body, so Retrofit sends a POST with an empty body. The withdraw rule returned does
      * not depend on any caller-side filter.
      */
     @POST("/v2/basic/finance/account/query/getWithdrawRule")
-    m_2<BaseResponse<WithdrawRuleV2>> getWithdrawRuleV2();
+    Observable<BaseResponse<WithdrawRuleV2>> getWithdrawRuleV2();
 
     /**
      * Reads the deposit configuration into DepositConfig. updateDepositConfigV2 writes to the same
      * config area through a separate update path.
      */
     @POST("/v2/basic/finance/account/config/query/depositConfig")
-    m_2<BaseResponse<DepositConfig>> queryDepositConfigV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<DepositConfig>> queryDepositConfigV2(@Body HashMap<String, Object> map);
 
     /**
      * Sends the deposit settings as a free-form map and parses the reply as a bare Object, so a
@@ -515,6 +515,6 @@ public interface FundsApi {
      * status. The keys should match what queryDepositConfigV2 returns in DepositConfig.
      */
     @POST("/v2/basic/finance/account/config/update/depositConfig")
-    m_2<BaseResponse<Object>> updateDepositConfigV2(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<Object>> updateDepositConfigV2(@Body HashMap<String, Object> map);
 
 }

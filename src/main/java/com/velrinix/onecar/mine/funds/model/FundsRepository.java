@@ -56,7 +56,7 @@ import com.velrinix.onecar.routeAndBase.bean.funds.req.AccountStatisticsReq;
 import com.velrinix.onecar.routeAndBase.bean.funds.req.DepositConfig;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -67,7 +67,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Builds request parameter maps for FundsApi and returns its m_2 streams unchanged. Map keys are
+ * Builds request parameter maps for FundsApi and returns its Observable streams unchanged. Map keys are
  * server field names, so a renamed key silently drops that field from the request.
  */
 public class FundsRepository extends BaseStub {
@@ -79,14 +79,14 @@ public class FundsRepository extends BaseStub {
         api = fundsApi;
     }
 
-    public m_2<BaseResponse<Object>> accountRefundCheck(Long accountId,int accountType) {
+    public Observable<BaseResponse<Object>> accountRefundCheck(Long accountId,int accountType) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("accountId", accountId);
         param.put("accountType", accountType);
         return api.accountRefundCheck(param);
     }
 
-    public m_2<BaseResponse> addInvoiceTitle(InvoiceTitleInfoV2 invoiceTitleInfoV2) {
+    public Observable<BaseResponse> addInvoiceTitle(InvoiceTitleInfoV2 invoiceTitleInfoV2) {
         // A null title or a title with no id goes to addInvoiceTitle; any title carrying an id is
         // treated as an edit and goes to updateInvoiceTitle. A null argument therefore reaches the
         // add call rather than failing here.
@@ -97,7 +97,7 @@ public class FundsRepository extends BaseStub {
         }
     }
 
-    public m_2<BaseResponse<Object>> applyForDepositRefund(BigDecimal refundAmount, String payPassword,String activityCode,int type) {
+    public Observable<BaseResponse<Object>> applyForDepositRefund(BigDecimal refundAmount, String payPassword,String activityCode,int type) {
         HashMap<String, Object> param = new HashMap<>();
         // activityCode is sent only when non-empty, so an empty string and null both leave the key
         // out rather than sending a blank code.
@@ -111,7 +111,7 @@ public class FundsRepository extends BaseStub {
         return api.applyForDepositRefund(param);
     }
 
-    public m_2<BaseResponse<Object>> applyForMarketRefund(BigDecimal refundAmount, String payPassword) {
+    public Observable<BaseResponse<Object>> applyForMarketRefund(BigDecimal refundAmount, String payPassword) {
         HashMap<String, Object> param = new HashMap<>();
         // In this method payPassword is optional and left out when empty. applyForDepositRefund
         // always sends it, even when null.
@@ -126,33 +126,33 @@ public class FundsRepository extends BaseStub {
      * withdrawAmount is a Long, unlike the BigDecimal refund amounts, so its unit is whatever
      * whole-number unit the server expects.
      */
-    public m_2<BaseResponse<Object>> balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId) {
+    public Observable<BaseResponse<Object>> balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("withdrawAmount", withdrawAmount);
         param.put("receiveAccountId", receiveAccountId);
         return api.balanceApplyForWithdrawal(param);
     }
 
-    public m_2<BaseResponse> cancelInvoice(Long id) {
+    public Observable<BaseResponse> cancelInvoice(Long id) {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         return api.cancelInvoice(param);
     }
 
-    public m_2<BaseResponse<ResultInfo>> checkPayPassword(String payPassword) {
+    public Observable<BaseResponse<ResultInfo>> checkPayPassword(String payPassword) {
         Map<String, Object> param = new HashMap<>();
         param.put("payPassword", payPassword);
         return api.checkPayPassword(param);
     }
 
-    public m_2<BaseResponse<ResultInfo>> checkPayPasswordReset(String smsVerifyCode, String telephone) {
+    public Observable<BaseResponse<ResultInfo>> checkPayPasswordReset(String smsVerifyCode, String telephone) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("smsVerifyCode", smsVerifyCode);
         param.put("telephone", telephone);
         return api.checkPayPasswordReset(param);
     }
 
-    public m_2<BaseResponse<Boolean>> checkVerifyBank(Long bankId, EnumPayChannel channel) {
+    public Observable<BaseResponse<Boolean>> checkVerifyBank(Long bankId, EnumPayChannel channel) {
         HashMap<String, Object> param = new HashMap<>();
         // The parameter is named bankId but is sent as "merchantId". The value of channel.type is
         // read first, so a null channel throws before any request is made.
@@ -161,27 +161,27 @@ public class FundsRepository extends BaseStub {
         return api.checkVerifyBank(param);
     }
 
-    public m_2<BaseResponse> delInvoiceTitle(Long id) {
+    public Observable<BaseResponse> delInvoiceTitle(Long id) {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
         return api.delInvoiceTitle(param);
     }
 
-    public m_2<BaseResponse<Object>> deleteReceiveAccount(Long receiveAccountId) {
+    public Observable<BaseResponse<Object>> deleteReceiveAccount(Long receiveAccountId) {
         HashMap<String, Object> params = new HashMap<>();
         // The receive account id is sent under the generic key "id".
         params.put("id", receiveAccountId);
         return api.deleteReceiveAccount(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int market) {
+    public Observable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int market) {
         HashMap<String, Object> params = new HashMap<>();
         // Despite the parameter name "market", the int is sent as "accountType".
         params.put("accountType", market);
         return api.findAccountConsumptionRecordList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int market) {
+    public Observable<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int market) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("accountType", market);
         // This calls api.getMarketAccountInfo with a parameter map. It is a different overload
@@ -189,13 +189,13 @@ public class FundsRepository extends BaseStub {
         return api.getMarketAccountInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(int accountType) {
+    public Observable<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(int accountType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("accountType", accountType);
         return api.findAccountRechargeRecordList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(AccountInOutReq req) {
+    public Observable<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(AccountInOutReq req) {
         // A non-null page size selects the paged endpoint; otherwise the unpaged list endpoint is
         // used with the same request object. req must not be null.
         if (req.getPageSize() != null) {
@@ -205,20 +205,20 @@ public class FundsRepository extends BaseStub {
         }
     }
 
-    public m_2<BaseResponse<FundPrePayInfo>> getFundPrePayInfo() {
+    public Observable<BaseResponse<FundPrePayInfo>> getFundPrePayInfo() {
         HashMap<String, Object> params = new HashMap<>();
         // The subject code is fixed, so callers cannot choose which prepay subject is queried.
         params.put("subjectCode", "100001");
         return api.getFundPrePayInfo(params);
     }
 
-    public m_2<BaseResponse<GasPlatInvoiceDetailInfo>> getGasPlatInvoiceDetailInfo(Long id) {
+    public Observable<BaseResponse<GasPlatInvoiceDetailInfo>> getGasPlatInvoiceDetailInfo(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getGasPlatInvoiceDetailInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<GasPlatInvoiceDetailInfo>>> getGasPlatInvoiceFinishList(int pageNum, int pageSize, PlatInvoiceStatusEnum status) {
+    public Observable<BaseResponse<ListWrapper<GasPlatInvoiceDetailInfo>>> getGasPlatInvoiceFinishList(int pageNum, int pageSize, PlatInvoiceStatusEnum status) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -228,21 +228,21 @@ public class FundsRepository extends BaseStub {
         return api.getGasPlatInvoiceFinishList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<GasPlatInvoiceOrderInfo>>> getGasPlatInvoiceOrderList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<GasPlatInvoiceOrderInfo>>> getGasPlatInvoiceOrderList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.getGasPlatInvoiceOrderList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.getInvoiceApplyList(params);
     }
 
-    public m_2<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(Long id, String orderNo) {
+    public Observable<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(Long id, String orderNo) {
         Map<String, Object> params = new HashMap<>();
         // Both keys are always put, so a null id or null orderNo is still present in the map as a
         // null value.
@@ -251,20 +251,20 @@ public class FundsRepository extends BaseStub {
         return api.getInvoiceDetail(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.getInvoiceOrderList(params);
     }
 
-    public m_2<BaseResponse<InvoiceTitleInfoV2>> getInvoiceTitleInfo(Long id) {
+    public Observable<BaseResponse<InvoiceTitleInfoV2>> getInvoiceTitleInfo(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getInvoiceTitleInfo(params);
     }
 
-    public m_2<BaseResponse<MarketContractStatusInfo>> getMarketContractStatusInfo(String clientId, Integer userBusinessType){
+    public Observable<BaseResponse<MarketContractStatusInfo>> getMarketContractStatusInfo(String clientId, Integer userBusinessType){
         HashMap<String, Object> params = new HashMap<>();
         if (!TextUtils.isEmpty(clientId)) {
             params.put("clientId", clientId);
@@ -274,20 +274,20 @@ public class FundsRepository extends BaseStub {
         return api.getMarketContractStatusInfo(params);
     }
 
-    public m_2<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo(Date date) {
+    public Observable<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo(Date date) {
         HashMap<String, Object> param = new HashMap<>();
         // The date goes out as day precision, e.g. 5 March 2024 becomes "2024-03-05".
         param.put("tradeDate", DateUtils2.format(date, "yyyy-MM-dd"));
         return api.getMerchantDailyBillInfo(param);
     }
 
-    public m_2<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(Long id) {
+    public Observable<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getPlatInvoiceDetailInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(int pageNum, int pageSize, PlatInvoiceStatusEnum status) {
+    public Observable<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(int pageNum, int pageSize, PlatInvoiceStatusEnum status) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -295,26 +295,26 @@ public class FundsRepository extends BaseStub {
         return api.getPlatInvoiceFinishList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.getPlatInvoiceOrderList(params);
     }
 
-    public m_2<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(Long accountChangeId) {
+    public Observable<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(Long accountChangeId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", accountChangeId);
         return api.getWalletIncomeDetail(params);
     }
 
-    public m_2<BaseResponse<AccountInfoBeanV2>> queryAccountOverviewV2(int bookType) {
+    public Observable<BaseResponse<AccountInfoBeanV2>> queryAccountOverviewV2(int bookType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("bookType", bookType);
         return api.queryAccountOverviewV2(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<BindAccountInfoBean>>> queryBindBankCardListV2(String bookNo) {
+    public Observable<BaseResponse<ListWrapper<BindAccountInfoBean>>> queryBindBankCardListV2(String bookNo) {
         HashMap<String, Object> params = new HashMap<>();
         // The book number is sent as "itemCode". accountNoType is fixed at 1 for every call.
         params.put("itemCode", bookNo);
@@ -322,26 +322,26 @@ public class FundsRepository extends BaseStub {
         return api.queryBindBankCardListV2(params);
     }
 
-    public m_2<BaseResponse<BookBalanceV2>> queryBookBalanceV2(String bookNo) {
+    public Observable<BaseResponse<BookBalanceV2>> queryBookBalanceV2(String bookNo) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("itemCode", bookNo);
         return api.queryBookBalanceV2(params);
     }
 
-    public m_2<BaseResponse<BookInfoV2>> queryBookDetailV2(String itemCode) {
+    public Observable<BaseResponse<BookInfoV2>> queryBookDetailV2(String itemCode) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("itemCode", itemCode);
         return api.queryBookDetailV2(params);
     }
 
-    public m_2<BaseResponse<DepositConfig>> queryDepositConfigV2() {
+    public Observable<BaseResponse<DepositConfig>> queryDepositConfigV2() {
         HashMap<String, Object> params = new HashMap<>();
         // Sends an empty parameter map, not null, so the endpoint always gets a body or query
         // object.
         return api.queryDepositConfigV2(params);
     }
 
-    public m_2<BaseResponse<List<InvoiceTitleInfoV2>>> queryInvoiceTitleByPage(int pageNum, int pageSize) {
+    public Observable<BaseResponse<List<InvoiceTitleInfoV2>>> queryInvoiceTitleByPage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -351,7 +351,7 @@ public class FundsRepository extends BaseStub {
     /**
      * statuList is never added to the request; only the optional month filter is sent.
      */
-    public m_2<BaseResponse<WithdrawStatisticsV2>> queryWithdrawApplyStatV2(List<Integer> statuList, Date date) {
+    public Observable<BaseResponse<WithdrawStatisticsV2>> queryWithdrawApplyStatV2(List<Integer> statuList, Date date) {
         HashMap<String, Object> params = new HashMap<>();
         if (date != null) {
             // The month is formatted as "yyyyMM", e.g. March 2024 becomes "202403". A null date
@@ -361,7 +361,7 @@ public class FundsRepository extends BaseStub {
         return api.queryWithdrawApplyStatV2(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountWithdrawInfoV2>>> queryWithdrawRecordListV2(int pageNum, int pageSize, Date date) {
+    public Observable<BaseResponse<ListWrapper<AccountWithdrawInfoV2>>> queryWithdrawRecordListV2(int pageNum, int pageSize, Date date) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -371,7 +371,7 @@ public class FundsRepository extends BaseStub {
         return api.queryWithdrawRecordListV2(params);
     }
 
-    public m_2<BaseResponse<OrderCreatedBean>> rechargeAccount(Long rechargeAmount, int bookType) {
+    public Observable<BaseResponse<OrderCreatedBean>> rechargeAccount(Long rechargeAmount, int bookType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("rechargeAmount", rechargeAmount);
         // bookType is sent as "targetAccountType", so the recharge target is chosen by the book
@@ -380,27 +380,27 @@ public class FundsRepository extends BaseStub {
         return api.rechargeAccount(params);
     }
 
-    public m_2<BaseResponse<RenewBean>> renewCalOrder(int calcType, int count) {
+    public Observable<BaseResponse<RenewBean>> renewCalOrder(int calcType, int count) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("calcType", calcType);
         params.put("count", count);
         return api.renewCalOrder(params);
     }
 
-    public m_2<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(int time) {
+    public Observable<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(int time) {
         HashMap<String, Object> params = new HashMap<>();
         // The time argument is sent under the key "duration".
         params.put("duration", time);
         return api.renewCalOrderCreate(params);
     }
 
-    public m_2<BaseResponse> resendEmail(Long id) {
+    public Observable<BaseResponse> resendEmail(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.resendEmail(params);
     }
 
-    public m_2<BaseResponse<Object>> unbindBankCard(Long bankCardId, String payPassword) {
+    public Observable<BaseResponse<Object>> unbindBankCard(Long bankCardId, String payPassword) {
         HashMap<String, Object> params = new HashMap<>();
         // The bank card id goes out as "id", together with the pay password for the unbind.
         params.put("id", bankCardId);
@@ -408,13 +408,13 @@ public class FundsRepository extends BaseStub {
         return api.unbindBankCard(params);
     }
 
-    public m_2<BaseResponse<Object>> updateDepositConfigV2(int autoMakeUp) {
+    public Observable<BaseResponse<Object>> updateDepositConfigV2(int autoMakeUp) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("autoMakeUp", autoMakeUp);
         return api.updateDepositConfigV2(params);
     }
 
-    public m_2<BaseResponse> updatePayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean, int updateType) {
+    public Observable<BaseResponse> updatePayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean, int updateType) {
         // Only updateType 1 uses the update endpoint. Every other value, including 0 or negative
         // values, goes to resetPayPassword.
         if (updateType == 1){
@@ -428,99 +428,99 @@ public class FundsRepository extends BaseStub {
      * The calls below pass their argument or nothing straight to FundsApi with no parameter
      * mapping.
      */
-    public m_2<BaseResponse> addInvoice(InvoiceCreateReq req) {
+    public Observable<BaseResponse> addInvoice(InvoiceCreateReq req) {
         return api.addInvoice(req);
     }
 
-    public m_2<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify() {
+    public Observable<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify() {
         return api.checkBusinessLicenseCertify();
     }
 
-    public m_2<BaseResponse> checkWalletApplyInfo(WalletCheckInfoReq req) {
+    public Observable<BaseResponse> checkWalletApplyInfo(WalletCheckInfoReq req) {
         return api.checkWalletApplyInfo(req);
     }
 
-    public m_2<BaseResponse> createGasPlatInvoice(GasPlatInvoiceDetailInfo detailInfo) {
+    public Observable<BaseResponse> createGasPlatInvoice(GasPlatInvoiceDetailInfo detailInfo) {
         return api.createGasPlatInvoice(detailInfo);
     }
 
-    public m_2<BaseResponse<Object>> createOrUpdateReceiveAccount(BindAccountInfoBean bindAccountInfoBean) {
+    public Observable<BaseResponse<Object>> createOrUpdateReceiveAccount(BindAccountInfoBean bindAccountInfoBean) {
         return api.createOrUpdateReceiveAccount(bindAccountInfoBean);
     }
 
-    public m_2<BaseResponse> createPlatInvoice(PlatInvoiceDetailInfo detailInfo) {
+    public Observable<BaseResponse> createPlatInvoice(PlatInvoiceDetailInfo detailInfo) {
         return api.createPlatInvoice(detailInfo);
     }
 
-    public m_2<BaseResponse> financeBindBankCard(BindBankCardReq req) {
+    public Observable<BaseResponse> financeBindBankCard(BindBankCardReq req) {
         return api.financeBindBankCard(req);
     }
 
-    public m_2<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo() {
+    public Observable<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo() {
         return api.findActivityDepositAccountInfo();
     }
 
-    public m_2<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(QueryOpenAccountBean queryOpenAccountBean) {
+    public Observable<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(QueryOpenAccountBean queryOpenAccountBean) {
         return api.findBankList(queryOpenAccountBean);
     }
 
-    public m_2<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList() {
+    public Observable<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList() {
         return api.findReceiveAccountList();
     }
 
-    public m_2<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo() {
+    public Observable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo() {
         return api.findShopDepositAccountInfo();
     }
 
-    public m_2<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo() {
+    public Observable<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo() {
         return api.getDefaultBankCardInfo();
     }
 
-    public m_2<BaseResponse<InvoiceTitleInfo>> getGasPlatInvoiceTitleInfo() {
+    public Observable<BaseResponse<InvoiceTitleInfo>> getGasPlatInvoiceTitleInfo() {
         return api.getGasPlatInvoiceTitleInfo();
     }
 
-    public m_2<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo() {
+    public Observable<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo() {
         return api.getMarketAccountInfo();
     }
 
-    public m_2<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo() {
+    public Observable<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo() {
         return api.getPlatInvoiceTitleInfo();
     }
 
-    public m_2<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail() {
+    public Observable<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail() {
         return api.getWalletApplyDetail();
     }
 
-    public m_2<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus() {
+    public Observable<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus() {
         return api.getWalletApplyStatus();
     }
 
-    public m_2<BaseResponse<WithdrawRuleV2>> getWithdrawRuleV2() {
+    public Observable<BaseResponse<WithdrawRuleV2>> getWithdrawRuleV2() {
         return api.getWithdrawRuleV2();
     }
 
-    public m_2<BaseResponse<BankExistsPayPassword>> isPasswordHasSet() {
+    public Observable<BaseResponse<BankExistsPayPassword>> isPasswordHasSet() {
         return api.isPasswordHasSet();
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountRecordInfoV2>>> queryAccountRecordListV2(AccountStatisticsReq req) {
+    public Observable<BaseResponse<ListWrapper<AccountRecordInfoV2>>> queryAccountRecordListV2(AccountStatisticsReq req) {
         return api.queryAccountRecordListV2(req);
     }
 
-    public m_2<BaseResponse<AccountStatisticsV2>> queryAccountStatisticsV2(AccountStatisticsReq req) {
+    public Observable<BaseResponse<AccountStatisticsV2>> queryAccountStatisticsV2(AccountStatisticsReq req) {
         return api.queryAccountStatisticsV2(req);
     }
 
-    public m_2<BaseResponse> resetPayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean) {
+    public Observable<BaseResponse> resetPayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean) {
         return api.resetPayPassword(updateWithdrawalPwdBean);
     }
 
-    public m_2<BaseResponse> signAgreement(WalletAgreementSignReq req) {
+    public Observable<BaseResponse> signAgreement(WalletAgreementSignReq req) {
         return api.signAgreement(req);
     }
 
-    public m_2<BaseResponse> walletBindBankCard(WalletBindBankCardReq req) {
+    public Observable<BaseResponse> walletBindBankCard(WalletBindBankCardReq req) {
         return api.walletBindBankCard(req);
     }
 

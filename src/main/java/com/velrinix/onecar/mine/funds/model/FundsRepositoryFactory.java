@@ -1,14 +1,14 @@
 package com.velrinix.onecar.mine.funds.model;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds FundsRepository from a FundsApi provider.
  */
-@e
+@DaggerGenerated
 public final class FundsRepositoryFactory implements Factory<FundsRepository> {
 
     private final Provider<FundsApi> apiProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for AccountInOutPresenter2. The providers are kept in constructor order: engine
  * first, then context.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class AccountInOutPresenterFactory2 implements Factory<AccountInOutPresenter2> {
   private final Provider<AccountEngine> engineProvider;

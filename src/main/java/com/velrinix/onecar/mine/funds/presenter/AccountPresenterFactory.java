@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.model.MineModel;
 import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Dagger factory for AccountPresenter. It holds one provider for each of the presenter's five
  * constructor arguments.
  */
-@e
+@DaggerGenerated
 public final class AccountPresenterFactory implements Factory<AccountPresenter> {
   private final Provider<AccountEngine> accountEngineProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies AccountStatisticsPresenter with an engine, a repository and a context; each get call
  * reads all three providers.
  */
-@e
+@DaggerGenerated
 public final class AccountStatisticsPresenterFactory implements Factory<AccountStatisticsPresenter> {
     private final Provider<AccountEngine> engine;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for DepositAccountPresenter. The providers are kept in the same order as the
  * constructor's parameters: engine first, then context.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class DepositAccountPresenterFactory implements Factory<DepositAccountPresenter> {
   private final Provider<AccountEngine> engineProvider;

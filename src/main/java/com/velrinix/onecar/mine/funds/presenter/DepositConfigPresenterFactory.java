@@ -6,11 +6,11 @@ import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class DepositConfigPresenterFactory implements Factory<DepositConfigPresenter> {
   private final Provider<AccountEngine> engineProvider;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for DepositPresenter. Its providers follow the constructor order: engine,
  * repository, context.
  */
-@e
+@DaggerGenerated
 public final class DepositPresenterFactory implements Factory<DepositPresenter> {
   private final Provider<AccountEngine> engineProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies DepositRefundPresenter from an engine and a context; each get reads both providers and
  * returns a new presenter.
  */
-@e
+@DaggerGenerated
 public final class DepositRefundPresenterFactory implements Factory<DepositRefundPresenter> {
     private final Provider<AccountEngine> engine;
 

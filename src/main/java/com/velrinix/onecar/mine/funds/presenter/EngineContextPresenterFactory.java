@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class EngineContextPresenterFactory implements Factory<ReceiveAccountPresenter> {
   private final Provider<AccountEngine> engineProvider;
 

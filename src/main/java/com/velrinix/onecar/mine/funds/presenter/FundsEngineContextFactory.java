@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a FundsPresenter from an AccountEngine rather than a repository; each get returns a new
  * instance.
  */
-@e
+@DaggerGenerated
 public final class FundsEngineContextFactory implements Factory<FundsPresenter> {
     private final Provider<AccountEngine> engine;
 

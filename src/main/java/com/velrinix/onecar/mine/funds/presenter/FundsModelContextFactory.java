@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a WalletAnalyticalPresenter from a repository and a context; both providers are read on
  * every get, so each call yields a new presenter.
  */
-@e
+@DaggerGenerated
 public final class FundsModelContextFactory implements Factory<WalletAnalyticalPresenter> {
     private final Provider<FundsRepository> model;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceTitleInfoPresenter. Each get() call pulls a repository from the
  * provider and builds a new presenter.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class FundsModelPresenterBFactory implements Factory<InvoiceTitleInfoPresenter> {
   private final Provider<FundsRepository> modelProvider;

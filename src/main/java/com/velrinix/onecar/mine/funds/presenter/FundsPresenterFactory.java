@@ -6,11 +6,11 @@ import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class FundsPresenterFactory implements Factory<FundsAccountPresenter> {
   private final Provider<AccountEngine> engineProvider;
   private final Provider<FundsRepository> modelProvider;

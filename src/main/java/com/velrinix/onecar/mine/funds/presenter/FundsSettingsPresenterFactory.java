@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.funds.model.FundsRepository;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FundsSettingsPresenter, supplying the funds repository and the user
  * repository.
  */
-@e
+@DaggerGenerated
 public final class FundsSettingsPresenterFactory implements Factory<FundsSettingsPresenter> {
     private final Provider<FundsRepository> modelProvider;
 

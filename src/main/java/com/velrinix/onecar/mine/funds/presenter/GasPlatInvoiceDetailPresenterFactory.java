@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for GasPlatInvoiceDetailPresenter. Each get() returns a new presenter built from
  * the repository provider.
  */
-@e
+@DaggerGenerated
 public final class GasPlatInvoiceDetailPresenterFactory implements Factory<GasPlatInvoiceDetailPresenter> {
   private final Provider<FundsRepository> repositoryProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoicePresenter. It needs only the repository provider, because the
  * constructor takes only the repository.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class InvoicePresenterFactory implements Factory<InvoicePresenter> {
   private final Provider<FundsRepository> modelProvider;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Factory for InvoicePresenter2; it needs only a repository, because that constructor takes no
  * context.
  */
-@e
+@DaggerGenerated
 public final class InvoicePresenterFactory2 implements Factory<InvoicePresenter2> {
     private final Provider<FundsRepository> model;
 

@@ -3,11 +3,11 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class InvoiceTitlePresenterFactory implements Factory<InvoiceTitlePresenter> {
   private final Provider<FundsRepository> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for PlatInvoiceDetailPresenter, which needs only the funds repository.
  */
-@e
+@DaggerGenerated
 public final class PlatInvoiceDetailPresenterFactory implements Factory<PlatInvoiceDetailPresenter> {
   private final Provider<FundsRepository> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for PlatInvoicePresenter, built from the repository alone.
  */
-@e
+@DaggerGenerated
 public final class PlatInvoicePresenterFactory implements Factory<PlatInvoicePresenter> {
   private final Provider<FundsRepository> modelProvider;
 

@@ -4,14 +4,14 @@ import app.api.common.CommonModel;
 
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for WalletBankCardPresenter. The class name does not match the type it builds.
  */
-@e
+@DaggerGenerated
 public final class ReceiveInfoPresenterFactory implements dagger.internal.Factory<WalletBankCardPresenter> {
   private final Provider<FundsRepository> modelProvider;
 

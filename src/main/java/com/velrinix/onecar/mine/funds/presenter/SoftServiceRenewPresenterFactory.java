@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import app.permission.staff.PermissionStaffRepo;
  * Dagger factory for SoftServiceRenewPresenter. Each get() asks all three providers for their
  * values and builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class SoftServiceRenewPresenterFactory implements Factory<SoftServiceRenewPresenter> {
   private final Provider<Context> contextProvider;
 

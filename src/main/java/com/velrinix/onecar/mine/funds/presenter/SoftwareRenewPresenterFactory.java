@@ -3,13 +3,13 @@ package com.velrinix.onecar.mine.funds.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import app.permission.staff.PermissionStaffRepo;
 
-@e
+@DaggerGenerated
 public final class SoftwareRenewPresenterFactory implements Factory<SoftwareRenewPresenter> {
   private final Provider<Context> contextProvider;
   private final Provider<PermissionStaffRepo> modelProvider;

@@ -4,7 +4,7 @@ import app.api.common.CommonModel;
 
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import store.settle.presenter.SettledStorePresenter;
  * Dagger factory for WalletSignPresenter. It takes three providers, in the same order as the
  * presenter constructor.
  */
-@e
+@DaggerGenerated
 public final class ThreeArgPresenterFactory implements dagger.internal.Factory<WalletSignPresenter> {
     private final Provider<SettledStorePresenter> firstProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import store.settle.presenter.SettledStorePresenter;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for WalletApplyPresenter. The repository comes first, then SettledStorePresenter.
  */
-@e
+@DaggerGenerated
 public final class WalletApplyPresenterFactory implements Factory<WalletApplyPresenter> {
     private final Provider<FundsRepository> modelProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import store.settle.presenter.SettledStorePresenter;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WalletApplyPresenter2. Each get() asks both providers for their values and
  * builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class WalletApplyPresenterFactory2 implements Factory<WalletApplyPresenter2> {
   private final Provider<FundsRepository> repositoryProvider;
 

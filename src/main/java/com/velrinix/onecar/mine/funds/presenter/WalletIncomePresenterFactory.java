@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import store.settle.presenter.SettledStorePresenter;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WalletIncomePresenter. It supplies both dependencies, although
  * getWalletIncomeDetail uses neither of them.
  */
-@e
+@DaggerGenerated
 public final class WalletIncomePresenterFactory implements Factory<WalletIncomePresenter> {
   private final Provider<FundsRepository> repositoryProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WalletManagerPresenter. The provider order (model, then context) follows the
  * constructor's parameter order.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class WalletManagerPresenterFactory implements Factory<WalletManagerPresenter> {
   private final Provider<FundsRepository> modelProvider;

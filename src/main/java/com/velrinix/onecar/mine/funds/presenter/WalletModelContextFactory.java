@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a WalletQrWithdrawPresenter from a repository and a context; each get call reads both
  * providers and returns a fresh presenter.
  */
-@e
+@DaggerGenerated
 public final class WalletModelContextFactory implements Factory<WalletQrWithdrawPresenter> {
     private final Provider<FundsRepository> model;
 

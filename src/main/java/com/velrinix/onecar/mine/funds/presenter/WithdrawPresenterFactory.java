@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.engine.AccountEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies WithdrawPresenter instances from an engine and a context provider, with a new instance
  * on each get.
  */
-@e
+@DaggerGenerated
 public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter> {
     private final Provider<AccountEngine> engine;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.funds.model.FundsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WithdrawStatPresenter. Providers are kept in constructor order: repository,
  * then context.
  */
-@e
+@DaggerGenerated
 public final class WithdrawStatPresenterFactory implements Factory<WithdrawStatPresenter> {
   private final Provider<FundsRepository> modelProvider;
 

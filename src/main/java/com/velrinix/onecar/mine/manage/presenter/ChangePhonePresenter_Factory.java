@@ -6,11 +6,11 @@ import app.api.common.CommonModel;
 import com.velrinix.onecar.mine.model.MineModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ChangePhonePresenter_Factory implements Factory<ChangePhonePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds AccountDetailPresenter from a MineRepository alone; each get() returns a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccountDetailPresenterFactory implements Factory<AccountDetailPresenter> {
   private final Provider<MineRepository> mineModelProvider;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.mine.funds.model.FundsRepository;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * 银行验证
  *
  */
-@e
+@DaggerGenerated
 public final class AccountPresenterFactory implements Factory<AccountPresenter> {
   /**
    * Provider order here must match the AccountPresenter constructor: engine, MineRepository,

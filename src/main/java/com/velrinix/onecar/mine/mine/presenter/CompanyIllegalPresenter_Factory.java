@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; builds a new presenter on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CompanyIllegalPresenter_Factory implements Factory<CompanyIllegalPresenter> {
   private final Provider<MineRepository> modelProvider;
 

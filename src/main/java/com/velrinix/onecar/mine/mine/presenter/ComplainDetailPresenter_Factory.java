@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; builds a new presenter on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ComplainDetailPresenter_Factory implements Factory<ComplainDetailPresenter> {
   private final Provider<MineRepository> modelProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds an AnnouncementPresenter from a Context and a MineServicePresenter;
  * each get() asks both providers again, so scoping is decided by the providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextEnginePresenterFactory implements Factory<AnnouncementPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.mine.engin.MineServicePresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ContextEnginePresenterFactory2 implements Factory<MinePresenter> {
   private final Provider<Context> contextProvider;
 

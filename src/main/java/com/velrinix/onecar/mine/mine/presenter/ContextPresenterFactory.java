@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * 收支明细presenter
  *
  */
-@e
+@DaggerGenerated
 public final class ContextPresenterFactory implements Factory<IncomeExpenditurePresenter> {
   private final Provider<Context> contextProvider;
 

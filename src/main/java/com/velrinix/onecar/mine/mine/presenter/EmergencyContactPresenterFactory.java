@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 import com.velrinix.onecar.mine.engin.MineServicePresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * 紧急联系人
  *
  */
-@e
+@DaggerGenerated
 public final class EmergencyContactPresenterFactory implements Factory<EmergencyContactPresenter> {
   private final Provider<MineServicePresenter> mineEngineProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; every get builds a new presenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnableAppealOrderPresenter_Factory implements Factory<EnableAppealOrderPresenter> {
     private final Provider<MineRepository> modelProvider;
 

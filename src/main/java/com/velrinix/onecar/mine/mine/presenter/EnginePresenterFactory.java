@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for VehicleStaffPresenter; each get() builds a new presenter from the engine
  * provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnginePresenterFactory implements Factory<VehicleStaffPresenter> {
 
     private final Provider<MineServicePresenter> engineProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds FeedbackPresenter from a context and a MineServicePresenter, both fetched from their
  * providers on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FeedbackPresenterFactory implements Factory<FeedbackPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Provides PersonEvaluatePresenter from an EvaluateModel; each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GeneralEnginePresenterFactory implements Factory<PersonEvaluatePresenter> {
   private final Provider<EvaluateModel> engineProvider;
 

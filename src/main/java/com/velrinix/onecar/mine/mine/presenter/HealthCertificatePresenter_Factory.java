@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; every get builds a new presenter from the current engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class HealthCertificatePresenter_Factory implements Factory<HealthCertificatePresenter> {
     private final Provider<MineServicePresenter> engineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; builds a new presenter on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InsureInfoPresenter_Factory implements Factory<InsureInfoPresenter> {
   private final Provider<Context> contextProvider;
 

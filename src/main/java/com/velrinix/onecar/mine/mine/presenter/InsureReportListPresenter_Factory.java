@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; builds a new presenter on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InsureReportListPresenter_Factory implements Factory<InsureReportListPresenter> {
   private final Provider<MineRepository> modelProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.mine.mine.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import com.velrinix.onecar.mine.model.MineModel;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class InsureReportPresenterFactory implements Factory<InsureReportPresenter> {
   private final Provider<Context> contextProvider;
 

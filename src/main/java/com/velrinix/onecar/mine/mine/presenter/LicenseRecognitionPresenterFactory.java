@@ -1,13 +1,13 @@
 package com.velrinix.onecar.mine.mine.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import app.api.common.CommonModel;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class LicenseRecognitionPresenterFactory implements Factory<LicenseRecognitionPresenter> {
   private final Provider<CommonModel> repositoryProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for MerchantCodePresenter; each get() returns a new presenter built from context
  * and engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantCodePresenterFactory implements Factory<MerchantCodePresenter> {
 
     private final Provider<Context> contextProvider;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.mine.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import com.velrinix.onecar.mine.model.MineRepository;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Despite its name, this factory builds OrderComplainListPresenter.
  */
-@e
+@DaggerGenerated
 public final class MerchantPresenterFactory implements Factory<OrderComplainListPresenter> {
   private final Provider<MineRepository> modelProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for MerchantScorePresenter2; each get() builds a new presenter, reading context
  * before engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantScorePresenterFactory implements Factory<MerchantScorePresenter2> {
 
     private final Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; pulls context and engine on every get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantScorePresenter_Factory implements Factory<MerchantScorePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Provides PostPresenter built from a MineRepository; each get() call builds a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MineModelPresenterFactory implements Factory<PostPresenter> {
   private final Provider<MineRepository> modelProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxPresenter2
 import com.velrinix.onecar.mine.bean.net.SystemCopyStringBean
 import com.velrinix.onecar.mine.engin.MineServicePresenter
 import mine.merchant.contract.SystemCopyContract
-import fe.g_2
+import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
 
 /**
@@ -19,7 +19,7 @@ class MinePresenter @Inject constructor(
 ) : RxPresenter2<SystemCopyContract.View2>(), SystemCopyContract.Presenter {
 
     override fun findSystemCopyWriting(tradeCode: Int, param: Int) {
-        mEgine.findSystemCopyWriting(tradeCode, param, object : g_2<SystemCopyStringBean> {
+        mEgine.findSystemCopyWriting(tradeCode, param, object : Consumer<SystemCopyStringBean> {
             override fun accept(systemCopyStringBean: SystemCopyStringBean) {
                 // Throws if no view is attached when the response arrives, since mView is forced
                 // non-null.
@@ -29,7 +29,7 @@ class MinePresenter @Inject constructor(
     }
 
     override fun getVersionList() {
-        mEgine.getVersionLast(object : g_2<UpdateInfo> {
+        mEgine.getVersionLast(object : Consumer<UpdateInfo> {
             override fun accept(updateInfo: UpdateInfo) {
                 // Same rule as above: the callback assumes a view is still attached.
                 mView!!.getVersionLastSuccess(updateInfo)

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for ComplainPagePresenter; each get() pulls a MineRepository and creates a new
  * presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelPresenterFactory implements Factory<ComplainPagePresenter> {
 
     private final Provider<MineRepository> modelProvider;

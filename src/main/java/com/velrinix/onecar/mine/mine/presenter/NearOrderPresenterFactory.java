@@ -14,7 +14,7 @@ import api.settled.SettledRepository;
  * Builds NearOrderMapPresenter, fetching a context, a CommonModel and a SettledRepository fresh on
  * each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class NearOrderPresenterFactory implements Factory<NearOrderMapPresenter> {
   private final Provider<Context> contextProvider;
 

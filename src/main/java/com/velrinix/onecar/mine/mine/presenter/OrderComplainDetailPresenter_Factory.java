@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; builds a new presenter on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderComplainDetailPresenter_Factory implements Factory<OrderComplainDetailPresenter> {
   private final Provider<Context> contextProvider;
 

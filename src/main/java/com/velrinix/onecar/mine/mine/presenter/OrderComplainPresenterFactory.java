@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for OrderComplainPresenter; each get() pulls a context and a MineRepository and
  * returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderComplainPresenterFactory implements Factory<OrderComplainPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * 投诉列表
  *
  */
-@e
+@DaggerGenerated
 public final class PersonComplainPresenterFactory2 implements Factory<PersonComplainPresenter2> {
   private final Provider<MineRepository> mineModelProvider;
 

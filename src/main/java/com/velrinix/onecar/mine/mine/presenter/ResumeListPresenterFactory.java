@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for ResumeListPresenter; every get() returns a new instance built on the provided
  * MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ResumeListPresenterFactory implements Factory<ResumeListPresenter> {
 
     private final Provider<MineRepository> modelProvider;

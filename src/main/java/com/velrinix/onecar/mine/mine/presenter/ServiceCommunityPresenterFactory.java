@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for ServiceCommunityPresenter; each get() pulls context and engine again and
  * returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceCommunityPresenterFactory implements Factory<ServiceCommunityPresenter> {
 
     private final Provider<Context> contextProvider;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for ServiceOpenPresenter; get() reads context, MineRepository and FundsRepository
  * in constructor order and returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceOpenPresenterFactory implements Factory<ServiceOpenPresenter> {
 
     private final Provider<Context> contextProvider;

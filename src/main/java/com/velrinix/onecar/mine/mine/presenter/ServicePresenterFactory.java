@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds ServicePresenter from a context and a MineRepository; each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServicePresenterFactory implements Factory<ServicePresenter> {
   private final Provider<Context> contextProvider;
 

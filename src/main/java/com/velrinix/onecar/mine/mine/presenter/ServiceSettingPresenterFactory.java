@@ -1,13 +1,13 @@
 package com.velrinix.onecar.mine.mine.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ServiceSettingPresenterFactory implements Factory<ServiceSettingPresenter> {
   private final Provider<MineRepository> modelProvider;
 

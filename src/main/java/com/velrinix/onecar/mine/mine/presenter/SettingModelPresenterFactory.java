@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Provides PositionPresenter from a MineRepository; each get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettingModelPresenterFactory implements Factory<PositionPresenter> {
   private final Provider<MineRepository> modelProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds SettingPresenter from a context, a MineRepository and a MineModel, fetching each from its
  * provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettingPresenterFactory implements Factory<SettingPresenter> {
   private final Provider<Context> contextProvider;
 

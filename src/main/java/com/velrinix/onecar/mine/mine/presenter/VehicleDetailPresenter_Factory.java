@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; builds a new presenter on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VehicleDetailPresenter_Factory implements Factory<VehicleDetailPresenter> {
   private final Provider<MineServicePresenter> engineProvider;
 

@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Creates a new ChangeNumberPresenter on each get(), reading the repository from its provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChangeNumberPresenterFactory implements Factory<ChangeNumberPresenter> {
   private final Provider<PrivacyPresenter> repositoryProvider;
 

@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Dagger factory for ForeignPackagePresenter; it holds no state beyond the model provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ForeignPackagePresenterFactory implements Factory<ForeignPackagePresenter> {
   private final Provider<PrivacyPresenter> modelProvider;
 

@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Dagger factory for NumberPoolPresenter; each get returns a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class NumberPoolPresenterFactory implements Factory<NumberPoolPresenter> {
   private final Provider<PrivacyPresenter> modelProvider;
 

@@ -9,7 +9,7 @@ import mine.privacy.api.PrivacyApiWrapper;
 /**
  * Creates a new PackageOrderPresenter on each get(), taking the API wrapper from its provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PackageOrderPresenterFactory implements Factory<PackageOrderPresenter> {
   private final Provider<PrivacyApiWrapper> packageServiceProvider;
 

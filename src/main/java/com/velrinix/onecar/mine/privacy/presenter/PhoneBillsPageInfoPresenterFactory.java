@@ -10,7 +10,7 @@ import app.mine.privacy.PrivacyPresenter;
  * Creates a new PhoneBillsPageInfoPresenter for each get(). The repository comes from its provider
  * at call time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PhoneBillsPageInfoPresenterFactory implements
     Factory<PhoneBillsPageInfoPresenter> {
   private final Provider<PrivacyPresenter> repositoryProvider;

@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Dagger factory for PhoneBillsPresenter, building a new instance on every get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PhoneBillsPresenterFactory implements Factory<PhoneBillsPresenter> {
   private final Provider<PrivacyPresenter> modelProvider;
 

@@ -10,7 +10,7 @@ import app.mine.privacy.PrivacyPresenter;
  * Builds a new PhoneBillsStatisticsPresenter on every get(). The repository is read from its
  * provider at that moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PhoneBillsStatisticsPresenterFactory implements Factory<PhoneBillsStatisticsPresenter> {
   private final Provider<PrivacyPresenter> repositoryProvider;
 

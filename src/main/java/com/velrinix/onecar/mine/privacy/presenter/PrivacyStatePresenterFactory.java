@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Creates a new PrivacyStatePresenter for each get(), taking the repository from its provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyStatePresenterFactory implements Factory<PrivacyStatePresenter> {
   private final Provider<PrivacyPresenter> repositoryProvider;
 

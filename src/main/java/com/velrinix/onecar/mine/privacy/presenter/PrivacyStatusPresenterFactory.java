@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Dagger factory for PrivacyStatusPresenter, building a new instance on every get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyStatusPresenterFactory implements Factory<PrivacyStatusPresenter> {
   private final Provider<PrivacyPresenter> modelProvider;
 

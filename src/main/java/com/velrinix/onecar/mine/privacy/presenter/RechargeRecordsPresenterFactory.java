@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Dagger factory that builds a RechargeRecordsPresenter from a provider of its model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RechargeRecordsPresenterFactory implements Factory<RechargeRecordsPresenter> {
   private final Provider<PrivacyPresenter> modelProvider;
 

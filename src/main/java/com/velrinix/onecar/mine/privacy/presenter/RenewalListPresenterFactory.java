@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Dagger factory for RenewalListPresenter; each get builds a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RenewalListPresenterFactory implements Factory<RenewalListPresenter> {
   private final Provider<PrivacyPresenter> modelProvider;
 

@@ -9,7 +9,7 @@ import app.mine.privacy.PrivacyPresenter;
 /**
  * Builds a new SmsWalletPresenter on each get() with a repository taken from its provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsWalletPresenterFactory implements Factory<SmsWalletPresenter> {
   private final Provider<PrivacyPresenter> repositoryProvider;
 

@@ -11,7 +11,7 @@ import app.verify.VerifyRepository;
  * Builds VerifyPresenter from two providers. Each get() pulls fresh values and returns a new
  * presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VerifyPresenterFactory implements Factory<VerifyPresenter> {
   private final Provider<CommonModel> verifyServiceProvider;
 

@@ -39,7 +39,7 @@ import com.velrinix.onecar.mine.privacyManage.bean.req.RechargeCallCountReq;
 import com.velrinix.onecar.mine.privacyManage.bean.req.StaffApplyOrderSubmitReq;
 import com.velrinix.onecar.mine.privacyManage.bean.req.StaffBatchOpenPrivacySubmitReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -54,77 +54,77 @@ public interface PrivacyManageApi {
      * the body as a map rather than as query strings.
      */
     @POST("/v1/merchant-icm/merchantWallet/getMerchantWalletById")
-    m_2<BaseResponse<PrivacyStatusBean>> getPrivacyStatus(@Body Map<Object, Object> map);
+    Observable<BaseResponse<PrivacyStatusBean>> getPrivacyStatus(@Body Map<Object, Object> map);
 
     @POST("/v1/merchant-icm/merchantPackage/getMerchantPackageListByPage")
-    m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(@Body Map<Object, Object> map);
+    Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(@Body Map<Object, Object> map);
 
     /**
      * getMerchantPkgDetailInfo posts to this same path but parses the reply as
      * MerchantPkgDetailBean. Changing the path here does not affect that method.
      */
     @POST("/v1/merchant-icm/merchantPackageRelation/getMerchantPackageInfo")
-    m_2<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(@Body Map<Object, String> map);
+    Observable<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(@Body Map<Object, String> map);
 
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/getMerchantStaffPackageInfo")
-    m_2<BaseResponse<StaffMarketPkgDetailBean>> staffMarketPkgDetailInfo(@Body Map<String, Object> req);
+    Observable<BaseResponse<StaffMarketPkgDetailBean>> staffMarketPkgDetailInfo(@Body Map<String, Object> req);
 
 
     @POST("/v1/merchant-icm/merchantPackageRelation/merchantPackageCancel")
-    m_2<BaseResponse<Object>> cancelPackage(@Body Map<Object, Object> req);
+    Observable<BaseResponse<Object>> cancelPackage(@Body Map<Object, Object> req);
 
     @POST("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState")
-    m_2<BaseResponse<Object>> changeNumberState(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> changeNumberState(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/changeNumberManage/getChangeNumberList")
-    m_2<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(@Body Map<Object, Object> req);
+    Observable<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(@Body Map<Object, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantOpenPrivacyAbilityOrderSubmit")
-    m_2<BaseResponse<PrivacyOrderInfo>> openPrivacyPkg(@Body OpenPrivacyPkgReq req);
+    Observable<BaseResponse<PrivacyOrderInfo>> openPrivacyPkg(@Body OpenPrivacyPkgReq req);
 
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantOrderPrivacyStatus")
-    m_2<BaseResponse<Object>> subscribeOrderPrivacy(@Body Map<Object, Object> req);
+    Observable<BaseResponse<Object>> subscribeOrderPrivacy(@Body Map<Object, Object> req);
 
     /**
      * openPrivacyPkgFun posts to this same path with a String-keyed map. The two methods differ
      * only in the key type of the map.
      */
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantPackagePrivacyStatus")
-    m_2<BaseResponse<Object>> subscribeForeignPrivacy(@Body Map<Object, Object> req);
+    Observable<BaseResponse<Object>> subscribeForeignPrivacy(@Body Map<Object, Object> req);
 
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantPrivacyStatusById")
-    m_2<BaseResponse<Object>> changePrivacyState(@Body PrivacyStateReq req);
+    Observable<BaseResponse<Object>> changePrivacyState(@Body PrivacyStateReq req);
 
     @POST("/v1/merchant-icm/merchantStaffPackage/getMerchantStaffPackageList")
-    m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(@Body Map<Object, Object> req);
+    Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(@Body Map<Object, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/getMerchantStaffAllOrderListByPage")
-    m_2<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getStaffOrderList(@Body Map<String, Object> req);
+    Observable<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getStaffOrderList(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/getOrderListByPage")
-    m_2<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getPrivacyOrderList(@Body Map<String, Object> req);
+    Observable<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getPrivacyOrderList(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/getOneOrderFlowByOrderId")
-    m_2<BaseResponse<PrivacyOrderDetailBean>> getOrderDetailInfo(@Body Map<String, Object> req);
+    Observable<BaseResponse<PrivacyOrderDetailBean>> getOrderDetailInfo(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffApplyOrderApproval")
-    m_2<BaseResponse<PrivacyOrderInfo>> checkStaffOrder(@Body CheckStaffOrderReq req);
+    Observable<BaseResponse<PrivacyOrderInfo>> checkStaffOrder(@Body CheckStaffOrderReq req);
 
     @POST("/v1/merchant-icm/paymentOrder/getApplyOrderListByPage")
-    m_2<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getApplyOrderList(@Body Map<String, Object> req);
+    Observable<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getApplyOrderList(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffApplyOrderSubmit")
-    m_2<BaseResponse<Object>> staffApplyOrderSubmit(@Body StaffApplyOrderSubmitReq req);
+    Observable<BaseResponse<Object>> staffApplyOrderSubmit(@Body StaffApplyOrderSubmitReq req);
 
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPrivateRegister")
-    m_2<BaseResponse<Object>> subscribeMarketingPrivacy(@Body Map<Object, Object> req);
+    Observable<BaseResponse<Object>> subscribeMarketingPrivacy(@Body Map<Object, Object> req);
 
     /**
      * staffLogoutPrivacyNumber posts to this same path. Both methods send a String-keyed map and
      * ignore the response payload.
      */
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPackageCancel")
-    m_2<BaseResponse<Object>> cancelMarketingNumber(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> cancelMarketingNumber(@Body Map<String, Object> req);
 
     /**
      * getForeignPackageList posts to this same path with a loose map and reads
@@ -132,41 +132,41 @@ public interface PrivacyManageApi {
      * MerchantPkgItemBean items instead.
      */
     @POST("/v1/merchant-icm/merchantPackage/getMerchantPackageListByPage")
-    m_2<BaseResponse<ListWrapper<MerchantPkgItemBean>>> getMerchantPkgList(@Body MerchantPkgInfoReq req);
+    Observable<BaseResponse<ListWrapper<MerchantPkgItemBean>>> getMerchantPkgList(@Body MerchantPkgInfoReq req);
 
     @POST("/v1/merchant-icm/merchantPackageRelation/getMerchantPackageInfo")
-    m_2<BaseResponse<MerchantPkgDetailBean>> getMerchantPkgDetailInfo(@Body Map<String, Object> req);
+    Observable<BaseResponse<MerchantPkgDetailBean>> getMerchantPkgDetailInfo(@Body Map<String, Object> req);
 
     /**
      * changeNumber posts to this same path and parses the reply as MerchantOrderRes instead of
      * PrivacyOrderInfo. A single server response must therefore satisfy both models.
      */
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffChangeNumberOrderSubmit")
-    m_2<BaseResponse<PrivacyOrderInfo>> staffChangeNumberOrder(@Body Map<String, Object> req);
+    Observable<BaseResponse<PrivacyOrderInfo>> staffChangeNumberOrder(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffChangeNumberOrderSubmit")
-    m_2<BaseResponse<MerchantOrderRes>> changeNumber(@Body Map<String, Object> req);
+    Observable<BaseResponse<MerchantOrderRes>> changeNumber(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPackageCancel")
-    m_2<BaseResponse<Object>> staffLogoutPrivacyNumber(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> staffLogoutPrivacyNumber(@Body Map<String, Object> req);
 
     /**
      * rechargeCallCount posts to this same path but parses the reply as BaseOrderInfo.
      */
     @POST("/v1/merchant-icm/merchantWallet/rechargeWallet")
-    m_2<BaseResponse<RechargeOrderRes>> rechargeWallet(@Body Map<String, Object> req);
+    Observable<BaseResponse<RechargeOrderRes>> rechargeWallet(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/merchantWallet/getRechargeRecords")
-    m_2<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(@Body RechargeRecordsReq req);
+    Observable<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(@Body RechargeRecordsReq req);
 
     @POST("/v1/merchant-icm/paymentOrder/getMerchantOrderListByRelationId")
-    m_2<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(@Body RenewalListReq req);
+    Observable<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(@Body RenewalListReq req);
 
     @POST("/v1/merchant-icm/merchantPackageRelation/getMerchantAutoRechargeAgreement")
-    m_2<BaseResponse<AutoRechargeReq>> getMerchantAutoRechargeRecord(@Body Map<String, Object> req);
+    Observable<BaseResponse<AutoRechargeReq>> getMerchantAutoRechargeRecord(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/merchantPackageRelation/merchantOpenAutoRecharge")
-    m_2<BaseResponse<Object>> merchantOpenAutoRecharge(@Body AutoRechargeReq req);
+    Observable<BaseResponse<Object>> merchantOpenAutoRecharge(@Body AutoRechargeReq req);
 
     /**
      * This path has no leading slash, unlike most in this interface. Retrofit resolves it relative
@@ -174,63 +174,63 @@ public interface PrivacyManageApi {
      * therefore reach the same endpoint only when the base URL has no path segment.
      */
     @POST("v1/merchant-icm/paymentOrder/merchantRechargePackageOrderSubmit")
-    m_2<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(@Body MerchantOrderReq req);
+    Observable<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(@Body MerchantOrderReq req);
 
     @POST("/v1/merchant-icm/callRecord/getCallRecords")
-    m_2<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(@Body PrivacyCallRecordReq req);
+    Observable<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(@Body PrivacyCallRecordReq req);
 
     @POST("/v1/merchant-icm/statistics/getStatisticsData")
-    m_2<BaseResponse<CallStatisticBean>> getCallStatisticInfo(@Body Map<String, Object> req);
+    Observable<BaseResponse<CallStatisticBean>> getCallStatisticInfo(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/statistics/fetchMonthStatisticsData")
-    m_2<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(@Body PhoneBillsReq req);
+    Observable<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(@Body PhoneBillsReq req);
 
     @POST("/v1/merchant-icm/statistics/fetchHistoryStatisticsData")
-    m_2<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(@Body PhoneBillsReq req);
+    Observable<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(@Body PhoneBillsReq req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffCallCountRechargeOrderSubmit")
-    m_2<BaseResponse<PrivacyOrderInfo>> staffCallCountRecharge(@Body RechargeCallCountReq req);
+    Observable<BaseResponse<PrivacyOrderInfo>> staffCallCountRecharge(@Body RechargeCallCountReq req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantCallCountRechargeOrderSubmit")
-    m_2<BaseResponse<PrivacyOrderInfo>> rechargeCallCountSubmit(@Body RechargeCallCountReq req);
+    Observable<BaseResponse<PrivacyOrderInfo>> rechargeCallCountSubmit(@Body RechargeCallCountReq req);
 
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffBatchOpenPrivacyAbilityOrderSubmit")
-    m_2<BaseResponse<PrivacyOrderInfo>> staffBatchOpenPrivacyOrderSubmit(@Body StaffBatchOpenPrivacySubmitReq req);
+    Observable<BaseResponse<PrivacyOrderInfo>> staffBatchOpenPrivacyOrderSubmit(@Body StaffBatchOpenPrivacySubmitReq req);
 
     /**
      * This path also lacks the leading slash. openPrivacyPkg sends the slash form of the same
      * endpoint with OpenPrivacyPkgReq and expects PrivacyOrderInfo back.
      */
     @POST("v1/merchant-icm/paymentOrder/merchantOpenPrivacyAbilityOrderSubmit")
-    m_2<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq req);
+    Observable<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq req);
 
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/getMerchantAllStaffPackageInfo")
-    m_2<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(@Body Map<String, Object> req);
+    Observable<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(@Body Map<String, Object> req);
 
     /**
      * This is the only endpoint under /v1/basic rather than /v1/merchant-icm.
      */
     @POST("/v1/basic/trade/purchase/order-action/cancel")
-    m_2<BaseResponse<Object>> cancelOrder(@Body Map<String, Object> req);
+    Observable<BaseResponse<Object>> cancelOrder(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/market/sms/wallet/info")
-    m_2<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object, Object> req);
+    Observable<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object, Object> req);
 
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/getAllMerchantStaffOpenStateInfo")
-    m_2<BaseResponse<AllStaffPkgStateBean>> getAllStaffPkgInfo(@Body Map<String, Object> req);
+    Observable<BaseResponse<AllStaffPkgStateBean>> getAllStaffPkgInfo(@Body Map<String, Object> req);
 
     /**
      * The privacy number apply and unlock calls both parse the reply as PrivacyNoBean.
      */
     @POST("/v1/merchant-icm/paymentOrder/ownerPrivacyNumberApply")
-    m_2 <BaseResponse<PrivacyNoBean>> privacyNoApply(@Body Map<String, Object> req);
+    Observable <BaseResponse<PrivacyNoBean>> privacyNoApply(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/paymentOrder/privacyNumberUnlock")
-    m_2 <BaseResponse<PrivacyNoBean>> privacyNoUnlock(@Body Map<String, Object> req);
+    Observable <BaseResponse<PrivacyNoBean>> privacyNoUnlock(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantPackagePrivacyStatus")
-    m_2 <BaseResponse<Object>> openPrivacyPkgFun(@Body Map<String, Object> req);
+    Observable <BaseResponse<Object>> openPrivacyPkgFun(@Body Map<String, Object> req);
 
     @POST("/v1/merchant-icm/merchantWallet/rechargeWallet")
-    m_2 <BaseResponse<BaseOrderInfo>> rechargeCallCount(@Body Map<String, Object> req);
+    Observable <BaseResponse<BaseOrderInfo>> rechargeCallCount(@Body Map<String, Object> req);
 }

@@ -43,7 +43,7 @@ import com.velrinix.onecar.mine.privacyManage.bean.req.RechargeCallCountReq;
 import com.velrinix.onecar.mine.privacyManage.bean.req.StaffApplyOrderSubmitReq;
 import com.velrinix.onecar.mine.privacyManage.bean.req.StaffBatchOpenPrivacySubmitReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 商家是否开通隐私号码套餐
      */
-    public m_2<BaseResponse<PrivacyStatusBean>> getPrivacyStatus() {
+    public Observable<BaseResponse<PrivacyStatusBean>> getPrivacyStatus() {
         // Sends an empty parameter map. The merchant is identified by whatever the API layer
         // attaches, not by anything passed here.
         return api.getPrivacyStatus(new HashMap<>());
@@ -79,7 +79,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 商家自动续费签约
      */
-    public m_2<BaseResponse<Object>> merchantOpenAutoRecharge(AutoRechargeReq req){
+    public Observable<BaseResponse<Object>> merchantOpenAutoRecharge(AutoRechargeReq req){
         return api.merchantOpenAutoRecharge(req);
     }
 
@@ -87,7 +87,7 @@ public class PrivacyManageModel extends BaseStub {
      * 获取商家自动续费信息
      * @param relationId
      */
-    public m_2<BaseResponse<AutoRechargeReq>> getMerchantAutoRechargeRecord(long relationId){
+    public Observable<BaseResponse<AutoRechargeReq>> getMerchantAutoRechargeRecord(long relationId){
         Map<String,Object> map = new HashMap<>();
         // relationId is a primitive long, so it is always present and autoboxed to Long in the
         // map.
@@ -98,35 +98,35 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 隐私号码开启套餐
      */
-    public m_2<BaseResponse<PrivacyOrderInfo>> openPrivacyPkg(OpenPrivacyPkgReq req){
+    public Observable<BaseResponse<PrivacyOrderInfo>> openPrivacyPkg(OpenPrivacyPkgReq req){
         return api.openPrivacyPkg(req);
     }
 
     /**
      * 商家订阅境内联系电话套餐
      */
-    public m_2<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(MerchantOrderReq req){
+    public Observable<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(MerchantOrderReq req){
         return api.merchantOpenPrivacyAbilityOrderSubmit(req);
     }
 
     /**
      * 商家充值境内联系电话套餐
      */
-    public m_2<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(MerchantOrderReq req){
+    public Observable<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(MerchantOrderReq req){
         return api.merchantRechargePackageOrderSubmit(req);
     }
 
     /**
      * 开通隐私套餐
      */
-    public m_2<BaseResponse<Object>> subscribeMarketingPrivacy(){
+    public Observable<BaseResponse<Object>> subscribeMarketingPrivacy(){
         return api.subscribeMarketingPrivacy(new HashMap<>());
     }
 
     /**
      * 获取商家当前套餐功能列表
      */
-    public m_2<BaseResponse<MerchantPkgDetailBean>> getMerchantPkgDetailInfo(){
+    public Observable<BaseResponse<MerchantPkgDetailBean>> getMerchantPkgDetailInfo(){
         HashMap<String, Object> map = new HashMap<>();
         return api.getMerchantPkgDetailInfo(map);
     }
@@ -134,14 +134,14 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 查询销售免费套餐
      */
-    public m_2<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(){
+    public Observable<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(){
         return api.getForeignPackageInfo(new HashMap<>());
     }
 
     /**
      * 营销订阅免费销售线索套餐
      */
-    public m_2<BaseResponse<Object>> subscribeForeignPrivacy(long packageId){
+    public Observable<BaseResponse<Object>> subscribeForeignPrivacy(long packageId){
         HashMap<Object, Object> map = new HashMap<>();
         return api.subscribeForeignPrivacy(map);
     }
@@ -149,7 +149,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 营销订阅车购买套餐套餐
      */
-    public m_2<BaseResponse<Object>> subscribeOrderPrivacy(long packageId){
+    public Observable<BaseResponse<Object>> subscribeOrderPrivacy(long packageId){
         HashMap<Object, Object> map = new HashMap<>();
         return api.subscribeOrderPrivacy(map);
     }
@@ -157,7 +157,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 获取隐私号码套餐详情信息
      */
-    public m_2<BaseResponse<StaffMarketPkgDetailBean>> staffMarketPkgDetailInfo(String employeeId){
+    public Observable<BaseResponse<StaffMarketPkgDetailBean>> staffMarketPkgDetailInfo(String employeeId){
         Map<String, Object> map = new HashMap<>();
         // employeeId is put as given. A null value is placed in the map rather than omitted.
         map.put("employeeId",employeeId);
@@ -167,7 +167,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 营销订阅未接商机通知套餐
      */
-    public m_2<BaseResponse<Object>> openPrivacyPkgFun(){
+    public Observable<BaseResponse<Object>> openPrivacyPkgFun(){
         HashMap<String, Object> map = new HashMap<>();
         return api.openPrivacyPkgFun(map);
     }
@@ -176,42 +176,42 @@ public class PrivacyManageModel extends BaseStub {
      * 获取商家隐私号码已充值/或赠送（自动充值）套餐订阅记录
      * @param req 分页查询
      */
-    public m_2<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(RechargeRecordsReq req){
+    public Observable<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(RechargeRecordsReq req){
         return api.getRechargeRecords(req);
     }
 
     /**
      * 获取续费记录
      */
-    public m_2<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(RenewalListReq req){
+    public Observable<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(RenewalListReq req){
         return api.getRenewalList(req);
     }
 
     /**
      * 获取本地码池号码
      */
-    public m_2<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(){
+    public Observable<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(){
         return api.getNumberPoolList(new HashMap<>());
     }
 
     /**
      * 业务员充值通话次数
      */
-    public m_2<BaseResponse<PrivacyOrderInfo>> staffCallCountRecharge(RechargeCallCountReq req){
+    public Observable<BaseResponse<PrivacyOrderInfo>> staffCallCountRecharge(RechargeCallCountReq req){
         return api.staffCallCountRecharge(req);
     }
 
     /**
      * 提交充值通话次数订单
      */
-    public m_2<BaseResponse<PrivacyOrderInfo>> rechargeCallCountSubmit(RechargeCallCountReq req){
+    public Observable<BaseResponse<PrivacyOrderInfo>> rechargeCallCountSubmit(RechargeCallCountReq req){
         return api.rechargeCallCountSubmit(req);
     }
 
     /**
      *跳转服务商\外籍号码购买页
      */
-    public m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(int packageType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(int packageType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<>();
         // packageState is fixed at 1 here, while getMarketingPackageList lets the caller pass it.
         // Use that method when another state is needed.
@@ -225,7 +225,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      *营销获取服务商\外籍号码购买页
      */
-    public m_2<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(int packageState,int packageType, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(int packageState,int packageType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("packageState", packageState);
         map.put("packageType",packageType);
@@ -237,7 +237,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 业务员配号购买隐私套餐
      */
-    public m_2<BaseResponse<MerchantOrderRes>> changeNumber(String employeeId, Long changeNumberId, String changeNumberPrice) {
+    public Observable<BaseResponse<MerchantOrderRes>> changeNumber(String employeeId, Long changeNumberId, String changeNumberPrice) {
         Map<String,Object> map = new HashMap<>();
         // changeNumberId is a boxed Long and may be null. The price is passed as a String, exactly
         // as the caller formats it.
@@ -250,7 +250,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 获取套餐详情
      */
-    public m_2<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(int annualType){
+    public Observable<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(int annualType){
         HashMap<Object, Object> map = new HashMap<>();
         // changeNumberState is fixed at 1. Only annualType varies, and it is sent under the key
         // "changeNumberType".
@@ -265,7 +265,7 @@ public class PrivacyManageModel extends BaseStub {
      * @param relationId relationId
      * @param status status true:启用
      */
-    public m_2<BaseResponse<Object>> changeNumberState(int relationId,boolean status) {
+    public Observable<BaseResponse<Object>> changeNumberState(int relationId,boolean status) {
         Map<String,Object> map = new HashMap<>();
         // relationId is an int here, while cancelPackage takes a long and staffLogoutPrivacyNumber
         // takes a String. Keep each caller's type as the method declares it.
@@ -285,7 +285,7 @@ public class PrivacyManageModel extends BaseStub {
      *
      * @param relationId relationId
      */
-    public m_2<BaseResponse<Object>> cancelPackage(long merchantId,long relationId) {
+    public Observable<BaseResponse<Object>> cancelPackage(long merchantId,long relationId) {
         HashMap<Object, Object> map = new HashMap<>();
         // Both IDs are primitive longs, so both keys are always present in the request.
         map.put("merchantId",merchantId);
@@ -298,7 +298,7 @@ public class PrivacyManageModel extends BaseStub {
      *
      * @param relationId relationId
      */
-    public m_2<BaseResponse<Object>> cancelMarketingNumber(int relationId) {
+    public Observable<BaseResponse<Object>> cancelMarketingNumber(int relationId) {
         Map<String,Object> map = new HashMap<>();
         map.put("relationId",relationId);
         return api.cancelMarketingNumber(map);
@@ -310,7 +310,7 @@ public class PrivacyManageModel extends BaseStub {
      *
      * @param relationId relationId
      */
-    public m_2<BaseResponse<Object>> staffLogoutPrivacyNumber(String relationId) {
+    public Observable<BaseResponse<Object>> staffLogoutPrivacyNumber(String relationId) {
         Map<String,Object> map = new HashMap<>();
         map.put("relationId",relationId);
         return api.staffLogoutPrivacyNumber(map);
@@ -319,7 +319,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 分页获取通话记录
      */
-    public m_2<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(PrivacyCallRecordReq req) {
+    public Observable<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(PrivacyCallRecordReq req) {
         return api.getPhoneBillsPageInfo(req);
     }
 
@@ -327,7 +327,7 @@ public class PrivacyManageModel extends BaseStub {
      * 获取业务员订单记录
      * @param employeeId
      */
-    public m_2<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getStaffOrderList(String employeeId, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getStaffOrderList(String employeeId, int pageNum, int pageSize) {
         Map<String,Object> map = new HashMap<>();
         map.put("employeeId",employeeId);
         map.put("pageNum",pageNum);
@@ -338,7 +338,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 修改隐私号码状态
      */
-    public m_2<BaseResponse<Object>> changePrivacyState(PrivacyStateReq req) {
+    public Observable<BaseResponse<Object>> changePrivacyState(PrivacyStateReq req) {
         return api.changePrivacyState(req);
     }
 
@@ -346,7 +346,7 @@ public class PrivacyManageModel extends BaseStub {
      * 获取商家套餐列表
      * @param req
      */
-    public m_2<BaseResponse<ListWrapper<MerchantPkgItemBean>>> getMerchantPkgList(MerchantPkgInfoReq req) {
+    public Observable<BaseResponse<ListWrapper<MerchantPkgItemBean>>> getMerchantPkgList(MerchantPkgInfoReq req) {
         return api.getMerchantPkgList(req);
     }
 
@@ -354,7 +354,7 @@ public class PrivacyManageModel extends BaseStub {
      * 申请订单
      * @param req
      */
-    public m_2<BaseResponse<Object>> staffApplyOrderSubmit(StaffApplyOrderSubmitReq req) {
+    public Observable<BaseResponse<Object>> staffApplyOrderSubmit(StaffApplyOrderSubmitReq req) {
         return api.staffApplyOrderSubmit(req);
     }
 
@@ -364,7 +364,7 @@ public class PrivacyManageModel extends BaseStub {
      * @param  pageSize
      * @param  orderSearchType
      */
-    public m_2<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getPrivacyOrderList(int pageNum,int pageSize, Integer orderSearchType) {
+    public Observable<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getPrivacyOrderList(int pageNum,int pageSize, Integer orderSearchType) {
         Map<String,Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -378,14 +378,14 @@ public class PrivacyManageModel extends BaseStub {
      * 审核业务员订单
      * @param req
      */
-    public m_2<BaseResponse<PrivacyOrderInfo>> checkStaffOrder(CheckStaffOrderReq req) {
+    public Observable<BaseResponse<PrivacyOrderInfo>> checkStaffOrder(CheckStaffOrderReq req) {
         return api.checkStaffOrder(req);
     }
 
     /**
      * 分页获取营销随机使用和归属区域号码
      */
-    public m_2<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(PhoneBillsWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(PhoneBillsWrap wrap) {
         // 添加统计请求参数
         PhoneBillsReq req = PhoneBillsReq.getPhoneBillsReq(wrap);
         // The statistics window ends at the finish date of the month held in the wrap. It is
@@ -402,7 +402,7 @@ public class PrivacyManageModel extends BaseStub {
      * 获取营销分页获取营销随机使用和归属区域号码
      * @param wrap
      */
-    public m_2<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(PhoneBillsWrap wrap) {
+    public Observable<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(PhoneBillsWrap wrap) {
         // 添加统计请求参数
         PhoneBillsReq req = PhoneBillsReq.getPhoneBillsReq(wrap);
         // Unlike the list call above, no start or end date is set here. The request carries only
@@ -413,7 +413,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 申请境内号码
      */
-    public m_2<BaseResponse<PrivacyNoBean>> privacyNoApply(String cityId,String provinceId,int mNoType,String telA) {
+    public Observable<BaseResponse<PrivacyNoBean>> privacyNoApply(String cityId,String provinceId,int mNoType,String telA) {
         Map<String,Object> map = new HashMap<>();
         map.put("cityId",cityId);
         map.put("provinceId",provinceId);
@@ -427,7 +427,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 申请境外号码
      */
-    public m_2<BaseResponse<PrivacyNoBean>> privacyNoUnlock(int mNoType,String mAreaCode) {
+    public Observable<BaseResponse<PrivacyNoBean>> privacyNoUnlock(int mNoType,String mAreaCode) {
         Map<String,Object> map = new HashMap<>();
         map.put("packageType",mNoType);
         // The area code is sent under the key "telX".
@@ -439,7 +439,7 @@ public class PrivacyManageModel extends BaseStub {
      * 取消订单
      * @param orderNo
      */
-    public m_2<BaseResponse<Object>> cancelOrder(String orderNo) {
+    public Observable<BaseResponse<Object>> cancelOrder(String orderNo) {
         Map<String,Object> map = new HashMap<>();
         map.put("orderNo",orderNo);
         return api.cancelOrder(map);
@@ -448,7 +448,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 充值通话次数钱包
      */
-    public m_2<BaseResponse<RechargeOrderRes>> rechargeWallet(int type,int rechargeCount, BigDecimal rechargeAmount) {
+    public Observable<BaseResponse<RechargeOrderRes>> rechargeWallet(int type,int rechargeCount, BigDecimal rechargeAmount) {
         Map<String,Object> map = new HashMap<>();
         // rechargeWallet and rechargeCallCount send the same three keys. Only the argument order
         // of the Java signatures differs, so check the order at each call site.
@@ -466,7 +466,7 @@ public class PrivacyManageModel extends BaseStub {
      * @param relationId
      * @param applyOrderId 为空时不传
      */
-    public m_2<BaseResponse<PrivacyOrderInfo>> staffChangeNumberOrder(String relationId,String applyOrderId) {
+    public Observable<BaseResponse<PrivacyOrderInfo>> staffChangeNumberOrder(String relationId,String applyOrderId) {
         Map<String,Object> map = new HashMap<>();
         map.put("relationId",relationId);
         // When applyOrderId is null or empty, the key is left out of the map entirely rather than
@@ -480,7 +480,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 充值通话次数
      */
-    public m_2<BaseResponse<BaseOrderInfo>> rechargeCallCount(BigDecimal rechargeAmount,int rechargeCount,int type) {
+    public Observable<BaseResponse<BaseOrderInfo>> rechargeCallCount(BigDecimal rechargeAmount,int rechargeCount,int type) {
         Map<String,Object> map = new HashMap<>();
         // Same keys as rechargeWallet, but the result is typed as BaseOrderInfo rather than
         // RechargeOrderRes.
@@ -493,7 +493,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 获取通话统计信息
      */
-    public m_2<BaseResponse<CallStatisticBean>> getCallStatisticInfo(int pageNum,int pageSize,String employeeId) {
+    public Observable<BaseResponse<CallStatisticBean>> getCallStatisticInfo(int pageNum,int pageSize,String employeeId) {
         Map<String,Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -504,7 +504,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 获取员工营销套餐记录
      */
-    public m_2<BaseResponse<AllStaffPkgStateBean>> getAllStaffPkgInfo(int openState) {
+    public Observable<BaseResponse<AllStaffPkgStateBean>> getAllStaffPkgInfo(int openState) {
         Map<String,Object> map = new HashMap<>();
         // openState is passed straight through as a filter value. No range check is made here.
         map.put("openState",openState);
@@ -515,7 +515,7 @@ public class PrivacyManageModel extends BaseStub {
      * 获取订单详情
      * @param orderId
      */
-    public m_2<BaseResponse<PrivacyOrderDetailBean>> getOrderDetailInfo(String orderId) {
+    public Observable<BaseResponse<PrivacyOrderDetailBean>> getOrderDetailInfo(String orderId) {
         Map<String,Object> map = new HashMap<>();
         map.put("orderId",orderId);
         return api.getOrderDetailInfo(map);
@@ -524,7 +524,7 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 获取申请订单列表
      */
-    public m_2<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getApplyOrderList(int pageNum,int pageSize,int orderState) {
+    public Observable<BaseResponse<ListWrapper<StaffCheckOrderItemBean>>> getApplyOrderList(int pageNum,int pageSize,int orderState) {
         Map<String,Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -539,7 +539,7 @@ public class PrivacyManageModel extends BaseStub {
      * 批量开通
      * @param req
      */
-    public m_2<BaseResponse<PrivacyOrderInfo>> staffBatchOpenPrivacyOrderSubmit(StaffBatchOpenPrivacySubmitReq req) {
+    public Observable<BaseResponse<PrivacyOrderInfo>> staffBatchOpenPrivacyOrderSubmit(StaffBatchOpenPrivacySubmitReq req) {
         return api.staffBatchOpenPrivacyOrderSubmit(req);
     }
 }

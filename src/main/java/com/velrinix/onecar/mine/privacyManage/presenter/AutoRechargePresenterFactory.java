@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory that builds AutoRechargePresenter from three providers. The argument order is
  * context, model, then repository, which matches the presenter constructor.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AutoRechargePresenterFactory implements Factory<AutoRechargePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for CallRecordPresenter. Context is supplied first and the model second, matching
  * the constructor order.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CallRecordPresenterFactory implements Factory<CallRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageModel;
 import app.permission.staff.PermissionStaffRepo;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for MerchantPrivacyPresenter; the three providers are each resolved on every
  * get() call.
  */
-@e
+@DaggerGenerated
 public final class MerchantPrivacyPresenterFactory implements Factory<MerchantPrivacyPresenter> {
   private final Provider<Context> contextProvider;
 

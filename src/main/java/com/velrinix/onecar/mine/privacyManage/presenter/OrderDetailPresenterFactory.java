@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for OrderDetailPresenter, taking context and model providers in constructor
  * order.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderDetailPresenterFactory implements Factory<OrderDetailPresenter> {
   private final Provider<Context> contextProvider;
 

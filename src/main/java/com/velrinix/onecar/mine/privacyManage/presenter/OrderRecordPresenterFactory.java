@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for OrderRecordPresenter, taking context and model providers in constructor
  * order.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderRecordPresenterFactory implements Factory<OrderRecordPresenter> {
   private final Provider<Context> contextProvider;
 

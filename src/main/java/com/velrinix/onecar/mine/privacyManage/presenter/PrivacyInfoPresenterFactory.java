@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for PrivacyInfoPresenter. It holds one provider for each of the four constructor
  * dependencies.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyInfoPresenterFactory implements Factory<PrivacyInfoPresenter> {
   private final Provider<PrivacyManageModel> privacyModelProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.privacyManage.presenter;
 import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for PrivacyOrderPresenter; each get() builds a new presenter from whatever model
  * the provider returns at that moment.
  */
-@e
+@DaggerGenerated
 public final class PrivacyOrderPresenterFactory implements Factory<PrivacyOrderPresenter> {
   private final Provider<PrivacyManageModel> modelProvider;
 

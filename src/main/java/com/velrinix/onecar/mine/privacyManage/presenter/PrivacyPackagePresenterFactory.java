@@ -3,14 +3,14 @@ package com.velrinix.onecar.mine.privacyManage.presenter;
 import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for PrivacyPackagePresenter; a new presenter is created on each get().
  */
-@e
+@DaggerGenerated
 public final class PrivacyPackagePresenterFactory implements Factory<PrivacyPackagePresenter> {
   private final Provider<PrivacyManageModel> modelProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for PrivacyPkgPresenter. Its single provider supplies the privacy model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyPkgPresenterFactory implements Factory<PrivacyPkgPresenter> {
   private final Provider<PrivacyManageModel> modelProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.privacyManage.presenter;
 import com.velrinix.onecar.mine.privacyManage.model.PrivacyManageModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for RechargeCallCountPresenter; it holds no instance, so every get() returns a
  * new presenter.
  */
-@e
+@DaggerGenerated
 public final class RechargeCallCountPresenterFactory implements Factory<RechargeCallCountPresenter> {
   private final Provider<PrivacyManageModel> modelProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for StaffOrderPresenter. Its only dependency is the privacy model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StaffOrderPresenterFactory implements Factory<StaffOrderPresenter> {
   private final Provider<PrivacyManageModel> modelProvider;
 

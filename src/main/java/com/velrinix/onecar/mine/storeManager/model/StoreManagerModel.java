@@ -24,7 +24,7 @@ import com.velrinix.onecar.routeAndBase.bean.enter.SpecialAptitudeInfo;
 import com.velrinix.onecar.routeAndBase.bean.enter.enums.AptitudeType;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +46,7 @@ public class StoreManagerModel extends BaseStub {
      * The enum is sent by its type value, not its name. The remark is put in the map even when it
      * is null.
      */
-    public m_2<BaseResponse> fenceAudit(FenceAuditType fenceAuditType, int id,String remark) {
+    public Observable<BaseResponse> fenceAudit(FenceAuditType fenceAuditType, int id,String remark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("auditStatus",fenceAuditType.type);
         map.put("id",id);
@@ -57,13 +57,13 @@ public class StoreManagerModel extends BaseStub {
     /**
      * 获取商家智能回复
      */
-    public m_2<BaseResponse<List<AutoReplyBean>>> getAutoReply(int replyType) {
+    public Observable<BaseResponse<List<AutoReplyBean>>> getAutoReply(int replyType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("replyType",replyType);
         return service.getAutoReply(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<BlackListBean>>> getBlacklist(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<BlackListBean>>> getBlacklist(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -74,7 +74,7 @@ public class StoreManagerModel extends BaseStub {
      * The argument is named parentId but is sent under the key "type". Callers must pass the value
      * the endpoint expects for "type".
      */
-    public m_2<BaseResponse<ListWrapper<MainBusinessBean>>> getMainBusiness(int parentId) {
+    public Observable<BaseResponse<ListWrapper<MainBusinessBean>>> getMainBusiness(int parentId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type",parentId);
         return service.getMainBusiness(map);
@@ -83,7 +83,7 @@ public class StoreManagerModel extends BaseStub {
     /**
      * 获取带参二维码
      */
-    public m_2<BaseResponse<QRCodeInfo>> getQrcodeLimit(String pagePathCode) {
+    public Observable<BaseResponse<QRCodeInfo>> getQrcodeLimit(String pagePathCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pagePathCode",pagePathCode);
         return service.getQrcodeLimit(map);
@@ -92,13 +92,13 @@ public class StoreManagerModel extends BaseStub {
     /**
      * 获取无限制二维码
      */
-    public m_2<BaseResponse<QRCodeInfo>> getQrcodeUnLimit(String pagePathCode) {
+    public Observable<BaseResponse<QRCodeInfo>> getQrcodeUnLimit(String pagePathCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pagePathCode",pagePathCode);
         return service.getQrcodeUnLimit(map);
     }
 
-    public m_2<BaseResponse<StaffInfoBean>> getStaffInfo() {
+    public Observable<BaseResponse<StaffInfoBean>> getStaffInfo() {
         HashMap<String, Object> map = new HashMap<>();
         // Reads the staff id from the stored login info when the method is called. If no login
         // info is stored, this throws before any request is built.
@@ -106,13 +106,13 @@ public class StoreManagerModel extends BaseStub {
         return service.getStaffInfo(map);
     }
 
-    public m_2<BaseResponse<WashQrCodeParam>> getWashQrCodeParamUrl(Integer washType) {
+    public Observable<BaseResponse<WashQrCodeParam>> getWashQrCodeParamUrl(Integer washType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("washType",washType);
         return service.getWashQrCodeParamUrl(map);
     }
 
-    public m_2<BaseResponse> onlineContactSetting(int settingType, boolean settingValue) {
+    public Observable<BaseResponse> onlineContactSetting(int settingType, boolean settingValue) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("settingType",settingType);
         map.put("settingValue",settingValue);
@@ -122,14 +122,14 @@ public class StoreManagerModel extends BaseStub {
     /**
      * The auto-reply id is sent under the plain key "id", next to the customer's user id.
      */
-    public m_2<BaseResponse> onlineContactSettingCustomer(Long customerUserId, Long autoReplyId) {
+    public Observable<BaseResponse> onlineContactSettingCustomer(Long customerUserId, Long autoReplyId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerUserId",customerUserId);
         map.put("id",autoReplyId);
         return service.onlineContactSettingCustomer(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryAccessoryMerchantDict(int type) {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryAccessoryMerchantDict(int type) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type",type);
         return service.queryAccessoryMerchantDict(map);
@@ -140,7 +140,7 @@ public class StoreManagerModel extends BaseStub {
      * own endpoint, and every other client uses the default one. The checks run in a fixed order,
      * and each client value matches at most one branch.
      */
-    public m_2<BaseResponse<RepairMerchantInfo>> queryMerchantInfo() {
+    public Observable<BaseResponse<RepairMerchantInfo>> queryMerchantInfo() {
         if(KvManager.accessor.getAppClient() == AppClient.MERCHANT_REFUEL) {
             return service.queryMerchantInfoGas();
         }
@@ -157,19 +157,19 @@ public class StoreManagerModel extends BaseStub {
      * Sends an empty map, so no label filter is applied. The overload that takes a tag sends it as
      * "label".
      */
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryMerchantStoreTag() {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryMerchantStoreTag() {
         HashMap<String, Object> map = new HashMap<>();
         return service.queryMerchantStoreTag(map);
     }
 
-    public m_2<BaseResponse<List<RateExpandBean>>> queryRateExpandInfo() {
+    public Observable<BaseResponse<List<RateExpandBean>>> queryRateExpandInfo() {
         HashMap<String, Object> map = new HashMap<>();
         // The client id is fixed in code. It does not come from the current app client.
         map.put("clientId","yc-application-merchant");
         return service.queryRateExpandInfo(map);
     }
 
-    public m_2<BaseResponse<List<RatesSignInfo>>> queryRatesSignInfo(Long rateId) {
+    public Observable<BaseResponse<List<RatesSignInfo>>> queryRatesSignInfo(Long rateId) {
         HashMap<String, Object> map = new HashMap<>();
         // The merchant id comes from the stored login info, so a logged-in session is needed
         // before calling this.
@@ -182,7 +182,7 @@ public class StoreManagerModel extends BaseStub {
      * Only DANGEROUS is checked. Every other aptitude type, including null, fetches the oil
      * products retail license.
      */
-    public m_2<BaseResponse<SpecialAptitudeInfo>> querySpecialAptitudeInfo(AptitudeType aptitudeType) {
+    public Observable<BaseResponse<SpecialAptitudeInfo>> querySpecialAptitudeInfo(AptitudeType aptitudeType) {
         HashMap<String, Object> map = new HashMap<>();
         if(aptitudeType == AptitudeType.DANGEROUS ) {
             return service.getDangerousChemicalsLicense(map);
@@ -191,13 +191,13 @@ public class StoreManagerModel extends BaseStub {
         }
     }
 
-    public m_2<BaseResponse> relieveBlacklist(Long id) {
+    public Observable<BaseResponse> relieveBlacklist(Long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return service.relieveBlacklist(map);
     }
 
-    public m_2<BaseResponse<Object>> updateAnnouncement(String storeAnnouncement) {
+    public Observable<BaseResponse<Object>> updateAnnouncement(String storeAnnouncement) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("storeAnnouncement",storeAnnouncement);
         return service.updateAnnouncement(map);
@@ -207,7 +207,7 @@ public class StoreManagerModel extends BaseStub {
      * Uses the same client-based routing as queryMerchantInfo. Reading and updating must pick the
      * matching endpoint pair for each client.
      */
-    public m_2<BaseResponse<Object>> updateMerchantInfo(RepairMerchantInfo info) {
+    public Observable<BaseResponse<Object>> updateMerchantInfo(RepairMerchantInfo info) {
         if(KvManager.accessor.getAppClient() == AppClient.MERCHANT_REFUEL) {
             return service.updateMerchantInfoGas(info);
         }
@@ -220,7 +220,7 @@ public class StoreManagerModel extends BaseStub {
         return service.updateMerchantInfo(info);
     }
 
-    public m_2<BaseResponse<Object>> updateMerchantSetting(RepairMerchantInfo info) {
+    public Observable<BaseResponse<Object>> updateMerchantSetting(RepairMerchantInfo info) {
         if(KvManager.accessor.getAppClient() == AppClient.MERCHANT_REFUEL) {
             return service.updateMerchantSettingGas(info);
         }
@@ -238,7 +238,7 @@ public class StoreManagerModel extends BaseStub {
      * non-null id means it already exists, so it is edited. DANGEROUS picks the dangerous
      * chemicals license, and any other type picks the oil products license.
      */
-    public m_2<BaseResponse<Object>> updateSpecialAptitudeInfo(AptitudeType aptitudeType, SpecialAptitudeInfo specialAptitudeInfo) {
+    public Observable<BaseResponse<Object>> updateSpecialAptitudeInfo(AptitudeType aptitudeType, SpecialAptitudeInfo specialAptitudeInfo) {
         if(specialAptitudeInfo.getCertificationId() == null) {
             if(aptitudeType == AptitudeType.DANGEROUS) {
                 return service.addDangerousChemicalsLicense(specialAptitudeInfo);
@@ -259,7 +259,7 @@ public class StoreManagerModel extends BaseStub {
      * Both DANGEROUS and GAS_RESALE go to the gas endpoint along with the aptitude type, and each
      * uses its own image key. Every other type goes to the general endpoint with only the images.
      */
-    public m_2<BaseResponse<Object>> updateSpecialQualification(List<String> imgs, AptitudeType aptitudeType) {
+    public Observable<BaseResponse<Object>> updateSpecialQualification(List<String> imgs, AptitudeType aptitudeType) {
         HashMap<String, Object> map = new HashMap<>();
         if(aptitudeType == AptitudeType.DANGEROUS ) {
             map.put("dangerousChemicalsLicenseImage",imgs);
@@ -275,45 +275,45 @@ public class StoreManagerModel extends BaseStub {
         }
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryMerchantStoreTag(String tag) {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryMerchantStoreTag(String tag) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("label",tag);
         return service.queryMerchantStoreTag(map);
     }
 
-    public m_2<BaseResponse> editAutoReply(AutoReplyBean autoReplyBean) {
+    public Observable<BaseResponse> editAutoReply(AutoReplyBean autoReplyBean) {
         return service.editAutoReply(autoReplyBean);
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> getMerchantInsTypeList() {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> getMerchantInsTypeList() {
         return service.getMerchantInsTypeList();
     }
 
-    public m_2<BaseResponse<OnlineContactSettingsBean>> getOnlineContactSettings() {
+    public Observable<BaseResponse<OnlineContactSettingsBean>> getOnlineContactSettings() {
         return service.getOnlineContactSettings();
     }
 
-    public m_2<BaseResponse<LoginInfoOneStore>> getUserInfoprofile() {
+    public Observable<BaseResponse<LoginInfoOneStore>> getUserInfoprofile() {
         return service.getUserInfoprofile();
     }
 
-    public m_2<BaseResponse> insertAutoReply(AutoReplyBean autoReplyBean) {
+    public Observable<BaseResponse> insertAutoReply(AutoReplyBean autoReplyBean) {
         return service.insertAutoReply(autoReplyBean);
     }
 
-    public m_2<BaseResponse<ListWrapper<BrandDetailBean>>> queryMerchantBrand() {
+    public Observable<BaseResponse<ListWrapper<BrandDetailBean>>> queryMerchantBrand() {
         return service.queryMerchantBrand();
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryNewCarStoreType() {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryNewCarStoreType() {
         return service.queryNewCarStoreType();
     }
 
-    public m_2<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryStoreType() {
+    public Observable<BaseResponse<ListWrapper<CommonDictionariesBean>>> queryStoreType() {
         return service.queryStoreType();
     }
 
-    public m_2<BaseResponse> updateRatesSign(RatesSignReq ratesSignReq) {
+    public Observable<BaseResponse> updateRatesSign(RatesSignReq ratesSignReq) {
         return service.updateRatesSign(ratesSignReq);
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new AutoReplyPresenter from the current providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AutoReplyPresenterFactory implements Factory<AutoReplyPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new BlacklistPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BlacklistPresenterFactory implements Factory<BlacklistPresenter> {
     private final Provider<Context> contextProvider;
 

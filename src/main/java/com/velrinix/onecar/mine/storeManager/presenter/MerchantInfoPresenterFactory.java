@@ -15,7 +15,7 @@ import app.api.common.CommonModel;
  * Dagger factory for MerchantInfoPresenter. The argument order must match the presenter
  * constructor: context, engine, model, data store.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantInfoPresenterFactory implements Factory<MerchantInfoPresenter> {
   private final Provider<Context> contextProvider;
 

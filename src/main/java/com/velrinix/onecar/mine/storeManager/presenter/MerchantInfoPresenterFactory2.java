@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds MerchantInfoPresenter2 from four providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantInfoPresenterFactory2 implements Factory<MerchantInfoPresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory. Each get() builds a new presenter from the current values of its providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantSettingPresenterFactory implements Factory<MerchantSettingPresenter> {
   private final Provider<Context> contextProvider;
 

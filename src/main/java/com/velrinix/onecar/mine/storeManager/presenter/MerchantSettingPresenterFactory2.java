@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new MerchantSettingPresenter2 with the current engine.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantSettingPresenterFactory2 implements Factory<MerchantSettingPresenter2> {
     private final Provider<Context> contextProvider;
 

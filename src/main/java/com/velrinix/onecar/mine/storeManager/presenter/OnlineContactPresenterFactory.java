@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for OnlineContactPresenter. It reads the context and model providers again on
  * every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OnlineContactPresenterFactory implements Factory<OnlineContactPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new PrivacyPresenter from the current MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyPresenterFactory implements Factory<PrivacyPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new QualificationPresenter with the engine from the graph.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class QualificationPresenterFactory implements Factory<QualificationPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new RatesSignPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RatesSignPresenterFactory implements Factory<RatesSignPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public class StoreCategoryPresenter extends RxPresenter2<MerchantBasicInfoContra
     public void getAllInfo() {
         // zip emits only after both requests succeed. If either fails, the whole load goes to the
         // error consumer and no partial data reaches the view.
-        m_2.zip(storeManagerModel.queryMerchantStoreTag("driving_shcool_store_label_supporting_facilities").compose(RxUtils.handleResult()),
+        Observable.zip(storeManagerModel.queryMerchantStoreTag("driving_shcool_store_label_supporting_facilities").compose(RxUtils.handleResult()),
                 storeManagerModel.queryMerchantInfo().compose(RxUtils.handleResult()),
                 (listWrapper, repairMerchantInfo) -> {
                     // The map is a raw type, so the casts in subscribe must match the keys and

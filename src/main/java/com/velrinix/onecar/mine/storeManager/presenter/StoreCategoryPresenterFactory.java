@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds StoreCategoryPresenter from four providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreCategoryPresenterFactory implements Factory<StoreCategoryPresenter> {
   private final Provider<Context> contextProvider;
 

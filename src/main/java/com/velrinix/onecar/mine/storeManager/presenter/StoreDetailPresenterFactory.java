@@ -16,7 +16,7 @@ import merchant.MerchantCertificationContract;
  * Generic Dagger factory; T is fixed at create() and carried through to the StoreDetailPresenter
  * it builds.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreDetailPresenterFactory<T extends MerchantCertificationContract.View> implements Factory<StoreDetailPresenter<T>> {
     private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory: each get() builds a new UpdateRatesSignPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class UpdateRatesSignPresenterFactory implements Factory<UpdateRatesSignPresenter> {
     private final Provider<Context> contextProvider;
 

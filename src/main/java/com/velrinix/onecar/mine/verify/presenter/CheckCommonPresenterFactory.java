@@ -3,11 +3,11 @@ package com.velrinix.onecar.mine.verify.presenter;
 import com.velrinix.onecar.mine.model.MineModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CheckCommonPresenterFactory implements Factory<CheckCommonPresenter> {
   private final Provider<MineModel> modelProvider;
 

@@ -1,9 +1,9 @@
 package com.velrinix.onecar.mine.verify.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class SafetyVerifyPresenterFactory implements Factory<SafetyVerifyPresenter> {
   @Override
   public SafetyVerifyPresenter get() {

@@ -1,9 +1,9 @@
 package com.velrinix.onecar.mine.verify.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class VerifyFacePresenterFactory implements Factory<VerifyFacePresenter> {
   @Override
   public VerifyFacePresenter get() {

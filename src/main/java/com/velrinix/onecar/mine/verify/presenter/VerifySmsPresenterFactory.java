@@ -3,11 +3,11 @@ package com.velrinix.onecar.mine.verify.presenter;
 import app.api.common.CommonModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class VerifySmsPresenterFactory implements Factory<VerifySmsPresenter> {
   private final Provider<CommonModel> modelProvider;
 

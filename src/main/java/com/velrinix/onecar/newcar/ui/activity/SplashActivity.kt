@@ -7,9 +7,9 @@ import com.velrinix.onecar.login.ui.activity.BaseSplashActivity
 import com.velrinix.onecar.newcar.R
 import login.network.LoginApi
 import login.network.LoginRepository
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/start/spalash")
+@Route(path = "/start/spalash")
 class SplashActivity : BaseSplashActivity() {
     override fun initViews() {
         // mContext and rxPermissions are assigned before the presenter is created.

@@ -33,7 +33,7 @@ import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
 import com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog;
 import com.velrinix.onecar.permission.ui.fragment.PermissionStaffHomeFragment;
 
-import di.DiComponent;
+import dagger.Component;
 
 import permissionmodule.PermissionV3Module;
 
@@ -44,7 +44,7 @@ import permissionmodule.PermissionV3Module;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
   dependencies = CoreComponent.class,
   modules = {UiModule.class, PermissionV3Module.class, DialogModule.class})
 public interface PermissionComponent2 {

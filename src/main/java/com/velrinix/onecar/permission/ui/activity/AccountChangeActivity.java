@@ -24,13 +24,13 @@ import app.permission.contract.TelContract;
 
 import module.PermissionV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 修改手机号
  * @description  修改手机号
  */
-@d(path = "/modulePermission/permission/account_change")
+@Route(path = "/modulePermission/permission/account_change")
 public class AccountChangeActivity extends BaseContentActivity<AccountChangeViewModel, TelVerifyPresenter> implements TelContract.TelView {
 
     /**

@@ -15,12 +15,12 @@ import app.permission.contract.ReservedContract;
 
 import module.PermissionV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加主账号结果
  */
-@d(path = "/modulePermission/permission/add_account_result")
+@Route(path = "/modulePermission/permission/add_account_result")
 public class AddAccountSuccessActivity
         extends BaseContentActivity<AddAccountSuccessViewModel,DefaultPresenter>
         implements ReservedContract.ReservedView{

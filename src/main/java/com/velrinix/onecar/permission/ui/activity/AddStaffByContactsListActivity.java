@@ -30,7 +30,7 @@ import com.velrinix.onecar.sms.bean.SelectedContactGroupBean;
 
 import ee.e;
 
-import fe.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.permission.contract.SpareContract;
 
@@ -52,7 +52,7 @@ import module.PermissionV3Module;
 /**
  * 从通讯录列表选择
  */
-@d(path = "/modulePermission/permission/add_staff_by_contacts")
+@Route(path = "/modulePermission/permission/add_staff_by_contacts")
 public class AddStaffByContactsListActivity
         extends BaseSearchListActivity<ActivityAddstaffbycontactslistBinding,AddStaffByContactsListViewModel , SecondaryPresenter>
         implements SpareContract.SpareView {
@@ -227,7 +227,7 @@ public class AddStaffByContactsListActivity
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new g_2<List<GetImportAddressBookListReq.AddressBook>>() {
+                .subscribe(new Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
                     @Override
                     public void accept(List<GetImportAddressBookListReq.AddressBook> addressBooks) throws Throwable {
                         // An empty result clears the list through addData. Otherwise the list is

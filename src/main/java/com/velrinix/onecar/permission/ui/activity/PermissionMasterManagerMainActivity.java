@@ -18,7 +18,7 @@ import com.velrinix.onecar.permission.presenter.StaffPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.PermissionMasterManagerMainViewModel;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.permission.contract.StaffQueryContract;
 
@@ -31,7 +31,7 @@ import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
  *
  * @description  主账号主页
  */
-@d(path = "/modulePermission/permission/master_manager_main")
+@Route(path = "/modulePermission/permission/master_manager_main")
 public class PermissionMasterManagerMainActivity extends BaseContentActivity<PermissionMasterManagerMainViewModel, StaffPresenter>
         implements StaffQueryContract.StaffQueryView {
 

@@ -11,7 +11,7 @@ import app.permission.staff.PermissionStaffRepo;
  * Dagger members injector that fills ChooseDeptDialog's permissionV3Retrofit field with a
  * PermissionStaffRepo.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChooseDeptDialogMembersInjector implements MembersInjector<ChooseDeptDialog> {
   private final Provider<PermissionStaffRepo> permissionV3RetrofitProvider;
 

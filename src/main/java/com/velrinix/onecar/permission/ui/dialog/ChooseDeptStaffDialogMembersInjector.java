@@ -11,7 +11,7 @@ import app.permission.staff.PermissionStaffRepo;
  * Dagger members injector for ChooseDeptStaffDialog. It sets the permissionV3Retrofit field from
  * the supplied provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChooseDeptStaffDialogMembersInjector implements MembersInjector<ChooseDeptStaffDialog> {
   private final Provider<PermissionStaffRepo> permissionV3RetrofitProvider;
 

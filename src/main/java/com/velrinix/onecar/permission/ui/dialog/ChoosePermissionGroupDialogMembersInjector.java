@@ -11,7 +11,7 @@ import app.permission.staff.PermissionStaffRepo;
  * Dagger members injector for ChoosePermissionGroupDialog. Its single dependency is the
  * PermissionStaffRepo field.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChoosePermissionGroupDialogMembersInjector implements MembersInjector<ChoosePermissionGroupDialog> {
   private final Provider<PermissionStaffRepo> permissionV3RetrofitProvider;
 

@@ -11,7 +11,7 @@ import app.permission.staff.PermissionStaffRepo;
  * Dagger members injector for PermissionStaffStatusDialog. It injects the PermissionStaffRepo into
  * permissionV3Retrofit.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PermissionStaffStatusDialogMembersInjector implements MembersInjector<PermissionStaffStatusDialog> {
   private final Provider<PermissionStaffRepo> permissionV3RetrofitProvider;
 

@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the base fields first (permissions helper, presenter) and then this fragment's dialog and

@@ -6,8 +6,8 @@ import app.location.LocationModel;
 
 import retrofit2.Retrofit;
 
-import injection.Module;
-import injection.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class PayRetrofitModule {

@@ -7,13 +7,13 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.routeAndBase.common.ui.activity.StoreLocationActivity;
 
-import injection.DiComponent;
+import dagger.Component;
 
 /**
  * Component for the store location screen; the Retrofit it uses comes from CoreComponent, so that
  * component must be supplied when building.
  */
-@DiComponent(modules = {
+@Component(modules = {
         UiModule.class,
         PayRetrofitModule.class
 },dependencies = CoreComponent.class)

@@ -23,8 +23,8 @@ import com.velrinix.onecar.routeAndBase.R;
 
 import java.util.Calendar;
 
-import dagger.internal.Module;
-import dagger.internal.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * @describe 用于生成各种dialog

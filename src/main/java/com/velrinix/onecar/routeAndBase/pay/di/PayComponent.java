@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.routeAndBase.pay.ui.activity.CommonResultActivity;
 
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Scope annotations here must match those on the providers in PayModule and UiModule, or the
@@ -15,7 +15,7 @@ import di.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
     dependencies = CoreComponent.class,
     modules = {UiModule.class, PayModule.class})
 public interface PayComponent {

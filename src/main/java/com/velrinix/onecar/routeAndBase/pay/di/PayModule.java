@@ -7,8 +7,8 @@ import app.inject.ModuleScope;
 
 import retrofit2.Retrofit;
 
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class PayModule {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CareServicePresenter. It reads the repository provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CareServicePresenterFactory implements Factory<CareServicePresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new presenter from its two providers. Both providers are read on
  * every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CareWalletPresenterFactory implements Factory<CareWalletPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

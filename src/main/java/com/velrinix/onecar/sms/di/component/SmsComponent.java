@@ -48,7 +48,7 @@ import com.velrinix.onecar.sms.tag.ui.fragment.BrameRioSelectorFragment;
 import com.velrinix.onecar.sms.view.SmsCareRecordTemplateDialog;
 
 import modules.SmsV3Module;
-import inject.DiComponent;
+import dagger.Component;
 
 /**
  * Injection component for the SMS screens. It depends on CoreComponent for shared objects and
@@ -57,7 +57,7 @@ import inject.DiComponent;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(dependencies = CoreComponent.class, modules = {UiModule.class, SmsV3Module.class,
+@Component(dependencies = CoreComponent.class, modules = {UiModule.class, SmsV3Module.class,
         DialogModule.class})
 public interface SmsComponent {
     // Each inject method fills the members of exactly the declared type. A subclass or a new

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactPresenterFactory implements Factory<ContactPresenter> {
   /**
    * Holds the provider that supplies the repository each ContactPresenter is built with.

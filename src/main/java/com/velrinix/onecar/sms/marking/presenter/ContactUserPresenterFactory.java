@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactUserPresenterFactory implements Factory<ContactUserPresenter> {
   /**
    * Holds the provider behind the repository for each ContactUserPresenter.

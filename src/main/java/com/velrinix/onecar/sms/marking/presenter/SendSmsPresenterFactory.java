@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SendSmsPresenterFactory implements Factory<SendSmsPresenter> {
   /**
    * Supplies the repository passed to each new SendSmsPresenter.

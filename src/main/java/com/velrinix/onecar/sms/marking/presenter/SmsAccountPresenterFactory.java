@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for SmsAccountPresenter. Every get() call produces a fresh instance built from
  * the provided SmsRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsAccountPresenterFactory implements Factory<SmsAccountPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

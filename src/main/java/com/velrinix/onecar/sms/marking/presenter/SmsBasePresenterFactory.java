@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * This factory takes no inputs, so one shared instance serves every caller.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsBasePresenterFactory implements Factory<SmsBasePresenter> {
   @Override
   public SmsBasePresenter get() {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Resolves the repository and upload service providers on each get() call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsContactPresenterFactory implements Factory<SmsContactPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Resolves both providers on each get() call and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsFileImportPresenterFactory implements Factory<SmsFileImportPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

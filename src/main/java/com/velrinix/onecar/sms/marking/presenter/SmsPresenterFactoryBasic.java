@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for SmsImportResultPresenter. Every get() call creates a new presenter from the
  * current SmsRepository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsPresenterFactoryBasic implements Factory<SmsImportResultPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for SmsRechargePresenter. Every get() call constructs a new presenter from the
  * provided repository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsRechargePresenterFactory implements Factory<SmsRechargePresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a ConsumeRecordPresenter, not an SmsSendRecordPresenter, from a single SmsRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsRecordPresenterFactory implements Factory<ConsumeRecordPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

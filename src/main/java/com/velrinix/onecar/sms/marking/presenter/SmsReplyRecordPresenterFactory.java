@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for SmsReplyRecordPresenter. Every get() call builds a new presenter, and the
  * repository comes from the provider each time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsReplyRecordPresenterFactory implements Factory<SmsReplyRecordPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsSendDetailPresenterFactory implements Factory<SmsSendDetailPresenter> {
   /**
    * Holds the provider behind the repository for each SmsSendDetailPresenter.

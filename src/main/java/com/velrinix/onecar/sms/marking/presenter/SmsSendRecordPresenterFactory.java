@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Factory for SmsSendRecordPresenter. The repository is resolved lazily through its provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsSendRecordPresenterFactory implements Factory<SmsSendRecordPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for SmsSignPresenter. Each get() call constructs a new presenter from the
  * repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsSignPresenterFactory implements Factory<SmsSignPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

@@ -13,7 +13,7 @@ import merchant2.MerchantRepository;
  * Dagger factory that builds SmsPromotionPresenter from three providers. Each get() call asks
  * every provider again, so the scoping of those providers decides whether instances are shared.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsSignPresenterFactoryWithExtras implements Factory<SmsPromotionPresenter> {
   private final Provider<SmsRepository> modelProvider;
 

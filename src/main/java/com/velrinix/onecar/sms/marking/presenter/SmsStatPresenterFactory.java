@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for SmsStatPresenter. Each get() call pulls a Context, an SmsRepository and a
  * CommonModel from their providers and constructs a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsStatPresenterFactory implements Factory<SmsStatPresenter> {
   private final Provider<Context> contextProvider;
 

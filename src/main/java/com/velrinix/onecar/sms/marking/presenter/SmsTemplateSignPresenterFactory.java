@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * 模版签名
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsTemplateSignPresenterFactory implements Factory<SmsTemplateSignPresenter> {
   /**
    * A new presenter is built from a fresh repository on every get call, so no instance is cached

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class TemplatePresenterFactory implements Factory<TemplatePresenter> {
   /**
    * Supplies the repository each TemplatePresenter is constructed with.

@@ -3,11 +3,11 @@ package com.velrinix.onecar.sms.tag.presenter;
 import com.velrinix.onecar.sms.model.SmsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class BrameRioDetailPresenterFactory implements Factory<BrameRioDetailPresenter> {
   private final Provider<SmsRepository> smsModelProvider;
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.core.compose.view.TitleActions
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleSydeLia/used_car_detail")
 class UsedCarPublishDetailActivity : BaseComposeActivity() {

@@ -20,7 +20,7 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 
 import app.di.zendalio.ZendaLioModule;
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Both scope annotations apply, so bindings with either scope may be held per component. Dialog
@@ -29,7 +29,7 @@ import di.DiComponent;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(modules = {ZendaLioModule.class, DialogModule.class, UiModule.class},dependencies = CoreComponent.class)
+@Component(modules = {ZendaLioModule.class, DialogModule.class, UiModule.class},dependencies = CoreComponent.class)
 public interface ZendaLioComponent {
 
     // Each target needs its own inject overload; a screen missing here receives no fields.

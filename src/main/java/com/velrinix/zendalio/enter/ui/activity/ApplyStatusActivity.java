@@ -15,13 +15,13 @@ import com.velrinix.zendalio.enter.di.component.ZendaLioComponentImpl;
 
 import app.di.zendalio.ZendaLioRetrofitModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen registered at this route path. It shows the apply status and offers a link to contact
  * service.
  */
-@d(path = "/moduleZendaLio/enter/pay_apply_status")
+@Route(path = "/moduleZendaLio/enter/pay_apply_status")
 public class ApplyStatusActivity extends BaseSimpleEmptyActivity {
     @BindView(R.id.tv_contact_service)
     TextView tvService;

@@ -23,12 +23,12 @@ import app.di.zendalio.ZendaLioRetrofitModule;
 
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @explain 经营类型
  */
-@d(path = "/moduleZendaLio/enter/info/busines_type")
+@Route(path = "/moduleZendaLio/enter/info/busines_type")
 public class BusinesTypeActivity extends BaseSimpleActivity implements BusinesTypeListAdapter.OnItemClickListener{
 
     @BindView(R.id.busines_type_rv)

@@ -37,12 +37,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @explain 经营范围
  */
-@d(path = "/moduleZendaLio/enter/info/busines_range")
+@Route(path = "/moduleZendaLio/enter/info/busines_range")
 public class BusinessRangeActivity extends BaseSimpleActivity implements BusinesTypeListAdapter.OnItemClickListener{
 
     @BindView(R.id.gv_business_range)

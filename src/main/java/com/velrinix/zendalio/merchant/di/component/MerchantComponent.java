@@ -3,7 +3,7 @@ package com.velrinix.zendalio.merchant.di.component;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 
-import di.DiComponent;
+import dagger.Component;
 
 import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -41,7 +41,7 @@ import settled.SettledModule;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class,
+@Component(dependencies = CoreComponent.class,
         modules = {UiModule.class, DialogModule.class, SettledModule.class})
 public interface MerchantComponent {
     // Each inject fills the @Inject members of the given object in place; it should be called

@@ -37,7 +37,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessCreateStoreViewModel
 import di.SettledModule
 import merchant.store.enter.StoreDraftCache
 
-@t.d(path = "/moduleZendaLio/merchant/create_court_store")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleZendaLio/merchant/create_court_store")
 class CourtCreateStoreActivity :
     SettledBaseContentActivity<ProcessCreateStoreViewModel, StoreInfoPresenter2>() {
     var mChoosePictureDialog: ChoosePictureNewDialog? = null

@@ -13,14 +13,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Dagger members injector for FaceVerificationAccreditActivity. It fills the base activity fields
  * first and then this activity's own helper.
  */
 @DaggerGenerated
-public final class FaceVerificationAccreditActivityInjector implements g_2<FaceVerificationAccreditActivity> {
+public final class FaceVerificationAccreditActivityInjector implements MembersInjector<FaceVerificationAccreditActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -53,7 +53,7 @@ public final class FaceVerificationAccreditActivityInjector implements g_2<FaceV
   /**
    * Static factory that wraps the given providers in a new injector.
    */
-  public static g_2<FaceVerificationAccreditActivity> create(
+  public static MembersInjector<FaceVerificationAccreditActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<ViewPresenter> presenterProvider,
       Provider<LivingVerifyHelper> livingVerifyHelperProvider) {

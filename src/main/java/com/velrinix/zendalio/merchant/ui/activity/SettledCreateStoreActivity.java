@@ -80,13 +80,13 @@ import merchant.store.enter.StoreDraftCache;
 
 import di.SettledModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 类描述:商家入驻
  *
  */
-@d(path = "/moduleZendaLio/merchant/create_store")
+@Route(path = "/moduleZendaLio/merchant/create_store")
 public class SettledCreateStoreActivity extends SettledBaseContentActivity<ProcessCreateStoreViewModel, StoreInfoPresenter2>
                                         implements  SuggestItemListener, MerchantContract.MerchantView {
 

@@ -13,9 +13,9 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettledCreateStoreActivityInjector implements MembersInjector<SettledCreateStoreActivity> {
     private final Provider<Activity> contextProvider;
 

@@ -32,7 +32,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessPayViewModel;
 
 import di.SettledModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import merchant.contract.CouponSoftwareContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 软件服务费-支付
@@ -284,7 +284,7 @@ public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayVie
         if (AppEnvConfig.isPreOrProEnv()) return;//预生产与生产环境不领取优惠券
         couponReceivedCount = 0;
         presenter.getAndObtainCoupon();
-        m_2.timer(5000L, TimeUnit.MILLISECONDS)
+        Observable.timer(5000L, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(this::onCouponTimeout);
     }

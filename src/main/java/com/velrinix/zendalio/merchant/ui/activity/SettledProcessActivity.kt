@@ -21,7 +21,7 @@ import merchant.contract.StoreDetailContract
 import di.SettledModule
 import merchant.store.enter.SettledStatusHelper
 
-@t.d(path = "/moduleZendaLio/merchant/settlement_process")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleZendaLio/merchant/settlement_process")
 class SettledProcessActivity : SettledBaseContentActivity<SettlementProcessViewModel, MerchantEnterPresenter>(), StoreDetailContract.StoreDetailView {
     private val isNewSettledFlow = true
     private var isCourtEnabled = true

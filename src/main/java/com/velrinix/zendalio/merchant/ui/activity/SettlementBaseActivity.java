@@ -22,7 +22,7 @@ import di.SettledModule;
 
 import merchant.contract.StoreDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 入驻母页面

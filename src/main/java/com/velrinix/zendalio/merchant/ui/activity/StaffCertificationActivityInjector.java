@@ -12,9 +12,9 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StaffCertificationActivityInjector implements MembersInjector<StaffCertificationActivity> {
     private final Provider<Activity> contextProvider;
 

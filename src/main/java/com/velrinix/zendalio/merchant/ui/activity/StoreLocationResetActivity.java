@@ -66,7 +66,7 @@ import java.util.Objects;
 /**
  * 服务区域和导航位置
  */
-@t.d(path = "/moduleZendaLio/merchant/repair_settle_location_reset")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleZendaLio/merchant/repair_settle_location_reset")
 public class StoreLocationResetActivity
         extends
             BaseContentActivity<StoreLocationResetViewModel, StoreInfoPresenter>

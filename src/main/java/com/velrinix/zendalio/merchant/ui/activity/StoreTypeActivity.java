@@ -19,7 +19,7 @@ import module.SettledModule;
 /**
  * 选择店铺类型
  */
-@t.d(path = "/moduleZendaLio/merchant/settlement_store_type")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleZendaLio/merchant/settlement_store_type")
 public class StoreTypeActivity extends BaseContentActivity<StoreTypeViewModel, ViewPresenter> {
 
     @Override

@@ -23,7 +23,7 @@ import app.api.common.CommonModel;
 
 import di.SettledModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -126,7 +126,7 @@ public class StoreSignDialog extends BaseDialog<DialogUnbindPhoneBinding, StoreS
             countdownDisposable.dispose();
         }
         viewModel.count.set(0L);
-        countdownDisposable = m_2.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(((BaseActivity) activity).getmProvider().bindToLifecycle())
                 .subscribe(this::updateCount);

@@ -22,7 +22,7 @@ import app.api.common.CommonModel;
 
 import di.SettledModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -123,7 +123,7 @@ public class UnbindPhoneDialog extends BasePopupWindow<DialogUnbindPhoneBinding,
             countdownDisposable.dispose();
         }
         viewModel.count.set(0L);
-        countdownDisposable = m_2.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(activity.getmProvider().bindToLifecycle())
                 .subscribe(this::updateCount);

@@ -1,15 +1,15 @@
 package com.velrinix.zendalio.merchant.ui.dialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import app.api.common.CommonModel;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-@e
+@DaggerGenerated
 public final class UnbindPhoneDialogInjector implements MembersInjector<UnbindPhoneDialog> {
     private final Provider<CommonModel> commonModelProvider;
 

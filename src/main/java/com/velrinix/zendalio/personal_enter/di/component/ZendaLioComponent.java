@@ -11,7 +11,7 @@ import com.velrinix.zendalio.personal_enter.ui.activity.ConfirmServiceCategoryAc
 
 import di.PersonalZendaLioModule;
 
-import component.DiComponent;
+import dagger.Component;
 
 /**
  * Declares the two injection targets; CoreComponent supplies Retrofit, and DialogModule is listed
@@ -19,7 +19,7 @@ import component.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class,
+@Component(dependencies = CoreComponent.class,
         modules = {PersonalZendaLioModule.class,
                 DialogModule.class, UiModule.class})
 

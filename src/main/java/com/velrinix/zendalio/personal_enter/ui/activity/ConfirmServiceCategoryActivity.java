@@ -29,7 +29,7 @@ import module.PersonalEnterModule;
 
 import servicecategory.DepositConfigContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Confirmation screen: lists the service categories carried in the intent wrap, fills in each

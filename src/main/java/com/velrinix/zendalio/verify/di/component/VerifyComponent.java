@@ -31,7 +31,7 @@ import com.velrinix.zendalio.verify.ui.activity.VerifiedActivityV3;
 import com.velrinix.zendalio.verify.ui.fragment.CompanyVerifiedFragmentV3;
 import com.velrinix.zendalio.verify.ui.fragment.PersonalVerifiedFragmentV3;
 
-import injection.DiComponent;
+import dagger.Component;
 
 import app.verify.inject.VerifyProvidersModule;
 
@@ -43,7 +43,7 @@ import app.verify.inject.VerifyProvidersModule;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(modules = {UiModule.class, VerifyProvidersModule.class, DialogModule.class},
+@Component(modules = {UiModule.class, VerifyProvidersModule.class, DialogModule.class},
         dependencies = {CoreComponent.class})
 public interface VerifyComponent {
     // Each overload takes a concrete screen type. Callers must pass the exact class, because a

@@ -18,7 +18,7 @@ import app.verify.inject.VerifyProvidersModule;
 /**
  * Read-only screen that shows the saved bank card details, fetched when the screen opens.
  */
-@t.d(path = "/moduleZendaLio/veryfy/bank_card_querry")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleZendaLio/veryfy/bank_card_querry")
 public class BankCardQuerryActivity extends BaseHeaderNoDefaultContentActivity<BankCardInfoPresenter> implements
         BankCardInfoContract.BankCardInfoView {
 

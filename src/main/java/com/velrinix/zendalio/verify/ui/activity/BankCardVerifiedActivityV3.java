@@ -28,7 +28,7 @@ import com.velrinix.zendalio.verify.di.component.DaggerVerifyComponent;
 import com.velrinix.zendalio.view.MyTextEditView;
 import app.verify.inject.VerifyProvidersModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +38,7 @@ import contract.BankCardVerifyContract;
  * Bank card verification screen. It runs an SMS code request with a 60-second resend countdown
  * that keeps going while the app is in the background.
  */
-@t.d(path = "/moduleZendaLio/veryfy/bank_verified_v3")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleZendaLio/veryfy/bank_verified_v3")
 public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivity<BankCardVerifyPresenter>
         implements BankCardVerifyContract.BankCardVerifyView{
 
@@ -176,7 +176,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
         } else {
             // Emits from countDownSeconds up to 60 inclusive, one per second, with no initial
             // delay. Example: a start of 35 gives 26 ticks, 35 through 60.
-            m_2
+            Observable
                     .intervalRange(countDownSeconds, seconds + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(mProvider.bindToLifecycle())

@@ -18,7 +18,7 @@ import app.verify.inject.VerifyProvidersModule;
 
 import contract.BusinessLicenseContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 营业执照信息查看

@@ -26,7 +26,7 @@ import app.verify.inject.VerifyProvidersModule;
 
 import contract.BusinessLicenseVerifyContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import javax.inject.Inject;
 

@@ -19,7 +19,7 @@ import app.verify.inject.VerifyProvidersModule;
 
 import contract.CarAuthContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the vehicle licence details for the id held in dynamicIdHolder, through a data-bound view

@@ -19,7 +19,7 @@ import app.verify.inject.VerifyProvidersModule;
 
 import contract.CarAuthContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 驾驶证信息

@@ -18,7 +18,7 @@ import app.verify.inject.VerifyProvidersModule;
 
 import contract.DriverCardQueryContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 驾驶证信息查看

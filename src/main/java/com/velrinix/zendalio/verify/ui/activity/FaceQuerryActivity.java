@@ -17,7 +17,7 @@ import app.verify.inject.VerifyProvidersModule;
 
 import contract.FaceInfoQueryContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  *  人脸信息查看

@@ -14,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of FaceVerifiedActivityV3: base context, permissions and presenter,

@@ -32,7 +32,7 @@ import com.velrinix.zendalio.verify.presenter.QualityInfoPresenter;
 import com.velrinix.zendalio.view.MyTextEditView;
 
 import app.verify.inject.VerifyProvidersModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.velrinix.zendalio.verify.presenter.PublicAccountVerifyPresenter;
 import com.velrinix.zendalio.view.MyTextEditView;
 
 import app.verify.inject.VerifyProvidersModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.PublicAccountContract;
 

@@ -16,7 +16,7 @@ import com.velrinix.zendalio.verify.presenter.PublicAccountQueryPresenter;
 
 import contract.PublicAccountQueryContract;
 import app.verify.inject.VerifyProvidersModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen that shows the store's public (corporate) bank account details; data is requested once in

@@ -26,7 +26,7 @@ import com.velrinix.zendalio.view.MyTextEditView;
 import java.util.Locale;
 
 import app.verify.inject.VerifyProvidersModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits the store's qualification certificate (two images, a name and an explanation) and returns

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.verify.inject.VerifyProvidersModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * "My verification" screen with two tabs, personal (0) and company (1), in a ViewPager.

@@ -35,14 +35,14 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 
-import inject.DiComponent;
+import dagger.Component;
 
 /**
  * @Description:客户模块
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = {CoreComponent.class},modules = {UiModule.class,ClientModule.class, DialogModule.class})
+@Component(dependencies = {CoreComponent.class},modules = {UiModule.class,ClientModule.class, DialogModule.class})
 public interface ClientComponent {
     //客户基本信息
     void inject(ClientBaseInfoFragment fragment);

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * @Description 选择客户
  */
-@t.d(path = "/moduleClient/choose/client")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleClient/choose/client")
 public class ChooseClientActivity extends
 		BaseSearchListActivity< ActivityClientChooseStaffBinding, SearchViewModel, MyClientListPresenter >
 		implements ListViewProxy.ListItemBinder,

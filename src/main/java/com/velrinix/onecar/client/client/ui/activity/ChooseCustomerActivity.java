@@ -24,7 +24,7 @@ import module.ClientModule;
 import java.util.ArrayList;
 import java.util.List;
 
-@t.d(path = "/moduleClient/choose/customer")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleClient/choose/customer")
 public class ChooseCustomerActivity
 		extends BaseListViewActivity< ActivityChooseCustomerBinding, BaseActivityViewModel,CustomerListByStaffPresenter >
 			implements StaffCustomerListContract.View2

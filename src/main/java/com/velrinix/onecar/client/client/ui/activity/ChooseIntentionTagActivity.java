@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 选择意向标签页面
  */
-@t.d(path = "/moduleClient/choose/intention/tag")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleClient/choose/intention/tag")
 public class ChooseIntentionTagActivity
 		extends BaseListViewActivity< ActivityChooseIntentionTagBinding, BaseActivityViewModel, IntentionTagPresenter >
 		implements IntentionTagContract.View2 {

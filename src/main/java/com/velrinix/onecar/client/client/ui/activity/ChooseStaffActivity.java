@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * @Description 选择员工
  */
-@t.d(path = "/moduleClient/choose/staff")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleClient/choose/staff")
 public class ChooseStaffActivity extends
 		BaseSearchListActivity< ActivityClientChooseStaffBinding, SearchViewModel, ClientAllotPresenter >
 		implements ListViewProxy.ListItemBinder,

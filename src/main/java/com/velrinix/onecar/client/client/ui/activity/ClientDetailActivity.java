@@ -50,7 +50,7 @@ import di.ClientModule;
 import listeners.ItemClickListener;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

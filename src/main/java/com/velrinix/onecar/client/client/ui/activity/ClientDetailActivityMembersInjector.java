@@ -10,16 +10,16 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the ClientDetailActivity fields from six providers.
  */
-@e
+@DaggerGenerated
 public final class ClientDetailActivityMembersInjector implements MembersInjector<ClientDetailActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -48,7 +48,7 @@ import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.client.client.ui.activity.ClientContract;
 import di.ClientModule;
 import app.client.route.ChooseOptions;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

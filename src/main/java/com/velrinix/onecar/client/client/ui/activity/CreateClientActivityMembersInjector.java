@@ -10,16 +10,16 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the CreateClientActivity fields from five providers.
  */
-@e
+@DaggerGenerated
 public final class CreateClientActivityMembersInjector implements MembersInjector<CreateClientActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -33,7 +33,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import contract.ContactsContract;
 import module.ClientModule;
 import app.client.route.ChooseOptions;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.Calendar;
 import java.util.List;

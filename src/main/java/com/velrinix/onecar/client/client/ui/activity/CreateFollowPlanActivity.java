@@ -28,7 +28,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import app.client.contract.TrackPlanContract;
 import module.ClientModule;
 import app.client.route.ChooseOptions;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 

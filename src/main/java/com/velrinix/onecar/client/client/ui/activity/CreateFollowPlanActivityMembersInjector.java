@@ -10,16 +10,16 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the CreateFollowPlanActivity fields from five providers.
  */
-@e
+@DaggerGenerated
 public final class CreateFollowPlanActivityMembersInjector implements MembersInjector<CreateFollowPlanActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -9,16 +9,16 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the CreateFollowRecordActivity fields from four providers; there is no date dialog here.
  */
-@e
+@DaggerGenerated
 public final class CreateFollowRecordActivityMembersInjector implements MembersInjector<CreateFollowRecordActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -43,7 +43,7 @@ import app.client.contract.FieldSignContract;
 import module.ClientModule;
 import app.client.route.ClientRouter;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -318,7 +318,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
         }
         // The displayed sign time is updated every second. The subscription is bound to the
         // lifecycle and also disposed in onDestroy.
-        timerDisposable = m_2.interval(1, TimeUnit.SECONDS).compose(RxUtils.rxSchedulerHelper())
+        timerDisposable = Observable.interval(1, TimeUnit.SECONDS).compose(RxUtils.rxSchedulerHelper())
                 .compose(mProvider.bindToLifecycle()).subscribe(time -> {
                     viewModel.signTime.setValue(new Date());
                 });

@@ -22,7 +22,7 @@ import app.client.contract.FieldSignRecordsContract;
 import app.client.route.ClientRouter;
 import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
 import module.ClientModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import app.client.route.ClientRouter;
 import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
 import module.ClientModule;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,17 +6,17 @@ import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import com.velrinix.onecar.core.view.baseFragment.BaseFragmentMembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills ClientListFragment's injected fields from the providers given at construction, calling
  * get() on each provider once per injection.
  */
-@e
+@DaggerGenerated
 public final class ClientListFragmentMembersInjector implements MembersInjector<ClientListFragment> {
     private final Provider<RxPermissions> rxPermissions;
 

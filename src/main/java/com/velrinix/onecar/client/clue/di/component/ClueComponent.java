@@ -2,7 +2,7 @@ package com.velrinix.onecar.client.clue.di.component;
 
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
-import inject.DiComponent;
+import dagger.Component;
 
 import app.clue.di.ClueModule;
 
@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 /**
  * 线索模块
  */
-@DiComponent(dependencies = CoreComponent.class, modules = {UiModule.class, ClueModule.class, DialogModule.class})
+@Component(dependencies = CoreComponent.class, modules = {UiModule.class, ClueModule.class, DialogModule.class})
 @ModuleScope
 @ViewScope
 public interface ClueComponent {

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel
 import com.velrinix.onecar.mvvm.net.handleRequest
 import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleClient/claim/clue/chooseAuthorizationSeries")
 class ChooseAuthorizationSeriesActivity : BaseListViewMvvmActivity<ActivityChooseAuthorizationServicesBinding, ChooseCarServicesViewModel>() {

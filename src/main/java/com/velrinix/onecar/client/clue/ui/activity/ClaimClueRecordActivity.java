@@ -23,13 +23,13 @@ import java.util.List;
 
 import app.clue.ClaimClueContract;
 import app.clue.di.ClueModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 认领线索记录
  */
 
-@d(path = "/moduleClient/claim/clue/record")
+@Route(path = "/moduleClient/claim/clue/record")
 public class ClaimClueRecordActivity extends BaseListViewActivity<ActivityClaimClueRecordsBinding, BaseActivityViewModel,ClaimRecordPresenter>
         implements ClaimClueContract.ClaimClueView {
 

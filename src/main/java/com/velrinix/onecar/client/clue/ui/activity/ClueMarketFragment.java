@@ -52,12 +52,12 @@ import app.clue.ClueContract;
 import app.clue.di.ClueModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线索市场
  */
-@d(path = "/moduleClient/clue/market")
+@Route(path = "/moduleClient/clue/market")
 public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePresenter>
         implements ClueContract.ClueView {
 

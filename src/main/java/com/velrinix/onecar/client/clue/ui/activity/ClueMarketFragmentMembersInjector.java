@@ -12,14 +12,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from providers; each call to injectMembers asks every
  * provider again.
  */
 @DaggerGenerated
-public final class ClueMarketFragmentMembersInjector implements g_2<ClueMarketFragment> {
+public final class ClueMarketFragmentMembersInjector implements MembersInjector<ClueMarketFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
   private final Provider<CluePresenter> presenterProvider;
@@ -57,7 +57,7 @@ public final class ClueMarketFragmentMembersInjector implements g_2<ClueMarketFr
   /**
    * Factory that gives the same result as the constructor, typed as the injector interface.
    */
-  public static g_2<ClueMarketFragment> create(
+  public static MembersInjector<ClueMarketFragment> create(
       Provider<RxPermissions> rxPermissionsProvider, Provider<CluePresenter> presenterProvider,
       Provider<TwoTitleDialog> twoTitleDialogProvider,
       Provider<GetClueTipDialog> getClueTipDialogProvider,

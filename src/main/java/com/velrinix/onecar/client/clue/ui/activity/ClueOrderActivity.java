@@ -40,7 +40,7 @@ import app.clue.SubscribeClueContract;
 
 import app.clue.di.ClueModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleClient/clue/order")
 public class ClueOrderActivity extends

@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.utils.uniappUtil.UniappUtil
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy
 import com.velrinix.onecar.routeAndBase.bean.enums.SubjectCodeEnum
 import com.velrinix.onecar.routeAndBase.constants.ClueType
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 单独线索池

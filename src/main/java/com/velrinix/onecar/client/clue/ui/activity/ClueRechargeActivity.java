@@ -48,7 +48,7 @@ import app.client.route.ClientRouter;
 
 import app.clue.di.ClueModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleClient/clue/recharge")
 public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePresenter> implements RechargeContract.RechargeView {

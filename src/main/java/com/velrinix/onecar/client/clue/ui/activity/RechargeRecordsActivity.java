@@ -25,12 +25,12 @@ import app.clue.RechargeRecordContract;
 
 import app.clue.di.ClueModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Route path used to open this screen; callers must use exactly this string.
  */
-@d(path = "/moduleClient/recharge/records")
+@Route(path = "/moduleClient/recharge/records")
 public class RechargeRecordsActivity
         extends BaseListViewActivity<ActivityRechargeRecordsBinding, BaseActivityViewModel, ClueRechargeRecordPresenter>
         implements RechargeRecordContract.RechargeRecordView {

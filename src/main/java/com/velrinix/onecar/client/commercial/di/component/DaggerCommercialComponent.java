@@ -42,7 +42,7 @@ import commercial.presenter.CommercialPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import dagger.internal.g_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -77,16 +77,16 @@ public final class DaggerCommercialComponent implements CommercialComponent {
   private void initialize(final UiModule uiModuleParam,
       final CommercialModule commercialModuleParam, final DialogModule dialogModuleParam,
       final CoreComponent appComponentParam) {
-    // Wrapping a factory in g_2.provider caches one instance per component, so every get() returns
+    // Wrapping a factory in Factory.provider caches one instance per component, so every get() returns
     // the same Activity, permissions, repositories and context.
-    this.activityProvider = g_2.provider(UiModuleActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = g_2.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.activityProvider = Factory.provider(UiModuleActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = Factory.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
     // Not cached: each get() asks CoreComponent again, and that call must not return null.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
-    this.clientModelProvider = g_2.provider(ClientRepositoryFactory.create(commercialModuleParam, retrofitProvider));
-    this.clientDataProvider = g_2.provider(CommonModelFactory.create(commercialModuleParam, retrofitProvider));
-    this.commercialEngineProvider = g_2.provider(CommercialRepositoryFactory.create(commercialModuleParam, retrofitProvider));
-    this.contextProvider = g_2.provider(UiModuleContextFactory.create(uiModuleParam));
+    this.clientModelProvider = Factory.provider(ClientRepositoryFactory.create(commercialModuleParam, retrofitProvider));
+    this.clientDataProvider = Factory.provider(CommonModelFactory.create(commercialModuleParam, retrofitProvider));
+    this.commercialEngineProvider = Factory.provider(CommercialRepositoryFactory.create(commercialModuleParam, retrofitProvider));
+    this.contextProvider = Factory.provider(UiModuleContextFactory.create(uiModuleParam));
   }
 
   @Override

@@ -27,7 +27,7 @@ import commercial.contract.BusinessOpportunityContract;
 import injection.CommercialModule;
 import presenter.BusinessOpportunityPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the opportunities of one customer clue so the user can pick one, and returns the pick to

@@ -42,7 +42,7 @@ import commercial.contract.CommercialDetailContract;
 import injection.CommercialModule;
 import commercial.presenter.CommercialPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Detail screen for one business opportunity: five tabs, a stage picker and a menu for offer,

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Dagger members injector for CommercialDetailActivity; it fills the core and base activity fields
  * first, then this activity's two dialogs.
  */
-@e
+@DaggerGenerated
 public final class CommercialDetailActivityMembersInjector implements MembersInjector<CommercialDetailActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -36,7 +36,7 @@ import dimodule.CommercialModule;
 import listeners.ItemClickListener;
 import app.client.route.ClientRouter;
 import presenter.BusinessOpportunityPresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * List screen for business opportunities with keyword search, drop-down filters, paging and a

@@ -43,7 +43,7 @@ import dimodule.CommercialModule;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 import presenter.CommercialEditPresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Create / edit form for one business opportunity; the mode and ids arrive in a

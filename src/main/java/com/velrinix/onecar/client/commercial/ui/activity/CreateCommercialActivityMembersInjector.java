@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Dagger members injector for CreateCommercialActivity: context, permissions and presenter go
  * through the shared injectors, then the date and choose dialogs.
  */
-@e
+@DaggerGenerated
 public final class CreateCommercialActivityMembersInjector implements MembersInjector<CreateCommercialActivity> {
   private final Provider<Activity> contextProvider;
 

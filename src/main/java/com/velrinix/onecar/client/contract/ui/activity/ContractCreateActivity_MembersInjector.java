@@ -8,9 +8,9 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import contractcreate.ContractCreatePresenter;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Injects the five members of ContractCreateActivity, each value taken fresh from its Provider on
  * every injectMembers call.
  */
-@e
+@DaggerGenerated
 public final class ContractCreateActivity_MembersInjector implements MembersInjector<ContractCreateActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -41,7 +41,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import r4.ContractModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.contract6.ContractDeletePresenter;
 import app.contract6.ContractMarksContract;
 import app.client.route.ChooseOptions;
@@ -50,7 +50,7 @@ import app.client.route.ClientRouter;
 /**
  * 合同详情
  */
-@d(path = "/moduleClient/contract/detail")
+@Route(path = "/moduleClient/contract/detail")
 public class ContractDetailActivity extends BaseContentActivity<ContractDetailViewModel, ContractDeletePresenter>
         implements ContractMarksContract.View2 {
 

@@ -8,9 +8,9 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import app.contract6.ContractDeletePresenter;
  * Injects ContractDetailActivity; the presenter slot is typed to ContractDeletePresenter rather
  * than a detail presenter.
  */
-@e
+@DaggerGenerated
 public final class ContractDetailActivity_MembersInjector implements MembersInjector<ContractDetailActivity> {
   private final Provider<Activity> activityProvider;
 

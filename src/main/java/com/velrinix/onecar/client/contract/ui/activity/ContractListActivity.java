@@ -38,7 +38,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import r4.ContractModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.contract.presenter.ContractContract;
 import app.contract.presenter.ContractPresenterImpl;
 import app.client.route.ChooseOptions;
@@ -47,7 +47,7 @@ import app.client.route.ClientRouter;
 /**
  * 合同列表界面
  */
-@d(path = "/moduleClient/contract/list")
+@Route(path = "/moduleClient/contract/list")
 public class ContractListActivity extends ContractBaseListActivity<ContractListViewModel, ContractPresenterImpl>
         implements ContractContract.ContractView {
 

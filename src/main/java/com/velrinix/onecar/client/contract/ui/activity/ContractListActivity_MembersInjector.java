@@ -8,9 +8,9 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import app.contract.presenter.ContractPresenterImpl;
 /**
  * Injects ContractListActivity with a single DateSelectorDialog in its dateDialog field.
  */
-@e
+@DaggerGenerated
 public final class ContractListActivity_MembersInjector implements MembersInjector<ContractListActivity> {
   private final Provider<Activity> activityProvider;
 

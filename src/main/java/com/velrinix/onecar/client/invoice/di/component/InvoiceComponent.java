@@ -2,7 +2,7 @@ package com.velrinix.onecar.client.invoice.di.component;
 
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
-import di.DiComponent;
+import dagger.Component;
 
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
@@ -19,7 +19,7 @@ import di.providers.ServiceModule;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
         dependencies = {CoreComponent.class},
         modules = {UiModule.class, ServiceModule.class, DialogModule.class}
 )

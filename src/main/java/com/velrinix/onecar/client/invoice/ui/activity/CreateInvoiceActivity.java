@@ -37,7 +37,7 @@ import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 import app.invoice.contract.InvoiceContract;
 import di.providers.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import listeners.ItemClickListener;
 import app.client.presenter.InvoiceListPresenter;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 
-import component.DiComponent;
+import dagger.Component;
 import client.di.ClientModule;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
@@ -22,7 +22,7 @@ import app.inject.ViewScope;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = {
+@Component(dependencies = {
         CoreComponent.class
 },
         modules = {

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import app.offer.presenter.OfferOrderPresenter;
 import client.di.ClientModule;
 import offer.OrderListContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

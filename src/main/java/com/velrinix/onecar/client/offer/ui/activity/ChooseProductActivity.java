@@ -30,7 +30,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import app.client.route.ClientRouter;
 import client.di.ClientModule;
 import listeners.ItemClickListener;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 import client.di.ClientModule;
 import offer.OfferContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ import javax.inject.Inject;
  * Create-or-edit screen for an offer; page type 0 creates and 1 edits, and the type decides both
  * the title and which presenter call the submit makes.
  */
-@d(path = "/moduleClient/create/offer")
+@Route(path = "/moduleClient/create/offer")
 public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewModel, OfferPresenter> implements OfferContract.OfferView{
 
     @Inject

@@ -9,20 +9,20 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import presenter.OfferPresenter;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of CreateOfferActivity from the providers, including the fields
  * declared on its base activity classes.
  */
-@e
-public final class CreateOfferActivityMembersInjector implements g_2<CreateOfferActivity> {
+@DaggerGenerated
+public final class CreateOfferActivityMembersInjector implements MembersInjector<CreateOfferActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -59,7 +59,7 @@ public final class CreateOfferActivityMembersInjector implements g_2<CreateOffer
    * Factory used by the component. It returns the injector under its interface type, so callers
    * never depend on the concrete class.
    */
-  public static g_2<CreateOfferActivity> create(Provider<Activity> activityProvider,
+  public static MembersInjector<CreateOfferActivity> create(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider, Provider<OfferPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateSelectorDialogProvider,
       Provider<CommonChooseDialog> commonChooseDialogProvider) {

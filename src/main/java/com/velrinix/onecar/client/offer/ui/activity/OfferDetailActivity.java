@@ -25,13 +25,13 @@ import app.client.route.ClientRouter;
 import app.offer.presenter.MultiOfferPresenter;
 import client.di.ClientModule;
 import offer.DetailContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Read-only offer view that loads the detail by id and shows it in two tabs. It reloads after an
  * edit and finishes after a delete.
  */
-@d(path = "/moduleClient/offer/detail")
+@Route(path = "/moduleClient/offer/detail")
 public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewModel, MultiOfferPresenter> implements DetailContract.DetailView {
 
     private TabPagerProxy offerTabAdapter;

@@ -37,7 +37,7 @@ import app.offer.presenter.OfferOrderPresenter;
 
 import app.client.route.ClientRouter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -43,7 +43,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * One screen for both creating and editing a payment receipt; the page type in the passed

@@ -9,18 +9,18 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import presenter.payment.PaymentPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injector for CreatePaymentActivity: fills base activity fields, then its own dialogs.
  */
-@e
+@DaggerGenerated
 public final class CreatePaymentActivityMembersInjector implements MembersInjector<CreatePaymentActivity> {
   private final Provider<Activity> activityProvider;
 

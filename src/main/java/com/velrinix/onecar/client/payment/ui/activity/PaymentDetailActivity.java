@@ -31,7 +31,7 @@ import app.client.route.ClientRouter;
 
 import presenter.payment.DelPaymentPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Detail screen for one payment receipt: loads it by id, shows info and invoice tabs, and offers

@@ -35,7 +35,7 @@ import listeners.ItemClickListener;
 
 import presenter.payment.PaymentReceiptPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

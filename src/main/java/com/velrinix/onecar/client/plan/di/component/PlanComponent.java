@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Injection targets for the plan screens; the app component supplies Retrofit, the modules supply
@@ -21,7 +21,7 @@ import di.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class, modules = {UiModule.class, EngineModule.class, DialogModule.class})
+@Component(dependencies = CoreComponent.class, modules = {UiModule.class, EngineModule.class, DialogModule.class})
 public interface PlanComponent {
 
     // Each overload fills the target's injected fields; it must run before those fields are read.

@@ -26,7 +26,7 @@ import app.engine.di2.EngineModule;
 import app.plan.contract.ContractPlanContract;
 import presenter.ContractPlanListPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists either the contracts or the payment-plan nodes tied to one related id and returns the

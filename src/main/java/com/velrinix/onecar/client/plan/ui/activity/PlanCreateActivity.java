@@ -37,7 +37,7 @@ import app.engine.di2.EngineModule;
 import app.plan.contract.PlanCreateContract;
 import presenter.PlanSavePresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 新建回款计划

@@ -36,7 +36,7 @@ import app.plan.contract.PlanManageContract;
 import app.engine.di2.EngineModule;
 import app.client.route.ClientRouter;
 import presenter.PlanManagePresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 回款计划详情

@@ -39,7 +39,7 @@ import app.engine.di2.EngineModule;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 import presenter.PlanListPresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 回款计划列表页面

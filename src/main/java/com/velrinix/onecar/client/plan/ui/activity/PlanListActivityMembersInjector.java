@@ -11,10 +11,10 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import presenter.PlanListPresenter;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PlanListActivityMembersInjector implements MembersInjector<PlanListActivity> {
   private final Provider<Activity> activityProvider;
 

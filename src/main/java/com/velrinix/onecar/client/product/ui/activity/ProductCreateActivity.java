@@ -32,7 +32,7 @@ import app.product.ProductContract;
 import app.product.di.ProductModule;
 import app.client.route.ClientRouter;
 import presenter.ProductPresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新增/编辑 产品页面

@@ -28,7 +28,7 @@ import app.product.ProductManageContract;
 import app.product.di.ProductModule;
 import app.client.route.ClientRouter;
 import presenter.ProductManagePresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 产品详情页面

@@ -41,7 +41,7 @@ import app.product.di.ProductModule;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 import app.presenter2.ProductListManagePresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Product management list screen. It filters by category and shelf status through the drop menu,

@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import presenter.ProductCategoryPresenter;
 

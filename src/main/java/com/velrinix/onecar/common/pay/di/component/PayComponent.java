@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.pay.di.component;
 
-import inject.DiComponent;
+import dagger.Component;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 
@@ -17,7 +17,7 @@ import pay.PayModule;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
     dependencies = {CoreComponent.class},
     modules = {UiModule.class, DialogModule.class, PayModule.class})
 public interface PayComponent {

@@ -19,7 +19,7 @@ import pay.PayModule;
 
 import paypresenter.PayPresenter;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/payForRepair")
 public class PayActivity2DCode extends BaseBindingHeaderViewActivity<ActivityPayBinding, PayPresenter>

@@ -31,7 +31,7 @@ import app.share.di.ShareModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择要分享的商品

@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Builds a share poster for either the store or a single goods item, then shows the share dialog

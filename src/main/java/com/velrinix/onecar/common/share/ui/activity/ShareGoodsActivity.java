@@ -26,7 +26,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import app.share.contract.SharePosterContract;
 import app.share.di.ShareModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/share_goods")
 public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoodsBinding, ShareGoodsViewModel, SharePosterPresenter>

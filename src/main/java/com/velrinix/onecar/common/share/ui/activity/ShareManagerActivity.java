@@ -21,7 +21,7 @@ import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CopyWeiXinDialog;
 
 import app.share.di.ShareModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleCommon/share_manager")
 public class ShareManagerActivity extends BaseDataBindingActivity<ActivityShareManagerBinding, ShareManagerViewModel, ViewPresenter> {

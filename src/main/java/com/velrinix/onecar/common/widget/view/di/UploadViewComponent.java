@@ -7,7 +7,7 @@ import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.common.widget.view.uploadLicense.UploadLicenseView;
 import com.velrinix.onecar.core.di.CoreComponent;
-import inject.DiComponent;
+import dagger.Component;
 
 /**
  * Component for the upload views; it needs a CoreComponent to supply Retrofit, and RetrofitModule
@@ -15,7 +15,7 @@ import inject.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class, modules = {RetrofitModule.class,})
+@Component(dependencies = CoreComponent.class, modules = {RetrofitModule.class,})
 public interface UploadViewComponent {
 	void inject(UploadImgView v);
 

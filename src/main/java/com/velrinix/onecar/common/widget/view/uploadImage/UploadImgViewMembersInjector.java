@@ -1,18 +1,18 @@
 package com.velrinix.onecar.common.widget.view.uploadImage;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 import app.api.common.CommonModel;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected CommonModel straight into the view's package-visible field, so that field
  * must stay non-private.
  */
-@e
+@DaggerGenerated
 public final class UploadImgViewMembersInjector implements MembersInjector<UploadImgView> {
   private final Provider<CommonModel> commonRetrofitProvider;
 

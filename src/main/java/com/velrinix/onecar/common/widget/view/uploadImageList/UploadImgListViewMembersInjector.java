@@ -1,17 +1,17 @@
 package com.velrinix.onecar.common.widget.view.uploadImageList;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 import app.api.common.CommonModel;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills UploadImgListView.commonRetrofit, which must stay non-private for this direct assignment.
  */
-@e
+@DaggerGenerated
 public final class UploadImgListViewMembersInjector implements MembersInjector<UploadImgListView> {
   private final Provider<CommonModel> commonRetrofitProvider;
 

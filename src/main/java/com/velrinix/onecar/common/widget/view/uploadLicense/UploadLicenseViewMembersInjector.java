@@ -2,17 +2,17 @@ package com.velrinix.onecar.common.widget.view.uploadLicense;
 
 import app.api.common.CommonModel;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the commonRetrofit field of UploadLicenseView from the provider on each injection.
  */
-@e
-public final class UploadLicenseViewMembersInjector implements g_2<UploadLicenseView> {
+@DaggerGenerated
+public final class UploadLicenseViewMembersInjector implements MembersInjector<UploadLicenseView> {
     private final Provider<CommonModel> commonRetrofitProvider;
     
     public UploadLicenseViewMembersInjector(Provider<CommonModel> commonRetrofitProvider) {
@@ -26,7 +26,7 @@ public final class UploadLicenseViewMembersInjector implements g_2<UploadLicense
         injectCommonRetrofit(instance, commonRetrofitProvider.get());
     }
     
-    public static g_2<UploadLicenseView> create(Provider<CommonModel> commonRetrofitProvider) {
+    public static MembersInjector<UploadLicenseView> create(Provider<CommonModel> commonRetrofitProvider) {
         return new UploadLicenseViewMembersInjector(commonRetrofitProvider);
     }
     

@@ -20,13 +20,13 @@ import app.coupon.di.CouponModule;
 import coupon.direct.DirectCouponContract;
 import coupon.direct.DirectCouponPresenterImpl;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen reached through the router at this path; sends the coupon passed in via the intent wrap
  * to the members picked on the member list screen.
  */
-@d(path = "/modulecoupon/coupon_direct_create")
+@Route(path = "/modulecoupon/coupon_direct_create")
 public class CouponDirectCreateActivity extends BaseDataBindingActivity<ActivityCouponDirectCreateBinding, DirectCreateViewModel, DirectCouponPresenterImpl>
     implements DirectCouponContract.DirectCouponView{
 

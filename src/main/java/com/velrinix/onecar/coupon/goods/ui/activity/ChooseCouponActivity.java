@@ -37,13 +37,13 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import coupon.presenter.impl.OfflineReasonPresenter;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user pick a coupon, one tab per coupon type, each tab a ChooseCouponFragment showing
  * only coupons in the effective manage state.
  */
-@d(path = "/modulecoupon/choose_coupon")
+@Route(path = "/modulecoupon/choose_coupon")
 public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<ActivityGoodsCouponManageBinding, OfflineReasonPresenter> implements
         OfflineReasonContract.View2 {
 

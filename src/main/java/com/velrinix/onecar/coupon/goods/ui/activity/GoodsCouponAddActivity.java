@@ -43,12 +43,12 @@ import java.lang.reflect.Type;
 
 import coupon.CouponCreatePresenter;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 创建卡券
  */
-@d(path = "/modulecoupon/goods_coupon_add")
+@Route(path = "/modulecoupon/goods_coupon_add")
 public class GoodsCouponAddActivity extends BaseDataBindingActivity<ActivityGoodsCouponAddBinding, GoodsCouponAddViewModel, CouponCreatePresenter>
         implements CouponContract.CouponView {
 

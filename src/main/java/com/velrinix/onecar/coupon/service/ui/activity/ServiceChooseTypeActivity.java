@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.coupon.di.CouponModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user pick service categories and returns the checked ones to the caller as a

@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.coupon.di.CouponModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Form for creating a service coupon from a template; it finishes with RESULT_OK once the server

@@ -19,7 +19,7 @@ import com.velrinix.onecar.goodsmanager.ui.viewmodel.ChooseDeliveryViewModel;
 
 import app.network.services.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/goodsmanager/fittings/choose_delivery")
 public class ChooseDeliveryActivity extends BaseContentActivity<ChooseDeliveryViewModel, ViewPresenter> {

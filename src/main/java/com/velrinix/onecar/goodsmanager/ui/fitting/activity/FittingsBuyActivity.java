@@ -35,7 +35,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.FittingBuyListContract;
 

@@ -49,7 +49,7 @@ import listeners.SuggestItemListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 配件采购

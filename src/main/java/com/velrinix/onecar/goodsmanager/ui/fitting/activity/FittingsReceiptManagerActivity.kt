@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
 import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingsReceiptListFragment
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.network.services.ServiceModule
 
 /**

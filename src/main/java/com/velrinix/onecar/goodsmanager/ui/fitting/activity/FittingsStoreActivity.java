@@ -29,7 +29,7 @@ import goods.mvp.contract.EnquiryDetailContract;
 import java.util.HashMap;
 import java.util.Map;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 配件商铺首页

@@ -22,7 +22,7 @@ import com.velrinix.onecar.goodsmanager.adapter.CategoryAndBrandAdapter
 import com.velrinix.onecar.goodsmanager.adapter.RegionDistributionAdapter
 import com.velrinix.onecar.goodsmanager.bean.bean.Contrast
 import java.util.Date
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.OnlineProcureAnalysisViewModel
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOnlineProcureAnalysisBinding

@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.OptionResultViewModel;
 
 import app.network.services.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 完成结果

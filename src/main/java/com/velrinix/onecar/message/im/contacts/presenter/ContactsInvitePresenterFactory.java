@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a ContactsInvitePresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactsInvitePresenterFactory implements Factory<ContactsInvitePresenter> {
     private final Provider<FriendRepository> provider;
 

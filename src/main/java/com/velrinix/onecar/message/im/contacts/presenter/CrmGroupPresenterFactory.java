@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a CrmGroupPresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CrmGroupPresenterFactory implements Factory<CrmGroupPresenter> {
     private final Provider<FriendRepository> provider;
 

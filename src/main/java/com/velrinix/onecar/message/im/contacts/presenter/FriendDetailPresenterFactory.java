@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FriendDetailPresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendDetailPresenterFactory implements Factory<FriendDetailPresenter> {
     private final Provider<FriendRepository> provider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FriendListPresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendListPresenterFactory implements Factory<FriendListPresenter> {
     private final Provider<FriendRepository> provider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FriendRemarkPresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendRemarkPresenterFactory implements Factory<FriendRemarkPresenter> {
     private final Provider<FriendRepository> provider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FriendSettingsPresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendSettingsPresenterFactory implements Factory<FriendSettingsPresenter> {
     private final Provider<FriendRepository> provider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds an InviterRecordPresenter from the repository provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InviterRecordPresenterFactory implements Factory<InviterRecordPresenter> {
     private final Provider<FriendRepository> provider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
  * Factory for the presenter; each get() builds a new presenter from whatever the provider returns
  * at that moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SameCityCarFriendPresenter_Factory implements Factory<SameCityCarFriendPresenter> {
   private final Provider<FriendRepository> provider;
 

@@ -14,7 +14,7 @@ import app.dynamic.api.DynamicRepository;
 
 import dynamiccontract.FriendCircleContract;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -67,7 +67,7 @@ public class FriendCirclePresenter extends RxPresenter2<FriendCircleContract.Vie
         } else {
             // This branch is bound to the full lifecycle, not to ON_DESTROY. Its error handler
             // shows a toast and also tells the view the load failed.
-            m_2.zip(this.dynamicEngine.getDynamicList(this.dynamicType.type, i, i2).compose(RxUtils.handleResult()), this.dynamicEngine.getUnreadDynamicNum().compose(RxUtils.handleResult()), (listWrapper, unreadBean) -> zipResult(listWrapper, unreadBean)).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindToLifecycle()).subscribe(hashMap -> handleFriendCircleList(z, hashMap), new SystemErrorConsumer(this.view) {
+            Observable.zip(this.dynamicEngine.getDynamicList(this.dynamicType.type, i, i2).compose(RxUtils.handleResult()), this.dynamicEngine.getUnreadDynamicNum().compose(RxUtils.handleResult()), (listWrapper, unreadBean) -> zipResult(listWrapper, unreadBean)).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindToLifecycle()).subscribe(hashMap -> handleFriendCircleList(z, hashMap), new SystemErrorConsumer(this.view) {
                 @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
                 public void handleThrowable(Throwable th) {
                     ToastUtils.showLongToast(th.getMessage());

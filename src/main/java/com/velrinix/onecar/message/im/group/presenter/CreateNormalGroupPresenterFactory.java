@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a CreateNormalGroupPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CreateNormalGroupPresenterFactory implements Factory<CreateNormalGroupPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a GroupApplyRecordPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupApplyRecordPresenterFactory implements Factory<GroupApplyRecordPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a GroupDetailPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupDetailPresenterFactory implements Factory<GroupDetailPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a GroupListPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupListPresenterFactory implements Factory<GroupListPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

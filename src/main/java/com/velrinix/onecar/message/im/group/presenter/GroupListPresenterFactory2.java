@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 /**
  * Factory for the group-list presenter; a new instance is made on each get.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupListPresenterFactory2 implements Factory<GroupListPresenter2> {
   private final Provider<GroupRepository> groupApiProvider;
 

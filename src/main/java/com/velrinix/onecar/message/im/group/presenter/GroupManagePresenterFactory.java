@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a GroupManagePresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupManagePresenterFactory implements Factory<GroupManagePresenter> {
   private final Provider<GroupRepository> modelProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Provider-backed factory; every get resolves both repositories and returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupMemberListPresenterFactory implements Factory<GroupMemberListPresenter> {
   private final Provider<GroupRepository> groupApiProvider;
   private final Provider<FriendRepository> friendApiProvider;

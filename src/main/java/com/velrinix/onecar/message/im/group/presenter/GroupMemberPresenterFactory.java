@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a GroupMemberPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupMemberPresenterFactory implements Factory<GroupMemberPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Provider-backed factory; each get builds a new presenter with fresh repository instances from
  * the providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GroupMemberPresenterFactory2 implements Factory<GroupMemberPresenter2> {
   private final Provider<GroupRepository> groupApiProvider;
   private final Provider<FriendRepository> friendApiProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a JoinGroupApplyPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class JoinGroupApplyPresenterFactory implements Factory<JoinGroupApplyPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

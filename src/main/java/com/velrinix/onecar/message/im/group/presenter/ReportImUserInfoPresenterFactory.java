@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a ReportImUserInfoPresenter from the provided GroupRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReportImUserInfoPresenterFactory implements Factory<ReportImUserInfoPresenter> {
   private final Provider<GroupRepository> modelProvider;
 

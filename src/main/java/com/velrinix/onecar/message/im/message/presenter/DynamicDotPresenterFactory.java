@@ -3,7 +3,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 import social.DynamicPresenter;
 import social.InviterRecordPresenter;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * {@link DynamicDotPresenter}的工厂类
  *
  **/
-@e
-public final class DynamicDotPresenterFactory implements dagger.internal.h_2<DynamicDotPresenter> {
+@DaggerGenerated
+public final class DynamicDotPresenterFactory implements dagger.internal.Factory<DynamicDotPresenter> {
   /**
    * The field names say "repository", but this provider supplies InviterRecordPresenter instances.
    */

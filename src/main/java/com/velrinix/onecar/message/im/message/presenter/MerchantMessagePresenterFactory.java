@@ -4,7 +4,7 @@ import api.service.FriendRepository;
 import api.service.GroupRepository;
 import api.service.ImMessageRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * {@link MerchantMessagePresenter}的工厂类
  *
  **/
-@e
-public final class MerchantMessagePresenterFactory implements dagger.internal.h_2<MerchantMessagePresenter> {
+@DaggerGenerated
+public final class MerchantMessagePresenterFactory implements dagger.internal.Factory<MerchantMessagePresenter> {
   private final Provider<FriendRepository> friendRepositoryProvider;
 
   private final Provider<GroupRepository> groupRepositoryProvider;

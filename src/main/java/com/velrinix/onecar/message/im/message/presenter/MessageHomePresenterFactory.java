@@ -4,7 +4,7 @@ import api.service.FriendRepository;
 import api.service.GroupRepository;
 import api.service.ImMessageRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * {@link MessageHomePresenter}的工厂类
  *
  **/
-@e
-public final class MessageHomePresenterFactory implements dagger.internal.h_2<MessageHomePresenter> {
+@DaggerGenerated
+public final class MessageHomePresenterFactory implements dagger.internal.Factory<MessageHomePresenter> {
   /**
    * Despite its name, this supplies the FriendRepository.
    */

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import api.service.ImMessageRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * {@link NoticeListPresenter}的工厂类
  *
  **/
-@e
-public final class NoticeListPresenterFactory implements dagger.internal.h_2<NoticeListPresenter> {
+@DaggerGenerated
+public final class NoticeListPresenterFactory implements dagger.internal.Factory<NoticeListPresenter> {
   private final Provider<ImMessageRepository> messageRepositoryProvider;
 
   public NoticeListPresenterFactory(Provider<ImMessageRepository> messageRepositoryProvider) {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import api.service.ImMessageRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * {@link NoticePresenter}的工厂类
  *
  **/
-@e
-public final class NoticePresenterFactory implements dagger.internal.h_2<NoticePresenter> {
+@DaggerGenerated
+public final class NoticePresenterFactory implements dagger.internal.Factory<NoticePresenter> {
   private final Provider<ImMessageRepository> messageRepositoryProvider;
 
   public NoticePresenterFactory(Provider<ImMessageRepository> messageRepositoryProvider) {

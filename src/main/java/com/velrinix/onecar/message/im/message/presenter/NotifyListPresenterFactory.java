@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import api.service.ImMessageRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * {@link NotifyListPresenter}的工厂类
  *
  **/
-@e
-public final class NotifyListPresenterFactory implements dagger.internal.h_2<NotifyListPresenter> {
+@DaggerGenerated
+public final class NotifyListPresenterFactory implements dagger.internal.Factory<NotifyListPresenter> {
   private final Provider<ImMessageRepository> messageRepositoryProvider;
 
   public NotifyListPresenterFactory(Provider<ImMessageRepository> messageRepositoryProvider) {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import api.service.GroupRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * {@link SearchPresenter}的工厂类
  *
  **/
-@e
-public final class SearchPresenterFactory implements dagger.internal.h_2<SearchPresenter> {
+@DaggerGenerated
+public final class SearchPresenterFactory implements dagger.internal.Factory<SearchPresenter> {
   private final Provider<GroupRepository> searchRepositoryProvider;
 
   /**

@@ -2,17 +2,17 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import api.service.GroupRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * {@link SearchPresenter}的成员注入器
  *
  **/
-@e
+@DaggerGenerated
 public final class SearchPresenterMembersInjector implements MembersInjector<SearchPresenter> {
   private final Provider<GroupRepository> searchRepositoryProvider;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import api.service.ImMessageRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * {@link ServicedCarPresenter}的工厂类
  *
  **/
-@e
-public final class ServicedCarPresenterFactory implements dagger.internal.h_2<ServicedCarPresenter> {
+@DaggerGenerated
+public final class ServicedCarPresenterFactory implements dagger.internal.Factory<ServicedCarPresenter> {
   private final Provider<ImMessageRepository> messageRepositoryProvider;
 
   public ServicedCarPresenterFactory(Provider<ImMessageRepository> messageRepositoryProvider) {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.report.presenter;
 
 import api.service.ImMessageRepository;
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for ReportPresenter. The repository comes from the provider each time get is
  * called, so every call builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class ReportPresenterFactory implements Factory<ReportPresenter> {
     private final Provider<ImMessageRepository> provider;
 

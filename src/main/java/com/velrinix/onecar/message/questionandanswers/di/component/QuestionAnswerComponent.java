@@ -14,7 +14,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFrag
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.ItemQuestionListFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
 
-import di.DiComponent;
+import dagger.Component;
 import di.network.NetworkModule;
 
 /**
@@ -23,7 +23,7 @@ import di.network.NetworkModule;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
         dependencies = CoreComponent.class,
         modules = {UiModule.class, DialogModule.class, NetworkModule.class}
 )

@@ -26,7 +26,7 @@ import com.velrinix.onecar.routeAndBase.constants.CarSource;
 
 import listeners.ItemClickListener;
 import module.QuestionAndAnswerModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的问答页面

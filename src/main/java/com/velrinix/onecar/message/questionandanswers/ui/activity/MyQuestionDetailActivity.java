@@ -34,7 +34,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyQuestionDet
 
 import app.dynamic.contract.DynamicDetailContract;
 import module.QuestionAndAnswerModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,12 +16,12 @@ import com.velrinix.onecar.mine.account.ui.fragment.AccountLogFragment;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 账号日志
  */
-@d(extras = 9999, path = "/moduleMine/account/account_log")
+@Route(extras = 9999, path = "/moduleMine/account/account_log")
 public class AccountLogActivity extends BaseDataBindingActivity<ViewDataBinding,BaseActivityViewModel, ViewPresenter> {
 
     /**

@@ -31,12 +31,12 @@ import com.velrinix.onekeylogin.OneKeyLoginListener;
 
 import mine.security.contract.FaceIdSocialContract;
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 账号管理
  */
-@d(path = "/moduleMine/account_manage")
+@Route(path = "/moduleMine/account_manage")
 public class AccountSettingActivity extends BaseContentActivity<AccountSettingViewModel, AccountSettingPresenter>
         implements FaceIdSocialContract.View2 {
     /**

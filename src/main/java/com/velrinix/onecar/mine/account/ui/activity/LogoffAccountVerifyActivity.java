@@ -28,7 +28,7 @@ import mine.MineModule;
 
 import listeners.ClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.security.contract.LogOffContract;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/logoff_account_reason", extras = 9999)
 public class LogoffReasonActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ViewPresenter> {

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.address.ui.fragment.AddressManageFgm;
 
 import address.di.module.RetrofitModule;
 
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Components built from it receive the activity-scoped modules plus Retrofit from CoreComponent;
@@ -21,7 +21,7 @@ import di.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(modules = { UiModule.class, RetrofitModule.class,
+@Component(modules = { UiModule.class, RetrofitModule.class,
                 DialogModule.class }, dependencies = CoreComponent.class)
 public interface AddressComponent {
 

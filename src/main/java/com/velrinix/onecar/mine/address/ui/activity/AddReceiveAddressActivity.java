@@ -28,7 +28,7 @@ import com.velrinix.onecar.routeAndBase.bean.AddressBean;
 import address.contract.AddressContract;
 import address.di.module.RetrofitModule;
 import router.Autowired;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for adding or editing one address; an intent wrap means edit mode with the address id,

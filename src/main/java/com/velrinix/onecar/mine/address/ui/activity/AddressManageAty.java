@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.address.ui.fragment.AddressManageFgm;
 import com.velrinix.onecar.mine.databinding.AtyViewPagerBinding;
 
 import address.di.module.RetrofitModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 地址管理

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.agreement.ui.dialog.ContractSigningDialog;
 import com.velrinix.onecar.mine.agreement.ui.dialog.EnterpriseAuthDialog;
 import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
 
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Injection component for the agreement screens and dialogs. Shared objects such as Retrofit come
@@ -23,7 +23,7 @@ import di.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class, modules = {UiModule.class, MineModule.class, DialogModule.class})
+@Component(dependencies = CoreComponent.class, modules = {UiModule.class, MineModule.class, DialogModule.class})
 public interface AgreementComponent {
     // Each inject method fills the fields of one screen type. A new screen needs its own method
     // here before it can be injected.

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
 import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBinding;
 
 import app.mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen that groups agreements into three tabs, each an AgreementListFragment filtered by one

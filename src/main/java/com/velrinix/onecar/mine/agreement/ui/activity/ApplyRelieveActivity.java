@@ -22,7 +22,7 @@ import java.util.List;
 
 import mine.agreement.presenter.CancelSignContract;
 import app.mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 申请解除合同

@@ -29,7 +29,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
 import mine.agreement.presenter.SignatoryContract;
 import app.mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 签署人信息提交

@@ -1,15 +1,15 @@
 package com.velrinix.onecar.mine.agreement.ui.dialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import app.api.common.CommonModel;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ContractSigningDialogMembersInjector implements MembersInjector<ContractSigningDialog> {
     private final Provider<CommonModel> commonRetrofitProvider;
 

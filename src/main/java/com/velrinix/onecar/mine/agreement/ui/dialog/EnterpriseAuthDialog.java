@@ -25,7 +25,7 @@ import app.api.common.CommonModel;
 
 import app.mine.di.MineModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -142,7 +142,7 @@ public class EnterpriseAuthDialog extends BasePopupWindow<DialogEnterpriseAuthBi
             countdownDisposable.dispose(); // 停止之前的倒计时
         }
         viewModel.count.set(0L);
-        countdownDisposable = m_2.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(activity.getmProvider().bindToLifecycle())
                 .subscribe(

@@ -27,7 +27,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
 import app.di.provider.ProviderModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Arrays;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * Bank card binding page, reached by router path: it asks for an SMS code, counts down, then moves
  * on to the bound card list.
  */
-@t.d(path = "/moduleMine/mine/bank_card_bind")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleMine/mine/bank_card_bind")
 public class BankBindActivity extends BaseDataBindingActivity<ActivityBankBindBinding, BankBindViewModel, SignAgreementPresenter>
         implements StoreAgreementContract.View2 {
     private Disposable disposable;
@@ -203,7 +203,7 @@ public class BankBindActivity extends BaseDataBindingActivity<ActivityBankBindBi
         viewModel.count.setValue(0L);
         // Emits 0 through 60, which is 61 values: the first at once, then one each second, ending
         // after 60 seconds.
-        disposable = m_2.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        disposable = Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mProvider.bindToLifecycle())
                 .subscribe(this::onCountdownTick);

@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Bound card list page, which shows the card and the consent text for the authorization agreement.
  */
-@t.d(path = "/moduleMine/mine/bank_card_bind_list")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleMine/mine/bank_card_bind_list")
 public class BankBindListActivity extends BaseListViewActivity<ActivityBankBindBinding, BankBindListViewModel, ReceiveAccountPresenter>
         implements ReceiveAccountContract.View2 {
 

@@ -36,7 +36,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.contract.BankCardBindContract;
 import app.di.provider.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import javax.inject.Inject;
 

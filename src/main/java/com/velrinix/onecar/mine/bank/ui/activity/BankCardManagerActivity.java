@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.funds.ui.fragment.CompanyAccountFragment;
 import com.velrinix.onecar.mine.funds.ui.fragment.PersonAccountFragment;
 
 import app.di.provider.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows either the company or the personal account fragment in fl_container. The choice comes from

@@ -20,9 +20,9 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import consumer.ResultConsumer;
 import app.contract.UnbindBankCardContract;
 import app.di.provider.ProviderModule;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import listeners.InputListener;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,7 +69,7 @@ public class BankPayPswConfirmActivity extends BaseDataBindingActivity<ActivityB
 
     private void setupPasswordInput() {
         // 延迟弹出软键盘
-        m_2.timer(200L, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(new ResultConsumer<Long>() {
+        Observable.timer(200L, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(new ResultConsumer<Long>() {
             @Override
             public void accept(Long aLong) throws Throwable {
                 SoftKeyBoardUtil.showSoftKeyboard(binding.passwordInputView);

@@ -28,7 +28,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.contract.BankCardListContract;
 import app.di.provider.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

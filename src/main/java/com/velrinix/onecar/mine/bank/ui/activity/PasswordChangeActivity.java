@@ -35,7 +35,7 @@ import di.FundModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 密码更改界面

@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.utils.MineRouter;
 
 import di.FundModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 找回密码界面

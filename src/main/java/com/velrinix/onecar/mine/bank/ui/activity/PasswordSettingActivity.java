@@ -20,7 +20,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import di.FundModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 密码设置

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
 
 import consumer.ResultConsumer;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,7 +58,7 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
     private void initInputListeners() {
         // Waits 200 ms before showing the keyboard, giving the input view time to be laid out and
         // focused.
-        m_2.timer(200, TimeUnit.MILLISECONDS)
+        Observable.timer(200, TimeUnit.MILLISECONDS)
             .compose(RxUtils.rxSchedulerHelper())
                         .subscribe(new ResultConsumer<Long>() {
                             @Override

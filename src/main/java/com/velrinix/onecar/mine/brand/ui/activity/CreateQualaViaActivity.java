@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import app.brand.contract.QualaViaContract;
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.Calendar;
 
@@ -31,7 +31,7 @@ import javax.inject.Inject;
 /**
  * @Description 创建品牌店
  */
-@d(path = "/moduleMine/mine/brand_store", extras = 9999)
+@Route(path = "/moduleMine/mine/brand_store", extras = 9999)
 public class CreateQualaViaActivity extends BaseContentActivity<CreateQualaViaViewModel, QualaViaInfoPresenter>
         implements QualaViaContract.QualaViaView {
 

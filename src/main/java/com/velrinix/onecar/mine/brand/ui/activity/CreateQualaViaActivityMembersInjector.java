@@ -9,18 +9,18 @@ import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.mine.brand.presenter.QualaViaInfoPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields: the base context, permissions and presenter first, then
  * the two date dialogs.
  */
-@e
-public final class CreateQualaViaActivityMembersInjector implements g_2<CreateQualaViaActivity> {
+@DaggerGenerated
+public final class CreateQualaViaActivityMembersInjector implements MembersInjector<CreateQualaViaActivity> {
     private final Provider<Activity> activityProvider;
 
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -61,7 +61,7 @@ public final class CreateQualaViaActivityMembersInjector implements g_2<CreateQu
         injectValidTimeDialog(instance, validTimeDialogProvider.get());
     }
 
-    public static g_2<CreateQualaViaActivity> create(
+    public static MembersInjector<CreateQualaViaActivity> create(
             Provider<Activity> activityProvider,
             Provider<RxPermissions> rxPermissionsProvider,
             Provider<QualaViaInfoPresenter> presenterProvider,

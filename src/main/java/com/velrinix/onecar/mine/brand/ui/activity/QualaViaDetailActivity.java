@@ -17,7 +17,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * The route path must match the string used to open this page from QualaViaManagerActivity

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the brand store intro and routes to the apply form or detail page depending on application

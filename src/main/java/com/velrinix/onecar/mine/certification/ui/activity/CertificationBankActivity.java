@@ -26,7 +26,7 @@ import contract.BankCardCertificationContract.BankCardCertificationView;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Bank-card certification page. It checks the form locally, sends the SMS code and goes to the

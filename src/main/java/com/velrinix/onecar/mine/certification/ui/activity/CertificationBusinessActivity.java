@@ -32,7 +32,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import contract.CertificationBusinessContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -43,7 +43,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
  * the fields, each text field can be unlocked for manual correction, and the result is submitted
  * for certification.
  */
-@d(path = "/moduleMine/certification/business")
+@Route(path = "/moduleMine/certification/business")
 public class CertificationBusinessActivity extends BaseContentActivity<CertificationBusinessViewModel, BusinessLicenseCertificationPresenter> implements
         CertificationBusinessContract.IView {
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import contract.CertificationDetailContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
  * Shows the status and data of one certification type; the type comes from the intent data and
  * selects the layout, the request and the retry route.
  */
-@d(path = "/moduleMine/certification/result")
+@Route(path = "/moduleMine/certification/result")
 public class CertificationDetailActivity extends BaseContentActivity<CertificationDetailViewModel, CertificationPresenter> implements CertificationDetailContract.IView {
 
     private long certificationId;

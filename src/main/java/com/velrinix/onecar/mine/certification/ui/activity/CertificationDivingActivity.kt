@@ -35,10 +35,10 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
 import contract.certification.DrivingLicenseView
 import mine.MineModule
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Arrays
 
-@d(path = "/moduleMine/certification/diving")
+@Route(path = "/moduleMine/certification/diving")
 class CertificationDivingActivity :
     BaseContentActivity<CertificationDivingViewModel, DrivingLicensePresenter>(), DrivingLicenseView {
 

@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Routed by path; the WX and status pages route to sibling certification pages in the same way.
  */
-@d(path = "/moduleMine/certification/vehicle")
+@Route(path = "/moduleMine/certification/vehicle")
 public class CertificationVehicleActivity extends BaseCertificationActivity<VehicleCertificationPresenter>
 		implements VehicleCertificationContract.VehicleCertificationView {
 

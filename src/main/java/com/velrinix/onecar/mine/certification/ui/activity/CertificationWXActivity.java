@@ -26,12 +26,12 @@ import contract.WeChatCertificationContract;
 import java.math.BigDecimal;
 
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Opened from MyCertificationActivity when the WeChat item has status NONE or SUBMITTED.
  */
-@d(path = "/moduleMine/certification/wx")
+@Route(path = "/moduleMine/certification/wx")
 public class CertificationWXActivity extends BaseContentActivity<CertificationWXViewModel, WeChatPayOrderPresenter>
 		implements WeChatCertificationContract.WeChatPayOrderView {
 	@Override

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.certification.ui.viewmodel.DriverCardInfoItemVie
 import com.velrinix.onecar.mine.certification.ui.viewmodel.DriverCardVerifyListViewModel
 import com.velrinix.onecar.mine.databinding.ActivityDrivercardverifylistBinding
 import com.velrinix.onecar.mine.model.DrivingLicenceApi
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleMine/certification/verify_list")
 class DriverCardVerifyListActivity :

@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moduleMine/certification/home")
+@Route(path = "/moduleMine/certification/home")
 public class MyCertificationActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, CertificationStatusPresenter>
 		implements CertificationStatusContract.CertificationStatusView {
 	/**

@@ -12,14 +12,14 @@ import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.PersonEvaluationListFragment;
 
 import evaluate.EvaluateModule;
-import inject.DiComponent;
+import dagger.Component;
 
 /**
  * Scoped so the DoubleCheck-wrapped bindings live as long as one component instance.
  */
 @ViewScope
 @ModuleScope
-@DiComponent(modules = {UiModule.class, EvaluateModule.class, DialogModule.class},
+@Component(modules = {UiModule.class, EvaluateModule.class, DialogModule.class},
         dependencies = {CoreComponent.class})
 public interface EvaluationComponent {
     void inject(EvaluationDetailActivity evaluationDetailActivity);

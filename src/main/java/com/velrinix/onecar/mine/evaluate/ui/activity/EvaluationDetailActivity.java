@@ -28,12 +28,12 @@ import evaluate3.EvaluateDetailContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 评价详情界面
  */
-@d(path = "/moduleMine/evaluation_detail")
+@Route(path = "/moduleMine/evaluation_detail")
 public class EvaluationDetailActivity
         extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, EvaluationDetailPresenter>
         implements  EvaluateDetailContract.EvaluateDetailView {

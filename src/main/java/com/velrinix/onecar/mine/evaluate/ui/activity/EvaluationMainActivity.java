@@ -14,12 +14,12 @@ import com.velrinix.onecar.mine.evaluate.di.component.DaggerEvaluationComponent;
 
 import evaluate.EvaluateModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 评价列表界面
  */
-@d(path = "/moduleMine/evaluation_main")
+@Route(path = "/moduleMine/evaluation_main")
 public class EvaluationMainActivity
         extends BaseDataBindingActivity<ActivityEvaluationMainBinding, BaseActivityViewModel, ViewPresenter> {
     private TabPagerProxy tabProxy;

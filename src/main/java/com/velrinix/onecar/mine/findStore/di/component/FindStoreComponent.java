@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreMapActivity;
 import com.velrinix.onecar.mine.findStore.ui.fragment.FindStoreListFragment;
 
 import provider.ServiceModule;
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Injection surface for the find-store screens; it uses the UI, service and dialog modules and
@@ -21,7 +21,7 @@ import di.DiComponent;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(modules = {UiModule.class,ServiceModule.class, DialogModule.class},dependencies = CoreComponent.class)
+@Component(modules = {UiModule.class,ServiceModule.class, DialogModule.class},dependencies = CoreComponent.class)
 public interface FindStoreComponent {
     // Each inject overload fills the given screen's context, permissions and presenter fields.
     void inject(FindStoreActivity findStoreActivity);

@@ -51,7 +51,7 @@ import javax.inject.Inject;
 
 import funds.contract.FundsContract;
 import fundsmodule.FundModule;
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 账户余额

@@ -12,14 +12,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the context, permissions helper, presenter and confirm dialog into
  * AccountBalanceActivity.
  */
-@dagger.internal.e
-public final class AccountBalanceActivityMembersInjector implements g_2<AccountBalanceActivity> {
+@dagger.internal.DaggerGenerated
+public final class AccountBalanceActivityMembersInjector implements MembersInjector<AccountBalanceActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class AccountBalanceActivityMembersInjector implements g_2<AccountB
     this.confirmDialogProvider = confirmDialogProvider;
   }
 
-  public static g_2<AccountBalanceActivity> create(
+  public static MembersInjector<AccountBalanceActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<FundsAccountPresenter> presenterProvider,
       Provider<ConfirmDialog> confirmDialogProvider) {

@@ -44,7 +44,7 @@ import java.util.List;
 
 import funds.contract.BankVerificationContract;
 import app.di.provider.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/accountFunds", extras = 9999)
 public class AccountFundsActivity extends BaseDataBindingActivity<ActivityAccountFundsBinding, AccountFundsViewModel, AccountPresenter>

@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 
 import funds.contract.DepositContract;
 import app.di.provider.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/marketingAccount/recharge")
 public class AccountRechargeActivity extends BaseDataBindingActivity<ViewDataBinding, AccountRechargeViewModel, DepositAccountPresenter>

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 import funds.contract.AccountInOutListContract;
 import app.di.provider.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/record")
 public class AccountRecordListActivity  extends BaseListViewActivity<ActivityCommonListBinding, AccountRecordListViewModel, AccountInOutPresenter2>

@@ -12,14 +12,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the context, permissions helper, AccountInOutPresenter2 and date dialog into
  * AccountRecordListActivity.
  */
-@dagger.internal.e
-public final class AccountRecordListActivityMembersInjector implements g_2<AccountRecordListActivity> {
+@dagger.internal.DaggerGenerated
+public final class AccountRecordListActivityMembersInjector implements MembersInjector<AccountRecordListActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class AccountRecordListActivityMembersInjector implements g_2<Accou
     this.dateDialogProvider = dateDialogProvider;
   }
 
-  public static g_2<AccountRecordListActivity> create(
+  public static MembersInjector<AccountRecordListActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<AccountInOutPresenter2> presenterProvider,
       Provider<DateSelectorDialog> dateDialogProvider) {

@@ -26,7 +26,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.DepositRefundContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 /**
  * 退款额 页面
  */
-@d(path = "/moduleMine/mine/refund")
+@Route(path = "/moduleMine/mine/refund")
 public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccountBalanceBinding, AccountRefundViewModel, PlatformServicePresenter>
 		implements DepositRefundContract.DepositRefundView {
 

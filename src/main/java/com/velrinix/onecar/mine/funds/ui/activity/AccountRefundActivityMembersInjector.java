@@ -12,14 +12,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the context, permissions helper, refund presenter and confirm dialog into
  * AccountRefundActivity.
  */
-@dagger.internal.e
-public final class AccountRefundActivityMembersInjector implements g_2<AccountRefundActivity> {
+@dagger.internal.DaggerGenerated
+public final class AccountRefundActivityMembersInjector implements MembersInjector<AccountRefundActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class AccountRefundActivityMembersInjector implements g_2<AccountRe
     this.confirmDialogProvider = confirmDialogProvider;
   }
 
-  public static g_2<AccountRefundActivity> create(
+  public static MembersInjector<AccountRefundActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<DepositRefundPresenter> presenterProvider,
       Provider<ConfirmDialog> confirmDialogProvider) {

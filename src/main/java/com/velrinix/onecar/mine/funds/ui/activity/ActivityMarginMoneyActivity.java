@@ -23,13 +23,13 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.DepositContract2;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 活动缴纳类详情
  *
  */
-@d(path = "/moduleMine/mine/activity/margin/detail")
+@Route(path = "/moduleMine/mine/activity/margin/detail")
 public class ActivityMarginMoneyActivity extends BaseContentActivity<ActivityMarginActivityViewModel, DepositPresenter>
 		implements DepositContract2.View2 {
 

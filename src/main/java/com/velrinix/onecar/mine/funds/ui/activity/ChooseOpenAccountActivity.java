@@ -23,7 +23,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.BankListContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * 选择开户银行页面
  *
  */
-@d(path = "/moduleMine/mine/open/account/banklist")
+@Route(path = "/moduleMine/mine/open/account/banklist")
 public class ChooseOpenAccountActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel, BankListPresenter>
 		implements BankListContract.View2 {
 

@@ -23,7 +23,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.AccountStatisticsContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.Date;
 
@@ -31,7 +31,7 @@ import java.util.Date;
  * 营销账户
  *
  */
-@d(path = "/moduleMine/mine/marketingAccount")
+@Route(path = "/moduleMine/mine/marketingAccount")
 public class MarketingAccountActivity extends BaseContentActivity<MarketingAccountViewModel, AccountStatisticsPresenter>
 		implements AccountStatisticsContract.View2 {
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.funds.model.AutoDeductionApi
 import com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.math.BigDecimal
 
 @Route(path = "/moduleMine/mine/marketingAccountAutoRecharge")

@@ -26,14 +26,14 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.DepositContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 
 /**
  * 开通服务充值页面
  */
-@d(path = "/moduleMine/mine/OpenService/recharge")
+@Route(path = "/moduleMine/mine/OpenService/recharge")
 public class OpenServiceRechargeActivity extends BaseDataBindingActivity<ActivityOpenServiceRechargeBinding, OpenServiceRechargeViewModel, DepositAccountPresenter>
 		implements DepositContract.DepositView {
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Static rule page with no presenter calls; the only work is dependency injection and setting the

@@ -29,7 +29,7 @@ import funds.contract.SoftServiceRenewContract;
 import java.math.BigDecimal;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 软件续费缴费

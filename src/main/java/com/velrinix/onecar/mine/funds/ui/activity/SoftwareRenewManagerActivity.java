@@ -19,7 +19,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import funds.contract.SoftwareRenewContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Overview page that only loads renewal info and forwards to the renewal payment screen.

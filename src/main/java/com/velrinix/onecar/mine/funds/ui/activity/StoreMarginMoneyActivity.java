@@ -26,7 +26,7 @@ import com.velrinix.onecar.routeAndBase.bean.funds.req.DepositConfig;
 
 import funds.contract.DepositConfigContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Deposit page; the book detail loads first, then the deposit config, because the refundable

@@ -24,7 +24,7 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/wallet_analytical")
 public class WalletAnalyticalReportActivity extends

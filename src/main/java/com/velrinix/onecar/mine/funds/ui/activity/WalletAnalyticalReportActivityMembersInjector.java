@@ -12,14 +12,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the context, permissions helper, analytics presenter and date dialog into
  * WalletAnalyticalReportActivity.
  */
-@dagger.internal.e
-public final class WalletAnalyticalReportActivityMembersInjector implements g_2<WalletAnalyticalReportActivity> {
+@dagger.internal.DaggerGenerated
+public final class WalletAnalyticalReportActivityMembersInjector implements MembersInjector<WalletAnalyticalReportActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class WalletAnalyticalReportActivityMembersInjector implements g_2<
     this.dateDialogProvider = dateDialogProvider;
   }
 
-  public static g_2<WalletAnalyticalReportActivity> create(
+  public static MembersInjector<WalletAnalyticalReportActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<WalletAnalyticalPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateDialogProvider) {

@@ -45,7 +45,7 @@ import javax.inject.Inject;
 
 import funds.contract.WalletBankCardContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.di.provider.ProviderModule;
 

@@ -12,14 +12,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the context, permissions helper, bank card presenter and picture dialog into
  * WalletBindBankActivity.
  */
-@dagger.internal.e
-public final class WalletBindBankActivityMembersInjector implements g_2<WalletBindBankActivity> {
+@dagger.internal.DaggerGenerated
+public final class WalletBindBankActivityMembersInjector implements MembersInjector<WalletBindBankActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class WalletBindBankActivityMembersInjector implements g_2<WalletBi
     this.pictureDialogProvider = pictureDialogProvider;
   }
 
-  public static g_2<WalletBindBankActivity> create(
+  public static MembersInjector<WalletBindBankActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<WalletBankCardPresenter> presenterProvider,
       Provider<ChoosePictureNewDialog> pictureDialogProvider) {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletBindBankViewModel;
 
 import funds.contract.WalletApplyDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.di.provider.ProviderModule;
 

@@ -43,12 +43,12 @@ import javax.inject.Inject;
 
 import funds.contract.WalletCheckContract;
 import app.di.provider.ProviderModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 钱包审核信息填写页面
  */
-@d(path = "/moduleMine/mine/wallet_check_info")
+@Route(path = "/moduleMine/mine/wallet_check_info")
 public class WalletCheckInfoActivity extends BaseContentActivity<WalletCheckInfoViewModel,WalletApplyPresenter2> implements WalletCheckContract.WalletCheckView {
 
     @Inject

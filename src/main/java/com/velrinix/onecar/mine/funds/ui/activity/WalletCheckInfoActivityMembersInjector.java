@@ -13,14 +13,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a WalletCheckInfoActivity from the providers it was built with.
  * Each provider is asked once per injectMembers call, so scoping decides whether two activities
  * share an instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletCheckInfoActivityMembersInjector implements MembersInjector<WalletCheckInfoActivity> {
   private final Provider<Activity> contextProvider;
 

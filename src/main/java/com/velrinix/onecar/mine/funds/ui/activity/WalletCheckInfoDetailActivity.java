@@ -21,7 +21,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.WalletApplyDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包 审核信息详情

@@ -19,7 +19,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.WalletIncomeDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包- 收益明细

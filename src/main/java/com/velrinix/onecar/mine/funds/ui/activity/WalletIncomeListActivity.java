@@ -35,7 +35,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.IncomeDetailListContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包- 收益明细

@@ -12,13 +12,13 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injector for WalletIncomeListActivity. It sets the base context, permissions and presenter, and
  * then the single registerDateDialog field.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletIncomeListActivityMembersInjector implements MembersInjector<WalletIncomeListActivity> {
   private final Provider<Activity> contextProvider;
 

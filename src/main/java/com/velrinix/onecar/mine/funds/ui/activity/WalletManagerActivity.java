@@ -32,7 +32,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.WalletIncomeContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包

@@ -20,7 +20,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.WalletQrWithdrawContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包- 二维码收款

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import app.di.provider.ProviderModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包 结算说明

@@ -35,12 +35,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.di.provider.ProviderModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 线下钱包签约页面
  */
-@d(path = "/moduleMine/mine/wallet_sign")
+@Route(path = "/moduleMine/mine/wallet_sign")
 public class WalletSignActivity extends BaseContentActivity<WalletSignViewModel, WalletSignPresenter>
     implements WalletAgreementContract.View2 {
 
@@ -71,7 +71,7 @@ public class WalletSignActivity extends BaseContentActivity<WalletSignViewModel,
         viewModel.count.setValue(0L);
         // Emits 0 through 60 once per second with no initial delay, so count runs 0..60 over sixty
         // seconds; bindToLifecycle also ends it with the page.
-        countdownDisposable = io.reactivex.rxjava3.core.m_2.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = io.reactivex.rxjava3.core.Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(mProvider.bindToLifecycle())
             .subscribe(aLong -> updateCountdown(aLong));

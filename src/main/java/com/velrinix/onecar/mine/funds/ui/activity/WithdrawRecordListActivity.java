@@ -32,12 +32,12 @@ import funds.contract.WithdrawStatisticsContract;
 
 import app.di.provider.ProviderModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 提现记录
  */
-@d(path = "/moduleMine/mine/withdrawRecordList")
+@Route(path = "/moduleMine/mine/withdrawRecordList")
 public class WithdrawRecordListActivity extends
     BaseListViewActivity<ActivityCommonListBinding, WithdrawRecordListViewModel, WithdrawStatPresenter>
     implements WithdrawStatisticsContract.View2 {

@@ -12,13 +12,13 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injector for WithdrawRecordListActivity. It sets the base members and then registerDateDialog,
  * drawing one value from each provider per injection.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WithdrawRecordListActivityMembersInjector implements MembersInjector<WithdrawRecordListActivity> {
   private final Provider<Activity> contextProvider;
 

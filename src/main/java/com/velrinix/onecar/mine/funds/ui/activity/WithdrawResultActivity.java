@@ -14,12 +14,12 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawResultViewModel;
 
 import app.di.provider.ProviderModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 提现结果页
  */
-@d(path = "/moduleMine/mine/withdraw/result")
+@Route(path = "/moduleMine/mine/withdraw/result")
 public class WithdrawResultActivity extends BaseDataBindingActivity<ViewDataBinding, WithdrawResultViewModel,
                                                                             ViewPresenter> {
 

@@ -31,7 +31,7 @@ import com.velrinix.onecar.mine.investment.bean.net.MerchantServiceOrderStatsIte
 import com.velrinix.onecar.mine.investment.ui.presenter.AfterSalePresenter
 import chart.IChartEntry
 import mine.MineModule
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

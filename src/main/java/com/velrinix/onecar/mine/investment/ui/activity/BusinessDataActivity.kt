@@ -35,7 +35,7 @@ import com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel
 import com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInvemtoryBottomViewModel
 import com.velrinix.onecar.mine.investment.ui.viewmodel.ItemMarkLineChartViewModel
 import mine.MineModule
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

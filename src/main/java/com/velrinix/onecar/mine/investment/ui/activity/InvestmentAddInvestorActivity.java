@@ -37,7 +37,7 @@ import mine.MineModule;
  *  添加股东
  *
  */
-@t.d(path = "/moduleMine/add_investor")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleMine/add_investor")
 public class InvestmentAddInvestorActivity
         extends BaseListViewActivity<ViewDataBinding, InvestmentAddInvestorViewModel, CreateInvestManagePresenter>
     implements InvestManageCreateContract.View2{

@@ -30,7 +30,7 @@ import mine.MineModule;
  * 创建投资
  *
  */
-@t.d(path = "/moduleMine/investment_create")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleMine/investment_create")
 public class InvestmentCreateActivity extends BaseDataBindingActivity<ViewDataBinding, InvestmentCreateViewModel, ViewPresenter>{
     @Inject
     public DateSelectorDialog dateSelectorDialog;

@@ -9,18 +9,18 @@ import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector for InvestmentCreateActivity. It sets the inherited base-class members and then
  * the dateSelectorDialog field.
  */
-@e
-public final class InvestmentCreateActivity_MembersInjector implements g_2<InvestmentCreateActivity> {
+@DaggerGenerated
+public final class InvestmentCreateActivity_MembersInjector implements MembersInjector<InvestmentCreateActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -52,7 +52,7 @@ public final class InvestmentCreateActivity_MembersInjector implements g_2<Inves
     injectDateSelectorDialog(instance, dateSelectorDialogProvider.get());
   }
 
-  public static g_2<InvestmentCreateActivity> create(Provider<Activity> activityProvider,
+  public static MembersInjector<InvestmentCreateActivity> create(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider, Provider<ViewPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateSelectorDialogProvider) {
     return new InvestmentCreateActivity_MembersInjector(activityProvider, rxPermissionsProvider, presenterProvider, dateSelectorDialogProvider);

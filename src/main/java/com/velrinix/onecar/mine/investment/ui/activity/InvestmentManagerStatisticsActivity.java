@@ -26,7 +26,7 @@ import mine.MineModule;
  * 投资统计
  *
  */
-@t.d(path = "/moduleMine/manager_statistics")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleMine/manager_statistics")
 public class InvestmentManagerStatisticsActivity extends BaseDataBindingActivity<ViewDataBinding, BaseContentViewModel, InvestManageInfoPresenter>
     implements InvestManagerInfoContract.View2{
     private ManagerEmptyFragment managerEmptyFragment;

@@ -31,7 +31,7 @@ import com.velrinix.onecar.mine.investment.ui.presenter.MarketPresenter
 import com.velrinix.onecar.mine.investment.ui.presenter.MarketPresenter.MarketContract.MarketTotalData
 import com.velrinix.onecar.mine.investment.ui.presenter.MarketPresenter.MarketContract.MarketView
 import mine.MineModule
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds an InventoryAnalyzePresenter from a context and a MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextModelFactoryFive implements Factory<InventoryAnalyzePresenter> {
   private final Provider<Context> contextProvider;
 

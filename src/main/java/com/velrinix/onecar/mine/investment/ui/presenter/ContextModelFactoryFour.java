@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FlowStatisticsPresenter from a context and a MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextModelFactoryFour implements Factory<FlowStatisticsPresenter> {
   private final Provider<Context> contextProvider;
 

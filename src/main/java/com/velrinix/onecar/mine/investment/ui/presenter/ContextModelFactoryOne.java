@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds an AfterSalePresenter from a context and a MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextModelFactoryOne implements Factory<AfterSalePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a MarketPresenter from a context and a MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextModelFactorySix implements Factory<MarketPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a DealStatisticsPresenter from a context and a MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextModelFactoryThree implements Factory<DealStatisticsPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds an OverviewPresenter from a context and a MineRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextModelFactoryTwo implements Factory<OverviewPresenter> {
   private final Provider<Context> contextProvider;
 

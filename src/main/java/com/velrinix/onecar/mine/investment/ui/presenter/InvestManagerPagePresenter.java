@@ -28,7 +28,7 @@ public class InvestManagerPagePresenter extends RxPresenter2<InvestPageContract.
     public void getPageInfo() {
         // zip waits for all three requests; if any one fails, the whole page fails and no partial
         // data reaches the view.
-        io.reactivex.rxjava3.core.m_2.zip(repository.getInvestManageInfo().compose(RxUtils.<InvestManagerBean>handleResult()),
+        io.reactivex.rxjava3.core.Observable.zip(repository.getInvestManageInfo().compose(RxUtils.<InvestManagerBean>handleResult()),
                 repository.getInvestIncomeInfo().compose(RxUtils.<InvestIncomeBean>handleResult()),
                 repository.getInvestorList().compose(RxUtils.<ListWrapper<InvestorBean>>handleResult()),
                 (investManagerBean, investIncomeBean, investorBeanList) -> {

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.investment.bean.net.MerchantServiceOrderStatsIte
 import com.velrinix.onecar.mine.investment.bean.req.MerchantServiceOrderStatsReq
 import com.velrinix.onecar.mine.investment.bean.req.StartEndDateReq
 import com.velrinix.onecar.mine.model.MineRepository
-import io.reactivex.rxjava3.core.m_2
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
 /**
@@ -40,7 +40,7 @@ class MarketPresenter @Inject constructor(context: Context, var mineRetrofit: Mi
         })
         // zip emits once, only after all four responses arrive; if any request fails, nothing is
         // emitted and the error goes to SystemErrorConsumer.
-        m_2.zip(realTimeDataStatisticsPanel, getHistoryDataStatisticLineChatOfCouponOrMessage,
+        Observable.zip(realTimeDataStatisticsPanel, getHistoryDataStatisticLineChatOfCouponOrMessage,
             getMerchantServiceOrderInShop, getMerchantServiceOrderOnCall,
             { res1: BaseResponse<GetRealTimeDataStatisticsPanelRsp>,
               res2: BaseResponse<List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>>,

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a CreateInvestManagePresenter from the repository alone.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelOnlyFactoryOne implements Factory<CreateInvestManagePresenter> {
   private final Provider<MineRepository> modelProvider;
 

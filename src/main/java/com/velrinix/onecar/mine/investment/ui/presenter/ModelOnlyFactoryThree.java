@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds an InvestManageInfoPresenter from the repository alone.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelOnlyFactoryThree implements Factory<InvestManageInfoPresenter> {
   private final Provider<MineRepository> modelProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds an InvestManagerPagePresenter from the repository alone.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelOnlyFactoryTwo implements Factory<InvestManagerPagePresenter> {
   private final Provider<MineRepository> modelProvider;
 

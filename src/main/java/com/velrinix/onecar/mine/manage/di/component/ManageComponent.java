@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.manage.ui.activity.VerifyPhoneActivity;
 
 import app.manage.network.ServiceModule;
 
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * The phone-change screens are injected through this component; it relies on the app component for
@@ -19,7 +19,7 @@ import di.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
     modules = {UiModule.class, DialogModule.class, ServiceModule.class},
     dependencies = CoreComponent.class)
 public interface ManageComponent {

@@ -30,8 +30,8 @@ import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 
 import app.manage.network.ServiceModule;
 import contract.changephone.ChangePhoneView;
-import io.reactivex.rxjava3.core.m_2;
-import router.Route;
+import io.reactivex.rxjava3.core.Observable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.concurrent.TimeUnit;
 
@@ -90,7 +90,7 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ChangePhonePresent
         } else {
             Long s = countDownCounts + 1 - countDownSeconds;
             ReplaceNewPhoneActivity activity = this;
-            m_2.intervalRange(countDownSeconds, s, 0, 1, TimeUnit.SECONDS)
+            Observable.intervalRange(countDownSeconds, s, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(mProvider.bindToLifecycle())
                     .subscribe(aLong -> {

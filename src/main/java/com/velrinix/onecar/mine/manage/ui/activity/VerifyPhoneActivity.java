@@ -32,8 +32,8 @@ import com.velrinix.onekeylogin.OneKeyLoginListener;
 
 import app.manage.network.ServiceModule;
 import contract.changephone.ChangePhoneView;
-import io.reactivex.rxjava3.core.m_2;
-import router.Route;
+import io.reactivex.rxjava3.core.Observable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.concurrent.TimeUnit;
 
@@ -112,7 +112,7 @@ public class VerifyPhoneActivity extends BaseViewActivity<ChangePhonePresenter> 
         } else {
             Long s = countDownCounts + 1 - countDownSeconds;
             VerifyPhoneActivity activity = this;
-            m_2.intervalRange(countDownSeconds, s, 0, 1, TimeUnit.SECONDS)
+            Observable.intervalRange(countDownSeconds, s, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(mProvider.bindToLifecycle())
                     .subscribe(aLong -> {

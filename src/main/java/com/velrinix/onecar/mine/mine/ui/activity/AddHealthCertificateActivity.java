@@ -24,7 +24,7 @@ import java.util.List;
 
 import mine.merchant.contract.HealthCertificateContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加健康证明

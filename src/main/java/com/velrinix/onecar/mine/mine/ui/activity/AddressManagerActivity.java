@@ -24,7 +24,7 @@ import java.util.List;
 
 import mine.merchant.contract.ToDoorStaffContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 上门服务设置

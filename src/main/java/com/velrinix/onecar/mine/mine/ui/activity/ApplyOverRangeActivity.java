@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ApplyOverRangeViewModel;
 
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 超出公里

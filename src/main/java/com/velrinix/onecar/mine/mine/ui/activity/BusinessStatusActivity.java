@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.BusinessStatusViewModel;
 
 import mine.merchant.contract.ServiceBusinessContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Toggles the business state and sends the receive-order setting to the server.

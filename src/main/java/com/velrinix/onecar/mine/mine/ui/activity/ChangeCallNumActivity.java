@@ -41,7 +41,7 @@ import javax.inject.Inject;
 
 import app.api.common.CommonModel;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/person/change/call/num")
 public class ChangeCallNumActivity extends BaseContentActivity<ChangeCallNumViewModel, ViewPresenter> {

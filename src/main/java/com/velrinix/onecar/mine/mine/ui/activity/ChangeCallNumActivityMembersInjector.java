@@ -14,13 +14,13 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects ChangeCallNumActivity, which takes both the common model and the mine repository on top
  * of the base members.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChangeCallNumActivityMembersInjector implements MembersInjector<ChangeCallNumActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemMerchantEvaluateViewModel;
 
 import mine.merchant.contract.MerchantScoreContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(extras = 9999, path = "/moduleMine/mine/company/mark")
 public class CompanyMarkActivity extends BaseListViewActivity<ViewDataBinding, CompanyMarkViewModel, MerchantScorePresenter2> implements MerchantScoreContract.View2 {

@@ -22,7 +22,7 @@ import mine.merchant.contract.MerchantCreditContract;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen showing the merchant credit score, titled by the running app client and filled from the

@@ -24,7 +24,7 @@ import mine.merchant.contract.PersonComplainContract;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/complain_detail")
 public class ComplainDetailActivityV2 extends BaseContentActivity<ComplainDetailViewModel, PersonComplainPresenter>

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.mine.ui.fragment.ComplainListFragment;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 申诉管理

@@ -23,7 +23,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.merchant.contract.VehicleDetailContract;
 import mine.MineModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @desc 电瓶车跟私家车页面

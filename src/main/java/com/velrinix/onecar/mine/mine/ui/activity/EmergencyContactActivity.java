@@ -21,7 +21,7 @@ import java.util.List;
 
 import mine.merchant.contract.EmergencyContactContract;
 import mine.MineModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 紧急联系人

@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 
 import mine.MineModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/employment_manager")
 public class EmploymentManagerActivity extends BaseContentActivity<BaseContentViewModel, ViewPresenter> {

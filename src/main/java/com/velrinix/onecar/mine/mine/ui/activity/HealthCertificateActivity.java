@@ -20,7 +20,7 @@ import java.util.List;
 
 import mine.merchant.contract.HealthCertificateContract;
 import mine.MineModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @desc 健康证明

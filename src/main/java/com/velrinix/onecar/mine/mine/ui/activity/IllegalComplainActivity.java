@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.IllegalComplainViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人中心-违规申诉

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.mine.ui.fragment.IllegalStateFragment;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 违规申诉-申诉状态

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.InformManagerViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人中心-通知管理

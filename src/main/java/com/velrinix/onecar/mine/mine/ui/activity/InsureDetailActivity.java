@@ -19,7 +19,7 @@ import java.util.List;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.InsureInfoContract;
 

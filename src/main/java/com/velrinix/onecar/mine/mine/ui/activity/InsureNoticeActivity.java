@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * <p>

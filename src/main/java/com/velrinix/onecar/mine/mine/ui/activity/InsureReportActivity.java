@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.List;
 
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.StaffInfoContract;
 

@@ -46,7 +46,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.MerStoreInfoViewModel;
 import consumer.ResultConsumer;
 import app.api.common.CommonModel;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.MerchantInfoContract;
 

@@ -13,12 +13,12 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects MerStoreInfoActivity with an AnnouncementPresenter and the common model.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerStoreInfoActivityMembersInjector implements MembersInjector<MerStoreInfoActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import listeners.ItemListViewLisenter;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -36,7 +36,7 @@ import mine.merchant.contract.MerchantInfoContract;
  * 门店管理
  *
  */
-@d(extras = 9999, path = "/moduleMine/mine/mer/store/manager")
+@Route(extras = 9999, path = "/moduleMine/mine/mer/store/manager")
 public class MerStoreManagerActivity
     extends BaseDataBindingActivity<ActivityMerStoreManagerBinding, BaseActivityListViewModel, AnnouncementPresenter>
     implements ItemListViewLisenter, MerchantInfoContract.View2 {

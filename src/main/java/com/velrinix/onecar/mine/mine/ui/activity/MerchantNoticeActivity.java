@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.presenter.AnnouncementPresenter;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.MerchantNoticeViewModel;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -27,7 +27,7 @@ import mine.merchant.contract.MerchantInfoContract;
  * 店铺公告
  *
  */
-@d(extras = 9999, path = "/moduleMine/mine/mer/store/notice")
+@Route(extras = 9999, path = "/moduleMine/mine/mer/store/notice")
 public class MerchantNoticeActivity extends BaseDataBindingActivity<ActivityMerchantNoticeBinding,
         MerchantNoticeViewModel, AnnouncementPresenter> implements MerchantInfoContract.View2 {
     @Override

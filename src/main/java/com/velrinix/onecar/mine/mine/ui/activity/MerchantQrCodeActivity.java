@@ -27,7 +27,7 @@ import com.velrinix.share.ShareUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -37,7 +37,7 @@ import mine.merchant.contract.MerchantCodeContract;
  * 商家二维码
  *
  */
-@d(extras = 9999, path = "/moduleMine/mine/mer/store/qrcode")
+@Route(extras = 9999, path = "/moduleMine/mine/mer/store/qrcode")
 public class MerchantQrCodeActivity extends BaseDataBindingActivity<ActivityMerchantQrCodeBinding,
         MerchantQrCodeViewModel, MerchantCodePresenter> implements MerchantCodeContract.View2 {
 

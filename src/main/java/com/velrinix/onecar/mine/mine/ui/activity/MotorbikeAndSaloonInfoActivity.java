@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.MotorbikeAndSaloonInfoViewMode
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -23,7 +23,7 @@ import mine.MineModule;
  * 摩托车及轿车填写车辆信息与车牌号码页
  *
  */
-@d(path = "/moduleMine/mine/person/motorbike/saloon/info")
+@Route(path = "/moduleMine/mine/person/motorbike/saloon/info")
 public class MotorbikeAndSaloonInfoActivity extends BaseDataBindingActivity<ViewDataBinding,
         MotorbikeAndSaloonInfoViewModel, ViewPresenter> {
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.MyEquipViewModel;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -20,7 +20,7 @@ import mine.MineModule;
  * 我的装备
  *
  */
-@d(path = "/moduleMine/mine/person/my/equip")
+@Route(path = "/moduleMine/mine/person/my/equip")
 public class MyEquipActivity extends BaseContentActivity<MyEquipViewModel, ViewPresenter> {
 
     @Override

@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemNaviSettingViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 
@@ -30,7 +30,7 @@ import mine.MineModule;
  * 默认导航设置
  *
  */
-@d(path = "/moduleMine/mine/person/navi/setting")
+@Route(path = "/moduleMine/mine/person/navi/setting")
 public class NaviSettingActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ViewPresenter> {
 
     private static String EXTRA_SELECTED_MAP = "DEFAULT_KEY";

@@ -47,7 +47,7 @@ import java.util.List;
 
 import mine.merchant.contract.PositionContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for creating, editing or viewing one job post. The mode and position id arrive through

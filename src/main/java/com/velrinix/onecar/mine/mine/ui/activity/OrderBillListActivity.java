@@ -24,7 +24,7 @@ import java.util.List;
 
 import mine.merchant.contract.AccountDetailContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的-账单明细列表（收入、支出）

@@ -32,12 +32,12 @@ import java.util.List;
 
 import mine.merchant.contract.AppealOrderContract;
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 申诉订单选择
  */
-@d(path = "/moduleMine/mine/order_complain_choose")
+@Route(path = "/moduleMine/mine/order_complain_choose")
 public class OrderComplainChooseActivity extends BaseListViewActivity<ViewDataBinding, OrderComplainChooseViewModel, EnableAppealOrderPresenter> implements AppealOrderContract.View2{
 
     private OrderComplainChooseWrap orderWrap = new OrderComplainChooseWrap();

@@ -29,12 +29,12 @@ import java.util.List;
 
 import mine.merchant.contract.OrderComplainContract;
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 创建或者提交投诉界面
  */
-@d(path = "/moduleMine/mine/order_complain_create")
+@Route(path = "/moduleMine/mine/order_complain_create")
 public class OrderComplainCreateActivity extends BaseDataBindingActivity<ActivityOrderComplainCreateBinding, OrderComplainCreateViewModel, OrderComplainPresenter> implements OrderComplainContract.View2{
 
     private OrderComplainType complainType=OrderComplainType.ABNORMAL_BILL;

@@ -15,9 +15,9 @@ import com.velrinix.onecar.mine.utils.MineRouter;
 
 import mine.merchant.contract.OrderComplainDetailContract;
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moduleMine/mine/order_complain_detail")
+@Route(path = "/moduleMine/mine/order_complain_detail")
 public class OrderComplainDetailActivity extends BaseContentActivity<OrderComplainCreateViewModel,OrderComplainDetailPresenter> implements OrderComplainDetailContract.View2 {
 
     private String appealNo;

@@ -19,12 +19,12 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.OrderComplainViewModel;
 import java.util.Date;
 
 import mine.MineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 订单申诉管理页
  */
-@d(path = "/moduleMine/mine/order_complain_manager")
+@Route(path = "/moduleMine/mine/order_complain_manager")
 public class OrderComplainManagerActivity extends BaseDataBindingActivity<ActivityOrderComplainBinding, OrderComplainViewModel, ViewPresenter> {
     private TabPagerProxy tabProxy;
     private OrderComplainFilterPopup dateDialog;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 接单服务距离

@@ -34,7 +34,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
 import mine.merchant.contract.PersonHeatMapContract;
 import app.map.view.StoreMapView;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择常驻地址位置

@@ -34,7 +34,7 @@ import com.velrinix.onecar.routeAndBase.bean.enter.req.StoreInfoReq;
 
 import contract.TakeOrderSettingContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人端 抢单设置

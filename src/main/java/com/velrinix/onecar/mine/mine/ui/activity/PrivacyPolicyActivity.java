@@ -24,7 +24,7 @@ import mine.MineModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 隐私政策

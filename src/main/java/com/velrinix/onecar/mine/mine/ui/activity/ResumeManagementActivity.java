@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/resume_manager")
 public class ResumeManagementActivity extends BaseListViewActivity<ActivityResumeManagementBinding, BaseActivityViewModel, ViewPresenter> {

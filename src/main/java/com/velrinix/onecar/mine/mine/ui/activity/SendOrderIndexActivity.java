@@ -19,7 +19,7 @@ import mine.MineModule;
 
 import javax.inject.Inject;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 派单指数

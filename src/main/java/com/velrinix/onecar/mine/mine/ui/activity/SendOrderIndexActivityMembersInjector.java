@@ -12,13 +12,13 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills SendOrderIndexActivity in order: base context, permissions and presenter first, then its
  * own mineRetrofit field.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SendOrderIndexActivityMembersInjector implements MembersInjector<SendOrderIndexActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceBusinessSetViewModel;
 
 import mine.merchant.contract.ServiceBusinessContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for the per-hour and per-day service limits; values are held as strings in the view model

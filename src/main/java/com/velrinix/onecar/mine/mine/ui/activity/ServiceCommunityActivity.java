@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 import mine.merchant.contract.ServiceCommunityContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the service communities near the current location and lets the user add or delete them.

@@ -12,12 +12,12 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects ServiceCommunityActivity: the shared base members, then its confirm dialog.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceCommunityActivityMembersInjector implements MembersInjector<ServiceCommunityActivity> {
   private final Provider<Activity> contextProvider;
 

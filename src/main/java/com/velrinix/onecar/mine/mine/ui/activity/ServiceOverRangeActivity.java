@@ -27,7 +27,7 @@ import javax.inject.Inject;
 
 import mine.merchant.contract.ServiceBusinessContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @describe 超服务范围

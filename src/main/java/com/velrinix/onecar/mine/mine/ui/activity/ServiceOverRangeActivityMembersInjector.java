@@ -12,12 +12,12 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects ServiceOverRangeActivity with a ServiceConfigPresenter and its confirm dialog.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceOverRangeActivityMembersInjector implements MembersInjector<ServiceOverRangeActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -37,7 +37,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceRangeViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.ServiceBusinessContract;
 

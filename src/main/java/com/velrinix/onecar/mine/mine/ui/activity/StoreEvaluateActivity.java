@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.StoreEvaluateViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts the merchant evaluation list in fl_content, and the header totals are pushed back through

@@ -22,7 +22,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.ToDoorStaffContract;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.camera.contract.ViewContracts;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Static list page that renders the user agreement as a fixed sequence of titles and paragraphs

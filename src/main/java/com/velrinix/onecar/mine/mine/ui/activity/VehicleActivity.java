@@ -23,7 +23,7 @@ import java.util.List;
 
 import mine.MineModule;
 import mine.merchant.contract.VehicleStaffContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one row per vehicle type (electric, motorbike, car) with its audit status; rows exist even

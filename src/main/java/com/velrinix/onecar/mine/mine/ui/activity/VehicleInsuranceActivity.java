@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.VehicleInsuranceViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 交强险、三者

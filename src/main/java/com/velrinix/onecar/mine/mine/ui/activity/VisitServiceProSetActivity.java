@@ -27,7 +27,7 @@ import mine.merchant.contract.ServiceOpenContract;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 上门服务项目设置页面

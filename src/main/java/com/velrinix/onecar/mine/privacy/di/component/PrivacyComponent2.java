@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.privacy.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalRecordsActivity;
 
-import dagger.internal.DiComponent;
+import dagger.Component;
 
 import privacy.inject.PrivacyDialogModule;
 
@@ -31,7 +31,7 @@ import app.inject.ViewScope;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(dependencies = CoreComponent.class, modules = {
+@Component(dependencies = CoreComponent.class, modules = {
         UiModule.class, PrivacyDialogModule.class, DialogModule.class
 })
 public interface PrivacyComponent2 {

@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import privacy.IdentityVerifyContract;
 import privacy.inject.PrivacyDialogModule;
 import io.reactivex.rxjava3.core.Observable;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.concurrent.TimeUnit;
 

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.utils.ChooseListUtils;
 
 import privacy.PhoneBillsContract;
 import privacy.inject.PrivacyDialogModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.privacy.presenter.PhoneBillsPageInfoPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Sets the injected fields of CallRecordListActivity. The core context goes first, then the base
  * permissions and presenter, then the two fields declared by that activity.
  */
-@e
+@DaggerGenerated
 public final class CallRecordListMembersInjector implements MembersInjector<CallRecordListActivity> {
   private final Provider<Activity> contextProvider;
 

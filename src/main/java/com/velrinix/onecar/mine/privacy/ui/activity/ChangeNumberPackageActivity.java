@@ -25,7 +25,7 @@ import com.velrinix.onecar.routeAndBase.utils.DialogUtils;
 
 import privacy.ChangeNumberContract;
 import privacy.inject.PrivacyDialogModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -34,13 +34,13 @@ import java.util.List;
 
 import privacy.inject.PrivacyDialogModule;
 import privacy.PackageOrderContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Routed screen for picking a privacy-number package; the intent wrap carries telephone, relation
  * id, package type code and employee id.
  */
-@d(path = "/moduleMine/privacy/choose_package", extras = 9999)
+@Route(path = "/moduleMine/privacy/choose_package", extras = 9999)
 public class ChoosePackageActivity extends BaseListViewActivity<ViewDataBinding, ChoosePackageViewModel, PackageOrderPresenter>
         implements PackageOrderContract.View2 {
 

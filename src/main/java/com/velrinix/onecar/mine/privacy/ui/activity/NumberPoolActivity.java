@@ -41,13 +41,13 @@ import javax.inject.Inject;
 import privacy.inject.PrivacyDialogModule;
 import listeners.ClickListener;
 import privacy.NumberPoolContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the staff privacy numbers with pay, rebind, change and cancel actions; the list is
  * reloaded after orders and purchases.
  */
-@d(path = "/moduleMine/privacy/number_pool")
+@Route(path = "/moduleMine/privacy/number_pool")
 public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumberPoolBinding, NumberPoolViewModel, NumberPoolPresenter>
         implements NumberPoolContract.View2 {
 

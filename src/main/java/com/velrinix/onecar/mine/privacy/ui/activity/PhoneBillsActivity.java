@@ -37,12 +37,12 @@ import javax.inject.Inject;
 
 import privacy.inject.PrivacyDialogModule;
 import privacy.PhoneBillsInfoContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 通话账单列表
  */
-@d(path = "/moduleMine/privacynumber/phone_bills")
+@Route(path = "/moduleMine/privacynumber/phone_bills")
 public class PhoneBillsActivity extends BaseListViewActivity<ActivityPhoneBillsBinding, PhoneBillsViewModel, PhoneBillsPresenter>
         implements PhoneBillsInfoContract.View2 {
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.privacy.presenter.PhoneBillsPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Sets the injected fields of PhoneBillsActivity. The context, permissions and presenter of the
  * base classes go first, then its date selector and choose dialog.
  */
-@e
+@DaggerGenerated
 public final class PhoneBillsMembersInjector implements MembersInjector<PhoneBillsActivity> {
   private final Provider<Activity> contextProvider;
 

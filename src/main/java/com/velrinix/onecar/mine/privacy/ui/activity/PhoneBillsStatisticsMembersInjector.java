@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.privacy.presenter.PhoneBillsStatisticsPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Sets the injected fields of PhoneBillsStatisticsActivity. The base context, permissions and
  * presenter go first, then its date selector dialog.
  */
-@e
+@DaggerGenerated
 public final class PhoneBillsStatisticsMembersInjector implements MembersInjector<PhoneBillsStatisticsActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.privacy.presenter.PrivacyStatusPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Sets the injected fields of PrivacyManageActivity. The base context, permissions and presenter
  * go first, then its confirm dialog field.
  */
-@e
+@DaggerGenerated
 public final class PrivacyManageMembersInjector implements MembersInjector<PrivacyManageActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.privacy.presenter.PrivacyStatePresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Sets the injected fields of PrivacyOrderActivity. The base context, permissions and presenter go
  * first, then its confirm dialog.
  */
-@e
+@DaggerGenerated
 public final class PrivacyOrderMembersInjector implements MembersInjector<PrivacyOrderActivity> {
   private final Provider<Activity> contextProvider;
 

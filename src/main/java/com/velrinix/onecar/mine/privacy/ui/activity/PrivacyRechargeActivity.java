@@ -28,13 +28,13 @@ import java.math.BigDecimal;
 
 import privacy.WalletRechargeContract;
 import privacy.inject.PrivacyDialogModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 隐私充值
  *
  */
-@d(path = "/moduleMine/privacy/recharge")
+@Route(path = "/moduleMine/privacy/recharge")
 public class PrivacyRechargeActivity extends BaseDataBindingActivity<ActivityPrivacyRechargeBinding, PrivacyRechargeViewModel,
         SmsWalletPresenter> implements WalletRechargeContract.View2 {
 

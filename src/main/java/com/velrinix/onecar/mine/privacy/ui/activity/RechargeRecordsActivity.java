@@ -29,13 +29,13 @@ import javax.inject.Inject;
 
 import privacy.RechargeRecordsContract;
 import privacy.inject.PrivacyDialogModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 充值记录
  *
  */
-@d(path = "/moduleMine/privacy/recharge_records")
+@Route(path = "/moduleMine/privacy/recharge_records")
 public class RechargeRecordsActivity extends BaseListViewActivity<ActivityPrivacyRechargeRecordsBinding, RechargeRecordsViewModel,
         RechargeRecordsPresenter> implements RechargeRecordsContract.View2{
 

@@ -37,13 +37,13 @@ import javax.inject.Inject;
 import privacy.ForeignPackageCancelContract;
 import listeners.ClickListener;
 import privacy.inject.PrivacyDialogModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 续费管理
  *
  */
-@d(path = "/moduleMine/privacy/renewal_manage")
+@Route(path = "/moduleMine/privacy/renewal_manage")
 public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyRenewalManageBinding, RenewalManageViewModel,
         ForeignPackagePresenter> implements ForeignPackageCancelContract.View2 {
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationDialog;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Sets the injected fields of RenewalManageActivity. The base context, permissions and presenter
  * go first, then its SMS certification dialog.
  */
-@e
+@DaggerGenerated
 public final class RenewalManageMembersInjector implements MembersInjector<RenewalManageActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -28,12 +28,12 @@ import javax.inject.Inject;
 
 import privacy.RenewalListContract;
 import privacy.inject.PrivacyDialogModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 续费记录
  */
-@d(path = "/moduleMine/privacy/renewal_RECORDS")
+@Route(path = "/moduleMine/privacy/renewal_RECORDS")
 public class RenewalRecordsActivity extends BaseListViewActivity<ActivityPrivacyRenewalCordsBinding, RenewalRecordsViewModel, RenewalListPresenter> implements RenewalListContract.View2 {
 
     /**

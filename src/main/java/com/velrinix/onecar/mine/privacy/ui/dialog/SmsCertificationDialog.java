@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.R;
 
 import consumer.ResultConsumer;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -106,7 +106,7 @@ public class SmsCertificationDialog extends BaseDialog<ViewDataBinding, SmsCerti
             countdownDisposable.dispose();
         }
         long count = viewModel.MAX_SECONDS - startTime + 1;
-        countdownDisposable = m_2.intervalRange(startTime, count, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(startTime, count, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(aLong -> updateCountdown(aLong));
     }

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopWindow;
 import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
 import app.di.mine.RetrofitModule;
-import component.DiComponent;
+import dagger.Component;
 
 /**
  * Dagger-style component for the privacy management screens. It depends on CoreComponent, so it
@@ -33,7 +33,7 @@ import component.DiComponent;
  * Retrofit and dialog modules. It carries both ModuleScope and ViewScope, so scoped bindings of
  * either kind are shared for the life of one component instance.
  */
-@DiComponent(dependencies = CoreComponent.class, modules = { UiModule.class, RetrofitModule.class, DialogModule.class})
+@Component(dependencies = CoreComponent.class, modules = { UiModule.class, RetrofitModule.class, DialogModule.class})
 @ModuleScope
 @ViewScope
 public interface PrivacyManageComponent {

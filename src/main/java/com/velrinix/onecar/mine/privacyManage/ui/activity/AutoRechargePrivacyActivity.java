@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import tordafen.AutoRechargeContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 自动充值

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
 import app.di.mine.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 审批管理的Activity

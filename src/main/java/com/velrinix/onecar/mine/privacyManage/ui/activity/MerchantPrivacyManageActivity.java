@@ -25,7 +25,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import app.di.mine.RetrofitModule;
 
 import tordafen.PrivacyInfoContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 商家隐私号码首页

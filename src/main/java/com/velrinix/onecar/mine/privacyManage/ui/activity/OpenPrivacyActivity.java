@@ -46,7 +46,7 @@ import amount.AmountUtils;
 import listeners.ItemClickListener;
 import tordafen.PrivacyPackageContract;
 import app.di.mine.RetrofitModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulePrivacy/privacy/open_merchant_privacy")
 public class OpenPrivacyActivity

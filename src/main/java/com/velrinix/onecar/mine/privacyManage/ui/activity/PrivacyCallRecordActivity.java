@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.di.mine.RetrofitModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 隐私号通话记录

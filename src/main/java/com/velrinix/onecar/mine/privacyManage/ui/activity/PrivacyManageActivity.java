@@ -37,13 +37,13 @@ import com.velrinix.zendalio.merchant.ui.dialog.MerchantEnterDialog;
 
 import kotlin.Unit;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Home screen for privacy-number management. Merchants and staff share it; isStaff decides the
  * title, which recharge and record pages open, and whether a staff id is sent along.
  */
-@d(path = "/modulePrivacy/privacy/manage")
+@Route(path = "/modulePrivacy/privacy/manage")
 public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPrivacyManageHomeBinding, PrivacyManageActViewModel, PrivacyInfoPresenter>
         implements PrivacyInfoContract.PrivacyInfoView {
     private String telephone;

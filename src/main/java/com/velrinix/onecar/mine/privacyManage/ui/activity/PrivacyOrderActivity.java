@@ -26,13 +26,13 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * List of the user's privacy-number orders. Refresh and load-more are enabled, and each row opens
  * the order detail page with its item bean.
  */
-@d(path = "/modulePrivacy/privacy/privacy_order")
+@Route(path = "/modulePrivacy/privacy/privacy_order")
 public class PrivacyOrderActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, OrderRecordPresenter>
         implements StaffRecordContract.StaffRecordView {
 

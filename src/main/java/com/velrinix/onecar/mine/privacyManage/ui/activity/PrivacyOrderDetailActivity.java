@@ -25,13 +25,13 @@ import com.velrinix.onecar.mine.privacyManage.presenter.OrderDetailPresenter;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel;
 import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Order detail page. It is filled from the StaffCheckOrderItemBean passed by the order list and
  * lets a waiting order be paid or cancelled.
  */
-@d(path = "/modulePrivacy/privacy/privacy_order_detail")
+@Route(path = "/modulePrivacy/privacy/privacy_order_detail")
 public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrderDetailViewModel, OrderDetailPresenter>
         implements OrderDetailContract.OrderDetailView {
 

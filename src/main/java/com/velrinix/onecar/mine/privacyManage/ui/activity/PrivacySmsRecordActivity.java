@@ -27,13 +27,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tordafen.CallRecordContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @describe 短信接收记录
  *
  */
-@d(path = "/modulePrivacy/privacy/privacy_sms_record")
+@Route(path = "/modulePrivacy/privacy/privacy_sms_record")
 public class PrivacySmsRecordActivity extends BaseListViewActivity<CommonBaseListBgF6f6f9Binding, BaseActivityViewModel, CallRecordPresenter>
         implements CallRecordContract.CallRecordView {
     /**

@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tordafen.RechargeCallCountContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 隐私号信息充值
  */
-@d(path = "/modulePrivacy/privacy/recharge_privacy")
+@Route(path = "/modulePrivacy/privacy/recharge_privacy")
 public class RechargePrivacyActivity extends BaseDataBindingActivity<ActivityRechargePrivacyBinding, RechargePrivacyViewModel,
         RechargeCallCountPresenter> implements RechargeCallCountContract.RechargeCallCountView {
 

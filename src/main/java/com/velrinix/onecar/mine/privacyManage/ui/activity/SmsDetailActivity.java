@@ -15,12 +15,12 @@ import com.velrinix.onecar.mine.privacy.bean.net.CallRecordInfo;
 import com.velrinix.onecar.mine.privacyManage.di.component.DaggerPrivacyManageComponent;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.SmsDetailViewModel;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 短信接收详情
  */
-@d(path = "/modulePrivacy/privacy/privacy_sms_record_detail")
+@Route(path = "/modulePrivacy/privacy/privacy_sms_record_detail")
 public class SmsDetailActivity extends BaseDataBindingActivity<ActivitySmsDetailBinding, SmsDetailViewModel, ViewPresenter> {
 
     @Override

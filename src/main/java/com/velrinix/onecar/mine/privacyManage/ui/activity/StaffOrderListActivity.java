@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tordafen.StaffRecordContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/modulePrivacy/privacy/staff_order_list")
+@Route(path = "/modulePrivacy/privacy/staff_order_list")
 public class StaffOrderListActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, OrderRecordPresenter> implements
         StaffRecordContract.StaffRecordView {
 

@@ -41,14 +41,14 @@ import listeners.ItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen listing every staff member's privacy-number state for the merchant. It fills the list
  * from the package state result and opens the payment dialog once a batch-open order has been
  * submitted.
  */
-@d(path = "/modulePrivacy/privacy/staff_privacy")
+@Route(path = "/modulePrivacy/privacy/staff_privacy")
 public class StaffPrivacyActivity extends BaseContentActivity<StaffPrivacyViewModel, PrivacyPackagePresenter> implements
         StaffBatchOpenContract.StaffBatchOpenView, ItemClickListener {
 

@@ -28,12 +28,12 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import app.di.mine.RetrofitModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 员工隐私号管理
  */
-@d(path = "/modulePrivacy/privacy/staff_privacy_manage")
+@Route(path = "/modulePrivacy/privacy/staff_privacy_manage")
 public class StaffPrivacyManageActivity extends BaseDataBindingActivity<ActivityStaffPrivacyManageBinding,
         StaffPrivacyManageActivityViewModel, MerchantPrivacyPresenter> implements StaffPackageDetailContract.StaffPackageDetailView {
 

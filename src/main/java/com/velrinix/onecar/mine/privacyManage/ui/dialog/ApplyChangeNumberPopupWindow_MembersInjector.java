@@ -7,14 +7,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of ApplyChangeNumberPopupWindow; the window's constructor relies on
  * this before attaching the view.
  */
 @DaggerGenerated
-public final class ApplyChangeNumberPopupWindow_MembersInjector implements g_2<ApplyChangeNumberPopupWindow> {
+public final class ApplyChangeNumberPopupWindow_MembersInjector implements MembersInjector<ApplyChangeNumberPopupWindow> {
   private final Provider<PrivacyOrderPresenter> presenterProvider;
 
   public ApplyChangeNumberPopupWindow_MembersInjector(
@@ -22,7 +22,7 @@ public final class ApplyChangeNumberPopupWindow_MembersInjector implements g_2<A
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<ApplyChangeNumberPopupWindow> create(
+  public static MembersInjector<ApplyChangeNumberPopupWindow> create(
       Provider<PrivacyOrderPresenter> presenterProvider) {
     return new ApplyChangeNumberPopupWindow_MembersInjector(presenterProvider);
   }

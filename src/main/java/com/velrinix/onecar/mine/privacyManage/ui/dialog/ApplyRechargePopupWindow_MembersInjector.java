@@ -7,14 +7,14 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of ApplyRechargePopupWindow; the constructor needs it before
  * attachView and before any commit.
  */
 @DaggerGenerated
-public final class ApplyRechargePopupWindow_MembersInjector implements g_2<ApplyRechargePopupWindow> {
+public final class ApplyRechargePopupWindow_MembersInjector implements MembersInjector<ApplyRechargePopupWindow> {
   private final Provider<PrivacyOrderPresenter> presenterProvider;
 
   public ApplyRechargePopupWindow_MembersInjector(
@@ -22,7 +22,7 @@ public final class ApplyRechargePopupWindow_MembersInjector implements g_2<Apply
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<ApplyRechargePopupWindow> create(
+  public static MembersInjector<ApplyRechargePopupWindow> create(
       Provider<PrivacyOrderPresenter> presenterProvider) {
     return new ApplyRechargePopupWindow_MembersInjector(presenterProvider);
   }

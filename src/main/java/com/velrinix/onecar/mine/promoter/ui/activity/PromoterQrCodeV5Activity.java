@@ -27,7 +27,7 @@ import com.velrinix.scan.activity.QrCodeCreator;
 import java.net.URLEncoder;
 
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/promoter/qrcode", extras = 9999)
 public class PromoterQrCodeV5Activity

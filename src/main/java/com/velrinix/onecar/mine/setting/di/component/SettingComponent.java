@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.setting.di.component;
 
-import di.DiComponent;
+import dagger.Component;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 
@@ -15,6 +15,6 @@ import modules.SettingModule;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(dependencies = {CoreComponent.class}, modules = {UiModule.class, SettingModule.class, DialogModule.class})
+@Component(dependencies = {CoreComponent.class}, modules = {UiModule.class, SettingModule.class, DialogModule.class})
 public interface SettingComponent {
 }

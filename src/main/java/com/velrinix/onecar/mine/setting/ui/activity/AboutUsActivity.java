@@ -28,7 +28,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.SystemCopyContract;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.DiyManagerViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.contract2.TordaFen;
 

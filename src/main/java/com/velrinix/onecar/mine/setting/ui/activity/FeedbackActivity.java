@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.merchant.contract.FeedbackContract;
 

@@ -28,7 +28,7 @@ import mine.MineModule;
 
 import app.contract2.HelpContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/help")
 public class HelpActivity extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel,HelpPresenter> implements HelpContract.View2 {

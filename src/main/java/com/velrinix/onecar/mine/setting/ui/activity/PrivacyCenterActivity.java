@@ -16,7 +16,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * A plain menu screen; it loads nothing, so initData is empty.

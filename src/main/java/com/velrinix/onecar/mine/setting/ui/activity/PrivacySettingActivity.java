@@ -20,7 +20,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen listing the device permissions this app can use; tapping a granted row opens system

@@ -29,7 +29,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import listeners.ClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import mine.MineModule;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.VersionDetailViewModel;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one version entry, looked up by the id passed in the intent wrap.

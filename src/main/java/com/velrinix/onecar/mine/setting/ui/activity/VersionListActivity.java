@@ -26,7 +26,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,12 +36,12 @@ import javax.inject.Inject;
 
 import merchant.MerchantInfoContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 汽配商品的商户信息
  */
-@d(extras = 9999, path = "/moduleMine/mine/accessory_store_info")
+@Route(extras = 9999, path = "/moduleMine/mine/accessory_store_info")
 public class AccessoryStoreInfoActivity extends BaseContentActivity<AccessoryStoreInfoViewModel,MerchantInfoPresenter> implements MerchantInfoContract.MerchantInfoView {
 
     /**

@@ -12,15 +12,15 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Members injector for AccessoryStoreInfoActivity. It sets the context, permissions helper and
  * presenter through the shared base injectors, then sets the two input dialogs on the activity
  * fields.
  */
-@dagger.internal.e
-public final class AccessoryStoreInfoActivityMembersInjector implements g_2<AccessoryStoreInfoActivity> {
+@dagger.internal.DaggerGenerated
+public final class AccessoryStoreInfoActivityMembersInjector implements MembersInjector<AccessoryStoreInfoActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -57,7 +57,7 @@ public final class AccessoryStoreInfoActivityMembersInjector implements g_2<Acce
     injectInputAddressDialog(instance, inputAddressDialogProvider.get());
   }
 
-  public static g_2<AccessoryStoreInfoActivity> create(
+  public static MembersInjector<AccessoryStoreInfoActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<MerchantInfoPresenter> presenterProvider,
       Provider<CommonInputDialog> inputNameDialogProvider,

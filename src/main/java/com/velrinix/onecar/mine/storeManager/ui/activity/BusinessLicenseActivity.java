@@ -15,12 +15,12 @@ import mine.di.MineModule;
 
 import merchant.MerchantCertificationContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 营业资质
  */
-@d(extras = 9999, path = "/moduleMine/mine/store/business_license")
+@Route(extras = 9999, path = "/moduleMine/mine/store/business_license")
 public class BusinessLicenseActivity extends BaseContentActivity<BusinessLicenseViewModel,StoreDetailPresenter> implements MerchantCertificationContract.MerchantCertificationView {
 
     @Override

@@ -45,7 +45,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description 商户二维码

@@ -35,7 +35,7 @@ import merchant.StoreTypeContract;
 
 import mine.di.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新车商户的门店信息

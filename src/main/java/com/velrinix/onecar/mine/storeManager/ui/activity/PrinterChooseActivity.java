@@ -22,7 +22,7 @@ import java.util.List;
 
 import merchant.SpecialQualificationContract;
 import mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for picking a Bluetooth printer. The list is filled by fetchData, and also by the

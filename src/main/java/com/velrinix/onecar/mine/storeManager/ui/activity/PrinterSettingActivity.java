@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.PrinterSettingViewMode
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Printer settings entry page. It holds no data of its own and only routes to the chooser.

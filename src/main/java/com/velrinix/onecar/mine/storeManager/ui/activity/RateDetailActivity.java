@@ -21,7 +21,7 @@ import java.util.List;
 
 import merchant.RatesSignInfoContract;
 import mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 费率签约详情

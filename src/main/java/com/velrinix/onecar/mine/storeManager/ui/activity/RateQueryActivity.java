@@ -23,7 +23,7 @@ import java.util.List;
 
 import merchant.RateExpandContract;
 import mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 费率查询

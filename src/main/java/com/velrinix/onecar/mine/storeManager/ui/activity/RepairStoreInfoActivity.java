@@ -45,7 +45,7 @@ import javax.inject.Inject;
 import merchant.MerchantAllInfoContract;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import mine.di.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 修理厂店铺信息

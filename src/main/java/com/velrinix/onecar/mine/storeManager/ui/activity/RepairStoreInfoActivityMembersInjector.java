@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a RepairStoreInfoActivity. Its shape matches the Gas injector, including the

@@ -35,7 +35,7 @@ import merchant.MerchantBrandContract;
 
 import mine.di.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 维修店设置

@@ -23,7 +23,7 @@ import merchant.MerchantSettingContract;
 
 import mine.di.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 驾校设置

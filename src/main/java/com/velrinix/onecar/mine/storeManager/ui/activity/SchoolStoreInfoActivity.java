@@ -47,13 +47,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import mine.di.MineModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for merchant store, company or driving-school details. The title, the name dialog's
  * wording and whether tags are saved all depend on the app client read from KvManager.
  */
-@d(extras = 9999, path = "/moduleMine/mine/school_store_info")
+@Route(extras = 9999, path = "/moduleMine/mine/school_store_info")
 public class SchoolStoreInfoActivity
         extends BaseContentActivity<RepairStoreInfoViewModel, StoreCategoryPresenter> implements MerchantBasicInfoContract.MerchantBasicInfoView {
 

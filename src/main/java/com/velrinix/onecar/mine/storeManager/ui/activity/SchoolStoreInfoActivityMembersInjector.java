@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a SchoolStoreInfoActivity. This injector differs from its siblings in two ways: it uses a

@@ -23,7 +23,7 @@ import com.velrinix.onecar.routeAndBase.bean.enter.enums.ServiceAreaEnum
 import com.velrinix.onecar.yrycmvvm.base.BaseDataBindingMvvmActivity
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import merchant.store.enter.ZendaLioNavigator
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleMine/mine/service/fence/detail")
 class ServiceFenceDetailActivity :

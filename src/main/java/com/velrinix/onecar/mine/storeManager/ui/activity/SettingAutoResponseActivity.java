@@ -21,12 +21,12 @@ import merchant.OnlineContactContract;
 
 import mine.di.MineModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 自动回复设置
  */
-@d(path = "/moduleMine/mine/store/setting_auto_response")
+@Route(path = "/moduleMine/mine/store/setting_auto_response")
 public class SettingAutoResponseActivity
         extends BaseDataBindingActivity<ActivitySettingAutoResponseBinding, SettingAutoResponseViewModel, OnlineContactPresenter>
         implements OnlineContactContract.OnlineContactView {

@@ -20,12 +20,12 @@ import merchant.OnlineContactContract;
 
 import mine.di.MineModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 勿扰模式
  */
-@d(path = "/moduleMine/mine/store/setting_no_disturb")
+@Route(path = "/moduleMine/mine/store/setting_no_disturb")
 public class SettingNoDisturbActivity
         extends BaseDataBindingActivity<ActivitySettingNoDisturbBinding, SettingNoDisturbViewModel, OnlineContactPresenter>
         implements OnlineContactContract.OnlineContactView {

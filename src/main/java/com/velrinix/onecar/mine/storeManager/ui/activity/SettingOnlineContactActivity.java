@@ -19,7 +19,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import merchant.OnlineContactContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import module.StoreManagerModule;
 
@@ -27,7 +27,7 @@ import module.StoreManagerModule;
  * @Description 在线联系设置
  *
  */
-@d(path = "/moduleMine/mine/store/online_contact_setting")
+@Route(path = "/moduleMine/mine/store/online_contact_setting")
 public class SettingOnlineContactActivity extends BaseDataBindingActivity<ActivitySettingBinding, OnlineContactSettingViewModel, OnlineContactPresenter>
         implements OnlineContactContract.OnlineContactView {
 

@@ -24,14 +24,14 @@ import java.util.List;
 
 import merchant.AutoReplyContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import module.StoreManagerModule;
 
 /**
  * @Description 回复设置详情
  */
-@d(path = "/moduleMine/mine/store/setting_response_detail")
+@Route(path = "/moduleMine/mine/store/setting_response_detail")
 public class SettingResponseDetailActivity extends BaseDataBindingActivity<ActivitySettingAutoResponseBinding, SettingResponseDetailViewModel, AutoReplyPresenter>
         implements AutoReplyContract.AutoReplyView {
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewM
 
 import merchant.OnlineContactContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import module.StoreManagerModule;
 
@@ -24,7 +24,7 @@ import module.StoreManagerModule;
  * @Description 智能机器人回复
  *
  */
-@d(path = "/moduleMine/mine/store/setting_robot_reply")
+@Route(path = "/moduleMine/mine/store/setting_robot_reply")
 public class SettingRobotReplyActivity extends BaseDataBindingActivity<ActivitySettingBinding, SettingRobotReplyViewModel, OnlineContactPresenter>
         implements OnlineContactContract.OnlineContactView {
 

@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComp
 import com.velrinix.onecar.mine.storeManager.presenter.BlacklistPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.BlackListItemViewModel;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import merchant.BlacklistContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import module.StoreManagerModule;
 
@@ -38,7 +38,7 @@ import module.StoreManagerModule;
  * 用户黑名单
  *
  */
-@d(path = "/moduleMine/mine/store/setting_black_list")
+@Route(path = "/moduleMine/mine/store/setting_black_list")
 public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, BlacklistPresenter>
         implements BlacklistContract.BlacklistView {
 
@@ -112,7 +112,7 @@ public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityC
                     @Override
                     public void onSuccess(List<V2TIMFriendOperationResult> v2TIMFriendOperationResults) {
                         // 延时1秒后结束加载并刷新列表
-                        m_2.timer(1000, TimeUnit.MILLISECONDS)
+                        Observable.timer(1000, TimeUnit.MILLISECONDS)
                                 .compose(RxUtils.rxSchedulerHelper())
                                 .subscribe(aLong -> {
                                     // This runs after a one-second delay on the scheduler applied

@@ -24,7 +24,7 @@ import merchant.OnlineContactContract;
 
 import mine.di.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description:语音提醒

@@ -38,7 +38,7 @@ import merchant.AptitudeQualificationContract;
 
 import mine.di.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description:特种作业资质

@@ -58,12 +58,12 @@ import merchant.SpecialAptitudeContract;
 import merchant.store.enter.StoreDraftCache;
 import mine.di.MineModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 燃气证件
  */
-@d(path = "/moduleMine/mine/store/special_aptitude_gas", extras = 9999)
+@Route(path = "/moduleMine/mine/store/special_aptitude_gas", extras = 9999)
 public class SpecialAptitudeGasActivity extends
         BaseContentActivity<SpecialAptitudeGasViewModel, SpecialAptitudePresenter>
         implements SpecialAptitudeContract.SpecialAptitudeView {

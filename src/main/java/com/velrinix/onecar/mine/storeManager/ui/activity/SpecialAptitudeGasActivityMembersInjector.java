@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a SpecialAptitudeGasActivity. It is the counterpart of the SpecialAptitude injector, with

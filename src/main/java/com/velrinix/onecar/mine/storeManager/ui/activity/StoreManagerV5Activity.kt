@@ -29,9 +29,9 @@ import com.velrinix.onecar.mine.utils.MineRouter
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
 import mine.di.MineModule
 import merchant.MerchantAccountContract
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/moduleMine/mine/mer/store/manager/v5", extras = 9999)
+@Route(path = "/moduleMine/mine/mer/store/manager/v5", extras = 9999)
 class StoreManagerV5Activity :
     BaseDataBindingActivity<ActivityStoreManagerV5Binding, StoreManagerV5ViewModel, CertificationPresenter>(),
     MerchantAccountContract.View {

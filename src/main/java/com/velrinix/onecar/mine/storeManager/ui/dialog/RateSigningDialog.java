@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComp
 
 import app.api.common.CommonModel;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +74,7 @@ public class RateSigningDialog extends BasePopupWindow<DialogContractSigningBind
             countdownDisposable.dispose();
         }
         viewModel.count.set(0L);
-        countdownDisposable = m_2.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(activity.getmProvider().bindToLifecycle())
                 .subscribe(this::updateCountdown);

@@ -1,16 +1,16 @@
 package com.velrinix.onecar.mine.storeManager.ui.dialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import app.api.common.CommonModel;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@e
-public final class RateSigningDialogMembersInjector implements g_2<RateSigningDialog> {
+@DaggerGenerated
+public final class RateSigningDialogMembersInjector implements MembersInjector<RateSigningDialog> {
     private final Provider<CommonModel> provider;
 
     public RateSigningDialogMembersInjector(Provider<CommonModel> provider) {
@@ -23,7 +23,7 @@ public final class RateSigningDialogMembersInjector implements g_2<RateSigningDi
     }
 
 
-    public static g_2<RateSigningDialog> create(Provider<CommonModel> provider) {
+    public static MembersInjector<RateSigningDialog> create(Provider<CommonModel> provider) {
         return new RateSigningDialogMembersInjector(provider);
     }
 

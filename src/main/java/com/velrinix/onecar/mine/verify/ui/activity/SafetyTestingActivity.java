@@ -22,9 +22,9 @@ import com.velrinix.onecar.mine.verify.ui.viewmodel.SafetyTestingViewModel;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.contract4.CommonCheckContract;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public class SafetyTestingActivity
     }
 
     private void startCountdown(long totalSeconds) {
-        m_2.intervalRange(0, totalSeconds + 1, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, totalSeconds + 1, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(mProvider.bindToLifecycle())
                 .subscribe(value -> {

@@ -19,7 +19,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.contract4.CommonBindContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 安全认证页面

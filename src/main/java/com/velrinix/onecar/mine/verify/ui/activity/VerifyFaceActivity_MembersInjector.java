@@ -9,13 +9,13 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.verify.presenter.VerifyFacePresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-@e
+@DaggerGenerated
 public final class VerifyFaceActivity_MembersInjector implements MembersInjector<VerifyFaceActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -26,7 +26,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.contract4.VerificationCodeContract;
 import mine.MineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/verify_sms")
 public class VerifySmsActivity extends BaseDataBindingActivity<ActivityVerifySmsBinding,VerifySmsViewModel ,VerifySmsPresenter>

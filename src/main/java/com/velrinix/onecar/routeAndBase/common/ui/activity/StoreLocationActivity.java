@@ -60,7 +60,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 设置店铺位置

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.routeAndBase.bean.AddressBean
 import com.velrinix.onecar.routeAndBase.im.model.ImApi2
-import fe.g_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Listens for RX events after an order confirm message is shown and confirms the chosen address
@@ -23,7 +23,7 @@ class OrderConfirmAddressConsumer<T>(
     val tvConfirm : TextView,
     val tvModifyAddress : TextView,
     val tvConfirmed : TextView,
-) : g_2<RxEvent> {
+) : Consumer<RxEvent> {
 
     override fun accept(event: RxEvent) {
         // event whose data is the chosen AddressBean

@@ -37,7 +37,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import navigation.Postcard;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Result page opened through the router at this path; the content comes from a CommonResultInfo in

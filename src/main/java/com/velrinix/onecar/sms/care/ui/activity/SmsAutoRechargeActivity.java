@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import sms.care.WalletContract;
 import module.SmsV3Module;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import utils.AmountUtils;
 
 /**

@@ -30,7 +30,7 @@ import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemCareViewModel;
 import com.velrinix.onecar.sms.utils.SmsRouter;
 import sms.care.CareServiceContract;
 import smsmodule.SmsV3Module;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import javax.inject.Inject;
 
 import org.joda.time.DateTime;
 
-@d(path = "/moudleSms/sms/care/main")
+@Route(path = "/moudleSms/sms/care/main")
 public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBinding, SmsCareViewModel, CareServicePresenter>
         implements CareServiceContract.CareServiceView {
     @Inject

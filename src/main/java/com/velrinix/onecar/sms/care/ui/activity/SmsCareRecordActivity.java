@@ -42,7 +42,7 @@ import com.velrinix.onecar.sms.view.SmsCareRecordTemplateDialog;
 import app.sms.contract.SmsCareContract;
 import com.alibaba.android.arouter.launcher.ARouter;
 import smsmodule.SmsV3Module;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import org.joda.time.DateTime;
 
-@d(path = "/moudleSms/sms/care_record")
+@Route(path = "/moudleSms/sms/care_record")
 public class SmsCareRecordActivity extends BaseHeaderViewActivity<SmsCarePresenter> implements SmsCareContract.View2 {
 
     @BindView(R2.id.chart)

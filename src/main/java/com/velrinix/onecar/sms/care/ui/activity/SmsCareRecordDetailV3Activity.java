@@ -59,7 +59,7 @@ import app.sms.contract.SmsCareContract;
 
 import di.SmsV3Module;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 发送记录明细

@@ -32,12 +32,12 @@ import app.sms.ContactGroupContract;
 
 import module.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择导入分组
  */
-@d(path = "/moudleSms/sms/choose/import/group")
+@Route(path = "/moudleSms/sms/choose/import/group")
 public class ChooseImportGroupActivity extends BaseListViewActivity<ActivityChooseImportGroupBinding, ChooseImportGroupViewModel, ContactPresenter>
         implements ContactGroupContract.View2 {
     private AddContactGroupDialog addGroupDialog;

@@ -33,12 +33,12 @@ import app.sms.ContactUserContract;
 
 import module.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 分组内号码列表
  */
-@d(path = "/moudleSms/sms/group/user/list")
+@Route(path = "/moudleSms/sms/group/user/list")
 public class GroupUserListActivity extends BaseListViewActivity<ActivityGroupUserListBinding, GroupUserListViewModel, ContactUserPresenter>
         implements ContactUserContract.View2{
 

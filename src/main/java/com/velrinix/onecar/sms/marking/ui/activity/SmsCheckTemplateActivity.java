@@ -23,12 +23,12 @@ import app.sms.SmsTemplateListContract;
 
 import module.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信模板审核
  */
-@d(path = "/moudleSms/sms/new/check_template/list")
+@Route(path = "/moudleSms/sms/new/check_template/list")
 public class SmsCheckTemplateActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, TemplatePresenter>
         implements SmsTemplateListContract.View2 {
 

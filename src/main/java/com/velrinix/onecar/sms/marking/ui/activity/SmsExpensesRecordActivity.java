@@ -31,12 +31,12 @@ import app.sms.SmsRecordContract;
 
 import module.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信消费记录
  */
-@d(path = "/moudleSms/sms/expenses_record")
+@Route(path = "/moudleSms/sms/expenses_record")
 public class SmsExpensesRecordActivity extends BaseListViewActivity<ActivitySmsExpensesRecordBinding, SmsExpensesRecordViewModel, ConsumeRecordPresenter>
         implements SmsRecordContract.View2 {
     private int recordType;

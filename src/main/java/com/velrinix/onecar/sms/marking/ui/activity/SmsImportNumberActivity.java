@@ -48,12 +48,12 @@ import java.util.List;
 
 import app.sms.SmsFileContract;
 import smsmodule.SmsV3Module;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 导入号码
  */
-@d(path = "/moudleSms/sms/number_manage/import")
+@Route(path = "/moudleSms/sms/number_manage/import")
 public class SmsImportNumberActivity
         extends BaseDataBindingActivity<ActivitySmsImportNumberBinding, SmsImportNumberViewModel, SmsFileImportPresenter>
         implements SmsFileContract.View2 {

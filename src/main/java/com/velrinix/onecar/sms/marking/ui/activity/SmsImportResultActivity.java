@@ -30,12 +30,12 @@ import java.util.TimerTask;
 import app.sms.SmsImportResultContract;
 import smsmodule.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 导入结果
  */
-@d(path = "/moudleSms/sms/import/result")
+@Route(path = "/moudleSms/sms/import/result")
 public class SmsImportResultActivity
         extends BaseDataBindingActivity<ActivitySmsImportResultBinding, CommonResultViewModel, SmsImportResultPresenter>
         implements SmsImportResultContract.View2 {

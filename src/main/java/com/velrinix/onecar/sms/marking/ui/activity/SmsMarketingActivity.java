@@ -34,9 +34,9 @@ import java.util.List;
 import app.sms.AccountContract;
 import smsmodule.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moudleSms/sms/new/marketing/main")
+@Route(path = "/moudleSms/sms/new/marketing/main")
 public class SmsMarketingActivity
         extends BaseListViewActivity<ActivitySmsMarketingMainBinding, SmsMarketingViewModel, SmsAccountPresenter>
         implements AccountContract.View2 {

@@ -18,9 +18,9 @@ import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 
 import modules.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moudleSms/sms/number_manage/list")
+@Route(path = "/moudleSms/sms/number_manage/list")
 public class SmsNumberManageActivity
     extends BaseDataBindingActivity<ActivitySmsNumberManageBinding, BaseActivityViewModel, ViewPresenter> {
 

@@ -32,12 +32,12 @@ import app.sms.SmsRechargeContract;
 
 import modules.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信充值
  */
-@d(path = "/moudleSms/sms/recharge_new")
+@Route(path = "/moudleSms/sms/recharge_new")
 public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewModel, SmsRechargePresenter>
         implements SmsRechargeContract.View2 {
 

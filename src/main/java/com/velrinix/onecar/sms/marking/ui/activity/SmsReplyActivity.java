@@ -20,9 +20,9 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsReplyViewModel;
 
 import modules.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moudleSms/sms/new/reply")
+@Route(path = "/moudleSms/sms/new/reply")
 public class SmsReplyActivity extends SmsSendBaseActivity<ActivitySmsReplyBinding, SmsReplyViewModel> {
     private int smsType = EnumSmsType.COMMON_SMS.type;
 

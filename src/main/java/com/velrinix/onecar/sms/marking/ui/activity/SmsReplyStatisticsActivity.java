@@ -29,9 +29,9 @@ import app.sms.SmsReplyRecordContract;
 
 import modules.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moudleSms/sms/new/reply_statistics")
+@Route(path = "/moudleSms/sms/new/reply_statistics")
 public class SmsReplyStatisticsActivity extends BaseSearchListActivity<ActivitySmsReplyStatisticsBinding, SmsReplyStatisticsViewModel,
         SmsReplyRecordPresenter> implements SmsReplyRecordContract.View2 {
     private SmsRecordChooseTimeDialog chooseTimeDialog;

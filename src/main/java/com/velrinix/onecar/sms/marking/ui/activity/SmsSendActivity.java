@@ -38,12 +38,12 @@ import java.util.LinkedHashSet;
 
 import app.sms.di.SmsV3Module;
 import app.sms.route.SmsChooseUserCache;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信发送
  */
-@d(path = "/moudleSms/sms/new/send")
+@Route(path = "/moudleSms/sms/new/send")
 public class SmsSendActivity extends SmsSendBaseActivity<ActivitySmsSendBinding, SmsSendViewModel> {
 
     private int smsType = EnumSmsType.COMMON_SMS.type;

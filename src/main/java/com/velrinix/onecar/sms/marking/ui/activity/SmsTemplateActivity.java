@@ -16,7 +16,7 @@ import com.velrinix.onecar.sms.marking.ui.fragment.SmsTemplateFragment;
 
 import modules.SmsV3Module;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * The list screen hosts a template fragment, a create button and a right toolbar action that opens

@@ -37,7 +37,7 @@ import app.sms.SmsTemplateContract;
 
 import modules.SmsV3Module;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 营销短信模板创建页面

@@ -9,17 +9,17 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.sms.marking.presenter.SmsTemplateSignPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields, running the base class injections before this class's own
  * dialog field.
  */
-@e
+@DaggerGenerated
 public final class SmsTemplateCreateActivityMembersInjector implements MembersInjector<SmsTemplateCreateActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of SmsTemplateFragment: first the base fragment's permissions and presenter,

@@ -41,12 +41,12 @@ import app.sms.AccountContract;
 
 import smsmodule.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 短信营销标签列表
  */
-@d(path = "/moudleSms/sms/tag/main")
+@Route(path = "/moudleSms/sms/tag/main")
 public class BrameRioActivity extends BaseListViewActivity<ActivityBrameRioMainBinding, BrameRioViewModel, SmsAccountPresenter>
 		implements AccountContract.View2 {
 	/**

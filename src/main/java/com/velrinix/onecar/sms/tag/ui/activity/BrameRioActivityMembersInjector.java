@@ -12,10 +12,10 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-public final class BrameRioActivityMembersInjector implements g_2<BrameRioActivity> {
+@dagger.internal.DaggerGenerated
+public final class BrameRioActivityMembersInjector implements MembersInjector<BrameRioActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -33,7 +33,7 @@ public final class BrameRioActivityMembersInjector implements g_2<BrameRioActivi
     this.confirmDialogProvider = confirmDialogProvider;
   }
 
-  public static g_2<BrameRioActivity> create(Provider<Activity> activityProvider,
+  public static MembersInjector<BrameRioActivity> create(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider, Provider<SmsAccountPresenter> presenterProvider,
       Provider<ConfirmDialog> confirmDialogProvider) {
     return new BrameRioActivityMembersInjector(activityProvider, rxPermissionsProvider, presenterProvider, confirmDialogProvider);    

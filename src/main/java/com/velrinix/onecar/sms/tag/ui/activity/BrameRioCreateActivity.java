@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import contract.SmsTagCreateContract;
 import module.SmsV3Module;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/tag/create")
 public class BrameRioCreateActivity extends BaseListViewActivity<ActivityBrameRioCreateBinding, BrameRioCreateViewModel, BrameRioCreatePresenter>

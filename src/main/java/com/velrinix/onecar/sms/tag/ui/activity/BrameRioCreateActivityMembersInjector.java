@@ -12,10 +12,10 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-public final class BrameRioCreateActivityMembersInjector implements g_2<BrameRioCreateActivity> {
+@dagger.internal.DaggerGenerated
+public final class BrameRioCreateActivityMembersInjector implements MembersInjector<BrameRioCreateActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -44,7 +44,7 @@ public final class BrameRioCreateActivityMembersInjector implements g_2<BrameRio
     injectMConfirmDialog(instance, confirmDialogProvider.get());
   }
 
-  public static g_2<BrameRioCreateActivity> create(
+  public static MembersInjector<BrameRioCreateActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<BrameRioCreatePresenter> presenterProvider,
       Provider<ConfirmDialog> confirmDialogProvider) {

@@ -24,9 +24,9 @@ import smsmodule.SmsV3Module;
 
 import bramerio.TagDetailContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d(path = "/moudleSms/sms/tag/detail")
+@Route(path = "/moudleSms/sms/tag/detail")
 public class BrameRioDetailActivity extends BaseContentActivity<SmsTabDetailContentViewModel, BrameRioDetailPresenter> implements
 		TagDetailContract.IView {
 

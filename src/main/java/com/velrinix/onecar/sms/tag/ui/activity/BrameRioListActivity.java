@@ -28,12 +28,12 @@ import app.sms.AccountContract;
 
 import smsmodule.SmsV3Module;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * A picker screen: tapping a tag sends its id back over RxBus and then closes.
  */
-@d(path = "/moudleSms/sms/tag/list")
+@Route(path = "/moudleSms/sms/tag/list")
 public class BrameRioListActivity extends BaseListViewActivity<ActivityBrameRioListBinding, BaseActivityViewModel, SmsAccountPresenter>
 		implements AccountContract.View2 {
 

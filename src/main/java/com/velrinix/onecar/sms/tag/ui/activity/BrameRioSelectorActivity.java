@@ -29,12 +29,12 @@ import smsmodule.SmsV3Module;
 
 import bramerio.TagListContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Describe 选择标签
  */
-@d(path = "/moudleSms/sms/tag/selector")
+@Route(path = "/moudleSms/sms/tag/selector")
 public class BrameRioSelectorActivity extends BaseListViewActivity<ActivityBrameRioSelectorBinding, BrameRioSelectorViewModel, BrameRioListPresenter>
 		implements TagListContract.IView {
 	/**

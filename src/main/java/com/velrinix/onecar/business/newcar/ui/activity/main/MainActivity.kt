@@ -30,9 +30,9 @@ import com.velrinix.onecar.routeAndBase.utils.SchemeHandler
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
 import com.velrinix.zendalio.merchant.ui.fragment.PermissionCheckReplaceFragment
 import eventcache.EventTrackingLogStore
-import t.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/moduleBusinessNewCar/home_newCar")
+@Route(path = "/moduleBusinessNewCar/home_newCar")
 class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>() {
 
     private lateinit var homeFragment: HomeFragment

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import com.google.zxing.integration.android.IntentIntegrator
 import com.velrinix.onecar.logisticsmanager.ui.aty.BaseComposeActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/tools/printing_tool")
 class PrintingToolActivity : BaseComposeActivity<PrintingToolViewModel>() {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.ui.eorder
 
 import androidx.compose.runtime.Composable
 import com.velrinix.onecar.logisticsmanager.ui.aty.BaseComposeActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/e_order")
 class EOrderActivity:BaseComposeActivity<EOrderViewModel>() {

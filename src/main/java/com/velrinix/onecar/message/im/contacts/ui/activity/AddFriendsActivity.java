@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import java.util.ArrayList;
 
 import app.engine.di.EngineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加朋友

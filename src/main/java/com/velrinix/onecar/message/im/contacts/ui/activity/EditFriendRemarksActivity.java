@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 
 import app.engine.di.EngineModule;
 import app.friend.contract.FriendRemarkContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits one friend's remark; the intent wrap gives the IM id as the string value and the current

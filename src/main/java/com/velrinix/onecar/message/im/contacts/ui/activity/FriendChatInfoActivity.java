@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.friend.contract.FriendSettingContract;
 import app.engine.di.EngineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.v2.V2TIMCallback;

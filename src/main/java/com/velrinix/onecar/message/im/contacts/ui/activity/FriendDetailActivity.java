@@ -43,7 +43,7 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 好友详情

@@ -31,7 +31,7 @@ import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 
 import com.velrinix.scan.activity.QrCodeCreator;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的二维码

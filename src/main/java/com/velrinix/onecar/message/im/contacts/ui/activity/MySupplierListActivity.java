@@ -21,7 +21,7 @@ import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  *  我的供应商

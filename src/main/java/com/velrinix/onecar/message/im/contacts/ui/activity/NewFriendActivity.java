@@ -33,7 +33,7 @@ import com.velrinix.onecar.message.window.InputTextDialogOneButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新的客户

@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnerItemVi
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnersViewModel;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 已服务过车主

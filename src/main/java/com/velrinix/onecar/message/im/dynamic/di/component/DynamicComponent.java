@@ -14,7 +14,7 @@ import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 
 import app.dynamic.di.DynamicModule;
 
-import di.DiComponent;
+import dagger.Component;
 
 /**
  * Screens in the dynamic feature that can be injected; any new screen needs its own inject method
@@ -22,7 +22,7 @@ import di.DiComponent;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(dependencies = {CoreComponent.class}, modules = {UiModule.class, DynamicModule.class, DialogModule.class})
+@Component(dependencies = {CoreComponent.class}, modules = {UiModule.class, DynamicModule.class, DialogModule.class})
 public interface DynamicComponent {
     void inject(DynamicView dynamicView);
 

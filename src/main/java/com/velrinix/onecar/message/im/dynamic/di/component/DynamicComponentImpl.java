@@ -34,7 +34,7 @@ import app.dynamic.di.DynamicRetrofitFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import dagger.internal.g_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -102,13 +102,13 @@ public final class DynamicComponentImpl implements DynamicComponent {
      */
     private void initialize(final UiModule uiModule, DynamicModule dynamicModule, CoreComponent coreComponent) {
         // Caching makes the Activity resolve once per component and not once per injection.
-        this.activityProvider = g_2.provider(UiModuleActivityFactory.create(uiModule));
-        this.rxPermissionsProvider = g_2.provider(RxPermissionsFactory.create(uiModule, this.activityProvider));
+        this.activityProvider = Factory.provider(UiModuleActivityFactory.create(uiModule));
+        this.rxPermissionsProvider = Factory.provider(RxPermissionsFactory.create(uiModule, this.activityProvider));
         Provider<Retrofit> provider = new RetrofitProvider(coreComponent);
         this.retrofitProvider = provider;
         // Caching here makes the repository a per-component singleton shared by the view and every
         // presenter.
-        this.dynamicEngineProvider = g_2.provider(DynamicRetrofitFactory.create(dynamicModule, provider));
+        this.dynamicEngineProvider = Factory.provider(DynamicRetrofitFactory.create(dynamicModule, provider));
     }
 
     private DynamicView injectDynamicView(DynamicView dynamicView) {

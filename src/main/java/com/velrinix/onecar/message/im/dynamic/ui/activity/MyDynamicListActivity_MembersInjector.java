@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.model.normal.PageInfo;
 import com.velrinix.onecar.message.im.dynamic.presenter.FriendCirclePresenter;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import dagger.MembersInjector;
  * Fills injected fields of the activity; the order of base-class injections matches the activity's
  * class chain.
  */
-@e
+@DaggerGenerated
 public final class MyDynamicListActivity_MembersInjector implements MembersInjector<MyDynamicListActivity> {
 
     private final Provider<Activity> activityProvider;

@@ -1,26 +1,26 @@
 package com.velrinix.onecar.message.im.dynamic.ui.view;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import app.dynamic.api.DynamicRepository;
 
 import javax.inject.Provider;
 
-import td.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the repository field of DynamicView through the provider given at creation.
  */
-@e
-public final class DynamicView_MembersInjector implements g_2<DynamicView> {
+@DaggerGenerated
+public final class DynamicView_MembersInjector implements MembersInjector<DynamicView> {
   private final Provider<DynamicRepository> repositoryProvider;
 
   public DynamicView_MembersInjector(Provider<DynamicRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<DynamicView> create(
+  public static MembersInjector<DynamicView> create(
       Provider<DynamicRepository> repositoryProvider) {
     return new DynamicView_MembersInjector(repositoryProvider);
   }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.im.group.ui.viewmodel.AddGroupViewModel;
 
 import im.group.GroupApplyContract;
 import app.engine.di.EngineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Routed screen for applying to join a group; the target group id comes in through the intent

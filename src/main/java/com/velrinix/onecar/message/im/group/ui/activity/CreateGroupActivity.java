@@ -20,7 +20,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import im.group.CreateGroupContract;
 import app.engine.di.EngineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/group/create", extras = 9999)
 public class CreateGroupActivity extends BaseContentActivity<CreateGroupViewModel, CreateNormalGroupPresenter> implements CreateGroupContract.View2 {

@@ -27,7 +27,7 @@ import com.velrinix.onecar.message.window.InputTextDialog;
 
 import im.group.GroupApplyRecordContract;
 import app.engine.di.EngineModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

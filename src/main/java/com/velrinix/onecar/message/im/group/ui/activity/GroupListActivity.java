@@ -29,13 +29,13 @@ import app.engine.di.EngineModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 车友群列表：我创建的群和我加入的群
  *
  */
-@d(path = "/modulemessage/group/list", extras = 9999)
+@Route(path = "/modulemessage/group/list", extras = 9999)
 public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, GroupListPresenter>
         implements GroupListContract.View {
 

@@ -29,13 +29,13 @@ import app.engine.di.EngineModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 群成员
  *
  */
-@d(path = "/modulemessage/group/member", extras = 9999)
+@Route(path = "/modulemessage/group/member", extras = 9999)
 public class GroupMemberActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, GroupMemberListPresenter>
         implements GroupMemberContract.View {
 

@@ -31,13 +31,13 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 删除成员
  *
  */
-@d(path = "/modulemessage/group/member_delete",extras = 9999)
+@Route(path = "/modulemessage/group/member_delete",extras = 9999)
 public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel,GroupMemberPresenter>
         implements GroupMemberManageContract.View {
 

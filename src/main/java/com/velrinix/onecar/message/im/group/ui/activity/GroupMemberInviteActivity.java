@@ -37,13 +37,13 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 邀请成员
  *
  */
-@d(path = "/modulemessage/group/member_invite",extras = 9999)
+@Route(path = "/modulemessage/group/member_invite",extras = 9999)
 public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel,GroupMemberInvitePresenter>
         implements InviteMemberContract.View {
 

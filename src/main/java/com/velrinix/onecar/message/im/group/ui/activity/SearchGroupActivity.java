@@ -20,13 +20,13 @@ import com.velrinix.onecar.message.im.group.ui.viewmodel.SearchGroupViewModel;
 
 import app.engine.di.EngineModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 搜索群
  *
  */
-@d(path = "/modulemessage/group/search", extras = 9999)
+@Route(path = "/modulemessage/group/search", extras = 9999)
 public class SearchGroupActivity extends BaseSearchActivity<ViewDataBinding, SearchGroupViewModel, ViewPresenter> {
 
     @Override

@@ -24,7 +24,7 @@ import com.velrinix.onecar.message.im.viewmodel.GroupItemViewModel;
 
 import im.group.MyGroupListContract;
 import app.engine.di.EngineModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Opened by route path; the extras value is passed through to the router annotation unchanged.
  */
-@d(extras = 9999, path = "/modulemessage/group/search_result")
+@Route(extras = 9999, path = "/modulemessage/group/search_result")
 public class SearchGroupListActivity
         extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, GroupListPresenter2>
         implements MyGroupListContract.View2 {

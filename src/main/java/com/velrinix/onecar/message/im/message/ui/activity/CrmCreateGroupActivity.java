@@ -13,7 +13,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.CrmCreateGroupFragment;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 创建群聊

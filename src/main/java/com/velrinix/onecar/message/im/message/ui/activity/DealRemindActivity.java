@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import message.contract.MessageNoticeContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 消息提示

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import message.contract.HomePageSearchContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 消息搜索页面

@@ -36,7 +36,7 @@ import message.contract.PushRecordContract;
 
 import app.engine.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen listing pushed messages of one service message type, passed in through the intent; the

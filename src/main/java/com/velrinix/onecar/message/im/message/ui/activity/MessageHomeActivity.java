@@ -14,7 +14,7 @@ import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment
 
 import app.engine.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts NewHomeMessageFragment as a standalone screen instead of inside the home tabs.

@@ -23,7 +23,7 @@ import message.contract.ServicedCarContract;
 
 import app.engine.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 已服务车主 界面

@@ -27,7 +27,7 @@ import message.contract.NoticeMessageContract;
 
 import app.engine.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * List of system notices, loaded page by page from the notice-list endpoint using the system

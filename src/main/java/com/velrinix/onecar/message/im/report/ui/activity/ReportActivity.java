@@ -31,7 +31,7 @@ import com.velrinix.onecar.message.im.report.ui.window.ReportWindow;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Report screen. It needs the reported IM id, a related id and a ReportTypeEnum in the intent, or

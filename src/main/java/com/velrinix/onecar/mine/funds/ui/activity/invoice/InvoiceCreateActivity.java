@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceCreateViewModel;
 import app.di.provider.ProviderModule;
 import funds.contract.InvoiceAddContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 创建开票信息

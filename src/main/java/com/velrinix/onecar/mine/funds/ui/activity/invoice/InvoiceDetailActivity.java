@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceDetailViewModel;
 import app.di.provider.ProviderModule;
 import funds.contract.InvoiceDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 发票详情

@@ -41,7 +41,7 @@ import okhttp3.Request;
 import app.di.provider.ProviderModule;
 import funds.contract.EmptyContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 发票图片查看

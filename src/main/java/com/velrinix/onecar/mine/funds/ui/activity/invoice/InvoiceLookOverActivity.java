@@ -19,13 +19,13 @@ import java.util.List;
 
 import app.di.provider.ProviderModule;
 import funds.contract.AccountWithdrawContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 查看发票页面
  *
  */
-@d(path = "/moduleMine/mine/invoice/look_over")
+@Route(path = "/moduleMine/mine/invoice/look_over")
 public class InvoiceLookOverActivity extends BaseListViewActivity<ActivityCommonListBinding, WithdrawRecordListViewModel, AccountDetailPresenter> implements
     AccountWithdrawContract.View2 {
 

@@ -17,13 +17,13 @@ import com.velrinix.onecar.mine.funds.ui.fragment.InvoiceListFragment;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.di.provider.ProviderModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 发票管理页面
  *
  */
-@d(path = "/moduleMine/mine/invoice/manager", extras = 9999)
+@Route(path = "/moduleMine/mine/invoice/manager", extras = 9999)
 public class InvoiceManagerActivity extends BaseDataBindingActivity<ActivityAgreementCenterBinding,
     BaseActivityViewModel, ViewPresenter> {
 

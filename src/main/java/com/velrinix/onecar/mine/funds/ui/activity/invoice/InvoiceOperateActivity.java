@@ -14,12 +14,12 @@ import com.velrinix.onecar.mine.databinding.ActivityInvoiceOperateBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import app.di.provider.ProviderModule;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry page that sends the user to one of two uniapp invoice pages.
  */
-@d(path = "/moduleMine/mine/invoice/operate", extras = 9999)
+@Route(path = "/moduleMine/mine/invoice/operate", extras = 9999)
 public class InvoiceOperateActivity extends BaseDataBindingActivity<ActivityInvoiceOperateBinding, BaseActivityViewModel,
     ViewPresenter> {
 

@@ -14,13 +14,13 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceTitleInfoViewModel;
 
 import app.di.provider.ProviderModule;
 import funds.contract.InvoiceTitleInfoContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 开票信息页面
  *
  */
-@d(path = "/moduleMine/mine/invoice/info", extras = 9999)
+@Route(path = "/moduleMine/mine/invoice/info", extras = 9999)
 public class InvoiceTitleInfoActivity extends BaseContentActivity<InvoiceTitleInfoViewModel, InvoiceTitleInfoPresenter> implements
     InvoiceTitleInfoContract.View2 {
 

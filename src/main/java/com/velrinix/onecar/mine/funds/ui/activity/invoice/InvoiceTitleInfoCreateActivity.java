@@ -32,13 +32,13 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.di.provider.ProviderModule;
 import funds.contract.InvoiceTitleManageContract;
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新增/编辑发票抬头页面
  *
  */
-@d(path = "/moduleMine/mine/invoice_title/create", extras = 9999)
+@Route(path = "/moduleMine/mine/invoice_title/create", extras = 9999)
 public class InvoiceTitleInfoCreateActivity extends BaseContentActivity<InvoiceTitleCreateViewModel, InvoiceTitlePresenter2> implements
     InvoiceTitleManageContract.View2 {
 

@@ -29,7 +29,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.PlatInvoiceTitleContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for submitting one platform invoice over the bills passed in through the intent wrap; on

@@ -19,7 +19,7 @@ import app.di.provider.ProviderModule;
 
 import funds.contract.PlatInvoiceDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Read-only view of one platform invoice, loaded by the id passed in the intent.

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.funds.ui.fragment.PlatInvoiceHistoryListFragment
 
 import app.di.provider.ProviderModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Three tabs of past platform invoices split by audit status.

@@ -16,7 +16,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.di.provider.ProviderModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry screen for invoicing, with three tabs chosen by query type and a toolbar link to history.

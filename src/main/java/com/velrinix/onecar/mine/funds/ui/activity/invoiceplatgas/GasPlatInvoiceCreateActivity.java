@@ -26,13 +26,13 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
 import app.di.provider.ProviderModule;
 import funds.contract.GasInvoiceContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Creation screen for an invoice to the platform; bills and amount come from the intent wrap, and
  * the title details come from the presenter.
  */
-@d(path = "/moduleMine/mine/gas_plat_invoice_create", extras = 9999)
+@Route(path = "/moduleMine/mine/gas_plat_invoice_create", extras = 9999)
 public class GasPlatInvoiceCreateActivity
         extends BaseContentActivity<GasPlatInvoiceCreateViewModel, GasInvoicePresenter>
         implements GasInvoiceContract.IView{

@@ -18,12 +18,12 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
 import app.di.provider.ProviderModule;
 import funds.contract.GasPlatInvoiceDetailContract;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Read-only detail of one invoice to the platform, loaded by the id passed in the intent.
  */
-@d(path = "/moduleMine/mine/gas_plat_invoice_detail", extras = 9999)
+@Route(path = "/moduleMine/mine/gas_plat_invoice_detail", extras = 9999)
 public class GasPlatInvoiceDetailActivity
         extends BaseContentActivity<GasPlatInvoiceCreateViewModel, GasPlatInvoiceDetailPresenter>
         implements GasPlatInvoiceDetailContract.IView{

@@ -15,12 +15,12 @@ import com.velrinix.onecar.mine.funds.ui.fragment.GasPlatInvoiceHistoryListFragm
 
 import app.di.provider.ProviderModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * History of invoices to the platform, split by review status into three tabs.
  */
-@d(path = "/moduleMine/mine/gas_plat_invoice_history", extras = 9999)
+@Route(path = "/moduleMine/mine/gas_plat_invoice_history", extras = 9999)
 public class GasPlatInvoiceHistoryActivity
         extends BaseDataBindingActivity<ActivityAgreementCenterBinding, BaseActivityViewModel, ViewPresenter> {
     private TabPagerProxy tabProxy;

@@ -16,13 +16,13 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.di.provider.ProviderModule;
 
-import t.d;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry screen for invoicing the platform: three tabs, plus a right toolbar action that opens the
  * history screen.
  */
-@d(path = "/moduleMine/mine/gas_plat_invoice_manager", extras = 9999)
+@Route(path = "/moduleMine/mine/gas_plat_invoice_manager", extras = 9999)
 public class GasPlatInvoiceManagerActivity
         extends BaseDataBindingActivity<ActivityAgreementCenterBinding, BaseActivityViewModel, ViewPresenter> {
     private TabPagerProxy tabProxy;
