@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.manager
 
-internal sealed class AppModule(private val mId: String) {
+sealed class AppModule(private val mId: String) {
 
   fun getId(): String {
     return mId

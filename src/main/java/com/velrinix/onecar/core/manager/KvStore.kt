@@ -8,7 +8,7 @@ open class KvStore(kvConfig: AppModule) {
      * Opens the store named by the module id in multi-process mode, so every process sharing that
      * id reads and writes the same data.
      */
-    var mmkv: MMKV = MMKV.mmkvWithID(kvConfig.id, MMKV.MULTI_PROCESS_MODE)
+    var mmkv: MMKV = MMKV.mmkvWithID(kvConfig.getId(), MMKV.MULTI_PROCESS_MODE)
 
     //获取对应参数值
     fun getBoolean(key: String): Boolean =
