@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.constants.JsType;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.manager.AppClientManager;
+import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.model.wrap.CommonWebWrap;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -281,7 +281,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         });
         //图片上传
         choosePictureDialog.setUploadImgListBuilder(new PictureSelectConfig()
-                .setCoreActivity(this).setUploadType(AppClientManager.INSTANCE.getAppClient().getDefUploadType()));
+                .setCoreActivity(this).setUploadType(KvManager.INSTANCE.getAppClient().getDefUploadType()));
         choosePictureDialog.setOnChooseClickListener(new ChoosePictureNewDialog.PictureChooseListener() {
             @Override
             public void onChooseSuccess(UpLoadBeanV3 upLoadBeanV3, String imgUrl) {

@@ -206,7 +206,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         // stored in KvManager is used instead.
         locationInfo = getIntent().getParcelableExtra("LocationInfo");
         if (locationInfo == null||TextUtils.isEmpty(locationInfo.getCity())) {
-            locationInfo = KvManager.appClient.getLocationInfo();
+            locationInfo = KvManager.accessor.getLocationInfo();
         }
         // A 0,0 coordinate is treated as "no fix", so the map is only moved when at least one axis
         // is non-zero.
@@ -639,7 +639,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         super.handleDefaultEvent(event);
         // Event 1002 re-reads the stored location and centres on it.
         if (event.getEventType() == 1002) {
-            LocationInfo locationInfo = KvManager.appClient.getLocationInfo();
+            LocationInfo locationInfo = KvManager.accessor.getLocationInfo();
             LatLng latLng = new LatLng(locationInfo.getLatitude(),locationInfo.getLongitude());
             mapHelper.setMapCenter(latLng);
             centerMapAt(latLng);
@@ -715,7 +715,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     centerMapAt(currentLatLng);
                     // Read back after the shared listener has handled the fix, so the city label
                     // follows the stored location.
-                    locationInfo = KvManager.appClient.getLocationInfo();
+                    locationInfo = KvManager.accessor.getLocationInfo();
                     tvMerchantType.setText(TextUtils.isEmpty(locationInfo.getCity()) ? "定位失败" : locationInfo.getCity());
                     cityName = locationInfo.getCity();
                 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.constants;
 
 import android.text.TextUtils;
 
-import com.velrinix.onecar.core.manager.KvAccessor;
+import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.AppConfigBean;
 import com.velrinix.onecar.core.model.AppConfigUni;
 
@@ -42,13 +42,13 @@ public class AppEnvConfig {
     public static void initAppConfig() {
         // The stored type picks the key into CONFIG_MAP. It persists across launches until
         // changed.
-        String configType = KvAccessor.kvAccessor.getAppConfigType();
+        String configType = KvManager.kvAccessor.getAppConfigType();
         // Empty or missing stored type means first run. Write the default before reading it back.
         if (TextUtils.isEmpty(configType)) {
             // Persists the default so later launches read the same environment.
-            KvAccessor.kvAccessor.setAppConfigType(defaultEnvName());
+            KvManager.kvAccessor.setAppConfigType(defaultEnvName());
             // Reads back from storage, so configType always matches what is stored.
-            configType = KvAccessor.kvAccessor.getAppConfigType();
+            configType = KvManager.kvAccessor.getAppConfigType();
         }
         // Gives null if CONFIG_MAP has no entry for configType. CONFIG_MAP must be filled before
         // this runs, or the is*Env methods will throw.

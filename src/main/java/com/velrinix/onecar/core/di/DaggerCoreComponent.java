@@ -8,10 +8,10 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.api.ApplicationContextFactory;
 import com.velrinix.onecar.core.api.AppModule;
 import com.velrinix.onecar.core.api.BaseJsApi;
-import com.velrinix.onecar.core.api.BaseJsApi_MembersInjector;
+import com.velrinix.onecar.core.api.BaseJsApiMembersInjector;
 import com.velrinix.onecar.core.api.DomainRetrofitFactory;
 import com.velrinix.onecar.core.api.ImApi;
-import com.velrinix.onecar.core.api.ImApi_MembersInjector;
+import com.velrinix.onecar.core.api.ImApiMembersInjector;
 import com.velrinix.onecar.core.api.OneCarBaseJsApi;
 import com.velrinix.onecar.core.api.OneCarBaseJsApi_MembersInjector;
 
@@ -64,7 +64,7 @@ public void inject(ImApi baseJsApi) {
   }
 
   private BaseJsApi injectBaseJsApi(BaseJsApi instance) {
-    BaseJsApi_MembersInjector.injectMRetrofitLazy(instance, DoubleCheck.lazy(DomainRetrofitFactory.create())
+    BaseJsApiMembersInjector.injectMRetrofitLazy(instance, DoubleCheck.lazy(DomainRetrofitFactory.create())
     		);
     return instance;
   }
@@ -74,7 +74,7 @@ public void inject(ImApi baseJsApi) {
   }
 
   private ImApi injectImApi(ImApi instance) {
-    ImApi_MembersInjector.injectMRetrofitLazy(instance, DoubleCheck.lazy(DomainRetrofitFactory.create())
+    ImApiMembersInjector.injectMRetrofitLazy(instance, DoubleCheck.lazy(DomainRetrofitFactory.create())
     		);
     return instance;
   }

@@ -218,7 +218,7 @@ public class AppSpManager {
             // When the user has never picked a city, the current location from AppClientManager is
             // used instead. Any parse failure returns null.
             if (TextUtils.isEmpty(SP_HELPER.getString(SELECTED_CITY_INFO))) {
-                return AppClientManager.INSTANCE.getLocationInfo();
+                return KvManager.INSTANCE.getLocationInfo();
             }
             return new Gson().fromJson(SP_HELPER.getString(SELECTED_CITY_INFO), LocationInfo.class);
         } catch (Exception e) {

@@ -9,7 +9,18 @@ import com.velrinix.onecar.core.model.ActivateInfo
 
 internal class KvManager {
 
-  companion object {
+  companion object KvAccessor {
+
+    /**
+     * This accessor under the other names its callers read it by.
+     */
+    @JvmField val Companion = this
+    @JvmField val INSTANCE = this
+    @JvmField val instance = this
+    @JvmField val accessor = this
+    @JvmField val kvAccessor = this
+    @JvmField val appClientManager = this
+    @JvmField val AppClientManager = this
 
     private val storeName = "CoreKVManager"
     private val kvStore: KvStore
@@ -75,6 +86,12 @@ internal class KvManager {
         config
       }
     }
+
+    /**
+     * getAppClient() read as a property.
+     */
+    val appClient: AppClient
+      @JvmName("appClientValue") get() = getAppClient()
 
     fun getBK(): String? {
       return kvStore.getString(bkKey)

@@ -12,11 +12,11 @@ import com.velrinix.onecar.core.activity.OneCarBaseActivity;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
 import com.velrinix.onecar.core.manager.AppSpManager;
-import com.velrinix.onecar.core.manager.ClientManager.KvAccessor;
+import com.velrinix.onecar.core.manager.KvManager.KvAccessor;
 import com.velrinix.onecar.core.map.utils.OneCarBDMapHelperSimple;
 import com.velrinix.onecar.core.worker.LocationWorker;
 
-import static com.velrinix.onecar.core.manager.ClientManager.appClientManager;
+import static com.velrinix.onecar.core.manager.KvManager.appClientManager;
 
 /**
  * 定位辅助类

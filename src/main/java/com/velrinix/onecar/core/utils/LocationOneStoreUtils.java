@@ -17,13 +17,13 @@ import com.google.gson.Gson;
 import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
-import com.velrinix.onecar.core.manager.ClientManager.KvAccessor;
+import com.velrinix.onecar.core.manager.KvManager.KvAccessor;
 import com.velrinix.onecar.core.map.utils.BDMapHelperSimple;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.service.LocationService;
 
-import static com.velrinix.onecar.core.manager.ClientManager.appClientManager;
+import static com.velrinix.onecar.core.manager.KvManager.appClientManager;
 
 /**
  * 系统定位服务, 本类封装主要执行异步回调

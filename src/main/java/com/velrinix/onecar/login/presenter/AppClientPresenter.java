@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.velrinix.onecar.core.manager.LoginDataUtils;
+import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.net.OauthInfo;
 import com.velrinix.onecar.core.rx.RxPresenter2;
@@ -46,7 +46,7 @@ public class AppClientPresenter extends RxPresenter2<AppClientContract.AppClient
     @SuppressLint("CheckResult")
     @Override
     public void getAppClientList() {
-        LoginDataUtils.Companion loginData = LoginDataUtils.Companion;
+        KvManager.KvAccessor loginData = KvManager.Companion;
         // Returns early without a callback when there is no merged client, so the view gets
         // neither success nor error.
         if (loginData.getMergeAppClient() == null){

@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.widget.dialog.PersonEnterDialog;
 import com.velrinix.onecar.common.widget.dialog.ServiceProviderStatusDialog;
 import com.velrinix.onecar.common.widget.dialog.settled.AuthorizeWarmDialog;
 import com.velrinix.onecar.core.constants.AppClient;
-import com.velrinix.onecar.core.manager.AppClientManager;
+import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.enums.EnumMerchantApplyStatusRepair;
 import com.velrinix.onecar.core.model.enums.InviteStatusEnum;
@@ -101,7 +101,7 @@ public class WarmDialogUtils {
      */
     public static boolean isShowPersonEnterDialog(Activity activity) {
         // Shown only for the personal merchant client. Other clients fall through and get false.
-        if (AppPrefs.isMerchantNeedEnter() && AppClientManager.instance.getAppClient() == AppClient.MERCHANT_PERSONAL) {
+        if (AppPrefs.isMerchantNeedEnter() && KvManager.instance.getAppClient() == AppClient.MERCHANT_PERSONAL) {
             new PersonEnterDialog(activity).showDialog(AppPrefs.getLoginInfo().getMerchantApplyProcess());
             return true;
         }
@@ -200,7 +200,7 @@ public class WarmDialogUtils {
     public static Dialog handleShowMerchantSettledStatusDialog(Activity activity) {
         // Personal merchants get the person dialog driven by apply process. Everyone else gets the
         // merchant dialog, with a type chosen from apply status.
-        if (AppClientManager.instance.getAppClient() == AppClient.MERCHANT_PERSONAL) {
+        if (KvManager.instance.getAppClient() == AppClient.MERCHANT_PERSONAL) {
             PersonEnterDialog personEnterDialog = new PersonEnterDialog(activity);
             personEnterDialog.showDialog(AppPrefs.getLoginInfo().getMerchantApplyProcess());
             return personEnterDialog;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 import com.velrinix.onecar.compose.commonBusiniess.R
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.manager.AppClientManager
-import com.velrinix.onecar.core.manager.LoginInfoManager
+import com.velrinix.onecar.core.manager.AppPrefs
 
 /**
  * Stateless factory for workbench menu sections. Each getter builds a fresh ActionsModel holding a
@@ -298,7 +298,7 @@ object WorkbenchMenus {
         // which drops index 0 (all customers) and keeps mine, pool and product, so three entries.
         // The slice is by position, so reordering or inserting entries in items changes which ones
         // survive.
-        val actionItems = if (LoginInfoManager.getLoginInfo().roleType != 1) {
+        val actionItems = if (AppPrefs.getLoginInfo().roleType != 1) {
             // 普通员工不能看全部客户
             items.sliceArray(1..3)
         } else {

@@ -525,7 +525,7 @@ public class UploadImgView extends FrameLayout implements SydeLiaActions {
         }
 
         /**
-         * Videos open the player on CoreApp.previous with the raw url. Images open the photo route
+         * Videos open the player on CoreApp.previousActivity with the raw url. Images open the photo route
          * with a one-item list, which is empty if url is empty.
          */
         public void handleImageClick() {
@@ -536,9 +536,9 @@ public class UploadImgView extends FrameLayout implements SydeLiaActions {
                         if (!TextUtils.isEmpty(checkImgBean.getUrl())) imgList.add(checkImgBean.getUrl());
                         if (checkImgBean.isVideo()) {
                                 String url = checkImgBean.getUrl();
-                                Intent videoIntent = new Intent(CoreApp.previous, PlayVideoGsyActivity.class);
+                                Intent videoIntent = new Intent(CoreApp.previousActivity, PlayVideoGsyActivity.class);
                                 videoIntent.putExtra("url",url);
-                                CoreApp.previous.startActivity(videoIntent);
+                                CoreApp.previousActivity.startActivity(videoIntent);
                         } else {
                                 ARouter.getInstance().build("/onecar/common/photo")
                                         .withStringArrayList("images",imgList)

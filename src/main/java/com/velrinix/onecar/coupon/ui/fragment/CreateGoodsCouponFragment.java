@@ -126,7 +126,7 @@ public class CreateGoodsCouponFragment extends CreateCouponBaseFragment<Fragment
 
     @Override
     protected void inject() {
-        DaggerCouponComponent.builder().appComponent(CoreApp.g).dialogModule(new DialogModule(getActivity())).uiModule(new UiModule(getActivity())).couponV3Module(new CouponModule(this, getActivity(),((CoreActivity)getActivity()).getmProvider())).build().inject(this);
+        DaggerCouponComponent.builder().appComponent(CoreApp.appComponent).dialogModule(new DialogModule(getActivity())).uiModule(new UiModule(getActivity())).couponV3Module(new CouponModule(this, getActivity(),((CoreActivity)getActivity()).getmProvider())).build().inject(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.manager.AppPrefs;
-import com.velrinix.onecar.core.manager.CoreUserHelper;
+import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -96,7 +96,7 @@ public class PersonCreateStoreActivity extends SettledBaseContentActivity<Person
         SelectCityV5Wrap cityV5Wrap = new SelectCityV5Wrap();
         cityV5Wrap.setLevle(2);
         cityV5Wrap.setChooseMode(0);
-        LocationInfo location = CoreUserHelper.INSTANCE.getLocationInfo();
+        LocationInfo location = KvManager.INSTANCE.getLocationInfo();
         cityV5Wrap.setProvinceCode(location.getProvinceCode());
         cityV5Wrap.setProvinceName(location.getProvince());
         cityV5Wrap.setCityCode(location.getCityCode());

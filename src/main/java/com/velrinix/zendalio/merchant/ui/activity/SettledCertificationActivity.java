@@ -259,7 +259,7 @@ public class SettledCertificationActivity extends SettledBaseContentActivity<Pro
     @Override
     protected void initInjector() {
         ZendaLioComponent.builder()
-                .appComponent(CoreApp.coreAppComponent)
+                .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .settledModule(new SettledModule(this, this,mProvider))
                 .dialogModule(new DialogModule(this))

@@ -70,7 +70,7 @@ public class SettledNewStoreActivity extends BaseContentActivity<SettledNewStore
     @Override
     protected void initInjector() {
         ZendaLioComponent.builder()
-                .appComponent(CoreApp.coreAppComponent)
+                .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .settledModule(new SettledModule(this, this,mProvider))
                 .dialogModule(new DialogModule(this))

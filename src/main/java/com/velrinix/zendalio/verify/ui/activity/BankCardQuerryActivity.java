@@ -44,7 +44,7 @@ public class BankCardQuerryActivity extends BaseHeaderNoDefaultContentActivity<B
     @Override
     protected void initViews() {
         // Injection must run before initData, because initData uses the injected presenter.
-        DaggerVerifyComponent.builder().appComponent(CoreApp.mAppComponent).uiModule(new UiModule(this)).verifyV3Module(new VerifyProvidersModule(this)).dialogModule(new DialogModule(this)).build().inject(this);
+        DaggerVerifyComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this)).verifyV3Module(new VerifyProvidersModule(this)).dialogModule(new DialogModule(this)).build().inject(this);
     }
 
     @Override

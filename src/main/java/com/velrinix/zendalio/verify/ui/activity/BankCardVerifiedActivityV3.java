@@ -210,7 +210,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
     @Override
     protected void initViews() {
         DaggerVerifyComponent.builder()
-                .appComponent(CoreApp.mAppComponent)
+                .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .verifyV3Module(new VerifyProvidersModule(this))
                 .dialogModule(new DialogModule(this)).build().inject(this);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.business.newcar.base.BaseComposeFragment
 import com.velrinix.onecar.business.newcar.ui.compose.HomeScreen
 import com.velrinix.onecar.business.newcar.ui.stateholder.HomeViewModel
 import com.velrinix.onecar.compose.commonBusiniess.businessView.HomeTitleBarActions
-import com.velrinix.onecar.core.manager.OneStoreSpManager
+import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.message.constants.ContactIMBusinessType
 import com.velrinix.onecar.message.utils.ImChatUtils
@@ -30,7 +30,7 @@ class HomeFragment : BaseComposeFragment<HomeViewModel>() {
     private fun loadQualificationInfo() {
         // Only a merchant whose onboarding is finished has certifications to list; otherwise the
         // reminder dialog is offered instead of a request.
-        if (OneStoreSpManager.isMerchantEnterFinish()) {
+        if (AppPrefs.isMerchantEnterFinish()) {
             // Both callbacks set the flag, so the screen treats the check as done whether the
             // request succeeds or fails.
             viewModel.listAllCertification(
@@ -49,10 +49,10 @@ class HomeFragment : BaseComposeFragment<HomeViewModel>() {
 
             HomeScreen(
                 page,
-                OneStoreSpManager.getLoginInfo().merchantName.isNullOrBlank().let {
+                AppPrefs.getLoginInfo().merchantName.isNullOrBlank().let {
                     // A null or blank merchant name falls back to the unspecified-store string, so
                     // the non-null assertion runs only when a name is present.
-                    if (it) stringResource(R.string.common_store_name_unspecified) else OneStoreSpManager.getLoginInfo().merchantName!!
+                    if (it) stringResource(R.string.common_store_name_unspecified) else AppPrefs.getLoginInfo().merchantName!!
                 },
                 actions = HomeTitleBarActions(
                     onMotorcadeClick = { ImChatUtils.contactImOnlineService(view.context, ContactIMBusinessType.SERVICE, null) },
@@ -92,7 +92,7 @@ class HomeFragment : BaseComposeFragment<HomeViewModel>() {
     fun queryStatistics() {
         // Statistics are queried only after onboarding is finished; before that the call does
         // nothing.
-        if (OneStoreSpManager.isMerchantEnterFinish()) {
+        if (AppPrefs.isMerchantEnterFinish()) {
             viewModel.queryStatistics()
         }
     }

@@ -276,7 +276,7 @@ public class AccountFundsActivity extends BaseDataBindingActivity<ActivityAccoun
 	protected void injectComponent() {
 		// The presenter, view model and injected fields are available only after this injection
 		// runs.
-		FundsComponent.builder().appComponent(CoreApp.coreAppComponent)
+		FundsComponent.builder().appComponent(CoreApp.appComponent)
 				.fundModule(new ProviderModule(this, this, mProvider))
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))

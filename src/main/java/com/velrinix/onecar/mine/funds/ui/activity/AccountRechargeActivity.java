@@ -145,7 +145,7 @@ public class AccountRechargeActivity extends BaseDataBindingActivity<ViewDataBin
 
     @Override
     protected void injectComponent() {
-        FundsComponent.builder().appComponent(CoreApp.coreAppComponent)
+        FundsComponent.builder().appComponent(CoreApp.appComponent)
                 .fundModule(new ProviderModule(this, this, mProvider))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -126,7 +126,7 @@ public class AccountRecordListActivity  extends BaseListViewActivity<ActivityCom
 
 	@Override
 	protected void injectComponent() {
-		FundsComponent.builder().appComponent(CoreApp.coreAppComponent)
+		FundsComponent.builder().appComponent(CoreApp.appComponent)
 				.fundModule(new ProviderModule(this, this, mProvider))
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))

@@ -174,7 +174,7 @@ public class ServiceRangeActivity
     @Override
     protected void initViews() {
         DaggerMineComponent.builder()
-                .appComponent(CoreApp.g)
+                .appComponent(CoreApp.appComponent)
                 .mineModule(new MineModule(this,this,mProvider))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -68,7 +68,7 @@ public class ServiceRuleActivity extends BaseListViewActivity<ViewDataBinding, B
   @Override
   protected void initViews() {
     DaggerMineComponent.builder()
-            .appComponent(CoreApp.g)
+            .appComponent(CoreApp.appComponent)
             .mineModule(new MineModule(this,this,mProvider))
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))

@@ -38,7 +38,7 @@ public class StoreEvaluateActivity extends BaseDataBindingActivity<ViewDataBindi
   @Override
   protected void initViews() {
     DaggerMineComponent.builder()
-            .appComponent(CoreApp.g)
+            .appComponent(CoreApp.appComponent)
             .mineModule(new MineModule(this,this,mProvider))
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))

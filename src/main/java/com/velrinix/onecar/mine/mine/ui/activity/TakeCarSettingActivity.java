@@ -122,7 +122,7 @@ public class TakeCarSettingActivity extends BaseContentActivity<BaseContentListV
     @Override
     protected void initViews() {
         DaggerMineComponent.builder()
-                .appComponent(CoreApp.g)
+                .appComponent(CoreApp.appComponent)
                 .mineModule(new MineModule(this, this, mProvider))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -72,7 +72,7 @@ public class PromoterQrCodeV5Activity
         params += buildParam("jobNumber", jobNumber);
         // Default link with type=30, used when the selected type is WECHAT or none has been chosen
         // yet.
-        String qrCodeStr = "https://h5.example?type=30&storetype=" + KvManager.appClient.getAppClient().getCode() + "&id=" +
+        String qrCodeStr = "https://h5.example?type=30&storetype=" + KvManager.accessor.getAppClient().getCode() + "&id=" +
                 AppPrefs.getLoginInfo().getMerchantId() + params;
 
 
@@ -81,12 +81,12 @@ public class PromoterQrCodeV5Activity
         if (viewModel.qrCodeTypeEnum.getValue() == PromoterQrCodeTypeEnum.ALI) {
             // Alipay mini program entry, the parameters are passed URL-encoded in the query
             String aliPayUrl =
-                    "type=30&storetype=" + KvManager.appClient.getAppClient().getCode() + "&merchantId=" + AppPrefs.getLoginInfo().getMerchantId() + params;
+                    "type=30&storetype=" + KvManager.accessor.getAppClient().getCode() + "&merchantId=" + AppPrefs.getLoginInfo().getMerchantId() + params;
             qrCodeStr =
                     "alipays://platformapi/startApp?appId=YOUR_ALIPAY_APP_ID&page=packagePublicPage/pages/scanPayment/index/index&query=" + URLEncoder.encode(
                             aliPayUrl);
         } else if (viewModel.qrCodeTypeEnum.getValue() == PromoterQrCodeTypeEnum.MERGE || viewModel.qrCodeTypeEnum.getValue() == PromoterQrCodeTypeEnum.ONE_CAR) {
-            qrCodeStr = "https://h5.example?type=1&storetype=" + KvManager.appClient.getAppClient().getCode() + "&id=" + AppPrefs.getLoginInfo().getMerchantId() + params;
+            qrCodeStr = "https://h5.example?type=1&storetype=" + KvManager.accessor.getAppClient().getCode() + "&id=" + AppPrefs.getLoginInfo().getMerchantId() + params;
         }
         // The cast assumes the logo resource decodes to a BitmapDrawable.
         Bitmap logo = ((BitmapDrawable) getResources().getDrawable(R.mipmap.ic_common_logo)).getBitmap();

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.core.manager
+
+/**
+ * The name some callers give KvManager's store accessor.
+ */
+internal typealias AppClientManager = KvManager
