@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import di.MapKeyMarker;
+import dagger.MapKey;
 
 /**
  * MapKey 为 int type
  */
 @Documented
-@MapKeyMarker
+@MapKey
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface IntKey {
