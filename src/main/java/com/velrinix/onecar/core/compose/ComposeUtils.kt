@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -105,6 +106,7 @@ fun Modifier.edgeFade(
 /**
  * 获取键盘是否显示
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun imeVisible(): State<Boolean> {
 	val isImeVisible = remember { mutableStateOf(false) }

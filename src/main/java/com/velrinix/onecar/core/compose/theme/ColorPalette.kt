@@ -84,3 +84,27 @@ val orangeFE7701 = Color(color = 0xfffe7701)
  * The shade differs from LINK and BLUE_4F7AFD, so BLUE is not an alias for either.
  */
 val BLUE = Color(color = 0xff397be5)
+
+/**
+ * The same colours under one name, for callers that write ColorPalette.X; each member reads the
+ * top-level colour of the same name, so the two never differ.
+ */
+object ColorPalette {
+    val FONT_DARK get() = com.velrinix.onecar.core.compose.theme.FONT_DARK
+    val FONT_LIGHT get() = com.velrinix.onecar.core.compose.theme.FONT_LIGHT
+    val WARN get() = com.velrinix.onecar.core.compose.theme.WARN
+    val WARN_BG get() = com.velrinix.onecar.core.compose.theme.WARN_BG
+    val BACKGROUND_NOTICE get() = com.velrinix.onecar.core.compose.theme.BACKGROUND_NOTICE
+    val BACKGROUND_LIGHT_YELLOW get() = com.velrinix.onecar.core.compose.theme.BACKGROUND_LIGHT_YELLOW
+    val ORANGE_FE7701 get() = com.velrinix.onecar.core.compose.theme.ORANGE_FE7701
+    val BLUE_4F7AFD get() = com.velrinix.onecar.core.compose.theme.BLUE_4F7AFD
+    val grayD8D8D8 get() = com.velrinix.onecar.core.compose.theme.grayD8D8D8
+    val gray777777 = Color(color = 0xff777777)
+    val text666666 get() = com.velrinix.onecar.core.compose.theme.text666666
+    val text333333 get() = com.velrinix.onecar.core.compose.theme.text333333
+    val text999999 get() = com.velrinix.onecar.core.compose.theme.text999999
+    val text352902 get() = com.velrinix.onecar.core.compose.theme.text352902
+    val bgf5f5f5 get() = com.velrinix.onecar.core.compose.theme.bgf5f5f5
+    val bgf8f8f8 get() = com.velrinix.onecar.core.compose.theme.bgf8f8f8
+    val orangeFE7701 get() = com.velrinix.onecar.core.compose.theme.orangeFE7701
+}

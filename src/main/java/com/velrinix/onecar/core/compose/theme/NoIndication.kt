@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.velrinix.onecar.core.compose.theme
 
 import androidx.compose.foundation.Indication

@@ -162,7 +162,7 @@ fun SimpleTextField(
     ),
     keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), // 键盘设置
     keyboardActions: KeyboardActions = KeyboardActions(), // 键盘触发事件
-    contentPadding: PaddingValues = PaddingValues(CommonDimens.dimens.contentPadding12) // 输入框展示内容范围
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12) // 输入框展示内容范围
 ) {
     // A color set in textStyle wins; only an unspecified color falls back to the colors scheme for
     // the enabled state.

@@ -110,7 +110,7 @@ fun MultipleAddressSelectorScreen(
                         // This box mirrors isAllSelected. Tapping the row runs
                         // titleActions.onAction, not onToggleAllSelected.
                         SmallSelectBox(
-                            Modifier.padding(start = Dimens.contentPadding, end = Dimens.contentPadding12),
+                            Modifier.padding(start = CommonDimens.contentPadding, end = CommonDimens.contentPadding12),
                             if (isAllSelected) SelectBoxState.SELECTED else SelectBoxState.UNSELECTED
                         )
                     }
@@ -145,7 +145,7 @@ fun MultipleAddressSelectorScreen(
                 rightButtonEnable = true,
                 leftButtonEnable = hasSelectedCity,
                 buttonHeight = 32.dp,
-                horizontalPadding = Dimens.contentPadding12,
+                horizontalPadding = CommonDimens.contentPadding12,
                 leftAction = onConfirm,
                 rightText = stringResource(id = com.velrinix.common.core.R.string.reset),
                 rightAction = onReset,
@@ -178,7 +178,7 @@ private fun AddressSelectorLeftBar(
             ) {
                 Text(
                     text = province.name ?: "",
-                    modifier = Modifier.padding(start = Dimens.contentPadding12),
+                    modifier = Modifier.padding(start = CommonDimens.contentPadding12),
                     color = if (isSelected) MaterialTheme.customColors().fontDark else MaterialTheme.customColors().fontGray,
                     fontWeight = if (isSelected) FontWeight.Medium else FontWeight.Normal,
                     overflow = TextOverflow.Ellipsis
@@ -195,7 +195,7 @@ private fun CityItem(
     fontWeight: FontWeight = FontWeight.Normal,
     onClick: () -> Unit
 ) {
-    Column(Modifier.padding(horizontal = Dimens.contentPadding12)) {
+    Column(Modifier.padding(horizontal = CommonDimens.contentPadding12)) {
         Row(
             Modifier.fillMaxWidth().height(46.dp).clickable(onClick = onClick),
             verticalAlignment = Alignment.CenterVertically

@@ -97,9 +97,9 @@ fun <T : Any> SwipeRefreshGridPaging(
     modifier: Modifier = Modifier,
     gridCells: GridCells = GridCells.Fixed(2),
     lazyPagingItems: LazyPagingItems<T>,
-    contentPadding: PaddingValues = PaddingValues(Dimens.contentPadding12),
-    horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dimens.contentPadding12),
-    verticalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dimens.contentPadding15),
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12),
+    horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(CommonDimens.contentPadding12),
+    verticalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(CommonDimens.contentPadding15),
     onRefresh: () -> Unit = {},
     content: LazyGridScope.() -> Unit
 ) {
