@@ -86,3 +86,12 @@ fun MaterialTheme.customShapes() = RoundedShapes()
 fun MaterialTheme.customStyles() = CustomStyles()
 
 fun MaterialTheme.sizes() = UiSizes()
+
+/**
+ * The same accessors in property form, for callers that write MaterialTheme.customColors.x.
+ */
+val MaterialTheme.customColors get() = CustomColors()
+
+val MaterialTheme.customShapes get() = RoundedShapes()
+
+val MaterialTheme.sizes get() = UiSizes()

@@ -22,6 +22,16 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 import com.velrinix.onecar.core.compose.theme.customShapes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Text
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import com.velrinix.onecar.core.compose.theme.sizes
+import com.velrinix.common.core.R
 
 // Bottom dialog: a tap on the empty area above the sheet closes it; the sheet holds
 // a title row and caller-supplied content, its height capped at screenRatio of the screen.
@@ -32,7 +42,7 @@ fun CommonBottomDialog(
     subTitle: String? = null,
     showClose: Boolean = true,
     contentPaddingH: Dp = 0.dp,
-    paddingBottom: Dp = dimens.chooseDialogPaddingB,
+    paddingBottom: Dp = CommonDimens.chooseDialogPaddingB,
     onClose: () -> Unit = { },
     screenRatio: Float = 0.5F,
     titleView: @Composable ColumnScope.(String, String?, () -> Unit) -> Unit = { t, st, c ->
@@ -85,4 +95,69 @@ fun CommonBottomDialog(
             }
         }
     }
+}
+
+/**
+ * This list chooser adds a top row that opens a free-text dialog, so the user can pick an item or
+ * type one.
+ */
+@Composable
+fun SimpleCustomTextChooseDialog(
+    titleId: Int,
+    openDialog: Boolean,
+    list: List<ChooseItem>,
+    customItemName: String,
+    selectedItem: ChooseItem?,
+    customItemPlaceHolder: String,
+    onClose: () -> Unit = {},
+    onChoose: (ChooseItem) -> Unit = {}
+) {
+    // This flag only controls the custom text dialog. The list dialog stays governed by
+    // openDialog, so both can be open at once.
+    val openCustomDialog = remember { mutableStateOf(false) }
+    SimpleChooseDialog(
+        titleId = titleId,
+        openDialog = openDialog,
+        selectedItem = selectedItem,
+        list = list,
+        textAlign = TextAlign.Start,
+        customItem = {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(MaterialTheme.sizes().buttonHeight44)
+                    .clickable { openCustomDialog.value = true }
+                    .padding(end = CommonDimens.contentPadding12),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Weight makes the label take the remaining width, which keeps the arrow pinned to
+                // the end of the row.
+                Text(
+                    modifier = Modifier
+                        .weight(1f)
+                        .padding(horizontal = CommonDimens.simpleChooseDialogPadding),
+                    textAlign = TextAlign.Start,
+                    text = customItemName,
+                    style = MaterialTheme.typography.body1,
+                )
+                Image(painter = painterResource(id = R.mipmap.ic_arrow_right), contentDescription = null)
+            }
+            CommonHorizontalDivider()
+        },
+        onClose = onClose,
+        onChoose = onChoose)
+    val value = remember { mutableStateOf("") }
+    // Typed text lives in this composable, not in the inner dialog, so it survives closing and
+    // reopening the custom dialog and is prefilled as the default value next time.
+    CustomTextDialog(openDialog = openCustomDialog.value,
+        title = customItemName,
+        customValue = value.value,
+        placeHolder = customItemPlaceHolder,
+        onCustomValueChange = { value.value = it.text },
+        onClose = { openCustomDialog.value = false },
+        onConfirm = {
+            onChoose(ChooseItem(null, value.value))
+            openCustomDialog.value = false
+        })
 }

@@ -29,6 +29,7 @@ object CommonDimens {
     val contentViewCorner = 8.dp
     val bottomButtonHeight = 64.dp
     val searchBarHeight = 32.dp
+    val titleBarHeight = 44.dp
     val titleBarBackPaddingV = 10.dp
     val listPaddingV = 10.dp
 

@@ -1,6 +1,34 @@
 package com.velrinix.onecar.core.compose.view
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import com.velrinix.common.core.R
+import com.velrinix.onecar.core.compose.theme.customColors
+import com.velrinix.onecar.core.compose.theme.customShapes
+import com.velrinix.onecar.core.compose.theme.sizes
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
@@ -51,5 +79,266 @@ internal fun Add(modifier: Modifier = Modifier){
         colors = ButtonDefaults.buttonColors()
     ) {
 
+    }
+}
+
+
+/**
+ * 横向分割线，paddingValues 为分割线四周留白
+ */
+@Composable
+fun CommonHorizontalDivider(
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    color: Color = MaterialTheme.customColors().dividerLight,
+) {
+    Divider(
+        modifier = Modifier.fillMaxWidth().padding(paddingValues),
+        color = color,
+        thickness = MaterialTheme.sizes().tinyBorderThickness
+    )
+}
+
+/**
+ * 居中标题栏，无返回键
+ */
+@Composable
+fun TitleBar(title: String) {
+    Box(
+        modifier = Modifier.fillMaxWidth().height(CommonDimens.titleBarHeight),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(text = title, style = MaterialTheme.typography.subtitle1)
+    }
+}
+
+@Composable
+fun TitleBar(titleId: Int) = TitleBar(title = stringResource(id = titleId))
+
+/**
+ * 带返回键的标题栏：左侧返回调用 titleActions.onBackPress，标题居中
+ */
+@Composable
+fun BackTitleBar(
+    title: String,
+    titleActions: TitleActions = TitleActions(),
+) {
+    Box(
+        modifier = Modifier.fillMaxWidth().height(CommonDimens.titleBarHeight),
+        contentAlignment = Alignment.CenterStart
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_ox_back),
+            contentDescription = null,
+            modifier = Modifier
+                .clickable(onClick = titleActions.onBackPress)
+                .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.titleBarBackPaddingV)
+        )
+        Text(
+            text = title,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = CommonDimens.titleBarHeight),
+            style = MaterialTheme.typography.subtitle1,
+            textAlign = TextAlign.Center,
+            maxLines = 1
+        )
+    }
+}
+
+@Composable
+fun BackTitleBar(
+    titleId: Int,
+    titleActions: TitleActions = TitleActions(),
+) = BackTitleBar(title = stringResource(id = titleId), titleActions = titleActions)
+
+/**
+ * 页面底部的主按钮，enable 为 false 时置灰且不响应点击
+ */
+@Composable
+fun CommonBottomButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    enable: Boolean = true,
+    onClick: () -> Unit = {},
+) {
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(CommonDimens.bottomButtonHeight)
+            .background(Color.White)
+            .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.contentPadding10),
+        contentAlignment = Alignment.Center
+    ) {
+        NormalButton(
+            modifier = Modifier.fillMaxWidth().height(MaterialTheme.sizes().buttonHeight44),
+            text = text,
+            enable = enable,
+            onClick = onClick
+        )
+    }
+}
+
+/**
+ * 品牌黄底按钮
+ */
+@Composable
+fun NormalButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    enable: Boolean = true,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    onClick: () -> Unit = {},
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enable,
+        shape = MaterialTheme.customShapes().buttonShape,
+        contentPadding = contentPadding,
+        elevation = null,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = MaterialTheme.customColors().brandYellowColor,
+            contentColor = MaterialTheme.customColors().buttonFont,
+            disabledBackgroundColor = MaterialTheme.customColors().buttonBackgroundDisable,
+            disabledContentColor = MaterialTheme.customColors().buttonFontDisable
+        )
+    ) {
+        Text(text = text, style = MaterialTheme.typography.body2, maxLines = 1)
+    }
+}
+
+/**
+ * 透明底、细边框按钮
+ */
+@Composable
+fun TransparentButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    color: Color = MaterialTheme.customColors().fontDark,
+    onClick: () -> Unit = {},
+) {
+    Box(
+        modifier = modifier
+            .border(MaterialTheme.sizes().tinyBorderThickness, MaterialTheme.customColors().fontLightest, MaterialTheme.customShapes().buttonShape)
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(text = text, color = color, style = MaterialTheme.typography.body2, maxLines = 1)
+    }
+}
+
+/**
+ * 底部左右两个按钮：左侧取消(透明)，右侧确认(黄底)
+ */
+@Composable
+fun BottomTwoButton(
+    modifier: Modifier = Modifier,
+    confirmText: String,
+    confirmEnable: Boolean = true,
+    dismissText: String,
+    onConfirm: () -> Unit = {},
+    onDismiss: () -> Unit = {},
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(CommonDimens.bottomButtonHeight)
+            .background(Color.White)
+            .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.contentPadding10),
+        horizontalArrangement = Arrangement.spacedBy(CommonDimens.contentPadding12),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TransparentButton(
+            modifier = Modifier.weight(1f).height(MaterialTheme.sizes().buttonHeight44),
+            text = dismissText,
+            onClick = onDismiss
+        )
+        NormalButton(
+            modifier = Modifier.weight(1f).height(MaterialTheme.sizes().buttonHeight44),
+            text = confirmText,
+            enable = confirmEnable,
+            onClick = onConfirm
+        )
+    }
+}
+
+/**
+ * 白底圆角卡片，内容纵向排列
+ */
+@Composable
+fun ColumnRoundedSurface(
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Surface(modifier = modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, color = Color.White) {
+        Column(modifier = Modifier.padding(contentPadding), content = content)
+    }
+}
+
+/**
+ * 白底圆角卡片，内容横向排列、纵向居中
+ */
+@Composable
+fun RowRoundedSurface(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12),
+    content: @Composable RowScope.() -> Unit,
+) {
+    Surface(modifier = modifier.fillMaxWidth(), shape = shape, color = Color.White) {
+        Row(
+            modifier = Modifier.padding(contentPadding),
+            verticalAlignment = Alignment.CenterVertically,
+            content = content
+        )
+    }
+}
+
+/**
+ * 圆形单选标记
+ */
+@Composable
+fun SmallSelectCircle(modifier: Modifier = Modifier, selected: Boolean) {
+    Image(
+        painter = painterResource(
+            id = if (selected) R.drawable.checkbox_circle_selected_orange else R.drawable.checkbox_circle_unselected_orange
+        ),
+        contentDescription = null,
+        modifier = modifier
+    )
+}
+
+/**
+ * 方形多选标记
+ */
+@Composable
+fun SmallSelectBox(modifier: Modifier = Modifier, state: SelectBoxState) {
+    Image(
+        painter = painterResource(
+            id = if (state == SelectBoxState.SELECTED) R.drawable.ic_checkbox_ractangle_select_fea902 else R.drawable.ic_checkbox_ractangle_unselect_gray
+        ),
+        contentDescription = null,
+        modifier = modifier.size(CommonDimens.addressItemSelectBoxSize)
+    )
+}
+
+/**
+ * 一行“键 值”文字，键定宽灰色，值占余下宽度
+ */
+@Composable
+fun CommonKeyValueText(
+    modifier: Modifier = Modifier,
+    keyText: String,
+    value: String,
+    keyColor: Color = MaterialTheme.customColors().fontGray,
+    valueColor: Color = MaterialTheme.customColors().fontDark,
+) {
+    Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
+        Text(text = keyText, modifier = Modifier.width(CommonDimens.propertyKeyWidth), color = keyColor, style = MaterialTheme.typography.body2)
+        Text(
+            text = value,
+            modifier = Modifier.weight(1f).padding(start = CommonDimens.propertyValuePaddingS),
+            color = valueColor,
+            style = MaterialTheme.typography.body2
+        )
     }
 }

@@ -120,13 +120,13 @@ fun LCEPage(
 ) {
     // Order matters: loading is checked before empty and error, so a state reporting both loading
     // and empty shows the loading page. Content renders only when none of the three checks match.
-    if (baseUiState.isLoading()) {
+    if (baseUiState.isLoading) {
         loadingPage()
-    } else if (baseUiState.isEmpty()) {
+    } else if (baseUiState.isEmpty) {
         // The setting is passed through even when null; the default empty page then renders
         // nothing, so callers must supply emptyPageSetting to see an empty view.
         emptyPage(emptyPageSetting)
-    } else if (baseUiState.isError()) {
+    } else if (baseUiState.isError) {
         // The error branch ignores the caller's slots and always uses CommonErrorPage, which
         // currently draws nothing, so an error state leaves this area blank.
         CommonErrorPage()

@@ -6,8 +6,8 @@ import com.velrinix.onecar.core.compose.view.ChooseItem
  * 开票类型
  */
 fun getBillTypes() = listOf(
-  ChooseItem(0L, text = "店票"),
-  ChooseItem(1L, text = "汽车票")
+  ChooseItem(0L, name = "店票"),
+  ChooseItem(1L, name = "汽车票")
 )
 
 /**
@@ -23,14 +23,14 @@ fun getDischargeStandards(billType: Int): List<ChooseItem> {
     // sixth split into A and B.
     return if (billType == 0) {
         listOf(
-            ChooseItem(1L, text = "国五"),
-            ChooseItem(2L, text = "国六"),
+            ChooseItem(1L, name = "国五"),
+            ChooseItem(2L, name = "国六"),
         )
     } else {
         listOf(
-            ChooseItem(1L, text = "国五"),
-            ChooseItem(2L, text = "国六A"),
-            ChooseItem(3L, text = "国六B"),
+            ChooseItem(1L, name = "国五"),
+            ChooseItem(2L, name = "国六A"),
+            ChooseItem(3L, name = "国六B"),
         )
     }
 }
@@ -42,14 +42,14 @@ fun getDischargeStandards(billType: Int): List<ChooseItem> {
 fun getDischargeStandards2(billType: Int): List<ChooseItem> {
     return if (billType == 0) {
         listOf(
-            ChooseItem(5L, text = "国五"),
-            ChooseItem(6L, text = "国六"),
+            ChooseItem(5L, name = "国五"),
+            ChooseItem(6L, name = "国六"),
         )
     } else {
         listOf(
-            ChooseItem(5L, text = "国五"),
-            ChooseItem(61L, text = "国六A"),
-            ChooseItem(62L, text = "国六B"),
+            ChooseItem(5L, name = "国五"),
+            ChooseItem(61L, name = "国六A"),
+            ChooseItem(62L, name = "国六B"),
         )
     }
 }
@@ -94,8 +94,8 @@ fun getDischargeStandardText2(billType: Int, value: Int): String = if (billType 
  * 环保标准
  */
 fun getEnvironmentalStandardTexts() = listOf(
-  ChooseItem(1, text = "国三"),
-  ChooseItem(2, text = "国四"),
+  ChooseItem(1, name = "国三"),
+  ChooseItem(2, name = "国四"),
 )
 
 fun getEnvironmentalStandardText(standard: Int): String {
@@ -151,8 +151,8 @@ fun getOriginText(origin: Int): String {
  * 开票类型
  */
 fun getInvoiceTypes() = listOf(
-  ChooseItem(0L, text = "普票"),
-  ChooseItem(1L, text = "增票")
+  ChooseItem(0L, name = "普票"),
+  ChooseItem(1L, name = "增票")
 )
 
 fun getInvoiceTypeText(type: Int) = if (type == 0) "普票" else "增票"
@@ -176,8 +176,8 @@ fun getPriceEffectiveTimeText(effectiveTime: Int?): String = if (effectiveTime =
  * 手续类型
  */
 fun getProceduresTypes() = listOf(
-  ChooseItem(0L, text = "票证随车"),
-  ChooseItem(1L, text = "票证不随车")
+  ChooseItem(0L, name = "票证随车"),
+  ChooseItem(1L, name = "票证不随车")
 )
 
 fun getProceduresTypeText(type: Int) = if (type == 0) "票证随车" else "票证不随车"
@@ -186,8 +186,8 @@ fun getProceduresTypeText(type: Int) = if (type == 0) "票证随车" else "票�
  * 销售模式
  */
 fun getSaleModels() = listOf(
-  ChooseItem(0L, text = "现车"),
-  ChooseItem(1L, text = "期货")
+  ChooseItem(0L, name = "现车"),
+  ChooseItem(1L, name = "期货")
 )
 
 fun getSaleModeText(type: Int) = if (type == 0) "现车" else "期货"
@@ -196,8 +196,8 @@ fun getSaleModeText(type: Int) = if (type == 0) "现车" else "期货"
  * 选车人类型
  */
 fun getTakeDemandTypes() = listOf(
-  ChooseItem(0L, text = "本人到店"),
-  ChooseItem(1L, text = "本人不到店")
+  ChooseItem(0L, name = "本人到店"),
+  ChooseItem(1L, name = "本人不到店")
 )
 
 fun getTakeDemandTypeText(type: Int) = if (type == 0) "本人到店" else "本人不到店"
