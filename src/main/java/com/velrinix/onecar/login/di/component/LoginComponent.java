@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.activity.BaseActivity_MembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
-import com.velrinix.onecar.core.di.module.DialogModule_ConfirmDialogFactory;
+import com.velrinix.onecar.core.di.module.DialogModuleConfirmDialogFactory;
 import com.velrinix.onecar.core.di.module.LoadingDialogFactory;
 import com.velrinix.onecar.core.di.module.RxPermissionsFactory;
 import com.velrinix.onecar.core.di.module.UiModule;
@@ -219,8 +219,8 @@ public final class LoginComponent implements LoginComponent2 {
     BaseActivity_MembersInjector.injectMPresenter(instance, registeredPresenter());
     // Two separate provideConfirmDialog calls fill the two fields. Whether they yield distinct
     // dialogs depends on DialogModule.
-    RegisteredActivity_MembersInjector.injectMConfirmDialog(instance, DialogModule_ConfirmDialogFactory.provideConfirmDialog(dialogModule));
-    RegisteredActivity_MembersInjector.injectMRegisteredTipDialog(instance, DialogModule_ConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    RegisteredActivity_MembersInjector.injectMConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    RegisteredActivity_MembersInjector.injectMRegisteredTipDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
 
@@ -241,7 +241,7 @@ public final class LoginComponent implements LoginComponent2 {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivity_MembersInjector.injectMPresenter(instance, onePassBindTelephonePresenter());
-    OnePassBindTelephoneActivity_MembersInjector.injectConfirmDialog(instance, DialogModule_ConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    OnePassBindTelephoneActivity_MembersInjector.injectConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
 

@@ -9,12 +9,12 @@ import com.velrinix.onecar.core.activity.BaseActivity_MembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
-import com.velrinix.onecar.core.di.module.DialogModule_ChoosePictureNewDialogFactory;
-import com.velrinix.onecar.core.di.module.DialogModule_ProvideDateSelectorDialogFactory;
+import com.velrinix.onecar.core.di.module.DialogModuleChoosePictureNewDialogFactory;
+import com.velrinix.onecar.core.di.module.DateSelectorDialogFactory;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.di.module.UiModule_ActivityFactory;
-import com.velrinix.onecar.core.di.module.UiModule_ContextFactory;
-import com.velrinix.onecar.core.di.module.UiModule_RxPermissionsFactory;
+import com.velrinix.onecar.core.di.module.UiModuleActivityFactory;
+import com.velrinix.onecar.core.di.module.UiModuleContextFactory;
+import com.velrinix.onecar.core.di.module.RxPermissionsFactory;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2_MembersInjector;
 import com.velrinix.zendalio.enter.ui.fragment.CommonQuestionFragment;
@@ -121,14 +121,14 @@ public final class ZendaLioComponent implements MerchantComponent {
       final SettledModule settledModuleParam, final CoreComponent appComponentParam) {
     // DoubleCheck memoises the result, so every screen injected by this component sees the same
     // Activity. That is the activity held by the UiModule given to the builder.
-    this.activityProvider = DoubleCheck.provider(UiModule_ActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModule_RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiModuleActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
     // Not wrapped in DoubleCheck. Each get() asks the app component again, so caching of Retrofit
     // is decided there.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     // Cached, so all presenters built by this component share one SettledRepository.
     this.settledApiProvider = DoubleCheck.provider(SettledApiFactory.create(settledModuleParam, retrofitProvider));
-    this.contextProvider = DoubleCheck.provider(UiModule_ContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(UiModuleContextFactory.create(uiModuleParam));
     // This CommonModel is what the dialogs and the living-verify helper get as their "common
     // retrofit". It is cached, so they share one instance with the presenters.
     this.settledDataSourceProvider = DoubleCheck.provider(SettledDataSourceFactory.create(settledModuleParam, retrofitProvider));
@@ -233,7 +233,7 @@ public final class ZendaLioComponent implements MerchantComponent {
     BaseActivity_MembersInjector.injectMPresenter(instance, createCertificationPresenter());
     // One dialog comes back per call, so this activity does not share the picture dialog with
     // other screens.
-    SettledCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModule_ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SettledCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -242,11 +242,11 @@ public final class ZendaLioComponent implements MerchantComponent {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivity_MembersInjector.injectMPresenter(instance, createCreateStorePresenter());
-    SettledCreateStoreActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModule_ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SettledCreateStoreActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     // Two separate provideDateSelectorDialog calls give the register and approval fields two
     // independent dialogs. Merging them into one call would make both fields share one dialog.
-    SettledCreateStoreActivity_MembersInjector.injectRegisterDateDialog(instance, DialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
-    SettledCreateStoreActivity_MembersInjector.injectApprovalDateDialog(instance, DialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    SettledCreateStoreActivity_MembersInjector.injectRegisterDateDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    SettledCreateStoreActivity_MembersInjector.injectApprovalDateDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
     return instance;
   }
 
@@ -301,7 +301,7 @@ public final class ZendaLioComponent implements MerchantComponent {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivity_MembersInjector.injectMPresenter(instance, createStaffCertificationPresenter());
-    StaffCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModule_ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    StaffCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 

@@ -73,7 +73,7 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import com.velrinix.onecar.core.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.core.di.AppComponent;
+import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.di.module.UiModuleActivityFactory;
@@ -135,7 +135,7 @@ public final class DaggerClientComponent implements ClientComponent {
   }
 
   private void initialize(final UiModule uiModuleParam, final ClientModule clientModuleParam,
-      final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
+      final DialogModule dialogModuleParam, final CoreComponent appComponentParam) {
     // Order matters: rxPermissionsProvider on the next line reads activityProvider, so the
     // activity binding must be assigned first or the factory would capture null.
     this.activityProvider = DoubleCheck.provider(UiModuleActivityFactory.create(uiModuleParam));
@@ -540,7 +540,7 @@ public final class DaggerClientComponent implements ClientComponent {
    * parameters.
    */
   private DaggerClientComponent(UiModule uiModuleParam, ClientModule clientModuleParam,
-      DialogModule dialogModuleParam, AppComponent appComponentParam) {
+      DialogModule dialogModuleParam, CoreComponent appComponentParam) {
     this.clientModule = clientModuleParam;
     this.dialogModule = dialogModuleParam;
     initialize(uiModuleParam, clientModuleParam, dialogModuleParam, appComponentParam);
@@ -633,9 +633,9 @@ public final class DaggerClientComponent implements ClientComponent {
    * NullPointerException if the parent returns null, instead of passing null on into the models.
    */
   private static final class RetrofitProvider implements Provider<Retrofit> {
-    private final AppComponent appComponent;
+    private final CoreComponent appComponent;
 
-    RetrofitProvider(AppComponent appComponent) {
+    RetrofitProvider(CoreComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -652,7 +652,7 @@ public final class DaggerClientComponent implements ClientComponent {
 
     private DialogModule dialogModule;
 
-    private AppComponent appComponent;
+    private CoreComponent appComponent;
 
     private Builder() {
     }
@@ -677,7 +677,7 @@ public final class DaggerClientComponent implements ClientComponent {
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(CoreComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -693,7 +693,7 @@ public final class DaggerClientComponent implements ClientComponent {
         this.clientModule = new ClientModule();
       }
       Preconditions.checkBuilderRequirement(dialogModule, DialogModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, CoreComponent.class);
       return new DaggerClientComponent(uiModule, clientModule, dialogModule, appComponent);
     }
   }
