@@ -72,7 +72,7 @@ class FittingsReceiptManagerActivity :
      */
     override fun initViews() {
         DaggerGoodsManagerComponent.builder()
-            .appComponent(CoreApp.getAppComponent())
+            .appComponent(CoreApp.appComponent)
             .goodsModule(ServiceModule(this))
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
