@@ -23,7 +23,7 @@ import commercial.CommercialService;
 
 import retrofit2.Retrofit;
 
-@td.h_2
+@dagger.Module
 public class CommercialModule {
 
     /**
@@ -49,31 +49,31 @@ public class CommercialModule {
      * Combines both repositories with the shared listener and lifecycle provider. Each call
      * returns a new engine.
      */
-    @td.i_2
+    @dagger.Provides
     public CommercialEngine provideCommercialEngine(CommercialRepository commercialRepository, ClientRepository clientRepository) {
         return new CommercialEngine(commercialRepository,clientRepository,dependency, lifecycleProvider);
     }
 
 
 
-    @td.i_2
+    @dagger.Provides
     public ClientEngine provideClientEngine(ClientRepository clientRepository, CommonModel commonModel) {
         return new ClientEngine(clientRepository, commonModel, dependency,lifecycleProvider);
     }
 
 
 
-    @td.i_2
+    @dagger.Provides
     public CommonChooseDialog provideCommonChooseDialog() {
         return new CommonChooseDialog(activity);
     }
 
-    @td.i_2
+    @dagger.Provides
     public PhoneDialog providePhoneDialog() {
         return new PhoneDialog(activity);
     }
 
-    @td.i_2
+    @dagger.Provides
     public ChooseCustomerDialog provideChooseCustomerDialog() {
         return new ChooseCustomerDialog(activity);
     }
@@ -83,19 +83,19 @@ public class CommercialModule {
      * service created from the injected Retrofit instance.
      */
     @ModuleScope
-    @td.i_2
+    @dagger.Provides
     public CommercialRepository provideCommercialRetrofit(Retrofit retrofit) {
         return new CommercialRepository(retrofit.create(CommercialService.class));
     }
 
     @ModuleScope
-    @td.i_2
+    @dagger.Provides
     public ClientRepository provideClientRetrofit(Retrofit retrofit) {
         return new ClientRepository(retrofit.create(ClientApi.class));
     }
 
     @ModuleScope
-    @td.i_2
+    @dagger.Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
         return new CommonModel(retrofit.create(MerchantApi.class));
     }

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * it.
  */
 @DaggerGenerated
-public final class ImApiMembersInjector implements td.g_2<ImApi> {
+public final class ImApiMembersInjector implements dagger.MembersInjector<ImApi> {
 	private final Provider<Retrofit> retrofitProvider;
 
 	public ImApiMembersInjector(Provider<Retrofit> retrofitProvider) {
@@ -21,7 +21,7 @@ public final class ImApiMembersInjector implements td.g_2<ImApi> {
 
 	}
 
-	public static td.g_2<ImApi> create(Provider<Retrofit> retrofitProvider) {
+	public static dagger.MembersInjector<ImApi> create(Provider<Retrofit> retrofitProvider) {
 		return new ImApiMembersInjector(retrofitProvider);
 	}
 
@@ -29,11 +29,11 @@ public final class ImApiMembersInjector implements td.g_2<ImApi> {
 	public void injectMembers(ImApi instance) {
 		// Each injection wraps the provider in a fresh lazy holder, so separate instances do not
 		// share one resolved value.
-		injectMRetrofitLazy(instance, dagger.internal.Factory.lazy(retrofitProvider));
+		injectMRetrofitLazy(instance, dagger.internal.DoubleCheck.lazy(retrofitProvider));
 	}
 
 	@InjectedFieldSignature("com.velrinix.onecar.core.api.ImApi.mRetrofitLazy")
-	public static void injectMRetrofitLazy(ImApi instance, td.e<Retrofit> mRetrofitLazy) {
+	public static void injectMRetrofitLazy(ImApi instance, dagger.Lazy<Retrofit> mRetrofitLazy) {
 		instance.retrofit = mRetrofitLazy;
 	}
 }

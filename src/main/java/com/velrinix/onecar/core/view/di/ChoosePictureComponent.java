@@ -6,14 +6,14 @@ import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 
-import td.d;
+import dagger.Component;
 
 /**
  * Scoped component, so its UploadService2 lives as long as the component instance.
  */
 @ModuleScope
 @ViewScope
-@d(modules = ViewModule.class,dependencies = CoreComponent.class)
+@Component(modules = ViewModule.class,dependencies = CoreComponent.class)
 public interface ChoosePictureComponent {
     void inject(ChoosePictureNewDialog choosePictureDialog);
 }

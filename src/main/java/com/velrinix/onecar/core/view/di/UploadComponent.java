@@ -9,13 +9,13 @@ import com.velrinix.onecar.core.view.upload.UploadImgView;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 
-import td.d;
+import dagger.Component;
 
 /**
  * Upload dependencies for views: ApiModule supplies the service, and CoreComponent supplies
  * Retrofit.
  */
-@d(modules = ApiModule.class, dependencies = CoreComponent.class)
+@Component(modules = ApiModule.class, dependencies = CoreComponent.class)
 @ModuleScope
 @ViewScope
 public interface UploadComponent {

@@ -28,7 +28,7 @@ import app.inject.ViewScope;
  */
 @ModuleScope
 @ViewScope
-@td.d(
+@dagger.Component(
     modules = {UiModule.class, LoginModule.class,DialogModule.class},
     dependencies = CoreComponent.class
 )

@@ -14,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class RenewalRecordsActivityMembersInjector implements td.g_2<RenewalRecordsActivity> {
+public final class RenewalRecordsActivityMembersInjector implements dagger.MembersInjector<RenewalRecordsActivity> {
 
   private final Provider<Activity> mContextProvider;
   private final Provider<RxPermissions> mRxPermissionsProvider;
@@ -39,7 +39,7 @@ public final class RenewalRecordsActivityMembersInjector implements td.g_2<Renew
     injectDateSelectorDialog(instance, dateSelectorDialogProvider.get());
   }
 
-  public static td.g_2<RenewalRecordsActivity> create(
+  public static dagger.MembersInjector<RenewalRecordsActivity> create(
       Provider<Activity> contextProvider,
       Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RenewalListPresenter> mPresenterProvider,
