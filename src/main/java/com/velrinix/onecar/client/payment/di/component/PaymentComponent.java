@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 
 import app.di.client.ClientModule;
 
-import app.component.DiComponent;
+import dagger.Component;
 
 /**
  * Payment screens share one component per instance, with view and module scopes; Retrofit comes
@@ -22,7 +22,7 @@ import app.component.DiComponent;
  */
 @ModuleScope
 @ViewScope
-@DiComponent(dependencies = CoreComponent.class,modules = {UiModule.class, ClientModule.class, DialogModule.class})
+@Component(dependencies = CoreComponent.class,modules = {UiModule.class, ClientModule.class, DialogModule.class})
 public interface PaymentComponent {
     // Each screen must call its matching inject overload to receive its context, permissions and
     // presenter.

@@ -15,14 +15,14 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 
 import app.product.di.ProductModule;
-import dicomponent.DiComponent;
+import dagger.Component;
 
 /**
  * 用途：商品内部服务dagger注册
  */
 @ModuleScope
 @ViewScope
-@DiComponent(
+@Component(
         modules = {UiModule.class, ProductModule.class, DialogModule.class},
         dependencies = CoreComponent.class
 )

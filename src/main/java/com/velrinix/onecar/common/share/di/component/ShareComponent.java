@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.share.di.component;
 
-import app.di.DiComponent;
+import dagger.Component;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 import app.share.di.ShareModule;
@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
  */
 @ViewScope
 @ModuleScope
-@DiComponent(modules = {UiModule.class, DialogModule.class, ShareModule.class}, dependencies = {CoreComponent.class})
+@Component(modules = {UiModule.class, DialogModule.class, ShareModule.class}, dependencies = {CoreComponent.class})
 public interface ShareComponent {
     void inject(ChooseShareGoodsActivity chooseShareGoodsActivity);
 

@@ -35,7 +35,7 @@ public final class SearchPresenterMembersInjector implements MembersInjector<Sea
    * The annotation names a field on a different class and path than the one assigned below; the
    * code writes to searchRepository.
    */
-  @dagger.internal.j_2("com.velrinix.onecar.message.im.message.presenter.IMSearchPresenter.groupRetrofit")
+  @dagger.internal.InjectedFieldSignature("com.velrinix.onecar.message.im.message.presenter.IMSearchPresenter.groupRetrofit")
   public static void injectGroupRetrofit(SearchPresenter instance, GroupRepository searchRepository) {
     instance.searchRepository = searchRepository;
   }
