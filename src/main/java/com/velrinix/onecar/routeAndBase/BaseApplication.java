@@ -177,7 +177,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
             Log.i(TAG, "初始化第三方sdk");
             // The order matters: initBaiduMap comes before initTract because tracing uses the map
             // SDK; initPush only starts work and returns at once.
-            initBaseSdk();
+            initCoreSdk();
             initGlide();
             initBaiduMap();
             initPush();
