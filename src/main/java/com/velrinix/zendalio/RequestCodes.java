@@ -92,4 +92,16 @@ public class RequestCodes {
     public static final int CODE_83 = 83;
     public static final int CODE_84 = 84;
 
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int ALL_FIELDS_ID = BR._all;
+    public static final int CODE_LISTENER = BR.listener;
+    public static final int LISTENER = BR.listener;
+    public static final int LISTENER_CODE = BR.listener;
+    public static final int LISTENER_ID = BR.listener;
+    public static final int TAB_VIEW_MODEL = BR.tabViewModel;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int VIEW_MODEL_ID = BR.viewModel;
 }

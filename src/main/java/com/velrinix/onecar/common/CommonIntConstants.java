@@ -94,4 +94,31 @@ public class CommonIntConstants {
     public static final int EIGHTY_TWO = 82;
     public static final int EIGHTY_THREE = 83;
     public static final int EIGHTY_FOUR = 84;
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int DATA = BR.data;
+    public static final int GOODS_BRAND = BR.goodsBrand;
+    public static final int LISTENER = BR.listener;
+    public static final int LIST_LISTENER = BR.listListener;
+    public static final int LIST_VIEW_MODEL = BR.listViewModel;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int _all = BR._all;
+    public static final int all = BR._all;
+    public static final int bean = BR.bean;
+    public static final int editType = BR.editType;
+    public static final int includeFieldId = BR._all;
+    public static final int listListener = BR.listListener;
+    public static final int listViewModel = BR.listViewModel;
+    public static final int listener = BR.listener;
+    public static final int listenerId = BR.listener;
+    public static final int modelInfo = BR.modelInfo;
+    public static final int modelListBySeriesBean = BR.modelListBySeriesBean;
+    public static final int numberLineClickable = BR.numberLineClickable;
+    public static final int observableFieldId = BR._all;
+    public static final int supplierBean = BR.supplierBean;
+    public static final int viewModel = BR.viewModel;
+    public static final int viewModelId = BR.viewModel;
 }

@@ -105,4 +105,11 @@ public class BindingIds {
 		BINDING_ID_43 = 43;
 		BINDING_ID_0 = 0;
 	}
+
+	/**
+	 * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+	 */
+	public static final int BINDING_ID_ALL = BR._all;
+	public static final int BINDING_ID_LISTENER = BR.listener;
+	public static final int BINDING_ID_VIEW_MODEL = BR.viewModel;
 }

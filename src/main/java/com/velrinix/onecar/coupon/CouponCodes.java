@@ -90,4 +90,26 @@ public class CouponCodes {
     public static final int CODE_82 = 82;
     public static final int CODE_83 = 83;
     public static final int CODE_84 = 84;
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int ALL_FIELDS = BR._all;
+    public static final int BEAN = BR.bean;
+    public static final int CODE_ALL = BR._all;
+    public static final int CODE_LISTENER = BR.listener;
+    public static final int CODE_TEXT_COUNT_VIEW_MODEL = BR.textCountViewModel;
+    public static final int CODE_VIEW_MODEL = BR.viewModel;
+    public static final int INFO = BR.info;
+    public static final int IS_EDIT = BR.isEdit;
+    public static final int IS_REFUEL = BR.isRefuel;
+    public static final int LISTENER = BR.listener;
+    public static final int PRODUCT_GOODS_BEAN = BR.productGoodsBean;
+    public static final int TEXT_COUNT_VIEW_MODEL = BR.textCountViewModel;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int _all = BR._all;
+    public static final int listener = BR.listener;
+    public static final int textCountViewModel = BR.textCountViewModel;
+    public static final int viewModel = BR.viewModel;
 }

@@ -94,4 +94,32 @@ public class BindingIds {
      public static final int bindingId76 = 76;
      public static final int bindingId25 = 25;
      public static final int bindingId77 = 77;
-  }
+  
+
+     /**
+      * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+      */
+     public static final int _all = BR._all;
+     public static final int all = BR._all;
+     public static final int bindingIdAll = BR._all;
+     public static final int bindingIdHandler = BR.listener;
+     public static final int bindingIdItemViewModel = BR.itemViewModel;
+     public static final int bindingIdListListener = BR.listListener;
+     public static final int bindingIdListViewModel = BR.listViewModel;
+     public static final int bindingIdListener = BR.listener;
+     public static final int bindingIdPicker = BR.pickerView;
+     public static final int bindingIdTabViewModel = BR.tabViewModel;
+     public static final int bindingIdViewModel = BR.viewModel;
+     public static final int btnText = BR.btnText;
+     public static final int clickListener = BR.listener;
+     public static final int listListener = BR.listListener;
+     public static final int listViewModel = BR.listViewModel;
+     public static final int listener = BR.listener;
+     public static final int listenerBindingId = BR.listener;
+     public static final int pickerView = BR.pickerView;
+     public static final int showBtmBtn = BR.showBtmBtn;
+     public static final int tabViewModel = BR.tabViewModel;
+     public static final int textCountViewModel = BR.textCountViewModel;
+     public static final int viewModel = BR.viewModel;
+     public static final int viewModelBindingId = BR.viewModel;
+}

@@ -119,4 +119,18 @@ public class StatusCodes {
         CODE_75 = 75;
         CODE_25 = 25;
     }
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public final static int ALL = BR._all;
+    public final static int BEAN = BR.bean;
+    public final static int DATA = BR.data;
+    public final static int LISTENER = BR.listener;
+    public final static int TYPE = BR.type;
+    public final static int VIEW_MODEL = BR.viewModel;
+    public final static int _all = BR._all;
+    public final static int goodBean = BR.goodBean;
+    public final static int serviceBean = BR.serviceBean;
+    public final static int type = BR.type;
 }

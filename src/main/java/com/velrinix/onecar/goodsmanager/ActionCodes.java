@@ -96,4 +96,34 @@ public class ActionCodes {
     public static final int CODE_76 = 76;
     public static final int CODE_25 = 25;
     public static final int CODE_77 = 77;
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int ALL_FIELDS = BR._all;
+    public static final int CODE_ALL = BR._all;
+    public static final int CODE_LISTENER = BR.listener;
+    public static final int CODE_VIEW_MODEL = BR.viewModel;
+    public static final int LISTENER = BR.listener;
+    public static final int LIST_LISTENER = BR.listListener;
+    public static final int LIST_VIEW_MODEL = BR.listViewModel;
+    public static final int SHOP_CAR_BEAN = BR.shopCarBean;
+    public static final int SHOW_HISTORY = BR.showHistory;
+    public static final int TAB_VIEW_MODEL = BR.tabViewModel;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int _all = BR._all;
+    public static final int evaluate = BR.evaluate;
+    public static final int goodsSpecInfos = BR.goodsSpecInfos;
+    public static final int image = BR.image;
+    public static final int listListener = BR.listListener;
+    public static final int listViewModel = BR.listViewModel;
+    public static final int listener = BR.listener;
+    public static final int searchGoods = BR.searchGoods;
+    public static final int shopAddressBean = BR.shopAddressBean;
+    public static final int shopCarBean = BR.shopCarBean;
+    public static final int shopDetailBean = BR.shopDetailBean;
+    public static final int ttemsDto = BR.ttemsDto;
+    public static final int url = BR.url;
+    public static final int viewModel = BR.viewModel;
 }

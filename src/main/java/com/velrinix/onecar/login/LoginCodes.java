@@ -102,4 +102,11 @@ public class LoginCodes {
     public static final int CODE_82 = 82;
     public static final int CODE_83 = 83;
     public static final int CODE_84 = 84;
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int all = BR._all;
+    public static final int listener = BR.listener;
+    public static final int viewModel = BR.viewModel;
 }

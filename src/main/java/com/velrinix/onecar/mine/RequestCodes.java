@@ -203,4 +203,40 @@ public class RequestCodes {
         CODE_82 = 82;
         CODE_84 = 84;
     }
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int ALL_CODE = BR._all;
+    public static final int ALL_FIELDS = BR._all;
+    public static final int ALL_ID = BR._all;
+    public static final int ALL_PROPERTIES = BR._all;
+    public static final int CODE_ALL = BR._all;
+    public static final int CODE_LISTENER = BR.listener;
+    public static final int CODE_LIST_LISTENER = BR.listListener;
+    public static final int CODE_LIST_VIEW_MODEL = BR.listViewModel;
+    public static final int CODE_VIEW_MODEL = BR.viewModel;
+    public static final int DATA_ID = BR.data;
+    public static final int EDUCATIONAL_EXPERIENCE_LIST_BEAN = BR.educationalExperienceListBean;
+    public static final int LISTENER = BR.listener;
+    public static final int LISTENER_CODE = BR.listener;
+    public static final int LISTENER_ID = BR.listener;
+    public static final int LIST_LISTENER = BR.listListener;
+    public static final int LIST_LISTENER_CODE = BR.listListener;
+    public static final int LIST_VIEW_MODEL = BR.listViewModel;
+    public static final int LIST_VIEW_MODEL_CODE = BR.listViewModel;
+    public static final int PROFESSIONAL_SKILLS_BEAN = BR.professionalSkillsBean;
+    public static final int RECORD_ORDER_BEAN = BR.recordOrderBean;
+    public static final int TAB_VIEW_MODEL = BR.tabViewModel;
+    public static final int TAB_VIEW_MODEL_CODE = BR.tabViewModel;
+    public static final int VIEWMODEL = BR.viewModel;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int VIEW_MODEL_CODE = BR.viewModel;
+    public static final int VIEW_MODEL_ID = BR.viewModel;
+    public static final int _all = BR._all;
+    public static final int listListener = BR.listListener;
+    public static final int listViewModel = BR.listViewModel;
+    public static final int listener = BR.listener;
+    public static final int viewModel = BR.viewModel;
 }

@@ -104,4 +104,18 @@ public class PermissionCodes {
     public static final int CODE_76 = 76;
     public static final int CODE_25 = 25;
     public static final int CODE_77 = 77;
+
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int CODE_ALL = BR._all;
+    public static final int CODE_LISTENER = BR.listener;
+    public static final int CODE_VIEW_MODEL = BR.viewModel;
+    public static final int LISTENER = BR.listener;
+    public static final int LISTENER_CODE = BR.listener;
+    public static final int LIST_LISTENER = BR.listListener;
+    public static final int LIST_VIEW_MODEL = BR.listViewModel;
+    public static final int SELECT = BR.select;
+    public static final int VIEW_MODEL = BR.viewModel;
 }

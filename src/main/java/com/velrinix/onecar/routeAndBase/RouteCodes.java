@@ -92,4 +92,12 @@ public class RouteCodes {
     public static final int CODE_83 = 83;
     public static final int CODE_84 = 84;
 
+    /**
+     * The names the bindings and their callers use for the same ids; each is the BR id of its name.
+     */
+    public static final int ALL = BR._all;
+    public static final int CODE_LISTENER = BR.listener;
+    public static final int IS_CERT_TYPE = BR.isCertType;
+    public static final int LISTENER = BR.listener;
+    public static final int VIEW_MODEL = BR.viewModel;
 }

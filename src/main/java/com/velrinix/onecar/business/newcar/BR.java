@@ -9,6 +9,11 @@ public class BR {
    */
   public static final int _all = 0;
 
+  /**
+   * The same id as _all; the bindings read whole-object changes under this name too.
+   */
+  public static final int all = _all;
+
   public static final int aggress = 1;
 
   public static final int allPrice = 2;

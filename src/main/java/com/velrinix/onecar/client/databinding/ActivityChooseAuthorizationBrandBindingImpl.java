@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.XLoadViewBindingAdapter;
@@ -93,16 +93,16 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((listeners.ToolBarListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.clue.ui.viewmodel.ChooseCarBrandViewModel) variable);
         }
-        else if (BindingVariables.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeListViewModelState(androidx.databinding.ObservableField<java.lang.Integer> ListViewModelState, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeListViewModelItemBinding(androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> ListViewModelItemBinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeListViewModelItems(androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> ListViewModelItems, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.clue.ui.viewmodel.ChooseCarBrandViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -219,7 +219,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -228,7 +228,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeListViewModelCommListLiveData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> ListViewModelCommListLiveData, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -237,7 +237,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         return false;
     }
     private boolean onChangeListViewModelCommListViewModel(com.velrinix.onecar.databinding.viewmodel.CommListViewModel ListViewModelCommListViewModel, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

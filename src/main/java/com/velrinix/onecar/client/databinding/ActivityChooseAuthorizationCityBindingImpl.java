@@ -123,16 +123,16 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         boolean variableSet = true;
             // Unknown variable ids return false so the caller can tell that this layout has no
             // such variable.
-            if (com.velrinix.onecar.client.BindingVariables.listListener == variableId) {
+            if (com.velrinix.onecar.client.BR.listListener == variableId) {
                 setListListener((listeners.ListPageListener) variable);
             }
-            else if (com.velrinix.onecar.client.BindingVariables.listener == variableId) {
+            else if (com.velrinix.onecar.client.BR.listener == variableId) {
                 setListener((listeners.ToolBarListener) variable);
             }
-            else if (com.velrinix.onecar.client.BindingVariables.viewModel == variableId) {
+            else if (com.velrinix.onecar.client.BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.client.clue.ui.viewmodel.ChooseAuthCityViewModel) variable);
             }
-            else if (com.velrinix.onecar.client.BindingVariables.listViewModel == variableId) {
+            else if (com.velrinix.onecar.client.BR.listViewModel == variableId) {
                 setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
             }
             else {
@@ -147,7 +147,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listListener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listViewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listViewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
     private boolean onChangeState(androidx.databinding.ObservableField<java.lang.Integer> State, int fieldId) {
         // Only a whole-object change (the all id) marks the field dirty; changes to single
         // properties are ignored and return false.
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeCommListLiveData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> CommListLiveData, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeCommListViewModel(com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> Count, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeItemBinding(androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> ItemBinding, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +264,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeAllSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> AllSelect, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -273,7 +273,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeItems(androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> Items, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -282,7 +282,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.clue.ui.viewmodel.ChooseAuthCityViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -291,7 +291,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables.all) {
+        if (fieldId == com.velrinix.onecar.client.BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

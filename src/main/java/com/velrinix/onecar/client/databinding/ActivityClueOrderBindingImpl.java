@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
@@ -97,16 +97,16 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         boolean variableSet = true;
         // Returns false for an unknown id so a caller can tell the variable does not belong to
         // this layout.
-        if (BindingVariables.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
-        else if (BindingVariables.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
         // Only whole-object notifications mark the field dirty; changes to a single property id
         // are ignored here.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         return false;
     }
     private boolean onChangeLayoutRefresh(LayoutRefreshListBinding LayoutRefresh, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         return false;
     }
     private boolean onChangeCommListData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> CommListData, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         return false;
     }
     private boolean onChangeTitleBar(com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class ActivityClueOrderBindingImpl extends ActivityClueOrderBinding {
         return false;
     }
     private boolean onChangeCommListViewModel(com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 
@@ -92,7 +92,7 @@ public class ActivityCluePoolSingleBindingImpl extends ActivityCluePoolSingleBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // An unknown variable id returns false and leaves the state unchanged.
-    if (BindingVariables.tabViewModel == variableId) {
+    if (BR.tabViewModel == variableId) {
       setTabViewModel((TabViewModel) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class ActivityCluePoolSingleBindingImpl extends ActivityCluePoolSingleBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.tabViewModel);
+    notifyPropertyChanged(BR.tabViewModel);
     super.requestRebind();
   }
 
@@ -133,7 +133,7 @@ public class ActivityCluePoolSingleBindingImpl extends ActivityCluePoolSingleBin
   }
   private boolean onChangeTabViewModel(TabViewModel TabViewModel, int fieldId) {
     // Only whole-object notifications mark the model dirty.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -142,7 +142,7 @@ public class ActivityCluePoolSingleBindingImpl extends ActivityCluePoolSingleBin
     return false;
   }
   private boolean onChangeTabViewpager(LayoutTabViewpagerBinding TabViewpager, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.constants.OfferOrderState;
 import com.velrinix.onecar.client.offer.ui.viewmodel.CreateOfferViewModel;
@@ -208,9 +208,9 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CreateOfferViewModel) variable);
         } else {
             variableSet = false;
@@ -228,7 +228,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -298,7 +298,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
      * reacts only to the "all" field id, which is the id LiveData changes are reported with.
      */
     private boolean onChangeViewModelContacts(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContacts, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -307,7 +307,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelOtherFeeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOtherFeeText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -316,7 +316,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelProductDTOS(androidx.lifecycle.MutableLiveData<java.util.List<com.velrinix.onecar.client.product.bean.ProductItemBean>> ViewModelProductDTOS, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -325,7 +325,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelBusiOpporName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBusiOpporName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -334,7 +334,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelCanClickClient(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanClickClient, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -343,7 +343,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelOfferDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOfferDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -352,7 +352,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelCustomerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -361,7 +361,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelValidDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -370,7 +370,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelDiscountAmountText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscountAmountText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -379,7 +379,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelOfferAmountText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOfferAmountText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -388,7 +388,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelCanClickCommercial(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanClickCommercial, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -397,7 +397,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelTotalAmount(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -406,7 +406,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelDiscountText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscountText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -415,7 +415,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelOrderState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOrderState, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -424,7 +424,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEdit, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -433,7 +433,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
         return false;
     }
     private boolean onChangeViewModelOfferName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOfferName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -446,7 +446,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding {
      * refreshed.
      */
     private boolean onChangeViewModel(CreateOfferViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }

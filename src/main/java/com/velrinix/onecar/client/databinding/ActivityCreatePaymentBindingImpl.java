@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.constants.PayType;
 import com.velrinix.onecar.client.constants.PaymentReceiptType;
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
@@ -237,10 +237,10 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         // This returns false for any variable id this layout does not declare, so the caller can
         // tell that the value was ignored.
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel) variable);
         }
         else {
@@ -257,7 +257,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
             // 0xc000, which covers this flag.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -313,7 +313,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
     private boolean onChangeViewModelCanClickReceiptPlan(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanClickReceiptPlan, int fieldId) {
         // Only the "all" change id marks the field dirty. Any other field id is reported as
         // unhandled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -322,7 +322,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelCanClickClient(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanClickClient, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -331,7 +331,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelPaymentPlanCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPaymentPlanCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -340,7 +340,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelCustomerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -349,7 +349,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelReceiptDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiptDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -358,7 +358,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelOwnerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOwnerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -367,7 +367,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelPaymentAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPaymentAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -376,7 +376,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelCanClickContract(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanClickContract, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -385,7 +385,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -394,7 +394,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEdit, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -403,7 +403,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelPayType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPayType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -412,7 +412,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelContractCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContractCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -421,7 +421,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -430,7 +430,7 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         return false;
     }
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -83,16 +83,16 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.client.BindingVariables.listListener == variableId) {
+        if (com.velrinix.onecar.client.BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.listener == variableId) {
+        else if (com.velrinix.onecar.client.BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.viewModel == variableId) {
+        else if (com.velrinix.onecar.client.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.listViewModel == variableId) {
+        else if (com.velrinix.onecar.client.BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listListener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listViewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listViewModel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listener);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
     private boolean onViewModelChanged(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
         // Only _all notifications mark the slot dirty. Changes to any single property return false
         // and trigger no rebind.
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         return false;
     }
     private boolean onListViewModelChanged(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         return false;
     }
     private boolean onLayoutRefreshListChanged(com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding LayoutRefreshList, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         return false;
     }
     private boolean onCommListLiveDataChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> CommListLiveData, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -199,7 +199,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
         return false;
     }
     private boolean onCommListViewModelChanged(com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -83,16 +83,16 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.client.BindingVariables.listListener == variableId) {
+        if (com.velrinix.onecar.client.BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.listener == variableId) {
+        else if (com.velrinix.onecar.client.BR.listener == variableId) {
             setListener((listeners.ToolBarListener) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.viewModel == variableId) {
+        else if (com.velrinix.onecar.client.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.listViewModel == variableId) {
+        else if (com.velrinix.onecar.client.BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listListener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listViewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listViewModel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         return false;
     }
     private boolean onCommonTitleBarChanged(com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding CommonTitleBar, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         return false;
     }
     private boolean onViewModelChanged(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         return false;
     }
     private boolean onListViewModelChanged(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         return false;
     }
     private boolean onLayoutRefreshListChanged(com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding LayoutRefreshList, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         return false;
     }
     private boolean onCommListLiveDataChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> CommListLiveData, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -213,7 +213,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding  
         return false;
     }
     private boolean onCommListViewModelChanged(com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -269,13 +269,13 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         // The method returns false for a variable id that this layout does not declare, so callers
         // can tell that the value was ignored.
         boolean variableSet = true;
-        if (com.velrinix.onecar.client.BindingVariables.listener == variableId) {
+        if (com.velrinix.onecar.client.BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.textCountViewModel == variableId) {
+        else if (com.velrinix.onecar.client.BR.textCountViewModel == variableId) {
             setTextCountViewModel((TextCountViewModel) variable);
         }
-        else if (com.velrinix.onecar.client.BindingVariables.viewModel == variableId) {
+        else if (com.velrinix.onecar.client.BR.viewModel == variableId) {
             setViewModel((PlanCreateItemViewModel) variable);
         }
         else {
@@ -290,7 +290,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.listener);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -302,7 +302,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.textCountViewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.textCountViewModel);
         super.requestRebind();
     }
     @Override
@@ -314,7 +314,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.client.BindingVariables.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.client.BR.viewModel);
         super.requestRebind();
     }
 
@@ -365,7 +365,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
     private boolean onChangeViewModelState(MutableLiveData<PlanStatusEnum> ViewModelState, int fieldId) {
         // Only an all-properties change marks the bit. Notifications for a single property id are
         // ignored and return false.
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -374,7 +374,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelAmountText(MutableLiveData<String> ViewModelAmountText, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -383,7 +383,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelExpectDate(MutableLiveData<String> ViewModelExpectDate, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -392,7 +392,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelPaymentAmountText(MutableLiveData<String> ViewModelPaymentAmountText, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -401,7 +401,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelInitStatus(MutableLiveData<PlanStatusEnum> ViewModelInitStatus, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -410,7 +410,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeTextCountLayout(LayoutTextCountBinding TextCountLayout, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -419,7 +419,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelTrackerName(MutableLiveData<String> ViewModelTrackerName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -428,7 +428,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelIsEditMode(MutableLiveData<Boolean> ViewModelIsEditMode, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -437,7 +437,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelPaymentPlanCode(MutableLiveData<String> ViewModelPaymentPlanCode, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -446,7 +446,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelReceiptDate(MutableLiveData<String> ViewModelReceiptDate, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -455,7 +455,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeTextCountModel(TextCountViewModel TextCountModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -464,7 +464,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModel(PlanCreateItemViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -473,7 +473,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
         return false;
     }
     private boolean onChangeViewModelType(MutableLiveData<PlanTypeEnum> ViewModelType, int fieldId) {
-        if (fieldId == com.velrinix.onecar.client.BindingVariables._all) {
+        if (fieldId == com.velrinix.onecar.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

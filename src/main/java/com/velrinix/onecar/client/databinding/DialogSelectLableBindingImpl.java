@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R.ViewIds;
 import com.velrinix.onecar.client.client.ui.viewmodel.BaseWindowListItemViewModel;
 import com.velrinix.onecar.databinding.R;
@@ -97,10 +97,10 @@ public class DialogSelectLableBindingImpl extends DialogSelectLableBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseWindowListItemViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class DialogSelectLableBindingImpl extends DialogSelectLableBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,9 +148,9 @@ public class DialogSelectLableBindingImpl extends DialogSelectLableBinding  {
         return false;
     }
     private boolean onItemListModelChanged(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ItemListModel, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) sets the flag. Changes to single
+        // Only a whole-object change (BR.all) sets the flag. Changes to single
         // properties are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class DialogSelectLableBindingImpl extends DialogSelectLableBinding  {
             return false;
     }
     private boolean onViewModelChanged(BaseWindowListItemViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class DialogSelectLableBindingImpl extends DialogSelectLableBinding  {
             return false;
     }
     private boolean onItemListLiveDataChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ItemListLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R.ViewIds;
 import com.velrinix.onecar.client.client.ui.viewmodel.DialogSelectStaffViewModel;
 import com.velrinix.onecar.databinding.R;
@@ -87,10 +87,10 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DialogSelectStaffViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,8 +141,8 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
         return false;
     }
     private boolean onItemListModelChanged(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ItemListModel, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) sets the flag.
-        if (fieldId == BindingVariables.all) {
+        // Only a whole-object change (BR.all) sets the flag.
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
             return false;
     }
     private boolean onViewModelChanged(DialogSelectStaffViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
             return false;
     }
     private boolean onItemListLiveDataChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ItemListLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 
 /**
  * Binds a ClientBaseInfoViewModel to seven TextViews (mboundView2 to 8). Each LiveData field has
@@ -96,10 +96,10 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false without casting, so a caller can offer the variable elsewhere.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.client.client.ui.fragment.ClientBaseInfoFragment) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.ClientBaseInfoViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
             // the view model re-reads all seven fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,9 +155,9 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onSexChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSex, int fieldId) {
-        // Only the BindingVariables.all id marks the field dirty. Any other property id returns
+        // Only the BR.all id marks the field dirty. Any other property id returns
         // false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onRemarkChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onWechatChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWechat, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onAddressChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onPhoneCityNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneCityName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -220,7 +220,7 @@ public class FragmentClientBaseInfoBindingImpl extends FragmentClientBaseInfoBin
         return false;
     }
     private boolean onViewModelChanged(com.velrinix.onecar.client.client.ui.viewmodel.ClientBaseInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

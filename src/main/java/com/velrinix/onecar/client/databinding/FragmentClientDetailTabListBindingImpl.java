@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -94,10 +94,10 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (BindingVariables.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
     private boolean onChangeListViewModel(BaseListActivityViewModel ListViewModel, int fieldId) {
         // Only a whole-object change marks the view model dirty; any other field id is ignored and
         // reported as unhandled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         return false;
     }
     private boolean onChangeRefreshListBinding(LayoutRefreshListBinding RefreshListBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     // Flag 0x2 has no effect in executeBindings since neither mask includes it;
                     // the include rebinds by itself through executeBindingsOn.
@@ -177,7 +177,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         return false;
     }
     private boolean onChangeCommListLiveData(MutableLiveData<CommListViewModel> CommListLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         return false;
     }
     private boolean onChangeCommListViewModel(CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 
 /**
@@ -152,9 +152,9 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener(((com.velrinix.onecar.client.payment.ui.fragment.PaymentBaseInfoFragment) variable));
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(((com.velrinix.onecar.client.payment.ui.viewmodel.PaymentDetailViewModel) variable));
         } else {
             variableSet = false;
@@ -184,7 +184,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
      * own bit.
      */
     private boolean onReceiptDateChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiptDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -242,7 +242,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onVerifyAmountChanged(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelVerifyAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onOwnerNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOwnerName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -262,7 +262,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onPaymentAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPaymentAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -272,7 +272,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onReceiptCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiptCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -282,7 +282,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onBillAmountChanged(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelBillAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -292,7 +292,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onRemarkChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -302,7 +302,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onPayTypeChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPayType, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -312,7 +312,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onContractCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContractCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -322,7 +322,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onViewModelChanged(com.velrinix.onecar.client.payment.ui.viewmodel.PaymentDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -332,7 +332,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onPaymentPlanCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPaymentPlanCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
@@ -342,7 +342,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onTypeChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelType, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
             }
@@ -352,7 +352,7 @@ public class FragmentPaymentBaseInfoBindingImpl extends FragmentPaymentBaseInfoB
     }
 
     private boolean onCustomerNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }

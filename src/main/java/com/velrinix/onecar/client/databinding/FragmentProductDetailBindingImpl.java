@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 
 /**
  * Binds the product detail layout to a ProductDetailFragmentViewModel. Each observed field owns
@@ -107,7 +107,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.product.ui.viewmodel.ProductDetailFragmentViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             // fields and re-registers their observers.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,11 +171,11 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     /**
-     * Only a whole-object notification (BindingVariables.all) marks the field dirty. Other
+     * Only a whole-object notification (BR.all) marks the field dirty. Other
      * property ids return false and trigger nothing.
      */
     private boolean onChangeBrief(androidx.lifecycle.MutableLiveData<java.lang.String> BriefAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeItemBinding(androidx.lifecycle.MutableLiveData<me.tatarka.bindingcollectionadapter2.ItemBinding> ItemBindingAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ItemListViewModelAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeState(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.client.product.bean.productenum.ProductStatusEnum> StateAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeProductName(androidx.lifecycle.MutableLiveData<java.lang.String> ProductNameAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -220,7 +220,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeShowAnimator(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowAnimatorAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -229,7 +229,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeItems(androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> ItemsAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -238,7 +238,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeProductPrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ProductPriceAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -251,7 +251,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
      * enclosing LiveData.
      */
     private boolean onChangeItemListViewModelValue(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ItemListViewModelValue, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -260,7 +260,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeCatalogName(androidx.lifecycle.MutableLiveData<java.lang.String> CatalogNameAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -269,7 +269,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeWholesalePrice(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> WholesalePriceAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -278,7 +278,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.product.ui.viewmodel.ProductDetailFragmentViewModel ViewModelValue, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -287,7 +287,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeItemDecoration(androidx.lifecycle.MutableLiveData<androidx.recyclerview.widget.RecyclerView.ItemDecoration> ItemDecorationAttrChanged, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -299,7 +299,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
      * Bit 0x2000 covers changes to the list contents, which re-run setAdapter through mask 0x6946.
      */
     private boolean onChangeItemsValue(androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> ItemsValue, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

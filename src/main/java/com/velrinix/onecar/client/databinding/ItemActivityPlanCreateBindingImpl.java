@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.plan.ui.viewmodel.PlanCreateBaseInfoViewModel;
@@ -104,9 +104,9 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         this.textSixth.setTag(null);
         setRootTag(root);
         // listeners
-        addAmountClickListener = new ClickCallback(this, 2); // Listener, BindingVariables.listener
-        contractClickListener = new ClickCallback(this, 1); // Listener, BindingVariables.listener
-        paymentPlanClickListener = new ClickCallback(this, 3); // Listener, BindingVariables.listener
+        addAmountClickListener = new ClickCallback(this, 2); // Listener, BR.listener
+        contractClickListener = new ClickCallback(this, 1); // Listener, BR.listener
+        paymentPlanClickListener = new ClickCallback(this, 3); // Listener, BR.listener
         // Replaces the -1 initial flags with 0x40, which every branch mask in executeBindings
         // includes, so the first pass binds all views.
         invalidateAll();
@@ -135,10 +135,10 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PlanCreateBaseInfoViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
             // happens, so a new one takes effect without any view update.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,9 +188,9 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         return false;
     }
     private boolean onChangeCustomName(MutableLiveData<String> CustomName, int fieldId) {
-        // Only a change of the whole object, BindingVariables.all, marks the field dirty.
+        // Only a change of the whole object, BR.all, marks the field dirty.
         // Returning true asks for a rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         return false;
     }
     private boolean onChangePaymentAmount(MutableLiveData<BigDecimal> PaymentAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         return false;
     }
     private boolean onChangeContractAmount(MutableLiveData<BigDecimal> ContractAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         return false;
     }
     private boolean onChangeContractCode(MutableLiveData<String> ContractCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         return false;
     }
     private boolean onChangeViewModel(PlanCreateBaseInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }

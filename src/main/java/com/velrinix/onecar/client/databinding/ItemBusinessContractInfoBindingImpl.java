@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.contract.bean.contractenum.ContractStatusEnum;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
@@ -110,10 +110,10 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an unknown variable id, so the caller can tell it was not taken.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.plan.ui.viewmodel.BusinessContractViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
             // happens.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
     }
     private boolean onChangeContractName(androidx.lifecycle.MutableLiveData<String> ViewModelContractName, int fieldId) {
         // Only a whole-object change counts. Returning true asks for a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeSigner(androidx.lifecycle.MutableLiveData<String> ViewModelSigner, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeSignDate(androidx.lifecycle.MutableLiveData<String> ViewModelSignDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeContractAmount(androidx.lifecycle.MutableLiveData<Integer> ViewModelContractAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeContractState(androidx.lifecycle.MutableLiveData<Integer> ViewModelContractState, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeExpireDate(androidx.lifecycle.MutableLiveData<String> ViewModelExpireDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -228,7 +228,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.plan.ui.viewmodel.BusinessContractViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -237,7 +237,7 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         return false;
     }
     private boolean onChangeCustomerName(androidx.lifecycle.MutableLiveData<String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

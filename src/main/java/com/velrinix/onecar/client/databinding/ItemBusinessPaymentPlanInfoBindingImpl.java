@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
@@ -99,10 +99,10 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.plan.ui.viewmodel.PlanInfoViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
             // callback reads the field when the tap happens.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
     }
     private boolean onChangeState(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum> ViewModelState, int fieldId) {
         // Only whole-object changes mark the binding dirty and request a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         return false;
     }
     private boolean onChangePaymentPlanAmount(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelPaymentPlanAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         return false;
     }
     private boolean onChangeTrackerName(androidx.lifecycle.MutableLiveData<String> ViewModelTrackerName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.plan.ui.viewmodel.PlanInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         return false;
     }
     private boolean onChangePaymentPlanCode(androidx.lifecycle.MutableLiveData<String> ViewModelPaymentPlanCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         return false;
     }
     private boolean onChangeCustomerName(androidx.lifecycle.MutableLiveData<String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -212,7 +212,7 @@ public class ItemBusinessPaymentPlanInfoBindingImpl extends ItemBusinessPaymentP
         return false;
     }
     private boolean onChangeExpectDate(androidx.lifecycle.MutableLiveData<String> ViewModelExpectDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

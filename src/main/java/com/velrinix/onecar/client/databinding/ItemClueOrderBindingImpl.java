@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ItemClueOrderViewModel;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.core.view.YcMaterialButton;
@@ -113,9 +113,9 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ItemClueOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onDealNumChanged(MutableLiveData<Integer> dealNumMutableLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -181,7 +181,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onLogoChanged(MutableLiveData<String> logoMutableLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -191,7 +191,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onPotentialNumChanged(MutableLiveData<Integer> potentialNumMutableLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -201,7 +201,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onBaseInfoChanged(MutableLiveData<String> baseInfoMutableLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -211,7 +211,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onEffectiveNumChanged(MutableLiveData<Integer> effectiveNumMutableLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -221,7 +221,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onViewModelChanged(ItemClueOrderViewModel viewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -231,7 +231,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements Cl
     }
 
     private boolean onClueNumChanged(MutableLiveData<Integer> clueNumMutableLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }

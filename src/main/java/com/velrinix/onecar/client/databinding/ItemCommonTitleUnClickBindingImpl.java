@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 
 /**
  * Shows the view model's title LiveData in tvTitle. Dirty bits: 0x1 is the view model, 0x2 is its
@@ -57,10 +57,10 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id leaves the binding untouched and returns false.
-        if (BindingVariables.LISTENER == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
     private boolean onViewModelChanged(com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel ViewModel, int fieldId) {
         // Only the catch-all property id marks the model dirty. Returning false for other ids
         // means no rebind is scheduled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
         return false;
     }
     private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> title, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

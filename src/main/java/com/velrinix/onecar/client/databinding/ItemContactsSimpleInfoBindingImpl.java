@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 
 /**
  * Binds the view model's name to mboundView1 and its phone to mboundView2. Bit 0x10 forces a full
@@ -68,10 +68,10 @@ public class ItemContactsSimpleInfoBindingImpl extends ItemContactsSimpleInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.LISTENER == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.ContactsSimpleViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemContactsSimpleInfoBindingImpl extends ItemContactsSimpleInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemContactsSimpleInfoBindingImpl extends ItemContactsSimpleInfoBin
     }
     private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> name, int fieldId) {
         // Only the catch-all property id marks name dirty.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemContactsSimpleInfoBindingImpl extends ItemContactsSimpleInfoBin
         return false;
     }
     private boolean onViewModelChanged(com.velrinix.onecar.client.client.ui.viewmodel.ContactsSimpleViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class ItemContactsSimpleInfoBindingImpl extends ItemContactsSimpleInfoBin
         return false;
     }
     private boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> phone, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

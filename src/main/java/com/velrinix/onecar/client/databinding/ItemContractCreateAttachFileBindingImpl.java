@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 
 /**
@@ -74,7 +74,7 @@ public class ItemContractCreateAttachFileBindingImpl extends ItemContractCreateA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.contract.ui.viewmodel.ContractCreateAttachFileViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemContractCreateAttachFileBindingImpl extends ItemContractCreateA
     }
     private boolean onViewModelChanged(com.velrinix.onecar.client.contract.ui.viewmodel.ContractCreateAttachFileViewModel ViewModel, int fieldId) {
         // Only the catch-all property id marks the model dirty.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

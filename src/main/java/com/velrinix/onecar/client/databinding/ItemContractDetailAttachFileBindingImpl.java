@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 
 /**
@@ -72,7 +72,7 @@ public class ItemContractDetailAttachFileBindingImpl extends ItemContractDetailA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailAttachFileViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemContractDetailAttachFileBindingImpl extends ItemContractDetailA
     }
     private boolean onViewModelChanged(com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailAttachFileViewModel ViewModel, int fieldId) {
         // Only the catch-all property id marks the model dirty.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

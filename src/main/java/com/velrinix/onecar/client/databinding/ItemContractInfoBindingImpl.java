@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.contract.bean.contractenum.ContractStatusEnum;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractInfoViewModel;
@@ -127,10 +127,10 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.contract.ui.viewmodel.ContractInfoViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,8 +192,8 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
     }
     private boolean onChangeContractName(MutableLiveData<String> ViewModelContractName, int fieldId) {
         // Only a whole-value change counts, and a LiveData update is reported as
-        // BindingVariables.all.
-        if (fieldId == BindingVariables.all) {
+        // BR.all.
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeSignDate(MutableLiveData<String> ViewModelSignDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeContractState(MutableLiveData<Integer> ViewModelContractState, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeExpireDate(MutableLiveData<String> ViewModelExpireDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeCustomerName(MutableLiveData<String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeIsBatchSelect(MutableLiveData<Boolean> ViewModelIsBatchSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeIsSelect(MutableLiveData<Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -256,7 +256,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeSigner(MutableLiveData<String> ViewModelSigner, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -265,7 +265,7 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.contract.ui.viewmodel.ContractInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 
 import listeners.ItemClickListener;
 
@@ -208,10 +208,10 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         boolean variableSet = true;
         // An id matching neither variable returns false. A value of the wrong type fails the cast
         // with ClassCastException.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentOrderViewModel) variable);
         }
         else {
@@ -228,7 +228,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,7 +273,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
     private boolean onChangeViewModelReceiptDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiptDate, int fieldId) {
         // Only a whole-object notification marks the field dirty, and returning true asks for a
         // rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -282,7 +282,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelOwnerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOwnerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -291,7 +291,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelIsBatchSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBatchSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -300,7 +300,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelPaymentAmount(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelPaymentAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -309,7 +309,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -318,7 +318,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelReceiptCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiptCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -327,7 +327,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentOrderViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -336,7 +336,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -345,7 +345,7 @@ public class ItemPaymentListBindingImpl extends ItemPaymentListBinding implement
         return false;
     }
     private boolean onChangeViewModelCustomerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

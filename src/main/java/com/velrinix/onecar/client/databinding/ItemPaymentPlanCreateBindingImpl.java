@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum;
@@ -132,10 +132,10 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PlanCreateItemViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**
@@ -168,7 +168,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,11 +199,11 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     /**
-     * Only a whole-object change (BindingVariables.all) marks the flag; returning true tells the
+     * Only a whole-object change (BR.all) marks the flag; returning true tells the
      * base class to schedule a rebind.
      */
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<PlanStatusEnum> ViewModelState, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModelTrackerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTrackerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModel(PlanCreateItemViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModelPaymentPlanCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPaymentPlanCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<PlanTypeEnum> ViewModelType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         return false;
     }
     private boolean onChangeViewModelExpectDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelExpectDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

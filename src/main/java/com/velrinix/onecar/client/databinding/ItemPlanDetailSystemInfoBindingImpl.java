@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 
 /**
@@ -89,7 +89,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailSystemInfoViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
     private boolean onChangeViewModelOperatorName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOperatorName, int fieldId) {
         // Only a whole-object change (_all) marks the text dirty; any other field id returns
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         return false;
     }
     private boolean onChangeViewModelModifyTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelModifyTime, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         return false;
     }
     private boolean onChangeViewModelCreateTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCreateTime, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +155,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailSystemInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 
 /**
@@ -60,7 +60,7 @@ public class ItemProductImageBindingImpl extends ItemProductImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.product.ui.viewmodel.ProductImageViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemProductImageBindingImpl extends ItemProductImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ItemProductImageBindingImpl extends ItemProductImageBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.product.ui.viewmodel.ProductImageViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public class ItemProductImageBindingImpl extends ItemProductImageBinding  {
         return false;
     }
     private boolean onChangeViewModelImage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImage, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

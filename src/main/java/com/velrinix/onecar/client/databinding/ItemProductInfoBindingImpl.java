@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.product.bean.productenum.ProductStatusEnum;
@@ -137,10 +137,10 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         // Variable ids this layout does not declare return false, so the caller can tell the value
         // was not applied.
         boolean variableSet = true;
-            if (BindingVariables.listener == variableId) {
+            if (BR.listener == variableId) {
                 setListener((ItemClickListener) variable);
             } else 
-            if (BindingVariables.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ProductItemViewModel) variable);
             } else {
                 variableSet = false;
@@ -156,7 +156,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
             // rebind changes nothing on screen.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
             // seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,9 +199,9 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onStatusChanged(MutableLiveData<ProductStatusEnum> ViewModelState, int fieldId) {
-        // Only a change reported for BindingVariables.all marks the value dirty. Any other field
+        // Only a change reported for BR.all marks the value dirty. Any other field
         // id is ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onProductNameChanged(MutableLiveData<java.lang.String> ViewModelProductName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onProductPriceChanged(MutableLiveData<java.math.BigDecimal> ViewModelProductPrice, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onBatchSelectChanged(MutableLiveData<java.lang.Boolean> ViewModelIsBatchSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onSelectChanged(MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onCatalogNameChanged(MutableLiveData<java.lang.String> ViewModelCatalogName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -255,7 +255,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         return false;
     }
     private boolean onWholesalePriceChanged(MutableLiveData<java.math.BigDecimal> ViewModelWholesalePrice, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
     private boolean onViewModelChanged(ProductItemViewModel ViewModel, int fieldId) {
         // A whole-object change sets the same bit as setViewModel, so every derived value is
         // recomputed.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
@@ -102,7 +102,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.bean == variableId) {
+            if (BR.bean == variableId) {
                 setBean((ProductBean) variable);
             } else {
                 variableSet = false;
@@ -117,7 +117,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductViewModel;
@@ -54,7 +54,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
   private boolean onViewModelChanged(ProductViewModel ViewModel, int fieldId) {
     // Only notifications covering the whole object mark the row dirty. Any other field id returns
     // false, so no rebind is scheduled.
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -64,7 +64,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
   }
 
   private boolean onSelectChanged(MutableLiveData<Boolean> ViewModelIsSelect, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -75,7 +75,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
 
   private boolean onProductNameChanged(MutableLiveData<String> ViewModelProductName,
       int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -86,7 +86,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
 
   private boolean onProductPriceChanged(MutableLiveData<BigDecimal> ViewModelProductPrice,
       int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -97,7 +97,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
 
   private boolean onWholesalePriceChanged(MutableLiveData<BigDecimal> ViewModelWholesalePrice,
       int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -166,10 +166,10 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (BindingVariables.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ProductViewModel) variable);
     }
     else {
@@ -188,7 +188,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
       // 0x10 appears in every view mask, so a new view model refreshes all of its fields.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -199,7 +199,7 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
       // clicks read the field directly.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.client.R;
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductTypeItemViewModel;
 import com.velrinix.onecar.core.view.SwipeLayout;
@@ -53,7 +53,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
   private boolean onViewModelChanged(ProductTypeItemViewModel ViewModel, int fieldId) {
     // Only notifications covering the whole object mark the row dirty. Other field ids return
     // false.
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -64,7 +64,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
 
   private boolean onListenerChanged(MutableLiveData<SwipeLayout.SwipeListener> ViewModelListener,
       int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -74,7 +74,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
   }
 
   private boolean onNameChanged(MutableLiveData<String> ViewModelName, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -135,10 +135,10 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (BindingVariables.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ProductTypeItemViewModel) variable);
     }
     else {
@@ -155,7 +155,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -166,7 +166,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
       // happen.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 
@@ -100,10 +100,10 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
             // a new listener takes effect without touching the views.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
             // a new view model re-reads all six LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,10 +161,10 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModelBusiOpporName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBusiOpporName, int fieldId) {
-        // Only whole-object notifications (BindingVariables.all) mark the field dirty. Any other
+        // Only whole-object notifications (BR.all) mark the field dirty. Any other
         // id returns false, so no rebind is requested. The five handlers below follow the same
         // rule.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModelCustomerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustomerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -182,7 +182,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModelEstimateAmount(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelEstimateAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -191,7 +191,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModelEstimateDate(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelEstimateDate, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModelBusiStage(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBusiStage, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModelTrackerName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTrackerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -218,7 +218,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 
@@ -76,10 +76,10 @@ public class ItemSimpleContactsInfoBindingImpl extends ItemSimpleContactsInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.SimpleContactsViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemSimpleContactsInfoBindingImpl extends ItemSimpleContactsInfoBin
             // No mask tests 0x8. The listener is read only when a click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemSimpleContactsInfoBindingImpl extends ItemSimpleContactsInfoBin
             // name.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,9 +124,9 @@ public class ItemSimpleContactsInfoBindingImpl extends ItemSimpleContactsInfoBin
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        // Only BindingVariables.all marks the field dirty. The handlers below follow the same
+        // Only BR.all marks the field dirty. The handlers below follow the same
         // rule.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class ItemSimpleContactsInfoBindingImpl extends ItemSimpleContactsInfoBin
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class ItemSimpleContactsInfoBindingImpl extends ItemSimpleContactsInfoBin
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.client.ui.viewmodel.SimpleContactsViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.clue.bean.AuthBrandCityBean;
 import com.velrinix.onecar.client.clue.ui.viewmodel.AuthCityItemViewModel;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
@@ -106,10 +106,10 @@ public class LayoutAuthCityItemBindingImpl extends LayoutAuthCityItemBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (BindingVariables.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AuthCityItemViewModel) variable);
     }
     else {
@@ -124,7 +124,7 @@ public class LayoutAuthCityItemBindingImpl extends LayoutAuthCityItemBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -136,7 +136,7 @@ public class LayoutAuthCityItemBindingImpl extends LayoutAuthCityItemBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -151,9 +151,9 @@ public class LayoutAuthCityItemBindingImpl extends LayoutAuthCityItemBinding imp
     return false;
   }
   private boolean onChangeViewModelIsChecked(MutableLiveData<Boolean> ViewModelIsChecked, int fieldId) {
-    // Only BindingVariables.all is acted on. Any other field id returns false and schedules
+    // Only BR.all is acted on. Any other field id returns false and schedules
     // nothing.
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class LayoutAuthCityItemBindingImpl extends LayoutAuthCityItemBinding imp
     return false;
   }
   private boolean onChangeViewModel(AuthCityItemViewModel ViewModel, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

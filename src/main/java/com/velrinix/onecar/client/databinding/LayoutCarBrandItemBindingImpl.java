@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.clue.bean.AuthBrandCityBean;
 import com.velrinix.onecar.client.clue.ui.viewmodel.AuthBrandItemViewModel;
@@ -98,10 +98,10 @@ public class LayoutCarBrandItemBindingImpl extends LayoutCarBrandItemBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (BindingVariables.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AuthBrandItemViewModel) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class LayoutCarBrandItemBindingImpl extends LayoutCarBrandItemBinding imp
       // click time.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -128,7 +128,7 @@ public class LayoutCarBrandItemBindingImpl extends LayoutCarBrandItemBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -141,7 +141,7 @@ public class LayoutCarBrandItemBindingImpl extends LayoutCarBrandItemBinding imp
     return false;
   }
   private boolean onChangeViewModel(AuthBrandItemViewModel ViewModel, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.clue.bean.CarSeriesBean;
 import com.velrinix.onecar.client.clue.ui.viewmodel.AuthSeriesItemViewModel;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
@@ -106,10 +106,10 @@ public class LayoutCarSeriesItemBindingImpl extends LayoutCarSeriesItemBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (BindingVariables.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AuthSeriesItemViewModel) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class LayoutCarSeriesItemBindingImpl extends LayoutCarSeriesItemBinding i
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -137,7 +137,7 @@ public class LayoutCarSeriesItemBindingImpl extends LayoutCarSeriesItemBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -152,8 +152,8 @@ public class LayoutCarSeriesItemBindingImpl extends LayoutCarSeriesItemBinding i
     return false;
   }
   private boolean onChangeViewModelIsChecked(MutableLiveData<Boolean> ViewModelIsChecked, int fieldId) {
-    // Only BindingVariables.all counts. Other field ids return false and nothing is rebound.
-    if (fieldId == BindingVariables.all) {
+    // Only BR.all counts. Other field ids return false and nothing is rebound.
+    if (fieldId == BR.all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class LayoutCarSeriesItemBindingImpl extends LayoutCarSeriesItemBinding i
     return false;
   }
   private boolean onChangeViewModel(AuthSeriesItemViewModel ViewModel, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

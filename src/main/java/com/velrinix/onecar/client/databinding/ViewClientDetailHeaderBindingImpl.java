@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
@@ -155,10 +155,10 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ToolBarListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
             // value is re-read.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
             // LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
     private boolean onChangeViewModelBudgetMin(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBudgetMin, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Any other fieldId returns false
         // and causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +231,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelWechat(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWechat, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +240,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +249,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +258,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelBudgetMax(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBudgetMax, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -267,7 +267,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelCarFullName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCarFullName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -276,7 +276,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelPhoneCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneCityName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -285,7 +285,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelSex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSex, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -294,7 +294,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -303,7 +303,7 @@ public class ViewClientDetailHeaderBindingImpl extends ViewClientDetailHeaderBin
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
 import com.velrinix.onecar.client.constants.ClientState;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
@@ -110,10 +110,10 @@ public class ViewClientDetailStatusBindingImpl extends ViewClientDetailStatusBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ClientDetailViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ViewClientDetailStatusBindingImpl extends ViewClientDetailStatusBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ViewClientDetailStatusBindingImpl extends ViewClientDetailStatusBin
     }
     private boolean onChangeViewModelSaleState(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.client.constants.ClientState> ViewModelSaleState, int fieldId) {
         // Only a whole-object change (_all) marks saleState dirty; other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ViewClientDetailStatusBindingImpl extends ViewClientDetailStatusBin
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

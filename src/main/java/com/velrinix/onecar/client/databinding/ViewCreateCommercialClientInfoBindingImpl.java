@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
 import com.velrinix.onecar.client.constants.ClientState;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
@@ -110,7 +110,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         boolean variableSet = true;
         // Only the viewModel variable is known here; other IDs return false so the caller can tell
         // nothing was set.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ClientDetailViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
             // nine LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
     private boolean onChangeViewModelBudgetMin(MutableLiveData<String> ViewModelBudgetMin, int fieldId) {
         // Only _all marks the field dirty; any other field ID returns false and triggers no
         // rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelCarFullName(MutableLiveData<String> ViewModelCarFullName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelSaleState(MutableLiveData<ClientState> ViewModelSaleState, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelWechat(MutableLiveData<String> ViewModelWechat, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelClueTime(MutableLiveData<String> ViewModelClueTime, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +209,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelRemark(MutableLiveData<String> ViewModelRemark, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -218,7 +218,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelPhone(MutableLiveData<String> ViewModelPhone, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -227,7 +227,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelAddress(MutableLiveData<String> ViewModelAddress, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -236,7 +236,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
         return false;
     }
     private boolean onChangeViewModelBudgetMax(MutableLiveData<String> ViewModelBudgetMax, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -248,7 +248,7 @@ public class ViewCreateCommercialClientInfoBindingImpl extends ViewCreateCommerc
      * Bit 9 makes every group rerun, as in setViewModel.
      */
     private boolean onChangeViewModel(ClientDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

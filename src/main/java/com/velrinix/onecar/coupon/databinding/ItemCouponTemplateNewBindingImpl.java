@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.velrinix.onecar.coupon.R;
-import com.velrinix.onecar.coupon.BindingVariables;
+import com.velrinix.onecar.coupon.BR;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.databinding.adapter.PriceBindingAdapter;
@@ -338,7 +338,7 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -348,16 +348,16 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.isDetail);
+        notifyPropertyChanged(BR.isDetail);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.isDetail == variableId) {
+        if (BR.isDetail == variableId) {
             setIsDetail((Boolean) variable);
         } else {
-            if (BindingVariables.bean != variableId) {
+            if (BR.bean != variableId) {
                 return false;
             }
             setBean((CouponInfoBean) variable);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.logisticsmanager.BindingVariables;
+import com.velrinix.onecar.logisticsmanager.BR;
 
 /**
  * Binds the print-order settings dialog and routes the close icon's click through a generated
@@ -91,10 +91,10 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.ItemListViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
             // rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
         return false;
     }
     private boolean onChangeInclude(com.velrinix.onecar.databinding.databinding.ItemListNormalBinding Include, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

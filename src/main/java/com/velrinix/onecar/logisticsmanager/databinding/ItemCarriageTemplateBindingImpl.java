@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.logisticsmanager.BindingVariables;
+import com.velrinix.onecar.logisticsmanager.BR;
 import com.velrinix.onecar.logisticsmanager.bean.rsp.CarriageTemplate;
 
 /**
@@ -74,7 +74,7 @@ public class ItemCarriageTemplateBindingImpl extends ItemCarriageTemplateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.velrinix.onecar.logisticsmanager.bean.rsp.CarriageTemplate) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemCarriageTemplateBindingImpl extends ItemCarriageTemplateBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

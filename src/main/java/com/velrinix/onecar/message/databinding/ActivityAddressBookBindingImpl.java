@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 /**
  * Binding for the address book layout. Dirty bits: 0x1 viewModel, 0x2 listViewModel, 0x4
@@ -110,16 +110,16 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         boolean variableSet = true;
         // Ids that don't match return false, so the caller can tell the variable isn't used by
         // this layout.
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.message.im.contacts.ui.activity.AddressBookActivity) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MessageBR.listListener);
+        notifyPropertyChanged(BR.listListener);
         // listListener is not observed; it only marks bit 0x80, which feeds
         // listBinding.setListener.
         super.requestRebind();
@@ -145,7 +145,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookViewModel ViewModel, int fieldId) {
         // Only whole-object notifications (_all) mark the binding dirty. Any other field id
         // returns false and causes no rebind.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         return false;
     }
     private boolean onChangeListBinding(com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding ListBinding, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +232,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         return false;
     }
     private boolean onChangeListViewModelCommListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> ListViewModelCommListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         return false;
     }
     private boolean onChangeViewModelAppName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAppName, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -250,7 +250,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         return false;
     }
     private boolean onChangeCommListViewModel(com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -259,7 +259,7 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding {
         return false;
     }
     private boolean onChangeViewModelHadPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHadPermission, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

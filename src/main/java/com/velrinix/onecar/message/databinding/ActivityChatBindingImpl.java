@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 /**
  * Dirty bits: 0x1 viewModel, 0x2 listener, 0x4 full refresh.
@@ -80,10 +80,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
         // Only whole-object notifications mark the view model dirty.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

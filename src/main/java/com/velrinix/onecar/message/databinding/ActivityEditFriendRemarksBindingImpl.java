@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 
 import listeners.ToolBarListener;
@@ -77,10 +77,10 @@ public class ActivityEditFriendRemarksBindingImpl extends ActivityEditFriendRema
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.EditFriendRemarksActivityViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityEditFriendRemarksBindingImpl extends ActivityEditFriendRema
             // Changing the listener sets bit 0x4, which only touches the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.velrinix.onecar.message.im.contacts.ui.viewModel.EditFriendRemarksActivityViewModel ViewModel) {
@@ -106,7 +106,7 @@ public class ActivityEditFriendRemarksBindingImpl extends ActivityEditFriendRema
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ActivityEditFriendRemarksBindingImpl extends ActivityEditFriendRema
     }
     private boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
         // Only a whole-object change marks the remark dirty. Other field ids are ignored.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class ActivityEditFriendRemarksBindingImpl extends ActivityEditFriendRema
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.contacts.ui.viewModel.EditFriendRemarksActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 import listeners.ToolBarListener;
 
@@ -89,10 +89,10 @@ public class ActivityForwardChatBindingImpl extends ActivityForwardChatBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (MessageBR.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ToolBarListener) variable);
     }
-    else if (MessageBR.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((BaseActivityViewModel) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ActivityForwardChatBindingImpl extends ActivityForwardChatBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(MessageBR.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -116,7 +116,7 @@ public class ActivityForwardChatBindingImpl extends ActivityForwardChatBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(MessageBR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -137,7 +137,7 @@ public class ActivityForwardChatBindingImpl extends ActivityForwardChatBinding {
   }
 
   private boolean onChangeViewModel(BaseActivityViewModel ViewModel, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

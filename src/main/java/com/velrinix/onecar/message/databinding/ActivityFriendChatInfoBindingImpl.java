@@ -106,10 +106,10 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((listeners.ToolBarListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
      * and schedules nothing. The handlers below follow the same rule, each with its own bit.
      */
     private boolean onIsMerchantChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsMerchant, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onBlackChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBlack, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onProvinceNameChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProvinceName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onUserTypeChange(androidx.lifecycle.MutableLiveData<com.velrinix.im.bean.enums.UserTypeEnum> ViewModelUserType, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onFaceUrlChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFaceUrl, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onChatTopChange(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelChatTop, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +232,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onMerchantNameChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMerchantName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,7 +241,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onRemarkChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -250,7 +250,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onCityNameChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCityName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -259,7 +259,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onMsgDoNotDisturbChange(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMsgDoNotDisturb, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -268,7 +268,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         return false;
     }
     private boolean onNickNameChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -281,7 +281,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
      * again.
      */
     private boolean onViewModelChange(com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel;
@@ -120,10 +120,10 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
             // The listener only affects click handlers, so it marks just 0x400.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
             , int fieldId) {
         // Only a whole-object change (_all) dirties the field. Any other field id is ignored and
         // reports false.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeSource(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.bean.enums.FriendSourceEnum> SourceValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeNickName(androidx.lifecycle.MutableLiveData<java.lang.String> nickNameValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeFaceUrl(androidx.lifecycle.MutableLiveData<java.lang.String> faceUrlValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeProvinceName(androidx.lifecycle.MutableLiveData<java.lang.String> ProvinceNameValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +237,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeRemark(androidx.lifecycle.MutableLiveData<java.lang.String> RemarkValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeCityName(androidx.lifecycle.MutableLiveData<java.lang.String> CityNameValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -257,7 +257,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeMerchantName(androidx.lifecycle.MutableLiveData<java.lang.String> MerchantNameValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +267,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel ViewModel
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -277,7 +277,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     }
     private boolean onChangeSelfSignature(androidx.lifecycle.MutableLiveData<java.lang.String> SelfSignatureValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.AddGroupViewModel;
 
@@ -112,10 +112,10 @@ public class ActivityGroupAddBindingImpl extends ActivityGroupAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.AddGroupViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityGroupAddBindingImpl extends ActivityGroupAddBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityGroupAddBindingImpl extends ActivityGroupAddBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityGroupAddBindingImpl extends ActivityGroupAddBinding  {
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.group.ui.viewmodel.AddGroupViewModel ViewModel
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ActivityGroupAddBindingImpl extends ActivityGroupAddBinding  {
     }
     private boolean onChangeApplierContent(androidx.lifecycle.MutableLiveData<java.lang.String> ApplierContentValue
             , int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel;
 
@@ -156,10 +156,10 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell the variable does not belong to this
         // layout.
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             // Only the click wiring depends on this bit (mask 0xc0).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             // 0x8 is part of every viewModel mask, so a new viewModel refreshes all of its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
     }
     private boolean onChangeViewModelFaceUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFaceUrl, int fieldId) {
         // Only the catch-all id marks the field dirty; any other field id returns false.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -222,7 +222,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         return false;
     }
     private boolean onChangeViewModelGroupName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGroupName, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -231,7 +231,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         return false;
     }
     private boolean onChangeViewModelBuild(androidx.lifecycle.MutableLiveData<UploadImgBuilder> ViewModelBuild, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -249,7 +249,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         return false;
     }
     private boolean onChangeViewModelMaxMemberCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMaxMemberCount, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -258,7 +258,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         return false;
     }
     private boolean onChangeViewModelAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAgree, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -102,13 +102,13 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can see the variable does not belong to
         // this layout.
-        if (com.velrinix.onecar.message.MessageBR.tabViewModel == variableId) {
+        if (com.velrinix.onecar.message.BR.tabViewModel == variableId) {
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        else if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyAnswerQuestionViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
             // current item and tab listener, so all four are reread.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.tabViewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.tabViewModel);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
             // Bit 0x80 is checked only when the title bar listener is pushed down.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
             // title bar.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
     }
     private boolean onChangeTabViewModelScreenPageLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> TabViewModelScreenPageLimit, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty; other property ids are ignored.
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         return false;
     }
     private boolean onChangeTabViewModel(com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         return false;
     }
     private boolean onChangeTabViewModelAdapter(androidx.lifecycle.MutableLiveData<androidx.fragment.app.FragmentPagerAdapter> TabViewModelAdapter, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         return false;
     }
     private boolean onChangeViewModelCarSeriesName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCarSeriesName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyAnswerQuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         return false;
     }
     private boolean onChangeTabViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> TabViewModelCurrentItem, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +244,7 @@ public class ActivityMyAnswerQuestionBindingImpl extends ActivityMyAnswerQuestio
         return false;
     }
     private boolean onChangeTabViewModelListener(androidx.lifecycle.MutableLiveData<com.google.android.material.tabs.TabLayout.OnTabSelectedListener> TabViewModelListener, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

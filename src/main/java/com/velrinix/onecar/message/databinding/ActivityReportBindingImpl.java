@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding;
 import com.velrinix.onecar.databinding.view.SingleEditTextHasCount;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.im.report.ui.viewmodel.JuBaoActViewModel;
 
 import java.util.List;
@@ -133,10 +133,10 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout does not declare the
         // variable.
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JuBaoActViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
     private boolean onContentChange(MutableLiveData<String> ViewModelJuBaoContent, int fieldId) {
         // Only a change to all properties (_all) marks the field dirty. Any other field id is
         // ignored and reported as not handled.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         return false;
     }
     private boolean onImgsChange(MutableLiveData<List<String>> ViewModelImg, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         return false;
     }
     private boolean onReportTypeListChange(MutableLiveData<ItemListViewModel> ViewModelReportTypeListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         return false;
     }
     private boolean onReportTypeChange(ItemListViewModel ReportTypeListViewModelValue, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         return false;
     }
     private boolean onBuilderChange(MutableLiveData<UploadImgListBuilder> ViewModelBuilder, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         return false;
     }
     private boolean onViewModelChange(JuBaoActViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListFocusBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.im.mvvm.vm.ReportReasonViewModel;
 
 import listeners.ListPageListener;
@@ -105,16 +105,16 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout does not declare the
         // variable.
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ToolBarListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ReportReasonViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         return false;
     }
     private boolean onTitleBarChange(CommonTitleBarWhiteBinding ViewModelTitleBar, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         return false;
     }
     private boolean onReasonViewModelChange(ReportReasonViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         return false;
     }
     private boolean onListViewModelChange(BaseListActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         return false;
     }
     private boolean onCommListChange(MutableLiveData<CommListViewModel> ViewModelCommListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
         return false;
     }
     private boolean onCommListItemChange(CommListViewModel CommListViewModelValue, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -94,16 +94,16 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.message.MessageBR.listListener == variableId) {
+        if (com.velrinix.onecar.message.BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        else if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((com.velrinix.onecar.message.im.message.ui.activity.MarketMessageActivity) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.listViewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listListener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listViewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listViewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
     private boolean onChangeSearchBinding(com.velrinix.onecar.message.databinding.LayoutSingleSearchEdittextBinding SearchBinding, int fieldId) {
         // Only whole-object change notifications mark this slot dirty. Any other property id is
         // ignored and returns false.
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         return false;
     }
     private boolean onChangeRefreshListBinding(com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding RefreshListBinding, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         return false;
     }
     private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> LiveData, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class ActivityServiceMessageListBindingImpl extends ActivityServiceMessag
         return false;
     }
     private boolean onChangeCommListViewModel(com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

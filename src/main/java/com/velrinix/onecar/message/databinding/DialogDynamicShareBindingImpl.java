@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.common.bean.enums.CollectOperationEnum;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 /**
  * Binds the dynamic share dialog: click handling for its option rows, the collect icon from
@@ -115,16 +115,16 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.dynamic.ui.viewmodel.DialogDynamicShareDialogViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
             // The 0x60 mask tests this bit before reinstalling the click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
     private boolean onChangeDynamicInfo(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo> ViewModelDynamicInfo, int fieldId) {
         // Only a change notified as _all marks the binding dirty; a change to a single named
         // property is ignored.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
         return false;
     }
     private boolean onChangeSelf(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelf, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.dynamic.ui.viewmodel.DialogDynamicShareDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class DialogDynamicShareBindingImpl extends DialogDynamicShareBinding {
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

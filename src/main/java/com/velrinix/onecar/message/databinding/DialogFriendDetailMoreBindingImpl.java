@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 /**
  * Only the click listener reaches the views. Dirty bits are 0x1 viewModel, 0x2 listViewModel, 0x8
@@ -75,16 +75,16 @@ public class DialogFriendDetailMoreBindingImpl extends DialogFriendDetailMoreBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids leave variableSet false, so the caller can tell the value was not applied.
         boolean variableSet = true;
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogFriendDetailMoreBindingImpl extends DialogFriendDetailMoreBin
             // The 0x18 mask tests this bit before reinstalling the click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class DialogFriendDetailMoreBindingImpl extends DialogFriendDetailMoreBin
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel, int fieldId) {
         // Only a change notified as _all marks the binding dirty.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class DialogFriendDetailMoreBindingImpl extends DialogFriendDetailMoreBin
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.DialogImEditMyNickNameViewModel;
 
@@ -105,16 +105,16 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
         boolean variableSet = true;
         // Unknown ids return false, so the caller knows the variable does not belong to this
         // layout.
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.DialogImEditMyNickNameViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
             // name.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
     }
     private boolean onChangeViewModelImg(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImg, int fieldId) {
         // Only _all marks img dirty; any other field id is ignored and reported as unhandled.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.group.ui.viewmodel.DialogImEditMyNickNameViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -290,7 +290,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     // Listener Stub Implementations

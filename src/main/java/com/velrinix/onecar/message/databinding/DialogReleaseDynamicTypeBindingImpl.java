@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 import listeners.ClickListener;
 
@@ -72,10 +72,10 @@ public class DialogReleaseDynamicTypeBindingImpl extends DialogReleaseDynamicTyp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogReleaseDynamicTypeBindingImpl extends DialogReleaseDynamicTyp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class DialogReleaseDynamicTypeBindingImpl extends DialogReleaseDynamicTyp
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 import listeners.ClickListener;
 import listeners.ListPageListener;
@@ -66,16 +66,16 @@ public class DialogReportOptionBindingImpl extends DialogReportOptionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogReportOptionBindingImpl extends DialogReportOptionBinding  {
             // handler.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class DialogReportOptionBindingImpl extends DialogReportOptionBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class DialogReportOptionBindingImpl extends DialogReportOptionBinding  {
         return false;
     }
     private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

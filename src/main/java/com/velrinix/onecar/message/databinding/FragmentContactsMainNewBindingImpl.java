@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
 
 import listeners.ListPageListener;
@@ -130,16 +130,16 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ContactsFragment) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**
@@ -180,7 +180,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -194,7 +194,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
     private boolean onChangeViewModel(SearchViewModel ViewModel, int fieldId) {
         // Only a whole-object change marks the flag. Notifications for single properties are
         // ignored because none are bound here.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         return false;
     }
     private boolean onChangeListViewModel(BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         return false;
     }
     private boolean onChangeSortListBinding(LayoutLetterSortListBinding SortListBinding, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         return false;
     }
     private boolean onChangeListViewModelCommListLiveData(MutableLiveData<CommListViewModel> ListViewModelCommListLiveData, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +270,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
         return false;
     }
     private boolean onChangeListViewModelCommListViewModel(CommListViewModel ListViewModelCommListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.databinding.LayoutLetterSortListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.im.bean.bean.CrmFriendBean;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.CrmCreateGroupFragment;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.CrmCreateGroupFragViewModel;
@@ -124,16 +124,16 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListPageListener) variable);
         }
-        else if (MessageBR.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((CrmCreateGroupFragment) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CrmCreateGroupFragViewModel) variable);
         }
-        else if (MessageBR.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MessageBR.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeViewModelGroupName(MutableLiveData<java.lang.String> ViewModelGroupName, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeSortListBinding(LayoutLetterSortListBinding SortListBinding, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeListViewModelCommListLiveData(MutableLiveData<CommListViewModel> ListViewModelCommListLiveData, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeListViewModelCommListViewModel(CommListViewModel ListViewModelCommListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +249,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeViewModelEnableLiveData(MutableLiveData<java.lang.Boolean> ViewModelEnableLiveData, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +258,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeViewModel(CrmCreateGroupFragViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +267,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeListViewModel(BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -276,7 +276,7 @@ public class FragmentCrmCreateGroupBindingImpl extends FragmentCrmCreateGroupBin
         return false;
     }
     private boolean onChangeViewModelSelectList(ObservableArrayList<CrmFriendBean> ViewModelSelectList, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

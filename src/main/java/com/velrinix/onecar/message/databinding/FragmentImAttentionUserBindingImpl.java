@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.im.mvvm.vm.ImAttentionUserViewModel;
 
 import listeners.ListPageListener;
@@ -106,16 +106,16 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     boolean variableSet = true;
     // Returns false for ids this layout does not declare, so the caller can tell the variable was
     // not applied.
-    if (MessageBR.listListener == variableId) {
+    if (BR.listListener == variableId) {
       setListListener((ListPageListener) variable);
     }
-    else if (MessageBR.listener == variableId) {
+    else if (BR.listener == variableId) {
       setListener((ToolBarListener) variable);
     }
-    else if (MessageBR.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ImAttentionUserViewModel) variable);
     }
-    else if (MessageBR.listViewModel == variableId) {
+    else if (BR.listViewModel == variableId) {
       setListViewModel((BaseListActivityViewModel) variable);
     }
     else {
@@ -132,7 +132,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(MessageBR.listListener);
+    notifyPropertyChanged(BR.listListener);
     super.requestRebind();
   }
   public void setListViewModel(@Nullable BaseListActivityViewModel listViewModel) {
@@ -143,7 +143,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(MessageBR.listViewModel);
+    notifyPropertyChanged(BR.listViewModel);
     super.requestRebind();
   }
   public void setListener(@Nullable ToolBarListener listener) {
@@ -151,7 +151,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(MessageBR.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   public void setViewModel(@Nullable ImAttentionUserViewModel viewModel) {
@@ -160,7 +160,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(MessageBR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -194,7 +194,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
   private boolean onChangeCommonTitleBar(com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding CommonTitleBar, int fieldId) {
     // Only whole-object notifications mark this binding dirty. A change reported for a single
     // property id returns false and schedules nothing.
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -203,7 +203,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     return false;
   }
   private boolean onChangeViewModel(ImAttentionUserViewModel viewModel, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -212,7 +212,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     return false;
   }
   private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -221,7 +221,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     return false;
   }
   private boolean onChangeListViewModelLiveData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> ListViewModelLiveData, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -230,7 +230,7 @@ public class FragmentImAttentionUserBindingImpl extends FragmentImAttentionUserB
     return false;
   }
   private boolean onChangeCommListViewModel(com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListViewModel, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

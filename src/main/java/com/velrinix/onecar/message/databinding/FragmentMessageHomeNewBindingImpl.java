@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.message.ui.viewModel.NewHomeMessageViewModel;
 
@@ -101,13 +101,13 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (MessageBR.listener == variableId) {
+    if (BR.listener == variableId) {
       setListener((ClickListener) variable);
     }
-    else if (MessageBR.tabViewModel == variableId) {
+    else if (BR.tabViewModel == variableId) {
       setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
     }
-    else if (MessageBR.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.message.im.message.ui.viewModel.NewHomeMessageViewModel) variable);
     }
     else {
@@ -127,7 +127,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(MessageBR.tabViewModel);
+    notifyPropertyChanged(BR.tabViewModel);
     super.requestRebind();
   }
   public void setViewModel(@Nullable NewHomeMessageViewModel viewModel) {
@@ -136,7 +136,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(MessageBR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
   private boolean onChangeTabViewModelScreenPageLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> TabViewModelScreenPageLimit, int fieldId) {
     // Only whole-object notifications mark this binding dirty. A change reported for any other
     // field id returns false.
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -176,7 +176,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeTabViewModelListener(androidx.lifecycle.MutableLiveData<com.google.android.material.tabs.TabLayout.OnTabSelectedListener> TabViewModelListener, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -185,7 +185,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeViewModelIsSelectDynamic(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSelectDynamic, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -194,7 +194,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeTabViewModelIndicatorColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> TabViewModelIndicatorColor, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -203,7 +203,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeTabViewModel(com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -212,7 +212,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeTabViewModelAdapter(androidx.lifecycle.MutableLiveData<androidx.fragment.app.FragmentPagerAdapter> TabViewModelAdapter, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -221,7 +221,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeViewModel(com.velrinix.onecar.message.im.message.ui.viewModel.NewHomeMessageViewModel viewModel, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -230,7 +230,7 @@ public class FragmentMessageHomeNewBindingImpl extends FragmentMessageHomeNewBin
     return false;
   }
   private boolean onChangeTabViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> TabViewModelCurrentItem, int fieldId) {
-    if (fieldId == MessageBR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 
@@ -96,10 +96,10 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (MessageBR.listener == variableId) {
+            if (BR.listener == variableId) {
                 setListener((listeners.ItemClickListener) variable);
             }
-            else if (MessageBR.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemAnswerViewModel) variable);
             }
             else {
@@ -116,7 +116,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
             // so no view changes.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemAnswerViewModel viewModel) {
@@ -127,7 +127,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
     }
     private boolean onChangeViewModelQuestion(MutableLiveData<java.lang.String> ViewModelQuestion, int fieldId) {
         // Only _all marks the field dirty. Any other id returns false and requests no rebind.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelUserImgUrl(MutableLiveData<java.lang.String> ViewModelUserImgUrl, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelIsLike(MutableLiveData<java.lang.Boolean> ViewModelIsLike, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelAnswer(MutableLiveData<java.lang.String> ViewModelAnswer, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelUserName(MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelDate(MutableLiveData<java.util.Date> ViewModelDate, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -213,7 +213,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelLikeCount(MutableLiveData<java.lang.Integer> ViewModelLikeCount, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -222,7 +222,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModelUserCarModel(MutableLiveData<java.lang.String> ViewModelUserCarModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -231,7 +231,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemAnswerViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

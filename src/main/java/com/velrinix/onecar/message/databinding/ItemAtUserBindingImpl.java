@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.view.NiceImageView;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 
@@ -77,10 +77,10 @@ public class ItemAtUserBindingImpl extends ItemAtUserBinding implements ClickCal
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (MessageBR.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.message.im.mvvm.vm.AtUserItemViewModel) variable);
             }
-            else if (MessageBR.listener == variableId) {
+            else if (BR.listener == variableId) {
                 setListener((listeners.ItemClickListener) variable);
             }
             else {
@@ -95,7 +95,7 @@ public class ItemAtUserBindingImpl extends ItemAtUserBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemAtUserBindingImpl extends ItemAtUserBinding implements ClickCal
             // a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ItemAtUserBindingImpl extends ItemAtUserBinding implements ClickCal
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.mvvm.vm.AtUserItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

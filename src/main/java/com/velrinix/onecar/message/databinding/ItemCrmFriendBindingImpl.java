@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.viewmodel.CrmContactsItemViewModel;
 
@@ -77,10 +77,10 @@ public class ItemCrmFriendBindingImpl extends ItemCrmFriendBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CrmContactsItemViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemCrmFriendBindingImpl extends ItemCrmFriendBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemCrmFriendBindingImpl extends ItemCrmFriendBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemCrmFriendBindingImpl extends ItemCrmFriendBinding implements Cl
         return false;
     }
     private boolean onCheckChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCheck, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class ItemCrmFriendBindingImpl extends ItemCrmFriendBinding implements Cl
         return false;
     }
     private boolean onFriendBeanChange(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.message.im.bean.bean.CrmFriendBean> ViewModelFriendBean, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class ItemCrmFriendBindingImpl extends ItemCrmFriendBinding implements Cl
         return false;
     }
     private boolean onViewModelChange(CrmContactsItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemQuestionViewModel;
@@ -87,10 +87,10 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemQuestionViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
             // includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
         return false;
     }
     private boolean onChangeViewModelQuestion(MutableLiveData<String> ViewModelQuestion, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
         return false;
     }
     private boolean onChangeViewModelAnswer(MutableLiveData<String> ViewModelAnswer, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
         return false;
     }
     private boolean onChangeViewModelAnswerCount(MutableLiveData<Integer> ViewModelAnswerCount, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class ItemEveryoneQuestionBindingImpl extends ItemEveryoneQuestionBinding
         return false;
     }
     private boolean onChangeViewModel(ItemQuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

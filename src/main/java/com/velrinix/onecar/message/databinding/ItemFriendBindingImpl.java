@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.view.NiceImageView;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;
@@ -112,9 +112,9 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an unknown variable id, so the caller can tell that this layout lacks
         // that variable.
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
-        } else if (MessageBR.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((FriendItemViewModel) variable);
         } else {
             return false;
@@ -146,11 +146,11 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     /**
-     * Only a whole-object change (MessageBR.all) marks the bit. Any other field id returns false
+     * Only a whole-object change (BR.all) marks the bit. Any other field id returns false
      * and causes no rebind. The handlers below follow the same rule.
      */
     private boolean onChangeCarBrandName(MutableLiveData<String> CarBrandName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     private boolean onChangeGender(MutableLiveData<GenderEnum> Gender, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     private boolean onChangeFaceUrl(MutableLiveData<String> FaceUrl, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     private boolean onChangeCityName(MutableLiveData<String> CityName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     private boolean onChangeCarSeriesName(MutableLiveData<String> CarSeriesName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -200,7 +200,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     private boolean onChangeNickName(MutableLiveData<String> NickName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -210,7 +210,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
 
     private boolean onChangeViewModel(FriendItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -228,7 +228,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // This only schedules executeBindings. The views change on a later pass, not inside this
         // call.
         super.requestRebind();
@@ -241,7 +241,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
             // handler reads this.listener at tap time.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.view.NiceImageView;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 
@@ -91,9 +91,9 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
-        } else if (MessageBR.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((FriendItemViewModel) variable);
         } else {
             return false;
@@ -121,11 +121,11 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
     }
 
     /**
-     * Only MessageBR.all marks the bit. Other field ids return false and cause no rebind. The
+     * Only BR.all marks the bit. Other field ids return false and cause no rebind. The
      * handlers below follow the same rule.
      */
     private boolean onChangeFaceUrl(MutableLiveData<String> FaceUrl, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
     }
 
     private boolean onChangeCityName(MutableLiveData<String> CityName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
     }
 
     private boolean onChangeMerchantName(MutableLiveData<String> MerchantName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -155,7 +155,7 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
     }
 
     private boolean onChangeNickName(MutableLiveData<String> NickName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -165,7 +165,7 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
     }
 
     private boolean onChangeViewModel(FriendItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -182,7 +182,7 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ItemFriendMerchantBindingImpl extends ItemFriendMerchantBinding imp
             // handler reads the current field at tap time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.view.NiceImageView;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberItemViewModel;
@@ -90,10 +90,10 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding implement
     @Override
     public boolean setVariable(int variable_id, @Nullable Object value) {
         boolean variableSet = true;
-        if (MessageBR.listener == variable_id) {
+        if (BR.listener == variable_id) {
             setListener((ItemClickListener) value);
         }
-        else if (MessageBR.viewModel == variable_id) {
+        else if (BR.viewModel == variable_id) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberItemViewModel) value);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding implement
                 // update in executeBindings.
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding implement
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,9 +138,9 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding implement
 
     // Marks the view model dirty when it reports a change.
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberItemViewModel observable, int field_id) {
-        // Only a whole-object change (MessageBR.all) marks the row dirty. A change to a single
+        // Only a whole-object change (BR.all) marks the row dirty. A change to a single
         // property returns false and causes no rebind.
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.view.NiceImageView;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.CheckGroupMemberItemViewModel;
@@ -131,10 +131,10 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
     @Override
     public boolean setVariable(int variable_id, @Nullable Object value) {
         boolean variableSet = true;
-        if (MessageBR.listener == variable_id) {
+        if (BR.listener == variable_id) {
             setListener((ItemClickListener) value);
         }
-        else if (MessageBR.viewModel == variable_id) {
+        else if (BR.viewModel == variable_id) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.CheckGroupMemberItemViewModel) value);
         }
         else {
@@ -151,7 +151,7 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
                 // executeBindings.
                 mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,9 +189,9 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
 
     // Marks viewModel.faceUrl dirty when it reports a change.
     private boolean onChangeViewModelFaceUrl(androidx.lifecycle.MutableLiveData<java.lang.String> observable, int field_id) {
-        // Only MessageBR.all counts as a change. The other handlers below follow the same rule,
+        // Only BR.all counts as a change. The other handlers below follow the same rule,
         // each setting its own bit.
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
 
     // Marks viewModel.check dirty when it reports a change.
     private boolean onChangeViewModelCheck(androidx.lifecycle.MutableLiveData<java.lang.Boolean> observable, int field_id) {
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
 
     // Marks viewModel.isEnable dirty when it reports a change.
     private boolean onChangeViewModelIsEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> observable, int field_id) {
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
 
     // Marks viewModel.nickName dirty when it reports a change.
     private boolean onChangeViewModelNickName(androidx.lifecycle.MutableLiveData<java.lang.String> observable, int field_id) {
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class ItemGroupMemberCheckBindingImpl extends ItemGroupMemberCheckBinding
 
     // Marks the view model dirty when it reports a change.
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.group.ui.viewmodel.CheckGroupMemberItemViewModel observable, int field_id) {
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberOptionItemViewModel;
@@ -81,10 +81,10 @@ public class ItemGroupMemberOptionBindingImpl extends ItemGroupMemberOptionBindi
     @Override
     public boolean setVariable(int variable_id, @Nullable Object value) {
         boolean variableSet = true;
-        if (MessageBR.listener == variable_id) {
+        if (BR.listener == variable_id) {
             setListener((ItemClickListener) value);
         }
-        else if (MessageBR.viewModel == variable_id) {
+        else if (BR.viewModel == variable_id) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberOptionItemViewModel) value);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemGroupMemberOptionBindingImpl extends ItemGroupMemberOptionBindi
                 // executeBindings.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemGroupMemberOptionBindingImpl extends ItemGroupMemberOptionBindi
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,8 +130,8 @@ public class ItemGroupMemberOptionBindingImpl extends ItemGroupMemberOptionBindi
 
     // Marks viewModel.isAdd dirty when it reports a change.
     private boolean onChangeViewModelIsAdd(androidx.lifecycle.MutableLiveData<java.lang.Boolean> observable, int field_id) {
-        // Only MessageBR.all counts as a change. Any other field id returns false.
-        if (field_id == MessageBR.all) {
+        // Only BR.all counts as a change. Any other field id returns false.
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ItemGroupMemberOptionBindingImpl extends ItemGroupMemberOptionBindi
 
     // Marks the view model dirty when it reports a change.
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberOptionItemViewModel observable, int field_id) {
-        if (field_id == MessageBR.all) {
+        if (field_id == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

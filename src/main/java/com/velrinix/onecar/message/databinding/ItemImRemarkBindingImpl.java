@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseRemarkItemViewModel;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 import listeners.ItemClickListener;
 
@@ -127,10 +127,10 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseRemarkItemViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
      * ids return false.
      */
     private boolean onViewModelChanged(BaseRemarkItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -191,7 +191,7 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
         return false;
     }
     private boolean onContentChanged(MutableLiveData<String> content, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
         return false;
     }
     private boolean onCountChanged(MutableLiveData<Integer> count, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
         return false;
     }
     private boolean onHintChanged(MutableLiveData<String> hint, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class ItemImRemarkBindingImpl extends ItemImRemarkBinding {
         return false;
     }
     private boolean onTitleChanged(MutableLiveData<String> title, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

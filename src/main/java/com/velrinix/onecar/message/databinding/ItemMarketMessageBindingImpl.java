@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.viewmodel.MarketMessageViewModel;
 
@@ -114,10 +114,10 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MarketMessageViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
      * Like the handlers below, this marks dirty only for a whole-object change (_all).
      */
     private boolean onViewModelChanged(MarketMessageViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -180,7 +180,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         return false;
     }
     private boolean onCreateTimeChanged(MutableLiveData<Date> createTime, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -189,7 +189,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         return false;
     }
     private boolean onDescChanged(MutableLiveData<String> desc, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +198,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         return false;
     }
     private boolean onImageUrlChanged(MutableLiveData<String> imageUrl, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         return false;
     }
     private boolean onTitleChanged(MutableLiveData<String> title, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         return false;
     }
     private boolean onUrlTextChanged(MutableLiveData<String> urlText, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

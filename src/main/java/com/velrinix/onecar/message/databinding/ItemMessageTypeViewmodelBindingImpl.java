@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 /**
  * Binds one message-type row. Dirty bits per source: 0x1 time, 0x2 subTitle, 0x4 msgCount, 0x8
@@ -103,10 +103,10 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -165,7 +165,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
      * causes no rebind.
      */
     private boolean onChangeViewModelTime(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelTime, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
         return false;
     }
     private boolean onChangeViewModelSubTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubTitle, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
         return false;
     }
     private boolean onChangeViewModelMsgCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMsgCount, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
         return false;
     }
     private boolean onChangeViewModelIcon(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIcon, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class ItemMessageTypeViewmodelBindingImpl extends ItemMessageTypeViewmode
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

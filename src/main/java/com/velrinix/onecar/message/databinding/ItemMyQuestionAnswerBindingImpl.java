@@ -100,10 +100,10 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and leave both variables untouched.
-        if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((ItemMyQuestionAnswerViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
             // re-registers their observers.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
             // listener still works because the click handler reads the field at click time.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
     private boolean onChangeUserImgUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserImgUrl, int fieldId) {
         // Only a whole-value change marks the field dirty. Any other field id returns false and
         // schedules no rebind.
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeIsLike(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLike, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeUserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeAnswerDate(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelAnswerDate, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeLikeCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLikeCount, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeAnswerContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAnswerContent, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -219,7 +219,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeUserCarModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserCarModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -228,7 +228,7 @@ public class ItemMyQuestionAnswerBindingImpl extends ItemMyQuestionAnswerBinding
         return false;
     }
     private boolean onChangeViewModel(ItemMyQuestionAnswerViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

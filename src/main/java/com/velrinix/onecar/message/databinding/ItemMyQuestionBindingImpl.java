@@ -93,10 +93,10 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((ItemMyQuestionViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
             // Flag 6 is part of every field mask, so a new viewModel re-reads all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
             // click time.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
     }
     private boolean onChangeQuestion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestion, int fieldId) {
         // Only a whole-value change marks the field dirty. Other field ids return false.
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
         return false;
     }
     private boolean onChangeUserImgUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserImgUrl, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
         return false;
     }
     private boolean onChangeAnswer(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAnswer, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
         return false;
     }
     private boolean onChangeAnswerCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAnswerCount, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +189,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
         return false;
     }
     private boolean onChangeUserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +198,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
         return false;
     }
     private boolean onChangeCarModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCarModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +207,7 @@ public class ItemMyQuestionBindingImpl extends ItemMyQuestionBinding implements 
         return false;
     }
     private boolean onChangeViewModel(ItemMyQuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 
 /**
@@ -97,10 +97,10 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not declare return false and leave the binding unchanged.
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnerItemViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
             // views.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -151,9 +151,9 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeCarBrandName(androidx.lifecycle.MutableLiveData<java.lang.String> CarBrandName, int fieldId) {
-        // Only a MessageBR.all notification marks the field dirty. Any other field id returns
+        // Only a BR.all notification marks the field dirty. Any other field id returns
         // false.
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeGender(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.message.im.bean.enums.GenderEnum> Gender, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeFaceUrl(androidx.lifecycle.MutableLiveData<java.lang.String> FaceUrl, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeCarSeriesName(androidx.lifecycle.MutableLiveData<java.lang.String> CarSeriesName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +189,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeNickName(androidx.lifecycle.MutableLiveData<java.lang.String> NickName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +198,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnerItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +207,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding  {
         return false;
     }
     private boolean onChangeSelfSignature(androidx.lifecycle.MutableLiveData<java.lang.String> SelfSignature, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 
@@ -99,10 +99,10 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         // Returns false for an unknown id, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.viewmodel.ServicedCarOwnerItemViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
             // time, so a new listener takes effect without redrawing any view.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
             // all of its LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,9 +163,9 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelCarBrandName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCarBrandName, int fieldId) {
-        // Only whole-value notifications (MessageBR.all) mark the field dirty. Any other field id
+        // Only whole-value notifications (BR.all) mark the field dirty. Any other field id
         // returns false and triggers no rebind.
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelUserNick(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserNick, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelUserFaceUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserFaceUrl, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelect, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelSelectModel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelectModel, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelLatelyServiceTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLatelyServiceTime, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -219,7 +219,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelCarSeriesName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCarSeriesName, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -228,7 +228,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.viewmodel.ServicedCarOwnerItemViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -237,7 +237,7 @@ public class ItemServicedCarOwnerBindingImpl extends ItemServicedCarOwnerBinding
         return false;
     }
     private boolean onChangeViewModelSelfSignature(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelfSignature, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.generated.callback.ClickCallback;
 
 import listeners.ItemClickListener;
@@ -92,10 +92,10 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.viewmodel.SystemMsgCommonViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
             // No binding tests 0x40. The click handler reads mListener when the click happens.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -123,13 +123,13 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MessageBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot n maps to dirty bit 1 << n. Only MessageBR.all notifications mark a field dirty and
+        // Slot n maps to dirty bit 1 << n. Only BR.all notifications mark a field dirty and
         // return true, and true schedules a rebind.
         switch (localFieldId) {
             case 0 :
@@ -148,7 +148,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         return false;
     }
     private boolean onChangeViewModelUrlText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUrlText, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         return false;
     }
     private boolean onChangeViewModelDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDesc, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         return false;
     }
     private boolean onChangeViewModelCreateTime(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelCreateTime, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class ItemSystemMessageCommonBindingImpl extends ItemSystemMessageCommonB
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.message.im.viewmodel.SystemMsgCommonViewModel ViewModel, int fieldId) {
-        if (fieldId == MessageBR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

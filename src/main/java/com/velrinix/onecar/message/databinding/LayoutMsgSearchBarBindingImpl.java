@@ -117,10 +117,10 @@ public class LayoutMsgSearchBarBindingImpl extends LayoutMsgSearchBarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((SuggestItemListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class LayoutMsgSearchBarBindingImpl extends LayoutMsgSearchBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class LayoutMsgSearchBarBindingImpl extends LayoutMsgSearchBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.viewModel);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class LayoutMsgSearchBarBindingImpl extends LayoutMsgSearchBarBinding  {
         return false;
     }
     private boolean onChangeViewModelHint(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHint, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class LayoutMsgSearchBarBindingImpl extends LayoutMsgSearchBarBinding  {
         return false;
     }
     private boolean onChangeViewModelSearch(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearch, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class LayoutMsgSearchBarBindingImpl extends LayoutMsgSearchBarBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.SearchViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -79,10 +79,10 @@ public class PopImAddBindingImpl extends PopImAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.message.MessageBR.listener == variableId) {
+        if (com.velrinix.onecar.message.BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (com.velrinix.onecar.message.MessageBR.viewModel == variableId) {
+        else if (com.velrinix.onecar.message.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PopImAddBindingImpl extends PopImAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.velrinix.onecar.message.MessageBR.listener);
+        notifyPropertyChanged(com.velrinix.onecar.message.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class PopImAddBindingImpl extends PopImAddBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel, int fieldId) {
-        if (fieldId == com.velrinix.onecar.message.MessageBR._all) {
+        if (fieldId == com.velrinix.onecar.message.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -60,7 +60,7 @@ public abstract class WindowChooseAddressBinding extends ViewDataBinding {
 
   /**
    * Bindable variables. They are set through setViewModel and setListener, or through setVariable
-   * with the MessageBR ids.
+   * with the BR ids.
    */
   @Bindable
   protected ChooseAddressViewModel viewModel;

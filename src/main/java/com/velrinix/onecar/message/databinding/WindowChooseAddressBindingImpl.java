@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 
 /**
@@ -93,10 +93,10 @@ public class WindowChooseAddressBindingImpl extends WindowChooseAddressBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.window.ChooseAddressViewModel) variable);
         }
         else {
@@ -114,9 +114,9 @@ public class WindowChooseAddressBindingImpl extends WindowChooseAddressBinding  
         return false;
     }
     private boolean onViewModelChanged(com.velrinix.onecar.message.window.ChooseAddressViewModel ViewModel, int fieldId) {
-        // Only a whole-object change (MessageBR._all) marks the view model dirty. A
+        // Only a whole-object change (BR._all) marks the view model dirty. A
         // single-property change returns false and causes no rebind.
-        if (fieldId == MessageBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

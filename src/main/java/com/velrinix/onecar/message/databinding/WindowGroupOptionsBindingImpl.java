@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.MessageBR;
+import com.velrinix.onecar.message.BR;
 
 /**
  * Routes clicks on both labels to one ClickListener through a single shared stub.
@@ -72,10 +72,10 @@ public class WindowGroupOptionsBindingImpl extends WindowGroupOptionsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MessageBR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (MessageBR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
         else {
@@ -93,8 +93,8 @@ public class WindowGroupOptionsBindingImpl extends WindowGroupOptionsBinding  {
         return false;
     }
     private boolean onViewModelChanged(com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel, int fieldId) {
-        // Only a whole-object change (MessageBR._all) marks the view model dirty.
-        if (fieldId == MessageBR._all) {
+        // Only a whole-object change (BR._all) marks the view model dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +110,7 @@ public class WindowGroupOptionsBindingImpl extends WindowGroupOptionsBinding  {
                 // Marks only the listener bit, then notifies observers and schedules a rebind.
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageBR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

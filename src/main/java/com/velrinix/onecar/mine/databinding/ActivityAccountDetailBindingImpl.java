@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 
 /**
  * Binds activity_account_detail. The dirty bits are 0x1 (tab layout changed), 0x2 tabViewModel,
@@ -100,13 +100,13 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (BindingVariables.tabViewModel == variableId) {
+        if (BR.tabViewModel == variableId) {
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ActionListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
             // another call path.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.tabViewModel);
+        notifyPropertyChanged(BR.tabViewModel);
         // requestRebind coalesces: many setters in a row lead to a single executeBindings pass.
         super.requestRebind();
     }
@@ -133,7 +133,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
     private boolean onChangeTabViewpager(LayoutTabViewpagerBinding TabViewpager, int fieldId) {
         // Only a change to the whole object (_all) marks this binding dirty; other field ids are
         // ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

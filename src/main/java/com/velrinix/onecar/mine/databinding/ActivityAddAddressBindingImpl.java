@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
@@ -289,10 +289,10 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ActionListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.mine.viewmodel.AddAddressViewModel) variable);
         }
         else {
@@ -307,7 +307,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -316,7 +316,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -334,7 +334,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     }
     private boolean onChangeViewModelSex(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSex, int fieldId) {
         // Any value change on the LiveData arrives as _all and marks sex dirty (0x1).
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -343,7 +343,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

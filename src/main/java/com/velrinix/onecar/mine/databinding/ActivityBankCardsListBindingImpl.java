@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
@@ -91,10 +91,10 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         boolean variableSet = true;
             // Returns false for variable ids this layout does not declare. A value of the wrong
             // type for a known id throws ClassCastException in the cast.
-            if (BindingVariables.listener == variableId) {
+            if (BR.listener == variableId) {
                 setListener((com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity) variable);
             }
-            else if (BindingVariables.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel) variable);
             }
             else {
@@ -111,7 +111,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
             // up at the next click.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
             // LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,9 +143,9 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         return false;
     }
     private boolean onChangeEnableAddAccount(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EnableAddAccount, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) marks the flag. Other field ids are
+        // Only a whole-value change (BR.all) marks the flag. Other field ids are
         // ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         return false;
     }
     private boolean onChangeItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ItemListViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         return false;
     }
     private boolean onChangeItemListBinding(com.velrinix.onecar.databinding.databinding.ItemListBinding ItemListBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         return false;
     }
     private boolean onChangeAlpha(androidx.lifecycle.MutableLiveData<java.lang.Float> Alpha, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

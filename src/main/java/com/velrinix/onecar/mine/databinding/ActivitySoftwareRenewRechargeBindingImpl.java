@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
@@ -154,10 +154,10 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.listener == variableId) {
+            if (BR.listener == variableId) {
                 setListener((ActionListener) variable);
             }
-            else if (BindingVariables.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel) variable);
             }
             else {
@@ -173,7 +173,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
             // 0x10 only affects the 0x50 mask, which passes the listener to the title bar.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
             // (mask 0x60).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
         return false;
     }
     private boolean onChangeExpireTime(androidx.lifecycle.MutableLiveData<java.lang.String> ExpireTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
         return false;
     }
     private boolean onChangeDuration(androidx.lifecycle.MutableLiveData<java.lang.String> Duration, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
         return false;
     }
     private boolean onChangeAgreement(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Agreement, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
         return false;
     }
     private boolean onChangeRechargeAmount(androidx.lifecycle.MutableLiveData<java.lang.String> RechargeAmount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ListListener;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 
 public class ActivityTestBindingImpl extends ActivityTestBinding  {
 
@@ -81,16 +81,16 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         boolean variableSet = true;
         // Returns false for an id this layout does not declare; a value of the wrong type throws
         // ClassCastException.
-        if (BindingVariables.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListListener) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.mine.mine.ui.activity.TestActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
-        else if (BindingVariables.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     }
     private boolean onChangeRefreshList(com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding RefreshList, int fieldId) {
         // Only the "all" field id marks this dirty; every other id is ignored and returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangeListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> ListViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.binding.callback.ClickCallback;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.ItemBankCardListViewModel;
@@ -93,10 +93,10 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.ItemBankCardListViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
      * flags unchanged.
      */
     private boolean onChangeViewModelOwnerTypeStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOwnerTypeStr, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         return false;
     }
     private boolean onChangeViewModelTelephone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTelephone, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         return false;
     }
     private boolean onChangeViewModelAccountNo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountNo, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         return false;
     }
     private boolean onChangeViewModelBankName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBankName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +182,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         return false;
     }
     private boolean onChangeViewModelDistrictName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDistrictName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.PriceBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
-import com.velrinix.onecar.mine.BindingVariables;
+import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 import com.velrinix.onecar.mine.mine.viewmodel.MineHeaderViewModel;
@@ -131,10 +131,10 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariables.listener == variableId) {
+      if (BR.listener == variableId) {
         setListener((ListListener) variable);
       }
-      else if (BindingVariables.viewModel == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((MineHeaderViewModel) variable);
       }
       else {
@@ -151,7 +151,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
       // click time, so a new listener works without a rebind.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -160,7 +160,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -182,7 +182,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
   }
   private boolean onTimeChanged(MutableLiveData<Long> ViewModelTime, int fieldId) {
     // A LiveData change arrives with the all id. Any other id is reported as unhandled.
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -191,7 +191,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
     return false;
   }
   private boolean onAddressChanged(MutableLiveData<String> ViewModelAddress, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -200,7 +200,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
     return false;
   }
   private boolean onAvatarChanged(MutableLiveData<String> ViewModelAvatar, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -209,7 +209,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
     return false;
   }
   private boolean onNameChanged(MutableLiveData<String> ViewModelName, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowRecordFragment;
@@ -122,7 +122,7 @@ public class ContractDetailActivity extends BaseContentActivity<ContractDetailVi
         super.bindContent(binding);
         // The long-click listener is handed to the layout through data binding; copyClickListener
         // is a field initialised before this runs, so the binding never receives null.
-        binding.setVariable(BindingVariables.onLongClickListener, copyClickListener);
+        binding.setVariable(BR.onLongClickListener, copyClickListener);
         // The tab proxy exists only after binding, so a detail response that arrived earlier would
         // fail in initTabs.
         tabProxy = new TabPagerProxy(binding, getSupportFragmentManager());
