@@ -22,14 +22,17 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemCheckableWrapH24Binding extends ViewDataBinding {
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected OneCarCheckItemViewModel mViewModel;
+  protected OneCarCheckItemViewModel viewModel;
 
   @NonNull
   public final CheckBox checkBox;
 
+  /**
+   * _localFieldCount is the number of observed slots the subclass uses; the Impl passes 3.
+   */
   protected ItemCheckableWrapH24Binding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -75,14 +78,18 @@ public abstract class ItemCheckableWrapH24Binding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
+  /**
+   * The setters are abstract so the implementation can mark its own dirty bits and schedule a
+   * rebind.
+   */
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public OneCarCheckItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * What the Android Gradle plugin's data-binding compiler generates for an app: the mapper that
+ * DataBindingUtil loads. It merges the modules' mappers; each module mapper brings its own
+ * dependencies through collectDependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.velrinix.dependcy.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onekeylogin.DataBinderMapperImpl());
+  }
+}
