@@ -20,6 +20,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
@@ -133,6 +134,7 @@ fun SimpleTextField(
  * Unlike the MutableState overloads, this one is driven by a TextFieldValue, so selection and
  * composition come from the caller and must be passed back through onValueChange.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("SuspiciousIndentation")
 @Composable
 fun SimpleTextField(
@@ -162,7 +164,7 @@ fun SimpleTextField(
     ),
     keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), // 键盘设置
     keyboardActions: KeyboardActions = KeyboardActions(), // 键盘触发事件
-    contentPadding: PaddingValues = PaddingValues(CommonDimens.dimens.contentPadding12) // 输入框展示内容范围
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12) // 输入框展示内容范围
 ) {
     // A color set in textStyle wins; only an unspecified color falls back to the colors scheme for
     // the enabled state.
