@@ -1,12 +1,12 @@
 package constants;
 
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 
 /**
  * Bus event codes; these extend the general codes, so each new value must not collide with an
  * inherited one or an existing one here.
  */
-public interface EventCodes extends BusEvent.GeneralEventCodes {
+public interface EventCodes extends RxEvent.GeneralEventCodes {
     int CODE_15002 = 15002;
     /**
      * The 2001 to 2012 codes are bare numbers; their meaning lives only with their senders and

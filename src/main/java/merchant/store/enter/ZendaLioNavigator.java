@@ -7,8 +7,8 @@ import com.velrinix.onecar.core.api.GeopointBean;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.enums.EnumMerchantApplyStatusRepair;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.EventBus;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.routeAndBase.bean.enter.enums.ServiceAreaEnum;
 import com.velrinix.onecar.routeAndBase.bean.enter.req.StoreInfoReq;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -55,7 +55,7 @@ public class ZendaLioNavigator extends PageNavigator {
         }
         // Posts event 1004 with no payload before opening the enter process page, so subscribers
         // are told first.
-        EventBus.getInstance().post(new BusEvent(1004, null));
+        RxBus.getInstance().post(new RxEvent(1004, null));
         // 去入驻流程页面
         ARouter.getInstance().build("/moduleZendaLio/enter/info/process").navigation();
     }

@@ -26,8 +26,8 @@ import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.PlatformServicePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ImManager;
@@ -58,7 +58,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
         @Override
         public void loginSuccess(Object data) {
             Log.i("repairApp", "loginSuccess");
-            EventBus.getInstance().post(new BusEvent(1008, ""));
+            RxBus.getInstance().post(new RxEvent(1008, ""));
         }
 
         @Override
@@ -69,7 +69,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
         @Override
         public void loginOutSuccess(Object data) {
             Log.i("repairApp", "loginOutSuccess");
-            EventBus.getInstance().post(new BusEvent(1008, ""));
+            RxBus.getInstance().post(new RxEvent(1008, ""));
         }
 
         @Override
@@ -204,7 +204,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
      */
     public void initThirdSdkSuccess() {
         if (pushInitialized) {
-            EventBus.getInstance().post(new BusEvent(1604));
+            RxBus.getInstance().post(new RxEvent(1604));
         }
     }
 

@@ -12,8 +12,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -95,7 +95,7 @@ public class ChooseSubBankTypeActivity extends BaseSearchListActivity<ActivityCo
         if (itemViewModel instanceof ChooseSubBankTypeItemViewModel) {
             // Listeners pick the branch out by event code 11005, so the code must match on both
             // sides.
-            EventBus.getInstance().post(new BusEvent(11005, ((ChooseSubBankTypeItemViewModel) itemViewModel).getData()));
+            RxBus.getInstance().post(new RxEvent(11005, ((ChooseSubBankTypeItemViewModel) itemViewModel).getData()));
             finish();
         }
     }

@@ -3,8 +3,8 @@ package com.velrinix.onecar.common.ui;
 import android.view.View;
 
 import com.velrinix.onecar.core.api.LocationInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 
 /**
  * Builds the result from the place and the last reverse geocode, posts event 3100, then closes the
@@ -16,7 +16,7 @@ class ConfirmMerchantSelectListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LocationInfo locationInfo = clickListener.binder.activity.getSelectedLocationInfo(clickListener.info);
-        EventBus.getInstance().post(new BusEvent(3100, locationInfo));
+        RxBus.getInstance().post(new RxEvent(3100, locationInfo));
         clickListener.binder.activity.finish();
     }
 

@@ -3,8 +3,8 @@ package com.velrinix.onecar.common.ui;
 import android.view.View;
 
 import com.velrinix.onecar.core.api.LocationInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 
 /**
  * Uses the suggestion's own point and fields without a detail lookup, posts event 3100, then
@@ -18,7 +18,7 @@ class ConfirmSuggestionSelectListener implements View.OnClickListener {
         // The list is hidden before the page closes.
         clickListener.binder.activity.rvSearch.setVisibility(View.GONE);
         LocationInfo locationInfo = clickListener.binder.activity.getSelectedLocationInfo(clickListener.info);
-        EventBus.getInstance().post(new BusEvent(3100, locationInfo));
+        RxBus.getInstance().post(new RxEvent(3100, locationInfo));
         clickListener.binder.activity.finish();
     }
 

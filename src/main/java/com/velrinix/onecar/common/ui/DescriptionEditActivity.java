@@ -33,8 +33,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -240,7 +240,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionTi
         xwvContent.callHandler("editor/getContent", new Object[]{}, new ResultCallback<String>() {
             @Override
             public void onValue(String html) {
-                EventBus.getInstance().post(new BusEvent(3113, html));
+                RxBus.getInstance().post(new RxEvent(3113, html));
                 finish();
             }
         });
@@ -266,7 +266,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionTi
      * handler afterwards.
      */
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         if (event.getEventType() == 1101) {
             handleChoosePicture();
         }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.activity.BaseSimpleActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.EnumPayChannel;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -94,7 +94,7 @@ public class PayResultActivity extends BaseSimpleActivity {
         } else {
             // With no route info, a success event (10001) is posted, which PayActivity handles by
             // finishing or showing its result page.
-            EventBus.getInstance().post(new RxEvent(10001, EnumPayChannel.WEIXINZHIFU));
+            RxBus.getInstance().post(new RxEvent(10001, EnumPayChannel.WEIXINZHIFU));
         }
         finish();
     }

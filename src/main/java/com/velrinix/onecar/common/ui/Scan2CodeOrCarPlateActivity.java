@@ -36,8 +36,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.DiscernOcrRes;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.rx.OneCarRxUtils;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.PermissionHelper;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
@@ -166,13 +166,13 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                         // A failed resolve yields null, so nothing is posted but the screen still
                         // closes.
                         if (oriUrl != null) {
-                            EventBus.getInstance().post(new BusEvent(1043, oriUrl));
+                            RxBus.getInstance().post(new RxEvent(1043, oriUrl));
                         }
                         finish();
                         return null;
                     });
                 } else {
-                    EventBus.getInstance().post(new BusEvent(1043, result));
+                    RxBus.getInstance().post(new RxEvent(1043, result));
                     finish();
                 }
             }
@@ -287,7 +287,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                         // Only a non-empty plate number is posted as event 1042 and closes the
                         // screen; an empty result leaves the user on the scanner.
                         if (!TextUtils.isEmpty(discernOcrRes.getCarNo())) {
-                            EventBus.getInstance().post(new BusEvent(1042, discernOcrRes.getCarNo()));
+                            RxBus.getInstance().post(new RxEvent(1042, discernOcrRes.getCarNo()));
                             finish();
                         }
                     }
@@ -355,7 +355,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                                         if (!TextUtils.isEmpty(scanResult) && scanResult.contains("ink")) {
                                             ShortLinkUtil.Companion.getOriginalUrlByShortLink(Scan2CodeOrCarPlateActivity.this, scanResult, oriUrl -> {
                                                 if (oriUrl != null) {
-                                                    EventBus.getInstance().post(new BusEvent(1043, oriUrl));
+                                                    RxBus.getInstance().post(new RxEvent(1043, oriUrl));
                                                 }
                                                 finish();
                                                 return null;
@@ -363,7 +363,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                                         } else {
                                             // A failed local decode gives null, which is still
                                             // posted as event 1043 before closing.
-                                            EventBus.getInstance().post(new BusEvent(1043, scanResult));
+                                            RxBus.getInstance().post(new RxEvent(1043, scanResult));
                                             finish();
                                         }
                                     }

@@ -60,8 +60,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.map.utils.BDMapHelperSimple;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
 import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
@@ -83,7 +83,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * Screen for picking a store address on a map. The map centre drives a reverse geocode whose
  * nearby POIs fill rvMerchant, and typed text drives city-scoped suggestions in rvSearch.
- * Confirming either kind of result posts a BusEvent of type 3100 carrying a LocationInfo, then
+ * Confirming either kind of result posts a RxEvent of type 3100 carrying a LocationInfo, then
  * finishes.
  */
 @Route(path = "/moduleCommon/selected/address")
@@ -635,7 +635,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 1002 re-reads the stored location and centres on it.
         if (event.getEventType() == 1002) {
@@ -744,7 +744,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         }
         // Event 3100 delivers the chosen address to whoever opened this screen. The screen then
         // closes.
-        EventBus.getInstance().post(new BusEvent(3100,locationInfo));
+        RxBus.getInstance().post(new RxEvent(3100,locationInfo));
         finish();
     }
 

@@ -58,7 +58,7 @@ import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.map.utils.BDMapHelperSimple;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.LocationHelper;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
@@ -315,7 +315,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // City picked on the city page: ignored if the list is empty, and the map moves only

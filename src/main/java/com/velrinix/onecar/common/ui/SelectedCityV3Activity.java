@@ -31,8 +31,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
@@ -125,8 +125,8 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
         selectCityWrap.getSelCityList().clear();
         selectCityWrap.getSelCityList().add(item);
         ServiceProviderCache.saveHistorySelectCityList(item);
-        EventBus.getInstance()
-                .post(new BusEvent(3101, selectCityWrap));
+        RxBus.getInstance()
+                .post(new RxEvent(3101, selectCityWrap));
         finish();
     }
 
@@ -314,7 +314,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()){
             // Event 1002 reports a new location; the label and locatedArea are re-read from
@@ -515,7 +515,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                                         if (selectCityWrap.getChooseMode() == MODE_EDIT && "全国".equals(item.getName())){  //"全国"的选择按钮
                                             selectCityWrap.getSelCityList().clear();
                                             selectCityWrap.getSelCityList().add(item);
-                                            EventBus.getInstance().post(new BusEvent(3101, selectCityWrap));
+                                            RxBus.getInstance().post(new RxEvent(3101, selectCityWrap));
                                             finish();
                                         }else{
                                             selectedProvince = item;
@@ -641,7 +641,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 }
                 selectCityWrap.getSelCityList().clear();
                 selectCityWrap.getSelCityList().addAll(selectedList);
-                EventBus.getInstance().post(new BusEvent(3101, selectCityWrap));
+                RxBus.getInstance().post(new RxEvent(3101, selectCityWrap));
                 finish();
             }
         });

@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.routeAndBase.utils.DialogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import functions.ResultConsumer;
+import consumer.ResultConsumer;
 
 import java.math.BigDecimal;
 import java.util.Set;

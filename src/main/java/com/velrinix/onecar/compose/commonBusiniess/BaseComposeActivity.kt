@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.PersistableBundle
 import com.velrinix.onecar.core.activity.CoreActivity
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.utils.DebugLogger
@@ -36,14 +36,14 @@ open class BaseComposeActivity : CoreActivity() {
     /**
      * Subclasses override this to react to bus events; by default events are ignored.
      */
-    open fun handleDefaultEvent(event: BusEvent?) {}
+    open fun handleDefaultEvent(event: RxEvent?) {}
 
     @SuppressLint("CheckResult")
     private fun registerDefaultEvent() {
         // Events are delivered on the scheduler set by rxSchedulerHelper, and the subscription
         // ends with the activity lifecycle through mProvider.
-        RxBus.getInstance().toFlowable(BusEvent::class.java).compose(RxUtils.rxSchedulerHelper()).compose(mProvider.bindToLifecycle())
-            .subscribe({ event: BusEvent ->
+        RxBus.getInstance().toFlowable(RxEvent::class.java).compose(RxUtils.rxSchedulerHelper()).compose(mProvider.bindToLifecycle())
+            .subscribe({ event: RxEvent ->
                 handleDefaultEvent(event)
             }) { e: Throwable ->
                 // Subscribe again so later events are still handled after an error

@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.base.DeviceInfo;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.AppPlatform;
-import com.velrinix.onecar.core.rx.rxjava3adapter.RxCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import com.velrinix.onecar.core.utils.AesUtils;
 import com.velrinix.onecar.core.utils.GsonFactory;
 import com.velrinix.onecar.core.utils.NetworkUtils;
@@ -628,7 +628,7 @@ public class ApiClient {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.createGson()))
                 //支持RxJava3
-                .addCallAdapterFactory(RxCallAdapterFactory.create());
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         return builder.build();
     }
 
@@ -655,7 +655,7 @@ public class ApiClient {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.createGson()))
                 //支持RxJava3
-                .addCallAdapterFactory(RxCallAdapterFactory.create());
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         return builder.build();
     }
 

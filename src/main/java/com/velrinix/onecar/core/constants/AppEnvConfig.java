@@ -226,4 +226,23 @@ public class AppEnvConfig {
      * 环境配置列表
      */
     public static HashMap<String, AppConfigBean> CONFIG_MAP = new HashMap<>();
+
+    /**
+     * ApiClient reads the current host and encryption flag through this instance.
+     */
+    public static final AppEnvConfig INSTANCE = new AppEnvConfig();
+
+    /**
+     * 当前环境的接口地址
+     */
+    public String getHttpHost() {
+        return CURRENT_CONFIG.getHttpHost();
+    }
+
+    /**
+     * 当前环境是否加密请求
+     */
+    public boolean isEncrypt() {
+        return CURRENT_CONFIG.isEncrypt();
+    }
 }

@@ -27,8 +27,8 @@ import com.velrinix.onecar.core.manager.AppSpManager;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.PushMessageInfo;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.OfflinePushUtil;
 
@@ -79,10 +79,10 @@ public class PushHelper {
         switch (info.getType()) {
             case 1000:
             case 1001:
-                EventBus.getInstance().post(new BusEvent(110000, info.getContent()));
+                RxBus.getInstance().post(new RxEvent(110000, info.getContent()));
                 break;
             case 1002:
-                EventBus.getInstance().post(new BusEvent(110002, info.getContent()));
+                RxBus.getInstance().post(new RxEvent(110002, info.getContent()));
                 break;
             default:
                 break;

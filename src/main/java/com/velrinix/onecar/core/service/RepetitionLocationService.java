@@ -14,8 +14,8 @@ import com.baidu.location.LocationClientOption;
 import com.google.gson.Gson;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.manager.KvManager;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 
 /**
@@ -63,7 +63,7 @@ public class RepetitionLocationService extends Service {
                 locationInfo.setTime(System.currentTimeMillis());
                 locationInfo.setDescription(bdlocation.getLocationDescribe());
                 KvManager.appClientManager.saveLocationInfo(locationInfo);
-                EventBus.getInstance().post(new BusEvent(1002, null));
+                RxBus.getInstance().post(new RxEvent(1002, null));
                 DebugLogger.errorTag(getTag(), "onLocationChanged location success--->" + new Gson().toJson(locationInfo));
             }
         }

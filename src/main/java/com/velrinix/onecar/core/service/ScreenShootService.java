@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.common.core.R;
 import com.velrinix.notify.MainActivity;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.BitmapUtils;
 
 import java.util.Objects;
@@ -101,7 +101,7 @@ public class ScreenShootService extends Service {
 
 
     Bitmap bitmap = screenShot(mediaProjection);
-    EventBus.getInstance().post(new BusEvent(11002,bitmap));
+    RxBus.getInstance().post(new RxEvent(11002,bitmap));
     return super.onStartCommand(intent, flags, startId);
   }
 

@@ -10,8 +10,8 @@ import com.velrinix.map.util.LocationClientDefaults;
 import com.velrinix.map.LocationClientHolder;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.manager.KvManager;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 
 /**
@@ -166,10 +166,10 @@ public class LocationWorker extends Thread {
         // location is posted on every valid fix.
         if (!oldLocation.hasLocation()) {
             kvAccessor.saveLocationInfo(locationInfo);
-            EventBus.getInstance().post(new BusEvent(1060, null));
+            RxBus.getInstance().post(new RxEvent(1060, null));
         }else {
             kvAccessor.saveLocationInfo(locationInfo);
         }
-        EventBus.getInstance().post(new BusEvent(1002, locationInfo));
+        RxBus.getInstance().post(new RxEvent(1002, locationInfo));
     }
 }

@@ -12,8 +12,8 @@ import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.OauthInfo;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -43,7 +43,7 @@ public class LoginJumpUtils {
 
             @Override
             public void onArrival(Postcard postcard) {
-                EventBus.getInstance().post(new BusEvent(1004,
+                RxBus.getInstance().post(new RxEvent(1004,
                         null));
             }
 
@@ -71,10 +71,10 @@ public class LoginJumpUtils {
         // on arrival, and sends no intent extras.
         if (instance.getAppClient().getCode() == AppClient.NEW_CAR.getCode()) {
             ARouter.getInstance().build(instance.getMainRoutePath()).navigation();
-            EventBus.getInstance().post(new BusEvent(3000, null));
+            RxBus.getInstance().post(new RxEvent(3000, null));
         } else {
             ARouter.getInstance().build(instance.getMainRoutePath()).navigation();
-            EventBus.getInstance().post(new BusEvent(3000, null));
+            RxBus.getInstance().post(new RxEvent(3000, null));
         }
 
     }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.velrinix.common.bean.enums.ThirdPartyLoginTypeEnum;
 import com.velrinix.dependcy.ThirdPartyLoginUtil;
 import com.velrinix.onecar.core.activity.BaseActivity;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.login.ui.activity.LoginOnePassActivity;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import login.network.LoginRepository;
 
 /**
- * This class routes a third-party login type to its SDK call and reports success as BusEvent
+ * This class routes a third-party login type to its SDK call and reports success as RxEvent
  * 40010, with the login type in data and the auth code in data2.
  */
 public class ThirdLoginHelper {
@@ -50,10 +50,10 @@ public class ThirdLoginHelper {
      * 发送第三方登录结果事件
      */
     public void thirdPartyLogin(ThirdPartyLoginTypeEnum type, String data) {
-        BusEvent busEvent = new BusEvent(40010);
+        RxEvent busEvent = new RxEvent(40010);
         busEvent.setData(type);
         busEvent.setData2(data);
-        EventBus.getInstance().post(busEvent);
+        RxBus.getInstance().post(busEvent);
     }
 
 

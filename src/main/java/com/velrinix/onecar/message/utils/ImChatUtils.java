@@ -49,7 +49,7 @@ import com.velrinix.onecar.message.im.bean.enums.EnumUserType;
 import com.velrinix.onecar.message.im.bean.req.ContactFriendReq;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 
-import functions.ResultConsumer;
+import consumer.ResultConsumer;
 
 import java.util.Arrays;
 import java.util.List;

@@ -59,7 +59,7 @@ class VinAssistActivity : BaseAssistActivity() {
                             ApiClient.provideCommonRetrofit().create(VinApi::class.java).getVin(hashMapOf("queryPic" to upLoadBeanV3.appendImgUrl()))
                                 .compose(OneCarRxUtils.rxSchedulerHelper())
                                 .compose(OneCarRxUtils.handleResult())
-                                .subscribe(object : ResultConsumer<VinBean>() {
+                                .subscribe(object : ResultConsumer<VinBean> {
                                     override fun accept(bean: VinBean) {
                                         // Only the vin string goes back to the caller, not the
                                         // whole bean.

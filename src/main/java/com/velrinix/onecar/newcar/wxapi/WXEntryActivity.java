@@ -8,8 +8,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
 import com.velrinix.onecar.common.utils.CommonUtils;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
@@ -40,7 +40,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                     String code = ((SendAuth.Resp) baseResp).code;
                     // The 1200 event carries the auth code as its payload; listeners must match on
                     // that id.
-                    EventBus.getInstance().post(new BusEvent(1200, code));
+                    RxBus.getInstance().post(new RxEvent(1200, code));
                     break;
                 case SHARE_RESP_TYPE:
                     ToastUtils.showLongToast("微信分享成功");

@@ -10,8 +10,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.velrinix.onecar.common.utils.CommonUtils;
 import com.velrinix.onecar.core.BaseApp;
 import com.velrinix.onecar.core.model.net.EnumPayChannel;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -46,14 +46,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     ToastUtils.showShortToast("支付成功");
                     // Events 10001, 10003 and 10002 mark success, cancel and failure, each tagged
                     // with the WeChat pay channel.
-                    EventBus.getInstance().post(new BusEvent(10001, EnumPayChannel.WEIXINZHIFU));
+                    RxBus.getInstance().post(new RxEvent(10001, EnumPayChannel.WEIXINZHIFU));
                     break;
                 case -2:
                     ToastUtils.showShortToast("支付取消");
-                    EventBus.getInstance().post(new BusEvent(10003, EnumPayChannel.WEIXINZHIFU));
+                    RxBus.getInstance().post(new RxEvent(10003, EnumPayChannel.WEIXINZHIFU));
                     break;
                 default:
-                    EventBus.getInstance().post(new BusEvent(10002, EnumPayChannel.WEIXINZHIFU));
+                    RxBus.getInstance().post(new RxEvent(10002, EnumPayChannel.WEIXINZHIFU));
                     ToastUtils.showShortToast("支付失败");
                     break;
             }

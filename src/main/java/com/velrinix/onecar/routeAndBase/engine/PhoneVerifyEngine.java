@@ -9,7 +9,7 @@ import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
 
 import api.VerifyPhoneRepository;
 
-import callback.ResultConsumer;
+import consumer.ResultConsumer;
 
 /**
  * Wraps the verify-phone call so its result goes through the shared response handling of the base

@@ -3,7 +3,7 @@ package com.velrinix.onecar.sms.presenter;
 import android.content.Context;
 
 import app.sms.contract.SmsSendRecordContract;
-import functions.ResultConsumer;
+import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;

@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.core.BaseApp
 import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.model.enums.ActivityTypeEnum
-import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.rx.EventBus
+import com.velrinix.onecar.core.rx.RxEvent
+import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.databinding.BindingIds
 import com.velrinix.onecar.databinding.R
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
@@ -209,7 +209,7 @@ abstract class BaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseActivit
     }
 
 
-    override fun handleDefaultEvent(event: BusEvent) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
             // When the account is signed in on another device, the prompt shows only on the top
@@ -263,7 +263,7 @@ abstract class BaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseActivit
                     .navigation()
             // Posting 1006 after navigating makes all other open screens clear login data and
             // finish.
-            EventBus.getInstance().post(BusEvent(1006, null))
+            RxBus.getInstance().post(RxEvent(1006, null))
         }
     }
 

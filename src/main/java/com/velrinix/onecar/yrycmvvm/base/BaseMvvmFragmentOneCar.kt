@@ -66,7 +66,7 @@ abstract class BaseMvvmFragmentOneCar<DB : ViewDataBinding, VM : ViewModel> : Fr
             .compose(
                 AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle()
             )
-            .subscribe(object : ResultConsumer<RxEvent>() {
+            .subscribe(object : ResultConsumer<RxEvent> {
                 override fun accept(event: RxEvent) {
                     handleDefaultEvent(event)
                 }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.engine.ResponseDealer;
 
 import commercial.CommercialRepository;
 
-import functions.ResultConsumer;
+import consumer.ResultConsumer;
 
 /**
  * Thin wrapper that hands each repository call to the ResponseDealer helpers, which take the

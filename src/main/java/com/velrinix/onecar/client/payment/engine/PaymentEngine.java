@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.engine.ResponseDealer;
 
 import app.api.offer.OfferModel;
-import app.functions.ResultConsumer;
+import consumer.ResultConsumer;
 
 /**
  * @Description 收款业务引擎

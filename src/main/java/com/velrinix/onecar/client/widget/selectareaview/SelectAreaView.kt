@@ -23,8 +23,8 @@ import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.manager.AppClientManager
 import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.model.ListWrapper
-import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.rx.EventBus
+import com.velrinix.onecar.core.rx.RxEvent
+import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
@@ -228,7 +228,7 @@ class SelectAreaView : LinearLayout, View.OnClickListener, LifecycleOwner, ItemC
                 wrap.selCityList.addAll(getSelectList())
                 // Event code 3101 carries the wrap to subscribers before the listener is told
                 // about the confirm.
-                EventBus.getInstance().post(BusEvent(3101, wrap))
+                RxBus.getInstance().post(RxEvent(3101, wrap))
 
                 if(null != selectListener) selectListener!!.clickConfirm()
             }

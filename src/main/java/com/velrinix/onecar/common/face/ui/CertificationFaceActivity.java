@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -36,7 +36,7 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
                 || event.getEventType() == 3202) {
             RxEvent rxEvent = new RxEvent(2012);
             rxEvent.setData(faceWrap);
-            EventBus.getInstance().post(rxEvent);
+            RxBus.getInstance().post(rxEvent);
             finish();
         }
     }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -91,22 +91,22 @@ public class FacePermissionActivity
                         submitCertification(1);
                     } else if (faceWrap.getCertificationFaceType() == 2) {
                         CommonPageNavigator.goCertificationFaceResultActivity(name, idCardNo, true);
-                        EventBus.getInstance()
+                        RxBus.getInstance()
                                 .post(new RxEvent(11009, faceWrap));
                         delayFinishActivity();
                     } else if (faceWrap.getCertificationFaceType() == 3) {
-                        EventBus.getInstance().post(new RxEvent(3202));
+                        RxBus.getInstance().post(new RxEvent(3202));
                         if (!TextUtils.isEmpty(faceWrap.getTargetPath())){
                             PageNavigator.goPage(faceWrap.getTargetPath());
                         }
                         delayFinishActivity();
                     } else if (faceWrap.getCertificationFaceType() == 4) {
                         CommonPageNavigator.goCertificationFaceResultActivity(name, idCardNo, true);
-                        EventBus.getInstance()
+                        RxBus.getInstance()
                                 .post(new RxEvent(11009, faceWrap));
                         delayFinishActivity();
                     } else {
-                        EventBus.getInstance()
+                        RxBus.getInstance()
                                 .post(new RxEvent(11009, faceWrap));
                         delayFinishActivity();
                     }
@@ -144,14 +144,14 @@ public class FacePermissionActivity
 
     @Override
     public void submitFaceCertificationFail() {
-        EventBus.getInstance().post(new RxEvent(2007, null));
+        RxBus.getInstance().post(new RxEvent(2007, null));
         PageNavigator.goPage("/moduleMine/certification/result", new IntentDataWrap(CertificationTypeEnum.Face));
         delayFinishActivity();
     }
 
     @Override
     public void submitFaceCertificationSuccess() {
-        EventBus.getInstance().post(new RxEvent(2007, faceWrap));
+        RxBus.getInstance().post(new RxEvent(2007, faceWrap));
         PageNavigator.goPage("/moduleMine/certification/result",
                 new IntentDataWrap(CertificationTypeEnum.Face));
         delayFinishActivity();

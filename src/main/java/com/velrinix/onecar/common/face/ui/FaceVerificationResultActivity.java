@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -23,7 +23,7 @@ public class FaceVerificationResultActivity extends BaseContentActivity<FaceVeri
     @Override
     public void finish() {
         // Publishes the real-name result before closing
-        EventBus.getInstance().post(new RxEvent(11018,
+        RxBus.getInstance().post(new RxEvent(11018,
                 viewModel.realNameAuthResult.getValue()));
         super.finish();
     }

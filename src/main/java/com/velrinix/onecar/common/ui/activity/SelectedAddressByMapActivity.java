@@ -65,8 +65,8 @@ import com.velrinix.onecar.common.bean.CityBean;
 import com.velrinix.onecar.core.activity.OneCarBaseHeaderViewActivity;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.model.city.CityInfoWraper;
-import com.velrinix.onecar.core.rx.EventBus;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.utils.MyOrientationUtil;
 import com.velrinix.onecar.core.utils.LocationInfoHelper;
@@ -84,7 +84,7 @@ import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 /**
  * Screen for picking an address on the map. Panning the map, a GPS fix, a city picked on another
  * screen or a suggestion tapped all land in refreshSearch, which lists the places around the new
- * center. Tapping a listed place or a suggestion posts a BusEvent of type 30013 carrying a
+ * center. Tapping a listed place or a suggestion posts a RxEvent of type 30013 carrying a
  * LocationInfo and then closes the screen.
  */
 public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<RxPresenter>
@@ -409,7 +409,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
 
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 300011 is the event type that delivers a CityBean, and its name becomes the city used
         // for suggestion and keyword searches.
@@ -515,7 +515,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                                                 locationInfo.setCity(data.city);
                                                 locationInfo.setPoiName(data.getName());
                                                 locationInfo.setTag(sourceTag);
-                                                EventBus.getInstance().post(new BusEvent(30013, locationInfo));
+                                                RxBus.getInstance().post(new RxEvent(30013, locationInfo));
                                                 finish();
                                             } else if (reverseGeoCodeResult != null) {
                                                 locationInfo.setLatitude(data.location.latitude);
@@ -532,7 +532,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                                                 locationInfo.setStreetNum(reverseGeoCodeResult.getAddressDetail().streetNumber);
                                                 locationInfo.setPoiName(data.getName());
                                                 locationInfo.setTag(sourceTag);
-                                                EventBus.getInstance().post(new BusEvent(30013, locationInfo));
+                                                RxBus.getInstance().post(new RxEvent(30013, locationInfo));
                                                 finish();
                                             } else showHintDialog("选择地址有误！");
                                         } else showHintDialog("选择地址有误！");
@@ -602,7 +602,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                                             locationInfo.setStreet(null);
                                             locationInfo.setStreetNum(null);
                                             locationInfo.setTag(sourceTag);
-                                            EventBus.getInstance().post(new BusEvent(30013, locationInfo));
+                                            RxBus.getInstance().post(new RxEvent(30013, locationInfo));
                                             finish();
                                         } else showHintDialog("选择地址有误！");
                                         rvSearch.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * Schedulers are applied before the lifecycle binding; both come from the given provider and
  * helper.
  */
-fun <T> Observable<T>.threadAndLifeCycle(mProvider: LifecycleProvider<Lifecycle.Event>): Observable<T> {
+fun <T : Any> Observable<T>.threadAndLifeCycle(mProvider: LifecycleProvider<Lifecycle.Event>): Observable<T> {
     val scheduled = this.compose(RxUtils.rxSchedulerHelper<T>())
     val bound = scheduled.compose(mProvider.bindToLifecycle())
     return bound

@@ -23,7 +23,7 @@ import com.velrinix.onecar.core.base.proxy.PermissionCallback;
 import com.velrinix.onecar.core.base.proxy.TipView;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.model.wrap.OneCarCommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.OneCarRxUtils;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxPresenter;
@@ -219,7 +219,7 @@ public abstract class OneCarBaseBindingFragment2<T extends RxPresenter> extends 
     public void registerDefaultEvent() {
         // Events come through the scheduler helper, and the subscription ends with the lifecycle,
         // so no manual dispose is kept.
-        RxBus.getInstance().toFlowable(BusEvent.class)
+        RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(OneCarRxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(event -> dispatchDefaultEvent(event), new ResultConsumer<Throwable>() {
@@ -232,14 +232,14 @@ public abstract class OneCarBaseBindingFragment2<T extends RxPresenter> extends 
                 });
     }
 
-    private void dispatchDefaultEvent(BusEvent event) throws Throwable {
+    private void dispatchDefaultEvent(RxEvent event) throws Throwable {
         handleDefaultEvent(event);
     }
 
     /**
      * Does nothing by default; override to react to bus events.
      */
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
 
     }
 

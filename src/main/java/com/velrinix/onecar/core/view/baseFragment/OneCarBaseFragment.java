@@ -23,7 +23,7 @@ import com.velrinix.onecar.core.base.proxy.PermissionCallback;
 import com.velrinix.onecar.core.base.proxy.TipView;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.model.wrap.OneCarCommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.OneCarRxUtils;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxPresenter;
@@ -185,17 +185,17 @@ public abstract class OneCarBaseFragment<T extends RxPresenter>  extends OneCarC
      */
     @SuppressLint("CheckResult")
     public void registerDefaultEvent() {
-        RxBus.getInstance().toFlowable(BusEvent.class)
+        RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(OneCarRxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(event -> dispatchDefaultEvent(event));
     }
 
-    private void dispatchDefaultEvent(BusEvent event) throws Throwable {
+    private void dispatchDefaultEvent(RxEvent event) throws Throwable {
         handleDefaultEvent(event);
     }
 
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
 
     }
 

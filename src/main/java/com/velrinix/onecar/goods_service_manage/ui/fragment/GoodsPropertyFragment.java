@@ -14,8 +14,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -100,7 +100,7 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         if (event.getEventType() == 29002) {//显示申请新品牌
             // The pending dialog, if any, is closed before the brand application dialog opens.
@@ -263,7 +263,7 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
 
         }
         if (TextUtils.isEmpty(errorName)) {
-            EventBus.getInstance().post(new BusEvent(29005, list));
+            RxBus.getInstance().post(new RxEvent(29005, list));
             return true;
         } else {
             List<BaseViewModel> data = getAllData();

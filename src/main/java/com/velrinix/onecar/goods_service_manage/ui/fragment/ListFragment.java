@@ -19,8 +19,8 @@ import app.common.util.DialogHelper;
 import com.velrinix.onecar.common.bean.GlideParam;
 import com.velrinix.onecar.common.items.PriceStockItemViewModel;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -204,7 +204,7 @@ public class ListFragment extends Fragment  implements ItemClickListener{
 
                             selectList.add(specInfoResultList);
                             // Other screens receive the updated spec through event 29007.
-                            EventBus.getInstance().post(new BusEvent(29007,specInfoResultList));
+                            RxBus.getInstance().post(new RxEvent(29007,specInfoResultList));
 
                             super.onConfirm(dialog);
                         }

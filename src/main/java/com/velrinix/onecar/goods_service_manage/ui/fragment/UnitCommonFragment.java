@@ -10,8 +10,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.utils.DialogSelectItemDecoration;
@@ -146,7 +146,7 @@ public class UnitCommonFragment extends BaseListViewFragment<CommonRefreshGridBi
                     selectedItems.get(0).checked.setValue(false);
                 }
                 checked.setValue(true);
-                EventBus.getInstance().post(new BusEvent(29004, new GoodsPropertyValueBean(data.name.getValue(), data.getId())));
+                RxBus.getInstance().post(new RxEvent(29004, new GoodsPropertyValueBean(data.name.getValue(), data.getId())));
             } else if (selectMode == 2) {
                 // Mode 2 picks at most one item; tapping the checked item clears it, and picking
                 // another unchecks the old one first.

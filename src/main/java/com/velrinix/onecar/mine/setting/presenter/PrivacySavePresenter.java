@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.setting.presenter;
 
 import app.contract2.SaveTordaFen;
-import rx.ResultConsumer;
+import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
 import com.velrinix.onecar.core.rx.RxPresenter;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.setting.presenter;
 
 import app.contract2.VersionPageContract;
-import rx.ResultConsumer;
+import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.download.UpdateInfo;
 import com.velrinix.onecar.core.model.PageBean;

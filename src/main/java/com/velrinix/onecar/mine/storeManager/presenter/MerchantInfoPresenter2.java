@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.presenter;
 
 import android.content.Context;
 
-import callback.ResultConsumer;
+import consumer.ResultConsumer;
 
 import app.api.common.CommonModel;
 

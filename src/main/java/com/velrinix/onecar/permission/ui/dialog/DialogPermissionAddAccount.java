@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 import listeners.ItemClickListener;
 import app.permission.staff.PermissionApiService;
 import app.permission.staff.PermissionStaffRepo;
-import rxfunctions.ResultConsumer;
+import consumer.ResultConsumer;
 
 /**
  * Dialog for buying extra accounts. It prices the entered count on the server and submits an

@@ -33,7 +33,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import app.permission.staff.PermissionStaffRepo;
 import permissionmodule.PermissionV3Module;
-import rxfunctions.ResultConsumer;
+import consumer.ResultConsumer;
 import viewinjector.SlimViewHolder;
 
 /**

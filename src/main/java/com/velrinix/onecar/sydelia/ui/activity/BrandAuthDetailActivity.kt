@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.api.HttpApi
 import com.velrinix.onecar.core.api.provideCommonRetrofit
 import com.velrinix.onecar.core.model.CityBean
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.core.widget.PictureSelectConfig
@@ -115,7 +115,7 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
         choosePictureDialog!!.show()
     }
 
-    override fun handleDefaultEvent(busEvent: BusEvent?) {
+    override fun handleDefaultEvent(busEvent: RxEvent?) {
         super.handleDefaultEvent(busEvent)
         // Event 11017 carries the areas chosen in the address selector; both arrays are rebuilt
         // from it, with null codes or names stored as empty strings.

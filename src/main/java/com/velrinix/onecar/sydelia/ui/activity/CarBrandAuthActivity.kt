@@ -21,7 +21,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarModelAuth
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.HotCarSource
 import com.velrinix.onecar.core.api.ApiClient
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.DebugLogger
 
 class CarBrandAuthActivity : BaseComposeActivity() {
@@ -32,7 +32,7 @@ class CarBrandAuthActivity : BaseComposeActivity() {
      */
     private var viewModel: CommonCarBrandAuthViewModel = CarBrandAuthViewModel()
     val apiService: SydeLiaApi = ApiClient.provideCommonRetrofit().create(SydeLiaApi::class.java)
-    override fun handleDefaultEvent(it: BusEvent?) {
+    override fun handleDefaultEvent(it: RxEvent?) {
         super.handleDefaultEvent(it)
         // Event 11006 carries brand ids and 11007 carries car model authorizations; the casts are
         // unchecked, so a sender with another payload type fails only when the list is read.

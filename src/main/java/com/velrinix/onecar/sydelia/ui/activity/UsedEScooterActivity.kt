@@ -12,7 +12,7 @@ import com.velrinix.onecar.sydelia.ui.stateholder.UsedEScooterViewModel
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.core.compose.view.TitleActions
 import com.velrinix.onecar.core.model.CarItemBean
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import kotlinx.coroutines.launch
 
 class UsedEScooterActivity : BaseComposeActivity() {
@@ -23,7 +23,7 @@ class UsedEScooterActivity : BaseComposeActivity() {
      */
     private val viewModel: UsedEScooterViewModel = UsedEScooterViewModel()
 
-    override fun handleDefaultEvent(event: BusEvent?) {
+    override fun handleDefaultEvent(event: RxEvent?) {
         super.handleDefaultEvent(event)
 
         // The !! throws if a null event reaches here. Only CarItemBean payloads trigger a reload;

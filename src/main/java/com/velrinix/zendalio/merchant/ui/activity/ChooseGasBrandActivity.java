@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -73,7 +73,7 @@ public class ChooseGasBrandActivity extends BaseSearchListActivity<ViewDataBindi
         // Only title rows carry a GasBrandBean. Other item types are ignored.
         if (baseViewModel instanceof TitleItemViewModel) {
             GasBrandBean gasBrandBean = (GasBrandBean) ((TitleItemViewModel) baseViewModel).getData();
-            EventBus.getInstance().post(new RxEvent(15005, gasBrandBean));
+            RxBus.getInstance().post(new RxEvent(15005, gasBrandBean));
             finish();
         }
     }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -83,7 +83,7 @@ public class FaceVerificationAccreditActivity extends BaseContentActivity<FaceVe
           public void onSuccess(String faceMd5) {
             // On success, event 3201 is posted before the result page opens, and then this page
             // closes.
-            EventBus.getInstance().post(new RxEvent(3201));
+            RxBus.getInstance().post(new RxEvent(3201));
             CommonPageNavigator.goCertificationFaceResultActivity(viewModel.idCardName.getValue() , viewModel.idCardNo.getValue(),true);
             finish();
           }

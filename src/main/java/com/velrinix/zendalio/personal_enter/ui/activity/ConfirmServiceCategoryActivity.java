@@ -9,8 +9,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -107,7 +107,7 @@ public class ConfirmServiceCategoryActivity extends BaseListViewActivity<ViewDat
     private void submit() {
         // Event code 15004 carries the same wrap received in the intent back to whichever screen
         // listens for it; finish() follows so the confirmation screen closes after posting.
-        EventBus.getInstance().post(new BusEvent(15004, serviceCategoryWrap));
+        RxBus.getInstance().post(new RxEvent(15004, serviceCategoryWrap));
         finish();
     }
 

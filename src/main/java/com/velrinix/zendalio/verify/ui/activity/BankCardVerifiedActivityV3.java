@@ -14,8 +14,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderNoDefaultContentActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
@@ -97,7 +97,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
     @Override
     public void onIBankCardVerifySuccess() {
         // Notifies listeners under event code 3130 before this screen closes.
-        EventBus.getInstance().post(new BusEvent(3130));
+        RxBus.getInstance().post(new RxEvent(3130));
         finish();
     }
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.glide.GlideApp;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -119,7 +119,7 @@ public class FaceVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivity<F
   public void onFaceVerifySuccess() {
     // Event 3130 is also posted by the ID card screen, so listeners cannot tell these two
     // successes apart by code alone.
-    EventBus.getInstance().post(new RxEvent(3130));
+    RxBus.getInstance().post(new RxEvent(3130));
     finish();
   }
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderNoDefaultContentActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -68,7 +68,7 @@ public class IDCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivity
   @Override
   public void onIdCardVerifySuccess() {
     // Posts the same event code 3130 as the face screen, then closes this screen.
-    EventBus.getInstance().post(new RxEvent(3130));
+    RxBus.getInstance().post(new RxEvent(3130));
     finish();
   }
 

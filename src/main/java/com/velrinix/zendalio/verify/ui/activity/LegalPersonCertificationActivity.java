@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderNoDefaultContentActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -75,7 +75,7 @@ public class LegalPersonCertificationActivity extends BaseHeaderNoDefaultContent
   public void onLeagalPersonVerifySuccess() {
     // Uses event 3132, unlike the 3130 of the personal ID and face screens, so listeners can tell
     // the legal person result apart.
-    EventBus.getInstance().post(new RxEvent(3132));
+    RxBus.getInstance().post(new RxEvent(3132));
     finish();
   }
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -223,7 +223,7 @@ public class ChooseIntentionTagActivity
 	public void updateIntentionTagSuccess() {
 		ToastUtils.showShortToast("选择意向标签成功");
 		// Event 13015 tells other screens the intention tags changed before this page closes.
-		RxBus.getInstance().post(new BusEvent(13015, null));
+		RxBus.getInstance().post(new RxEvent(13015, null));
 		finish();
 	}
 }

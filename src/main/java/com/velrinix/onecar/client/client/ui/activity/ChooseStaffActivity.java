@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
@@ -156,9 +156,9 @@ public class ChooseStaffActivity extends
 		ToastUtils.showShortToast(wrap != null&&wrap.getPageType() == TYPE_10?"分配成功":"重新分配成功");
 		// Page type 12 posts event 13018; the other allotment types post 13010.
 		if (wrap.getPageType() == TYPE_12) {
-			RxBus.getInstance().post(new BusEvent(13018, null));
+			RxBus.getInstance().post(new RxEvent(13018, null));
 		} else {
-			RxBus.getInstance().post(new BusEvent(13010, null));
+			RxBus.getInstance().post(new RxEvent(13010, null));
 		}
 		finish();
 	}
@@ -221,7 +221,7 @@ public class ChooseStaffActivity extends
 		// The message names the principal when the role matches PRINCIPAL and the collaborator
 		// otherwise. Event 13014 is then posted.
 		ToastUtils.showShortToast(wrap != null&&wrap.getRole() == TeamRoleType.PRINCIPAL.getCode()?"增加负责人成功":"增加协同人成功");
-		RxBus.getInstance().post(new BusEvent(13014, null));
+		RxBus.getInstance().post(new RxEvent(13014, null));
 		finish();
 	}
 }

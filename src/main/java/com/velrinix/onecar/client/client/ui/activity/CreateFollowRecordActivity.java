@@ -24,8 +24,8 @@ import com.velrinix.onecar.core.api.PositionInfo;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
@@ -128,7 +128,7 @@ public class CreateFollowRecordActivity extends BaseDataBindingActivity<Activity
         ToastUtils.showShortToast("新建跟进记录成功");
         // Event code 13017 is posted before finishing so that other pages listening on the bus can
         // refresh.
-        EventBus.getInstance().post(new BusEvent(13017, null));
+        RxBus.getInstance().post(new RxEvent(13017, null));
         finish();
     }
 

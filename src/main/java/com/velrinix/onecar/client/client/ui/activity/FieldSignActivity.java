@@ -30,8 +30,8 @@ import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.map.utils.BDMapHelperSimple;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
@@ -104,7 +104,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
         ToastUtils.showShortToast("签到成功");
         // Event code 13910 is posted before finishing so that other pages listening on the bus can
         // refresh.
-        EventBus.getInstance().post(new BusEvent(13910, null));
+        RxBus.getInstance().post(new RxEvent(13910, null));
         finish();
     }
 

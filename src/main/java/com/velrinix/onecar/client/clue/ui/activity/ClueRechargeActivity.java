@@ -29,7 +29,7 @@ import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog3;
@@ -340,7 +340,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 10001 finishes the same way as getPayInfoSuccess.
         if (event.getEventType() == 10001) {

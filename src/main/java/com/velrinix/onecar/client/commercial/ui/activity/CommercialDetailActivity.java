@@ -23,8 +23,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
@@ -101,7 +101,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     public void delMultiCommercialSuccess() {
         ToastUtils.showShortToast("删除商机成功");
         // Tells other screens that an opportunity was deleted before this one closes.
-        EventBus.getInstance().post(new BusEvent(13203, null));
+        RxBus.getInstance().post(new RxEvent(13203, null));
         finish();
     }
 
@@ -129,7 +129,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
             // be called after them.
             initTabs(viewModel.customerClueId.getValue(), commercialId, getCustomerName(detailInfo.getQueryCustomerDetailRespDTO()));
             // Posted after every successful load, including reloads started by events.
-            EventBus.getInstance().post(new BusEvent(13204, null));
+            RxBus.getInstance().post(new RxEvent(13204, null));
         }
     }
 
@@ -142,7 +142,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // A 13201 event from elsewhere triggers a reload of this opportunity.
         if (event.getEventType() == 13201) {
@@ -172,7 +172,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     public void updateCommercialStageSuccess() {
         ToastUtils.showShortToast("修改商机阶段成功");
         // Other screens are told about the stage change, then the detail is reloaded to show it.
-        EventBus.getInstance().post(new BusEvent(13202, null));
+        RxBus.getInstance().post(new RxEvent(13202, null));
         loadDetail();
     }
 

@@ -27,8 +27,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
@@ -97,7 +97,7 @@ public class ContractDetailActivity extends BaseContentActivity<ContractDetailVi
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             case 13701:
@@ -154,7 +154,7 @@ public class ContractDetailActivity extends BaseContentActivity<ContractDetailVi
 
     @Override
     public void deleteContractSuccess(int i) {
-        EventBus.getInstance().post(new BusEvent(13702, null));
+        RxBus.getInstance().post(new RxEvent(13702, null));
         showToast("删除合同成功");
         finish();
     }

@@ -24,8 +24,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.dropmenu.SimpleLinearData;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -222,7 +222,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
     public void deleteContractSuccess(int data) {
         // Only posts the event; handleDefaultEvent reloads this list on 13702, and an open detail
         // screen is told as well.
-        EventBus.getInstance().post(new BusEvent(13702, null));
+        RxBus.getInstance().post(new RxEvent(13702, null));
         showToast("删除合同成功");
     }
 
@@ -260,7 +260,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Create, refresh and delete events all reload the list from the first page with the

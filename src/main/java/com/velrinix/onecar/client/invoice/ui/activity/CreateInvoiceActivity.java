@@ -21,8 +21,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.PriceUtils;
@@ -194,14 +194,14 @@ public class CreateInvoiceActivity extends BaseContentActivity<CreateInvoiceView
         ToastUtils.showShortToast("创建发票成功");
         // Other screens listening on the bus can refresh their invoice lists; 13600 marks a create
         // and 13601 an update.
-        EventBus.getInstance().post(new BusEvent(13600, null));
+        RxBus.getInstance().post(new RxEvent(13600, null));
         finish();
     }
 
     @Override
     public void updateInvoiceSuccess() {
         ToastUtils.showShortToast("保存发票成功");
-        EventBus.getInstance().post(new BusEvent(13601, null));
+        RxBus.getInstance().post(new RxEvent(13601, null));
         finish();
     }
 

@@ -19,8 +19,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DateFormatUtil;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.PriceUtils;
@@ -314,14 +314,14 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         ToastUtils.showShortToast("保存回款单成功");
         // Separate event codes for update and create let list screens refresh on the matching
         // change.
-        EventBus.getInstance().post(new BusEvent(13501, null));
+        RxBus.getInstance().post(new RxEvent(13501, null));
         finish();
     }
 
     @Override
     public void createPaymentSuccess() {
         ToastUtils.showShortToast("创建回款单成功");
-        EventBus.getInstance().post(new BusEvent(13500, null));
+        RxBus.getInstance().post(new RxEvent(13500, null));
         finish();
     }
 

@@ -22,8 +22,8 @@ import com.velrinix.onecar.client.plan.ui.viewmodel.PlanCreateViewModel;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -316,7 +316,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 	@Override
 	public void savePlanSuccess(int canDelete) {
 		// 13800 is the event code other screens listen for to refresh plans.
-		EventBus.getInstance().post(new BusEvent(13800, null));
+		RxBus.getInstance().post(new RxEvent(13800, null));
 		showToast("修改回款计划成功");
 		finish();
 	}

@@ -21,8 +21,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -169,7 +169,7 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
     public void deletePlanSuccess(int id) {
         // Posted 100 ms later and then the page finishes, so this page's own reload on 13801 is
         // not involved. The list page refreshes when it receives 13802.
-        EventBus.getInstance().postDelay(new BusEvent(13802, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(13802, null), 100);
         showToast("删除回款计划成功");
         finish();
     }
@@ -178,7 +178,7 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
     public void editPlanSuccess(int id) {
         // Event 13801 makes this page reload its detail (see handleDefaultEvent) and makes the
         // list page refresh.
-        EventBus.getInstance().postDelay(new BusEvent(13801, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(13801, null), 100);
         showToast("编辑回款计划成功");
     }
 
@@ -218,12 +218,12 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
     public void completePlanSuccess(int id) {
         // Triggers a reload of this plan through handleDefaultEvent, so the detail reflects the
         // completed state.
-        EventBus.getInstance().postDelay(new BusEvent(13801, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(13801, null), 100);
         showToast("已回款成功");
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             case 13801:

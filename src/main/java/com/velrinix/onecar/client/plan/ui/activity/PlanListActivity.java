@@ -22,8 +22,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.dropmenu.SimpleLinearData;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -184,7 +184,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
     @Override
     public void deletePlanSuccess(Integer id) {
         // Posted on the bus without a delay. This page's own 13802 handler refreshes the list.
-        EventBus.getInstance().post(new BusEvent(13802, null));
+        RxBus.getInstance().post(new RxEvent(13802, null));
         showToast("删除回款计划成功");
     }
 
@@ -368,7 +368,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
 
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Any of the three plan events (13800, 13801, 13802) reloads the list.

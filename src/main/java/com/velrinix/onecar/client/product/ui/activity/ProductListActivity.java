@@ -28,8 +28,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.dropmenu.SimpleLinearData;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
@@ -53,7 +53,7 @@ public class ProductListActivity extends ContractBaseListActivity<ProductListVie
         implements ProductListContract.ProductListView {
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Events 13900 to 13902 reload the category menu. Events 13903 to 13906 reload the list,
         // and this activity itself posts 13903 after shelving and 13906 after deleting.
@@ -372,11 +372,11 @@ public class ProductListActivity extends ContractBaseListActivity<ProductListVie
     public void deleteProductSuccess(int productId) {
         // The reload is posted after a 100 ms delay, not run directly. The event comes back
         // through handleDefaultEvent.
-        EventBus.getInstance().postDelay(new BusEvent(13906, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(13906, null), 100);
     }
 
     @Override
     public void shelveProductSuccess(int productId) {
-        EventBus.getInstance().postDelay(new BusEvent(13903, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(13903, null), 100);
     }
 }

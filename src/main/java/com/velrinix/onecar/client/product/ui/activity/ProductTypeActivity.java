@@ -14,8 +14,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.view.SwipeLayout;
 import com.velrinix.onecar.core.view.SwipeStartListener;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
@@ -72,7 +72,7 @@ public class ProductTypeActivity
 	}
 
 	@Override
-	public void handleDefaultEvent(BusEvent event) {
+	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		// The super call runs first so base handling still applies; only the three category-change
 		// events trigger a reload.
@@ -162,12 +162,12 @@ public class ProductTypeActivity
 	public void addProductCategorySuccess(int productId) {
 		// The success callbacks do not reload directly; they post a delayed event that
 		// handleDefaultEvent turns into a reload, letting other listeners on the bus refresh too.
-		EventBus.getInstance().postDelay(new BusEvent(13900, null), 100);
+		RxBus.getInstance().postDelay(new RxEvent(13900, null), 100);
 	}
 
 	@Override
 	public void deleteProductCategorySuccess(int productId) {
-		EventBus.getInstance().postDelay(new BusEvent(13902, null), 100);
+		RxBus.getInstance().postDelay(new RxEvent(13902, null), 100);
 	}
 
 	private void loadProductCategory() {
@@ -176,6 +176,6 @@ public class ProductTypeActivity
 
 	@Override
 	public void editProductCategorySuccess(int productId) {
-		EventBus.getInstance().postDelay(new BusEvent(13901, null), 100);
+		RxBus.getInstance().postDelay(new RxEvent(13901, null), 100);
 	}
 }

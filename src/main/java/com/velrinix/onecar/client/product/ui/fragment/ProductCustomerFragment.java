@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
@@ -81,7 +81,7 @@ public class ProductCustomerFragment extends BaseListViewFragment<FragmentProduc
 	}
 
 	@Override
-	public void handleDefaultEvent(BusEvent event) {
+	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		switch (event.getEventType()) {
 			// Events 13904 to 13906 refresh the list; the rootView check skips the refresh before

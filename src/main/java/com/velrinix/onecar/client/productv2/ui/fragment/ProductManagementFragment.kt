@@ -7,8 +7,8 @@ import com.velrinix.onecar.client.productv2.adapter.ProductManagermentListAdapte
 import com.velrinix.onecar.client.productv2.ui.ViewModel.ProductManagerViewModel
 import com.velrinix.onecar.client.productv2.ui.activity.ProductNewManageActivity
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
-import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.rx.EventBus
+import com.velrinix.onecar.core.rx.RxEvent
+import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import refresh.RefreshLayout
 
@@ -44,7 +44,7 @@ class ProductManagementFragment(val state:Int) : BaseMvvmFragment<CommonRefreshL
                         viewModel.putordown(bean.id,i){
                             hideHintDialog()
                             // notify listeners that a product's listing state changed
-                            EventBus.getInstance().post(BusEvent(2011, null))
+                            RxBus.getInstance().post(RxEvent(2011, null))
                         }
                     })
             }
@@ -61,7 +61,7 @@ class ProductManagementFragment(val state:Int) : BaseMvvmFragment<CommonRefreshL
     }
     var pageNum = 1
 
-    override fun handleDefaultEvent(event: BusEvent) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
             // Event 2011 is posted after a listing change, so every instance of this fragment

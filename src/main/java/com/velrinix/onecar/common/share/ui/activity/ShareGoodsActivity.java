@@ -17,7 +17,7 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuild
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.share.CommonShareUtil;
 import com.velrinix.onecar.core.utils.ClipboardUtils;
 import com.velrinix.onecar.core.utils.DebugLogger;
@@ -64,7 +64,7 @@ public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoo
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Events 11002 and 11003 can deliver a new goods choice from the chooser, which refreshes
         // this page.

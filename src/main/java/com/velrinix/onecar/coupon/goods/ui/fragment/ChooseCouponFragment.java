@@ -16,8 +16,8 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.core.view.baseFragment.BaseBinddingReflashRecycleViewFragment;
@@ -91,7 +91,7 @@ public class ChooseCouponFragment
                                 public void onOneClick(View v) {
                                     // Event code 24001 carries the chosen coupon to whoever
                                     // listens on the bus.
-                                    EventBus.getInstance().post(new BusEvent(24001,data));
+                                    RxBus.getInstance().post(new RxEvent(24001,data));
                                     getActivity().finish();
                                 }
                             });

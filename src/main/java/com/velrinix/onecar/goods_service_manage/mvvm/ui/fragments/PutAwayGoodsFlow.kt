@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
@@ -16,7 +16,7 @@ suspend fun GoodsListFragment.putAwayGoods(bean: GoodsListItemBean) {
         // before this runs, or the non-null assertion throws.
         listAdapter.removeItem(currentItem!!.index)
         // event code for a goods item put on sale
-        RxBus.getInstance().post(BusEvent(26248))
+        RxBus.getInstance().post(RxEvent(26248))
         // Loading is hidden on both success and error, so the indicator never stays up after the
         // request ends.
         activity.hideLoading()

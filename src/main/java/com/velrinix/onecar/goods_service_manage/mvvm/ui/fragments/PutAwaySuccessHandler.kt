@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
-import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.rx.EventBus
+import com.velrinix.onecar.core.rx.RxEvent
+import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.ToastUtils
 
 /**
@@ -15,7 +15,7 @@ class PutAwaySuccessHandler(
         fragment.listAdapter.removeItem(fragment.selectedItem!!.index)
         // Event code 26248 tells other screens the item was put away, after it is removed from
         // this list.
-        EventBus.getInstance().post(BusEvent(26248))
+        RxBus.getInstance().post(RxEvent(26248))
         fragment.activity.hideLoading()
     }
 }

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
@@ -16,7 +16,7 @@ suspend fun GoodsListFragment.soleOutGoods(bean: GoodsListItemBean) {
         // sale, otherwise the assertion throws or the wrong row goes.
         listAdapter.removeItem(currentItem!!.index)
         // event code for a goods item taken off sale
-        RxBus.getInstance().post(BusEvent(26249))
+        RxBus.getInstance().post(RxEvent(26249))
         activity.hideLoading()
     }.error {
         // Only the indicator is cleared on failure; the list stays unchanged.

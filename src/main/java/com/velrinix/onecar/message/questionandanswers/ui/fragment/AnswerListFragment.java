@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -38,7 +38,7 @@ public class AnswerListFragment extends BaseListViewFragment<ViewDataBinding, Ba
     private Long carSeriesId;
     //刷新列表
     @Override
-    public void handleDefaultEvent(BusEvent busEvent) {
+    public void handleDefaultEvent(RxEvent busEvent) {
         // The base handler runs first so its shared events are still processed before the
         // list-specific refresh.
         super.handleDefaultEvent(busEvent);

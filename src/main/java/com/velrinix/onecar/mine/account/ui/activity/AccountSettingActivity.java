@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -280,7 +280,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Events: 1003 closes the page, 2003 and 2004 reload the phone from prefs, 1200 carries
         // the WeChat code.

@@ -6,8 +6,8 @@ import com.velrinix.onecar.common.widget.dialog.ChooseDialog2;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
@@ -147,7 +147,7 @@ public class ApplyRelieveActivity extends BaseDataBindingActivity<ActivityApplyR
     @Override
     public void applyCancelSignSuccess() {
         // Posts event 2009 so other screens can react before this one closes.
-        EventBus.getInstance().post(new BusEvent(2009,null));
+        RxBus.getInstance().post(new RxEvent(2009,null));
         showToast("\u7533\u8bf7\u89e3\u9664\u5408\u4f5c\u6210\u529f");
         finish();
     }

@@ -15,8 +15,8 @@ import com.velrinix.onecar.common.utils.CommonUtils;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.KeyboardUtils3;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -182,7 +182,7 @@ public class PasswordChangeActivity
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Event carrying the old password; it is kept for the update request and checked on
@@ -255,7 +255,7 @@ public class PasswordChangeActivity
         // Event 16107 tells the settings screen to reload whether a password is set.
         PageNavigator.goCommonResultActivity("设置成功", "设置成功", true
             , true, "", "", false, null);
-        EventBus.getInstance().post(new BusEvent(16107, null));
+        RxBus.getInstance().post(new RxEvent(16107, null));
         CommonUtils.delayFinishActivity(this);
     }
 

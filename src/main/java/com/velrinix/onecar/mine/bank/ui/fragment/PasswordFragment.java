@@ -8,8 +8,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.mine.R;
@@ -76,13 +76,13 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
                     case CHECK_PASSWORD:
                         // 16103, 16104 and 16105 are the event codes for the check, new and
                         // confirm steps; whoever receives them must use the same codes.
-                        EventBus.getInstance().post(new BusEvent(16103, result));
+                        RxBus.getInstance().post(new RxEvent(16103, result));
                         break;
                     case NEW_PASSWORD:
-                        EventBus.getInstance().post(new BusEvent(16104, result));
+                        RxBus.getInstance().post(new RxEvent(16104, result));
                         break;
                     case CONFIRM_NEW_PASSWORD:
-                        EventBus.getInstance().post(new BusEvent(16105, result));
+                        RxBus.getInstance().post(new RxEvent(16105, result));
                         break;
                     default:
                         break;

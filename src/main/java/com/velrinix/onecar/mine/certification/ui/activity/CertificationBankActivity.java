@@ -12,8 +12,8 @@ import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
@@ -155,14 +155,14 @@ public class CertificationBankActivity extends BaseContentActivity<Certification
      */
     @Override
     public void submitBankCardCertificationCallback() {
-        EventBus.getInstance().post(new BusEvent(2007));
+        RxBus.getInstance().post(new RxEvent(2007));
         PageNavigator.goPage("/moduleMine/certification/result",new IntentDataWrap(CertificationTypeEnum.Bank));
         finish();
     }
 
     @Override
     public void submitBankCardCertificationCallbackFail() {
-        EventBus.getInstance().post(new BusEvent(2007));
+        RxBus.getInstance().post(new RxEvent(2007));
         PageNavigator.goPage("/moduleMine/certification/result",new IntentDataWrap(CertificationTypeEnum.Bank));
         finish();
     }

@@ -10,8 +10,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.certification.presenter.VehicleCertificationPresenter;
@@ -71,7 +71,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
 			itemListProxy.clear();
 			itemListProxy.addData(list);
 			// Event 2007 makes MyCertificationActivity reload the certification status.
-			EventBus.getInstance().post(new BusEvent(2007));
+			RxBus.getInstance().post(new RxEvent(2007));
 		} else {
 			ToastUtils.showShortToast("识别失败");
 		}
@@ -181,7 +181,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
 			AddressApi.submitVehicleCertification(vehicleLicenseInfo);
 		} else {
 			// hand the edited licence data back to the caller instead of submitting it
-			EventBus.getInstance().post(new BusEvent(16011, vehicleLicenseInfo));
+			RxBus.getInstance().post(new RxEvent(16011, vehicleLicenseInfo));
 			finish();
 		}
 	}

@@ -9,8 +9,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
@@ -83,7 +83,7 @@ public class CertificationWXActivity extends BaseContentActivity<CertificationWX
 	public void submitWeChatCertifyPayOrderCallback(WeChatCertifyPayOrderRes weChatCertifyPayOrderRes) {
 		// Posted as soon as the order exists, so the status list refreshes even if the payment is
 		// never completed.
-		EventBus.getInstance().post(new BusEvent(2007));
+		RxBus.getInstance().post(new RxEvent(2007));
 		CommonPayDialog commonPayDialog = new CommonPayDialog(this);
 		commonPayDialog.setOnPayResultListener(new CommonPayDialog.PayResultListener(){
 
@@ -91,7 +91,7 @@ public class CertificationWXActivity extends BaseContentActivity<CertificationWX
 			public void onPaySuccess() {
 				// Posted again after payment so the status page picks up the paid state. The user
 				// is then sent to the WeChat result page and this screen closes.
-				EventBus.getInstance().post(new BusEvent(2007));
+				RxBus.getInstance().post(new RxEvent(2007));
 				PageNavigator.goPage("/moduleMine/certification/result", new IntentDataWrap<>(CertificationTypeEnum.WeChat));
 				finish();
 			}

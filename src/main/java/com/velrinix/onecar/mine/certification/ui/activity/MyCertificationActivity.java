@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -74,7 +74,7 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
 	}
 
 	@Override
-	public void handleDefaultEvent(BusEvent event) {
+	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		// Event 2007 is posted by the certification pages after recognition or payment. It
 		// triggers a reload of all statuses.

@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.api.GeopointBean;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -212,7 +212,7 @@ public class FindStoreActivity extends BaseContentActivity<FindStoreViewModel, M
     @Override
     public void updateMerchantInfoSuccess() {
         // Event 16009 makes an open FindStoreManagerActivity jump to tab 1.
-        EventBus.getInstance().post(new RxEvent(16009));
+        RxBus.getInstance().post(new RxEvent(16009));
         ToastUtils.showShortToast("保存成功");
         if (findStoreWrap.getQuestType() == FindStoreTypeEnum.FIND_NEW_STORE) {
             // After a new store is saved, the manager opens on tab 1, the second tab added there.

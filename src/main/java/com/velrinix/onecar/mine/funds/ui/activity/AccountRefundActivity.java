@@ -7,8 +7,8 @@ import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -121,7 +121,7 @@ public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccou
 		PageNavigator.goCommonResultActivity("退余额成功", "成功退回账户余额", true, true, "", "", false, null);
 		// Event 16004 makes the margin and marketing account pages reload their balances after a
 		// refund.
-		EventBus.getInstance().post(new BusEvent(16004, null));
+		RxBus.getInstance().post(new RxEvent(16004, null));
 		finish();
 	}
 
@@ -178,7 +178,7 @@ public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccou
 	}
 
 	@Override
-	public void handleDefaultEvent(BusEvent event) {
+	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		// Event 16005 carries the receive account the user picked elsewhere and replaces the
 		// default one.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.uniappUtil.UniappUtil;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -69,7 +69,7 @@ public class ActivityMarginMoneyActivity extends BaseContentActivity<ActivityMar
 
 
 	@Override
-	public void handleDefaultEvent(BusEvent event) {
+	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		// 10001 and 16004 (posted after a refund succeeds) both trigger a reload of the book
 		// detail.

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
@@ -87,7 +87,7 @@ public class ChooseOpenAccountActivity extends BaseSearchListActivity<ViewDataBi
 		if (viewModel instanceof TitleItemViewModel) {
 			// Event 3133 returns the chosen bank name and code to whichever page is listening,
 			// then this picker closes.
-			EventBus.getInstance().post(new BusEvent(3133, new BankInfoBean(((TitleItemViewModel) viewModel).title.getValue(), ((TitleItemViewModel) viewModel).id)));
+			RxBus.getInstance().post(new RxEvent(3133, new BankInfoBean(((TitleItemViewModel) viewModel).title.getValue(), ((TitleItemViewModel) viewModel).id)));
 			finish();
 		}
 	}

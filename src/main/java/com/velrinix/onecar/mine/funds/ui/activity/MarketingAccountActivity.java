@@ -5,7 +5,7 @@ import android.view.View;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.uniappUtil.UniappUtil;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -87,7 +87,7 @@ public class MarketingAccountActivity extends BaseContentActivity<MarketingAccou
 	}
 
 	@Override
-	public void handleDefaultEvent(BusEvent event) {
+	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		// 10001 and 16004 (refund success) both reload the balance and the daily statistics.
 		if (event.getEventType() == 10001 ||

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -314,7 +314,7 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 11004：已选择开户总行；11005：已选择开户分行
         if (event.getEventType() == 11004) {

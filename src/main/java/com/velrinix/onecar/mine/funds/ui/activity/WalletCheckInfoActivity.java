@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -529,7 +529,7 @@ public class WalletCheckInfoActivity extends BaseContentActivity<WalletCheckInfo
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         if (viewModel == null) {
             return;

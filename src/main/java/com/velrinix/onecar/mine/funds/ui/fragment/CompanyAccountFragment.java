@@ -12,8 +12,8 @@ import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -126,7 +126,7 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         // Events are dropped before super when no picker is pending, so super handling is also
         // skipped.
         if (awaitingCityResult == false) {
@@ -164,7 +164,7 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
     @Override
     public void createAccountSuccess() {
         ToastUtils.showShortToast("添加成功");
-        EventBus.getInstance().post(new BusEvent(16003));
+        RxBus.getInstance().post(new RxEvent(16003));
         getActivity().finish();
     }
 

@@ -17,8 +17,8 @@ import com.velrinix.onecar.core.activity.BaseViewActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils3;
@@ -200,7 +200,7 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ChangePhonePresent
         ARouter.getInstance()
                 .build("/moduleLogin/start/login")
                 .navigation();
-        EventBus.getInstance().post(new BusEvent(1006, null));
+        RxBus.getInstance().post(new RxEvent(1006, null));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
@@ -295,7 +295,7 @@ public class EditElectrocarVehicleActivity
             }else {
                 // 16012 is the event id that the receiving page uses to get the edited bean back,
                 // and this page closes without a server call.
-                EventBus.getInstance().post(new RxEvent(16012, vehicleDetail));
+                RxBus.getInstance().post(new RxEvent(16012, vehicleDetail));
                 finish();
             }
         }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
@@ -103,7 +103,7 @@ public class PersonServiceDistanceActivity
                 // Event 53006 is handled by PersonTakeOrderSettingActivity, which saves the range
                 // and updates its display. The data sent must be a ServiceAreaEnum, because the
                 // receiver casts it to one.
-                EventBus.getInstance().post(new RxEvent(53006,selectedItem.value.getValue()));
+                RxBus.getInstance().post(new RxEvent(53006,selectedItem.value.getValue()));
                 hideHintDialog();
                 finish();
             }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -259,7 +259,7 @@ public class AccessoryStoreInfoActivity extends BaseContentActivity<AccessorySto
     public void updateMerchantInfoSuccess() {
         // Event 16002 is broadcast so other screens can refresh. The info is then reloaded quietly
         // without an error toast.
-        RxBus.getInstance().post(new BusEvent(16002));
+        RxBus.getInstance().post(new RxEvent(16002));
         presenter.queryMerchantInfo(false);
         ToastUtils.showShortToast("保存成功");
     }

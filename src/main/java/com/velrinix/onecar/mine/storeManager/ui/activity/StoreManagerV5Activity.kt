@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.manager.KvManager
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.AppCommonUtils
 import com.velrinix.onecar.core.utils.uniappUtil.UniappUtil
@@ -66,7 +66,7 @@ class StoreManagerV5Activity :
         viewModel.settleInStatus.value = AppPrefs.getLoginInfo().settledAuthorizationAuthResult
     }
 
-    override fun handleDefaultEvent(event: BusEvent) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
             // 16002 is posted here after an announcement save, so saving reloads the merchant info
@@ -159,7 +159,7 @@ class StoreManagerV5Activity :
     override fun updateAnnouncementSuccess() {
         showToast("保存成功")
         // Broadcast 16002 so this screen and other listeners reload the merchant info.
-        RxBus.getInstance().post(BusEvent(16002))
+        RxBus.getInstance().post(RxEvent(16002))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_store_manager_v5

@@ -7,8 +7,8 @@ import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -123,7 +123,7 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
 
     @Override
     public void updateRatesSignSuccess() {
-        EventBus.getInstance().post(new BusEvent(16022));
+        RxBus.getInstance().post(new RxEvent(16022));
         showToast("签约成功");
         signingDialog.dismiss();
     }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.velrinix.onecar.common.utils.CommonUtils
 import com.velrinix.onecar.core.base.ext.showShortToast
-import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.rx.EventBus
+import com.velrinix.onecar.core.rx.RxEvent
+import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.mine.R
 import com.velrinix.onecar.mine.databinding.FragmentServiceFenceAuditBinding
 import com.velrinix.onecar.mine.storeManager.bean.enums.ServiceAuditStatusEnum
@@ -55,7 +55,7 @@ class ServiceFenceAuditFragment : BaseMvvmFragment<FragmentServiceFenceAuditBind
         viewModel.auditSuccess.observe(this){
             showShortToast("审核成功")
             // 通知服务区域列表刷新
-            EventBus.getInstance().post(BusEvent(6737))
+            RxBus.getInstance().post(RxEvent(6737))
             CommonUtils.delayFinishActivity(activity)
         }
         // Only the pass and reject buttons change isPass; any other checked id leaves the previous

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.storeManager.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.databinding.proxy.ListViewProxy
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.mine.R
@@ -52,7 +52,7 @@ class ServiceFenceManagerListFragment : BaseListViewMvvmFragment<FragmentService
         })
     }
 
-    override fun handleDefaultEvent(event: BusEvent) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         // 审核完成后刷新列表
         if (event.eventType == 6737) {

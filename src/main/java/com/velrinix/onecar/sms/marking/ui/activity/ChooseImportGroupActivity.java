@@ -9,8 +9,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -169,7 +169,7 @@ public class ChooseImportGroupActivity extends BaseListViewActivity<ActivityChoo
         // Reloading also clears the selection through fetchData.
         refreshData();
         // notify that the contact groups changed
-        EventBus.getInstance().post(new BusEvent(21600));
+        RxBus.getInstance().post(new RxEvent(21600));
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog3;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
@@ -254,7 +254,7 @@ public class GroupUserListActivity extends BaseListViewActivity<ActivityGroupUse
             edit = null;
             type = -1;
             // notify that the contact groups changed
-            EventBus.getInstance().post(new BusEvent(21600));
+            RxBus.getInstance().post(new RxEvent(21600));
         }
     }
 

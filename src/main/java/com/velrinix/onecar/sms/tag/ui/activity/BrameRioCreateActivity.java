@@ -9,8 +9,8 @@ import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.EventBus;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog3;
@@ -954,7 +954,7 @@ public class BrameRioCreateActivity extends BaseListViewActivity<ActivityBrameRi
     @Override
     public void createTagSuccess(TagDetailV2 tagDetailV2) {
         // Other screens are notified through this bus event code before the screen closes.
-        EventBus.getInstance().post(new BusEvent(21705));
+        RxBus.getInstance().post(new RxEvent(21705));
         showToast("创建标签成功");
         viewModel.isCreateSuccess.setValue(true);
         finish();

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.download.AppUpdateHelper
 import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.manager.LifecycleHelper
 import com.velrinix.onecar.core.model.enums.ActivityTypeEnum
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.DebugLogger
 import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment
@@ -127,7 +127,7 @@ class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>(
             if (loginInfo != null) {
                 AppPrefs.saveLoginInfo(loginInfo)
                 EventTrackingLogStore.saveLoginPhone(loginInfo.telephone)
-                RxBus.getInstance().post(BusEvent(2004, null))
+                RxBus.getInstance().post(RxEvent(2004, null))
                 if (AppPrefs.isNeedRefreshHomeTab()) {
                     // navigationAdapter is set in initBottomNavigationBar, which runs above before
                     // this observer is registered.
@@ -137,7 +137,7 @@ class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>(
             }
         }
         setTwoClickExit(true)
-        RxBus.getInstance().post(BusEvent(11021))
+        RxBus.getInstance().post(RxEvent(11021))
 
         viewModel.updateInfo.observe(this) { updateInfo ->
             updateInfo?.let {
@@ -275,7 +275,7 @@ class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>(
         }
     }
 
-    override fun handleDefaultEvent(event: BusEvent) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         if (event.eventType == 2002) {
             viewModel.getVersionLast()

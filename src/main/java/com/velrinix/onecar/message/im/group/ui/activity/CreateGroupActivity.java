@@ -6,8 +6,8 @@ import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -92,7 +92,7 @@ public class CreateGroupActivity extends BaseContentActivity<CreateGroupViewMode
     @Override
     public void createNormalGroupCallback() {
         // 通知群列表刷新
-        EventBus.getInstance().post(new BusEvent(17003, ""));
+        RxBus.getInstance().post(new RxEvent(17003, ""));
         showHintDialog("提示", "创建成功", "确认", true, true, new View.OnClickListener() {
             @Override
             public void onClick(View view) {

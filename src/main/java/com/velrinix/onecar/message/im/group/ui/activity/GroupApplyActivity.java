@@ -10,8 +10,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -147,7 +147,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding,Bas
         if(refuseReasonDialog != null && refuseReasonDialog.isShowing()){
             refuseReasonDialog.dismiss();
         }else{
-            EventBus.getInstance().post(new BusEvent(17003));
+            RxBus.getInstance().post(new RxEvent(17003));
         }
     }
 
@@ -158,7 +158,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding,Bas
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 17004 only redraws the current rows and does not fetch them again.
         if(event.getEventType()== 17004){

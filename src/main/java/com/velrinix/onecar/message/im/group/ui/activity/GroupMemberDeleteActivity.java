@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
@@ -164,7 +164,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
     public void deleteGroupMemberCallback() {
         ToastUtils.showShortToast("删除成功");
         // Posts 17005 so the member screen reloads before this one closes.
-        EventBus.getInstance().post(new RxEvent(17005,""));
+        RxBus.getInstance().post(new RxEvent(17005,""));
         finish();
     }
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
@@ -198,7 +198,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
     public void inviteNewMemberJoinGroupBack() {
         showToast("邀请成功");
         // Posts 17005 so the member screen reloads, then closes this screen after a delay.
-        EventBus.getInstance().post(new RxEvent(17005,""));
+        RxBus.getInstance().post(new RxEvent(17005,""));
         CommonUtils.delayFinishActivity(this);
     }
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -36,7 +36,7 @@ public class InvoiceManagerActivity extends BaseDataBindingActivity<ActivityAgre
      * invoicing-record list.
      */
     @Override
-    public void handleDefaultEvent(BusEvent busEvent) {
+    public void handleDefaultEvent(RxEvent busEvent) {
         super.handleDefaultEvent(busEvent);
         // Only type 16019 is acted on here; every other event is left to the base class.
         if (busEvent.getEventType() == 16019) {

@@ -13,8 +13,8 @@ import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -72,7 +72,7 @@ public class InvoiceTitleInfoCreateActivity extends BaseContentActivity<InvoiceT
     @Override
     public void createInvoiceTitleConfigSuccess() {
         ToastUtils.showToastSuccess("提交成功");
-        EventBus.getInstance().post(new BusEvent(16018, null));
+        RxBus.getInstance().post(new RxEvent(16018, null));
         hideHintDialog();
         // The finish is delayed so the success toast can show first.
         CommonUtils.delayFinishActivity(this);
@@ -81,7 +81,7 @@ public class InvoiceTitleInfoCreateActivity extends BaseContentActivity<InvoiceT
     @Override
     public void delInvoiceTitleSuccess() {
         ToastUtils.showToastSuccess("删除成功");
-        EventBus.getInstance().post(new BusEvent(16018, null));
+        RxBus.getInstance().post(new RxEvent(16018, null));
         hideHintDialog();
         CommonUtils.delayFinishActivity(this);
     }

@@ -8,8 +8,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
@@ -136,7 +136,7 @@ public class PlatInvoiceCreateActivity extends BaseContentActivity<PlatInvoiceCr
     public void createPlatInvoiceSuccess() {
         showToast("提交成功");
         // Notify listeners that a platform invoice was submitted
-        EventBus.getInstance().post(new BusEvent(16020, null));
+        RxBus.getInstance().post(new RxEvent(16020, null));
         finish();
     }
 
