@@ -2,7 +2,7 @@ package app.contract6;
 
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
 import com.velrinix.onecar.client.contract.bean.ContractMarksBean;
-import com.velrinix.onecar.core.base.BaseView;
+import merchant.contract.BaseContract.BaseView;
 
 import java.util.List;
 

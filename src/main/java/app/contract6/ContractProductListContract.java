@@ -1,7 +1,7 @@
 package app.contract6;
 
 import com.velrinix.onecar.client.product.bean.ProductItemBean;
-import com.velrinix.onecar.core.base.BaseView;
+import merchant.contract.BaseContract.BaseView;
 
 import java.util.List;
 

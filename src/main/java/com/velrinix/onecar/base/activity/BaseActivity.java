@@ -23,7 +23,7 @@ import com.velrinix.onecar.base.ui.contract.PermissionView;
 import com.velrinix.onecar.base.ui.delegate.ActivityHelper;
 import com.velrinix.onecar.base.ui.delegate.LoadView;
 import com.velrinix.onecar.core.activity.CoreActivity;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;

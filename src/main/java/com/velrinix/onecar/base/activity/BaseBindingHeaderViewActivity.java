@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.base.ui.HeaderBar;
 import com.velrinix.onecar.base.ui.contract.HeaderView;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
 /**

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.helper.StatusViewHelper;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.databinding.ActivityBaseHcfBinding;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.base.ActivityTypeEnum;
 import com.velrinix.onecar.base.user.UserSession;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.BarUtils;

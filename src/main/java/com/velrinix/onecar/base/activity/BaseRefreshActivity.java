@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velrinix.onecar.base.bean.net.PageBean;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.view.xview.DefaultStatusView;
 import com.velrinix.onecar.base.view.xview.StatusView;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.view.xview.DefaultTitleView;
 import com.velrinix.onecar.base.view.xview.StatusView;
 import com.velrinix.onecar.base.view.xview.TitleBarUtils;
 import com.velrinix.onecar.base.view.xview.TitleView;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 /**
  * 自定义titlebar的基类

@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.velrinix.onecar.base.activity.ActivityLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 /**
  * @Description Fragment模板

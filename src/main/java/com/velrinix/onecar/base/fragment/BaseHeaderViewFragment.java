@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velrinix.onecar.base.i.HeaderBar;
 import com.velrinix.onecar.base.i.f.HeaderView;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
 /**

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.i.StatusViewHelper;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 public abstract class BaseViewFragment<T extends BasePresenter> extends BaseFragment<T> implements ActivityLoadView {
 

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 /**
  * Base screen for a swipe-to-refresh list with a load-state view; subclasses supply the three view

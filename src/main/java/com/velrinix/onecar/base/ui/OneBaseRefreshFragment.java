@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.velrinix.onecar.base.fragment.BaseViewFragment;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 
 /**
  * Fragment version of the refresh base; views are looked up under rootView, so rootView must be
