@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.api;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
-import com.velrinix.onecar.core.model.base.ListBean;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.net.AreaInfoBean;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public class AreaApi extends BaseStub {
     /**
      * Sends the parent code under the key "code", so a null code is sent as-is.
      */
-    public Observable<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(String code) {
+    public Observable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaListByParentCode(String code) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("code", code);
         return api.getAreaListByParentCode(hashMap);

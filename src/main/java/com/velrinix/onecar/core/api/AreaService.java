@@ -1,7 +1,7 @@
 package com.velrinix.onecar.core.api;
 
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.model.base.ListBean;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.net.AreaInfoBean;
 
 import java.util.HashMap;
@@ -15,5 +15,5 @@ public interface AreaService {
      * There is no leading slash, so the path is resolved relative to the base URL's path.
      */
     @POST("v1/basic/global/district/list-by-parent-code")
-    Observable<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(@Body HashMap<String, Object> map);
+    Observable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaListByParentCode(@Body HashMap<String, Object> map);
 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.api;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
-import com.velrinix.onecar.core.model.CarAllocationInfo;
+import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
 import com.velrinix.onecar.core.model.DiscernOcrRes;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.core.api;
 
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.model.CarAllocationInfo;
+import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
 import com.velrinix.onecar.core.model.DiscernOcrRes;
 
 import java.util.Map;

@@ -5,9 +5,10 @@ import android.os.Parcelable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.google.gson.annotations.Expose
-import qf.SourceState
+import kotlinx.parcelize.parcelableCreator
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 data class CityBean(
     @Expose
     val city: String? = null,
@@ -97,7 +98,7 @@ data class CityBean(
                         if (it == 0) null else parcel.readInt().let { size ->
                             ArrayList<Region>(size).apply {
                                 for (index in 0 until size) {
-                                    add(Region.CREATOR.createFromParcel(parcel))
+                                    add(parcelableCreator<Region>().createFromParcel(parcel))
                                 }
                             }
                         }
