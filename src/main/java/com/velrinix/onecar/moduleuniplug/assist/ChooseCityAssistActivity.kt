@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.velrinix.onecar.core.activity.RegionSelectorActivity
 import com.velrinix.onecar.core.api.ApiClient
 import com.velrinix.onecar.core.api.ApiHolder
-import com.velrinix.onecar.core.api.HttpApi
+import com.velrinix.onecar.core.api.DistrictApi
 import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy
 import com.velrinix.onecar.core.compose.data.RegionSelectorBean
 import com.velrinix.onecar.core.rx.RxEvent
@@ -54,7 +54,7 @@ class ChooseCityAssistActivity : BaseAssistActivity() {
                 val level = intent.getIntExtra(levelKey, 2)
                 val title = intent.getStringExtra(titleKey) ?: "选择城市"
                 // Replaces the shared ApiHolder.api before the selector opens.
-                ApiHolder.api = ApiClient.provideCommonRetrofit().create(HttpApi::class.java)
+                ApiHolder.api = ApiClient.provideCommonRetrofit().create(DistrictApi::class.java)
                 val intent = Intent(this@ChooseCityAssistActivity, RegionSelectorActivity::class.java)
                 intent.putExtra(RegionSelectorBean::class.java.simpleName, RegionSelectorBean(level).apply { this.title = title })
                 this@ChooseCityAssistActivity.startActivity(intent)

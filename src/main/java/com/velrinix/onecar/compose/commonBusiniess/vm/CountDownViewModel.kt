@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velrinix.onecar.compose.commonBusiniess.data.req.VerifyCodeReq
 import com.velrinix.onecar.compose.commonBusiniess.data.source.CommonApi
-import com.velrinix.onecar.core.api.provideCommonRetrofit
+import com.velrinix.onecar.core.api.ApiClient.provideCommonRetrofit
 import com.velrinix.onecar.core.utils.commonHandleRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

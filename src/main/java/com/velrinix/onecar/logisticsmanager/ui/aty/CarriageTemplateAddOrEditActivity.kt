@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.widget.view.dialog.GenericSelectDialog
 import com.velrinix.onecar.core.activity.AddressSelectorActivity
 import com.velrinix.onecar.core.api.ApiClient
 import com.velrinix.onecar.core.api.ApiHolder
-import com.velrinix.onecar.core.api.HttpApi
+import com.velrinix.onecar.core.api.DistrictApi
 import com.velrinix.onecar.core.model.CityBean
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
@@ -183,7 +183,7 @@ class CarriageTemplateAddOrEditActivity :
 
         // A common-API client is registered in ApiHolder before opening AddressSelectorActivity.
         // Without it that activity would use whatever API ApiHolder held before.
-        val apiClient = ApiClient.provideCommonRetrofit().create(HttpApi::class.java)
+        val apiClient = ApiClient.provideCommonRetrofit().create(DistrictApi::class.java)
         ApiHolder.setApi(apiClient)
         startActivity(
             Intent(this, AddressSelectorActivity::class.java)

@@ -12,8 +12,8 @@ import com.velrinix.onecar.sydelia.ui.stateholder.EScooterAuthDetailViewModel
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.core.activity.MultipleAddressSelectorActivity
 import com.velrinix.onecar.core.api.ApiHolder
-import com.velrinix.onecar.core.api.HttpApi
-import com.velrinix.onecar.core.api.provideCommonRetrofit
+import com.velrinix.onecar.core.api.DistrictApi
+import com.velrinix.onecar.core.api.ApiClient.provideCommonRetrofit
 import com.velrinix.onecar.core.model.CityBean
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
 import com.velrinix.onecar.core.rx.RxEvent
@@ -40,7 +40,7 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
         // make requests.
         ApiHolder.api =
             provideCommonRetrofit().create(
-                HttpApi::class.java
+                DistrictApi::class.java
             )
         // The car type extra is required; a missing extra throws here.
         val itemType = intent.getStringExtra(CarType::class.java.simpleName)!!

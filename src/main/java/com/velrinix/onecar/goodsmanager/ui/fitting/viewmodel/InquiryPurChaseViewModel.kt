@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.velrinix.onecar.core.api.provideCommonRetrofit
+import com.velrinix.onecar.core.api.ApiClient.provideCommonRetrofit
 import com.velrinix.onecar.core.model.BaseUiState
 import com.velrinix.onecar.core.model.IdReq
 import com.velrinix.onecar.core.utils.commonHandleRequest

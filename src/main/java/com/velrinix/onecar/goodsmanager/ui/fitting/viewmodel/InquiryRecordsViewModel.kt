@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import com.velrinix.onecar.core.api.provideCommonRetrofit
+import com.velrinix.onecar.core.api.ApiClient.provideCommonRetrofit
 import com.velrinix.onecar.core.compose.view.CommonPagingSource
 import com.velrinix.onecar.core.compose.view.DataListLoader
 import com.velrinix.onecar.core.model.BaseUiState
