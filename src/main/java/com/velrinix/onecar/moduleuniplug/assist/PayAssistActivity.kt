@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.bean.OrderWxPayInfo
 import com.velrinix.onecar.core.model.net.EnumPayChannel
 import com.velrinix.onecar.core.model.net.EnumUnionPayChannel
 import com.velrinix.onecar.core.model.net.OrderPayInfo
-import com.velrinix.onecar.core.rx.OneCarObserver
+import com.velrinix.onecar.core.rx.SystemErrorConsumer
 import com.velrinix.onecar.core.rx.OneCarRxUtils
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.PayUtils
@@ -61,7 +61,7 @@ class PayAssistActivity : BaseAssistActivity() {
                     // arrives.
                     payInfo = bean
                     dispatchPayInfo(bean)
-                }, object : OneCarObserver() {
+                }, object : SystemErrorConsumer() {
                     override fun handleThrowable(throwable: Throwable) {
                         // Any request failure closes the screen without setting a result, so the
                         // caller sees a cancel.

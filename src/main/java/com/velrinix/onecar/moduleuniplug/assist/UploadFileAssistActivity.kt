@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.api.ApiClient
 import com.velrinix.onecar.core.base.ext.showShortToast
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
-import com.velrinix.onecar.core.rx.OneCarObserver
+import com.velrinix.onecar.core.rx.SystemErrorConsumer
 import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -112,7 +112,7 @@ class UploadFileAssistActivity : BaseAssistActivity() {
                     .compose(RxUtils.handleResult())
                     .subscribe({ bean: UpLoadBeanV3 ->
                         deliverUploadResult(bean)
-                    }, object : OneCarObserver() {
+                    }, object : SystemErrorConsumer() {
                         override fun handleConnectException() {
                             hindWaitingDialog()
                             finish()

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy
 import com.velrinix.onecar.core.bean.VinBean
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
 import com.velrinix.onecar.core.rx.OneCarRxUtils
-import com.velrinix.onecar.core.rx.RxThrowableConsumer
+import com.velrinix.onecar.core.rx.SystemErrorConsumer
 import com.velrinix.onecar.core.utils.CameraNavigator
 import com.velrinix.onecar.core.utils.PermissionHelper
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -68,7 +68,7 @@ class VinAssistActivity : BaseAssistActivity() {
                                         })
                                         finish()
                                     }
-                                }, object : RxThrowableConsumer() {
+                                }, object : SystemErrorConsumer() {
                                     // Every failure finishes without setting a result, so the
                                     // caller sees a cancelled result.
                                     override fun handleThrowable(throwable: Throwable) {
