@@ -5,20 +5,23 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * MD5 摘要，输出 32 位小写十六进制
+ * description: MD5 摘要
  */
 public class Md5Utils {
 
-    public static String md5Encode(String text) {
+    /**
+     * 32 位小写 MD5
+     */
+    public static String md5Encode(String str) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder builder = new StringBuilder();
+            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
-                builder.append(String.format("%02x", b & 0xff));
+                sb.append(String.format("%02x", b & 0xff));
             }
-            return builder.toString();
+            return sb.toString();
         } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
+            return "";
         }
     }
 }
