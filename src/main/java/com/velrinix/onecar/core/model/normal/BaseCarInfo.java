@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.model.normal;
 
 import android.text.TextUtils;
 
-import com.velrinix.onecar.core.model.base.CarSource;
+import com.velrinix.onecar.routeAndBase.constants.CarSource;
 import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.core.utils.StringUtils;
 

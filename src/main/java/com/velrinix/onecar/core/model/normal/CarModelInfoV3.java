@@ -1,5 +1,7 @@
 package com.velrinix.onecar.core.model.normal;
 
+import com.velrinix.onecar.common.bean.net.car.NewCarBean;
+
 import java.util.ArrayList;
 import java.util.List;
 

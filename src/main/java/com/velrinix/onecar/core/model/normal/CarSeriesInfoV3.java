@@ -2,6 +2,8 @@ package com.velrinix.onecar.core.model.normal;
 
 import android.text.TextUtils;
 
+import com.velrinix.onecar.common.bean.net.car.NewCarBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
