@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 
-import consumer.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Thin wrapper over DynamicRepository; ResponseDealer handles load state and binds requests to the

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.funds.model.FundsRepository;
 import com.velrinix.onecar.mine.model.MineRepository;
 
 import consumer.ResultConsumer;
-import consumer.ZipFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 import util.AmountUtils;
 
@@ -62,7 +62,7 @@ public class ServiceOpenPresenter extends RxPresenter2<ServiceOpenContract.View2
         // the subscriber.
         view.onStartLoad();
         mineModel.getServiceDeposit(projectCode)
-                .zipWith(fundsModel.findShopDepositAccountInfo(), new ZipFunction<BaseResponse<VisitingServiceDeposit>, BaseResponse<StoreMarginMoneyBean>, BaseResponse<VisitingServiceDeposit>>() {
+                .zipWith(fundsModel.findShopDepositAccountInfo(), new BiFunction<BaseResponse<VisitingServiceDeposit>, BaseResponse<StoreMarginMoneyBean>, BaseResponse<VisitingServiceDeposit>>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public BaseResponse<VisitingServiceDeposit> apply(BaseResponse<VisitingServiceDeposit> depositRes, BaseResponse<StoreMarginMoneyBean> moneyBeanRes) throws Throwable {

@@ -41,7 +41,7 @@ import merchant.MerchantDetailContract;
 
 import mine.di.MineModule;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * im通讯录

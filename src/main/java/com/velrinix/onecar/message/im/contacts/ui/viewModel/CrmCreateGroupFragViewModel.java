@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.utils.Param;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.im.bean.bean.CrmFriendBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class CrmCreateGroupFragViewModel extends SearchViewModel {
 
