@@ -1,5 +1,6 @@
 package com.velrinix.onecar.core.model.goods
 
+import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailBean.GoodsSpecBean
 import java.io.Serializable
 
 /**

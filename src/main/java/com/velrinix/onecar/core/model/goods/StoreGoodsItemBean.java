@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.model.goods;
 
 import com.velrinix.onecar.core.model.coupon.CouponBean;
+import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailBean.GoodsSpecBean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

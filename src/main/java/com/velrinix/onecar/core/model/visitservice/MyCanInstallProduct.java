@@ -1,7 +1,7 @@
 package com.velrinix.onecar.core.model.visitservice;
 
 import com.velrinix.onecar.core.model.goods.EnumProductType;
-import com.velrinix.onecar.core.model.goods.GoodsSpecBean;
+import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailBean.GoodsSpecBean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
