@@ -144,6 +144,6 @@ class RefreshListLayout @JvmOverloads constructor(context: Context, attrs: Attri
         setRefreshContent(loadView)
         setRefreshFooter(footerView)
         // Makes the empty state show the background of the layout instead of its own color.
-        loadView.emptyBackgroundColor = context.resources.getColor(R.color.transparent)
+        loadView.setEmptyBackgroundColor(context.resources.getColor(R.color.transparent))
     }
 }

@@ -170,7 +170,7 @@ open class OneCarXLoadView @JvmOverloads constructor(
     fun hideEmptyFunc() {
         emptyView?.let {
             if (it.findViewById<View>(R.id.tv_empty_func) != null) {
-                it.findViewById<View>(R.id.tv_empty_func).visibility = GONE_VISIBILITY
+                it.findViewById<View>(R.id.tv_empty_func)!!.visibility = GONE_VISIBILITY
             }
         }
     }
@@ -178,7 +178,7 @@ open class OneCarXLoadView @JvmOverloads constructor(
     fun hideErrorFunc() {
         errorView?.let {
             if (it.findViewById<View>(R.id.tv_error_func) != null) {
-                it.findViewById<View>(R.id.tv_error_func).visibility = GONE_VISIBILITY
+                it.findViewById<View>(R.id.tv_error_func)!!.visibility = GONE_VISIBILITY
             }
         }
     }
@@ -350,8 +350,8 @@ open class OneCarXLoadView @JvmOverloads constructor(
         if (errorLayoutId != R.layout.view_error_onecar) {
             customViewImpl?.attachToErrorView(errorView)
         } else {
-            val errorImageView = errorView.findViewById<AppCompatImageView>(R.id.iv_error)
-            val rootView = errorView.findViewById<View>(R.id.root)
+            val errorImageView = errorView.findViewById<AppCompatImageView>(R.id.iv_error)!!
+            val rootView = errorView.findViewById<View>(R.id.root)!!
             errorDescView = errorView.findViewById(R.id.tv_error_desc)
             errorFuncView = errorView.findViewById(R.id.tv_error_func)
             errorImageView.setImageResource(errorImageRes)
