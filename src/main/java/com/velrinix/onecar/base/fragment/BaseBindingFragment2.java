@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.helper.activity.ActivityHelper;
 import com.velrinix.onecar.base.helper.activity.LoadView;
 import com.velrinix.onecar.base.helper.view.PermissionView;
 import com.velrinix.onecar.core.base.BaseView;
-import com.velrinix.onecar.core.fragment.CoreFragment;
+import com.velrinix.onecar.core.view.baseFragment.CoreFragment;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;

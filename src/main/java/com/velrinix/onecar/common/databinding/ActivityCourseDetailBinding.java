@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.train.bean.CourseDetailBean;
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.core.widget.RefreshListLayout;
 
 /**

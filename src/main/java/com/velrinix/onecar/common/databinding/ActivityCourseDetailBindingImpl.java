@@ -59,7 +59,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             , (android.view.View) bindings[13]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[19]
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[3]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[3]
             , (com.velrinix.onecar.core.widget.RefreshListLayout) bindings[18]
             , (android.widget.ScrollView) bindings[16]
             , (com.google.android.material.tabs.TabLayout) bindings[14]

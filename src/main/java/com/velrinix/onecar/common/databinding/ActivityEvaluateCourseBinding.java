@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.view.YcMaterialButton;
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 
 /**
  * Abstract data-binding base for the evaluate-course layout. The generated Impl supplies the views

@@ -46,7 +46,7 @@ public class ActivityEvaluateCourseBindingImpl extends ActivityEvaluateCourseBin
             , (android.widget.EditText) bindings[6]
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[4]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[4]
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[9]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.core.widget.RatioTextView;
+import com.velrinix.onecar.databinding.view.RatioTextView;
 
 /**
  * View binding for the four-position number entry row. tvPwd1 to tvPwd4 each show one position, in

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.core.widget.RatioTextView;
+import com.velrinix.onecar.databinding.view.RatioTextView;
 
 /**
  * View binding for the six-position password entry row. tvPwd1 to tvPwd6 each show one position,

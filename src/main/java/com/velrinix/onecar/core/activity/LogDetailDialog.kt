@@ -19,9 +19,9 @@ class LogDetailDialog(context: Context) : ABaseBottomDialog(context) {
     override fun getLayoutId(): Int = R.layout.dialog_logdetail
 
     override fun initViews() {
-        tvUrl = findViewById(R.id.tv_url)
-        tvReqbody = findViewById(R.id.tv_reqbody)
-        tvRspBody = findViewById(R.id.tv_rspbody)
+        tvUrl = findViewById(R.id.tv_url)!!
+        tvReqbody = findViewById(R.id.tv_reqbody)!!
+        tvRspBody = findViewById(R.id.tv_rspbody)!!
     }
 
     /**

@@ -48,7 +48,7 @@ public class ItemGoodServiceEvaluateBindingImpl extends com.velrinix.onecar.good
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[8]
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[3]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[7]

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.youth.banner.Banner;
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.BannerBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;

@@ -129,7 +129,7 @@ public class FragmetnFittingStoreEvaluateBindingImpl extends FragmetnFittingStor
     private FragmetnFittingStoreEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields, 0 to 4. bindings[1] is the ratingBar exposed by the parent class.
         super(bindingComponent, root, 5
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[1]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
 import com.velrinix.onecar.databinding.view.NiceImageView;

@@ -164,7 +164,7 @@ public class ItemFittingEvaluateBindingImpl extends ItemFittingEvaluateBinding i
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[0]
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[5]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.PersonEvaluateViewModel;
 

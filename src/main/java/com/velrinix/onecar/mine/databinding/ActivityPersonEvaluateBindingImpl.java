@@ -49,7 +49,7 @@ public class ActivityPersonEvaluateBindingImpl extends ActivityPersonEvaluateBin
         // itself, matching localFieldId 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[8]
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[1]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]

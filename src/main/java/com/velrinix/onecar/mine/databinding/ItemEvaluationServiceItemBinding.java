@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationServiceItemViewModel;
 

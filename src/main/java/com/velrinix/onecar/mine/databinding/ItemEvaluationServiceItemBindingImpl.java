@@ -42,7 +42,7 @@ public class ItemEvaluationServiceItemBindingImpl extends ItemEvaluationServiceI
         // body text.
         super(bindingComponent, root, 5
             , (android.widget.LinearLayout) bindings[6]
-            , (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[2]
+            , (com.velrinix.onecar.widget.EasyRatingBar) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
         // Views without ids are kept privately so expressions can still update them.

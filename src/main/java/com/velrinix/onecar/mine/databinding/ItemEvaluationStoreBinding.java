@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationItemViewModel;

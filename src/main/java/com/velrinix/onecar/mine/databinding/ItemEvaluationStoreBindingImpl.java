@@ -50,7 +50,7 @@ public class ItemEvaluationStoreBindingImpl extends ItemEvaluationStoreBinding i
 
     private ItemEvaluationStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed local fields. It matches ids 0 to 7 in onFieldChange.
-        super(bindingComponent, root, 8, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.velrinix.onecar.databinding.view.NiceImageView) bindings[1], (com.velrinix.onecar.core.widget.EasyRatingBar) bindings[5], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[4]);
+        super(bindingComponent, root, 8, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.velrinix.onecar.databinding.view.NiceImageView) bindings[1], (com.velrinix.onecar.widget.EasyRatingBar) bindings[5], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[4]);
         this.rootLayout.setTag(null);
         this.ownerIconImage.setTag(null);
         this.scoreView = (android.widget.TextView) bindings[6];

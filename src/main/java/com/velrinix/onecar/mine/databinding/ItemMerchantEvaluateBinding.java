@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.view.RoundImageView;
-import com.velrinix.onecar.core.widget.EasyRatingBar;
+import com.velrinix.onecar.widget.EasyRatingBar;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemMerchantEvaluateViewModel;
 

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.view.dialog.ConfirmNewDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmNewDialog;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.DeptAllInfoBean;
 import com.velrinix.onecar.permission.bean.DeptListBean;

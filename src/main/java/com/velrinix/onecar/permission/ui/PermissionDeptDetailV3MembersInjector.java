@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.core.view.dialog.ConfirmNewDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmNewDialog;
 import com.velrinix.onecar.permission.presenter.DeptPresenter;
 
 import dagger.internal.InjectedFieldSignature;

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.DeptListBean;
 import com.velrinix.onecar.permission.bean.StaffOrderNum;

@@ -22,7 +22,7 @@ import com.velrinix.onecar.base.view.dialog.RenameSpecificationDialog;
 import com.velrinix.onecar.base.view.dialog.TipDialog;
 import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
+import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog;
 
 import java.util.Calendar;
 

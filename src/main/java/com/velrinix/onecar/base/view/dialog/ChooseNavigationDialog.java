@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.bean.net.GeopointBean;
 import com.velrinix.onecar.base.uitls.NavigationUtils;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 /**

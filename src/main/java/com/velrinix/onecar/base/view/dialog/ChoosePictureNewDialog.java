@@ -31,7 +31,7 @@ import com.velrinix.onecar.base.view.h.ViewModule;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 import com.velrinix.onecar.core.activity.CoreActivity;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;

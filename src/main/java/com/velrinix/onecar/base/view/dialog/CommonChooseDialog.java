@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 import java.util.ArrayList;
 import java.util.List;

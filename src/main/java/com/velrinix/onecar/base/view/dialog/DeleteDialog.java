@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 /**
  * Bottom dialog that dismisses itself after either button; delete notifies the listener first.

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 public class DescriptionDialog extends ABaseBottomDialog {
     /**

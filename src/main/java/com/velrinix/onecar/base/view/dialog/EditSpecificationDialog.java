@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 /**
  * Bottom action sheet for renaming or deleting an item identified by extraData.

@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.constants.AppConfig;
 import com.velrinix.onecar.base.manager.UserSession;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.R2;
 import com.velrinix.onecar.carmanager.helper.CarVersionDataProvider;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 import java.util.ArrayList;

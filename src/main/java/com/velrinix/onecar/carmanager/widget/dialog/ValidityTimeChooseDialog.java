@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.R2;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 import java.util.ArrayList;
 import java.util.List;

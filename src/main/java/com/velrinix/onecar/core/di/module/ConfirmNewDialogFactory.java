@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.di.module;
 
-import com.velrinix.onecar.core.view.dialog.ConfirmNewDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmNewDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

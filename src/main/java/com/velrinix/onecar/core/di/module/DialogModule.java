@@ -12,8 +12,8 @@ import com.velrinix.onecar.core.view.dialog.ChooseNavigationDialog;
 import com.velrinix.onecar.core.view.dialog.ChoosePictureDialog;
 import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.ConfirmNewDialog;
-import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmNewDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmTipDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.core.view.dialog.DebugDialog;
 import com.velrinix.onecar.core.view.dialog.DescriptionDialog;
@@ -21,8 +21,8 @@ import com.velrinix.onecar.core.view.dialog.EditSpecificationDialog;
 import com.velrinix.onecar.core.view.dialog.LoadingDialog;
 import com.velrinix.onecar.core.view.dialog.PsdErrorDialog;
 import com.velrinix.onecar.core.view.dialog.RenameSpecificationDialog;
-import com.velrinix.onecar.core.view.dialog.TipDialog;
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
+import com.velrinix.onecar.base.view.dialog.TipDialog;
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 
 import java.util.Calendar;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.di.module;
 
-import com.velrinix.onecar.core.view.dialog.TipDialog;
+import com.velrinix.onecar.base.view.dialog.TipDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -38,7 +38,7 @@ class TextAdapter : RecyclerView.Adapter<TextAdapter.VH>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val textView = AppCompatTextView(parent.context)
         textView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
-        textView.setPadding(0, 16.getPx(),0,16.getPx())
+        textView.setPadding(0, getPx(16),0,getPx(16))
         textView.gravity = Gravity.CENTER
         textView.setTextSizeSp(14f)
         textView.setTextColor(textView.resources.getColor(R.color.c_gray_333333))

@@ -15,7 +15,7 @@ public class DeleteDialog extends ABaseBottomDialog {
     private DeleteClickListener chooseListener;
 
     @Override
-    protected void c() {
+    protected void initView() {
     }
 
     @Override

@@ -17,7 +17,7 @@ public class DescriptionDialog extends ABaseBottomDialog {
     private View.OnClickListener closeClickListener;
 
     @Override
-    protected void c() {
+    protected void initView() {
         // Overrides the base bottom placement, so this dialog sits centred.
         getWindow().setGravity(Gravity.CENTER);
     }

@@ -214,7 +214,7 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    protected void c() {
+    protected void initView() {
 
         // Default bounds are 1 Jan 1900 00:00:00 to 31 Dec 2099 23:59:59. Calendar months are
         // zero-based, so 0 is January and 11 is December.

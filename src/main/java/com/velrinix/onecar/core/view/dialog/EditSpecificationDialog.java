@@ -39,7 +39,7 @@ public class EditSpecificationDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
     }
 
     @Override

@@ -115,7 +115,7 @@ public class OneCarTimeSelectorDialog extends ABaseBottomDialog {
         flTimeRegion.removeAllViews();
         // Needs selectedCalendar, minCalendar and maxCalendar to be set first. The picker's own
         // select callback is empty, and onConfirm reports selectedCalendar instead.
-        pickerView = new TimePickerBuilder(getContext(), new com.velrinix.onecar.core.view.dialog.OnTimeSelectListener() {
+        pickerView = new TimePickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
 

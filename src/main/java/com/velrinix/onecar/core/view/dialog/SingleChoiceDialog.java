@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.OnClick;
 
 import com.velrinix.common.core.R;
-import com.velrinix.onecar.core.view.DropDownItem;
+import com.velrinix.onecar.core.view.dropDown.DropDownItem;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 
 import java.util.ArrayList;

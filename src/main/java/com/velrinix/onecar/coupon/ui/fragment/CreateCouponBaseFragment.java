@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.coupon.bean.CouponDetail;
 import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;
 import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum;

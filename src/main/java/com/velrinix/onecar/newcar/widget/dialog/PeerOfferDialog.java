@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.base.view.filter.MaxLengthInputFilter;
 import com.velrinix.onecar.base.view.filter.TextInputFilter;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.newcar.R;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.core.utils.uniappUtil.UniappUtil
 import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog
 import com.velrinix.onecar.routeAndBase.im.model.ImApi2
 
 object ImLeadGlobalUtil {

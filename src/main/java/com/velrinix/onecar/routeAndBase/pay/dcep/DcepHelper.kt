@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.manager.KvManager
 import com.velrinix.onecar.core.utils.DebugLogger
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog
 import com.velrinix.onecar.routeAndBase.pay.dcep.model.DcepService
 import com.velrinix.onecar.routeAndBase.pay.dcep.ui.DcepRegisterDialog
 

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;
 

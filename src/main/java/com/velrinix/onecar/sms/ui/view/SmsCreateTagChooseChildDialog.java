@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.base.manager.UserSession;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.sms.R;

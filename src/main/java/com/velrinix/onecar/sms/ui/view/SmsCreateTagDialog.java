@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;
 import com.velrinix.onecar.sms.bean.MutexRulesBean;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;

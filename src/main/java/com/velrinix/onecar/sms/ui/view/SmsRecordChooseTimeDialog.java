@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
-import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;

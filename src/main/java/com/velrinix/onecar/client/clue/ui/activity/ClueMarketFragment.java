@@ -36,7 +36,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.baseFragment.BaseReflashRecycleViewFragment;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.routeAndBase.constants.ClueType;
 import com.velrinix.onecar.routeAndBase.privacyNumber.util.PrivacyNumberUtil;

@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.clue.presenter.CluePresenter;
 import com.velrinix.onecar.client.widget.dialog.GetClueTipDialog;
 import com.velrinix.onecar.core.view.baseFragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

@@ -42,7 +42,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.baseFragment.BaseRefreshRecycleViewFragment2;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.core.widget.drop.DropDownMenu;
 import com.velrinix.onecar.core.widget.drop.DropItem;
 import com.velrinix.onecar.core.widget.drop.DropResultView;

@@ -33,7 +33,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.core.view.dialog.ICommonChooseDialog;
+import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;

@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.core.view.dialog.ICommonChooseDialog;
+import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 

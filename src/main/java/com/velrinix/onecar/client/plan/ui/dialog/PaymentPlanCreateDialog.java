@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.core.view.dialog.ICommonChooseDialog;
+import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.TextCountProxy;
 import com.velrinix.onecar.databinding.ui.BaseBindingDialogFragment;

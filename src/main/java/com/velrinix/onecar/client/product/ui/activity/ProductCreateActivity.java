@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.view.dialog.ICommonChooseDialog;
+import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.TextCountProxy;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.core.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponDetailInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;

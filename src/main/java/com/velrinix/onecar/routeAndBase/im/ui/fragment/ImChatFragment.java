@@ -65,7 +65,7 @@ import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.utils.PermissionHelper;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.PermissionTipDialog;
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.routeAndBase.bean.ShareData;
 import com.velrinix.onecar.routeAndBase.bean.ShareInfo;
 import com.velrinix.onecar.routeAndBase.bean.enums.FriendSourceEnum;

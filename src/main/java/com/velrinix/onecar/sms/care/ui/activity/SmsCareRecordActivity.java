@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
 import com.velrinix.onecar.routeAndBase.utils.DialogUtils;

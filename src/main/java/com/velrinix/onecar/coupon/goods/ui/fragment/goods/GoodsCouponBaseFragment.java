@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.core.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.coupon.bean.CreateCouponBean;
 import com.velrinix.onecar.coupon.bean.GoodsCouponDataBean;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
