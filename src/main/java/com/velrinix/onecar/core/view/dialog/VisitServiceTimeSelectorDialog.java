@@ -271,7 +271,7 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    protected void setupListeners() {
+    protected void initView() {
         // Default selectable range is 1900-01-01 00:00:00 to 2099-12-31 23:59:59, with months
         // zero-based. setMinDate and setMaxDate replace these.
         minCalendar = Calendar.getInstance();
