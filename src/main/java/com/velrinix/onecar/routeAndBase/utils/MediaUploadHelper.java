@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.FileUploader;
 import com.velrinix.onecar.core.utils.PermissionHelper;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.view.GlideEngines;
+import com.velrinix.onecar.core.view.GlideEngineFactory;
 
 import java.io.File;
 import java.net.URI;
@@ -84,7 +84,7 @@ public class MediaUploadHelper implements FileUploader.UploadListener {
                         .synOrAsy(true)
                         .minimumCompressSize(1024)
                         .renameCompressFile(CommonUtils.getImgCompressName())
-                        .imageEngine(GlideEngines.createGlideEngine())
+                        .imageEngine(GlideEngineFactory.createGlideEngine())
                         .enableCrop(enableCrop)
                         .withAspectRatio(aspectRatioX, aspectRatioY)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -128,7 +128,7 @@ public class MediaUploadHelper implements FileUploader.UploadListener {
             public void onPermissionPass() {
                 PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofVideo())
-                        .imageEngine(GlideEngines.createGlideEngine())
+                        .imageEngine(GlideEngineFactory.createGlideEngine())
                         .videoQuality(0) // 视频质量[0|1]
                         .recordVideoSecond(maxSecond) // 录制视频秒数
                         .isCompress(true)
@@ -252,7 +252,7 @@ public class MediaUploadHelper implements FileUploader.UploadListener {
                 }
                 boolean enableCrop = aspectRatioX != 0 && aspectRatioY != 0;
                 pictureSelectionModel
-                        .imageEngine(GlideEngines.createGlideEngine())
+                        .imageEngine(GlideEngineFactory.createGlideEngine())
                         .maxSelectNum(maxCount)
                         .videoMaxSecond(maxSecond)
                         .maxVideoSelectNum(1)

@@ -40,7 +40,7 @@ import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.FileUploader;
 import com.velrinix.onecar.core.utils.PermissionHelper;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.view.GlideEngines;
+import com.velrinix.onecar.core.view.GlideEngineFactory;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.view.di.UploadComponentImpl;
 import com.velrinix.onecar.core.view.upload.UploadImgBuilder;
@@ -135,7 +135,7 @@ public class OneCarChoosePictureNewDialog extends ABaseBottomDialog implements F
 
                 PictureSelector.create(activityRef.get())
                         .openGallery(uploadConfig.isVideoType() ? PictureMimeType.ofVideo() : PictureMimeType.ofImage())
-                        .imageEngine(GlideEngines.createGlideEngine())
+                        .imageEngine(GlideEngineFactory.createGlideEngine())
                         .theme(R.style.picture_default_style)// 主题样式
                         .isCamera(false)// 是否显示拍照按钮
                         .maxSelectNum(uploadConfig.getMaxCount())// 最大图片选择数量
@@ -406,7 +406,7 @@ public class OneCarChoosePictureNewDialog extends ABaseBottomDialog implements F
             public void onPermissionPass() {
                 PictureSelector.create(activityRef.get())
                         .openCamera(PictureMimeType.ofVideo())
-                        .imageEngine(GlideEngines.createGlideEngine())
+                        .imageEngine(GlideEngineFactory.createGlideEngine())
                         .videoQuality(0)
                         .recordVideoSecond(videoRecordSecond)
                         .isCompress(true)
@@ -533,7 +533,7 @@ public class OneCarChoosePictureNewDialog extends ABaseBottomDialog implements F
         boolean withAspectRatio = !(uploadConfig.getAspectRatioX() == 0 || uploadConfig.getAspectRatioY() == 0);
         PictureSelector.create(activityRef.get())
                 .openCamera(PictureMimeType.ofImage())
-                .imageEngine(GlideEngines.createGlideEngine())
+                .imageEngine(GlideEngineFactory.createGlideEngine())
                 .freeStyleCropMode(1)// 裁剪框拖动模式
                 .isCompress(true)// 是否压缩
                 .minimumCompressSize(1024)// 小于1024kb的图片不压缩

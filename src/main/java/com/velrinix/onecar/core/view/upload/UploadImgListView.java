@@ -53,7 +53,7 @@ import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.file.FileUtils;
-import com.velrinix.onecar.core.view.GlideEngines;
+import com.velrinix.onecar.core.view.GlideEngineFactory;
 import com.velrinix.onecar.core.view.RoundImageView;
 import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.view.di.UploadComponentImpl;
@@ -789,7 +789,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgView2 {
                         }
                         // Cropping turns on only when both aspect-ratio parts are non-zero.
                         boolean hasCrop = builder.getAspectRatioX() != 0 && builder.getAspectRatioY() != 0;
-                        pictureSelectionModel.imageEngine(GlideEngines.createGlideEngine())
+                        pictureSelectionModel.imageEngine(GlideEngineFactory.createGlideEngine())
                                 .maxSelectNum(builder.getMaxCount() - imgList.size() + 1)
                                 .videoMaxSecond(15)
                                 .isCamera(!DeviceUtils.checkHuaWeiSystem())
@@ -854,7 +854,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgView2 {
                                 .synOrAsy(true)
                                 .minimumCompressSize(1024)
                                 .renameCompressFile(CommonUtils.getImgCompressName())
-                                .imageEngine(GlideEngines.createGlideEngine())
+                                .imageEngine(GlideEngineFactory.createGlideEngine())
                                 .enableCrop(hasCrop)
                                 .withAspectRatio(builder.getAspectRatioX(), builder.getAspectRatioY())
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -889,7 +889,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgView2 {
                     @Override
                     public void onPermissionPass() {
                         PictureSelector.create(activityRef.get()).openCamera(PictureMimeType.ofVideo())
-                                .imageEngine(GlideEngines.createGlideEngine())
+                                .imageEngine(GlideEngineFactory.createGlideEngine())
                                 .videoQuality(0)
                                 .recordVideoSecond(15)
                                 .isCompress(true)

@@ -51,7 +51,7 @@ import com.velrinix.onecar.core.utils.PermissionHelper;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.view.GlideEngines;
+import com.velrinix.onecar.core.view.GlideEngineFactory;
 import com.velrinix.onecar.core.view.RoundRectImageView;
 import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.view.di.UploadComponentImpl;
@@ -465,7 +465,7 @@ public class UploadImgView extends FrameLayout implements SydeLiaActions {
                                         PictureSelector
                                                 .create(activityRef.get())
                                                 .openGallery(!canSelectVideo ? PictureMimeType.ofImage() : PictureMimeType.ofVideo())
-                                                .imageEngine(GlideEngines.createGlideEngine())
+                                                .imageEngine(GlideEngineFactory.createGlideEngine())
                                                 .maxSelectNum(1)
                                                 .videoMinSecond(videoMinSecond)
                                                 .videoMaxSecond(videoMaxSecond)
@@ -558,7 +558,7 @@ public class UploadImgView extends FrameLayout implements SydeLiaActions {
                                         PictureSelector
                                                 .create(activityRef.get())
                                                 .openCamera(PictureMimeType.ofImage())
-                                                .imageEngine(GlideEngines.createGlideEngine())
+                                                .imageEngine(GlideEngineFactory.createGlideEngine())
                                                 .isCompress(true)// 是否压缩
                                                 .isAndroidQTransform(true)
                                                 .synOrAsy(true)
@@ -598,7 +598,7 @@ public class UploadImgView extends FrameLayout implements SydeLiaActions {
                                 public void onPermissionPass() {
                                         PictureSelector.create(activityRef.get())
                                                 .openCamera(PictureMimeType.ofVideo())
-                                                .imageEngine(GlideEngines.createGlideEngine())
+                                                .imageEngine(GlideEngineFactory.createGlideEngine())
                                                 .videoQuality(0)
                                                 .videoMinSecond(videoMinSecond)
                                                 .recordVideoSecond(videoMaxSecond)

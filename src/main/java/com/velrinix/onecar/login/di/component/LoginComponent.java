@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.core.activity.BaseActivity_MembersInjector;
-import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
+import com.velrinix.onecar.core.activity.BaseActivityMembersInjector;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.DialogModule_ConfirmDialogFactory;
@@ -162,9 +162,9 @@ public final class LoginComponent implements LoginComponent2 {
    * RxPermissions, then its presenter.
    */
   private LoginActivity injectLoginActivity(LoginActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, loginPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, loginPresenter());
     return instance;
   }
 
@@ -177,9 +177,9 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private LoginOnePassActivity injectLoginOnePassActivity(LoginOnePassActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, loginOnePassPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, loginOnePassPresenter());
     return instance;
   }
 
@@ -191,18 +191,18 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private UserAgreementActivity injectUserAgreementActivity(UserAgreementActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // UserAgreementActivity and ThirdLaunchActivity get a plain ViewPresenter that takes no
     // repository.
-    BaseActivity_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private LoginRegisteredActivity injectLoginRegisteredActivity(LoginRegisteredActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, loginRegisteredPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, loginRegisteredPresenter());
     return instance;
   }
 
@@ -214,9 +214,9 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private RegisteredActivity injectRegisteredActivity(RegisteredActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, registeredPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, registeredPresenter());
     // Two separate provideConfirmDialog calls fill the two fields. Whether they yield distinct
     // dialogs depends on DialogModule.
     RegisteredActivity_MembersInjector.injectMConfirmDialog(instance, DialogModule_ConfirmDialogFactory.provideConfirmDialog(dialogModule));
@@ -229,18 +229,18 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private OnePassAssistActivity injectOnePassAssistActivity(OnePassAssistActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, loginPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, loginPresenter());
     OnePassAssistActivity_MembersInjector.injectLoadingDialog(instance, LoadingDialogFactory.provideLoadingPopup(dialogModule));
     return instance;
   }
 
   private OnePassBindTelephoneActivity injectOnePassBindTelephoneActivity(
       OnePassBindTelephoneActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, onePassBindTelephonePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, onePassBindTelephonePresenter());
     OnePassBindTelephoneActivity_MembersInjector.injectConfirmDialog(instance, DialogModule_ConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
@@ -250,16 +250,16 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private ThirdLaunchActivity injectThirdLaunchActivity(ThirdLaunchActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private EnterOverUseActivity injectEnterOverUseActivity(EnterOverUseActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, enterOverUsePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, enterOverUsePresenter());
     return instance;
   }
 
@@ -271,9 +271,9 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private QrCodePcLoginActivity injectQrCodePcLoginActivity(QrCodePcLoginActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, qrCodePcLoginPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, qrCodePcLoginPresenter());
     return instance;
   }
 
@@ -282,9 +282,9 @@ public final class LoginComponent implements LoginComponent2 {
   }
 
   private ChooseAppClientActivity injectChooseAppClientActivity(ChooseAppClientActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, chooseAppClientPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, chooseAppClientPresenter());
     return instance;
   }
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.di.module.UiModule_ActivityFactory;
 import com.velrinix.onecar.core.di.module.UiModule_ContextFactory;
 import com.velrinix.onecar.core.di.module.UiModule_RxPermissionsFactory;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2_MembersInjector;
+import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2MembersInjector;
 import com.velrinix.zendalio.enter.ui.fragment.CommonQuestionFragment;
 import com.velrinix.zendalio.enter.ui.fragment.OpenStoreFlowFragment;
 import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
@@ -163,10 +163,10 @@ public final class ZendaLioComponent implements MerchantComponent {
   }
 
   private CommonQuestionFragment injectCommonQuestionFragment(CommonQuestionFragment instance) {
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The fragments with no screen-specific logic receive a plain ViewPresenter, which is newly
     // created on every injection.
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseBindingFragment2MembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
@@ -192,15 +192,15 @@ public final class ZendaLioComponent implements MerchantComponent {
   }
 
   private OpenStoreFlowFragment injectOpenStoreFlowFragment(OpenStoreFlowFragment instance) {
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2MembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private OpenStoreRequiryFragment injectOpenStoreRequiryFragment(
       OpenStoreRequiryFragment instance) {
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2MembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
@@ -213,8 +213,8 @@ public final class ZendaLioComponent implements MerchantComponent {
   }
 
   private PlatAdvantageFragment injectPlatAdvantageFragment(PlatAdvantageFragment instance) {
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2MembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
@@ -251,16 +251,16 @@ public final class ZendaLioComponent implements MerchantComponent {
   }
 
   private SettledDescFragment injectSettledDescFragment(SettledDescFragment instance) {
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2MembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private SettledFragment injectSettledFragment(SettledFragment instance) {
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // SettledStatusPresenter is built from the settled engine alone and gets neither context nor
     // data source.
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, createSettledPresenter());
+    BaseBindingFragment2MembersInjector.injectMPresenter(instance, createSettledPresenter());
     return instance;
   }
 
