@@ -28,6 +28,8 @@ for f in "$out"/aar-files/*.aar; do
   [ -d "$d/res" ] && python3 build/fix-aar-res.py "$d/res"
   touch "$d/.done"
 done
+# the SmartRefreshLayout kernel AAR still names the support library: point it at AndroidX
+python3 build/jetify.py "$out/classes/com/scwang/smart"
 
 # which packages read R / R2 (staged sources), and which AARs have resources of their own
 staged="$out/staged"
