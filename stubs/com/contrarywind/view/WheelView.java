@@ -99,4 +99,11 @@ public class WheelView extends NumberPicker {
 
     public void setItemsVisibleCount(int count) {
     }
+
+    /**
+     * A fling at velocityY (px/s) moves the wheel as far as it travels in a tenth of a second.
+     */
+    public void scrollBy(float velocityY) {
+        scrollBy(0, (int) (-velocityY / 10));
+    }
 }
