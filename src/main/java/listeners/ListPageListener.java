@@ -1,6 +1,6 @@
 package listeners;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 分页加载监听(一般用于recyclerView 和 listview)

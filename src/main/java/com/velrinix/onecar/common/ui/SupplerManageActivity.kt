@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**

@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListPageListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Base for activities whose page body is a stub inflated on demand inside a fixed frame layout.

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListPageListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Dialog version of the lazy content stub. Loading, error and success states are driven through

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import listener.CustomLayoutListener;
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import listener.TimeSelectChangeListener;
 
 /**

@@ -15,9 +15,9 @@ import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import java.util.Calendar;
 import java.util.Date;
 
-import listener.CustomListener;
-import listener.OnTimeSelectChangeListener;
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * 时间选择器

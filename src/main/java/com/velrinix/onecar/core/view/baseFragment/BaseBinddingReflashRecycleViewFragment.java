@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.view.OneClassicsHeader;
 
 import app.camera.contract.ListContract;
 
-import ui.refresh.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 

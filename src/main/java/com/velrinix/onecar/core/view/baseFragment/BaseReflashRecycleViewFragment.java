@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.view.OneClassicsHeader;
 
 import app.camera.contract.ListContract;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.view.OneClassicsHeader;
 
 import java.util.Collection;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 

@@ -23,9 +23,9 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import viewinjector.SlimViewHolder;
 
-import interfaces.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
-import adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 import ui.wheel.OnItemSelectedListener;
 

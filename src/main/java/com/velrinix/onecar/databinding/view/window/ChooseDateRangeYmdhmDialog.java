@@ -18,9 +18,9 @@ import com.velrinix.onecar.databinding.ui.BaseBtmDialog;
 import java.util.Calendar;
 import java.util.Date;
 
-import listener.CustomListener;
-import listener.OnTimeSelectChangeListener;
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Bottom dialog picking a start and an end date-time down to the minute. The two tabs share one

@@ -38,7 +38,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryVinBinding
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.routeAndBase.constants.CarSource
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/goodsmanager/accessory/vin")

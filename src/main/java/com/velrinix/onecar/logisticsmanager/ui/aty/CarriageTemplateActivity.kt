@@ -16,7 +16,7 @@ import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateBindi
 import com.velrinix.onecar.logisticsmanager.ui.adapter.CarriageTemplateListAdapter
 import com.velrinix.onecar.logisticsmanager.ui.vm.CarriageTemplateViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/tools")

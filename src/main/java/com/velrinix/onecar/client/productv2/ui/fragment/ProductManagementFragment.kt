@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.EventBus
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ProductManagementFragment(val state:Int) : BaseMvvmFragment<CommonRefreshListV2Binding, ProductManagerViewModel>() {
 

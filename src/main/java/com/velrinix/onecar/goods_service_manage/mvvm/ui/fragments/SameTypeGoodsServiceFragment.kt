@@ -11,7 +11,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import goodsservice.GoodsServiceRepository
-import refresh.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class SameTypeGoodsServiceFragment : BaseMvvmFragment<FragmentSameTypeGoodsServiceBinding, BaseMvvmViewModel>() {
     private var goodsListItem : GoodsListItemBean? = null

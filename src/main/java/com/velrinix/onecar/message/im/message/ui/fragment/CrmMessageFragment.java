@@ -47,7 +47,7 @@ import java.util.List;
 
 import message.contract.FriendGroupContract;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import ui.refresh.OnRefreshListener;
 
