@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.client.R;
-import com.velrinix.onecar.core.widget.SwipeViewPager;
+import com.velrinix.onecar.core.widget.OneCarSwipeViewPager;
 
 /**
  * View binding for the clue pool screen: a search row with a close icon above a tab layout and a
@@ -35,14 +35,14 @@ public final class ActivityCluePoolBinding implements ViewBinding {
   public final RelativeLayout searchLayout;
 
   @NonNull
-  public final SwipeViewPager svpContent;
+  public final OneCarSwipeViewPager svpContent;
 
   @NonNull
   public final TabLayout tabLayout;
 
   private ActivityCluePoolBinding(@NonNull LinearLayout rootView, @NonNull EditText searchInput,
       @NonNull ImageView closeImage, @NonNull RelativeLayout searchLayout,
-      @NonNull SwipeViewPager svpContent, @NonNull TabLayout tabLayout) {
+      @NonNull OneCarSwipeViewPager svpContent, @NonNull TabLayout tabLayout) {
     this.rootView = rootView;
     this.searchInput = searchInput;
     this.closeImage = closeImage;
@@ -100,7 +100,7 @@ public final class ActivityCluePoolBinding implements ViewBinding {
       }
 
       id = R.ViewIds.svp_content;
-      SwipeViewPager svpContent = ViewBindings.findChildViewById(rootView, id);
+      OneCarSwipeViewPager svpContent = ViewBindings.findChildViewById(rootView, id);
       if (svpContent == null) {
         break missingId;
       }

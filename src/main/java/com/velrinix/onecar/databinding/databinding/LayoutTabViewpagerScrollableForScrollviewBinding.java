@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.velrinix.onecar.core.view.ViewPagerForScrollView2;
+import com.velrinix.onecar.core.view.ViewPagerForScrollView;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 
 /**
  * Binding for layout_tab_viewpager_scrollable_for_scrollview. It exposes the tab layout and a
- * ViewPagerForScrollView2. Subclasses decide how the view model is observed.
+ * ViewPagerForScrollView. Subclasses decide how the view model is observed.
  */
 public abstract class LayoutTabViewpagerScrollableForScrollviewBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPagerForScrollView2 viewPager;
+  public final ViewPagerForScrollView viewPager;
 
   @Bindable
   protected TabViewModel mViewModel;
@@ -33,7 +33,7 @@ public abstract class LayoutTabViewpagerScrollableForScrollviewBinding extends V
    * _localFieldCount is the number of observable fields the subclass registers.
    */
   protected LayoutTabViewpagerScrollableForScrollviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TabLayout tabLayout, ViewPagerForScrollView2 viewPager) {
+      int _localFieldCount, TabLayout tabLayout, ViewPagerForScrollView viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

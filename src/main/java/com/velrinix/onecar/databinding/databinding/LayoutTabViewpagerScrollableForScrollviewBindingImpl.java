@@ -40,7 +40,7 @@ public class LayoutTabViewpagerScrollableForScrollviewBindingImpl extends Layout
         // is id 3 here, unlike the other variant.
         super(bindingComponent, root, 4
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (com.velrinix.onecar.core.view.ViewPagerForScrollView2) bindings[1]
+            , (com.velrinix.onecar.core.view.ViewPagerForScrollView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
