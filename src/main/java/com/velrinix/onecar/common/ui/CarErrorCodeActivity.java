@@ -23,7 +23,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import app.contract3.ReservedContract;
 import app.di.module.RetrofitModule;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class CarErrorCodeActivity extends BaseTitleActivity<CarPresenter> implem
                     }
 
                     @Override
-                    public void onInject(CarErrorCodeRes data, SlimViewHolder viewHolder) {
+                    public void onInject(CarErrorCodeRes data, IViewInjector viewHolder) {
                         // These views are looked up on every bind. The click lambda captures them,
                         // so a click toggles the row it was bound to.
                         LinearLayout llContainer = viewHolder.findViewById(R.id.ll_container);

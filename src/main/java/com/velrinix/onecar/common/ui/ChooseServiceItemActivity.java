@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.ui;
 
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -202,7 +202,7 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Go
                 .register(R.layout.item_choose_service_item, new SlimInjector<GoodsServiceBean>() {
                     @RequiresApi(api = Build.VERSION_CODES.O)
                     @Override
-                    public void onInject(GoodsServiceBean data, SlimViewHolder viewHolder) {
+                    public void onInject(GoodsServiceBean data, IViewInjector viewHolder) {
                         bindServiceItem(data, viewHolder);
                     }
                 })
@@ -214,7 +214,7 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Go
         categoryAdapter = SlimAdapter.create()
                 .register(R.layout.item_vip_list_screen_conditions, new SlimInjector<ServiceCategoryListBean.ServiceCategoryItemBean>() {
                     @Override
-                    public void onInject(ServiceCategoryListBean.ServiceCategoryItemBean data, SlimViewHolder viewHolder) {
+                    public void onInject(ServiceCategoryListBean.ServiceCategoryItemBean data, IViewInjector viewHolder) {
                         CheckBox checkBox = viewHolder.findViewById(R.id.checkbox);
                         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override
@@ -240,7 +240,7 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Go
      * 绑定服务项目
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
-    private void bindServiceItem(GoodsServiceBean data, SlimViewHolder viewHolder) {
+    private void bindServiceItem(GoodsServiceBean data, IViewInjector viewHolder) {
         viewHolder.text(R.id.tv_service_name, data.getProductName())
                 .text(R.id.tv_item_number, data.getProductCode())
                 .text(R.id.tv_item_type, data.getItemCategory())

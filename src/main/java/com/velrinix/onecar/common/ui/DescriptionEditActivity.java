@@ -46,7 +46,7 @@ import com.velrinix.onecar.core.widget.PictureSelectConfig;
 import app.contract3.DescriptionTitleContract;
 import app.di.module.RetrofitModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionTi
         titleAdapter = SlimAdapter.create()
                 .register(R.layout.item_description_title, new SlimInjector<String>() {
             @Override
-            public void onInject(String title, SlimViewHolder holder) {
+            public void onInject(String title, IViewInjector holder) {
                 holder.text(R.id.tv_name, title)
                         .clicked(R.id.tv_name, new View.OnClickListener() {
                             @Override

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.ui;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.selecteCity.SelectAllCityBean.CityListBean;
 
-import adapter.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimInjector;
 
 /**
@@ -20,7 +20,7 @@ class HotCityInjector implements SlimInjector<CityListBean> {
     }
 
     @Override
-    public void onInject(CityListBean data, SlimViewHolder viewHolder) {
+    public void onInject(CityListBean data, IViewInjector viewHolder) {
         viewHolder.text(R.id.rv_content, data.getDistrictName())
                 .clicked(R.id.rv_content, new HotCityClickListener(this, data));
     }

@@ -7,6 +7,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.utils.DebugLogger;
 
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Shows one nearby place with its distance from the page's start location and highlights the
@@ -16,7 +17,7 @@ class MerchantItemBinder implements SlimInjector<PoiInfo> {
     final SelectedAddressV3Activity activity;
 
     @Override
-    public void onInject(PoiInfo poiInfo, ag.c_2 holder) {
+    public void onInject(PoiInfo poiInfo, IViewInjector holder) {
         if (activity.locationInfo != null) {
             DebugLogger.i("locationInfo", "li:" + activity.locationInfo.getLatitude());
             // Distance in whole metres from locationInfo, not the map centre.

@@ -66,7 +66,7 @@ import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
 import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
 
-import adapter.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.contract3.AddressContract;
 import app.di.module.RetrofitModule;
 
@@ -144,7 +144,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
      * Captured when the adapter asks for another page. It stays null until the first load-more,
      * which is why result handlers check it before reporting completion.
      */
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     /**
      * Polled by the load-more loader. Cleared when a search returns no POIs and never set back to
      * true in this class.
@@ -266,7 +266,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
         merchantAdapter = SlimAdapter.create().register(R.layout.im_item_map_address_item, new SlimInjector<PoiInfo>() {
             @Override
-            public void onInject(PoiInfo data, SlimViewHolder viewHolder) {
+            public void onInject(PoiInfo data, IViewInjector viewHolder) {
                 viewHolder.text(R.id.tv_name, data.getName())
                         .text(R.id.tv_address, data.getAddress())
                         .clicked(R.id.root, new View.OnClickListener() {
@@ -290,7 +290,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     // Load-more hook: keep the callback so the async geocode result can complete
                     // it, then request the next page around the current centre.
                     @Override
-                    protected void h(SlimMoreLoader.b_2 loadMoreCallback) {
+                    protected void onLoadMore(SlimMoreLoader.Handler loadMoreCallback) {
                         SelectedAddressActivity.this.loadMoreCallback = loadMoreCallback;
                         //do loading
                         pageIndex ++;
@@ -298,7 +298,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     }
 
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         return hasMore;
                     }
                 })
@@ -307,7 +307,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
         searchAdapter = SlimAdapter.create().register(R.layout.item_map_search_item, new SlimInjector<SuggestionResult.SuggestionInfo>() {
             @Override
-            public void onInject(final SuggestionResult.SuggestionInfo data, SlimViewHolder viewHolder) {
+            public void onInject(final SuggestionResult.SuggestionInfo data, IViewInjector viewHolder) {
                 viewHolder.text(R.id.tv_name, data.getKey())
                         .text(R.id.tv_address, data.getAddress())
                         .clicked(R.id.root, new View.OnClickListener() {

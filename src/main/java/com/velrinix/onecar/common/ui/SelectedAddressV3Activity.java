@@ -145,7 +145,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
     private boolean hasMoreData = true;
     PoiInfo selectedPoi;
     private int pageIndex = 1;
-    private SlimMoreLoader.b_2 loadMoreLoader;
+    private SlimMoreLoader.Handler loadMoreLoader;
     private PoiSearch poiSearch;
     private SuggestionSearch suggestionSearch;
     private String searchKeyword = "";
@@ -456,7 +456,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
                             // Each load-more asks for the next reverse-geocode page around the
                             // current centre.
                             @Override
-                            protected void h(SlimMoreLoader.b_2 loadHandle) {
+                            protected void onLoadMore(SlimMoreLoader.Handler loadHandle) {
                                 loadMoreLoader = loadHandle;
                                 pageIndex++;
                                 reverseGeocode(pageIndex, centerLatLng);
@@ -464,7 +464,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
 
                             // Turned off once a page comes back empty, and never turned back on.
                             @Override
-                            protected boolean e() {
+                            protected boolean hasMore() {
                                 return hasMoreData;
                             }
                         }

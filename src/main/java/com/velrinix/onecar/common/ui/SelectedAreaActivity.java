@@ -56,7 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import adapter.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -114,7 +114,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         rvSelectArea.setLayoutManager(manger);
         fatherAdapter = SlimAdapter.create().register(R.layout.item_select_area_father, new SlimInjector<ProvinceGroupBean>() {
             @Override
-            public void onInject(ProvinceGroupBean data, SlimViewHolder injector) {
+            public void onInject(ProvinceGroupBean data, IViewInjector injector) {
                 TextView tvLetter = injector.findViewById(R.id.tv_letter);
                 if (data.getLetter() == null) {
                     tvLetter.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         rvSearchResult.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = SlimAdapter.create().register(R.layout.item_select_area_child, new SlimInjector<CityListBean>() {
             @Override
-            public void onInject(CityListBean data, SlimViewHolder injector) {
+            public void onInject(CityListBean data, IViewInjector injector) {
                 injector.text(R.id.tv_name, data.getDistrictName()).clicked(R.id.root, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         cityListView.setLayoutManager(new LinearLayoutManager(this));
         cityAdapter = SlimAdapter.create().register(R.layout.item_select_area_child, new SlimInjector<CityListBean>() {
             @Override
-            public void onInject(CityListBean data, SlimViewHolder injector) {
+            public void onInject(CityListBean data, IViewInjector injector) {
                 TextView tv_name = injector.findViewById(R.id.tv_name);
                 tv_name.setGravity(Gravity.CENTER);
                 injector.text(R.id.tv_name, data.getDistrictName());

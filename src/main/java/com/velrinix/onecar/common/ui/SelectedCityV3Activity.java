@@ -39,7 +39,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import app.contract3.AreaInfoContract;
 import app.di.module.RetrofitModule;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -459,7 +459,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
         recentAdapter = SlimAdapter.create()
                 .register(R.layout.item_common_choose_city, new SlimInjector<AreaInfoBean>() {
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name,item.getName())
                                 .visibility(R.id.iv_del,selectCityWrap.getChooseMode()==MODE_CHOOSE ? View.INVISIBLE : View.VISIBLE)
                                 .clicked(R.id.iv_del, new View.OnClickListener() {
@@ -503,7 +503,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 .register(R.layout.item_common_select_city_father, new SlimInjector<AreaInfoBean>() {
 
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name, item.getName())
                                 .selected(R.id.tv_name, item.getName().equals(selectedProvince.getName()))
                                 .clicked(R.id.root, new View.OnClickListener() {
@@ -532,7 +532,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 .register(R.layout.item_common_select_city_child, new SlimInjector<AreaInfoBean>() {
 
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name, item.getName())
                                 .selected(R.id.tv_name, isCitySelected(item))
                                 .selected(R.id.v_select_mark, isCitySelected(item))
@@ -583,7 +583,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 .register(R.layout.item_common_select_city_child_district, new SlimInjector<AreaInfoBean>() {
 
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name, item.getName())
                                 .selected(R.id.tv_name, item.isSelected())
                                 .selected(R.id.v_select_mark, item.isSelected())

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velrinix.common.core.R
 import net.idik.lib.slimadapter.SlimAdapter
 import net.idik.lib.slimadapter.SlimInjector
-import viewinjector.IViewInjector
+import net.idik.lib.slimadapter.viewinjector.IViewInjector
 
 /**
  * Lists logged requests with their status, URL and time; tapping a row opens its details.

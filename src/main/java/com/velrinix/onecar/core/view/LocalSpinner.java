@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import base.ViewInitializer;
 
 import butterknife.BindView;
@@ -89,7 +89,7 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
         adapter = SlimAdapter.create()
                 .register(R.layout.layout_single_textview, new SlimInjector<SingleString>() {
                     @Override
-                    public void onInject(SingleString data, SlimViewHolder viewHolder) {
+                    public void onInject(SingleString data, IViewInjector viewHolder) {
                         viewHolder.text(R.id.tv_content,data.getContent())
                                 .textColor(R.id.tv_content, ContextCompat.getColor(activity, data.isSelect()?R.color.read_dot_bg:R.color.common_main_two_text))
                         .clicked(R.id.ll_root, v -> onSelected(data,v));

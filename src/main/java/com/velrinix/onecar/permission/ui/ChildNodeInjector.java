@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.PermissionAllTreeBean;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimInjector;
 
 /**
@@ -23,7 +23,7 @@ class ChildNodeInjector implements SlimInjector<PermissionAllTreeBean.Permission
     }
 
     @Override
-    public void onInject(PermissionAllTreeBean.PermissionTreeListBean bean, SlimViewHolder slimViewHolder) {
+    public void onInject(PermissionAllTreeBean.PermissionTreeListBean bean, IViewInjector slimViewHolder) {
         CheckBox checkBox = slimViewHolder.findViewById(R.id.checkbox);
 
         // The custom checkbox icon is applied only when editing is possible.

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Binds a department row. Its nested staff list is loaded lazily when the row is expanded.
@@ -23,7 +24,7 @@ class DeptAdapterInjector implements SlimInjector<DeptListBean> {
     this.activity = activity;
   }
 
-  private void toggleDept(RecyclerView rvStaff, viewinjector.SlimViewHolder injector, DeptListBean staffInfoBean, View view) {
+  private void toggleDept(RecyclerView rvStaff, IViewInjector injector, DeptListBean staffInfoBean, View view) {
     if (rvStaff.getVisibility() == View.VISIBLE) {
       rvStaff.setVisibility(View.GONE);
       injector.image(R.id.iv_dept_arrow, R.mipmap.ic_arrow_close_gray_permission);
@@ -48,7 +49,7 @@ class DeptAdapterInjector implements SlimInjector<DeptListBean> {
   }
 
   @Override
-  public void onInject(DeptListBean staffInfoBean, viewinjector.SlimViewHolder injector) {
+  public void onInject(DeptListBean staffInfoBean, IViewInjector injector) {
     RecyclerView rvStaff = injector.findViewById(R.id.rv_staff);
     injector.text(R.id.tv_name, staffInfoBean.getName())
         .text(R.id.tv_count, String.format(Locale.ENGLISH, "(%d人)", staffInfoBean.getStaffNum()))

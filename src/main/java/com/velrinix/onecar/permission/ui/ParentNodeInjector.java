@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.PermissionAllTreeBean;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -25,7 +25,7 @@ class ParentNodeInjector implements SlimInjector<PermissionAllTreeBean.Permissio
     }
 
     @Override
-    public void onInject(PermissionAllTreeBean.PermissionTreeListBean bean, SlimViewHolder slimViewHolder) {
+    public void onInject(PermissionAllTreeBean.PermissionTreeListBean bean, IViewInjector slimViewHolder) {
         CheckBox cbSelect = slimViewHolder.findViewById(R.id.checkbox);
         if (!activity.allPermission) {
             // 设置标签左边的图标

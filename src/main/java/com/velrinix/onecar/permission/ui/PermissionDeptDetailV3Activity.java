@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.permission.contract.DeptContract;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -198,7 +198,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
         rvStaff.setLayoutManager(new LinearLayoutManager(this));
         staffAdapter = SlimAdapter.create().register(R.layout.item_permissiion_dept_staff_with_swipe, new SlimInjector<StaffInfoBean>() {
             @Override
-            public void onInject(StaffInfoBean staff, SlimViewHolder holder) {
+            public void onInject(StaffInfoBean staff, IViewInjector holder) {
                 SwipeMenuLayout swipeLayout = (SwipeMenuLayout) holder.findViewById(R.ViewIds.swipe);
                 // The initial is the first character of the name. It is skipped for a null or
                 // empty name, because substring(0, 1) would throw on an empty string.

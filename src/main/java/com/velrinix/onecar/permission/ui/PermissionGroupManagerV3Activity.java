@@ -37,6 +37,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import app.permission.contract.PermissionGroupContract;
 
@@ -111,7 +112,7 @@ public class PermissionGroupManagerV3Activity
         slimAdapter = SlimAdapter.create().register(R.layout.item_permissiion_group_home,
                 new SlimInjector<PermissionGroupDetailBean>() {
                     @Override
-                    public void onInject(PermissionGroupDetailBean item, viewinjector.SlimViewHolder holder) {
+                    public void onInject(PermissionGroupDetailBean item, IViewInjector holder) {
                         SwipeMenuLayout swipeMenu = (SwipeMenuLayout) holder.findViewById(R.id.swipe);
                         // The delete tap stores the id before showing the dialog and closes the
                         // swipe menu so the row does not stay open behind it.

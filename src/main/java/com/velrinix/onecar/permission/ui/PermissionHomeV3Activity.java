@@ -64,6 +64,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * 权限首页
@@ -205,7 +206,7 @@ public class PermissionHomeV3Activity
         SlimAdapter.create()
                 .register(R.layout.item_sms_quick_start, new SlimInjector<SmsQuickStart>() {
                     @Override
-                    public void onInject(SmsQuickStart data, viewinjector.SlimViewHolder viewHolder) {
+                    public void onInject(SmsQuickStart data, IViewInjector viewHolder) {
                         bindQuickStart(data, viewHolder);
                     }
                 })
@@ -215,7 +216,7 @@ public class PermissionHomeV3Activity
         staffAdapter = SlimAdapter.create()
                 .register(R.layout.item_permissiion_staff, new SlimInjector<StaffInfoBean>() {
                     @Override
-                    public void onInject(StaffInfoBean data, viewinjector.SlimViewHolder injector) {
+                    public void onInject(StaffInfoBean data, IViewInjector injector) {
                         injector.text(R.id.tv_name, data.getStaffTrueName())
                                 .text(R.id.tv_telephone, settingPhone(data.getStaffTelephone()))
                                 .text(R.id.tv_position, data.getPositionName())
@@ -247,7 +248,7 @@ public class PermissionHomeV3Activity
         });
     }
 
-    private void bindQuickStart(SmsQuickStart data, viewinjector.SlimViewHolder viewHolder) {
+    private void bindQuickStart(SmsQuickStart data, IViewInjector viewHolder) {
         viewHolder.background(R.id.iv_sms_quick_start, data.getResId())
                 .text(R.id.tv_sms_quick_start, data.getTaskName());
         viewHolder.clicked(R.id.ll_container, view -> runQuickAction(data, view));

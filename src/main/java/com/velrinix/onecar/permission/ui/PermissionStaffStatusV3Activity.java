@@ -37,7 +37,7 @@ import ui.refresh.b_2;
 
 import app.permission.contract.StaffRecordContract;
 
-import ag.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import module.PermissionV3Module;
 
@@ -87,7 +87,7 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Staf
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
         adapter = SlimAdapter.create().register(R.layout.item_permission_staff_status, new SlimInjector<PermissionStaffRecordBean.ListBean>() {
             @Override
-            public void onInject(PermissionStaffRecordBean.ListBean data, c_2 viewHolder) {
+            public void onInject(PermissionStaffRecordBean.ListBean data, IViewInjector viewHolder) {
                 viewHolder.text(R.id.tv_type, data.getOpeTypeString())
                         .text(R.id.tv_name, data.getRealName())
                         .text(R.id.tv_time, data.getRecordTime())

@@ -7,6 +7,7 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Binds one staff row inside a department's nested list.
@@ -19,7 +20,7 @@ class StaffItemInjector implements SlimInjector<StaffInfoBean> {
   }
 
   @Override
-  public void onInject(StaffInfoBean staff, viewinjector.SlimViewHolder injector) {
+  public void onInject(StaffInfoBean staff, IViewInjector injector) {
     injector.text(R.id.tv_name, staff.getStaffTrueName())
         .text(R.id.tv_telephone, deptInjector.activity.settingPhone(staff.getStaffTelephone()))
         .visibility(R.id.tv_position, (staff.isMainManager() ? View.VISIBLE : View.GONE))

@@ -34,7 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import ag.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -110,7 +110,7 @@ public class SmsCareRecordTemplateDialog extends Dialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_common_select_string, new SlimInjector<SmsCareServiceListBean.NotifyTemplateListBean>() {
             @Override
-            public void onInject(SmsCareServiceListBean.NotifyTemplateListBean bean, c_2 slimViewHolder) {
+            public void onInject(SmsCareServiceListBean.NotifyTemplateListBean bean, IViewInjector slimViewHolder) {
                 slimViewHolder.text(R.id.tv, bean.getTitle())
                         .textColor(R.id.tv, bean.isSelected() ? context.getResources().getColor(R.color.c_black_484e5e) : context.getResources().getColor(R.color.c_888b99))
                         .clicked(R.id.ll_root, v -> {

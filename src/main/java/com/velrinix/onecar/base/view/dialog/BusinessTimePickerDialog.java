@@ -23,7 +23,7 @@ import java.util.List;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import net.idik.lib.slimadapter.e.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * @desc 营业时间dialog
@@ -63,7 +63,7 @@ public class BusinessTimePickerDialog extends Dialog {
         rvWeek.setLayoutManager(new LinearLayoutManager(context));
         SlimAdapter.create().register(R.layout.item_week, new SlimInjector<TimeItem>() {
             @Override
-            public void onInject(TimeItem data, c_2 injector) {
+            public void onInject(TimeItem data, IViewInjector injector) {
                 // The checkbox shows the item's selected flag at bind time.
                 injector.checked(R.id.checkbox,data.selected);
                 injector.text(R.id.tv_day,data.time);

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -67,7 +67,7 @@ public class ChooseCustomerDialog extends ABaseBottomDialog {
                 new SlimInjector<SignCustomerList.SignCustomerBean>() {
 
                     @Override
-                    public void onInject(SignCustomerList.SignCustomerBean data, SlimViewHolder viewHolder) {
+                    public void onInject(SignCustomerList.SignCustomerBean data, IViewInjector viewHolder) {
                         // An empty or null name shows as a blank name and a blank initial;
                         // otherwise the initial is the first character of the name.
                         viewHolder.text(R.id.tv_name, StringUtils.getStringNoNull(data.getName()))

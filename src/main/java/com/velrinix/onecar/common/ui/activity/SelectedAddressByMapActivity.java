@@ -78,6 +78,7 @@ import java.util.List;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SimpleLoadMoreViewCreator;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
@@ -132,7 +133,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
     private MyOrientationUtil orientationUtil;//获取当前方向的
     private LocationInfo locationInfo;
     private ReverseGeoCodeResult reverseGeoCodeResult;
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private CityInfoWraper.CityListBean selectedCity;
     private String nearbyKeyword = "";
     private String searchKeyword = "";
@@ -480,7 +481,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
         poiAdapter = SlimAdapter.create()
                 .register(R.layout.im_item_map_address_item, new SlimInjector<PoiInfo>() {
                     @Override
-                    public void onInject(PoiInfo data, ag.c_2 injector) {
+                    public void onInject(PoiInfo data, IViewInjector injector) {
                         if (locator.location != null) {
                             int distance = (int) DistanceUtil.getDistance(new LatLng(locator.location.getLatitude(), locator.location.getLongitude()), data.location);
                             // The distance is in whole metres. Above 1000 it is shown in km:
@@ -549,13 +550,13 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                         .setErrorHint(getString(R.string.loaded_error_hint))
                 ) {
                     @Override
-                    protected void h(SlimMoreLoader.b_2 callbacks) {
+                    protected void onLoadMore(SlimMoreLoader.Handler callbacks) {
                         loadMoreCallback = callbacks;
                         loadMoreNearby(centerLatLng);
                     }
 
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         return hasMore;
                     }
                 })
@@ -564,7 +565,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
         suggestionAdapter = SlimAdapter.create()
                 .register(R.layout.item_map_search_item, new SlimInjector<SuggestionResult.SuggestionInfo>() {
                     @Override
-                    public void onInject(SuggestionResult.SuggestionInfo data, ag.c_2 injector) {
+                    public void onInject(SuggestionResult.SuggestionInfo data, IViewInjector injector) {
                         if (locator.location != null) {
                             injector.text(R.id.tv_distance, (int) DistanceUtil.getDistance(new LatLng(locator.location.getLatitude(), locator.location.getLongitude()), data.pt) + "米");
                         }

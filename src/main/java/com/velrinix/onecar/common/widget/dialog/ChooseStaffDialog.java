@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class ChooseStaffDialog  extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_dispatch_staff, new SlimInjector<StaffInfoBean>() {
                     @Override
-                    public void onInject(StaffInfoBean data, SlimViewHolder holder) {
+                    public void onInject(StaffInfoBean data, IViewInjector holder) {
                         holder.text(R.id.tv_name, data.getStaffTrueName())
                                 .text(R.id.tv_department,"部门："+(TextUtils.isEmpty(data.getDeptName())?"暂未分配":data.getDeptName()))
                                 .text(R.id.tv_first_name,data.getStaffTrueName()==null || data.getStaffTrueName().isEmpty()? "" : data.getStaffTrueName().substring(0, 1))

@@ -21,7 +21,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import interfaces.IPickerViewData;
 
@@ -78,7 +78,7 @@ public class BusinessTimePickerDialog extends Dialog {
         SlimAdapter slimAdapter = SlimAdapter.create()
                 .register(R.layout.item_week, new SlimInjector<TimeItem>() {
                     @Override
-                    public void onInject(TimeItem data, SlimViewHolder holder) {
+                    public void onInject(TimeItem data, IViewInjector holder) {
                         holder.checked(R.id.checkbox,data.selected);
                         holder.text(R.id.tv_day, data.time);
                     }

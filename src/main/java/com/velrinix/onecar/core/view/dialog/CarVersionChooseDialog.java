@@ -23,7 +23,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Bottom dialog showing options in three columns; a tap marks one option and confirm passes it to
@@ -69,7 +69,7 @@ public class CarVersionChooseDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_car_version_choose, new SlimInjector<CommonChooseInfo>() {
                     @Override
-                    public void onInject(CommonChooseInfo data, SlimViewHolder holder) {
+                    public void onInject(CommonChooseInfo data, IViewInjector holder) {
                         // Selection is matched by message text, not by object or code, so two
                         // options with equal text both show as selected.
                         holder.selected(R.id.tv_name,selectedInfo!=null&&data.getMsg().equals(selectedInfo.getMsg()))

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -67,7 +67,7 @@ public class CommonChooseDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
              .register(R.layout.item_common_choose, new SlimInjector<CommonChooseInfo>() {
                 @Override
-                public void onInject(CommonChooseInfo info, ViewInjector slimViewHolder) {
+                public void onInject(CommonChooseInfo info, IViewInjector slimViewHolder) {
 
                     int resId =R.ResourceIds.tv_item_name;
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.view.baseDialog.BaseBindingDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ItemViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -99,7 +99,7 @@ public class CommonEnumSelectDialog extends BaseBindingDialog<DialogCommonSelect
         adapter = SlimAdapter.create()
                 .register(R.layout.item_common_select_string_left, new SlimInjector<CommonEnumBean>() {
                     @Override
-                    public void onInject(CommonEnumBean data, ItemViewInjector injector) {
+                    public void onInject(CommonEnumBean data, IViewInjector injector) {
                         injector.text(R.ResourceIds.tv, data.getLabel())
                                 .selected(R.ResourceIds.tv, selectedBean != null && TextUtils.equals(selectedBean.getLabel(),data.getLabel()))
                                 .clicked(R.ResourceIds.ll_root, v -> onItemClicked(data, v));

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -63,7 +63,7 @@ public class CommonMultipleChooseDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_car_version_choose, new SlimInjector<CommonChooseInfo>() {
                     @Override
-                    public void onInject(CommonChooseInfo commonChooseInfo, ViewInjector slimViewHolder) {
+                    public void onInject(CommonChooseInfo commonChooseInfo, IViewInjector slimViewHolder) {
                         int resId = R.ResourceIds.tv_name;
                         slimViewHolder.selected(resId, commonChooseInfo.isSelected())
                                 .text(resId, commonChooseInfo.getMsg())

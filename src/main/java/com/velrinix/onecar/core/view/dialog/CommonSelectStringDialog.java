@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.view.baseDialog.BaseBindingDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ItemViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -85,7 +85,7 @@ public class CommonSelectStringDialog extends BaseBindingDialog<DialogCommonSele
         adapter = SlimAdapter.create()
                 .register(R.layout.item_common_select_string_onecar, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String data, ItemViewInjector injector) {
+                    public void onInject(String data, IViewInjector injector) {
                         TextView textView = injector.findViewById(R.ResourceIds.tv);
                         if (leftAlignText) {
                             textView.setGravity(Gravity.START);

@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.view.baseDialog.BaseBindingDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ItemViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -60,7 +60,7 @@ public class GridSelectStringDialog extends BaseBindingDialog<DialogCommonSelect
         adapter = SlimAdapter.create()
                 .register(R.layout.item_common_select_string_buttom, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String data, ItemViewInjector injector) {
+                    public void onInject(String data, IViewInjector injector) {
                         // Both the text and its root are marked selected so the whole cell shows
                         // the highlight.
                         injector.text(R.ResourceIds.tv, data).selected(R.ResourceIds.tv, data.equals(selectedValue))

@@ -23,6 +23,7 @@ import java.util.List;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Drop-down panel whose layout and selection behaviour depend on windowType. Each setData that
@@ -115,7 +116,7 @@ public class DropDownListWindow extends FrameLayout {
                     }
 
                     @Override
-                    public void onInject(DropDownItem item, injector.SlimViewHolder holder) {
+                    public void onInject(DropDownItem item, IViewInjector holder) {
                         holder.selected(R.ViewId.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
                                 .text(R.ViewId.tv_name, item.getDropDownItemName())
                                 .clicked(R.ViewId.tv_name, v -> onItemClick(item, v));
@@ -167,7 +168,7 @@ public class DropDownListWindow extends FrameLayout {
                     }
 
                     @Override
-                    public void onInject(DropDownItem item, injector.SlimViewHolder holder) {
+                    public void onInject(DropDownItem item, IViewInjector holder) {
                         holder.selected(R.ViewId.tv_name, item.isSelected())
                                 .text(R.ViewId.tv_name, item.getDropDownItemName())
                                 .clicked(R.ViewId.tv_name, v -> onItemClick(item, v));
@@ -219,7 +220,7 @@ public class DropDownListWindow extends FrameLayout {
                 .register(R.layout.item_shoplist_poplist, new SlimInjector<DropDownItem>() {
 
                     @Override
-                    public void onInject(DropDownItem item, injector.SlimViewHolder holder) {
+                    public void onInject(DropDownItem item, IViewInjector holder) {
                         // Both branches set bold and colour explicitly because row holders are
                         // recycled. A row left unset would keep the style of the item it last
                         // showed.
@@ -275,7 +276,7 @@ public class DropDownListWindow extends FrameLayout {
                     }
 
                     @Override
-                    public void onInject(DropDownItem item, injector.SlimViewHolder holder) {
+                    public void onInject(DropDownItem item, IViewInjector holder) {
                         holder.selected(R.ViewId.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
                                 .text(R.ViewId.tv_name, item.getDropDownItemName())
                                 .clicked(R.ViewId.tv_name, v -> onItemClick(item, v));

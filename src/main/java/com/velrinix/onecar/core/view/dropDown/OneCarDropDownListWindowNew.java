@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import com.velrinix.common.core.R;
 import com.velrinix.onecar.core.view.MaxHeightRecyclerView;
@@ -132,7 +132,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         adapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
-                public void onInject(DropDownItem item, SlimViewHolder holder) {
+                public void onInject(DropDownItem item, IViewInjector holder) {
                     // Highlighting compares ids with equals, so an item from a different list with
                     // the same id still shows as selected.
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
@@ -184,7 +184,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         adapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
-                public void onInject(DropDownItem item, SlimViewHolder holder) {
+                public void onInject(DropDownItem item, IViewInjector holder) {
                     // TYPE_COMPANY shows the company name instead of the item name.
                     String text = type == TYPE_COMPANY ? item.getCompanyName() : item.getDropDownItemName();
                     holder.selected(R.ResourceIds.tv_name, item.isSelected())
@@ -246,7 +246,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         adapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
-                public void onInject(DropDownItem item, SlimViewHolder holder) {
+                public void onInject(DropDownItem item, IViewInjector holder) {
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
                         .clicked(R.ResourceIds.tv_name, v -> b(item, v));
@@ -270,7 +270,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         secondAdapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
-                public void onInject(DropDownItem item, SlimViewHolder holder) {
+                public void onInject(DropDownItem item, IViewInjector holder) {
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
                         .clicked(R.ResourceIds.tv_name, v -> b(item, v));
@@ -319,7 +319,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         adapter = SlimAdapter.create()
             .register(R.layout.item_shoplist_poplist_onecar, new SlimInjector<DropDownItem>() {
                 @Override
-                public void onInject(DropDownItem item, SlimViewHolder holder) {
+                public void onInject(DropDownItem item, IViewInjector holder) {
                     // The selected row is drawn bold and orange; every other row is reset because
                     // row views are reused.
                     if (selectedItem != null && item.getDropDownItemId().equals(selectedItem.getDropDownItemId())) {
@@ -362,7 +362,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         adapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
-                public void onInject(DropDownItem item, SlimViewHolder holder) {
+                public void onInject(DropDownItem item, IViewInjector holder) {
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
                         .clicked(R.ResourceIds.tv_name, v -> b(item, v));

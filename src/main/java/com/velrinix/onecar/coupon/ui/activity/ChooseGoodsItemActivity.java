@@ -43,7 +43,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import ag.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.coupon.di.CouponModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -187,7 +187,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
         return adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_choose_goods_item, new SlimInjector<GoodsServiceBean>() {
                     @Override
-                    public void onInject(GoodsServiceBean data, c_2 holder) {
+                    public void onInject(GoodsServiceBean data, IViewInjector holder) {
                         holder.text(R.id.tv_goods_name, data.getProductName())
                                 .text(R.id.tv_channel, data.getChannel().label)
                                 .text(R.id.tv_stock, String.valueOf(data.getStock()))

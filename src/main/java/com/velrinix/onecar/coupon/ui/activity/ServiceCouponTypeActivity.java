@@ -30,7 +30,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -93,7 +93,7 @@ implements CouponCategoryContract.IView {
         categoryAdapter = SlimAdapter.create()
             .register(R.layout.item_coupon_service_type, new SlimInjector<CouponTypeBean>() {
                 @Override
-                public void onInject(CouponTypeBean data, SlimViewHolder holder) {
+                public void onInject(CouponTypeBean data, IViewInjector holder) {
                     holder.text(R.id.tv_title,data.getName());
                     RecyclerView recyclerView = holder.findViewById(R.id.recyclerview);
                     // Rows get recycled, so a row that already has a child adapter only swaps in
@@ -109,7 +109,7 @@ implements CouponCategoryContract.IView {
                         recyclerView.addItemDecoration(gridDecoration);
                         SlimAdapter.create().register(R.layout.item_coupon_service_type_btn, new SlimInjector<CouponTypeBean>() {
                             @Override
-                            public void onInject(CouponTypeBean childData, SlimViewHolder holder) {
+                            public void onInject(CouponTypeBean childData, IViewInjector holder) {
                                 holder.text(R.id.tv, childData.getName())
                                     .clicked(R.id.tv, (view) -> selectChild(childData,view));
                                 // Selection is worked out from currentChildren each time a row

@@ -24,7 +24,7 @@ import app.coupon.di.CouponModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import coupon.presenter.impl.CouponRecordPresenter;
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Paged list of records for one coupon; each refresh replaces the list and each load-more appends
@@ -58,7 +58,7 @@ public class CouponRecordListFragment extends BaseBinddingReflashRecycleViewFrag
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_record, new SlimInjector<CouponRecordBean>() {
                     @Override
-                    public void onInject(CouponRecordBean data, SlimViewHolder injector) {
+                    public void onInject(CouponRecordBean data, IViewInjector injector) {
                         // Binds the item layout's root each time a row is injected, so a recycled
                         // row gets the new bean.
                         ItemCouponRecordBinding binding = DataBindingUtil.bind(injector.findViewById(R.id.layout_root));

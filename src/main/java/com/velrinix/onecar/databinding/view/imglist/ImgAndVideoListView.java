@@ -31,7 +31,7 @@ import consumer.ResultConsumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -88,7 +88,7 @@ public class ImgAndVideoListView extends RecyclerView {
         adapter = SlimAdapter.create().
                 register(R.layout.view_img, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String url, ViewInjector holder) {
+                    public void onInject(String url, IViewInjector holder) {
                         ImageView ivPlayVideo = (ImageView) holder.findViewById(R.ViewIds.iv_play_video);
                         NiceImageView imageView = (NiceImageView) holder.findViewById(R.ViewIds.img);
                         boolean mVideo = false;

@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.view.NiceImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -74,7 +74,7 @@ public class ImgListView extends RecyclerView {
         adapter = SlimAdapter.create().
                 register(R.layout.view_img2, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String url, ViewInjector holder) {
+                    public void onInject(String url, IViewInjector holder) {
                         NiceImageView imageView = (NiceImageView) holder.findViewById(R.ViewIds.img);
                         // Fixed sizing applies only when both dimensions are positive.
                         if (imageWidth > 0 && imageHeight > 0) {

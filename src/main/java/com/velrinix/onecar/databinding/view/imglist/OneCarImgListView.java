@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.view.NiceImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -68,7 +68,7 @@ public class OneCarImgListView extends RecyclerView {
         adapter = SlimAdapter.create()
                 .register(R.layout.view_img_onecar, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String url, SlimViewHolder holder) {
+                    public void onInject(String url, IViewInjector holder) {
                         NiceImageView niceImageView = (NiceImageView) holder.findViewById(R.id.img);
                         // imageHeightRate is read on each bind, so setImageHeightRate affects
                         // cells bound afterwards but not ones already on screen.

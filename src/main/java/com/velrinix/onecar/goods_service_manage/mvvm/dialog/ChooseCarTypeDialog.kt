@@ -16,7 +16,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.DialogChooseRuleDime
 import kotlinx.coroutines.Job
 import net.idik.lib.slimadapter.SlimAdapter
 import net.idik.lib.slimadapter.SlimInjector
-import viewinjector.IViewInjector
+import net.idik.lib.slimadapter.viewinjector.IViewInjector
 
 /**
  * Multi-select dialog for body types, laid out three per row, whose choices are kept on the

@@ -13,7 +13,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.PriceRanges
 import constants.PRICE_RANGES
 import net.idik.lib.slimadapter.SlimAdapter
 import net.idik.lib.slimadapter.SlimInjector
-import viewinjector.IViewInjector
+import net.idik.lib.slimadapter.viewinjector.IViewInjector
 
 class ChoosePriceRangeDialog(context: Context) : BaseTitleBindingDialog<DialogChooseRuleDimensionBinding>(context) {
     private lateinit var slimAdapter: SlimAdapter

@@ -39,7 +39,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import app.permission.staff.PermissionStaffRepo;
 import permissionmodule.PermissionV3Module;
 import rxfunctions.ResultConsumer;
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Bottom dialog that lists permission groups and reports the tapped one through ChooseListener,
@@ -111,7 +111,7 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_permission_choose_dialog, new SlimInjector<PermissionGroupDetailBean>() {
                     @Override
-                    public void onInject(PermissionGroupDetailBean data, SlimViewHolder slimViewHolder) {
+                    public void onInject(PermissionGroupDetailBean data, IViewInjector slimViewHolder) {
                         // A row is orange when it is flagged selected or its name equals curName,
                         // and grey otherwise.
                         slimViewHolder.text(R.id.tv_name, data.getName())

@@ -34,7 +34,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import app.permission.staff.PermissionStaffRepo;
 import permissionmodule.PermissionV3Module;
 import rxfunctions.ResultConsumer;
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Bottom dialog that lists permission groups with no selection highlight. It reports the tapped
@@ -96,7 +96,7 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_permission_choose_dialog, new SlimInjector<PermissionGroupDetailBean>() {
                     @Override
-                    public void onInject(PermissionGroupDetailBean data, SlimViewHolder slimViewHolder) {
+                    public void onInject(PermissionGroupDetailBean data, IViewInjector slimViewHolder) {
                         slimViewHolder.text(R.id.tv_name, data.getName())
                                 .clicked(R.id.tv_name, (v) -> {
                                     if (chooseListener != null) {

@@ -52,7 +52,7 @@ import ui.refresh.OnLoadMoreListener;
 
 import app.permission.contract.StaffManageContract;
 
-import viewinjector.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import modules.PermissionV3Module;
 

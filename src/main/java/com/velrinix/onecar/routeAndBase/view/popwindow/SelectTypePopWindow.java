@@ -17,7 +17,7 @@ import com.velrinix.onecar.routeAndBase.R;
 
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -51,7 +51,7 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
 
         adapter = SlimAdapter.create().register(R.layout.item_select_type_main, new SlimInjector<SelectTypeMain>() {
             @Override
-            public void onInject(SelectTypeMain data, SlimViewHolder holder) {
+            public void onInject(SelectTypeMain data, IViewInjector holder) {
                 // With a single group, the per-item bottom section is hidden, as the popup bar is
                 // in initView.
                 holder.visibility(R.ViewId.ll_bottom, typeMains.size() == 1 ? View.GONE : View.VISIBLE);
@@ -61,7 +61,7 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
                 SlimAdapter.create().register(R.layout.item_select_type_detail, new SlimInjector<SelectTypeInfo>() {
 
                     @Override
-                    public void onInject(SelectTypeInfo info, SlimViewHolder holder) {
+                    public void onInject(SelectTypeInfo info, IViewInjector holder) {
                         holder.text(R.ViewId.tv, info.getTitle())
                                 .textColor(R.ViewId.tv,
                                         ContextCompat.getColor(activity, info.isSelect() ? R.color.c_yellow_fef4df : R.color.common_text_two_level))

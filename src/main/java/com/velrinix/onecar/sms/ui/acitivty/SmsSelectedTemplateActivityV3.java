@@ -75,7 +75,7 @@ public class SmsSelectedTemplateActivityV3 extends BaseViewActivity<SmsTemplateE
      * Held between a load-more request and its response, so the paged result can be handed back to
      * the loader.
      */
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
 
     private List<Object> items = new ArrayList<>();
     private SmsTemplateBean.ListBean selectedTemplate;
@@ -139,7 +139,7 @@ public class SmsSelectedTemplateActivityV3 extends BaseViewActivity<SmsTemplateE
                 .enableLoadMore(new SlimMoreLoader(this, new NewSimpleLoadMoreViewCreator(this).setTextSize(12).setNoMoreHint("没有更多了").setPullToLoadMoreHint(getString(R.string.loaded_pull_more)).setLoadingHint(getString(R.string.loaded_loading_hint)).setErrorHint(getString(R.string.loaded_error_hint))) {
                     // whether more pages remain
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         // With pageNum 1 and totalPage 3, more pages remain. If totalPage is 0
                         // because the first response has not arrived, or the page size was 0,
                         // load-more never fires.
@@ -148,7 +148,7 @@ public class SmsSelectedTemplateActivityV3 extends BaseViewActivity<SmsTemplateE
 
                     // loads the next page
                     @Override
-                    protected void h(final b_2 callBack) {
+                    protected void onLoadMore(final Handler callBack) {
                         loadMoreCallback = callBack;
                         // The page number is advanced before the request; the presenter call
                         // passes true so the result is routed to the loader callback.

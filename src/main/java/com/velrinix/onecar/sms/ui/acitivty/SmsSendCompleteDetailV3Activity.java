@@ -79,7 +79,7 @@ public class SmsSendCompleteDetailV3Activity extends BaseHeaderViewActivity<SmsS
      * Labels for date presets; the time range below is fixed to today.
      */
     private String[] dateOptions = {"上周", "昨天", "今天", "本周", "本月"};
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private String startTime, endTime;
     /**
      * replyType 2 and the common SMS type are sent with every query; sendType is not read here.
@@ -205,14 +205,14 @@ public class SmsSendCompleteDetailV3Activity extends BaseHeaderViewActivity<SmsS
                 .enableLoadMore(new SlimMoreLoader(this, new NewSimpleLoadMoreViewCreator(this).setTextSize(12).setNoMoreHint("没有更多了").setPullToLoadMoreHint(getString(R.string.loaded_pull_more)).setLoadingHint(getString(R.string.loaded_loading_hint)).setErrorHint(getString(R.string.loaded_error_hint))) {
                     // whether more pages remain
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         // Load-more stays off until the first response has set totalPage.
                         return pageInfo.getPageNum() < pageInfo.getTotalPage();
                     }
 
                     // loads the next page
                     @Override
-                    protected void h(final b_2 callBack) {
+                    protected void onLoadMore(final Handler callBack) {
                         loadMoreCallback = callBack;
                         // Advanced before the call; querySendReplyRecord with true keeps this page
                         // number.

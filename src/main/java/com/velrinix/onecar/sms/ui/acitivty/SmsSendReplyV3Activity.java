@@ -93,7 +93,7 @@ public class SmsSendReplyV3Activity extends BaseHeaderViewActivity<SmsSendPresen
 
     private String[] tabTitles = {"上周", "昨天", "今天", "本周", "本月"};
 
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     /**
      * Status filter sent with every record query; it never changes in this screen, so every page
      * and refresh asks for the same status.
@@ -195,12 +195,12 @@ public class SmsSendReplyV3Activity extends BaseHeaderViewActivity<SmsSendPresen
                         .setLoadingHint(getString(R.string.loaded_loading_hint))
                         .setErrorHint(getString(R.string.loaded_error_hint))) {
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         return pageInfo.getPageNum() < pageInfo.getTotalPage();
                     }
 
                     @Override
-                    protected void h(SlimMoreLoader.b_2 callback) {
+                    protected void onLoadMore(SlimMoreLoader.Handler callback) {
                         // The callback is kept so the response handler can pass the next page to
                         // the loader; the page number is advanced before the request so the query
                         // asks for that page.

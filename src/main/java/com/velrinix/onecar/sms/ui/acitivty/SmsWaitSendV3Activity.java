@@ -65,7 +65,7 @@ public class SmsWaitSendV3Activity extends BaseHeaderViewActivity<SmsSendPresent
      * Held from the load-more request until its response arrives, so the response can complete the
      * loader.
      */
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private SlimAdapter adapter;
     private List<Object> dataList;
     private int smsType = EnumSmsType.COMMON_SMS.type;
@@ -114,13 +114,13 @@ public class SmsWaitSendV3Activity extends BaseHeaderViewActivity<SmsSendPresent
                         .setLoadingHint(getString(R.string.loaded_loading_hint))
                         .setErrorHint(getString(R.string.loaded_error_hint))) {
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         // 当前页小于总页数时，才允许加载更多
                         return pageInfo.getPageNum() < pageInfo.getTotalPage();
                     }
 
                     @Override
-                    protected void h(b_2 callback) {
+                    protected void onLoadMore(Handler callback) {
                         loadMoreCallback = callback;
                         // The page number advances before the request, so a failed request still
                         // leaves it advanced.

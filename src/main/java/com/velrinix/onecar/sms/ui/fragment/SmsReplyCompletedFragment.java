@@ -75,7 +75,7 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
      * Set by each load-more request and used when its page arrives; a load-more result that comes
      * before any request is dropped.
      */
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
 
     /**
      * Sample data that the list never shows.
@@ -126,14 +126,14 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
                         .setErrorHint(getString(R.string.loaded_error_hint)))
                 {
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         // More pages load only while the current page is below the total computed
                         // from the last full reload.
                         return pageInfo.getPageNum() <  pageInfo.getTotalPage();
                     }
 
                     @Override
-                    protected void h(final SlimMoreLoader.b_2 loadCompletedCallback) {
+                    protected void onLoadMore(final SlimMoreLoader.Handler loadCompletedCallback) {
                         loadMoreCallback = loadCompletedCallback;
                         // The page number moves forward before the request goes out, so a failed
                         // request still leaves it advanced.

@@ -45,6 +45,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
 /**
@@ -67,7 +68,7 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
     PageInfo pageInfo;
     @BindView(R2.id.tv_select_time)
     TextView tvSelectTime;
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private SlimAdapter adapter;
     /**
      * Sent unchanged to every page request, from both the first load and load-more.
@@ -149,7 +150,7 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
         adapter = SlimAdapter.create()
                 .register(R.layout.item_sms_wait_list, new net.idik.lib.slimadapter.c_2<SmsSendRecordBeanV3.ListBean>() {
                     @Override
-                    public void onInject(SmsSendRecordBeanV3.ListBean data, net.idik.lib.slimadapter.e.c_2 injector) {
+                    public void onInject(SmsSendRecordBeanV3.ListBean data, IViewInjector injector) {
                         // Kept for the click handler, which reads the text layout to see if the
                         // content was cut off.
                         TextView textView = (TextView) injector.findViewById(R.id.tv_sms_content);
@@ -185,14 +186,14 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
                                 .setLoadingHint(getString(R.string.loaded_loading_hint))
                                 .setErrorHint(getString(R.string.loaded_error_hint))) {
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         // More pages load while the current page number is below the total page
                         // count.
                         return pageInfo.getPageNum() < pageInfo.getTotalPage();
                     }
 
                     @Override
-                    protected void h(b_2 callback) {
+                    protected void onLoadMore(Handler callback) {
                         // The callback is stored so getSmsSendRecordSuccess can deliver the next
                         // page to it.
                         loadMoreCallback = callback;

@@ -48,6 +48,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
 /**
@@ -65,7 +66,7 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
     @BindView(R2.id.tv_select_time)
     TextView tvSelectTime;
     private SlimAdapter adapter;
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private List<Object> dataList;
     /**
      * These sample entries are not used anywhere else in this class.
@@ -117,7 +118,7 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
         adapter = SlimAdapter.create().register(R.layout.item_sms_wait_list, new SlimInjector<SmsSendRecordBeanV3.ListBean>() {
 
             @Override
-            public void onInject(SmsSendRecordBeanV3.ListBean listBean, net.idik.lib.slimadapter.e.c_2 injector) {
+            public void onInject(SmsSendRecordBeanV3.ListBean listBean, IViewInjector injector) {
                 final TextView tvSmsContent = injector.findViewById(R.id.tv_sms_content);
                 injector.text(R.id.tv_sms_content, listBean.getSmsContent())
                         .text(R.id.tv_charging_count, String.format(Locale.ENGLISH, "%d/%d", listBean.getSplitNum(),
@@ -156,7 +157,7 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
                                 .setErrorHint(getString(R.string.loaded_error_hint))) {
 
                             @Override
-                            protected boolean e() {
+                            protected boolean hasMore() {
                                 // Load-more runs only while the current page is below the last
                                 // known page, so after a fresh request nothing more loads until
                                 // totalPage is set from a response.
@@ -164,7 +165,7 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
                             }
 
                             @Override
-                            protected void h(b_2 callback) {
+                            protected void onLoadMore(Handler callback) {
                                 // The callback is kept so getSmsSendRecordSuccess can hand the
                                 // next page to the loader that asked for it.
                                 loadMoreCallback = callback;

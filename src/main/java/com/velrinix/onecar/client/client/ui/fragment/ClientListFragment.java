@@ -47,6 +47,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * 所有客户和我的客户数据
@@ -134,7 +135,7 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
         setEmpty(R.drawable.ic_empty, "暂无数据");
         adapter = SlimAdapter.create().register(R.layout.item_client_list, new SlimInjector<ClientInfo>() {
             @Override
-            public void onInject(ClientInfo info, ag.c_2 slimViewHolder) {
+            public void onInject(ClientInfo info, IViewInjector slimViewHolder) {
                 // Phone and name are masked by default; only items with origin 1, labelled "门店线索",
                 // show them in full.
                 String phone = AppCommonUtils.getDesensitizationPhone(info.getPhone());

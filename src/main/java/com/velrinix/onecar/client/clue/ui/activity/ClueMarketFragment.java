@@ -47,7 +47,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import ag.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.clue.ClueContract;
 import app.clue.di.ClueModule;
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -361,7 +361,7 @@ public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePrese
         tagRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         tagAdapter = SlimAdapter.create().register(R.layout.item_clue_market_header, new SlimInjector<MarketClueTagInfo>() {
             @Override
-            public void onInject(MarketClueTagInfo data, c_2 injector) {
+            public void onInject(MarketClueTagInfo data, IViewInjector injector) {
                 // Tag codes are compared with == on their getter results, which for strings tests
                 // identity rather than content.
                 injector.selected(R.id.tv_name, selectedTag!=null&&data.getCode() == selectedTag.getCode())
@@ -382,7 +382,7 @@ public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePrese
         contentAdapter = SlimAdapter.create()
                 .register(R.layout.item_clue_market, new SlimInjector<StandardClueInfo>() {
                     @Override
-                    public void onInject(StandardClueInfo data, c_2 injector) {
+                    public void onInject(StandardClueInfo data, IViewInjector injector) {
                         // handleData is called every time a row is bound, so it runs again on each
                         // rebind.
                         data.handleData();
@@ -450,7 +450,7 @@ public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePrese
                     }
                 }).register(R.layout.item_clue_market_footer, new SlimInjector<FooterItem>() {
                     @Override
-                    public void onInject(FooterItem data, c_2 injector) {
+                    public void onInject(FooterItem data, IViewInjector injector) {
 
                     }
                 });

@@ -57,7 +57,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import adapterview.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.clue.ClueListContract;
 import app.clue.di.ClueModule;
 
@@ -202,7 +202,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<MarketClue
                 .register(R.layout.item_clue_phone, new SlimInjector<StandardClueInfo>() {
                     @SuppressLint("UseCompatLoadingForDrawables")
                     @Override
-                    public void onInject(StandardClueInfo bean, ViewInjector holder) {
+                    public void onInject(StandardClueInfo bean, IViewInjector holder) {
                         // handleData runs on every bind, before any of the bean's display fields
                         // are read.
                         bean.handleData();

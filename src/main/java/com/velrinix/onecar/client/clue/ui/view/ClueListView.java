@@ -38,7 +38,7 @@ public class ClueListView extends RelativeLayout {
 
     private SlimAdapter adapter;
     private BaseActivity activity;
-    private SlimMoreLoader.b_2 loadMoreListener;
+    private SlimMoreLoader.Handler loadMoreListener;
     public RecyclerView recyclerView;
     private CluePoolPageInfo pageInfo;
     private List<ClueInfo> clueList = new ArrayList<>();

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.view.baseDialog.BaseBindingDialog;
 
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -35,7 +35,7 @@ public class ContactListDialog<T extends CodedItem> extends BaseBindingDialog<Di
         adapter = SlimAdapter.create()
                 .register(R.layout.item_common_contact, new SlimInjector<CodedItem>() {
                     @Override
-                    public void onInject(CodedItem data, SlimViewHolder holder) {
+                    public void onInject(CodedItem data, IViewInjector holder) {
                         ItemCommonContactBinding itemBinding = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));
                         itemBinding.setBean(data);
                         itemBinding.setListener(dialogSelectListener);

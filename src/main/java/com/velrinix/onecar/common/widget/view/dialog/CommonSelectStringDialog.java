@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import com.velrinix.common.core.databinding.DialogCommonSelectStringBinding;
 import com.velrinix.onecar.common.R;
@@ -56,7 +56,7 @@ public class CommonSelectStringDialog extends BaseBindingDialog<DialogCommonSele
 					}
 
 					@Override
-					public void onInject(String item, SlimViewHolder holder) {
+					public void onInject(String item, IViewInjector holder) {
 						int tvId = R.id.tv;
 						// A row is shown selected when its text equals currentSelected; a null
 						// item would throw here.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,7 +63,7 @@ public class GenericSelectDialog<T extends StringSupplier> extends BaseBindingDi
 
 	}
 
-	private void bindItem(Object data, SlimViewHolder holder) {
+	private void bindItem(Object data, IViewInjector holder) {
 		// Entries that are not a StringSupplier get no text and no click handler.
 		if (data instanceof StringSupplier) {
 			StringSupplier item = (StringSupplier) data;

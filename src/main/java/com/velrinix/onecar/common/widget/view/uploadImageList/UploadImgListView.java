@@ -68,7 +68,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.api.common.CommonModel;
 import app.di.module.RetrofitModule;
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -233,7 +233,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                 }
 
                 @Override
-                public void onInject(CheckImgBean bean, SlimViewHolder holder) {
+                public void onInject(CheckImgBean bean, IViewInjector holder) {
                     //设置图片宽高
                     RoundRectImageView imageView = (RoundRectImageView) holder.findViewById(R.id.iv_check_icon);
                     View ll_father = holder.findViewById(R.id.ll_father);

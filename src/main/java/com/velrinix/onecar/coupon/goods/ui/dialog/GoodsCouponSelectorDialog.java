@@ -13,7 +13,7 @@ import com.velrinix.onecar.coupon.databinding.DialogGoodsCouponSelectorBinding;
 
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -64,7 +64,7 @@ public class GoodsCouponSelectorDialog extends BaseBindingDialog<DialogGoodsCoup
         binding.rvCoupon.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create().register(R.layout.item_goods_coupon_selector, new SlimInjector<GoodsCouponTypeBean>() {
             @Override
-            public void onInject(GoodsCouponTypeBean data, SlimViewHolder holder) {
+            public void onInject(GoodsCouponTypeBean data, IViewInjector holder) {
                 // Equal beans resolve to the first matching index, so only that row shows as
                 // checked.
                 int index = adapter.getData().indexOf(data);

@@ -15,7 +15,7 @@ import com.velrinix.onecar.coupon.databinding.DialogCouponOfflineReasonBinding;
 
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -77,7 +77,7 @@ public class OfflineCouponDialog extends BaseBindingDialog<DialogCouponOfflineRe
         binding.rvReason.addItemDecoration(itemDecoration);
         adapter = SlimAdapter.create().register(R.layout.item_dialog_coupon_offline, new SlimInjector<DictInfoBean>() {
             @Override
-            public void onInject(DictInfoBean data, SlimViewHolder holder) {
+            public void onInject(DictInfoBean data, IViewInjector holder) {
                 // Index is looked up by equality, so two equal beans both map to the first one's
                 // position.
                 int index = adapter.getData().indexOf(data);

@@ -35,7 +35,7 @@ import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.coupon.di.CouponModule;
 import coupon.CouponListPresenter;
 import coupon.contract.CouponShareContract;
@@ -78,7 +78,7 @@ public class ChooseCouponFragment
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_choose, new SlimInjector<CouponInfoBean>() {
                     @Override
-                    public void onInject(CouponInfoBean data, SlimViewHolder holder) {
+                    public void onInject(CouponInfoBean data, IViewInjector holder) {
                         // Rebinds the item root each time so the bean and click handlers match the
                         // row currently shown.
                         ItemCouponChooseBindingImpl view = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));

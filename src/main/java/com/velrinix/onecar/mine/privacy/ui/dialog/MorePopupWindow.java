@@ -20,6 +20,7 @@ import java.util.List;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 public class MorePopupWindow extends PopupWindow {
   private SlimAdapter adapter;
@@ -43,7 +44,7 @@ public class MorePopupWindow extends PopupWindow {
     adapter = SlimAdapter.create().register(R.layout.item_privacy_more_operating,
         new SlimInjector<MoreBean>() {
           @Override
-          public void onInject(MoreBean data, ag.c_2 holder) {
+          public void onInject(MoreBean data, IViewInjector holder) {
             ItemPrivacyMoreOperatingBinding binding = DataBindingUtil.bind(
                 holder.findViewById(R.id.tv));
             binding.setBean(data);

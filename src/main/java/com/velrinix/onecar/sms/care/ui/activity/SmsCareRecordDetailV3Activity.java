@@ -50,7 +50,7 @@ import refresh.RefreshLayout;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import ui.refresh.OnLoadMoreListener;
 import ui.refresh.OnRefreshListener;
@@ -131,7 +131,7 @@ public class SmsCareRecordDetailV3Activity extends BaseViewActivity<SmsCarePrese
         slimAdapter = SlimAdapter.create()
                 .register(R.layout.item_single_send_status_report, new SlimInjector<SmsSendRecordBeanV3.ListBean>() {
                     @Override
-                    public void onInject(SmsSendRecordBeanV3.ListBean data, ViewInjector holder) {
+                    public void onInject(SmsSendRecordBeanV3.ListBean data, IViewInjector holder) {
                         String phone = data.getTelephone();
                         // Masks digits 4 to 7, so "13812345678" shows as "138****5678"; a number
                         // shorter than 7 characters throws here.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ag.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -171,7 +171,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
         monthAdapter = SlimAdapter.create()
                 .register(R.layout.item_sms_time_picker, new SlimInjector<CalendarMonthBean>() {
                     @Override
-                    public void onInject(CalendarMonthBean data, c_2 holder) {
+                    public void onInject(CalendarMonthBean data, IViewInjector holder) {
                         TextView month = holder.findViewById(R.id.tv_month);
                         month.setText(DateUtils2.format(data.getMonth().getTime(),"yyyy年MM月"));
 
@@ -181,7 +181,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                         rv.setLayoutManager(new GridLayoutManager(getContext(),7));
                         SlimAdapter.create().register(R.layout.item_sms_time_picker_day, new SlimInjector<CalendarDayBean>() {
                             @Override
-                            public void onInject(CalendarDayBean data, c_2 holder) {
+                            public void onInject(CalendarDayBean data, IViewInjector holder) {
                                 ItemSmsTimePickerDayBinding binding = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));
                                 // Ties the row binding to the view lifecycle, not the fragment's,
                                 // so bindings stop updating once the view is destroyed.

@@ -28,7 +28,7 @@ import dynamiccontract.FriendCircleContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewinjector.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 

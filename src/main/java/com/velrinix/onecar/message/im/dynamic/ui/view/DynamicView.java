@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ag.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
@@ -136,7 +136,7 @@ public class DynamicView extends ConstraintLayout {
         binding.k.addItemDecoration(new ItemDecorationLineHeight(10));
         adapter = SlimAdapter.create().register(R.layout.item_question_media, new SlimInjector<MediaInfo>() {
             @Override
-            public void onInject(MediaInfo data, c_2 viewHolder) {
+            public void onInject(MediaInfo data, IViewInjector viewHolder) {
                 ImageView ivCover = (ImageView) viewHolder.findViewById(R.id.iv_cover);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivCover.getLayoutParams();

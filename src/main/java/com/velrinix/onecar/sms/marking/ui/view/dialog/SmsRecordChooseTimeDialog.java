@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeConstants;
@@ -212,7 +213,7 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
         }
         adapter = SlimAdapter.create().register(R.layout.item_sms_tag_grid_text3, new SlimInjector<TimeItem>() {
             @Override
-            public void onInject(TimeItem data, injector.ViewInjector injector) {
+            public void onInject(TimeItem data, IViewInjector injector) {
                 injector.text(R.ViewId.tv_tag, data.getName())
                         .selected(R.ViewId.tv_tag, data.isSelected())
                         .clicked(R.ViewId.tv_tag, new android.view.View.OnClickListener() {
