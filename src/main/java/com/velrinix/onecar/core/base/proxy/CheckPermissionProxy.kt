@@ -129,7 +129,7 @@ class CheckPermissionProxy(
             }
             // Not granted and no rationale means the user chose never ask again, so only settings
             // can grant it.
-            if (!permission.granted && !permission.shouldShowRationale) {
+            if (!permission.granted && !permission.shouldShowRequestPermissionRationale) {
                 if (openSettingOnDenied) {
                     proxy.toSetting()
                     // Set after showing the dialog so callers can recheck when the user returns.
