@@ -148,7 +148,7 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
         dataList = new ArrayList<>();
         rvSmsReplyList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create()
-                .register(R.layout.item_sms_wait_list, new net.idik.lib.slimadapter.c_2<SmsSendRecordBeanV3.ListBean>() {
+                .register(R.layout.item_sms_wait_list, new net.idik.lib.slimadapter.SlimInjector<SmsSendRecordBeanV3.ListBean>() {
                     @Override
                     public void onInject(SmsSendRecordBeanV3.ListBean data, IViewInjector injector) {
                         // Kept for the click handler, which reads the text layout to see if the

@@ -1,0 +1,8 @@
+// Stand-in for the Baidu Map Search SDK (com.baidu.mapapi.search), which no registry serves; searches here send nothing and get no result.
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+/** Intercity transit routes found. */
+public class MassTransitRouteResult extends SearchResult {
+}
