@@ -1,12 +1,12 @@
 package com.velrinix.onecar.core.utils
 
 import com.github.mikephil.charting.charts.BarLineChartBase
-import com.github.mikephil.charting.formatter.l_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class MonthAxisFormatter(private val chart: BarLineChartBase<*>) : l_2(){
+class MonthAxisFormatter(private val chart: BarLineChartBase<*>) : ValueFormatter(){
     private val calendar = Calendar.getInstance(Locale.CHINA)
     private val currentYear: Int
     /**

@@ -110,7 +110,7 @@ object MpChartUtils {
 
         yAxis.setDrawZeroLine(false)
         yAxis.granularity = 1f
-        yAxis.H = 0f
+        yAxis.spaceBottom = 0f
         // With granularity 1 the left axis steps by whole numbers only, matching the integer bar
         // values.
         yAxis.isGranularityEnabled = true
@@ -147,7 +147,7 @@ object MpChartUtils {
         // 触摸旋转
         pieChart.isRotationEnabled = false
 
-        pieChart.animateX(1500, Easing.e)  //设置动画
+        pieChart.animateX(1500, Easing.EaseInOutQuad)  //设置动画
         pieChart.legend.isEnabled = false
         pieChart.setDrawEntryLabels(false)//设置饼块上是否显示文本
 
@@ -254,7 +254,7 @@ object MpChartUtils {
 
 
         //设置饼图动画
-        chart.animateY(1400, Easing.e)
+        chart.animateY(1400, Easing.EaseInOutQuad)
 
 
         val l: Legend = chart.legend

@@ -1,0 +1,62 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves; charts keep their data and settings and draw only the no-data text.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+
+/** Base of the charts with x and y axes. */
+public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> {
+    protected final XAxis mXAxis = new XAxis();
+    protected final YAxis mAxisLeft = new YAxis();
+    protected final YAxis mAxisRight = new YAxis();
+    private boolean drawGridBackground;
+    private boolean scaleXEnabled = true;
+    private boolean scaleYEnabled = true;
+    private boolean dragEnabled = true;
+    private boolean pinchZoom;
+
+    public BarLineChartBase(Context context) {
+        super(context);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public XAxis getXAxis() {
+        return mXAxis;
+    }
+
+    public YAxis getAxisLeft() {
+        return mAxisLeft;
+    }
+
+    public YAxis getAxisRight() {
+        return mAxisRight;
+    }
+
+    public void setDrawGridBackground(boolean draw) {
+        drawGridBackground = draw;
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+        scaleXEnabled = enabled;
+        scaleYEnabled = enabled;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        dragEnabled = enabled;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        pinchZoom = enabled;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves; charts keep their data and settings and draw only the no-data text.
+package com.github.mikephil.charting.components;
+
+/** A y axis. */
+public class YAxis extends AxisBase {
+    protected boolean mDrawZeroLine;
+    protected float mSpacePercentBottom = 10f;
+
+    public void setDrawZeroLine(boolean draw) {
+        mDrawZeroLine = draw;
+    }
+
+    public float getSpaceBottom() {
+        return mSpacePercentBottom;
+    }
+
+    public void setSpaceBottom(float percent) {
+        mSpacePercentBottom = percent;
+    }
+}
