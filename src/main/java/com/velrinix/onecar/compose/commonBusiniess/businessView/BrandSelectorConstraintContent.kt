@@ -176,7 +176,7 @@ internal class BrandSelectorConstraintContent(
                     }
             },
                 letters = viewModel.letterState,
-                selectIndex = { letterSelectIndex },
+                isSelected = { it == letterSelectIndex },
                 onSelected = {
                     coroutineScope.launch {
                         // The list index comes from the view model, so it must count the same

@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 internal class CloseDropdown(private val isOpen: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
-        setFlagState(isOpen, false)
+        isOpen.value = false
     }
 }

@@ -11,13 +11,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class DepositIntPropertyOnChange(
     private val onDepositChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(textFieldValue: TextFieldValue) {
         // The caller sees the new value before the stored selection and composition are updated.
         onDepositChange(textFieldValue)
-        setDepositIntSelection(selectionState, textFieldValue.selection)
-        setDepositIntComposition(compositionState, textFieldValue.composition)
+        selectionState.value = textFieldValue.selection
+        compositionState.value = textFieldValue.composition
 
     }
 }

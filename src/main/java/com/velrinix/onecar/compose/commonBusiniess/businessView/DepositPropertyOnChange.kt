@@ -11,12 +11,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class DepositPropertyOnChange(
     private val onDepositChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(textFieldValue: TextFieldValue) {
         // The caller sees the new value before the stored selection and composition are updated.
         onDepositChange(textFieldValue)
-        setDepositSelection(selectionState, textFieldValue.selection)
-        setDepositComposition(compositionState, textFieldValue.composition)
+        selectionState.value = textFieldValue.selection
+        compositionState.value = textFieldValue.composition
     }
 }

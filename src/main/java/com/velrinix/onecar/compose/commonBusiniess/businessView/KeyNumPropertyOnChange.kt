@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class KeyNumPropertyOnChange(
     private val onKeyNumChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(value: TextFieldValue) {
         onKeyNumChange(value)
-        setKeyNumSelection(selectionState, value.selection)
-        setKeyNumComposition(compositionState, value.composition)
+        selectionState.value = value.selection
+        compositionState.value = value.composition
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class MileageIntPropertyOnChange(
     private val onMileageChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(value: TextFieldValue) {
         onMileageChange(value)
-        setMileageIntSelection(selectionState, value.selection)
-        setMileageIntComposition(compositionState, value.composition)
+        selectionState.value = value.selection
+        compositionState.value = value.composition
     }
 }

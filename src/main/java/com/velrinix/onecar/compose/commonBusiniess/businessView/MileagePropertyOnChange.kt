@@ -11,12 +11,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class MileagePropertyOnChange(
     private val onMileageChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(textFieldValue: TextFieldValue) {
         // The caller sees the new value before the stored selection and composition are updated.
         onMileageChange(textFieldValue)
-        setMileageSelection(selectionState, textFieldValue.selection)
-        setMileageComposition(compositionState, textFieldValue.composition)
+        selectionState.value = textFieldValue.selection
+        compositionState.value = textFieldValue.composition
     }
 }

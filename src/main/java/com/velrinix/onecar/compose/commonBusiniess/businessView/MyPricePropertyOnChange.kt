@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class MyPricePropertyOnChange(
     private val onPriceChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(value: TextFieldValue) {
         onPriceChange(value)
-        setMyPriceSelection(selectionState, value.selection)
-        setMyPriceComposition(compositionState, value.composition)
+        selectionState.value = value.selection
+        compositionState.value = value.composition
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 internal class OpenDropdown(private val isOpen: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
-        setFlagState(isOpen, true)
+        isOpen.value = true
     }
 }

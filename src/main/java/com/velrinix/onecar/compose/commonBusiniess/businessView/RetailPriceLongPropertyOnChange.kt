@@ -11,12 +11,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class RetailPriceLongPropertyOnChange(
     private val onRetailPriceChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(value: TextFieldValue) {
         // The caller sees the new value before the stored selection and composition are updated.
         onRetailPriceChange(value)
-        setRetailPriceLongSelection(selectionState, value.selection)
-        setRetailPriceLongComposition(compositionState, value.composition)
+        selectionState.value = value.selection
+        compositionState.value = value.composition
     }
 }

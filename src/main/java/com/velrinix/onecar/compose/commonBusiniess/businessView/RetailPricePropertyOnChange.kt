@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class RetailPricePropertyOnChange(
     private val onRetailPriceChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(value: TextFieldValue) {
         onRetailPriceChange(value)
-        setRetailPriceSelection(selectionState, value.selection)
-        setRetailPriceComposition(compositionState, value.composition)
+        selectionState.value = value.selection
+        compositionState.value = value.composition
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 private class ServicePricePropertyOnChange(
     private val onServicePriceChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
-    private val compositionState: MutableState<TextRange>
+    private val compositionState: MutableState<TextRange?>
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(value: TextFieldValue) {
         onServicePriceChange(value)
-        setServicePriceSelection(selectionState, value.selection)
-        setServicePriceComposition(compositionState, value.composition)
+        selectionState.value = value.selection
+        compositionState.value = value.composition
     }
 }

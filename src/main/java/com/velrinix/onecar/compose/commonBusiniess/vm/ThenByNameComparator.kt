@@ -2,6 +2,9 @@ package com.velrinix.onecar.compose.commonBusiniess.vm
 
 import com.velrinix.onecar.core.compose.data.LetterBean
 
+/**
+ *  按照LetterBean的name进行排序
+ */
 @Suppress("UNCHECKED_CAST")
 class ThenByNameComparator<T>(private val comparator: Comparator<T>) : Comparator<T> {
     /**

@@ -182,9 +182,9 @@ fun AddressSelectorScreen(
                             top = CommonDimens.letterBarPaddingT,
                             end = CommonDimens.letterBarPaddingE
                         ),
-                    list = cityListState.letterState,
-                    onLetterSelected = { it == selectedIndexState.value },
-                    onStartMoving = {
+                    letters = cityListState.letterState,
+                    isSelected = { it == selectedIndexState.value },
+                    onSelected = {
                         letterBarScope.launch {
                             // getScrollIndex maps a letter position to a LazyColumn item index, so
                             // it must count the leading items too: the search bar (absent when

@@ -75,7 +75,7 @@ class ComposeDialogFragment(
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.layout_compose_dialog_fragment, container, false)
-        view.findViewById<ComposeView>(R.id.compose_view).setContent {
+        view.findViewById<ComposeView>(R.id.compose_view)!!.setContent {
             // Content runs with the child fragment manager as its receiver, so dialogs opened from
             // inside attach to this fragment.
             content(childFragmentManager)

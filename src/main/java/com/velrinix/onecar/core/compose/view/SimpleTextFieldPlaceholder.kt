@@ -25,7 +25,7 @@ class SimpleTextFieldPlaceholder(
             Text(
                 text = placeHolder,
                 modifier = Modifier.fillMaxWidth(),
-                color = customColors(MaterialTheme).fontLight,
+                color = MaterialTheme.customColors().fontLight,
                 textAlign = textAlign,
                 style = placeHolderStyle,
             )

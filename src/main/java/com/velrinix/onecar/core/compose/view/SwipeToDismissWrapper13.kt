@@ -1,8 +1,10 @@
 package com.velrinix.onecar.core.compose.view
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.ThresholdConfig
 
+@OptIn(ExperimentalMaterialApi::class)
 internal object SwipeToDismissWrapper13 : (SwipeStatus, SwipeStatus) -> ThresholdConfig {
     /**
      * Opening from CLOSE needs a 50% swipe, while any other move, such as closing, needs only 30%,

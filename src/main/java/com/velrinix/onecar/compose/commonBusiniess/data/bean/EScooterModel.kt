@@ -6,11 +6,11 @@ data class EScooterModel(
     val year: String? = null,
 ){
     /**
-     * The year maps to modelYear, and a null modelId stays null.
+     * The year carries over as is, and a null modelId stays null.
      */
     fun toCarModel() = CarModel(
         modelId = modelId,
         modelName = modelName,
-        modelYear = year,
+        year = year,
     )
 }
