@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.utils.DateUtils;
+import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.PermissionAllTreeBean;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
@@ -127,7 +127,7 @@ public class PermissionGroupSetStaffV3Activity
                         // Entry time is reformatted to year-month-day, e.g. "加入时间：2021-03-05". The
                         // line is skipped when there is no time.
                         if (!TextUtils.isEmpty(data.getEntryTime())) {
-                            injector.text(R.id.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", DateUtils.formatStr(data.getEntryTime(),"yyyy-MM-dd")));
+                            injector.text(R.id.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", DateUtils2.formatStr(data.getEntryTime(),"yyyy-MM-dd")));
                         }
                         // A master row always shows the fixed super-admin title in place of its
                         // position name.

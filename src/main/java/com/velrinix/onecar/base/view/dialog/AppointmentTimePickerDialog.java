@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
-import com.velrinix.onecar.core.utils.InputUtils;
+import com.velrinix.onecar.core.utils.DateUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 import java.lang.reflect.Field;
@@ -142,7 +142,7 @@ public class AppointmentTimePickerDialog extends Dialog {
             time = new int[]{0, 0};
         } else {
             // Converted to milliseconds before splitting into hour and minute.
-            time = InputUtils.getHourAndMinute(selectedSeconds * 1000);
+            time = DateUtils.getHourAndMinute(selectedSeconds * 1000);
         }
 
         this.setCanceledOnTouchOutside(true);

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.EventBus;
-import com.velrinix.onecar.core.utils.DateFormatUtil;
+import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -124,7 +124,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         if (paymentWrap.getPageType() == TYPE_EDIT) {
             mPresenter.getPaymentDetail(paymentWrap.getReceiptId());
         } else {
-            String dateString = DateFormatUtil.format(new Date(), "yyyy-MM-dd");
+            String dateString = DateUtils2.format(new Date(), "yyyy-MM-dd");
             viewModel.receiptDate.setValue(dateString);
             finisRefresh();
         }
@@ -334,7 +334,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
     }
 
     private void onReceiptDateSelected(long date) {
-        String dateString = DateFormatUtil.format(date, "yyyy-MM-dd");
+        String dateString = DateUtils2.format(date, "yyyy-MM-dd");
         viewModel.receiptDate.setValue(dateString);
         dateDialog.dismiss();
     }
