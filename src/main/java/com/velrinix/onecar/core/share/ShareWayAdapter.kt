@@ -58,7 +58,7 @@ class ShareWayAdapter : RecyclerView.Adapter<ShareWayAdapter.VH>() {
     }
 
     class VH(item: ViewGroup) : RecyclerView.ViewHolder(item) {
-        val shareIcon: ImageView = item.findViewById(R.id.iv_share_icon)
-        val shareName: TextView = item.findViewById(R.id.tv_share_name)
+        val shareIcon: ImageView = item.findViewById(R.id.iv_share_icon)!!
+        val shareName: TextView = item.findViewById(R.id.tv_share_name)!!
     }
 }

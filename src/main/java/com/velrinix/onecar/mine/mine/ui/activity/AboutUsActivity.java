@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.core.utils.AppUtils;
+import com.velrinix.onecar.core.utils.AppClientUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.SystemCopyStringBean;
@@ -44,7 +44,7 @@ public class AboutUsActivity
   @Override
   protected void initViewModel() {
     viewModel.setTitle(getString(R.string.about));
-    viewModel.version.postValue(AppUtils.getAppVersionName(this));
+    viewModel.version.postValue(AppClientUtils.getAppVersionName(this));
   }
 
   @Override
