@@ -71,11 +71,11 @@ class CommonShareDialogNew(context: Context) : Dialog(context, R.style.BaseDialo
         window!!.setGravity(Gravity.BOTTOM)
         window!!.setWindowAnimations(R.style.BottomDialog_Animation)
 
-        tvClose = rootView.findViewById(R.id.tv_cancel)
+        tvClose = rootView.findViewById(R.id.tv_cancel)!!
 
         tvClose.setOnClickListener { v -> dismissOnClick(this, v) }
 
-        val recyclerView: RecyclerView = rootView.findViewById(R.id.recycler_view)
+        val recyclerView: RecyclerView = rootView.findViewById(R.id.recycler_view)!!
         // Three share tiles per row.
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 3)
 
