@@ -33,12 +33,12 @@ python3 build/jetify.py "$out/classes/com/scwang/smart"
 
 # which packages read R / R2 (staged sources), and which AARs have resources of their own
 staged="$out/staged"
-rpk=$( (grep -rhoE '^\s*import\s+[a-z][A-Za-z0-9_.]*\.R;' "$staged" 2>/dev/null | sed -E 's/^\s*import\s+//; s/\.R;$//';
+rpk=$( (grep -rhoE '^\s*import\s+[a-z][A-Za-z0-9_.]*\.R;?\s*$' "$staged" 2>/dev/null | sed -E 's/^\s*import\s+//; s/\.R;?\s*$//';
         grep -rhoE '\b[a-z][a-z0-9_]*(\.[A-Za-z0-9_]+)+\.R\.(anim|animator|array|attr|bool|color|dimen|drawable|font|id|integer|interpolator|layout|menu|mipmap|plurals|raw|string|style|styleable|transition|xml)\.' "$staged" 2>/dev/null \
           | sed -E 's/\.R\.[a-z]+\.$//';
         for d in "$out"/aar/*/; do [ -s "$d/R.txt" ] && sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1; done) \
       | grep -v -E '^(android|java|kotlin)\.' | sort -u | grep -vx "$app" || true)
-r2pk=$( (grep -rhoE '^\s*import\s+[a-z][A-Za-z0-9_.]*\.R2;' "$staged" 2>/dev/null | sed -E 's/^\s*import\s+//; s/\.R2;$//') | sort -u || true)
+r2pk=$( (grep -rhoE '^\s*import\s+[a-z][A-Za-z0-9_.]*\.R2;?\s*$' "$staged" 2>/dev/null | sed -E 's/^\s*import\s+//; s/\.R2;?\s*$//') | sort -u || true)
 # packages that hold their own R in the tree keep it
 own=$(find "$staged" -name R.java -o -name R.kt 2>/dev/null | xargs -r grep -hoE '^\s*package\s+[A-Za-z0-9_.]+' | sed -E 's/^\s*package\s+//' | sort -u || true)
 
