@@ -459,7 +459,7 @@ public class TimeRangeSelectorDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void initDefaultRanges() {
+    protected void initView() {
 
         //获取当前时间
         todayStart = Calendar.getInstance();
