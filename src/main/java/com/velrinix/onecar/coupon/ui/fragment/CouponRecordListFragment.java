@@ -24,7 +24,7 @@ import app.coupon.di.CouponModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import coupon.presenter.impl.CouponRecordPresenter;
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Paged list of records for one coupon; each refresh replaces the list and each load-more appends
@@ -58,7 +58,7 @@ public class CouponRecordListFragment extends BaseBinddingReflashRecycleViewFrag
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_record, new SlimInjector<CouponRecordBean>() {
                     @Override
-                    public void onInject(CouponRecordBean data, SlimViewHolder injector) {
+                    public void onInject(CouponRecordBean data, IViewInjector injector) {
                         // Binds the item layout's root each time a row is injected, so a recycled
                         // row gets the new bean.
                         ItemCouponRecordBinding binding = DataBindingUtil.bind(injector.findViewById(R.id.layout_root));
@@ -85,7 +85,7 @@ public class CouponRecordListFragment extends BaseBinddingReflashRecycleViewFrag
 
     @Override
     protected void inject() {
-        DaggerCouponComponent.builder().appComponent(CoreApp.g).dialogModule(new DialogModule(getActivity())).uiModule(new UiModule(getActivity())).couponV3Module(new CouponModule(this, getActivity(), ((CoreActivity) getActivity()).getmProvider())).build().inject(this);
+        DaggerCouponComponent.builder().appComponent(CoreApp.appComponent).dialogModule(new DialogModule(getActivity())).uiModule(new UiModule(getActivity())).couponV3Module(new CouponModule(this, getActivity(), ((CoreActivity) getActivity()).getmProvider())).build().inject(this);
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.core.view.baseFragment.BaseBinddingReflashRecycleViewFragment;
@@ -35,7 +35,7 @@ import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.coupon.di.CouponModule;
 import coupon.CouponListPresenter;
 import coupon.contract.CouponShareContract;
@@ -78,7 +78,7 @@ public class ChooseCouponFragment
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_choose, new SlimInjector<CouponInfoBean>() {
                     @Override
-                    public void onInject(CouponInfoBean data, SlimViewHolder holder) {
+                    public void onInject(CouponInfoBean data, IViewInjector holder) {
                         // Rebinds the item root each time so the bean and click handlers match the
                         // row currently shown.
                         ItemCouponChooseBindingImpl view = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));
@@ -91,7 +91,7 @@ public class ChooseCouponFragment
                                 public void onOneClick(View v) {
                                     // Event code 24001 carries the chosen coupon to whoever
                                     // listens on the bus.
-                                    EventBus.getInstance().post(new BusEvent(24001,data));
+                                    RxBus.getInstance().post(new RxEvent(24001,data));
                                     getActivity().finish();
                                 }
                             });
