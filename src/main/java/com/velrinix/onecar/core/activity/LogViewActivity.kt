@@ -24,7 +24,7 @@ class LogViewActivity : Activity() {
         // One detail dialog is shared by all rows and gets refilled on each click.
         detailDialog = LogDetailDialog(this)
 
-        rv = findViewById(R.id.rv_log)
+        rv = findViewById(R.id.rv_log)!!
 
         rv.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
 
