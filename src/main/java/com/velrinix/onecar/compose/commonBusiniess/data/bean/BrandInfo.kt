@@ -7,10 +7,10 @@ data class BrandInfo(
     val pinYin: String? = null
 ) {
     /**
-     * carBrandId and logoImage are passed by name; name and pinYin go to CarBrand's first two
+     * carBrandId and logoImage go to CarBrand's id and logo by name; name and pinYin go to CarBrand's first two
      * positional parameters.
      */
     fun toCarBrand(): CarBrand {
-        return CarBrand(carBrandName, pinYin, carBrandId = carBrandId, logoImage = logoImage)
+        return CarBrand(carBrandName, pinYin, id = carBrandId, logo = logoImage)
     }
 }

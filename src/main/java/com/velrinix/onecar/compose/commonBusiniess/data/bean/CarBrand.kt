@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.gson.annotations.Expose
-import annotations.SourceState
+import androidx.annotation.Keep as SourceState
 
 @SourceState
 data class CarBrand(

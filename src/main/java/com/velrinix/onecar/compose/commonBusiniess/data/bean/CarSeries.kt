@@ -6,8 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import qf.SourceState
+import androidx.annotation.Keep as SourceState
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 @SourceState
 data class CarSeries(
@@ -62,7 +63,7 @@ data class CarSeries(
         parcel.readString(),
         parcel.readString(),
         MutableList(parcel.readInt()) {
-            CarModel.CREATOR.createFromParcel(parcel)
+            parcelableCreator<CarModel>().createFromParcel(parcel)
         }.toMutableList() as java.util.ArrayList<CarModel>
     )
 

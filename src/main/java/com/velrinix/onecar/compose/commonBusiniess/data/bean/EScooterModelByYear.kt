@@ -5,10 +5,10 @@ data class EScooterModelByYear(
     val year: String? = null,
 ){
     /**
-     * An empty modelList produces an empty carModelList, with the year kept unchanged.
+     * An empty modelList produces an empty carBaseDTOS, with the year kept unchanged.
      */
     fun toCarModelByYear() = CarModelByYear(
         year = year,
-        carModelList = modelList.map { it.toCarModel() }
+        carBaseDTOS = modelList.map { it.toCarModel() }.toMutableList()
     )
 }

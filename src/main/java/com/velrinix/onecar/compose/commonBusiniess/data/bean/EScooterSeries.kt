@@ -11,8 +11,8 @@ data class EScooterSeries(
      */
     fun toCarSeries() =
         CarSeries(
-            seriesName = seriesName,
-            seriesId = seriesId,
+            carSeriesName = seriesName,
+            id = seriesId,
         ).apply {
             carModels.addAll(
                 modelGroupList.map {

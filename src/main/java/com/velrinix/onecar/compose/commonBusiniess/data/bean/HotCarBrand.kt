@@ -10,5 +10,5 @@ data class HotCarBrand(
     val logoImage: String? = "",//品牌logo
     val pinYin: String? = ""//品牌拼音
 ) {
-    fun toCarBrand() = CarBrand(brandName = this.brandName, pinYin = this.pinYin, logoImage = this.logoImage, carBrandId = this.carBrandId)
+    fun toCarBrand() = CarBrand(brandName = this.brandName, firstletter = this.pinYin, logo = this.logoImage, id = this.carBrandId)
 }

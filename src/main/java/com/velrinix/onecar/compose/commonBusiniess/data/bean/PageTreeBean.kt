@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.google.gson.annotations.Expose
 
-import qf.SourceState
+import androidx.annotation.Keep as SourceState
 
 @SourceState
 data class PageTreeBean(

@@ -2,7 +2,7 @@ package com.velrinix.onecar.compose.commonBusiniess.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.SourceState
+import androidx.annotation.Keep as SourceState
 
 @SourceState
 data class ServiceInfo(

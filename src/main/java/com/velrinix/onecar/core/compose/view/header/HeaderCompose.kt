@@ -45,7 +45,7 @@ fun ContentWithHeader(title: String, backPress: () -> Unit, composable: @Composa
         Spacer(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(ScreenUtils.px2dp(BarUtils.getStatusBarHeight()).dp)
+                .height(ScreenUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()).dp)
                 .background(Color.White)
         )
         Box(
@@ -108,7 +108,7 @@ fun ContentWithHeaderRightText(
         Spacer(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(ScreenUtils.px2dp(BarUtils.getStatusBarHeight()).dp)
+                .height(ScreenUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()).dp)
                 .background(Color.White)
         )
         Box(
