@@ -60,13 +60,13 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.map.utils.BDMapHelperSimple;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
 import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
 
-import adapter.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.contract3.AddressContract;
 import app.di.module.RetrofitModule;
 
@@ -83,7 +83,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * Screen for picking a store address on a map. The map centre drives a reverse geocode whose
  * nearby POIs fill rvMerchant, and typed text drives city-scoped suggestions in rvSearch.
- * Confirming either kind of result posts a BusEvent of type 3100 carrying a LocationInfo, then
+ * Confirming either kind of result posts a RxEvent of type 3100 carrying a LocationInfo, then
  * finishes.
  */
 @Route(path = "/moduleCommon/selected/address")
@@ -144,7 +144,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
      * Captured when the adapter asks for another page. It stays null until the first load-more,
      * which is why result handlers check it before reporting completion.
      */
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     /**
      * Polled by the load-more loader. Cleared when a search returns no POIs and never set back to
      * true in this class.
@@ -206,7 +206,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         // stored in KvManager is used instead.
         locationInfo = getIntent().getParcelableExtra("LocationInfo");
         if (locationInfo == null||TextUtils.isEmpty(locationInfo.getCity())) {
-            locationInfo = KvManager.appClient.getLocationInfo();
+            locationInfo = KvManager.accessor.getLocationInfo();
         }
         // A 0,0 coordinate is treated as "no fix", so the map is only moved when at least one axis
         // is non-zero.
@@ -266,7 +266,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
         merchantAdapter = SlimAdapter.create().register(R.layout.im_item_map_address_item, new SlimInjector<PoiInfo>() {
             @Override
-            public void onInject(PoiInfo data, SlimViewHolder viewHolder) {
+            public void onInject(PoiInfo data, IViewInjector viewHolder) {
                 viewHolder.text(R.id.tv_name, data.getName())
                         .text(R.id.tv_address, data.getAddress())
                         .clicked(R.id.root, new View.OnClickListener() {
@@ -290,7 +290,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     // Load-more hook: keep the callback so the async geocode result can complete
                     // it, then request the next page around the current centre.
                     @Override
-                    protected void h(SlimMoreLoader.b_2 loadMoreCallback) {
+                    protected void onLoadMore(SlimMoreLoader.Handler loadMoreCallback) {
                         SelectedAddressActivity.this.loadMoreCallback = loadMoreCallback;
                         //do loading
                         pageIndex ++;
@@ -298,7 +298,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     }
 
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         return hasMore;
                     }
                 })
@@ -307,7 +307,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
         searchAdapter = SlimAdapter.create().register(R.layout.item_map_search_item, new SlimInjector<SuggestionResult.SuggestionInfo>() {
             @Override
-            public void onInject(final SuggestionResult.SuggestionInfo data, SlimViewHolder viewHolder) {
+            public void onInject(final SuggestionResult.SuggestionInfo data, IViewInjector viewHolder) {
                 viewHolder.text(R.id.tv_name, data.getKey())
                         .text(R.id.tv_address, data.getAddress())
                         .clicked(R.id.root, new View.OnClickListener() {
@@ -635,11 +635,11 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 1002 re-reads the stored location and centres on it.
         if (event.getEventType() == 1002) {
-            LocationInfo locationInfo = KvManager.appClient.getLocationInfo();
+            LocationInfo locationInfo = KvManager.accessor.getLocationInfo();
             LatLng latLng = new LatLng(locationInfo.getLatitude(),locationInfo.getLongitude());
             mapHelper.setMapCenter(latLng);
             centerMapAt(latLng);
@@ -715,7 +715,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     centerMapAt(currentLatLng);
                     // Read back after the shared listener has handled the fix, so the city label
                     // follows the stored location.
-                    locationInfo = KvManager.appClient.getLocationInfo();
+                    locationInfo = KvManager.accessor.getLocationInfo();
                     tvMerchantType.setText(TextUtils.isEmpty(locationInfo.getCity()) ? "定位失败" : locationInfo.getCity());
                     cityName = locationInfo.getCity();
                 }
@@ -744,7 +744,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         }
         // Event 3100 delivers the chosen address to whoever opened this screen. The screen then
         // closes.
-        EventBus.getInstance().post(new BusEvent(3100,locationInfo));
+        RxBus.getInstance().post(new RxEvent(3100,locationInfo));
         finish();
     }
 

@@ -42,7 +42,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.baseFragment.BaseRefreshRecycleViewFragment2;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.TwoTitleDialog;
+import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.core.widget.drop.DropDownMenu;
 import com.velrinix.onecar.core.widget.drop.DropItem;
 import com.velrinix.onecar.core.widget.drop.DropResultView;
@@ -57,7 +57,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import adapterview.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.clue.ClueListContract;
 import app.clue.di.ClueModule;
 
@@ -202,7 +202,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<MarketClue
                 .register(R.layout.item_clue_phone, new SlimInjector<StandardClueInfo>() {
                     @SuppressLint("UseCompatLoadingForDrawables")
                     @Override
-                    public void onInject(StandardClueInfo bean, ViewInjector holder) {
+                    public void onInject(StandardClueInfo bean, IViewInjector holder) {
                         // handleData runs on every bind, before any of the bean's display fields
                         // are read.
                         bean.handleData();

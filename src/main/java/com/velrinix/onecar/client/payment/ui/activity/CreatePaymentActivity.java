@@ -19,15 +19,15 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.net.CommonChooseInfo;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
-import com.velrinix.onecar.core.utils.DateFormatUtil;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.core.view.dialog.ICommonChooseDialog;
+import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 
@@ -124,7 +124,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         if (paymentWrap.getPageType() == TYPE_EDIT) {
             mPresenter.getPaymentDetail(paymentWrap.getReceiptId());
         } else {
-            String dateString = DateFormatUtil.format(new Date(), "yyyy-MM-dd");
+            String dateString = DateUtils2.format(new Date(), "yyyy-MM-dd");
             viewModel.receiptDate.setValue(dateString);
             finisRefresh();
         }
@@ -314,14 +314,14 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         ToastUtils.showShortToast("保存回款单成功");
         // Separate event codes for update and create let list screens refresh on the matching
         // change.
-        EventBus.getInstance().post(new BusEvent(13501, null));
+        RxBus.getInstance().post(new RxEvent(13501, null));
         finish();
     }
 
     @Override
     public void createPaymentSuccess() {
         ToastUtils.showShortToast("创建回款单成功");
-        EventBus.getInstance().post(new BusEvent(13500, null));
+        RxBus.getInstance().post(new RxEvent(13500, null));
         finish();
     }
 
@@ -334,7 +334,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
     }
 
     private void onReceiptDateSelected(long date) {
-        String dateString = DateFormatUtil.format(date, "yyyy-MM-dd");
+        String dateString = DateUtils2.format(date, "yyyy-MM-dd");
         viewModel.receiptDate.setValue(dateString);
         dateDialog.dismiss();
     }
