@@ -31,7 +31,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.lt.compose_views.refresh_layout.PullToRefreshContent
+import com.velrinix.onecar.core.compose.view.refresh.content.top.PullToRefreshContent
 import com.lt.compose_views.refresh_layout.rememberRefreshLayoutState
 import com.velrinix.onecar.core.compose.data.ListBundle
 import com.velrinix.onecar.core.compose.view.refresh.RefreshLayout
@@ -153,7 +153,7 @@ fun PrintingToolSearchPage(model: PrintingToolSearchPageViewModel = viewModel(),
                     searchListBundle.refresh()
                 }
                 RefreshLayout(
-                    remember { { PullToRefreshContent() } },
+                    remember { { PullToRefreshContent(this) } },
                     refreshLayoutState
                 ) {
                     SearchListContent(bundle = searchListBundle,

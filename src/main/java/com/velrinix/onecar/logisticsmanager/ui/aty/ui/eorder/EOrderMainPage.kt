@@ -160,7 +160,7 @@ fun EOrderMainPage(params: ScreenContext<EOrderViewModel>,viewModel: EOrderMainV
                         }
                     },
                     modifier = Modifier.fillMaxWidth().fillMaxHeight().weight(1f),
-                    refreshLayoutState = state,
+                    state = state,
                 ) {
                     LazyColumn(
                         modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(start = 6.dp, end = 6.dp),

@@ -10,5 +10,5 @@ import com.velrinix.onecar.core.compose.view.refresh.content.top.PullToRefreshCo
  */
 internal val printingToolTabContentLambda1: @Composable RefreshLayoutState.() -> Unit =
     {
-        PullToRefreshContent()
+        PullToRefreshContent(this)
     }
