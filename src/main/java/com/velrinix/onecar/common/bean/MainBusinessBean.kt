@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotation
 import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotationEnum
-import annotation.SourceState
+import androidx.annotation.Keep as SourceState
 
 /**
  * Parcel layout is label then value, both nullable strings; createFromParcel reads them back in

@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.SourceState
+import androidx.annotation.Keep as SourceState
 
 /**
  * Description : 门店设置

@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.SourceState
+import androidx.annotation.Keep as SourceState
 
 @SourceState
 data class StoreType(val label: String? = null, val value: String? = null) : Parcelable {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
-import annotation.SourceState
+import androidx.annotation.Keep as SourceState
 
 @SourceState
 data class ClientInfo(

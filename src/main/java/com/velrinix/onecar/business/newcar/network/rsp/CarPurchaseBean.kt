@@ -2,7 +2,7 @@ package com.velrinix.onecar.business.newcar.network.rsp
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.SourceState
+import androidx.annotation.Keep as SourceState
 import com.velrinix.onecar.core.utils.DateUtils2
 import java.text.SimpleDateFormat
 import java.util.Date
