@@ -131,11 +131,11 @@ internal class MultipleCarModelSelectorContent(
                 )
 
                 BottomTwoButton(
-                    isShowTextStr = buttonText,
-                    bgcolor = totalSelectedBrandCount > 0 || totalSelectedModelCount > 0,
-                    rightButton = onFinalSelect,
-                    strRightText = stringResource(id = R.string.newcar_common_reset),
-                    leftButton = onReset,
+                    confirmText = buttonText,
+                    confirmEnable = totalSelectedBrandCount > 0 || totalSelectedModelCount > 0,
+                    onConfirm = onFinalSelect,
+                    dismissText = stringResource(id = R.string.newcar_common_reset),
+                    onDismiss = onReset,
                 )
             }
         }

@@ -141,14 +141,11 @@ fun MultipleAddressSelectorScreen(
             // The confirm button on the left is enabled only when at least one city is selected.
             // The reset button on the right is always enabled.
             BottomTwoButton(
-                text = stringResource(id = com.velrinix.common.core.R.string.confirm),
-                rightButtonEnable = true,
-                leftButtonEnable = hasSelectedCity,
-                buttonHeight = 32.dp,
-                horizontalPadding = CommonDimens.contentPadding12,
-                leftAction = onConfirm,
-                rightText = stringResource(id = com.velrinix.common.core.R.string.reset),
-                rightAction = onReset,
+                confirmText = stringResource(id = com.velrinix.common.core.R.string.confirm),
+                confirmEnable = hasSelectedCity,
+                onConfirm = onConfirm,
+                dismissText = stringResource(id = com.velrinix.common.core.R.string.reset),
+                onDismiss = onReset,
             )
         }
     }

@@ -122,17 +122,16 @@ fun EScooterDetailScreen(
             // Only viewType 0 (publish) and 2 (confirm publish) show bottom buttons; viewType 1
             // (view) and any other value leave the screen with no actions.
             when (viewType) {
-                // Left button publishes and right button saves; both receive isCheck, so the
-                // agreement state is handed to BottomTwoButton with each button.
+                // The confirm button publishes and is enabled only once the agreement is
+                // checked; the other button saves.
                 0 -> {
                     // 底部两个按钮
                     BottomTwoButton(
-                        textRight = "保存",
-                        onClickRight = onSave,
-                        onClickLeft = onPublish,
-                        textLeft = "发布",
-                        withLeftButton = true,
-                        isCheck = isCheck
+                        confirmText = "发布",
+                        confirmEnable = isCheck,
+                        onConfirm = onPublish,
+                        dismissText = "保存",
+                        onDismiss = onSave
                     )
                 }
                 2 -> {

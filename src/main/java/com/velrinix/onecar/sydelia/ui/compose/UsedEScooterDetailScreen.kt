@@ -188,12 +188,11 @@ fun UsedEScooterDetailScreen(
             // 1, shows no save or publish action.
             if (viewType == 0) { // 保存 发布
                 BottomTwoButton(
-                    textRight = "发布",
-                    leftEnable = true,
-                    rightEnable = checkState,
-                    textRightClick = onPublish,
-                    textLeft = "保存",
-                    textLeftClick = onSave,
+                    confirmText = "发布",
+                    confirmEnable = checkState,
+                    onConfirm = onPublish,
+                    dismissText = "保存",
+                    onDismiss = onSave,
                 )
             } else if (viewType == 2) { // 只可发布
                 // Publishing is gated on the same agreement flag as the two-button bar, so
