@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.ui.viewmodel.CarConfigViewModel;
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ToolBarListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -30,13 +30,13 @@ public abstract class ActivityCarConfigBinding extends ViewDataBinding {
   public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
-  protected ListListener mListListener;
+  protected ListPageListener mListListener;
 
   @Bindable
   protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ToolBarListener mListener;
 
   @Bindable
   protected CarConfigViewModel mViewModel;
@@ -56,10 +56,10 @@ public abstract class ActivityCarConfigBinding extends ViewDataBinding {
    * Setters are abstract; the implementing class stores the value, sets its dirty bit and
    * schedules a rebind.
    */
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
-  public ListListener getListListener() {
+  public ListPageListener getListListener() {
     return mListListener;
   }
 
@@ -70,10 +70,10 @@ public abstract class ActivityCarConfigBinding extends ViewDataBinding {
     return mListViewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
-  public ActionListener getListener() {
+  public ToolBarListener getListener() {
     return mListener;
   }
 

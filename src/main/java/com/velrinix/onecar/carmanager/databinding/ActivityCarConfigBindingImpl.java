@@ -82,10 +82,10 @@ public class ActivityCarConfigBindingImpl extends ActivityCarConfigBinding {
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the value was ignored.
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
+            setListListener((listeners.ListPageListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
+            setListener((listeners.ToolBarListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.carmanager.ui.viewmodel.CarConfigViewModel) variable);
@@ -100,8 +100,8 @@ public class ActivityCarConfigBindingImpl extends ActivityCarConfigBinding {
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
-        this.mListListener = ListListener;
+    public void setListListener(@Nullable listeners.ListPageListener ListPageListener) {
+        this.mListListener = ListPageListener;
         synchronized(this) {
             // Each setter sets only its own bit (here 0x8; list view model 0x40, listener 0x10,
             // view model 0x20), so only the blocks that depend on it rerun.
@@ -120,7 +120,7 @@ public class ActivityCarConfigBindingImpl extends ActivityCarConfigBinding {
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
+    public void setListener(@Nullable listeners.ToolBarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -200,8 +200,8 @@ public class ActivityCarConfigBindingImpl extends ActivityCarConfigBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
+        listeners.ListPageListener listListener = mListListener;
+        listeners.ToolBarListener listener = mListener;
         com.velrinix.onecar.carmanager.ui.viewmodel.CarConfigViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;

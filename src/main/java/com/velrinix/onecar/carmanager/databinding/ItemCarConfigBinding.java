@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.ui.viewmodel.CarConfigItemViewModel;
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import listeners.ItemClickListener;
 
 /**
  * Binding for one row of R.layout.item_car_config: a clickable root holding a name text view and a

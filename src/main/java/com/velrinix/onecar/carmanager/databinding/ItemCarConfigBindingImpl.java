@@ -65,7 +65,7 @@ public class ItemCarConfigBindingImpl extends ItemCarConfigBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+            setListener((listeners.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.carmanager.ui.viewmodel.CarConfigItemViewModel) variable);
@@ -77,7 +77,7 @@ public class ItemCarConfigBindingImpl extends ItemCarConfigBinding implements co
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
+    public void setListener(@Nullable listeners.ItemClickListener Listener) {
         // No block in executeBindings tests 0x2. The click callback reads mListener when tapped,
         // so a new listener applies without a rebind.
         this.mListener = Listener;
@@ -167,7 +167,7 @@ public class ItemCarConfigBindingImpl extends ItemCarConfigBinding implements co
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+        listeners.ItemClickListener listener = mListener;
         // viewModel
         com.velrinix.onecar.carmanager.ui.viewmodel.CarConfigItemViewModel viewModel = mViewModel;
 

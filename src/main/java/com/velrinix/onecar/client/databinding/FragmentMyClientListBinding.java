@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.client.ui.fragment.MyClientListFragment;
 import com.velrinix.onecar.client.client.ui.viewmodel.MyClientListViewModel;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;
@@ -54,7 +54,7 @@ public abstract class FragmentMyClientListBinding extends ViewDataBinding {
   public final LinearLayout headerLayout;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListPageListener listListener;
 
   @NonNull
   public final LinearLayout batchLayout;
@@ -117,7 +117,7 @@ public abstract class FragmentMyClientListBinding extends ViewDataBinding {
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListPageListener listListener);
 
   public abstract void setListener(@Nullable MyClientListFragment listener);
 
@@ -125,7 +125,7 @@ public abstract class FragmentMyClientListBinding extends ViewDataBinding {
    * Getters return the last value set, or null if the variable was never bound.
    */
   @Nullable
-  public ListListener getListListener() {
+  public ListPageListener getListListener() {
     return listListener;
   }
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.client.ui.fragment.MyClientListFragment;
 import com.velrinix.onecar.client.client.ui.viewmodel.MyClientListViewModel;
 import com.velrinix.onecar.client.generated.callback.BindingClickListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
@@ -167,7 +167,7 @@ public class FragmentMyClientListBindingImpl extends FragmentMyClientListBinding
             setListener((com.velrinix.onecar.client.client.ui.fragment.MyClientListFragment) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((ListListener) variable);
+            setListListener((ListPageListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.MyClientListViewModel) variable);
@@ -193,8 +193,8 @@ public class FragmentMyClientListBindingImpl extends FragmentMyClientListBinding
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable ListListener ListListener) {
-        this.listListener = ListListener;
+    public void setListListener(@Nullable ListPageListener ListPageListener) {
+        this.listListener = ListPageListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -359,7 +359,7 @@ public class FragmentMyClientListBindingImpl extends FragmentMyClientListBinding
             mDirtyFlags = 0;
         }
         MyClientListFragment listener = this.listener;
-        ListListener listListener = this.listListener;
+        ListPageListener listListener = this.listListener;
         MyClientListViewModel viewModel = this.viewModel;
         BaseListActivityViewModel listViewModel = this.listViewModel;
         int viewModelIsShowHeaderViewVISIBLEViewGONE = 0;

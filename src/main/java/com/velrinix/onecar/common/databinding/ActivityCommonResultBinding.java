@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import listeners.ToolBarListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 
 /**
@@ -45,7 +45,7 @@ public abstract class ActivityCommonResultBinding extends ViewDataBinding {
     public final TextView stateText;
 
     @Bindable
-    protected ActionListener listener;
+    protected ToolBarListener listener;
 
     @Bindable
     protected CommonResultViewModel viewModel;
@@ -71,10 +71,10 @@ public abstract class ActivityCommonResultBinding extends ViewDataBinding {
      * Implementations store the listener, mark it dirty and schedule a rebind; null is allowed and
      * means clicks go nowhere.
      */
-    public abstract void setListener(@Nullable ActionListener listener);
+    public abstract void setListener(@Nullable ToolBarListener listener);
 
     @Nullable
-    public ActionListener getListener() {
+    public ToolBarListener getListener() {
         return this.listener;
     }
 

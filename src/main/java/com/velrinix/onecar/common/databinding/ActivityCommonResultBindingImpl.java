@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 import com.velrinix.onecar.common.BindingIds;
 import com.velrinix.onecar.common.binding.callback.ResultClickCallback;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ClickListener;
+import listeners.ToolBarListener;
+import listeners.ClickListener;
 
 /**
  * Tracks which expressions need refreshing in a bitmask. Bits 0x1 to 0x10 are the five LiveData
@@ -121,7 +121,7 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
         // variable was used.
         boolean variableSet = true;
         if (BindingIds.listener == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ToolBarListener) variable);
         }
         else if (BindingIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel) variable);
@@ -133,7 +133,7 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ToolBarListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Listener is bit 0x20; only the title bar listener mask (0xa0) reads it. The buttons
@@ -237,7 +237,7 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelStateContentGetValue = null;
-        ActionListener listener = this.listener;
+        ToolBarListener listener = this.listener;
         java.lang.String viewModelBtmStrGetValue = null;
         boolean viewModelIsSuccessGetValue = false;
         int viewModelIsTimerTypeViewVISIBLEViewGONE = 0;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import listeners.ToolBarListener;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
@@ -32,7 +32,7 @@ public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
   protected TabViewModel mTabViewModel;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ToolBarListener mListener;
 
   @Bindable
   protected BaseActivityViewModel mViewModel;
@@ -60,10 +60,10 @@ public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
     return mTabViewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
-  public ActionListener getListener() {
+  public ToolBarListener getListener() {
     return mListener;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import listeners.ToolBarListener;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
 import com.velrinix.onecar.mine.BR;
 
@@ -104,7 +104,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ToolBarListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -128,7 +128,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ToolBarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
-        ActionListener listener = mListener;
+        ToolBarListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
 
         // 0x14 is listener (0x4) or invalidate-all (0x10). For example, after setListener the

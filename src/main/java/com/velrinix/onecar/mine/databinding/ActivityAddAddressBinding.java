@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import listeners.ToolBarListener;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.viewmodel.AddAddressViewModel;
 
@@ -32,7 +32,7 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
   public final TextView confirmButton;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ToolBarListener mListener;
 
   @Bindable
   protected AddAddressViewModel mViewModel;
@@ -51,10 +51,10 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
    * Implemented by the Impl. Setting it schedules a rebind of the title bar listener; clicks read
    * the field at click time.
    */
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
-  public ActionListener getListener() {
+  public ToolBarListener getListener() {
     return mListener;
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ClickListener;
+import listeners.ToolBarListener;
+import listeners.ClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
@@ -290,7 +290,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ToolBarListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.mine.viewmodel.AddAddressViewModel) variable);
@@ -302,7 +302,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ToolBarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -368,7 +368,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ActionListener listener = mListener;
+        ToolBarListener listener = mListener;
         java.lang.String viewModelSexGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSex = null;
         com.velrinix.onecar.mine.mine.viewmodel.AddAddressViewModel viewModel = mViewModel;
@@ -455,8 +455,8 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // mListener is declared as ActionListener but used as ClickListener here, which compiles
-        // only because ActionListener is a ClickListener. It is read at click time, so later
+        // mListener is declared as ToolBarListener but used as ClickListener here, which compiles
+        // only because ToolBarListener is a ClickListener. It is read at click time, so later
         // setListener calls take effect without a rebind.
         ClickListener listener = mListener;
         // listener != null

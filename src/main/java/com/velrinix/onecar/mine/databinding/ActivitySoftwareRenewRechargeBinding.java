@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import listeners.ToolBarListener;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel;
 
@@ -23,7 +23,7 @@ public abstract class ActivitySoftwareRenewRechargeBinding extends ViewDataBindi
 
     // bind variables
     @Bindable
-    protected ActionListener listener;
+    protected ToolBarListener listener;
     @Bindable
     protected AccountRechargeViewModel viewModel;
 
@@ -72,9 +72,9 @@ public abstract class ActivitySoftwareRenewRechargeBinding extends ViewDataBindi
     /**
      * Setters are abstract so the implementation can mark its dirty bits and request a rebind.
      */
-    public abstract void setListener(@Nullable ActionListener listener);
+    public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
-    public ActionListener getListener() {
+    public ToolBarListener getListener() {
         return listener;
     }
     public abstract void setViewModel(@Nullable AccountRechargeViewModel viewModel);

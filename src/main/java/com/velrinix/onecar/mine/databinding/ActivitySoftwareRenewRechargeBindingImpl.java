@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ClickListener;
+import listeners.ToolBarListener;
+import listeners.ClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
  * Binds the recharge screen: expiry time, duration, amount, agreement checkbox and an included
- * white title bar. All three clicks go to the ActionListener.
+ * white title bar. All three clicks go to the ToolBarListener.
  */
 public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRenewRechargeBinding implements ClickCallback.ClickCallbackListener {
 
@@ -155,7 +155,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.listener == variableId) {
-                setListener((ActionListener) variable);
+                setListener((ToolBarListener) variable);
             }
             else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel) variable);
@@ -167,7 +167,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ToolBarListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x10 only affects the 0x50 mask, which passes the listener to the title bar.
@@ -257,7 +257,7 @@ public class ActivitySoftwareRenewRechargeBindingImpl extends ActivitySoftwareRe
         // viewModel.duration
         LiveData<java.lang.String> viewModelDuration = null;
         // listener
-        ActionListener listener = this.listener;
+        ToolBarListener listener = this.listener;
         // viewModel.expireTime.getValue()
         java.lang.String viewModelExpireTimeGetValue = null;
         // viewModel

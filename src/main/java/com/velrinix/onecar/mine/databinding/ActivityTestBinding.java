@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -30,7 +30,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     @Bindable
     protected BaseListActivityViewModel listViewModel;
     @Bindable
-    protected ListListener listListener;
+    protected ListPageListener listListener;
 
     // view holder fields
     @NonNull
@@ -48,9 +48,9 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     /**
      * Setters are abstract so the implementation can track dirty state and rebind.
      */
-    public abstract void setListListener(@Nullable ListListener listListener);
+    public abstract void setListListener(@Nullable ListPageListener listListener);
     @Nullable
-    public ListListener getListListener() {
+    public ListPageListener getListListener() {
         return listListener;
     }
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.databinding;
 import android.view.View;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.mine.BR;
 
 public class ActivityTestBindingImpl extends ActivityTestBinding  {
@@ -82,7 +82,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         // Returns false for an id this layout does not declare; a value of the wrong type throws
         // ClassCastException.
         if (BR.listListener == variableId) {
-            setListListener((ListListener) variable);
+            setListListener((ListPageListener) variable);
         }
         else if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.mine.mine.ui.activity.TestActivity) variable);
@@ -100,8 +100,8 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     }
 
     @Override
-    public void setListListener(@androidx.annotation.Nullable ListListener ListListener) {
-        this.listListener = ListListener;
+    public void setListListener(@androidx.annotation.Nullable ListPageListener ListPageListener) {
+        this.listListener = ListPageListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -186,7 +186,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         }
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
-        ListListener listListener = this.listListener;
+        ListPageListener listListener = this.listListener;
         com.velrinix.onecar.mine.mine.ui.activity.TestActivity listener = this.listener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import listeners.ItemClickListener;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.ItemBankCardListViewModel;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import listeners.ItemClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.binding.callback.ClickCallback;

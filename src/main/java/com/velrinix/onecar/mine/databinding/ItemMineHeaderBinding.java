@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.viewmodel.MineHeaderViewModel;
 
@@ -62,7 +62,7 @@ public abstract class ItemMineHeaderBinding extends ViewDataBinding {
    * schedules a rebind, which is why the setters are abstract.
    */
   @Bindable
-  protected ListListener listener;
+  protected ListPageListener listener;
 
   @Bindable
   protected MineHeaderViewModel viewModel;
@@ -89,10 +89,10 @@ public abstract class ItemMineHeaderBinding extends ViewDataBinding {
     this.underImageLine = underImageLine;
   }
 
-  public abstract void setListener(@Nullable ListListener listener);
+  public abstract void setListener(@Nullable ListPageListener listener);
 
   @Nullable
-  public ListListener getListener() {
+  public ListPageListener getListener() {
     return listener;
   }
 

@@ -18,8 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.PriceBindingAdapter;
-import com.velrinix.onecar.databinding.listener.ClickListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import listeners.ClickListener;
+import listeners.ListPageListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.generated.callback.ClickCallback;
@@ -132,7 +132,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.listener == variableId) {
-        setListener((ListListener) variable);
+        setListener((ListPageListener) variable);
       }
       else if (BR.viewModel == variableId) {
         setViewModel((MineHeaderViewModel) variable);
@@ -144,7 +144,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
   }
 
   @Override
-  public void setListener(@Nullable ListListener Listener) {
+  public void setListener(@Nullable ListPageListener Listener) {
     this.listener = Listener;
     synchronized(this) {
       // No branch in executeBindings tests 0x10. The click handler reads the listener field at
