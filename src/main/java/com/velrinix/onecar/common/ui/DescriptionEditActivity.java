@@ -33,8 +33,8 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -46,7 +46,7 @@ import com.velrinix.onecar.core.widget.PictureSelectConfig;
 import app.contract3.DescriptionTitleContract;
 import app.di.module.RetrofitModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionTi
         titleAdapter = SlimAdapter.create()
                 .register(R.layout.item_description_title, new SlimInjector<String>() {
             @Override
-            public void onInject(String title, SlimViewHolder holder) {
+            public void onInject(String title, IViewInjector holder) {
                 holder.text(R.id.tv_name, title)
                         .clicked(R.id.tv_name, new View.OnClickListener() {
                             @Override
@@ -240,7 +240,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionTi
         xwvContent.callHandler("editor/getContent", new Object[]{}, new ResultCallback<String>() {
             @Override
             public void onValue(String html) {
-                EventBus.getInstance().post(new BusEvent(3113, html));
+                RxBus.getInstance().post(new RxEvent(3113, html));
                 finish();
             }
         });
@@ -266,7 +266,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionTi
      * handler afterwards.
      */
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         if (event.getEventType() == 1101) {
             handleChoosePicture();
         }

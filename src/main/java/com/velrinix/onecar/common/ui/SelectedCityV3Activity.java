@@ -31,15 +31,15 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 import app.contract3.AreaInfoContract;
 import app.di.module.RetrofitModule;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -125,8 +125,8 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
         selectCityWrap.getSelCityList().clear();
         selectCityWrap.getSelCityList().add(item);
         ServiceProviderCache.saveHistorySelectCityList(item);
-        EventBus.getInstance()
-                .post(new BusEvent(3101, selectCityWrap));
+        RxBus.getInstance()
+                .post(new RxEvent(3101, selectCityWrap));
         finish();
     }
 
@@ -314,7 +314,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
     }
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()){
             // Event 1002 reports a new location; the label and locatedArea are re-read from
@@ -459,7 +459,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
         recentAdapter = SlimAdapter.create()
                 .register(R.layout.item_common_choose_city, new SlimInjector<AreaInfoBean>() {
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name,item.getName())
                                 .visibility(R.id.iv_del,selectCityWrap.getChooseMode()==MODE_CHOOSE ? View.INVISIBLE : View.VISIBLE)
                                 .clicked(R.id.iv_del, new View.OnClickListener() {
@@ -503,7 +503,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 .register(R.layout.item_common_select_city_father, new SlimInjector<AreaInfoBean>() {
 
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name, item.getName())
                                 .selected(R.id.tv_name, item.getName().equals(selectedProvince.getName()))
                                 .clicked(R.id.root, new View.OnClickListener() {
@@ -515,7 +515,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                                         if (selectCityWrap.getChooseMode() == MODE_EDIT && "全国".equals(item.getName())){  //"全国"的选择按钮
                                             selectCityWrap.getSelCityList().clear();
                                             selectCityWrap.getSelCityList().add(item);
-                                            EventBus.getInstance().post(new BusEvent(3101, selectCityWrap));
+                                            RxBus.getInstance().post(new RxEvent(3101, selectCityWrap));
                                             finish();
                                         }else{
                                             selectedProvince = item;
@@ -532,7 +532,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 .register(R.layout.item_common_select_city_child, new SlimInjector<AreaInfoBean>() {
 
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name, item.getName())
                                 .selected(R.id.tv_name, isCitySelected(item))
                                 .selected(R.id.v_select_mark, isCitySelected(item))
@@ -583,7 +583,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 .register(R.layout.item_common_select_city_child_district, new SlimInjector<AreaInfoBean>() {
 
                     @Override
-                    public void onInject(AreaInfoBean item, SlimViewHolder holder) {
+                    public void onInject(AreaInfoBean item, IViewInjector holder) {
                         holder.text(R.id.tv_name, item.getName())
                                 .selected(R.id.tv_name, item.isSelected())
                                 .selected(R.id.v_select_mark, item.isSelected())
@@ -641,7 +641,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaInfoPrivac
                 }
                 selectCityWrap.getSelCityList().clear();
                 selectCityWrap.getSelCityList().addAll(selectedList);
-                EventBus.getInstance().post(new BusEvent(3101, selectCityWrap));
+                RxBus.getInstance().post(new RxEvent(3101, selectCityWrap));
                 finish();
             }
         });

@@ -65,8 +65,8 @@ import com.velrinix.onecar.common.bean.CityBean;
 import com.velrinix.onecar.core.activity.OneCarBaseHeaderViewActivity;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.model.city.CityInfoWraper;
-import com.velrinix.onecar.core.rx.EventBus;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.core.utils.MyOrientationUtil;
 import com.velrinix.onecar.core.utils.LocationInfoHelper;
@@ -78,13 +78,14 @@ import java.util.List;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SimpleLoadMoreViewCreator;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
 /**
  * Screen for picking an address on the map. Panning the map, a GPS fix, a city picked on another
  * screen or a suggestion tapped all land in refreshSearch, which lists the places around the new
- * center. Tapping a listed place or a suggestion posts a BusEvent of type 30013 carrying a
+ * center. Tapping a listed place or a suggestion posts a RxEvent of type 30013 carrying a
  * LocationInfo and then closes the screen.
  */
 public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<RxPresenter>
@@ -132,7 +133,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
     private MyOrientationUtil orientationUtil;//获取当前方向的
     private LocationInfo locationInfo;
     private ReverseGeoCodeResult reverseGeoCodeResult;
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private CityInfoWraper.CityListBean selectedCity;
     private String nearbyKeyword = "";
     private String searchKeyword = "";
@@ -409,7 +410,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
 
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 300011 is the event type that delivers a CityBean, and its name becomes the city used
         // for suggestion and keyword searches.
@@ -480,7 +481,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
         poiAdapter = SlimAdapter.create()
                 .register(R.layout.im_item_map_address_item, new SlimInjector<PoiInfo>() {
                     @Override
-                    public void onInject(PoiInfo data, ag.c_2 injector) {
+                    public void onInject(PoiInfo data, IViewInjector injector) {
                         if (locator.location != null) {
                             int distance = (int) DistanceUtil.getDistance(new LatLng(locator.location.getLatitude(), locator.location.getLongitude()), data.location);
                             // The distance is in whole metres. Above 1000 it is shown in km:
@@ -515,7 +516,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                                                 locationInfo.setCity(data.city);
                                                 locationInfo.setPoiName(data.getName());
                                                 locationInfo.setTag(sourceTag);
-                                                EventBus.getInstance().post(new BusEvent(30013, locationInfo));
+                                                RxBus.getInstance().post(new RxEvent(30013, locationInfo));
                                                 finish();
                                             } else if (reverseGeoCodeResult != null) {
                                                 locationInfo.setLatitude(data.location.latitude);
@@ -532,7 +533,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                                                 locationInfo.setStreetNum(reverseGeoCodeResult.getAddressDetail().streetNumber);
                                                 locationInfo.setPoiName(data.getName());
                                                 locationInfo.setTag(sourceTag);
-                                                EventBus.getInstance().post(new BusEvent(30013, locationInfo));
+                                                RxBus.getInstance().post(new RxEvent(30013, locationInfo));
                                                 finish();
                                             } else showHintDialog("选择地址有误！");
                                         } else showHintDialog("选择地址有误！");
@@ -549,13 +550,13 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                         .setErrorHint(getString(R.string.loaded_error_hint))
                 ) {
                     @Override
-                    protected void h(SlimMoreLoader.b_2 callbacks) {
+                    protected void onLoadMore(SlimMoreLoader.Handler callbacks) {
                         loadMoreCallback = callbacks;
                         loadMoreNearby(centerLatLng);
                     }
 
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         return hasMore;
                     }
                 })
@@ -564,7 +565,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
         suggestionAdapter = SlimAdapter.create()
                 .register(R.layout.item_map_search_item, new SlimInjector<SuggestionResult.SuggestionInfo>() {
                     @Override
-                    public void onInject(SuggestionResult.SuggestionInfo data, ag.c_2 injector) {
+                    public void onInject(SuggestionResult.SuggestionInfo data, IViewInjector injector) {
                         if (locator.location != null) {
                             injector.text(R.id.tv_distance, (int) DistanceUtil.getDistance(new LatLng(locator.location.getLatitude(), locator.location.getLongitude()), data.pt) + "米");
                         }
@@ -602,7 +603,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                                             locationInfo.setStreet(null);
                                             locationInfo.setStreetNum(null);
                                             locationInfo.setTag(sourceTag);
-                                            EventBus.getInstance().post(new BusEvent(30013, locationInfo));
+                                            RxBus.getInstance().post(new RxEvent(30013, locationInfo));
                                             finish();
                                         } else showHintDialog("选择地址有误！");
                                         rvSearch.setVisibility(View.GONE);

@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -52,7 +52,7 @@ import ui.refresh.OnLoadMoreListener;
 
 import app.permission.contract.StaffManageContract;
 
-import viewinjector.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import modules.PermissionV3Module;
 
