@@ -40,7 +40,7 @@ public enum EnumXloadStatusBean implements BaseEnum {
     }
 
     @Override
-    public Object getType() {
+    public Integer getType() {
         return type;
     }
 
