@@ -482,7 +482,7 @@ private fun HeadAddressItem(
                                 Modifier
                                     .fillMaxWidth(),
                                 text = item.name ?: "",
-                                color = if (item.isSelected.value) {
+                                backgroundColor = if (item.isSelected.value) {
                                     MaterialTheme.customColors.backgroundLightYellow
                                 } else {
                                     Color.White
@@ -492,7 +492,7 @@ private fun HeadAddressItem(
                                     MaterialTheme.customColors.brandYellowColor
                                 ) else BorderStroke(0.dp, Color.Transparent),
                                 textColor = MaterialTheme.customColors.fontDark,
-                                padding = PaddingValues(
+                                contentPadding = PaddingValues(
                                     top = CommonDimens.contentPadding12,
                                     bottom = CommonDimens.contentPadding10
                                 ),

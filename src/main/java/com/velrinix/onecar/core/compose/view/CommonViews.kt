@@ -1,6 +1,12 @@
 package com.velrinix.onecar.core.compose.view
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -339,6 +345,73 @@ fun CommonKeyValueText(
             modifier = Modifier.weight(1f).padding(start = CommonDimens.propertyValuePaddingS),
             color = valueColor,
             style = MaterialTheme.typography.body2
+        )
+    }
+}
+
+/**
+ * 纵向分割线，paddingValues 为分割线四周留白
+ */
+@Composable
+fun CommonVerticalDivider(
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    color: Color = MaterialTheme.customColors().dividerLight,
+) {
+    Divider(
+        modifier = Modifier.fillMaxHeight().padding(paddingValues).width(MaterialTheme.sizes().tinyBorderThickness),
+        color = color,
+        thickness = MaterialTheme.sizes().tinyBorderThickness
+    )
+}
+
+/**
+ * 展开/收起动画：isExpand 为 true 时纵向展开显示 content，为 false 时收起
+ */
+@Composable
+fun NormalExpandAnim(isExpand: Boolean, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible = isExpand, enter = expandVertically(), exit = shrinkVertically()) {
+        content()
+    }
+}
+
+/**
+ * 警示文字（如驳回原因）：浅红底、提示色文字
+ */
+@Composable
+fun CommonWarnText(modifier: Modifier = Modifier, text: String) {
+    Text(
+        text = text,
+        modifier = modifier
+            .background(MaterialTheme.customColors().backgroundPink, MaterialTheme.shapes.small)
+            .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.contentPadding8),
+        color = MaterialTheme.customColors().notice,
+        style = MaterialTheme.typography.caption
+    )
+}
+
+/**
+ * 圆角底色文字（标签、可选项）；onClick 不为空时可点击
+ */
+@Composable
+fun RoundedBgText(
+    modifier: Modifier = Modifier,
+    text: String,
+    backgroundColor: Color = MaterialTheme.customColors().backgroundLight,
+    textColor: Color = MaterialTheme.customColors().fontDark,
+    textStyle: TextStyle = MaterialTheme.typography.caption,
+    textAlign: TextAlign = TextAlign.Center,
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = PaddingValues(horizontal = CommonDimens.contentPadding4, vertical = CommonDimens.contentPadding3),
+    onClick: (() -> Unit)? = null,
+) {
+    Surface(modifier = modifier, shape = shape, color = backgroundColor, border = border) {
+        Text(
+            text = text,
+            modifier = (if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(contentPadding),
+            color = textColor,
+            style = textStyle,
+            textAlign = textAlign
         )
     }
 }

@@ -537,13 +537,13 @@ private fun RoundedBgTextRow(
                         MaterialTheme.customColors().backgroundLight2
                     }
                 ),
-                bgColor = if (texts[index].id as? Int == selection) {
+                backgroundColor = if (texts[index].id as? Int == selection) {
                     MaterialTheme.customColors().backgroundLightYellow
                 } else {
                     MaterialTheme.customColors().backgroundLight2
                 },
                 modifier = Modifier.weight(1f),
-                content = name,
+                text = name,
                 shape = MaterialTheme.shapes.small,
                 textStyle = MaterialTheme.typography.body2,
                 textColor = MaterialTheme.customColors().fontGray,

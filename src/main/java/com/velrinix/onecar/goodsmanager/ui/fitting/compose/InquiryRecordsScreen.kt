@@ -268,9 +268,9 @@ internal fun InquiryRecordItem(inquiryItemBean: InquiryItemBean, inquiryRecordTy
 
                     .fillMaxWidth()
                     .padding(vertical = CommonDimens.contentPadding12),
-                bgColor = MaterialTheme.customColors.backgroundLight,
+                backgroundColor = MaterialTheme.customColors.backgroundLight,
                 text = inquiryItemBean.enquirySubject ?: "",
-                color = MaterialTheme.customColors.fontDark,
+                textColor = MaterialTheme.customColors.fontDark,
                 textAlign = TextAlign.Start,
                 contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding12,
                     vertical = CommonDimens.contentPadding15),

@@ -113,7 +113,7 @@ private fun SydeLiaItem(
                         RoundedBgText(
                             modifier = Modifier.padding(start = CommonDimens.contentPadding),
                             text = getBudgetTypeText(carPurchaseBean.budgetType ?: 0),
-                            bgColor = if (carPurchaseBean.budgetType == 0) MaterialTheme.customColors().backgroundPink else MaterialTheme.customColors().backgroundLink,
+                            backgroundColor = if (carPurchaseBean.budgetType == 0) MaterialTheme.customColors().backgroundPink else MaterialTheme.customColors().backgroundLink,
                             textColor = if (carPurchaseBean.budgetType == 0) MaterialTheme.customColors().notice else MaterialTheme.customColors().link
                         )
                     }

@@ -298,7 +298,7 @@ private fun SeekImportCarItem(
            )
             RoundedBgText(
                 text = getBudgetTypeText(bean.budgetType ?: 0),
-                color = if (bean.budgetType == null || bean.budgetType != 0) MaterialTheme.customColors.link else MaterialTheme.customColors.notice,
+                textColor = if (bean.budgetType == null || bean.budgetType != 0) MaterialTheme.customColors.link else MaterialTheme.customColors.notice,
                 modifier = Modifier.padding(start = CommonDimens.contentPadding),
                 backgroundColor = if (bean.budgetType == null || bean.budgetType != 0) MaterialTheme.customColors.backgroundLink else MaterialTheme.customColors.backgroundPink
             )
