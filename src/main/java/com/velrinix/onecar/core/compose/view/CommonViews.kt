@@ -415,3 +415,77 @@ fun RoundedBgText(
         )
     }
 }
+
+/**
+ * 带标题的白底圆角卡片：标题行左侧为 title、右侧为 more，下方为内容；title 为空时只显示内容
+ */
+@Composable
+fun CommonTitleColumn(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    more: @Composable () -> Unit = {},
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    ColumnRoundedSurface(modifier = CommonDimens.commonSurfaceMargins.then(modifier), contentPadding = contentPadding) {
+        if (title != null) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(bottom = CommonDimens.contentPadding12),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.subtitle1)
+                more()
+            }
+        }
+        content()
+    }
+}
+
+/**
+ * 区块顶部的标题文字
+ */
+@Composable
+fun CommonTopTextView(modifier: Modifier = Modifier, title: String) {
+    Text(
+        text = title,
+        modifier = modifier.padding(vertical = CommonDimens.contentPadding12),
+        color = MaterialTheme.customColors().fontDark,
+        style = MaterialTheme.typography.subtitle1
+    )
+}
+
+/**
+ * 一行属性：左侧标题，右侧值（为空时显示 placeHolder），rightArrow 为 true 时末尾显示右箭头
+ */
+@Composable
+fun TextProperty(
+    modifier: Modifier = Modifier,
+    title: String,
+    titleHighLight: Boolean = true,
+    titleFontStyle: TextStyle = MaterialTheme.typography.body1,
+    value: String,
+    valueStyle: TextStyle = MaterialTheme.typography.body1,
+    valueTextColor: Color = MaterialTheme.customColors().fontDark,
+    valueAlignEnd: Boolean = false,
+    placeHolder: String = "",
+    rightArrow: Boolean = true,
+) {
+    Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = title,
+            modifier = Modifier.width(CommonDimens.propertyKeyWidth),
+            color = if (titleHighLight) MaterialTheme.customColors().fontDark else MaterialTheme.customColors().fontGray,
+            style = titleFontStyle
+        )
+        Text(
+            text = value.ifEmpty { placeHolder },
+            modifier = Modifier.weight(1f).padding(start = CommonDimens.propertyValuePaddingS),
+            color = if (value.isEmpty()) MaterialTheme.customColors().fontGray else valueTextColor,
+            style = valueStyle,
+            textAlign = if (valueAlignEnd) TextAlign.End else TextAlign.Start
+        )
+        if (rightArrow) {
+            Image(painter = painterResource(id = R.mipmap.ic_common_arrow_right), contentDescription = null)
+        }
+    }
+}

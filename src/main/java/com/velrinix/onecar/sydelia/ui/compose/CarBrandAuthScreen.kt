@@ -208,7 +208,7 @@ private fun BrandAuthList(
         horizontalAlignment = Alignment.Start
     ) {
         CommonTopTextView(
-            itemName = stringResource(id = R.string.newcar_on_sell_brand)
+            title = stringResource(id = R.string.newcar_on_sell_brand)
         )
         Column(
             verticalArrangement = Arrangement.Top,

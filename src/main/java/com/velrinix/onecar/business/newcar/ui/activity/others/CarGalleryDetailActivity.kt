@@ -61,7 +61,7 @@ class CarGalleryDetailActivity : AddPictureVideoActivity() {
         }
         composeView.setContent {
             OneCarTheme {
-                CommonTitleColumn(actionText = stringResource(id = R.string.newcar_car_message)) {
+                CommonTitleColumn(title = stringResource(id = R.string.newcar_car_message)) {
                     SingleBrandProperty(
                         galleryState.value.brandName,
                         param.isEditable,

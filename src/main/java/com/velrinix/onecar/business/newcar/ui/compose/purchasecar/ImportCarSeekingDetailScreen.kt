@@ -201,7 +201,7 @@ fun OwnerPurchaseOfferPriceView(
     if (purchaseOfferPrices.isNotEmpty()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             CommonTopTextView(
-                titleTxt = stringResource(R.string.newcar_purchase_business_purchase_offer)
+                title = stringResource(R.string.newcar_purchase_business_purchase_offer)
             )
             // The count shown is the current list size, so it updates as the snapshot list
             // changes.
@@ -301,9 +301,9 @@ private fun ImportCarDetailView(
         if (!isModifyMode) {
             // The publish time exists only for a published request, so it is shown only outside
             // modify mode.
-            TextProperty(showDivider = false, nameText = stringResource(R.string.newcar_publish_time),
-                textAlign = TextAlign.Start,
-                valueText = carPurchaseBean.formatPublishTime())
+            TextProperty(title = stringResource(R.string.newcar_publish_time),
+                rightArrow = false,
+                value = carPurchaseBean.formatPublishTime())
         }
         RemarkView(
             valueComposable = carPurchaseBean.remark,
