@@ -1,8 +1,8 @@
 package detector;
 
-import com.dcloud.zxing2.NotFoundException;
-import com.dcloud.zxing2.ResultPoint;
-import com.dcloud.zxing2.common.BitMatrix;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds the corners of a dark region surrounded by white space in an image.
