@@ -60,8 +60,8 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.map.utils.BDMapHelperSimple;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.EventBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.LocationOneStoreUtils;
 import com.velrinix.onecar.routeAndBase.bean.net.LocationCodeInfo;
@@ -83,7 +83,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * Screen for picking a store address on a map. The map centre drives a reverse geocode whose
  * nearby POIs fill rvMerchant, and typed text drives city-scoped suggestions in rvSearch.
- * Confirming either kind of result posts a BusEvent of type 3100 carrying a LocationInfo, then
+ * Confirming either kind of result posts a RxEvent of type 3100 carrying a LocationInfo, then
  * finishes.
  */
 @Route(path = "/moduleCommon/selected/address")
@@ -206,7 +206,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         // stored in KvManager is used instead.
         locationInfo = getIntent().getParcelableExtra("LocationInfo");
         if (locationInfo == null||TextUtils.isEmpty(locationInfo.getCity())) {
-            locationInfo = KvManager.appClient.getLocationInfo();
+            locationInfo = KvManager.accessor.getLocationInfo();
         }
         // A 0,0 coordinate is treated as "no fix", so the map is only moved when at least one axis
         // is non-zero.
@@ -635,11 +635,11 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
 
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 1002 re-reads the stored location and centres on it.
         if (event.getEventType() == 1002) {
-            LocationInfo locationInfo = KvManager.appClient.getLocationInfo();
+            LocationInfo locationInfo = KvManager.accessor.getLocationInfo();
             LatLng latLng = new LatLng(locationInfo.getLatitude(),locationInfo.getLongitude());
             mapHelper.setMapCenter(latLng);
             centerMapAt(latLng);
@@ -715,7 +715,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
                     centerMapAt(currentLatLng);
                     // Read back after the shared listener has handled the fix, so the city label
                     // follows the stored location.
-                    locationInfo = KvManager.appClient.getLocationInfo();
+                    locationInfo = KvManager.accessor.getLocationInfo();
                     tvMerchantType.setText(TextUtils.isEmpty(locationInfo.getCity()) ? "定位失败" : locationInfo.getCity());
                     cityName = locationInfo.getCity();
                 }
@@ -744,7 +744,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
         }
         // Event 3100 delivers the chosen address to whoever opened this screen. The screen then
         // closes.
-        EventBus.getInstance().post(new BusEvent(3100,locationInfo));
+        RxBus.getInstance().post(new RxEvent(3100,locationInfo));
         finish();
     }
 

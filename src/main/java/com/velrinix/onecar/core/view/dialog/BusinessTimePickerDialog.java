@@ -23,9 +23,9 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import interfaces.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
-import adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 import ui.wheel.OnItemSelectedListener;
 

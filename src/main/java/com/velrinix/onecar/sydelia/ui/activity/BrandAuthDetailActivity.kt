@@ -12,11 +12,11 @@ import com.velrinix.onecar.sydelia.ui.stateholder.EScooterAuthDetailViewModel
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.core.activity.MultipleAddressSelectorActivity
 import com.velrinix.onecar.core.api.ApiHolder
-import com.velrinix.onecar.core.api.HttpApi
-import com.velrinix.onecar.core.api.provideCommonRetrofit
+import com.velrinix.onecar.core.api.DistrictApi
+import com.velrinix.onecar.core.api.ApiClient.provideCommonRetrofit
 import com.velrinix.onecar.core.model.CityBean
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
-import com.velrinix.onecar.core.rx.BusEvent
+import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.core.widget.PictureSelectConfig
@@ -40,7 +40,7 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
         // make requests.
         ApiHolder.api =
             provideCommonRetrofit().create(
-                HttpApi::class.java
+                DistrictApi::class.java
             )
         // The car type extra is required; a missing extra throws here.
         val itemType = intent.getStringExtra(CarType::class.java.simpleName)!!
@@ -115,7 +115,7 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
         choosePictureDialog!!.show()
     }
 
-    override fun handleDefaultEvent(busEvent: BusEvent?) {
+    override fun handleDefaultEvent(busEvent: RxEvent?) {
         super.handleDefaultEvent(busEvent)
         // Event 11017 carries the areas chosen in the address selector; both arrays are rebuilt
         // from it, with null codes or names stored as empty strings.
