@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeConstants;
@@ -71,7 +72,7 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
      */
     private long endMillis;
     private Context context;
-    private com.velrinix.onecar.core.view.dialog.TimeSelectorDialog timeSelectorDialog;
+    private com.velrinix.onecar.base.view.dialog.TimeSelectorDialog timeSelectorDialog;
 
     /**
      * The picker is built once and reused. It opens on the stored value of the field being edited,
@@ -79,9 +80,9 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
      */
     private void showTimePicker(Context ctx) {
         if (timeSelectorDialog == null) {
-            timeSelectorDialog = new com.velrinix.onecar.core.view.dialog.TimeSelectorDialog(ctx);
+            timeSelectorDialog = new com.velrinix.onecar.base.view.dialog.TimeSelectorDialog(ctx);
             timeSelectorDialog.setDialogTitle("选择日期");
-            timeSelectorDialog.setTimeExactMode(com.velrinix.onecar.core.view.dialog.TimeSelectorDialog.MODE_DAY);
+            timeSelectorDialog.setTimeExactMode(com.velrinix.onecar.base.view.dialog.TimeSelectorDialog.MODE_DAY);
             timeSelectorDialog.setOnTimeRangeSelectLinstener(this::onTimeSelected);
         }
         long current = System.currentTimeMillis();
@@ -212,7 +213,7 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
         }
         adapter = SlimAdapter.create().register(R.layout.item_sms_tag_grid_text3, new SlimInjector<TimeItem>() {
             @Override
-            public void onInject(TimeItem data, injector.ViewInjector injector) {
+            public void onInject(TimeItem data, IViewInjector injector) {
                 injector.text(R.ViewId.tv_tag, data.getName())
                         .selected(R.ViewId.tv_tag, data.isSelected())
                         .clicked(R.ViewId.tv_tag, new android.view.View.OnClickListener() {
