@@ -16,11 +16,11 @@ import java.net.UnknownHostException
 import org.json.JSONException
 import retrofit2.HttpException
 
-val toastDataError: (BaseResponse<*>) -> Unit = {
-    if (it.code == HttpCode.HTTP_LOGIN_WECHAT_FAIL.code) {
+val toastDataError: BaseResponse<*>.() -> Unit = {
+    if (code == HttpCode.HTTP_LOGIN_WECHAT_FAIL.code) {
         RxBus.getInstance().post(RxEvent(1005, null))
     }
-    ToastUtils.showShortToast(it.message)
+    ToastUtils.showShortToast(message)
 }
 
 val toastError: (Throwable) -> Unit = {
