@@ -97,9 +97,8 @@ fun StoreChannelServicePageView(
     // Tabs appear only after frontItems is filled, either by the load above or by the caller.
     if (!pageTreeBean.frontItems.isEmpty()) {
         CommonScrollableTabPager(
-            tabs = pageTreeBean.frontItems.map { it.frontName?:""  }.toTypedArray(),
+            titles = pageTreeBean.frontItems.map { it.frontName?:""  }.toTypedArray(),
             backgroundColor = Color.White,
-            tabRowEndContent = {},
         ) { _, index ->
             val bean = pageTreeBean.frontItems[index]
             // The page index is written back during composition so the rest of the page can see

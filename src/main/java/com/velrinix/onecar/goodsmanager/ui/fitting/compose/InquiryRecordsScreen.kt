@@ -73,9 +73,9 @@ fun InquiryRecordsScreen(titleActions: TitleActions,
             }
             BackTitleBar(titleResId = R.string.goods_inquiry_record, titleActions = titleActions)
             CommonScrollableTabPager(modifier = Modifier.fillMaxHeight(),
-                tabs = tabTexts,
+                titles = tabTexts,
                 backgroundColor = Color.White,
-                divider = {}) { page ->
+                divider = {}) { _, page ->
                 tabContent(sources, statuses, onItemClick,onStop,onRestart,onTerminate,goBuy)
             }
         }

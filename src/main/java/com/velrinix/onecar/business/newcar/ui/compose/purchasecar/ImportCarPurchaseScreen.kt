@@ -104,8 +104,7 @@ private fun ImportCarPurchaseView(
             CommonScrollableTabPager(
                 titles = titles,
                 backgroundColor = Color.White,
-                contentPaddingValues = PaddingValues(end = CommonDimens.contentPadding8),
-                onSelectedChanged = {}
+                edgePadding = PaddingValues(end = CommonDimens.contentPadding8)
             ) { _, page ->
                 val items = sources[tabIndexStatus[page]]?.source?.collectAsLazyPagingItems()
                 // The lookup is repeated rather than reusing items, so a tab whose status has no

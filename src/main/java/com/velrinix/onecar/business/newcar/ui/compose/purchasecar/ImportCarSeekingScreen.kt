@@ -171,7 +171,7 @@ private fun ImportCarSeekingView(
             // The indicator is transparent with zero height, so the selected tab shows no
             // underline.
             CommonScrollableTabPager(
-                indicatorDraw = {
+                indicator = {
                     TabRowDefaults.Indicator(
                         Modifier.tabIndicatorOffset(
                             currentTabPosition = it,
@@ -180,9 +180,9 @@ private fun ImportCarSeekingView(
                         height = 0.dp
                     )
                 },
-                pagerTitles = pagerTitles,
+                titles = pagerTitles,
                 backgroundColor = Color.White,
-                padding = PaddingValues(end = CommonDimens.contentPadding8)
+                edgePadding = PaddingValues(end = CommonDimens.contentPadding8)
             ) { _, page ->
                 val pagingItems = sources[states[page]]?.source?.collectAsLazyPagingItems()
                 // A page whose state code has no entry in sources renders nothing, neither filter

@@ -255,10 +255,10 @@ fun NewCarGalleryScreen(
                 CommonHorizontalDivider()
 
                 CommonScrollableTabPager(
-                    containerColor = Color.White,
-                    pageTitles = titles,
+                    backgroundColor = Color.White,
+                    titles = titles,
                     divider = {},
-                    ) {
+                    ) { _, it ->
                     // Pager index maps through tabs to a state code, so page 0 reads sources[2],
                     // page 1 reads sources[0], and so on; an index past the end falls back to key
                     // 0.
