@@ -67,11 +67,11 @@ fun LiveShowSelectCarGoodsScreen(
             Box(contentAlignment = Alignment.BottomCenter) {
                 CommonTabPager(
                     modifier = Modifier.fillMaxHeight(),
-                    tabTexts = GetCarGoodsTabTexts(),
+                    titles = GetCarGoodsTabTexts(),
                     backgroundColor = Color.White,
                     edgePadding = 0.dp,
                     divider = {},
-                    tabContent = { page ->
+                    content = { page ->
                         LaunchedEffect(key1 = tabTypeIds[page]) {
                             // Runs once per tab type id when that page first composes, starting
                             // its first load. A type with no entry in sources makes no request.
@@ -145,11 +145,11 @@ fun LiveShowSelectedCarGoodsScreen(
             Box(contentAlignment = Alignment.BottomCenter) {
                 CommonTabPager(
                     modifier = Modifier.fillMaxHeight(),
-                    tabTexts = GetCarGoodsTabTexts(),
+                    titles = GetCarGoodsTabTexts(),
                     backgroundColor = Color.White,
                     edgePadding = 0.dp,
                     divider = {},
-                    tabContent = { page ->
+                    content = { page ->
                         Refresh(
                             data = sources,
                             listState = rememberLazyListState(),

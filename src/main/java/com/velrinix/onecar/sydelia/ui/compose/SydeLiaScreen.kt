@@ -240,10 +240,9 @@ private fun SydeLiaView(
             CommonHorizontalDivider()
             CommonTabPager(
                 modifier = Modifier.fillMaxHeight(),
-                tabTitles = tabTexts,
-                backgroundTab = Color.White,
-                topContent = {},
-            ) { _, page, _ ->
+                titles = tabTexts,
+                backgroundColor = Color.White,
+            ) { page ->
                 // 不通过的列表展示驳回原因
                 val showAuth = page == 3
                 // The publish type filter row is only offered for quasi cars.

@@ -47,7 +47,7 @@ fun GoodsTypeDialog(fragmentManager: FragmentManager) {
             backgroundColor = Color.Transparent,
             edgePadding = 32.dp,
             divider = {}
-        ) { _: PagerState, index: Int ->
+        ) { index: Int ->
             AndroidView(
                 factory = remember(index) {
                     { context: Context ->

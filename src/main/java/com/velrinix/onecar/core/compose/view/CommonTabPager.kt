@@ -1,0 +1,67 @@
+package com.velrinix.onecar.core.compose.view
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.TabRowDefaults
+import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerState
+import com.google.accompanist.pager.rememberPagerState
+import com.velrinix.onecar.core.compose.theme.customColors
+import kotlinx.coroutines.launch
+
+/**
+ * 等分标签栏 + 分页：点击标签切到对应页，滑动分页时标签跟随；content 收到页码
+ */
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+fun CommonTabPager(
+    modifier: Modifier = Modifier,
+    titles: Array<String>,
+    pagerState: PagerState = rememberPagerState(),
+    backgroundColor: Color = Color.White,
+    edgePadding: Dp = 0.dp,
+    divider: @Composable () -> Unit = { CommonHorizontalDivider() },
+    content: @Composable (Int) -> Unit,
+) {
+    val coroutineScope = rememberCoroutineScope()
+    Column(modifier = modifier) {
+        TabRow(
+            selectedTabIndex = pagerState.currentPage,
+            modifier = Modifier.padding(horizontal = edgePadding),
+            backgroundColor = backgroundColor,
+            indicator = { tabPositions ->
+                TabRowDefaults.Indicator(
+                    Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
+                    color = MaterialTheme.customColors().brandYellowColor
+                )
+            },
+            divider = divider
+        ) {
+            titles.forEachIndexed { index, title ->
+                Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { coroutineScope.launch { scrollToTab(pagerState, index) } },
+                    text = { Text(text = title) },
+                    selectedContentColor = MaterialTheme.customColors().fontDark,
+                    unselectedContentColor = MaterialTheme.customColors().fontGray
+                )
+            }
+        }
+        HorizontalPager(count = titles.size, state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            content(page)
+        }
+    }
+}
