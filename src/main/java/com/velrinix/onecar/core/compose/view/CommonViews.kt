@@ -489,3 +489,26 @@ fun TextProperty(
         }
     }
 }
+
+/**
+ * 带返回键的自定义标题栏：左侧返回调用 titleActions.onBackPress，content 居中，actions 靠右
+ */
+@Composable
+fun BackCustomTitleBar(
+    titleActions: TitleActions = TitleActions(),
+    content: @Composable () -> Unit,
+    actions: @Composable () -> Unit = {},
+) {
+    Box(modifier = Modifier.fillMaxWidth().height(CommonDimens.titleBarHeight)) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_ox_back),
+            contentDescription = null,
+            modifier = Modifier
+                .align(Alignment.CenterStart)
+                .clickable(onClick = titleActions.onBackPress)
+                .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.titleBarBackPaddingV)
+        )
+        Box(modifier = Modifier.align(Alignment.Center)) { content() }
+        Box(modifier = Modifier.align(Alignment.CenterEnd)) { actions() }
+    }
+}
