@@ -44,7 +44,7 @@ fun CityList(
     onToggleAllSelected: (Boolean) -> Unit
 ) {
     Column(Modifier.fillMaxSize().background(Color.White)) {
-        LCEPage(uiState = cityUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
+        LCEPage(baseUiState = cityUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
             LazyColumn(Modifier.fillMaxSize()) {
                 // The first row is the "all" toggle, the cities follow it
                 items(cities!!.size + 1, key = {
