@@ -64,7 +64,7 @@ public class RepetitionLocationService extends Service {
                 locationInfo.setDescription(bdlocation.getLocationDescribe());
                 KvManager.appClientManager.saveLocationInfo(locationInfo);
                 RxBus.getInstance().post(new RxEvent(1002, null));
-                DebugLogger.errorTag(getTag(), "onLocationChanged location success--->" + new Gson().toJson(locationInfo));
+                DebugLogger.e(getTag(), "onLocationChanged location success--->" + new Gson().toJson(locationInfo));
             }
         }
     };
@@ -78,13 +78,13 @@ public class RepetitionLocationService extends Service {
         // Clearing the reference after stop lets the client be collected; a later start creates a
         // new one.
         locationClient = null;
-        DebugLogger.infoTag(TAG, "LocationService onDestroy");
+        DebugLogger.i(TAG, "LocationService onDestroy");
         super.onDestroy();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        DebugLogger.infoTag(TAG, "LocationService onStartCommand");
+        DebugLogger.i(TAG, "LocationService onStartCommand");
         try {
             // A client is created on every start command; a failure to construct it is rethrown
             // unchecked and crashes the start.
