@@ -30,11 +30,11 @@ public final class BaseJsApiMembersInjector implements MembersInjector<BaseJsApi
     }
 
     @InjectedFieldSignature(
-            value = "com.velrinix.onecar.core.api.BaseJsApi.mRetrofitLazy"
+            value = "com.velrinix.onecar.core.api.BaseJsApi.retrofit"
     )
     public static void injectMRetrofitLazy(BaseJsApi instance, Lazy<Retrofit> mRetrofitLazy) {
-        // Assigns the field directly, so mRetrofitLazy must stay non-private for this injector to
+        // Assigns the field directly, so retrofit must stay non-private for this injector to
         // compile.
-        instance.mRetrofitLazy = mRetrofitLazy;
+        instance.retrofit = mRetrofitLazy;
     }
 }

@@ -5,6 +5,7 @@ import com.velrinix.onecar.core.model.DeviceOperate;
 
 import java.util.HashMap;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.ResponseBody;
 
@@ -27,12 +28,12 @@ public interface DeviceService {
      * wrapper.
      */
     @POST
-    Observable<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
+    Flowable<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
 
     /**
      * Every map entry becomes a query parameter.
      */
     @GET
-    Observable<ResponseBody> getHttpRequest(@Url String url, @QueryMap HashMap<String, Object> params);
+    Flowable<ResponseBody> getHttpRequest(@Url String url, @QueryMap HashMap<String, Object> params);
 
 }

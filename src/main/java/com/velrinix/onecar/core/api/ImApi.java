@@ -37,7 +37,7 @@ public class ImApi {
      * 通过申请 发送通过消息
      */
     public void sendFriendPassMsg(String receiverImId, String senderImId){
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("receiverImId", String.valueOf(receiverImId));
         map.put("senderImId", String.valueOf(senderImId));
         retrofit.get()

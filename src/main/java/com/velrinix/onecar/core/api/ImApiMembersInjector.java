@@ -32,7 +32,7 @@ public final class ImApiMembersInjector implements dagger.MembersInjector<ImApi>
 		injectMRetrofitLazy(instance, dagger.internal.DoubleCheck.lazy(retrofitProvider));
 	}
 
-	@InjectedFieldSignature("com.velrinix.onecar.core.api.ImApi.mRetrofitLazy")
+	@InjectedFieldSignature("com.velrinix.onecar.core.api.ImApi.retrofit")
 	public static void injectMRetrofitLazy(ImApi instance, dagger.Lazy<Retrofit> mRetrofitLazy) {
 		instance.retrofit = mRetrofitLazy;
 	}

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -14,5 +14,5 @@ public interface ImCustomService {
      * 发送添加好友成功请求
      */
     @POST("/carowner/im/v1-0/ImCustom/sendAddFriendPassMsg")
-    Observable<BaseResponse<String>> sendAddFriendPassMsg(@Body Map<String, Object> params);
+    Flowable<BaseResponse<String>> sendAddFriendPassMsg(@Body Map<String, Object> params);
 }
