@@ -54,4 +54,49 @@ public class DebugLogger {
         }
     }
 
+    public static void info(String message) {
+        if (enabled) {
+            Logger.i(message);
+        }
+    }
+
+    public static void info(String tag, String message) {
+        if (enabled) {
+            Logger.t(tag).i(message);
+        }
+    }
+
+    public static void infoTag(String tag, String message) {
+        if (enabled) {
+            Logger.t(tag).i(message);
+        }
+    }
+
+    public static void error(String message) {
+        if (enabled) {
+            Logger.e(message);
+        }
+    }
+
+    public static void errorTag(String tag, String message) {
+        if (enabled) {
+            Logger.t(tag).e(message);
+        }
+    }
+
+    /**
+     * The cause's stack trace is logged together with the message.
+     */
+    public static void errorWithCause(Throwable throwable, String msg) {
+        if (enabled) {
+            Logger.e(throwable, msg);
+        }
+    }
+
+    public static void debugTag(String tag, String message) {
+        if (enabled) {
+            Logger.t(tag).d(message);
+        }
+    }
+
 }
