@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.web.CompletionHandler;
-import com.velrinix.onecar.core.web.WebJsApi;
+import com.velrinix.onecar.core.view.webview.JsTestApi;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import retrofit2.Retrofit;
 
-public class BaseJsApi extends WebJsApi {
+public class BaseJsApi extends JsTestApi {
 
   public BaseJsApi(Context context) {
     this.context = context;

@@ -792,10 +792,10 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
 
             @Override
             public void onPermissionPass() {
-                LocationHelper.Companion.getOnceLocation(getApplicationContext(), new l_2<BDLocation, Unit>() {
+                LocationHelper.INSTANCE.getOnceLocation(getApplicationContext(), new l_2<BDLocation, Unit>() {
                     @Override
                     public Unit invoke(BDLocation bdLocation) {
-                        LocationHelper.Companion.saveLocationInfo(bdLocation);
+                        LocationHelper.INSTANCE.saveLocationInfo(bdLocation);
                         locateCurrent();
                         return null;
                     }

@@ -496,6 +496,15 @@ object MpChartUtils {
         }
     }
 
+    //折线图X轴标签取自 xLabels；oneBased 时第一个点的 X 为 1
+    private class XAxisLabelFormatter(private val xLabels: List<String>, private val oneBased: Boolean) : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
+            val index = if (oneBased) value.toInt() - 1 else value.toInt()
+            // labelCount asks for slots past the points (and X starts at 0), which stay blank.
+            return if (index >= 0 && index < xLabels.size) xLabels[index] else ""
+        }
+    }
+
     //柱状图数值显示为整数
     private class IntegerValueFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {

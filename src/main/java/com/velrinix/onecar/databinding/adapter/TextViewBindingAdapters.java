@@ -46,7 +46,7 @@ import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 import com.velrinix.map.adapter.OnGetRoutePlanResultAdapter;
 import com.velrinix.map.util.RoutePlanSearchUtil;
 import com.velrinix.onecar.core.api.PositionInfo;
-import com.velrinix.onecar.core.helper.SpanTextBuilder;
+import com.velrinix.onecar.core.helper.SpanTextBuilder2;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.DebugLogger;
@@ -586,12 +586,12 @@ public class TextViewBindingAdapters {
                     // the last unit.length() characters. Both get unitSize, so the symbol and the
                     // unit share a size. This relies on the indices and lengths accepted by
                     // SpanTextBuilder.
-                    new SpanTextBuilder(textView, priceAndUnit).start(0, price.length()).end(1, unit.length())
+                    new SpanTextBuilder2(textView, priceAndUnit).start(0, price.length()).end(1, unit.length())
                             .size(unitSize, unitSize).build();
                 } else {
                     // Without the symbol, a single span starts after the price and covers the
                     // unit, so only the unit is resized.
-                    new SpanTextBuilder(textView, priceAndUnit).start(price.length()).end(unit.length()).size(unitSize)
+                    new SpanTextBuilder2(textView, priceAndUnit).start(price.length()).end(unit.length()).size(unitSize)
                             .build();
                 }
             } else {
@@ -605,10 +605,10 @@ public class TextViewBindingAdapters {
             if (unitSize > 0 && !TextUtils.isEmpty(unit)) {
                 String priceAndUnit = price + unit;
                 if (showRmb) {
-                    new SpanTextBuilder(textView, priceAndUnit).start(0, price.length()).end(1, unit.length())
+                    new SpanTextBuilder2(textView, priceAndUnit).start(0, price.length()).end(1, unit.length())
                             .size(unitSize, unitSize).build();
                 } else {
-                    new SpanTextBuilder(textView, priceAndUnit).start(price.length()).end(unit.length()).size(unitSize)
+                    new SpanTextBuilder2(textView, priceAndUnit).start(price.length()).end(unit.length()).size(unitSize)
                             .build();
                 }
             } else {
@@ -625,10 +625,10 @@ public class TextViewBindingAdapters {
             if (unitSize > 0 && !TextUtils.isEmpty(unit)) {
                 String priceAndUnit = price + unit;
                 if (showRmb) {
-                    new SpanTextBuilder(textView, priceAndUnit).start(0, price.length()).end(1, unit.length())
+                    new SpanTextBuilder2(textView, priceAndUnit).start(0, price.length()).end(1, unit.length())
                             .size(unitSize, unitSize).build();
                 } else {
-                    new SpanTextBuilder(textView, priceAndUnit).start(price.length()).end(unit.length()).size(unitSize)
+                    new SpanTextBuilder2(textView, priceAndUnit).start(price.length()).end(unit.length()).size(unitSize)
                             .build();
                 }
             } else {
@@ -1968,7 +1968,7 @@ public class TextViewBindingAdapters {
             String string = "回复"+replyName+"："+replyText;
             // The colour span covers characters 0-2, which is the "回复" prefix, and leaves the name
             // and text unstyled.
-            new SpanTextBuilder(view, string)
+            new SpanTextBuilder2(view, string)
                     .color(R.color.c_gray_999999)
                     .start(0).end(2).build();
         }
