@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.core.utils.PhoneUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.RequestCodes;
@@ -253,7 +253,7 @@ public class PopApplyChangeNumberBindingImpl extends PopApplyChangeNumberBinding
                 updateLiveDataRegistration(0, viewModelOldPhone);
                 // read ViewModel.OldPhone.getValue()
                 viewModelOldPhoneGetValue = viewModelOldPhone != null ? viewModelOldPhone.getValue() : null;
-                strSpacePhoneViewModelOldPhoneGetValue = PhoneUtils.getSpacePhone(viewModelOldPhoneGetValue);
+                strSpacePhoneViewModelOldPhoneGetValue = StringUtils.getSpacePhone(viewModelOldPhoneGetValue);
             }
             if ((dirtyFlags & 0x52L) != 0) {
                 // read ViewModel.ApplyStaff

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.core.utils.BankCardInfoRepository;
+import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -331,8 +331,8 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
         String startStr = goodsBean.getPreSaleStartTime();
         String endStr = goodsBean.getPreSaleEndTime();
         if(startStr == null || endStr == null) return null;
-        String start = BankCardInfoRepository.formatStr(startStr, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日");
-        String end = BankCardInfoRepository.formatStr(endStr, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日");
+        String start = DateUtils2.formatStr(startStr, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日");
+        String end = DateUtils2.formatStr(endStr, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日");
         return start.concat("-").concat(end);
     }
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.widget.dialog.ChooseDialog2;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
-import com.velrinix.onecar.core.utils.PhoneUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
@@ -179,7 +179,7 @@ public class EmergencyContactActivity extends BaseContentActivity<EmergencyConta
                 showToast("请输入联系人电话");
                 return;
             } else {
-                if (!PhoneUtils.isMobile(contact.getContactTelephone())) {
+                if (!StringUtils.isMobileValid(contact.getContactTelephone())) {
                     showToast("联系人电话格式输入错误");
                     return;
                 }

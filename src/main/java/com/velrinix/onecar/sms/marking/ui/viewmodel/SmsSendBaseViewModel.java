@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.core.utils.PhoneUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 
@@ -108,11 +108,11 @@ public class SmsSendBaseViewModel extends BaseActivityViewModel {
     public void addPhoneListText(String phone) {
         String nowOwnPhone = ownPhone.getValue();
         // The own phone is never added to the list, and neither is any value that
-        // PhoneUtils.isMobile rejects.
+        // StringUtils.isMobileValid rejects.
         if (phone.equals(nowOwnPhone)) {
             return;
         }
-        if (!PhoneUtils.isMobile(phone)) {
+        if (!StringUtils.isMobileValid(phone)) {
             return;
         }
         // Adds to the set stored in the LiveData in place, then sets it again so observers are
