@@ -31,7 +31,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils3;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 import com.velrinix.onecar.core.widget.drop.SelectListener;
@@ -244,7 +244,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             ToastUtils.showShortToast("请先选择商品类目");
         } else {
             startRefresh();
-            KeyboardUtils.hideSoftInput(this);
+            KeyboardUtils3.hideSoftInput(this);
         }
     }
 

@@ -36,7 +36,7 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBui
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.web.XWebView;
@@ -145,9 +145,9 @@ public class CarDetailActivity extends BaseHeaderViewActivity<CarDetailPresenter
         tvGoodsFrom.setText(SaleMode.getValueByKey(publishCarInfo.getSaleMode()));
         // Each price is passed with a 1E06 divisor. For example, a stored 12500000 displays as the
         // value for 12.50 in the utility's unit. An empty string is the fallback text.
-        tvBulkPrice.setText(PriceUtils.getTwoDigitPrice(publishCarInfo.getWholesalePrice(),1E06,""));
-        tvRetailPrice.setText(PriceUtils.getTwoDigitPrice(publishCarInfo.getRetailPrice(),1E06,""));
-        tvWholesalePrice.setText(PriceUtils.getTwoDigitPrice(publishCarInfo.getBatchsalePrice(),1E06,""));
+        tvBulkPrice.setText(NumberFormatUtils.getTwoDigitPrice(publishCarInfo.getWholesalePrice(),1E06,""));
+        tvRetailPrice.setText(NumberFormatUtils.getTwoDigitPrice(publishCarInfo.getRetailPrice(),1E06,""));
+        tvWholesalePrice.setText(NumberFormatUtils.getTwoDigitPrice(publishCarInfo.getBatchsalePrice(),1E06,""));
         bindColors();
         bindDescription();
         bindMedia();

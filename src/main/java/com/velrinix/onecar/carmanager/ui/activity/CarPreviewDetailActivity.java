@@ -42,7 +42,7 @@ import com.velrinix.onecar.common.widget.BannerAdapter2;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.lib.constants.CarSource;
@@ -231,8 +231,8 @@ public class CarPreviewDetailActivity extends BaseEmptyViewActivity<CarDetailPre
     private void bindPrices() {
         // Prices are stored in units where 1E6 equals one 万, so 12,345,678 displays as about
         // 12.35万.
-        tvBulkPrice.setText(PriceUtils.getTwoDigitPrice(carInfo.getWholesalePrice(), 1E6, "万"));
-        tvGuidePrice.setText(PriceUtils.getTwoDigitPrice(carInfo.getRetailPrice(), 1E6, "万"));
+        tvBulkPrice.setText(NumberFormatUtils.getTwoDigitPrice(carInfo.getWholesalePrice(), 1E6, "万"));
+        tvGuidePrice.setText(NumberFormatUtils.getTwoDigitPrice(carInfo.getRetailPrice(), 1E6, "万"));
         // Null prices are replaced with 0 only after display, so the text shows the null values
         // while the comparison uses 0.
         if (carInfo.getWholesalePrice() == null) {
@@ -247,7 +247,7 @@ public class CarPreviewDetailActivity extends BaseEmptyViewActivity<CarDetailPre
             tvPriceComparisonTitle.setText("直升");
             ivPriceComparisonMark.setImageResource(R.mipmap.ic_mark_up);
             double temp = (double) (carInfo.getWholesalePrice().longValue() - carInfo.getRetailPrice()) / 1E6;
-            tvPriceComparison.setText(PriceUtils.saveOneBitOneRound3(temp) + "万");
+            tvPriceComparison.setText(NumberFormatUtils.saveOneBitOneRound3(temp) + "万");
             tvPriceComparison.setTextColor(getResources().getColor(R.color.c_red_ea0000));
         } else {
             tvPriceComparisonTitle.setText("直降");
@@ -257,7 +257,7 @@ public class CarPreviewDetailActivity extends BaseEmptyViewActivity<CarDetailPre
             // still show a tiny drop in green rather than zero.
             long diff = other > 0 ? other : 1L;
             double temp = (double) diff / 1E6;
-            tvPriceComparison.setText(PriceUtils.saveOneBitOneRound3(temp) + "万");
+            tvPriceComparison.setText(NumberFormatUtils.saveOneBitOneRound3(temp) + "万");
             tvPriceComparison.setTextColor(getResources().getColor(R.color.c_green_3da533));
         }
     }

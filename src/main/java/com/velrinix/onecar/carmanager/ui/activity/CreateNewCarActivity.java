@@ -56,8 +56,8 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DensityUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
@@ -489,7 +489,7 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString())) {
-                    publishInfo.setWholesalePrice(PriceUtils.getCarPriceFromDoubleString(s.toString()));
+                    publishInfo.setWholesalePrice(NumberFormatUtils.getCarPriceFromDoubleString(s.toString()));
                 } else {
                     publishInfo.setWholesalePrice(null);
                 }
@@ -511,7 +511,7 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString())) {
-                    publishInfo.setRetailPrice(PriceUtils.getCarPriceFromDoubleString(s.toString()));
+                    publishInfo.setRetailPrice(NumberFormatUtils.getCarPriceFromDoubleString(s.toString()));
                 } else {
                     publishInfo.setRetailPrice(null);
 
@@ -533,7 +533,7 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString())) {
-                    publishInfo.setBatchsalePrice(PriceUtils.getCarPriceFromDoubleString(s.toString()));
+                    publishInfo.setBatchsalePrice(NumberFormatUtils.getCarPriceFromDoubleString(s.toString()));
                 } else {
                     publishInfo.setBatchsalePrice(null);
                 }
@@ -549,7 +549,7 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
 
         // When the keyboard hides, every price field is normalised to two decimals and the confirm
         // button is enabled.
-        KeyboardUtils.setListener(this, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(this, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardShow(int height) {
 
@@ -600,12 +600,12 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
         etTitle.setText(publishInfo.getTitle());
         tvCarBrand.setText(CarBrandUtils.getCarBrandSeriesStr(publishInfo));
         checkbox.setChecked(publishInfo.getSyncColleague() == 0);
-        // Prices are shown through PriceUtils.getTwoDigitPrice using the same mapping as the
+        // Prices are shown through NumberFormatUtils.getTwoDigitPrice using the same mapping as the
         // watchers. Setting the text fires those watchers, which write the values back into
         // publishInfo.
-        etBulkPrice.setText(PriceUtils.getTwoDigitPrice(publishInfo.getWholesalePrice(), 1E06, ""));
-        etRetailPrice.setText(PriceUtils.getTwoDigitPrice(publishInfo.getRetailPrice(), 1E06, ""));
-        etWholesalePrice.setText(PriceUtils.getTwoDigitPrice(publishInfo.getBatchsalePrice(), 1E06, ""));
+        etBulkPrice.setText(NumberFormatUtils.getTwoDigitPrice(publishInfo.getWholesalePrice(), 1E06, ""));
+        etRetailPrice.setText(NumberFormatUtils.getTwoDigitPrice(publishInfo.getRetailPrice(), 1E06, ""));
+        etWholesalePrice.setText(NumberFormatUtils.getTwoDigitPrice(publishInfo.getBatchsalePrice(), 1E06, ""));
         refreshColorText();
         updateCarTypeLabels();
         updateSaleModeState();

@@ -24,7 +24,7 @@ import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
@@ -95,8 +95,8 @@ public class CarListFragment extends BaseRefreshRecycleViewFragment2<CarListPres
                         .text(R.id.tv_car_tip3, "所在城市：" + data.getCityName())
                         .text(R.id.tv_car_tip4, "车源：" + SaleMode.getValueByKey(data.getSaleMode()))
                         .text(R.id.tv_up_down, data.getState() == 3 || data.getState() == 2 ? "上架" : "下架")
-                        .text(R.id.tv_retail_price, PriceUtils.getTwoDigitPrice(data.getRetailPrice(), 1000000.0, "万"))
-                        .text(R.id.tv_batch_price, PriceUtils.getTwoDigitPrice(data.getBatchsalePrice(), 1000000.0, "万"))
+                        .text(R.id.tv_retail_price, NumberFormatUtils.getTwoDigitPrice(data.getRetailPrice(), 1000000.0, "万"))
+                        .text(R.id.tv_batch_price, NumberFormatUtils.getTwoDigitPrice(data.getBatchsalePrice(), 1000000.0, "万"))
                         .visibility(R.id.ll_import_car_tip, carType == CarType.NEW.getCode() ? View.GONE: View.VISIBLE)
                         .visibility(R.id.tv_edit, canEdit(data)? View.VISIBLE: View.GONE)
                         .visibility(R.id.tv_up_down, canToggleState()? View.VISIBLE: View.GONE)

@@ -42,7 +42,7 @@ import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.core.utils.GetHttpFileInfoUtil;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils3;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.login.R;
@@ -681,7 +681,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     }
 
     private void showPhoneSoftInput() {
-        KeyboardUtils.showSoftInput(binding.codeInput);
+        KeyboardUtils3.showSoftInput(binding.codeInput);
     }
 
     private void dispatchAppClientList(AppClientChooseInfo info, boolean showDialog) {

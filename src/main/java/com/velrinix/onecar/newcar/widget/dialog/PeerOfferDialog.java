@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.view.filter.MaxLengthInputFilter;
 import com.velrinix.onecar.base.view.filter.TextInputFilter;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.newcar.R;
 import com.velrinix.onecar.newcar.bean.net.EnquiryCarInfo;
 
@@ -96,7 +96,7 @@ public class PeerOfferDialog extends ABaseBottomDialog {
                 // Each edit converts the text to a stored price; clearing the field stores null
                 // rather than zero.
                 if (!TextUtils.isEmpty(s.toString())) {
-                    offerInfo.setOfferPrice(PriceUtils.getCarPriceFromDoubleString(s.toString()));
+                    offerInfo.setOfferPrice(NumberFormatUtils.getCarPriceFromDoubleString(s.toString()));
                 } else {
                     offerInfo.setOfferPrice(null);
                 }
@@ -164,7 +164,7 @@ public class PeerOfferDialog extends ABaseBottomDialog {
         etContent.setText(merchantOfferInfo.getRemark());
         // The stored price is divided by 1000000.0 for display in 万, so 2500000 shows as 2.5万; a
         // null price shows "0万".
-        etOfferPrice.setText(merchantOfferInfo.getOfferPrice() != null ? (PriceUtils.saveOneBitOneRound3(merchantOfferInfo.getOfferPrice() / 1000000.0) + "万") : "0万");
+        etOfferPrice.setText(merchantOfferInfo.getOfferPrice() != null ? (NumberFormatUtils.saveOneBitOneRound3(merchantOfferInfo.getOfferPrice() / 1000000.0) + "万") : "0万");
         show();
     }
 

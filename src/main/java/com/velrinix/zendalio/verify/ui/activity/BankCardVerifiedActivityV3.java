@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils3;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -137,7 +137,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
     }
 
     private void showKeyboard() {
-        KeyboardUtils.showSoftInput(etEnterConfirmationCode);
+        KeyboardUtils3.showSoftInput(etEnterConfirmationCode);
     }
 
     private void updateCountDown(Integer seconds, Long number) throws Throwable {

@@ -33,7 +33,7 @@ import com.velrinix.onecar.client.mvp.presenter.ClientActivityPresenter;
 import com.velrinix.onecar.client.mvp.presenter.contract.ClientPoolActivityContract;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.widget.drop.DropDownMenu;
 import com.velrinix.onecar.widget.drop.DropResultView;
@@ -121,7 +121,7 @@ public class ClientPoolActivity extends BaseHeaderNoDefaultContentActivity<Clien
 
         // Showing the keyboard closes the filter dropdown. Hiding it applies the search text, so
         // simply dismissing the keyboard also reruns the query.
-        KeyboardUtils.setListener(this, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(this, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardShow(int height) {
                 filterMenu.closeMenu();

@@ -28,7 +28,7 @@ import com.velrinix.onecar.common.bean.net.PrivacyCallBean;
 import com.velrinix.onecar.common.constants.ContactType;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.message.utils.ChatUtils;
@@ -86,7 +86,7 @@ public class ClientPoolListFragment extends BaseRefreshRecycleViewFragment2<Clie
                 injector.text(R.id.tv_name, StringUtils.getStringNoNull(data.getCustomerName()))
                         .text(R.id.tv_surname, TextUtils.isEmpty(data.getCustomerName()) ? "" : data.getCustomerName().substring(0, 1))
                         .text(R.id.tv_intention_car, "意向车型：" + data.getProductName())
-                        .text(R.id.tv_budget_price, "购车预算：" + PriceUtils.getTwoDigWanRangeStrUnit(data.getBudgetMin(), data.getBudgetMax()))
+                        .text(R.id.tv_budget_price, "购车预算：" + NumberFormatUtils.getTwoDigWanRangeStrUnit(data.getBudgetMin(), data.getBudgetMax()))
                         .text(R.id.tv_city, "所在城市：" + StringUtils.getStringNoNull(data.getCity()))
                         .text(R.id.tv_time, "线索时间：" + StringUtils.getStringNoNull(data.getClueTime()))
                         .text(R.id.tv_status, ClientAllotState.getValueByKey(data.getDistributionState()))

@@ -27,7 +27,7 @@ import com.velrinix.onecar.common.constants.ContactType;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import listeners.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
@@ -309,7 +309,7 @@ public class MyClientListFragment extends BaseSearchListFragment<FragmentMyClien
         initFilterMenu();
         // Showing the keyboard closes the filter menu so the dropdown does not stay open over the
         // search input.
-        KeyboardUtils.setListener(activity, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(activity, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardShow(int height) {
                 clientFilterMenu.closeMenu();

@@ -33,7 +33,7 @@ import com.velrinix.onecar.client.mvp.di.module.ClueModule;
 import com.velrinix.onecar.client.router.ClientRouter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.widget.SwipeViewPager;
 
@@ -97,7 +97,7 @@ public class CluePoolActivity extends BaseHeaderNoDefaultContentActivity<BasePre
                 ClientRouter.goClaimClueRecordPage();
             }
         });
-        KeyboardUtils.setListener(this, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(this, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardShow(int height) {
 

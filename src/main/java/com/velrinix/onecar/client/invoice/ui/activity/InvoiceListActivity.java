@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.widget.drop.DropDownMenu;
 import com.velrinix.onecar.core.widget.drop.DropResultView;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
@@ -214,7 +214,7 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
         setEnableRefresh(true);
 
         initFilterMenu();
-        KeyboardUtils.setListener(this, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(this, new KeyboardUtils2.KeyboardListener() {
 
             @Override
             public void keyBoardHide(int height) {

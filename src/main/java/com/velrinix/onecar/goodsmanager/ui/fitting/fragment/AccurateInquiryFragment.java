@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils3;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.dialog.ChoosePictureNewDialog;
@@ -358,7 +358,7 @@ public class AccurateInquiryFragment
                                              @Override
                                              public void onItemClick(@NonNull View itemView, @NonNull BaseViewModel itemViewModel) {
                                                  if (itemViewModel instanceof FittingCategoryItemViewModel) {
-                                                     KeyboardUtils.hideSoftInput(getActivity());
+                                                     KeyboardUtils3.hideSoftInput(getActivity());
                                                      // The tapped row is remembered so that the 19004
                                                      // result can be written back to it. Its type and
                                                      // current codes are passed to the category page.
@@ -441,10 +441,10 @@ public class AccurateInquiryFragment
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.tv_scan) {
-            KeyboardUtils.hideSoftInput(getActivity());
+            KeyboardUtils3.hideSoftInput(getActivity());
             showChoosePictureDialog();
         } else if (v.getId() == R.id.ll_car_model || v.getId() == R.id.cl_car_model) {
-            KeyboardUtils.hideSoftInput(getActivity());
+            KeyboardUtils3.hideSoftInput(getActivity());
             CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.ALL, CarReportType.MODEL);
         } else if (v.getId() == R.id.tv_confirm) {
             submitInquiry();

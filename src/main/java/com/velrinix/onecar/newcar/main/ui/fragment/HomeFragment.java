@@ -23,7 +23,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseEmptyViewFragment;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.navigation.EnterOverUseNavigator;
@@ -229,7 +229,7 @@ public class HomeFragment extends BaseEmptyViewFragment<HomePresenter>
         refreshLayout.setOnRefreshListener(this);
         // Hiding the keyboard also submits the search, so closing it with a key in the field
         // navigates away.
-        KeyboardUtils.setListener(activity, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(activity, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardShow(int height) {
             }

@@ -37,8 +37,8 @@ import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.router.CommonRouter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.lib.constants.CarSource;
@@ -274,7 +274,7 @@ public class CreateFindCarActivity extends BaseEmptyViewActivity<CreateFindCarPr
                 if (!TextUtils.isEmpty(charSequence.toString())) {
                     // The budget is re-parsed on every keystroke. Clearing the field sets it back
                     // to null, and submitEnquiry treats null as "no budget entered".
-                    enquiryCarInfo.setBudgetPrice(PriceUtils.getCarPriceFromDoubleString(charSequence.toString()));
+                    enquiryCarInfo.setBudgetPrice(NumberFormatUtils.getCarPriceFromDoubleString(charSequence.toString()));
                 } else {
                     enquiryCarInfo.setBudgetPrice(null);
                 }
@@ -286,7 +286,7 @@ public class CreateFindCarActivity extends BaseEmptyViewActivity<CreateFindCarPr
             }
         });
 
-        KeyboardUtils.setListener(this, new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils2.setListener(this, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardShow(int height) {
 

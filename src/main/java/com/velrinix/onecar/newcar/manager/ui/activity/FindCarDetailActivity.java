@@ -22,7 +22,7 @@ import com.velrinix.onecar.carmanager.constants.BudgetType;
 import com.velrinix.onecar.carmanager.constants.CarVersion;
 import com.velrinix.onecar.carmanager.constants.SaleMode;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.message.utils.ChatUtils;
 import com.velrinix.onecar.newcar.R;
 import com.velrinix.onecar.newcar.bean.net.EnquiryCarInfo;
@@ -121,7 +121,7 @@ public class FindCarDetailActivity extends BaseEmptyViewActivity<FindCarDetailPr
         tvCity.setText(carInfo.getCity());
         // The budget is divided by 1000000.0 and shown with two decimals plus the 万 unit. For
         // example, 25000000 is shown as 25.00万.
-        tvCarPrice.setText(PriceUtils.getTwoDigitPrice(carInfo.getBudgetPrice(), 1000000.0, "万"));
+        tvCarPrice.setText(NumberFormatUtils.getTwoDigitPrice(carInfo.getBudgetPrice(), 1000000.0, "万"));
         tvCarPriceTip.setText(BudgetType.getValueByKey(carInfo.getBudgetType()));
         tvPublishTime.setText(carInfo.getPublishTime());
         tvValidityTime.setText(carInfo.getEffectiveTime() + "天");
@@ -204,7 +204,7 @@ public class FindCarDetailActivity extends BaseEmptyViewActivity<FindCarDetailPr
             @Override
             public void onInject(final EnquiryCarInfo.MerchantOfferInfo offer, IViewInjector injector) {
                 injector.text(R.id.tv_store_name, offer.getMerchantName())
-                        .text(R.id.tv_car_price, PriceUtils.getTwoDigitPrice(offer.getOfferPrice(), 1000000.0, "万"))
+                        .text(R.id.tv_car_price, NumberFormatUtils.getTwoDigitPrice(offer.getOfferPrice(), 1000000.0, "万"))
                         .text(R.id.tv_publish_time, offer.getPublishTime())
                         .text(R.id.tv_remark, offer.getRemark())
                         .clicked(R.id.tv_online_contact, new View.OnClickListener() {

@@ -112,7 +112,7 @@ public class FindCarManageActivity extends BaseRefreshRecycleViewActivity2<FindC
                                 .text(R.id.tv_car_tip4, "排放标准：" + item.getLet())
                                 .text(R.id.tv_car_tip5, "车源：" + SaleMode.getValueByKey(item.getSaleMode()))
                                 .text(R.id.tv_car_tip6, "地区：" + item.getCity())
-                                .text(R.id.tv_car_price, com.velrinix.onecar.core.utils.PriceUtils.getTwoDigitPrice(item.getBudgetPrice(), 1000000, "万"))
+                                .text(R.id.tv_car_price, com.velrinix.onecar.core.utils.NumberFormatUtils.getTwoDigitPrice(item.getBudgetPrice(), 1000000, "万"))
                                 .text(R.id.tv_car_price_tip, BudgetType.getValueByKey(item.getBudgetType()))
                                 .text(R.id.tv_publish_time, "发布时间：" + item.getPublishTime())
                                 .text(R.id.tv_car_validity_time, "有效期：" + (item.getEffectiveTime() > 0 ? item.getEffectiveTime() + "天" : ""))

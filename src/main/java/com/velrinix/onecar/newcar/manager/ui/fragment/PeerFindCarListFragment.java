@@ -12,7 +12,7 @@ import com.velrinix.onecar.carmanager.constants.BudgetType;
 import com.velrinix.onecar.carmanager.constants.CarVersion;
 import com.velrinix.onecar.carmanager.constants.SaleMode;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.utils.PriceUtils;
+import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.newcar.R;
 import com.velrinix.onecar.newcar.bean.net.EnquiryCarInfo;
 import com.velrinix.onecar.newcar.bean.net.FindCarPageInfo;
@@ -108,7 +108,7 @@ public class PeerFindCarListFragment extends BaseRefreshRecycleViewFragment2<Pee
                                 .text(R.id.tv_car_tip4, "排放标准：" + enquiryCarInfo.getLet())
                                 .text(R.id.tv_car_tip5, "车源：" + SaleMode.getValueByKey(enquiryCarInfo.getSaleMode()))
                                 .text(R.id.tv_car_tip6, "地区：" + enquiryCarInfo.getCity())
-                                .text(R.id.tv_car_price, PriceUtils.getTwoDigitPrice(enquiryCarInfo.getBudgetPrice(), 1000000.0, "万"))
+                                .text(R.id.tv_car_price, NumberFormatUtils.getTwoDigitPrice(enquiryCarInfo.getBudgetPrice(), 1000000.0, "万"))
                                 .text(R.id.tv_car_price_tip, BudgetType.getValueByKey(enquiryCarInfo.getBudgetType()))
                                 .text(R.id.tv_publish_time, "发布时间：" + enquiryCarInfo.getPublishTime())
                                 .text(R.id.tv_car_validity_time, "有效期：" + (enquiryCarInfo.getEffectiveTime() > 0 ? enquiryCarInfo.getEffectiveTime() + "天" : ""))

@@ -856,7 +856,7 @@ class CustomPushMessageTUIController {
             // static map with the seller marker first and the buyer marker second
             val staticImg =
                 "https://api.map.baidu.com/staticimage?ak=YOUR_BAIDU_MAP_AK&width=500&height=250&copyright=1&markers=" + seller +
-                        "|" + cus + "&markerStyles=-1," + GetHttpFileInfoUtil.getBaseUrl() + "/yiche-uniapp/static/common/ic_service_location3.png,-1|-1," + GetHttpFileInfoUtil.getBaseUrl() + "/yiche-uniapp/static/common/ic_employee_location3.png,-1,"
+                        "|" + cus + "&markerStyles=-1," + GetHttpFileInfoUtil.baseUrl + "/yiche-uniapp/static/common/ic_service_location3.png,-1|-1," + GetHttpFileInfoUtil.baseUrl + "/yiche-uniapp/static/common/ic_employee_location3.png,-1,"
             Glide.with(TUIKit.getAppContext()).load(staticImg).error(R.drawable.ic_im_default).centerCrop().into(imgView)
             distance.text =
                 "距你 " + DistanceHelper.getDisDsrc(

@@ -13,7 +13,7 @@ class ImOfflineMessageActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val ext = intent.getStringExtra("ext")
-        OfflinePushUtil.setOfflineMessage(ext)
+        OfflinePushUtil.offlineMessage = ext
         ARouter.getInstance().build(
             if (KvManager.appClient ==
                 AppClient.CAROWNER
