@@ -21,7 +21,7 @@ public class WebUrls {
     public static String getPrivacyMessageUrl(){
         // Each URL is built from the current environment's web host and the client alias, so
         // switching environments changes the host of every URL at call time.
-        return AppEnvConfig.currentEnv.getHttpWebHost()+"/#/message-receiveService?clientalias="
+        return AppEnvConfig.CURRENT_CONFIG.getHttpWebHost()+"/#/message-receiveService?clientalias="
                 + KvManager.accessor.getAppClient().getClientAlias();
     }
 
@@ -29,7 +29,7 @@ public class WebUrls {
      * 获取用户协议地址
      */
     public static String getUserAgreementUrl(){
-        return AppEnvConfig.currentEnv.getHttpWebHost()+"/#/user-agreement?clientalias="
+        return AppEnvConfig.CURRENT_CONFIG.getHttpWebHost()+"/#/user-agreement?clientalias="
                 + KvManager.accessor.getAppClient().getClientAlias();
     }
 
@@ -37,7 +37,7 @@ public class WebUrls {
      * 获取授权模版地址
      */
     public static String getAuthorizationLetterTemplateUrl(){
-        return AppEnvConfig.currentEnv.getHttpWebHost()+"/#/numSign-copyAccreditTemplate?clientalias="
+        return AppEnvConfig.CURRENT_CONFIG.getHttpWebHost()+"/#/numSign-copyAccreditTemplate?clientalias="
                 + KvManager.accessor.getAppClient().getClientAlias();
     }
 
@@ -45,7 +45,7 @@ public class WebUrls {
      * 获取加入我们地址
      */
     public static String getRecruitmentUrl(){
-        return AppEnvConfig.currentEnv.getHttpWebHost()+"/#/talented-people?clientalias="
+        return AppEnvConfig.CURRENT_CONFIG.getHttpWebHost()+"/#/talented-people?clientalias="
                 + KvManager.accessor.getAppClient().getClientAlias();
     }
 }
