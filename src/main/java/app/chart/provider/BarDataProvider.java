@@ -1,6 +1,6 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.data.BarData;
+import com.github.mikephil.charting.data.BarData;
 
 /**
  * Bar charts add shadow, value-placement and full-bar highlight flags to the base provider.

@@ -1,6 +1,6 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.data.BubbleData;
+import com.github.mikephil.charting.data.BubbleData;
 
 /**
  * Bubble charts supply their own data type.

@@ -1,6 +1,6 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.data.CandleData;
+import com.github.mikephil.charting.data.CandleData;
 
 /**
  * Candle charts supply their own data type.

@@ -1,9 +1,9 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.components.YAxis;
-import com.velrinix.onecar.core.widget.charting.data.BarLineScatterCandleBubbleData;
-import com.velrinix.onecar.core.widget.charting.data.ChartData;
-import com.velrinix.onecar.core.widget.charting.utils.Transformer;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarLineScatterCandleBubbleData;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.utils.Transformer;
 
 /**
  * Common access that renderers use for data, the visible x range and per-axis transforms.

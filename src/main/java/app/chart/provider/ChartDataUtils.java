@@ -1,6 +1,6 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.data.ChartData;
+import com.github.mikephil.charting.data.ChartData;
 
 /**
  * Reads data through the provider interface.

@@ -1,6 +1,6 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.data.CombinedData;
+import com.github.mikephil.charting.data.CombinedData;
 
 /**
  * Combines every per-type provider, so one chart can serve all renderers.

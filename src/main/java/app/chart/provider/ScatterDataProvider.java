@@ -1,6 +1,6 @@
 package app.chart.provider;
 
-import com.velrinix.onecar.core.widget.charting.data.ScatterData;
+import com.github.mikephil.charting.data.ScatterData;
 
 /**
  * Scatter charts supply their own data type.

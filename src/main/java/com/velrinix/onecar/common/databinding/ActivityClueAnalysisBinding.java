@@ -19,8 +19,8 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.clue.CarAnalysis;
 import com.velrinix.onecar.common.bean.clue.LeadStatisticeInfo;
 import com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel;
-import com.velrinix.onecar.core.widget.charting.charts.LineChart;
-import com.velrinix.onecar.core.widget.charting.charts.PieChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
 
 /**
  * Abstract binding for the clue analysis screen, with three bindable inputs: lead statistics, car

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.core.widget.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.LineChart;
 
 import listeners.ItemClickListener;
 
@@ -172,7 +172,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
             case 0 :
                 return onChangeViewModelBottomStr1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelRevenueValueFormatter((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter>) object, fieldId);
+                return onChangeViewModelRevenueValueFormatter((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter>) object, fieldId);
             case 2 :
                 return onChangeViewModelBottomStr3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -180,7 +180,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
             case 4 :
                 return onChangeViewModelSelectItem2((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelParkLineData((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData>) object, fieldId);
+                return onChangeViewModelParkLineData((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData>) object, fieldId);
             case 6 :
                 return onChangeViewModelTopStr2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
@@ -215,7 +215,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         }
         return false;
     }
-    private boolean onChangeViewModelRevenueValueFormatter(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> ViewModelRevenueValueFormatter, int fieldId) {
+    private boolean onChangeViewModelRevenueValueFormatter(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> ViewModelRevenueValueFormatter, int fieldId) {
         if (fieldId == com.velrinix.onecar.common.CommonIntConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -251,7 +251,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         }
         return false;
     }
-    private boolean onChangeViewModelParkLineData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData> ViewModelParkLineData, int fieldId) {
+    private boolean onChangeViewModelParkLineData(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> ViewModelParkLineData, int fieldId) {
         if (fieldId == com.velrinix.onecar.common.CommonIntConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -364,8 +364,8 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         }
         androidx.lifecycle.LiveData<java.lang.String> viewModelBottomStr1 = null;
         java.lang.String viewModelBottomStr1GetValue = null;
-        androidx.lifecycle.LiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> viewModelRevenueValueFormatter = null;
-        com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter viewModelRevenueValueFormatterGetValue = null;
+        androidx.lifecycle.LiveData<com.github.mikephil.charting.formatter.ValueFormatter> viewModelRevenueValueFormatter = null;
+        com.github.mikephil.charting.formatter.ValueFormatter viewModelRevenueValueFormatterGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelBottomStr3 = null;
         java.lang.String viewModelBottomStr3GetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsTodayData = null;
@@ -374,8 +374,8 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSelectItem2 = null;
         java.lang.Boolean viewModelSelectItem2GetValue = null;
         boolean viewModelSelectItem2GetValueSafeUnbox = false;
-        androidx.lifecycle.LiveData<com.velrinix.onecar.core.widget.charting.data.LineData> viewModelParkLineData = null;
-        com.velrinix.onecar.core.widget.charting.data.LineData viewModelParkLineDataGetValue = null;
+        androidx.lifecycle.LiveData<com.github.mikephil.charting.data.LineData> viewModelParkLineData = null;
+        com.github.mikephil.charting.data.LineData viewModelParkLineDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTopStr2 = null;
         java.lang.String viewModelTopStr2GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
@@ -670,14 +670,14 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         if ((dirtyFlags & 0x20000L) != 0) {
             // setChartOptions is called twice with different overloads: the legend form here and
             // the legend alignment at the end of this block.
-            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.velrinix.onecar.core.widget.charting.components.Legend.LegendForm.CIRCLE);
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setFormLineWidth(this.chart, 6f);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setFormSize(this.chart, 6f);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setParam(this.chart, true);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setMonthValueValueFormat(this.chart, true);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setTextSize(this.chart, 9f);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setAxisMinimumFrom0(this.chart, true);
-            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.velrinix.onecar.core.widget.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.velrinix.onecar.core.widget.charting.components.Legend.LegendVerticalAlignment.TOP);
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
             // Listeners are attached only in a full rebind. Replacing the listener later needs no
             // rebind, because the callbacks read mListener when clicked.
             this.leftLayout.setOnClickListener(mCallback4);

@@ -4,17 +4,17 @@ import android.graphics.Color;
 
 import androidx.databinding.BindingAdapter;
 
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
-import com.velrinix.onecar.core.widget.charting.charts.BarLineChartBase;
-import com.velrinix.onecar.core.widget.charting.charts.Chart;
-import com.velrinix.onecar.core.widget.charting.charts.LineChart;
-import com.velrinix.onecar.core.widget.charting.components.Legend;
-import com.velrinix.onecar.core.widget.charting.components.XAxis;
-import com.velrinix.onecar.core.widget.charting.components.YAxis;
-import com.velrinix.onecar.core.widget.charting.data.BarData;
-import com.velrinix.onecar.core.widget.charting.data.BarDataSet;
-import com.velrinix.onecar.core.widget.charting.data.ChartData;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.databinding.utils.AxisValueFormatter;
 import com.velrinix.onecar.databinding.utils.MonthValueFormatter;
 

@@ -1,8 +1,8 @@
 package com.velrinix.onecar.databinding.utils;
 
-import com.velrinix.onecar.core.widget.charting.components.AxisBase;
-import com.velrinix.onecar.core.widget.charting.data.BarEntry;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.math.BigDecimal;
 

@@ -2,14 +2,14 @@ package com.velrinix.onecar.databinding.utils;
 
 import android.annotation.SuppressLint;
 
-import com.velrinix.onecar.core.widget.charting.components.AxisBase;
-import com.velrinix.onecar.core.widget.charting.data.BarEntry;
-import com.velrinix.onecar.core.widget.charting.data.BubbleEntry;
-import com.velrinix.onecar.core.widget.charting.data.CandleEntry;
-import com.velrinix.onecar.core.widget.charting.data.Entry;
-import com.velrinix.onecar.core.widget.charting.data.PieEntry;
-import com.velrinix.onecar.core.widget.charting.data.RadarEntry;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BubbleEntry;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.data.RadarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Chart formatter that turns x-axis indices 0–11 into month labels.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.core.widget.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.velrinix.onecar.goods_service_manage.BR;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.generated.callback.ViewClickListener;

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
-import com.velrinix.onecar.core.widget.charting.charts.PieChart;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**

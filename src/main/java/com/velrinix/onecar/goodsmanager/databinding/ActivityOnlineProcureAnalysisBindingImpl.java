@@ -74,13 +74,13 @@ public class ActivityOnlineProcureAnalysisBindingImpl extends ActivityOnlineProc
         // bindings[5] and region from bindings[4], not in slot order.
         super(bindingComponent, root, 3
             , (com.velrinix.onecar.goodsmanager.databinding.ItemLayoutListEmptyBinding) bindings[5]
-            , (com.velrinix.onecar.core.widget.charting.charts.BarChart) bindings[16]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[16]
             , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.TextView) bindings[10]
-            , (com.velrinix.onecar.core.widget.charting.charts.PieChart) bindings[18]
-            , (com.velrinix.onecar.core.widget.charting.charts.PieChart) bindings[14]
+            , (com.github.mikephil.charting.charts.PieChart) bindings[18]
+            , (com.github.mikephil.charting.charts.PieChart) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (com.velrinix.onecar.goodsmanager.databinding.ItemLayoutListEmptyBinding) bindings[4]

@@ -37,7 +37,7 @@ public abstract class ActivityPhoneBillsStatisticsBinding extends ViewDataBindin
     protected com.velrinix.onecar.mine.privacy.ui.viewmodel.PhoneBillsStatisticsViewModel viewModel;
 
     @NonNull
-    public final com.velrinix.onecar.core.widget.charting.charts.BarChart barChart;
+    public final com.github.mikephil.charting.charts.BarChart barChart;
 
     @NonNull
     public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
@@ -61,7 +61,7 @@ public abstract class ActivityPhoneBillsStatisticsBinding extends ViewDataBindin
      * _localFieldCount is the number of observable fields the subclass watches; it is passed
      * through unchanged to ViewDataBinding.
      */
-    protected ActivityPhoneBillsStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velrinix.onecar.core.widget.charting.charts.BarChart barChart,com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,TextView typeText,TextView filterText,TextView dateText,TextView totalAmountText,TextView totalCountText) {
+    protected ActivityPhoneBillsStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.mikephil.charting.charts.BarChart barChart,com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,TextView typeText,TextView filterText,TextView dateText,TextView totalAmountText,TextView totalCountText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barChart = barChart;
         this.titleBar = titleBar;

@@ -45,7 +45,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onLineDataChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.BarData>) object, fieldId);
+                return onLineDataChanged((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.BarData>) object, fieldId);
             case 1 :
                 return onTitleBarChanged((com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) object, fieldId);
             case 2 :
@@ -65,7 +65,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         }
         return false;
     }
-    private boolean onLineDataChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.BarData> LineData, int fieldId) {
+    private boolean onLineDataChanged(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.BarData> LineData, int fieldId) {
         // Only a CODE_ALL notification marks the field dirty; any other field id is ignored and
         // returns false.
         if (fieldId == RequestCodes.CODE_ALL) {
@@ -157,7 +157,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
     private ActivityPhoneBillsStatisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the local field count, one per observable slot 0 to 8.
         super(bindingComponent, root, 9
-            , (com.velrinix.onecar.core.widget.charting.charts.BarChart) bindings[7]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[7]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -287,8 +287,8 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         int callRecordTypeMarketing = 0;
         int callRecordTypeOrder = 0;
         int callRecordTypePackage = 0;
-        com.velrinix.onecar.core.widget.charting.data.BarData lineDataGetValue = null;
-        com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter viewModelYValueFormatter = null;
+        com.github.mikephil.charting.data.BarData lineDataGetValue = null;
+        com.github.mikephil.charting.formatter.ValueFormatter viewModelYValueFormatter = null;
         java.lang.String viewModelGetTipStr = null;
         java.math.BigDecimal totalAmountGetValue = null;
         java.util.Date dateTimeGetValue = null;
@@ -324,7 +324,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
 
 
             if ((dirtyFlags & 0x841L) != 0) {
-                    androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.BarData> lineData = null;
+                    androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.BarData> lineData = null;
 
                     if (viewModel != null) {
                         // read viewModel.lineData

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.bean.enums.PackageStateEnum;
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.BarChart;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.ChartBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;

@@ -61,7 +61,7 @@ public class ActivityPrivacyOrderBindingImpl extends ActivityPrivacyOrderBinding
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final com.velrinix.onecar.core.widget.charting.charts.BarChart chart;
+    private final com.github.mikephil.charting.charts.BarChart chart;
     @NonNull
     private final android.widget.TextView marketingLabel;
     @NonNull
@@ -98,7 +98,7 @@ public class ActivityPrivacyOrderBindingImpl extends ActivityPrivacyOrderBinding
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clearing the tags drops the binding markers, so the views are not mapped again.
         this.rootLayout.setTag(null);
-        this.chart = (com.velrinix.onecar.core.widget.charting.charts.BarChart) bindings[10];
+        this.chart = (com.github.mikephil.charting.charts.BarChart) bindings[10];
         this.chart.setTag(null);
         this.marketingLabel = (android.widget.TextView) bindings[3];
         this.marketingLabel.setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.BarChart;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletAnalyticalViewModel;
 

@@ -54,7 +54,7 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
         // 7 is the count of local observable fields, ids 0 to 6, which onFieldChange switches
         // over; a new LiveData needs both this count and a new case raised.
         super(bindingComponent, root, 7
-            , (com.velrinix.onecar.core.widget.charting.charts.BarChart) bindings[7]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -23,7 +23,7 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final com.velrinix.onecar.core.widget.charting.charts.LineChart chart;
+    private final com.github.mikephil.charting.charts.LineChart chart;
     /**
      * Click callbacks with ids 1 and 2, attached to inButton and outButton on a full rebind.
      */
@@ -47,7 +47,7 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.chart = (com.velrinix.onecar.core.widget.charting.charts.LineChart) bindings[3];
+        this.chart = (com.github.mikephil.charting.charts.LineChart) bindings[3];
         this.chart.setTag(null);
         this.inButton.setTag(null);
         this.outButton.setTag(null);
@@ -125,9 +125,9 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRevenueValueFormatter((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter>) object, fieldId);
+                return onChangeRevenueValueFormatter((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter>) object, fieldId);
             case 1 :
-                return onChangeParkLineData((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData>) object, fieldId);
+                return onChangeParkLineData((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData>) object, fieldId);
             case 2 :
                 return onChangeInSelect((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -137,7 +137,7 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
         }
         return false;
     }
-    private boolean onChangeRevenueValueFormatter(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> ViewModelRevenueValueFormatter, int fieldId) {
+    private boolean onChangeRevenueValueFormatter(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> ViewModelRevenueValueFormatter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
         }
         return false;
     }
-    private boolean onChangeParkLineData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData> ViewModelParkLineData, int fieldId) {
+    private boolean onChangeParkLineData(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> ViewModelParkLineData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -192,14 +192,14 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter viewModelRevenueValueFormatterGetValue = null;
+        com.github.mikephil.charting.formatter.ValueFormatter viewModelRevenueValueFormatterGetValue = null;
         boolean viewModelInSelectGetValue = false;
-        com.velrinix.onecar.core.widget.charting.data.LineData viewModelParkLineDataGetValue = null;
+        com.github.mikephil.charting.data.LineData viewModelParkLineDataGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelInSelect = null;
         com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInOutInventoryAnalyzeViewModel viewModel = this.viewModel;
         boolean viewModelOutSelectGetValue = false;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> viewModelRevenueValueFormatter = null;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData> viewModelParkLineData = null;
+        androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> viewModelRevenueValueFormatter = null;
+        androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> viewModelParkLineData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOutSelect = null;
 
         // 0x5f covers every bit except the listener's 0x20.
@@ -270,13 +270,13 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
         // alignment.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.velrinix.onecar.core.widget.charting.components.Legend.LegendForm.CIRCLE);
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setFormLineWidth(this.chart, 6.0f);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setFormSize(this.chart, 6.0f);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setTextSize(this.chart, 9f);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setParam(this.chart, true);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setMonthValueValueFormat(this.chart, true);
-            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.velrinix.onecar.core.widget.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.velrinix.onecar.core.widget.charting.components.Legend.LegendVerticalAlignment.TOP);
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
             this.inButton.setOnClickListener(mCallback1);
             this.outButton.setOnClickListener(mCallback2);
         }

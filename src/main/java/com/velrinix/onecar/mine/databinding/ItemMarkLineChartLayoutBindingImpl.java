@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.core.widget.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.investment.ui.viewmodel.ItemMarkLineChartViewModel;
 
@@ -148,9 +148,9 @@ public class ItemMarkLineChartLayoutBindingImpl extends ItemMarkLineChartLayoutB
       case 0 :
         return onChangeViewModelSelectItemCoupon((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelValueFormatter((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter>) object, fieldId);
+        return onChangeViewModelValueFormatter((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter>) object, fieldId);
       case 2 :
-        return onChangeViewModelParkLineData((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData>) object, fieldId);
+        return onChangeViewModelParkLineData((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData>) object, fieldId);
       case 3 :
         return onChangeViewModelMarkYMax((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
       case 4 :
@@ -169,7 +169,7 @@ public class ItemMarkLineChartLayoutBindingImpl extends ItemMarkLineChartLayoutB
     }
     return false;
   }
-  private boolean onChangeViewModelValueFormatter(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> ViewModelValueFormatter, int fieldId) {
+  private boolean onChangeViewModelValueFormatter(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> ViewModelValueFormatter, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class ItemMarkLineChartLayoutBindingImpl extends ItemMarkLineChartLayoutB
     }
     return false;
   }
-  private boolean onChangeViewModelParkLineData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData> ViewModelParkLineData, int fieldId) {
+  private boolean onChangeViewModelParkLineData(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> ViewModelParkLineData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -224,16 +224,16 @@ public class ItemMarkLineChartLayoutBindingImpl extends ItemMarkLineChartLayoutB
       mDirtyFlags = 0;
     }
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMarkYMax = null;
-    androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.LineData> viewModelParkLineData = null;
+    androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> viewModelParkLineData = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectItemMsgValue = false;
-    androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> viewModelValueFormatter = null;
+    androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> viewModelValueFormatter = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectItemCouponValue = false;
     java.lang.Integer viewModelMarkYMaxValue = null;
     com.velrinix.onecar.mine.investment.ui.viewmodel.ItemMarkLineChartViewModel viewModel = mViewModel;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelectItemCoupon = null;
-    com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter viewModelValueFormatterValue = null;
+    com.github.mikephil.charting.formatter.ValueFormatter viewModelValueFormatterValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelectItemMsg = null;
-    com.velrinix.onecar.core.widget.charting.data.LineData viewModelParkLineDataValue = null;
+    com.github.mikephil.charting.data.LineData viewModelParkLineDataValue = null;
     java.lang.Boolean viewModelSelectItemCouponValue = null;
     java.lang.Boolean viewModelSelectItemMsgValue = null;
 
@@ -332,7 +332,7 @@ public class ItemMarkLineChartLayoutBindingImpl extends ItemMarkLineChartLayoutB
     if ((dirtyFlags & 0x80L) != 0) {
 
       this.firstTextView.setOnClickListener(mCallback5);
-      com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.mboundView4, com.velrinix.onecar.core.widget.charting.components.Legend.LegendForm.CIRCLE);
+      com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.mboundView4, com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
       com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setFormLineWidth(this.mboundView4, 6.0f);
       com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setFormSize(this.mboundView4, 6.0f);
       com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setParam(this.mboundView4, true);
@@ -340,7 +340,7 @@ public class ItemMarkLineChartLayoutBindingImpl extends ItemMarkLineChartLayoutB
       com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setTextSize(this.mboundView4, 9.0f);
       // A second setChartOptions overload that takes the legend's horizontal and vertical
       // alignment rather than its form.
-      com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.mboundView4, com.velrinix.onecar.core.widget.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.velrinix.onecar.core.widget.charting.components.Legend.LegendVerticalAlignment.TOP);
+      com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.mboundView4, com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
       this.secondTextView.setOnClickListener(mCallback7);
       this.thirdTextView.setOnClickListener(mCallback6);
     }

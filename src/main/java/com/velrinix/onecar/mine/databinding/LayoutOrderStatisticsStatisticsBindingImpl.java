@@ -37,7 +37,7 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
     @NonNull
     private final android.view.View mboundView6;
     @NonNull
-    private final com.velrinix.onecar.core.widget.charting.charts.BarChart mboundView7;
+    private final com.github.mikephil.charting.charts.BarChart mboundView7;
     // listeners
     private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
 
@@ -66,7 +66,7 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.view.View) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (com.velrinix.onecar.core.widget.charting.charts.BarChart) bindings[7];
+        this.mboundView7 = (com.github.mikephil.charting.charts.BarChart) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
         // Runs last, after every view field is assigned, because it queues a full bind that
@@ -145,11 +145,11 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
             case 1 :
                 return onChangeViewModelRevenueYMax((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelBarData((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.BarData>) object, fieldId);
+                return onChangeViewModelBarData((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.BarData>) object, fieldId);
             case 3 :
                 return onChangeViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.OrderStatisticsViewModel) object, fieldId);
             case 4 :
-                return onChangeViewModelBarFormatter((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter>) object, fieldId);
+                return onChangeViewModelBarFormatter((androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter>) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
         }
         return false;
     }
-    private boolean onChangeViewModelBarData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.BarData> ViewModelBarData, int fieldId) {
+    private boolean onChangeViewModelBarData(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.BarData> ViewModelBarData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
         }
         return false;
     }
-    private boolean onChangeViewModelBarFormatter(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> ViewModelBarFormatter, int fieldId) {
+    private boolean onChangeViewModelBarFormatter(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> ViewModelBarFormatter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -219,14 +219,14 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
         java.lang.Integer viewModelStatisticsTypeValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelRevenueYMax = null;
         ToolBarListener listener = mListener;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.data.BarData> viewModelBarData = null;
+        androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.BarData> viewModelBarData = null;
         int viewModelStatisticsTypeViewVISIBLEViewViewINVISIBLE1 = 0;
-        com.velrinix.onecar.core.widget.charting.data.BarData viewModelBarDataGetValue = null;
-        com.velrinix.onecar.core.widget.charting.data.BarData viewModelBarDataValue = null;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter> viewModelBarFormatter = null;
-        com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter viewModelBarFormatterValue = null;
+        com.github.mikephil.charting.data.BarData viewModelBarDataGetValue = null;
+        com.github.mikephil.charting.data.BarData viewModelBarDataValue = null;
+        androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.formatter.ValueFormatter> viewModelBarFormatter = null;
+        com.github.mikephil.charting.formatter.ValueFormatter viewModelBarFormatterValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStatisticsType = null;
-        com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter viewModelBarFormatterGetValue = null;
+        com.github.mikephil.charting.formatter.ValueFormatter viewModelBarFormatterGetValue = null;
 
         // 0x7f covers input flags 0 to 6. Bits 7 to 10 are only set further down, on the local
         // copy.

@@ -6,15 +6,15 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
-import com.velrinix.onecar.core.widget.charting.components.AxisBase;
-import com.velrinix.onecar.core.widget.charting.components.XAxis;
-import com.velrinix.onecar.core.widget.charting.components.YAxis;
-import com.velrinix.onecar.core.widget.charting.data.BarEntry;
-import com.velrinix.onecar.core.widget.charting.data.BarDataSet;
-import com.velrinix.onecar.core.widget.charting.data.BarData;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
-import com.velrinix.onecar.core.widget.charting.utils.ChartOffset;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.velrinix.onecar.sms.R;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class SmsCareRecordBarChart extends BarChart {
         // state can show a placeholder bar together with the message.
         boolean isHaventNodata = !TextUtils.isEmpty(this.noDataText);
         if (showNoDataText && isHaventNodata) {
-            ChartOffset chartOffset = this.getCenter();
+            MPPointF chartOffset = this.getCenter();
             canvas.drawText(this.noDataText, chartOffset.x, chartOffset.y, infoPaint);
         }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.utils.DateTimeUtils;
-import com.velrinix.onecar.core.widget.charting.data.LineData;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 
 import java.util.concurrent.TimeUnit;

@@ -10,11 +10,11 @@ import com.velrinix.onecar.core.base.ext.showShortToast
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.handleRequest
-import com.velrinix.onecar.core.widget.charting.data.Entry
-import com.velrinix.onecar.core.widget.charting.data.LineData
-import com.velrinix.onecar.core.widget.charting.data.LineDataSet
-import com.velrinix.onecar.core.widget.charting.components.YAxis
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityDataDetailBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.DataTrendBeanItem

@@ -2,7 +2,7 @@ package com.velrinix.onecar.goodsmanager.ui.fitting.activity
 
 import com.velrinix.onecar.core.utils.DateTimeUtils
 import com.velrinix.onecar.core.utils.DateUtils2
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.velrinix.onecar.goodsmanager.bean.bean.Contrast
 import java.util.Calendar
 

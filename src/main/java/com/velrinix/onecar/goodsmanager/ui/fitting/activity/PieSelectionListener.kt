@@ -1,8 +1,8 @@
 package com.velrinix.onecar.goodsmanager.ui.fitting.activity
 
-import com.velrinix.onecar.core.widget.charting.data.Entry
-import com.velrinix.onecar.core.widget.charting.highlight.Highlight
-import com.velrinix.onecar.core.widget.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.velrinix.onecar.goodsmanager.adapter.RegionDistributionAdapter
 
 /**

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goodsmanager.ui.fitting.activity
 
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Above 1,000,000 the "万" suffix is appended, but the value is not divided, so 2,000,000 shows as

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goodsmanager.ui.fitting.activity
 
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Same rule as SeriesOneValueFormatter; kept separate per series.

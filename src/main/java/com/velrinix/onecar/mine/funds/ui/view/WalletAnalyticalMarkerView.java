@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.core.utils.DateTimeUtils;
-import com.velrinix.onecar.core.widget.charting.components.MarkerView;
-import com.velrinix.onecar.core.widget.charting.data.Entry;
-import com.velrinix.onecar.core.widget.charting.highlight.Highlight;
-import com.velrinix.onecar.core.widget.charting.utils.ChartOffset;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
 
@@ -22,7 +22,7 @@ public class WalletAnalyticalMarkerView extends MarkerView {
     /**
      * Offset object kept as a field; getOffset below builds a new one on every call instead.
      */
-    private ChartOffset offsetPoint = new ChartOffset();
+    private MPPointF offsetPoint = new MPPointF();
     private Context context;
     private final NumberFormat amountFormat;
     private TextView timeView;
@@ -64,10 +64,10 @@ public class WalletAnalyticalMarkerView extends MarkerView {
     }
 
     @Override
-    public ChartOffset getOffset() {
+    public MPPointF getOffset() {
         // Centres the marker horizontally on the point and lifts it its own height plus 10dp, so
         // it sits above the point rather than over it.
-        return new ChartOffset(-(getWidth() / 2), -(getHeight() + ScreenUtils2.dip2px(10.0F)));
+        return new MPPointF(-(getWidth() / 2), -(getHeight() + ScreenUtils2.dip2px(10.0F)));
     }
 
 }

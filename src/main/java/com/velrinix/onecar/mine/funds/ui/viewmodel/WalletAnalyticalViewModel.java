@@ -8,21 +8,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DateTimeUtils;
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
-import com.velrinix.onecar.core.widget.charting.components.AxisBase;
-import com.velrinix.onecar.core.widget.charting.components.MarkerView;
-import com.velrinix.onecar.core.widget.charting.components.XAxis;
-import com.velrinix.onecar.core.widget.charting.components.YAxis;
-import com.velrinix.onecar.core.widget.charting.data.BarData;
-import com.velrinix.onecar.core.widget.charting.data.BarDataSet;
-import com.velrinix.onecar.core.widget.charting.data.BarEntry;
-import com.velrinix.onecar.core.widget.charting.data.Entry;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
-import com.velrinix.onecar.core.widget.charting.highlight.Highlight;
-import com.velrinix.onecar.core.widget.charting.listener.OnChartValueSelectedListener;
-import com.velrinix.onecar.core.widget.charting.renderer.XAxisRenderer;
-import com.velrinix.onecar.core.widget.charting.utils.ChartOffset;
-import com.velrinix.onecar.core.widget.charting.utils.ChartUtils;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 import com.velrinix.onecar.databinding.adapter.ChartBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
@@ -252,12 +252,12 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
         // the one before.
         barChart.setXAxisRenderer(new XAxisRenderer(barChart.getViewPortHandler(), barChart.getXAxis(), barChart.getTransformer(YAxis.AxisDependency.LEFT)) {
             @Override
-            protected void drawLabel(Canvas c, String formattedLabel, float x, float y, ChartOffset anchor, float angleDegrees) {
+            protected void drawLabel(Canvas c, String formattedLabel, float x, float y, MPPointF anchor, float angleDegrees) {
                 System.out.println("CompareViewModel: " + formattedLabel);
                 String[] lines = formattedLabel.split("\n");
                 for (int i = 0; i < lines.length; i++) {
                     float vOffset = i * labelPaint.getTextSize();
-                    ChartUtils.drawXAxisValue(c, lines[i], x, y + vOffset, labelPaint, anchor, angleDegrees);
+                    Utils.drawXAxisValue(c, lines[i], x, y + vOffset, labelPaint, anchor, angleDegrees);
                 }
             }
         });

@@ -13,10 +13,10 @@ import com.velrinix.onecar.core.CoreApp
 import com.velrinix.onecar.core.di.module.DialogModule
 import com.velrinix.onecar.core.di.module.UiModule
 import com.velrinix.onecar.core.utils.DateTimeUtils
-import com.velrinix.onecar.core.widget.charting.components.YAxis
-import com.velrinix.onecar.core.widget.charting.data.Entry
-import com.velrinix.onecar.core.widget.charting.data.LineData
-import com.velrinix.onecar.core.widget.charting.data.LineDataSet
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
 import com.velrinix.onecar.databinding.utils.DateValueFormatter

@@ -2,8 +2,8 @@ package com.velrinix.onecar.mine.investment.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.core.widget.charting.data.LineData;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.mine.R;
 

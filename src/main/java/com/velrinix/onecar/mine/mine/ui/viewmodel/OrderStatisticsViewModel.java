@@ -2,8 +2,8 @@ package com.velrinix.onecar.mine.mine.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.core.widget.charting.data.BarData;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 

@@ -7,16 +7,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.Utils;
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
-import com.velrinix.onecar.core.widget.charting.components.AxisBase;
-import com.velrinix.onecar.core.widget.charting.components.XAxis;
-import com.velrinix.onecar.core.widget.charting.components.YAxis;
-import com.velrinix.onecar.core.widget.charting.data.BarData;
-import com.velrinix.onecar.core.widget.charting.data.BarDataSet;
-import com.velrinix.onecar.core.widget.charting.data.BarEntry;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
-import com.velrinix.onecar.core.widget.charting.renderer.XAxisRenderer;
-import com.velrinix.onecar.core.widget.charting.utils.ChartOffset;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.velrinix.onecar.databinding.adapter.ChartBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.privacy.bean.net.PhoneBillsStatisticsBean;
@@ -177,7 +177,7 @@ public class ChartViewModel extends BaseActivityViewModel {
         // X轴文本按换行符分行绘制
         XAxisRenderer xAxisRenderer = new XAxisRenderer(mChart.getViewPortHandler(), mChart.getXAxis(), mChart.getTransformer(YAxis.AxisDependency.LEFT)) {
             @Override
-            protected void drawLabel(Canvas c, String formattedLabel, float x, float y, ChartOffset anchor, float angleDegrees) {
+            protected void drawLabel(Canvas c, String formattedLabel, float x, float y, MPPointF anchor, float angleDegrees) {
                 System.out.println("CompareViewModel: " + formattedLabel);
                 // Each "\n"-separated line is drawn one text-size lower than the one before;
                 // single-line "MM-dd" labels draw unchanged.

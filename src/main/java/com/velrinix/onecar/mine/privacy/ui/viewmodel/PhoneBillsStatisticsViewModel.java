@@ -6,14 +6,14 @@ import android.graphics.Color;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.core.widget.charting.charts.BarChart;
-import com.velrinix.onecar.core.widget.charting.components.AxisBase;
-import com.velrinix.onecar.core.widget.charting.components.XAxis;
-import com.velrinix.onecar.core.widget.charting.components.YAxis;
-import com.velrinix.onecar.core.widget.charting.data.BarData;
-import com.velrinix.onecar.core.widget.charting.data.BarDataSet;
-import com.velrinix.onecar.core.widget.charting.data.BarEntry;
-import com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.databinding.utils.BarValueFormatter;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
@@ -101,7 +101,7 @@ public class PhoneBillsStatisticsViewModel extends BaseActivityViewModel {
         xAxis.setGranularity(1.0f);
         // Each x value is a list index mapped to that bill's month, e.g. a March date gives "3月";
         // an index out of range gives an empty label.
-        xAxis.setValueFormatter(new com.velrinix.onecar.core.widget.charting.formatter.ValueFormatter() {
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 String value2str = "";
