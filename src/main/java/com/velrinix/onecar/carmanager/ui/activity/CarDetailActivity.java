@@ -32,7 +32,7 @@ import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
 import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -260,7 +260,7 @@ public class CarDetailActivity extends BaseHeaderViewActivity<CarDetailPresenter
         }
         // Display-only gallery of up to 9 images with clicks disabled. The first-item tip is
         // turned off.
-        uploadImgListView.setUploadImgListBuilder(new ImageUploadListBuilder().setContext(this).setMaxSelectedCount(9).setSingle(true).setCanClick(false).setUploadType(CarType.getUploadTypeByKey(createCarWrap.getCarType())).setShowFirstItemTip(false,""));
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this).setMaxSelectedCount(9).setSingle(true).setCanClick(false).setUploadType(CarType.getUploadTypeByKey(createCarWrap.getCarType())).setShowFirstItemTip(false,""));
         uploadImgView.setUploadImgBuilder(new UploadImgBuilder().setContext(this).setCanSelectVideo(true).setCanClick(false).setUploadType(CarType.getUploadTypeByKey(createCarWrap.getCarType())));
 
         loadCarDetail();

@@ -51,7 +51,7 @@ import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.router.CommonRouter;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -324,7 +324,7 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
             typeStr = carWrap.getPageType() == CREATE_PAGE_TYPE ? "发布" : carWrap.getPageType() == EDIT_PAGE_TYPE ? "编辑" : "发布新车";
             tvToolbarTitle.setText(typeStr + CarType.getValueByKey(carWrap.getCarType()));
             // Up to 9 images. The upload type follows the car type.
-            uploadImgListView.setUploadImgListBuilder(new ImageUploadListBuilder().setContext(this).setMaxSelectedCount(9)
+            uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this).setMaxSelectedCount(9)
                     .setSingle(true).setUploadType(CarType.getUploadTypeByKey(carWrap.getCarType())).setShowFirstItemTip(false, ""));
 
             uploadImgView.setUploadImgBuilder(new UploadImgBuilder().setContext(this).setCanSelectVideo(true)

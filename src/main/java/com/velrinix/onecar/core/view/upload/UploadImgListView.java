@@ -86,7 +86,7 @@ import top.zibin.luban.OnCompressListener;
                 event = "imgsAttrChanged",
                 method = "getImgs")
 })
-public class UploadImgListView extends FrameLayout implements UploadImgView2 {
+public class UploadImgListView extends FrameLayout implements UploadImgListSetter {
 
     public RecyclerView recyclerView;
     // Width from the last onMeasure call. Cell sizing in the adapter divides this value, so it is

@@ -67,9 +67,9 @@ import javax.inject.Inject;
 
 @InverseBindingMethods(@InverseBindingMethod(type = UploadImgView.class, attribute = "img", event = "imgAttrChanged",
                 method = "getImg"))
-public class UploadImgView extends FrameLayout implements SydeLiaActions {
+public class UploadImgView extends FrameLayout implements UploadImgSetter {
         protected final String tag = getClass().getSimpleName();
-        private DialogDimens uploadImgBuilder;
+        private UploadImgBuilder uploadImgBuilder;
         private WeakReference<Activity> activityRef;
         private Context context;
         @Inject
@@ -764,7 +764,7 @@ public class UploadImgView extends FrameLayout implements SydeLiaActions {
         }
 
         @Override
-        public void setUploadImgBuilder(DialogDimens uploadImgBuilder) {
+        public void setUploadImgBuilder(UploadImgBuilder uploadImgBuilder) {
                 if (uploadImgBuilder == null) {
                         return;
                 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.mine.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.mine.R;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * One row in the complaint progress list, drawn with item_complain_detal_layout.
  */
 public class ItemComplainDetailViewModel extends BaseItemViewModel {
-    public final MutableLiveData<ImageUploadListBuilder> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListBuilder> builder = new MutableLiveData<>();
 
     public final MutableLiveData<String> crt = new MutableLiveData<>();
 

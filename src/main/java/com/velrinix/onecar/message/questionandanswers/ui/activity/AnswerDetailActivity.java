@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.session.UserSession;
 import com.velrinix.onecar.base.view.popup.ActionPopupMenu;
 import com.velrinix.onecar.common.widget.view.InputView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
@@ -229,7 +229,7 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
         setTitle("回答详情");
         View v = findViewById(android.R.id.content);
         inputView.setBaseView(v);
-        inputView.setUploadImgListBuilder(new ImageUploadListBuilder().setContext(this)
+        inputView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this)
                 .setMaxSelectedCount(9)
                 .setNoSelectPictureDialog(true)
                 .setUploadType("order-feedback"));

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.TextColorUtils;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.message.R;
@@ -63,7 +63,7 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<ComposeAnswerP
         TextColorUtils.changeTextViewColorAndBold(tvContent,
                 "#生活",
                 ContextCompat.getColor(baseContext, R.color.black));
-        uploadImgListView.setUploadImgListBuilder(new ImageUploadListBuilder().setContext(this)
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this)
                 .setMaxSelectedCount(8)
                 .setSingle(true)
                 .setUploadType("im-carcircle-question"));

@@ -28,7 +28,7 @@ import com.velrinix.onecar.base.session.UserSession;
 import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.base.view.popup.ActionPopupMenu;
 import com.velrinix.onecar.common.widget.InputView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.message.R;
@@ -259,7 +259,7 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
         inputView.setBaseView(contentView);
         // Up to 9 images may be chosen. The image picker is hidden for replies, though, so this
         // applies only where showImageSelect is enabled.
-        inputView.setUploadImgListBuilder(new ImageUploadListBuilder()
+        inputView.setUploadImgListBuilder(new UploadImgListBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(9)
                 .setNoSelectPictureDialog(true)

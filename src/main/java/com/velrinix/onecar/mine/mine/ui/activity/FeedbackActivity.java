@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
@@ -40,7 +40,7 @@ public class FeedbackActivity
     protected void initContent() {
         viewModel.setTitle(getString(R.string.feedback));
         // At most three images can be attached, uploaded under type "merchant-common".
-        viewModel.builder.setValue(new ImageUploadListBuilder()
+        viewModel.builder.setValue(new UploadImgListBuilder()
                 .setCanClick(true)
                 .setContext(this)
                 .setUploadType("merchant-common")

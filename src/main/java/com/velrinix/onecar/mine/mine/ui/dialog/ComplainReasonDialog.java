@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseBtmDialog;
 import com.velrinix.onecar.mine.R;
@@ -29,7 +29,7 @@ public class ComplainReasonDialog extends BaseBtmDialog<DialogComplainReasonBind
         // The cast requires the dialog to be built with an AppCompatActivity; any other Activity
         // throws ClassCastException here.
         viewModel.builder.setValue(
-                new UploadImageBuilder().setContext((AppCompatActivity) activity)
+                new UploadImgBuilder().setContext((AppCompatActivity) activity)
                         .setCanClick(true)
                         .setUploadType("merchant-common"));
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImageListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseBtmDialog;
 import com.velrinix.onecar.mine.R;
@@ -29,7 +29,7 @@ public class ComplainReplyDialog extends BaseBtmDialog<DialogComplainReplyBindin
         // Requires an AppCompatActivity host; the builder caps the picker at 3 images, picked one
         // at a time.
         viewModel.builder.setValue(
-                new UploadImageListBuilder().setContext((AppCompatActivity) activity)
+                new UploadImgListBuilder().setContext((AppCompatActivity) activity)
                         .setMaxSelectedCount(3)
                         .setSingle(true)
                         .setCanClick(true)

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.mine.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class FeedbackViewModel extends BaseActivityViewModel {
     /**
      * builder
      */
-    public final MutableLiveData<ImageUploadListBuilder> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListBuilder> builder = new MutableLiveData<>();
 
     /**
      * imgs

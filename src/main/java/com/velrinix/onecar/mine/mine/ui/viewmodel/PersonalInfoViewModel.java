@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.bean.CityBean;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
-import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.utils.Param;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.address.bean.enums.SexEnum;
  * never notifies bindings.
  */
 public class PersonalInfoViewModel extends BaseContentViewModel {
-    public final MutableLiveData<UploadImageBuilder> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgBuilder> builder = new MutableLiveData<>();
     public final MutableLiveData<String> headImage = new MutableLiveData<>();
 
     @Param(errorMsg = "请输入昵称", require = true)

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.mine.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 /**
@@ -11,7 +11,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class VehicleInsuranceViewModel  extends BaseActivityViewModel {
 
-    public final MutableLiveData<UploadImageBuilder> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgBuilder> builder = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> isTrafficInsurance = new MutableLiveData<>();
     public final MutableLiveData<String> insuranceAmount = new MutableLiveData<>();

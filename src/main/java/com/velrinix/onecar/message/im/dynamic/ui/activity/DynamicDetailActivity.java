@@ -35,7 +35,7 @@ import com.velrinix.onecar.common.widget.view.InputView;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.common.widget.view.dialog.CommonSelectStringDialog;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
@@ -284,7 +284,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
         inputView.setBaseView(contentView);
         // The image picker is hidden, although the builder below still allows up to 9 images.
         inputView.showImageSelect(false);
-        inputView.setUploadImgListBuilder(new ImageUploadListBuilder().setContext(this)
+        inputView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this)
                 .setMaxSelectedCount(9)
                 .setNoSelectPictureDialog(true)
                 .setUploadType("order-feedback"));

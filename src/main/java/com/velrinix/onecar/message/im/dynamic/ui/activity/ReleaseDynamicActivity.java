@@ -23,7 +23,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
-import com.velrinix.onecar.common.widget.view.uploadImageList.ImageUploadListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -143,7 +143,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
         headerHelper.rightTextView1.setTextColor(ContextCompat.getColor(this, R.color.c_blue_397be5));
         // The dynamic allows at most 8 images, uploaded under this type. getServiceImages above
         // supplies their server-side values.
-        uploadImgListView.setUploadImgListBuilder(new ImageUploadListBuilder()
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(8)
                 .setUploadType("im-carcircle-dynamic"));
