@@ -1,16 +1,16 @@
 package app.di.dialog;
 
-import com.bigkoo.pickerview.view.b_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Dagger factory that provides b_2 through the module's provideTimePickerView.
+ * Dagger factory that provides TimePickerView through the module's provideTimePickerView.
  */
 @DaggerGenerated
-public final class TimePickerViewFactory implements Factory<b_2> {
+public final class TimePickerViewFactory implements Factory<TimePickerView> {
   private final DialogModule module;
 
   public TimePickerViewFactory(DialogModule module) {
@@ -18,7 +18,7 @@ public final class TimePickerViewFactory implements Factory<b_2> {
   }
 
   @Override
-  public b_2 get() {
+  public TimePickerView get() {
     return provideTimePickerView(module);
   }
 
@@ -29,7 +29,7 @@ public final class TimePickerViewFactory implements Factory<b_2> {
   /**
    * Dagger's non-null check makes a null result fail here.
    */
-  public static b_2 provideTimePickerView(DialogModule module) {
+  public static TimePickerView provideTimePickerView(DialogModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideTimePickerView());
   }
 }

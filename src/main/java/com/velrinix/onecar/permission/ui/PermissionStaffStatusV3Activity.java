@@ -28,12 +28,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import m3.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import ui.refresh.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import app.permission.contract.StaffRecordContract;
 
@@ -94,18 +95,18 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Staf
                         .text(R.id.tv_action, data.getOpeTypeString());
             }
         }).attachTo(rvRecord);
-        smartRefresh.setOnLoadMoreListener(new b_2() {
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number advances before the request, so a load-more for page 2 sends
                 // page 2.
                 pageInfo.setPageNum(pageInfo.getNextPageIndex());
                 loadRecords(true);
             }
         });
-        smartRefresh.setOnRefreshListener(new o3.d() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadRecords(false);
             }
         });

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.b_2;
+import com.contrarywind.listener.OnItemSelectedListener;
 
-import com.bigkoo.pickerview.b.a_2;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -88,8 +88,8 @@ public class BusinessTimePickerDialog extends Dialog {
             hourAmItems.add(new TimeItem(day+"时"));
             hourPmItems.add(new TimeItem(day+"时"));
         }
-        wheelViewHourAm.setAdapter(new a_2<TimeItem>(hourAmItems));
-        wheelViewHourAm.setOnItemSelectedListener(new b_2() {
+        wheelViewHourAm.setAdapter(new ArrayWheelAdapter<TimeItem>(hourAmItems));
+        wheelViewHourAm.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 TimeItem dayItem = hourAmItems.get(index);
@@ -99,8 +99,8 @@ public class BusinessTimePickerDialog extends Dialog {
                 ToastUtils.showLongToast(dayItem.getTime());
             }
         });
-        wheelViewHourPm.setAdapter(new a_2<TimeItem>(hourPmItems));
-        wheelViewHourPm.setOnItemSelectedListener(new b_2() {
+        wheelViewHourPm.setAdapter(new ArrayWheelAdapter<TimeItem>(hourPmItems));
+        wheelViewHourPm.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 TimeItem dayItem = hourPmItems.get(index);
@@ -117,8 +117,8 @@ public class BusinessTimePickerDialog extends Dialog {
             minuteAmItems.add(new TimeItem(day+"分"));
             minutePmItems.add(new TimeItem(day+"分"));
         }
-        wheelViewMinuteAm.setAdapter(new a_2<TimeItem>(minuteAmItems));
-        wheelViewMinuteAm.setOnItemSelectedListener(new b_2() {
+        wheelViewMinuteAm.setAdapter(new ArrayWheelAdapter<TimeItem>(minuteAmItems));
+        wheelViewMinuteAm.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 TimeItem dayItem = minuteAmItems.get(index);
@@ -126,8 +126,8 @@ public class BusinessTimePickerDialog extends Dialog {
                 ToastUtils.showLongToast(dayItem.getTime());
             }
         });
-        wheelViewMinutePm.setAdapter(new a_2<TimeItem>(minutePmItems));
-        wheelViewMinutePm.setOnItemSelectedListener(new b_2() {
+        wheelViewMinutePm.setAdapter(new ArrayWheelAdapter<TimeItem>(minutePmItems));
+        wheelViewMinutePm.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 TimeItem dayItem = minutePmItems.get(index);
@@ -140,7 +140,7 @@ public class BusinessTimePickerDialog extends Dialog {
     /**
      * Wheel item; the wheel shows getPickerViewText, which is the time label.
      */
-    public static class TimeItem implements c.b.b.a_2 {
+    public static class TimeItem implements com.contrarywind.interfaces.IPickerViewData {
         private String time;
         private boolean selected;
 

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
@@ -41,7 +41,7 @@ import java.util.List;
  */
 @Route(path = "/modulemessage/question_and_answer/answer_detail")
 public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPresenter>
-        implements AnswerDetailContract.AnswerDetailView, d_2, b_2, AnswerView.AnswerListener,
+        implements AnswerDetailContract.AnswerDetailView, OnRefreshListener, OnLoadMoreListener, AnswerView.AnswerListener,
         ActionPopupMenu.ClickResultListener, InputView.InputViewListener {
 
     @BindView(R2.id.answerView)

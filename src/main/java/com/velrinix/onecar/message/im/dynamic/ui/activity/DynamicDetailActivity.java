@@ -18,8 +18,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
@@ -70,8 +70,8 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
         implements DynamicDetailContract.IView,
         ActionPopupMenu.ClickResultListener,
         DeleteDialog.DeleteClickListener,
-        d_2,
-        b_2,
+        OnRefreshListener,
+        OnLoadMoreListener,
         InputView.InputViewListener,
         CommentDynamicView.CommentDynamicViewListener,
         CommonSelectStringDialog.CommonSelectStringDialogListener {
@@ -201,7 +201,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
     @Override
     public void initListener() {
         super.initListener();
-        // The pull-to-refresh and load-more callbacks are the d_2 and b_2 methods this activity
+        // The pull-to-refresh and load-more callbacks are the OnRefreshListener and OnLoadMoreListener methods this activity
         // implements.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
