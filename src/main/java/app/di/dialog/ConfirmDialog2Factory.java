@@ -1,16 +1,16 @@
 package app.di.dialog;
 
-import com.velrinix.onecar.core.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Dagger factory for ConfirmDialog2; every get() calls the module again.
+ * Dagger factory for ConfirmDialog; every get() calls the module again.
  */
 @DaggerGenerated
-public final class ConfirmDialog2Factory implements Factory<ConfirmDialog2> {
+public final class ConfirmDialog2Factory implements Factory<ConfirmDialog> {
   private final DialogModule module;
 
   public ConfirmDialog2Factory(DialogModule module) {
@@ -18,7 +18,7 @@ public final class ConfirmDialog2Factory implements Factory<ConfirmDialog2> {
   }
 
   @Override
-  public ConfirmDialog2 get() {
+  public ConfirmDialog get() {
     return provideConfirmDialog2(module);
   }
 
@@ -29,7 +29,7 @@ public final class ConfirmDialog2Factory implements Factory<ConfirmDialog2> {
   /**
    * A null returned by the module fails here through Dagger's non-null check.
    */
-  public static ConfirmDialog2 provideConfirmDialog2(DialogModule module) {
+  public static ConfirmDialog provideConfirmDialog2(DialogModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideConfirmDialog2());
   }
 }

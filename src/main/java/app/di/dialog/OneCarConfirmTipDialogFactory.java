@@ -1,16 +1,16 @@
 package app.di.dialog;
 
-import com.velrinix.onecar.core.view.dialog.OneCarConfirmTipDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmTipDialog;
 import com.velrinix.onecar.routeAndBase.di.module.DialogModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Dagger factory for OneCarConfirmTipDialog, backed by provideConfirmTipDialog on DialogModule.
+ * Dagger factory for ConfirmTipDialog, backed by provideConfirmTipDialog on DialogModule.
  */
 @DaggerGenerated
-public final class OneCarConfirmTipDialogFactory implements Factory<OneCarConfirmTipDialog> {
+public final class OneCarConfirmTipDialogFactory implements Factory<ConfirmTipDialog> {
   private final DialogModule module;
 
   public OneCarConfirmTipDialogFactory(DialogModule module) {
@@ -18,7 +18,7 @@ public final class OneCarConfirmTipDialogFactory implements Factory<OneCarConfir
   }
 
   @Override
-  public OneCarConfirmTipDialog get() {
+  public ConfirmTipDialog get() {
     return provideConfirmTipDialog(module);
   }
 
@@ -29,7 +29,7 @@ public final class OneCarConfirmTipDialogFactory implements Factory<OneCarConfir
   /**
    * Non-null is enforced by Dagger's check on the value the module returns.
    */
-  public static OneCarConfirmTipDialog provideConfirmTipDialog(DialogModule module) {
+  public static ConfirmTipDialog provideConfirmTipDialog(DialogModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideConfirmTipDialog());
   }
 }

@@ -7,12 +7,12 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.view.dialog.AppUpdateDialog;
-import com.velrinix.onecar.core.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.view.dialog.DebugDialog;
 import com.velrinix.onecar.core.view.dialog.LoadingDialog;
 import com.velrinix.onecar.core.view.dialog.OneCarChoosePictureDialog;
 import com.velrinix.onecar.core.view.dialog.OneCarConfirmDialog;
-import com.velrinix.onecar.core.view.dialog.OneCarConfirmTipDialog;
+import com.velrinix.onecar.base.view.dialog.ConfirmTipDialog;
 import com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog;
 import com.velrinix.onecar.core.view.dialog.OneCarTipDialog;
 import com.velrinix.onecar.core.view.dialog.QrCodeDialog;
@@ -72,8 +72,8 @@ public class DialogModule {
     }
 
     @Provides
-    public OneCarConfirmTipDialog provideConfirmTipDialog() {
-        return new OneCarConfirmTipDialog(activity);
+    public ConfirmTipDialog provideConfirmTipDialog() {
+        return new ConfirmTipDialog(activity);
     }
 
     @Provides
@@ -107,8 +107,8 @@ public class DialogModule {
     }
 
     @Provides
-    public ConfirmDialog2 provideConfirmDialog2() {
-        return new ConfirmDialog2(activity);
+    public ConfirmDialog provideConfirmDialog2() {
+        return new ConfirmDialog(activity);
     }
 
     @Provides
