@@ -30,7 +30,6 @@ import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
-import com.velrinix.onecar.core.widget.drop.DropSelectListener;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.adapter.GoodsInfoAdapter;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsCategoryTree;
@@ -464,7 +463,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         }
         if (categoryTreeDialog == null) {
             categoryTreeDialog = new GoodsTypeDialog(this, presenter);
-            categoryTreeDialog.setOnSelectListener(new DropSelectListener<List<TreeBean>>() {
+            categoryTreeDialog.setOnSelectListener(new com.velrinix.onecar.core.widget.drop.SelectListener<List<TreeBean>>() {
                 @Override
                 public void onSelect(List<TreeBean> list, int depth, int mode) {
                     TreeBean lastData = ListUtils.getLastData(list);
