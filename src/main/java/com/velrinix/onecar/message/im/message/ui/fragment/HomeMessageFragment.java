@@ -165,8 +165,8 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<HomeMessagePrese
                     badgePagerTitleView.setBadgeView(imageView);
                     // Places the dot 3dp past the right edge of the title text, aligned with its
                     // top.
-                    badgePagerTitleView.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -net.lucode.hackware.magicindicator.g.b_2.dip2px(context, 3)));
-                    badgePagerTitleView.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, net.lucode.hackware.magicindicator.g.b_2.dip2px(context, 0)));
+                    badgePagerTitleView.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3)));
+                    badgePagerTitleView.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 0)));
                     // The dot is not cleared by selecting the tab. It only goes away when a later
                     // query clears the flag.
                     badgePagerTitleView.setAutoCancelBadge(false);
