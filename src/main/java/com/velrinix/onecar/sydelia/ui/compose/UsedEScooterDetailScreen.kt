@@ -188,12 +188,11 @@ fun UsedEScooterDetailScreen(
             // 1, shows no save or publish action.
             if (viewType == 0) { // 保存 发布
                 BottomTwoButton(
-                    textRight = "发布",
-                    leftEnable = true,
-                    rightEnable = checkState,
-                    textRightClick = onPublish,
-                    textLeft = "保存",
-                    textLeftClick = onSave,
+                    confirmText = "发布",
+                    confirmEnable = checkState,
+                    onConfirm = onPublish,
+                    dismissText = "保存",
+                    onDismiss = onSave,
                 )
             } else if (viewType == 2) { // 只可发布
                 // Publishing is gated on the same agreement flag as the two-button bar, so
@@ -538,13 +537,13 @@ private fun RoundedBgTextRow(
                         MaterialTheme.customColors().backgroundLight2
                     }
                 ),
-                bgColor = if (texts[index].id as? Int == selection) {
+                backgroundColor = if (texts[index].id as? Int == selection) {
                     MaterialTheme.customColors().backgroundLightYellow
                 } else {
                     MaterialTheme.customColors().backgroundLight2
                 },
                 modifier = Modifier.weight(1f),
-                content = name,
+                text = name,
                 shape = MaterialTheme.shapes.small,
                 textStyle = MaterialTheme.typography.body2,
                 textColor = MaterialTheme.customColors().fontGray,
