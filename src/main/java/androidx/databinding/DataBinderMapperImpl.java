@@ -7,6 +7,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.velrinix.common.core.DataBinderMapperImpl());
+    addMapper(new com.velrinix.common.track.DataBinderMapperImpl());
     addMapper(new com.velrinix.dependcy.DataBinderMapperImpl());
     addMapper(new com.velrinix.onekeylogin.DataBinderMapperImpl());
   }
