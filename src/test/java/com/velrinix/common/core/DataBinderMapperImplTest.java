@@ -1,0 +1,55 @@
+package com.velrinix.common.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.LayoutInflater;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.common.core.databinding.ViewCountdownBinding;
+import com.velrinix.onecar.core.view.countdown.CountDownViewViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app mapper finds common.core's bindings by layout id and no binding for a layout it lacks. */
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperImplTest {
+
+    private final LayoutInflater inflater =
+            LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void countdownLayoutBindsTheViewModelsTime() {
+        ViewCountdownBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.view_countdown, null, false);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        binding.setLifecycleOwner(activity);
+        CountDownViewViewModel viewModel = new CountDownViewViewModel();
+        viewModel.hourValue.setValue("05");
+        viewModel.secondValue.setValue("09");
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.executePendingBindings();
+        assertEquals("05", binding.firstText.getText().toString());
+        assertEquals("09", binding.thirdText.getText().toString());
+
+        // A LiveData change arrives as BR._all and rebinds only its view.
+        viewModel.minuteValue.setValue("30");
+        binding.executePendingBindings();
+        assertEquals("30", binding.secondText.getText().toString());
+    }
+
+    @Test
+    public void layoutOfAnUnregisteredModuleGivesNoBinding() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                com.velrinix.onecar.sms.R.layout.item_sms_short_link_menu, null, false);
+        assertNull(binding);
+        assertEquals(0, new DataBinderMapperImpl().getLayoutId("layout/item_sms_short_link_menu_0"));
+    }
+}
