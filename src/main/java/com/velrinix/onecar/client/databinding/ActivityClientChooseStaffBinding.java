@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Binding for activity_client_choose_staff. It holds the three included layouts as nested
@@ -48,7 +48,7 @@ public abstract class ActivityClientChooseStaffBinding extends ViewDataBinding {
   protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected SwipeListener listListener;
+  protected ListPageListener listListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The Impl passes 7,
@@ -74,7 +74,7 @@ public abstract class ActivityClientChooseStaffBinding extends ViewDataBinding {
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
-  public abstract void setListListener(@Nullable SwipeListener listListener);
+  public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public SearchViewModel getViewModel() {
@@ -92,7 +92,7 @@ public abstract class ActivityClientChooseStaffBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public SwipeListener getListListener() {
+  public ListPageListener getListListener() {
     return listListener;
   }
 

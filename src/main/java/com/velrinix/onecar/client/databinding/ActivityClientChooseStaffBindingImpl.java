@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.databinding.R;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Dirty bits: 0x1 titleBar, 0x2 searchBar, 0x4 viewModel, 0x8 listViewModel, 0x10 refreshList,
@@ -105,7 +105,7 @@ public class ActivityClientChooseStaffBindingImpl extends ActivityClientChooseSt
     // The result is false for an unknown id, so callers can tell that this layout has no such
     // variable.
     if (BR.listListener == variableId) {
-      setListListener((SwipeListener) variable);
+      setListListener((ListPageListener) variable);
     }
     else if (BR.listener == variableId) {
       setListener((com.velrinix.onecar.client.client.ui.activity.ChooseStaffActivity) variable);
@@ -123,7 +123,7 @@ public class ActivityClientChooseStaffBindingImpl extends ActivityClientChooseSt
   }
 
   @Override
-  public void setListListener(@Nullable SwipeListener ListListener) {
+  public void setListListener(@Nullable ListPageListener ListListener) {
     this.listListener = ListListener;
     synchronized(this) {
         mDirtyFlags |= 0x80L;
@@ -266,7 +266,7 @@ public class ActivityClientChooseStaffBindingImpl extends ActivityClientChooseSt
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SwipeListener listListener = this.listListener;
+    ListPageListener listListener = this.listListener;
     com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommList = null;
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;
     com.velrinix.onecar.client.client.ui.activity.ChooseStaffActivity listener = this.listener;

@@ -131,7 +131,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding  {
             setListener((com.velrinix.onecar.client.offer.ui.activity.OfferListActivity) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((listeners.SwipeListener) variable);
+            setListListener((listeners.ListPageListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.offer.ui.viewmodel.OfferListViewModel) variable);
@@ -157,7 +157,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable listeners.SwipeListener ListListener) {
+    public void setListListener(@Nullable listeners.ListPageListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             // Bit 14 (0xc000) only pushes the swipe listener into the refresh list include.
@@ -370,7 +370,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding  {
         java.lang.Integer totalGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> selectCount = null;
         com.velrinix.onecar.client.offer.ui.activity.OfferListActivity listener = this.listener;
-        listeners.SwipeListener listListener = this.listListener;
+        listeners.ListPageListener listListener = this.listListener;
         java.lang.Boolean viewModelIsShowHeaderBoolean = null;
         int ShowFooterViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBatchSelect = null;

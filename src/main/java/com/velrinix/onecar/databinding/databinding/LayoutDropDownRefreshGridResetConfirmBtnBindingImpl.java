@@ -95,7 +95,7 @@ public class LayoutDropDownRefreshGridResetConfirmBtnBindingImpl extends LayoutD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BindingIds.listListener == variableId) {
-                setListListener((listeners.SwipeListener) variable);
+                setListListener((listeners.ListPageListener) variable);
             }
             else if (BindingIds.listViewModel == variableId) {
                 setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
@@ -107,7 +107,7 @@ public class LayoutDropDownRefreshGridResetConfirmBtnBindingImpl extends LayoutD
     }
 
     @Override
-    public void setListListener(@Nullable listeners.SwipeListener ListListener) {
+    public void setListListener(@Nullable listeners.ListPageListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class LayoutDropDownRefreshGridResetConfirmBtnBindingImpl extends LayoutD
         }
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel CommListViewModel = null;
-        listeners.SwipeListener ListListener = mListListener;
+        listeners.ListPageListener ListListener = mListListener;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel = mListViewModel;
 
         // 0x2d is bits 0x1, 0x4, 0x8 and 0x20: a new view model, a LiveData change, a value change

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Base type for the drop-down grid layout with a single button under an included sort grid.
@@ -33,7 +33,7 @@ public abstract class LayoutDropDownRefreshGridSingleBtnBinding extends ViewData
   protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected SwipeListener mListListener;
+  protected ListPageListener mListListener;
 
   @Bindable
   protected String mBtnText;
@@ -56,7 +56,7 @@ public abstract class LayoutDropDownRefreshGridSingleBtnBinding extends ViewData
   }
 
   @Nullable
-  public SwipeListener getListListener() {
+  public ListPageListener getListListener() {
     return mListListener;
   }
 
@@ -67,7 +67,7 @@ public abstract class LayoutDropDownRefreshGridSingleBtnBinding extends ViewData
 
   public abstract void setBtnText(@Nullable String btnText);
 
-  public abstract void setListListener(@Nullable SwipeListener listListener);
+  public abstract void setListListener(@Nullable ListPageListener listListener);
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 

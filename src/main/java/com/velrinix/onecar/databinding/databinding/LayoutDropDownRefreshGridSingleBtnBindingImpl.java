@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Binds the single-button drop-down grid: the button text and click go to btnText and the list
@@ -91,7 +91,7 @@ public class LayoutDropDownRefreshGridSingleBtnBindingImpl extends LayoutDropDow
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BindingIds.listListener == variableId) {
-      setListListener((SwipeListener) variable);
+      setListListener((ListPageListener) variable);
     }
     else if (BindingIds.listViewModel == variableId) {
       setListViewModel((BaseListActivityViewModel) variable);
@@ -106,7 +106,7 @@ public class LayoutDropDownRefreshGridSingleBtnBindingImpl extends LayoutDropDow
   }
 
   @Override
-  public void setListListener(@Nullable SwipeListener ListListener) {
+  public void setListListener(@Nullable ListPageListener ListListener) {
     this.mListListener = ListListener;
     synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class LayoutDropDownRefreshGridSingleBtnBindingImpl extends LayoutDropDow
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SwipeListener listListener = mListListener;
+    ListPageListener listListener = mListListener;
     MutableLiveData<CommListViewModel> listViewModelCommListViewModel = null;
     BaseListActivityViewModel listViewModel = mListViewModel;
     CommListViewModel commListViewModelGetValue = null;
@@ -241,8 +241,8 @@ public class LayoutDropDownRefreshGridSingleBtnBindingImpl extends LayoutDropDow
   }
   // Forwards button clicks to the list listener
   public static class ClickListenerAdapter implements android.view.View.OnClickListener {
-    private listeners.SwipeListener value;
-    public ClickListenerAdapter setValue(listeners.SwipeListener value) {
+    private listeners.ListPageListener value;
+    public ClickListenerAdapter setValue(listeners.ListPageListener value) {
       this.value = value;
       // Returns null for a null value so the button gets no listener rather than one that would
       // call into null.

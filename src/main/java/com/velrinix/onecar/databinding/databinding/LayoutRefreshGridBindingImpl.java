@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.BR;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
- * Binds a CommListViewModel and a SwipeListener to a load view, a SmartRefreshLayout and a grid
+ * Binds a CommListViewModel and a ListPageListener to a load view, a SmartRefreshLayout and a grid
  * RecyclerView. Each source owns one bit of mDirtyFlags, as listed in the flag mapping. A change
  * sets its bit and requests a rebind, and executeBindings updates only the views whose bits are
  * set.
@@ -84,7 +84,7 @@ public class LayoutRefreshGridBindingImpl extends LayoutRefreshGridBinding  {
         // known id fails its cast.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((listeners.SwipeListener) variable);
+            setListener((listeners.ListPageListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.CommListViewModel) variable);
@@ -96,7 +96,7 @@ public class LayoutRefreshGridBindingImpl extends LayoutRefreshGridBinding  {
     }
 
     @Override
-    public void setListener(@Nullable listeners.SwipeListener Listener) {
+    public void setListener(@Nullable listeners.ListPageListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener is not observable, so nothing is registered for it. Only flag 17 is
@@ -357,7 +357,7 @@ public class LayoutRefreshGridBindingImpl extends LayoutRefreshGridBinding  {
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = mViewModel;
         int viewModelGetSpanCount = 0;
         boolean safeUnboxHideEmptyOptGetValue = false;
-        SwipeListener listener = mListener;
+        ListPageListener listener = mListener;
         java.lang.Boolean hideErrorOptViewModelHideErrorOptGetValue = null;
         java.lang.Boolean enableRefreshgetValue = null;
         java.lang.Boolean enableLoadMoregetValue = null;

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.view.xview.OneCarXLoadView;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Binding for layout_refresh_grid_focus. It exposes the five views and the two bindable variables,
@@ -44,7 +44,7 @@ public abstract class LayoutRefreshGridFocusBinding extends ViewDataBinding {
    * Holds the last value passed to setListener. It is null until set.
    */
   @Bindable
-  protected SwipeListener listener;
+  protected ListPageListener listener;
 
   @Bindable
   protected CommListViewModel viewModel;
@@ -60,10 +60,10 @@ public abstract class LayoutRefreshGridFocusBinding extends ViewDataBinding {
     this.header = header;
   }
 
-  public abstract void setListener(@Nullable SwipeListener listener);
+  public abstract void setListener(@Nullable ListPageListener listener);
 
   @Nullable
-  public SwipeListener getListener() {
+  public ListPageListener getListener() {
     return listener;
   }
 

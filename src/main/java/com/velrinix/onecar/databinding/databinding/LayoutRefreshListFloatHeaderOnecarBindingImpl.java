@@ -10,12 +10,12 @@ import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Binds a CommListViewModel and a SwipeListener to a frame holding a load view, a float view, a
+ * Binds a CommListViewModel and a ListPageListener to a frame holding a load view, a float view, a
  * refresh layout and a list. Each observed value owns one dirty bit, and executeBindings reapplies
  * only the views whose bits are set.
  */
@@ -96,7 +96,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
         // Returns false for a variable id this layout does not declare, so callers can tell it was
         // ignored.
         if (BR.listener == variableId) {
-            setListener((SwipeListener) variable);
+            setListener((ListPageListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((CommListViewModel) variable);
@@ -108,7 +108,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
     }
 
     @Override
-    public void setListener(@Nullable SwipeListener Listener) {
+    public void setListener(@Nullable ListPageListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x800 reapplies only the listener-driven views: the load view listener, the
@@ -277,7 +277,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SwipeListener listener = this.listener;
+        ListPageListener listener = this.listener;
         com.velrinix.onecar.databinding.databinding.LayoutRefreshListFloatHeaderOnecarBindingImpl.FloatHeaderClickListener listenerOnClickListener = null;
         java.lang.Boolean viewModelShowAnimatorGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowAnimator = null;
@@ -532,11 +532,11 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
         }
     }
     /**
-     * Wraps the SwipeListener so one click listener instance can be reused across rebinds.
+     * Wraps the ListPageListener so one click listener instance can be reused across rebinds.
      */
     public static class FloatHeaderClickListener implements android.view.View.OnClickListener{
-        private SwipeListener value;
-        public FloatHeaderClickListener setValue(SwipeListener value) {
+        private ListPageListener value;
+        public FloatHeaderClickListener setValue(ListPageListener value) {
             this.value = value;
             // Returning null for a null listener lets the caller pass the result straight to
             // setOnClickListener and remove the click handler.

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Declares the views and bindable variables of layout_refresh_list_focus. The concrete subclass
@@ -41,7 +41,7 @@ public abstract class LayoutRefreshListFocusBinding extends ViewDataBinding {
   public final OneClassicsHeader header;
 
   @Bindable
-  protected SwipeListener listener;
+  protected ListPageListener listener;
 
   @Bindable
   protected CommListViewModel viewModel;
@@ -62,10 +62,10 @@ public abstract class LayoutRefreshListFocusBinding extends ViewDataBinding {
    * Implementations must store the listener into the listener field and request a rebind, since
    * the getter reads that field directly.
    */
-  public abstract void setListener(@Nullable SwipeListener listener);
+  public abstract void setListener(@Nullable ListPageListener listener);
 
   @Nullable
-  public SwipeListener getListener() {
+  public ListPageListener getListener() {
     return listener;
   }
 

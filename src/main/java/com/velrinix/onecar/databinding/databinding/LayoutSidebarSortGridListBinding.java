@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.OneCarEasyRecycle
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Holds the views of layout_sidebar_sort_grid_list and two bindable variables. The view fields are
@@ -53,7 +53,7 @@ public abstract class LayoutSidebarSortGridListBinding extends ViewDataBinding {
    * rebinding.
    */
   @Bindable
-  protected SwipeListener listener;
+  protected ListPageListener listener;
 
   /**
    * Assign it through setViewModel, which also moves observation to the new model.
@@ -75,13 +75,13 @@ public abstract class LayoutSidebarSortGridListBinding extends ViewDataBinding {
     this.header = header;
   }
 
-  public abstract void setListener(@Nullable SwipeListener listener);
+  public abstract void setListener(@Nullable ListPageListener listener);
 
   /**
    * Returns the last value passed to setListener, or null if none was set.
    */
   @Nullable
-  public SwipeListener getListener() {
+  public ListPageListener getListener() {
     return listener;
   }
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 
 /**
- * Binds CommListViewModel and SwipeListener to the sidebar grid list. Each source owns one bit in
+ * Binds CommListViewModel and ListPageListener to the sidebar grid list. Each source owns one bit in
  * mDirtyFlags (see the flag mapping at the end). Setters and observers only set bits;
  * executeBindings then updates each view whose mask overlaps the set bits.
  */
@@ -87,7 +87,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.listener == variableId) {
-                setListener((listeners.SwipeListener) variable);
+                setListener((listeners.ListPageListener) variable);
         }
         else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.databinding.viewmodel.CommListViewModel) variable);
@@ -99,7 +99,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
     }
 
     @Override
-    public void setListener(@Nullable listeners.SwipeListener Listener) {
+    public void setListener(@Nullable listeners.ListPageListener Listener) {
         // The listener is only stored, not observed, so changes inside it never trigger a rebind.
         this.listener = Listener;
         synchronized(this) {
@@ -269,7 +269,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
         int androidxDatabindingViewDataBindingSafeUnboxViewModelState = 0;
         java.lang.Boolean ViewModelEnableLoadMoreGetValue = null;
         java.lang.Integer ViewModelEmptyIconGetValue = null;
-        listeners.SwipeListener listener = this.listener;
+        listeners.ListPageListener listener = this.listener;
         androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup ViewModelSpanSizeLookupGetValue = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.utils.ViewModelItemLineDecoration.FloatViewChangeListener ViewModelFloatViewChangeListenerGetValue = null;
@@ -514,11 +514,11 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
         }
     }
     /**
-     * Forwards View clicks to a SwipeListener. A single instance per binding is kept in
+     * Forwards View clicks to a ListPageListener. A single instance per binding is kept in
      * mOldAdapterClickListener.
      */
     public static class ClickListener implements android.view.View.OnClickListener{
-        private listeners.SwipeListener value;
+        private listeners.ListPageListener value;
         @Override
         public void onClick(android.view.View arg0) { 
             this.value.onClick(arg0); 
@@ -528,7 +528,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
          * Returns null for a null value, so the caller installs no handler instead of a wrapper
          * with nothing to forward to.
          */
-        public ClickListener setValue(listeners.SwipeListener value) { 
+        public ClickListener setValue(listeners.ListPageListener value) { 
             this.value = value; return value == null? null: this; 
         }
     }

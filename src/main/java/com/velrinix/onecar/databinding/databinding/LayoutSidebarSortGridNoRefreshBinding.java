@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.OneCarEasyRecycle
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 /**
  * Binding for layout_sidebar_sort_grid_no_refresh. It has the same load view, content layout, list
@@ -40,7 +40,7 @@ public abstract class LayoutSidebarSortGridNoRefreshBinding extends ViewDataBind
    * Set this through setListener; getListener returns the last value set, or null.
    */
   @Bindable
-  protected SwipeListener listener;
+  protected ListPageListener listener;
 
   /**
    * Set this through setViewModel; getViewModel returns the last value set, or null.
@@ -58,10 +58,10 @@ public abstract class LayoutSidebarSortGridNoRefreshBinding extends ViewDataBind
     this.sidebar = sidebar;
   }
 
-  public abstract void setListener(@Nullable SwipeListener listener);
+  public abstract void setListener(@Nullable ListPageListener listener);
 
   @Nullable
-  public SwipeListener getListener() {
+  public ListPageListener getListener() {
     return listener;
   }
 

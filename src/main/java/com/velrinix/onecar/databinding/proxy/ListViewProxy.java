@@ -31,7 +31,7 @@ import com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel;
 
 import listeners.ItemClickListener;
 import listeners.ItemLongClickListener;
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SuppressWarnings("unused")
-public class ListViewProxy implements SwipeListener, ItemLongClickListener {
+public class ListViewProxy implements ListPageListener, ItemLongClickListener {
 
     public static final int FIRST_PAGE = 1;
     public static final int DEFAULT_PAGE_SIZE = 10;

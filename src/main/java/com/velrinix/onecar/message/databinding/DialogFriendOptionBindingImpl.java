@@ -72,7 +72,7 @@ public class DialogFriendOptionBindingImpl extends DialogFriendOptionBinding  {
         // Only listener and viewModel mark flags and schedule a rebind; listListener and
         // listViewModel are only stored.
         if (BR.listListener == variableId) {
-            setListListener((listeners.SwipeListener) variable);
+            setListListener((listeners.ListPageListener) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -90,7 +90,7 @@ public class DialogFriendOptionBindingImpl extends DialogFriendOptionBinding  {
     }
 
     @Override
-    public void setListListener(@Nullable listeners.SwipeListener ListListener) {
+    public void setListListener(@Nullable listeners.ListPageListener ListListener) {
         this.listListener = ListListener;
     }
     @Override

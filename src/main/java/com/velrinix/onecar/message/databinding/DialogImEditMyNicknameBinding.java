@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.DialogImEditMyNickNameViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 import listeners.ClickListener;
 
 /**
@@ -38,7 +38,7 @@ public abstract class DialogImEditMyNicknameBinding extends ViewDataBinding {
   protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected SwipeListener listListener;
+  protected ListPageListener listListener;
 
   @NonNull
   public final YcMaterialButton confirmButton;
@@ -82,10 +82,10 @@ public abstract class DialogImEditMyNicknameBinding extends ViewDataBinding {
     return listViewModel;
   }
 
-  public abstract void setListListener(@Nullable SwipeListener listListener);
+  public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
-  public SwipeListener getListListener() {
+  public ListPageListener getListListener() {
     return listListener;
   }
 

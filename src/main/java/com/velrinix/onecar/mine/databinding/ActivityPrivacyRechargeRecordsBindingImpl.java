@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import listeners.ClickListener;
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
 /**
@@ -135,7 +135,7 @@ public class ActivityPrivacyRechargeRecordsBindingImpl extends ActivityPrivacyRe
         // Unknown variable ids return false and leave the state unchanged, so the caller can tell
         // the variable does not belong to this layout.
         if (com.velrinix.onecar.mine.RequestCodes.CODE_41 == variableId) {
-            setListListener((SwipeListener) variable);
+            setListListener((ListPageListener) variable);
         }
         else if (com.velrinix.onecar.mine.RequestCodes.CODE_43 == variableId) {
             setListener((ToolBarListener) variable);
@@ -153,7 +153,7 @@ public class ActivityPrivacyRechargeRecordsBindingImpl extends ActivityPrivacyRe
     }
 
     @Override
-    public void setListListener(@Nullable SwipeListener ListListener) {
+    public void setListListener(@Nullable ListPageListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -314,7 +314,7 @@ public class ActivityPrivacyRechargeRecordsBindingImpl extends ActivityPrivacyRe
         boolean viewModelRangeTypeViewModelDateDay = false;
         boolean viewModelRangeTypeViewModelDateMonth = false;
         boolean viewModelRangeTypeViewModelDateYear = false;
-        SwipeListener listListener = mListListener;
+        ListPageListener listListener = mListListener;
         ToolBarListener listener = mListener;
         com.velrinix.onecar.mine.privacy.ui.viewmodel.RechargeRecordsViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.util.Date> viewModelDate = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.R;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ActivityPrivacyRenewalCordsBinding extends ViewDataBinding
     @Bindable
     protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected SwipeListener mListListener;
+    protected ListPageListener mListListener;
     @NonNull
     public final android.view.View root;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityPrivacyRenewalCordsBinding extends ViewDataBinding
         return mListViewModel;
     }
     @Nullable
-    public SwipeListener getListListener() {
+    public ListPageListener getListListener() {
         return mListListener;
     }
     @Nullable
@@ -79,7 +79,7 @@ public abstract class ActivityPrivacyRenewalCordsBinding extends ViewDataBinding
         this.monthRadio = monthRadio;
         this.yearRadio = yearRadio;
     }
-    public abstract void setListListener(@Nullable SwipeListener listListener);
+    public abstract void setListListener(@Nullable ListPageListener listListener);
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
     public abstract void setListener(@Nullable ToolBarListener listener);
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacy.ui.viewmodel.RenewalRecordsViewModel viewModel);

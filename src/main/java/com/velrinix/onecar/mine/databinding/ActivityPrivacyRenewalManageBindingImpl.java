@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.privacy.bean.enums.PageTypeEnum;
 import com.velrinix.onecar.mine.privacy.ui.viewmodel.RenewalManageViewModel;
 
 import listeners.ClickListener;
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
 /**
@@ -153,7 +153,7 @@ public class ActivityPrivacyRenewalManageBindingImpl
         // another layout.
         if (BR.listListener == variableId)
         {
-            setListListener((SwipeListener) variable);
+            setListListener((ListPageListener) variable);
         }
         else if (BR.listener == variableId)
         {
@@ -175,7 +175,7 @@ public class ActivityPrivacyRenewalManageBindingImpl
     }
 
     @Override
-    public void setListListener(@Nullable SwipeListener ListListener)
+    public void setListListener(@Nullable ListPageListener ListListener)
     {
         this.mListListener = ListListener;
         synchronized (this)
@@ -382,7 +382,7 @@ public class ActivityPrivacyRenewalManageBindingImpl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SwipeListener listListener = mListListener;
+        ListPageListener listListener = mListListener;
         boolean if1 = false;
         ToolBarListener listener = mListener;
         RenewalManageViewModel viewModel = mViewModel;

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeViewModel;
 
-import listeners.SwipeListener;
+import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -121,7 +121,7 @@ public class ActivitySpecialAptitudeBindingImpl extends ActivitySpecialAptitudeB
             setListener((listeners.ToolBarListener) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((listeners.SwipeListener) variable);
+            setListListener((listeners.ListPageListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeViewModel) variable);
@@ -147,7 +147,7 @@ public class ActivitySpecialAptitudeBindingImpl extends ActivitySpecialAptitudeB
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable listeners.SwipeListener ListListener) {
+    public void setListListener(@Nullable listeners.ListPageListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Bit 20 (0x100000) drives mask 0x300000. That mask rewires both the load view and the
@@ -420,7 +420,7 @@ public class ActivitySpecialAptitudeBindingImpl extends ActivitySpecialAptitudeB
             mDirtyFlags = 0;
         }
         ToolBarListener listener = mListener;
-        SwipeListener listListener = mListListener;
+        ListPageListener listListener = mListListener;
         SpecialAptitudeViewModel viewModel = mViewModel;
         BaseListActivityViewModel listViewModel = mListViewModel;
         Integer commListViewModelLayoutMarginRightGetValue = null;
