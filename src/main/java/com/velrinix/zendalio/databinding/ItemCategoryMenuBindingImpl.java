@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
 import com.velrinix.zendalio.BR;
 import com.velrinix.zendalio.R;
@@ -227,7 +227,7 @@ public class ItemCategoryMenuBindingImpl extends ItemCategoryMenuBinding impleme
         // color 0 and false, would be applied.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, ColorBindingAdapter.convertColorToDrawable(valueViewModelCheckedStateGetValueBoolean0));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(valueViewModelCheckedStateGetValueBoolean0));
             ViewBindingAdapters.setMultiplication(this.mboundView0, booleanViewModelCheckedStateGetValueBoolean0);
         }
         // The click handler is attached only on full invalidation. It reads mListener and

@@ -17,7 +17,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewLeftItemViewModel;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
 
@@ -186,7 +186,7 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
                 viewModelDataIsSelectedRootLayoutColorWhiteRColorC_gray_f8f8f8 = ViewDataBinding.getColorFromResource(rootLayout, ((viewModelDataIsSelected) ? (R.color.white) : (R.color.c_gray_f8f8f8)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(this.rootLayout, ColorBindingAdapter.convertColorToDrawable(viewModelDataIsSelectedRootLayoutColorWhiteRColorC_gray_f8f8f8));
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(viewModelDataIsSelectedRootLayoutColorWhiteRColorC_gray_f8f8f8));
             TextViewBindingAdapters.textStyle(this.mboundView1, viewModelDataIsSelected);
             TextViewBindingAdapter.setText(this.mboundView1, viewModelDataName);
         }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.client.contract.ui.view.ContractTextView;
 import com.velrinix.onecar.client.contract.ui.view.ContractTitleTextView;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractCreateBaseInfoViewModel;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 import listeners.ItemClickListener;
 
@@ -937,7 +937,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             this.tvContacts.setText(viewModelContactsText);
             // The colour int is wrapped as a ColorStateList before being passed to the custom
             // view's setTextColor.
-            this.tvContacts.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelContactsTextColor));
+            this.tvContacts.setTextColor(Converters.convertColorToColorStateList(viewModelContactsTextColor));
         }
         // Click listeners and the inverse-binding listener are attached only on a full rebind.
         // They are fixed objects, so later view model or listener changes need no reattachment.
@@ -955,19 +955,19 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         }
         if ((dirtyFlags & 0x5200L) != 0) {
             this.tvExpireDate.setText(viewModelExpireDateText);
-            this.tvExpireDate.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelExpireDateTextColor));
+            this.tvExpireDate.setTextColor(Converters.convertColorToColorStateList(viewModelExpireDateTextColor));
         }
         if ((dirtyFlags & 0x5010L) != 0) {
             this.tvSignDate.setText(viewModelSignDateText);
-            this.tvSignDate.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelSignDateTextColor));
+            this.tvSignDate.setTextColor(Converters.convertColorToColorStateList(viewModelSignDateTextColor));
         }
         if ((dirtyFlags & 0x5040L) != 0) {
             this.tvSigner.setText(viewModelSignerText);
-            this.tvSigner.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelSignerTextColor));
+            this.tvSigner.setTextColor(Converters.convertColorToColorStateList(viewModelSignerTextColor));
         }
         if ((dirtyFlags & 0x5004L) != 0) {
             this.codeView.setText(viewModelCodeText);
-            this.codeView.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelCodeTextColor));
+            this.codeView.setTextColor(Converters.convertColorToColorStateList(viewModelCodeTextColor));
         }
         // The contract name is pushed into the edit text only when contractName, the view model or
         // the full-rebind bit is dirty. Typing goes the other way through contractNameBinding.
@@ -982,23 +982,23 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         }
         if ((dirtyFlags & 0x5020L) != 0) {
             this.tvCustomerName.setText(viewModelCustomerNameText);
-            this.tvCustomerName.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelCustomerNameTextColor));
+            this.tvCustomerName.setTextColor(Converters.convertColorToColorStateList(viewModelCustomerNameTextColor));
         }
         if ((dirtyFlags & 0x5008L) != 0) {
             this.tvBusiOpporName.setText(viewModelBusiOpporNameText);
-            this.tvBusiOpporName.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelBusiOpporNameTextColor));
+            this.tvBusiOpporName.setTextColor(Converters.convertColorToColorStateList(viewModelBusiOpporNameTextColor));
         }
         if ((dirtyFlags & 0x5100L) != 0) {
             this.tvContractState.setText(viewModelContractStateText);
-            this.tvContractState.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelContractStateTextColor));
+            this.tvContractState.setTextColor(Converters.convertColorToColorStateList(viewModelContractStateTextColor));
         }
         if ((dirtyFlags & 0x5080L) != 0) {
             this.tvContractType.setText(viewModelContractTypeText);
-            this.tvContractType.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelDisposableTextColor));
+            this.tvContractType.setTextColor(Converters.convertColorToColorStateList(viewModelDisposableTextColor));
         }
         if ((dirtyFlags & 0x5800L) != 0) {
             this.tvOfferName.setText(viewModelOfferNameText);
-            this.tvOfferName.setTextColor(ColorBindingAdapter.convertColorToColorStateList(viewModelOfferNameTextColor));
+            this.tvOfferName.setTextColor(Converters.convertColorToColorStateList(viewModelOfferNameTextColor));
         }
     }
     // callback impls

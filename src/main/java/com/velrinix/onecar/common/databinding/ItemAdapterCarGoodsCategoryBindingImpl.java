@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.common.CommonIntConstants;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.AdapterGarGoodsCategoryItemViewModel;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 import listeners.ItemClickListener;
 
@@ -225,7 +225,7 @@ public class ItemAdapterCarGoodsCategoryBindingImpl extends ItemAdapterCarGoodsC
     if ((dirtyFlags & 0x16L) != 0) {
 
         // The color int is turned into a new drawable each time select or the view model changes.
-        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, ColorBindingAdapter.convertColorToDrawable(colorValue));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(colorValue));
     }
     if ((dirtyFlags & 0x10L) != 0) {
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.common.CommonIntConstants;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.generated.callback.ViewClickListener;
 import com.velrinix.onecar.common.viewmodel.CategoryLeftTitleItemViewModel;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 import listeners.ItemClickListener;
 
@@ -219,7 +219,7 @@ public class ItemCategoryLeftTitleLayoutBindingImpl extends ItemCategoryLeftTitl
         }
         // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
-            ViewBindingAdapter.setBackground(this.titleText, ColorBindingAdapter.convertColorToDrawable(viewModelCheckedInt0));
+            ViewBindingAdapter.setBackground(this.titleText, Converters.convertColorToDrawable(viewModelCheckedInt0));
         }
         // The click listener is attached only on a full rebind, since mCallback1 never changes.
         if ((dirtyFlags & 0x10L) != 0) {

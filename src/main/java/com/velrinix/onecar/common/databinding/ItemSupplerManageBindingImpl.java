@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velrinix.onecar.common.CommonIntConstants;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.SupplierBean;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 /**
  * Binds one SupplierBean to a supplier list row. Dirty bit 0x1 means the bean was replaced and 0x2
@@ -170,7 +170,7 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
             // setBackgroundTintList exists only from API 21; on older devices the remark
             // background stays untinted.
             if(getBuildSdkInt() >= 21) {
-                this.remarkText.setBackgroundTintList(ColorBindingAdapter.convertColorToColorStateList(oilTypeBackgroundColor));
+                this.remarkText.setBackgroundTintList(Converters.convertColorToColorStateList(oilTypeBackgroundColor));
             }
         }
     }

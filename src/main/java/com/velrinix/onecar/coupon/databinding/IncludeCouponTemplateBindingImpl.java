@@ -319,7 +319,7 @@ public class IncludeCouponTemplateBindingImpl extends IncludeCouponTemplateBindi
         this.startTimeText.setTextColor(beanIsExpiredStartTimeTextColor);
         // The label's background is a plain color turned into a drawable, switching between a gray
         // and a pale tone depending on isExpired.
-        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.startTimeText, com.velrinix.onecar.databinding.adapter.ColorBindingAdapter.convertColorToDrawable(beanIsExpiredStartTimeTextBackground));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.startTimeText, androidx.databinding.adapters.Converters.convertColorToDrawable(beanIsExpiredStartTimeTextBackground));
         this.endTimeText.setTextColor(beanIsExpiredEndTimeTextColor);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conditionUnitText, beanUsedQuantityToString);
         this.conditionUnitText.setTextColor(beanIsExpiredConditionUnitTextColor);

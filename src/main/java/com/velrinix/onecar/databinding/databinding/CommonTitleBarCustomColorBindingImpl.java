@@ -641,7 +641,7 @@ public class CommonTitleBarCustomColorBindingImpl extends CommonTitleBarCustomCo
 
             // The color int is wrapped as a drawable because the toolbar takes it as its
             // background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toolbar, com.velrinix.onecar.databinding.adapter.ColorBindingAdapter.convertColorToDrawable(viewModelTitleBarColorNullWhiteViewModelTitleBarColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelTitleBarColorNullWhiteViewModelTitleBarColor));
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.generated.callback.OnClickCallback;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -665,7 +665,7 @@ public class CommonTitleBarCustomColorOnecarBindingImpl extends CommonTitleBarCu
         }
         // The colour int is turned into a drawable before being set as the toolbar background.
         if ((dirtyFlags & 0x5002L) != 0) {
-            ViewBindingAdapter.setBackground(this.toolbar, ColorBindingAdapter.convertColorToDrawable(toolbarBackgroundColor));
+            ViewBindingAdapter.setBackground(this.toolbar, Converters.convertColorToDrawable(toolbarBackgroundColor));
         }
         if ((dirtyFlags & 0x5040L) != 0) {
             this.rightTextView.setChecked(viewModelIsRightTextCheckSafeUnbox);

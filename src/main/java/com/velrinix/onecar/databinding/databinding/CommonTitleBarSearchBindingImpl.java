@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
 import com.velrinix.onecar.databinding.generated.callback.OnClickCallback;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -389,7 +389,7 @@ public class CommonTitleBarSearchBindingImpl extends CommonTitleBarSearchBinding
             this.clearButton.setVisibility(viewModelIsShowLeftBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            ViewBindingAdapter.setBackground(this.toolbar, ColorBindingAdapter.convertColorToDrawable(titleBarColor));
+            ViewBindingAdapter.setBackground(this.toolbar, Converters.convertColorToDrawable(titleBarColor));
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             TextViewBindingAdapter.setText(this.rightText, viewModelTitleValue);

@@ -128,7 +128,7 @@ public class ItemDividerBindingImpl extends ItemDividerBinding {
                 }
 
 
-                viewModelColor2ConvertColorToDrawable = com.velrinix.onecar.databinding.adapter.ColorBindingAdapter.convertColorToDrawable(viewModelColor);
+                viewModelColor2ConvertColorToDrawable = androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 
 /**
@@ -229,7 +229,7 @@ public class ItemLetterTitleOnecarBindingImpl extends ItemLetterTitleOnecarBindi
         // Background and text colour both come from nightModel and are always applied together.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                ViewBindingAdapter.setBackground(this.mboundView0, ColorBindingAdapter.convertColorToDrawable(androidColor3d3e6a));
+                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(androidColor3d3e6a));
                 this.mboundView0.setTextColor(colorList);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2;
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.StatusCodes;
@@ -575,7 +575,7 @@ public class ItemCategoryLeftTabBindingImpl extends ItemCategoryLeftTabBinding i
         }
         if ((dirtyFlags & 0xa01L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelCheckedValue);
-            ViewBindingAdapter.setBackground(this.mboundView0, ColorBindingAdapter.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0xa02L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);

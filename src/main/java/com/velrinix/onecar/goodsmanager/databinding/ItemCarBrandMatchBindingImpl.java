@@ -304,7 +304,7 @@ public class ItemCarBrandMatchBindingImpl extends ItemCarBrandMatchBinding imple
 
             this.listBinding.getRoot().setVisibility(integerValueOfShowCars);
             // setBackground needs a Drawable, so the resolved color int is wrapped first.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.brandNameView, com.velrinix.onecar.databinding.adapter.ColorBindingAdapter.convertColorToDrawable(showCarsViewDatabindingColorFromResourceBrandNameViewAndroidColorWhiteViewDatabindingColorFromResourceBrandNameViewAndroidColorCGrayF6f6f9ViewModeloptionalFlag));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.brandNameView, androidx.databinding.adapters.Converters.convertColorToDrawable(showCarsViewDatabindingColorFromResourceBrandNameViewAndroidColorWhiteViewDatabindingColorFromResourceBrandNameViewAndroidColorCGrayF6f6f9ViewModeloptionalFlag));
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.brandNameView, viewModelShowCarsArrowDrawable);
         }
         // Only a full invalidate reaches this. The same mCallback1 instance is reused every time.

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.goodsmanager.ActionCodes;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.generated.callback.ViewClickListener;
@@ -230,7 +230,7 @@ public class ItemFittingAllCategoryMenuBindingImpl extends ItemFittingAllCategor
 
             // The color is resolved through mboundView0's resources. A null view model or checked
             // value unboxes to false and gives c_gray_f6f6f9.
-            ViewBindingAdapter.setBackground(this.mboundView0, ColorBindingAdapter.convertColorToDrawable(viewModelCheckedColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewModelCheckedColor));
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {

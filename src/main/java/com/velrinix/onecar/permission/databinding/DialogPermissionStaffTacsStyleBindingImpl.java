@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.adapter.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.permission.PermissionCodes;
 import com.velrinix.onecar.permission.R;
 
@@ -209,8 +209,8 @@ public class DialogPermissionStaffTacsStyleBindingImpl extends DialogPermissionS
         // Background tint lists need API 21. On older devices only the text colors change and both
         // containers keep their layout backgrounds.
         if(getBuildSdkInt() >= 21) {
-            this.firstContainer.setBackgroundTintList(ColorBindingAdapter.convertColorToColorStateList(firstContainerBackgroundTint));
-            this.secondContainer.setBackgroundTintList(ColorBindingAdapter.convertColorToColorStateList(secondContainerBackgroundTint));
+            this.firstContainer.setBackgroundTintList(Converters.convertColorToColorStateList(firstContainerBackgroundTint));
+            this.secondContainer.setBackgroundTintList(Converters.convertColorToColorStateList(secondContainerBackgroundTint));
         }
     }
   }
