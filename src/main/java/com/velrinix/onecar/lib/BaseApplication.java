@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.session.UserSession;
 import com.velrinix.onecar.base.uitls.AgreementUrls;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.lib.device.DeviceInfoUploader;
+import com.velrinix.onecar.core.worker.DeviceInfoUploader;
 import com.velrinix.onecar.lib.im.ImConfigs;
 import com.velrinix.onecar.lib.push.helper.PushHelper;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.bean.base.ActivityTypeEnum;
+import com.velrinix.onecar.core.model.enums.ActivityTypeEnum;
 import com.velrinix.onecar.base.user.UserSession;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;

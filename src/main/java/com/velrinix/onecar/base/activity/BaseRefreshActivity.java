@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.velrinix.onecar.base.bean.net.PageBean;
+import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;
 

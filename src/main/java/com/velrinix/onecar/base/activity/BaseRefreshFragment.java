@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.velrinix.onecar.base.bean.net.PageBean;
+import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.base.view.xview.DefaultStatusView;
-import com.velrinix.onecar.base.view.xview.StatusView;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.StatusView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;
 

@@ -17,9 +17,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.base.helper.StatusViewHelper;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.base.presenter.contract.ListContract;
-import com.velrinix.onecar.base.view.BaseClassicsFooter;
-import com.velrinix.onecar.base.view.OneClassicsHeader;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.BaseClassicsFooter;
+import com.velrinix.onecar.core.view.OneClassicsHeader;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 

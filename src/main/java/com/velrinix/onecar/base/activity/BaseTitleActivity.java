@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velrinix.onecar.base.view.xview.DefaultStatusView;
-import com.velrinix.onecar.base.view.xview.DefaultTitleView;
-import com.velrinix.onecar.base.view.xview.StatusView;
+import com.velrinix.onecar.core.view.xview.DefaultTitleView;
+import com.velrinix.onecar.core.view.xview.StatusView;
 import com.velrinix.onecar.base.view.xview.TitleBarUtils;
-import com.velrinix.onecar.base.view.xview.TitleView;
+import com.velrinix.onecar.core.view.xview.TitleView;
 import com.velrinix.onecar.core.base.BasePresenter;
 
 /**

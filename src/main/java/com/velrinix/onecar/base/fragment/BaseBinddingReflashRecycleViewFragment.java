@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.base.presenter.contract.ListContract;
-import com.velrinix.onecar.base.view.BaseClassicsFooter;
-import com.velrinix.onecar.base.view.OneClassicsHeader;
+import com.velrinix.onecar.core.view.BaseClassicsFooter;
+import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 
 import net.idik.lib.slimadapter.SlimAdapter;

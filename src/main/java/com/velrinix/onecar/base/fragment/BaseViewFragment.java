@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.velrinix.onecar.base.activity.ActivityLoadView;
 import com.velrinix.onecar.base.i.StatusViewHelper;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 import com.velrinix.onecar.core.base.BasePresenter;

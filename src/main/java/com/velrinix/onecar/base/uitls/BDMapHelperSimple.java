@@ -40,7 +40,7 @@ import com.baidu.mapapi.search.route.RoutePlanSearch;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.velrinix.onecar.base.bean.net.GeopointBean;
-import com.velrinix.onecar.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.overlay.DrivingRouteOverlay;
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.velrinix.onecar.base.bean.SingleString;
+import com.velrinix.onecar.core.model.SingleString;
 import com.velrinix.onecar.base.view.contract.ViewInitializer;
 import com.velrinix.onecar.base.view.popup.DropDownDialog;
 import com.velrinix.onecar.core.R;

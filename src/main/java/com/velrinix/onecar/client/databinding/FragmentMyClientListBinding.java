@@ -20,8 +20,8 @@ import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 /**
  * Base binding for fragment_my_client_list; the concrete subclass implements the setters and

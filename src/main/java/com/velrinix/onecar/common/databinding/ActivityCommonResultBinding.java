@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel;
 import listeners.ToolBarListener;
-import com.velrinix.onecar.lib.base.view.YcMaterialButton;
+import com.velrinix.onecar.core.view.YcMaterialButton;
 
 /**
  * Binding for the result screen layout: holds the views that carry expressions or ids, plus the

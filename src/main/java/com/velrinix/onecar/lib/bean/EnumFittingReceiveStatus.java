@@ -1,6 +1,6 @@
 package com.velrinix.onecar.lib.bean;
 
-import com.velrinix.onecar.base.bean.BaseEnum;
+import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 /**
  * The type codes are the int values compared in valueOf; labels are the display text.

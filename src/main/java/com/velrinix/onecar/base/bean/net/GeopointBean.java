@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.bean.net;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.velrinix.onecar.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.core.api.LocationInfo;
 
 import java.io.Serializable;
 

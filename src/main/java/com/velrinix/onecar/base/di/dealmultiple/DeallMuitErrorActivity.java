@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.di.dealmultiple;
 
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.R;
 
 import javax.inject.Inject;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.velrinix.onecar.base.bean.AppConfigBean;
+import com.velrinix.onecar.core.model.AppConfigBean;
 import com.velrinix.onecar.base.constants.AppConfig;
 import com.velrinix.onecar.base.manager.UserSession;
 import com.velrinix.onecar.core.R;

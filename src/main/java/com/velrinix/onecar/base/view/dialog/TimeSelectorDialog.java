@@ -176,7 +176,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void initDateRange() {
+    protected void initView() {
         initCalender();
     }
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.R2;
 import com.velrinix.onecar.carmanager.bean.net.AllocationDetailInfo;

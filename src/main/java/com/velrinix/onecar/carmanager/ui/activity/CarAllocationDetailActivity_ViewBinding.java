@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.carmanager.R;
 
 public class CarAllocationDetailActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {

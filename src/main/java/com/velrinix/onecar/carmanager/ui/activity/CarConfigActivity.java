@@ -20,7 +20,7 @@ import com.velrinix.onecar.common.utils.ViewModelFactory;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.widget.decoration.StickyDecoration;
+import com.velrinix.onecar.core.widget.decoration.StickyDecoration;
 
 import java.util.List;
 

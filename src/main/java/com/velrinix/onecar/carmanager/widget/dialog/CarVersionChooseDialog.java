@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
+import com.velrinix.onecar.core.model.net.CommonChooseInfo;
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.R2;
 import com.velrinix.onecar.carmanager.helper.CarVersionDataProvider;

@@ -14,9 +14,9 @@ import com.velrinix.onecar.newcar.bean.net.PeerFilterBrandInfo;
 import com.velrinix.onecar.newcar.bean.net.PeerFilterBrandInfo.BrandInfo;
 import com.velrinix.onecar.newcar.bean.net.PeerFilterBrandInfo.BrandPageInfo;
 import com.velrinix.onecar.newcar.bean.wrap.QueryEnquiryCarWrap;
-import com.velrinix.onecar.widget.drop.DropDownItem;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.view.dropDown.DropDownItem;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 import java.util.ArrayList;
 import java.util.List;

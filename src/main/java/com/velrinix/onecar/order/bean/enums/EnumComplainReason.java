@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.bean.enums;
 
-import com.velrinix.onecar.base.bean.BaseEnum;
+import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 /**
  * Complaint reasons keyed by the integer type code. "Other" uses 99, so the codes are not

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.bean.enums;
 
-import com.velrinix.onecar.base.bean.BaseEnum;
+import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 /**
  * Complaint outcome with type code, status label and a short action text describing which side

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.bean.enums;
 
-import com.velrinix.onecar.base.bean.BaseEnum;
+import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 /**
  * Complaint status codes. -1 means "all" for filtering, and the close variants sit in the 900

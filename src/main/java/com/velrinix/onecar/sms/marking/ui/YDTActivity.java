@@ -1,7 +1,7 @@
 package com.velrinix.onecar.sms.marking.ui;
 
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.base.presenter.contract.BaseClueView;
 import com.velrinix.onecar.sms.R;
 

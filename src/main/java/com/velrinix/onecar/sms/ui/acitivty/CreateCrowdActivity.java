@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
-import com.velrinix.onecar.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.manager.UserSession;

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.ui.view.SmsRecordChooseDataView;
 

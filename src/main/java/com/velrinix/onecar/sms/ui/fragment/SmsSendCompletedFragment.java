@@ -18,13 +18,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.bean.normal.PageInfo;
-import com.velrinix.onecar.base.bean.normal.SmsReplyContent;
+import com.velrinix.onecar.core.model.normal.PageInfo;
+import com.velrinix.onecar.core.model.normal.SmsReplyContent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.view.override.NewSimpleLoadMoreViewCreator;
+import com.velrinix.onecar.core.view.override.NewSimpleLoadMoreViewCreator;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;

@@ -23,7 +23,7 @@ import com.velrinix.onecar.sms.bean.ContactGroupBean;
 import com.velrinix.onecar.sms.di.component.SmsComponent;
 import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.velrinix.onecar.sms.service.ContactGroupService;
-import com.velrinix.onecar.widget.MaxHeightRecyclerView;
+import com.velrinix.onecar.core.view.MaxHeightRecyclerView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.widget.MaxHeightRecyclerView;
+import com.velrinix.onecar.core.view.MaxHeightRecyclerView;
 
 public class SelectedContactGroupDialog_ViewBinding implements Unbinder {
   private SelectedContactGroupDialog target;

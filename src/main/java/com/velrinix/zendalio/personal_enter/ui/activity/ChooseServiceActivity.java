@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.base.presenter.contract.BaseClueView;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.R2;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.adapter.BannerAdapter;
-import com.velrinix.onecar.base.bean.net.BannerList;
+import com.velrinix.onecar.core.model.net.BannerList;
 import com.velrinix.onecar.base.uitls.ImageLoader;
 
 import java.util.List;

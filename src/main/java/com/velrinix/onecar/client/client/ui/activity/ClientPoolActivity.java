@@ -35,8 +35,8 @@ import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

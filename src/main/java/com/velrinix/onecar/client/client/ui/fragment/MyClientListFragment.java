@@ -33,10 +33,10 @@ import listeners.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.lib.constants.TrackOptType;
+import com.velrinix.onecar.routeAndBase.constants.TrackOptType;
 import com.velrinix.onecar.message.utils.ChatUtils;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderNoDefaultContentActivity;
-import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
+import com.velrinix.onecar.core.model.net.CommonChooseInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
@@ -27,7 +27,7 @@ import com.velrinix.onecar.common.router.CommonRouter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
+import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.lib.utils.CarFilterUtils;
 
 import java.util.List;

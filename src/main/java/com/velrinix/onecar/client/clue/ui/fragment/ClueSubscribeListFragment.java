@@ -31,12 +31,12 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
+import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.utils.CarFilterUtils;
-import com.velrinix.onecar.widget.drop.DropDownItem;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.view.dropDown.DropDownItem;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseReflashRecycleViewFragment;

@@ -20,7 +20,7 @@ import com.velrinix.onecar.base.view.interfaces.ViewInitializer;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
-import com.velrinix.onecar.widget.RoundImageView;
+import com.velrinix.onecar.core.view.RoundImageView;
 
 /**
  * Compound view for one second-level reply; inflates its own layout into itself and reports clicks

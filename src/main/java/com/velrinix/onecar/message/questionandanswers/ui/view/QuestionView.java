@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.ImageLoader;
-import com.velrinix.onecar.base.uitls.TextViewUtils;
+import com.velrinix.onecar.core.utils.TextViewUtils;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.databinding.view.NiceImageView;

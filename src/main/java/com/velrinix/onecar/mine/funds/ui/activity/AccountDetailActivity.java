@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.databinding.proxy.TabViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;

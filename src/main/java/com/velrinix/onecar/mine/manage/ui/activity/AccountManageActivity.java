@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.mvp.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.base.mvp.view.BaseClueView;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.managemvp.di.component.ManageComponent;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.bean.net.CommonChooseInfo;
+import com.velrinix.onecar.core.model.net.CommonChooseInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseEmptyViewFragment;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.newcar.R;
 import com.velrinix.onecar.newcar.mvp.di.component.MainComponent;
 import com.velrinix.onecar.newcar.mvp.di.module.MainModule;

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.internal.Utils;
 
 import com.velrinix.onecar.base.fragment.BaseEmptyViewFragment_ViewBinding;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.newcar.R;
 
 /**

@@ -11,14 +11,14 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.constants.AppConfig;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseEmptyViewFragment;
 import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.constants.CarType;
-import com.velrinix.onecar.lib.bean.net.MenuConfigListBean;
+import com.velrinix.onecar.routeAndBase.bean.net.MenuConfigListBean;
 import com.velrinix.onecar.lib.bean.net.MenuGroupListBean;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.route.EnterOverUseNavigator;

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.newcar.R;
 
 /**

@@ -24,8 +24,8 @@ import com.velrinix.onecar.newcar.mvp.presenter.PeerFindCarPresenter2;
 import com.velrinix.onecar.newcar.mvp.presenter.contract.PeerFindCarContract2;
 import com.velrinix.onecar.newcar.manager.ui.fragment.PeerFindCarListFragment;
 import com.velrinix.onecar.newcar.widget.view.PeerFilterView;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 /**
  * Peer enquiry screen. Filter menus drive a child list fragment, and the confirm button opens

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
 import com.velrinix.onecar.newcar.R;
-import com.velrinix.onecar.widget.drop.DropDownMenu;
-import com.velrinix.onecar.widget.drop.DropResultView;
+import com.velrinix.onecar.core.widget.drop.DropDownMenu;
+import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 /**
  * Binds the peer screen's toolbar, confirm button and drop-down views, and routes both clickable

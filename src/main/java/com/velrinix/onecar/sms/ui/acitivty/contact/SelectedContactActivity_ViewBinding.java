@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 
 import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.widget.easyrecyclerviewsidebar.EasyFloatingImageView;
-import com.velrinix.onecar.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
+import com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.EasyFloatingImageView;
+import com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
 
 /**
  * Binder for SelectedContactActivity; fields and click routing are set up from the root view and

@@ -28,7 +28,7 @@ import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicReplyInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.MediaInfo;
-import com.velrinix.onecar.widget.RoundImageView;
+import com.velrinix.onecar.core.view.RoundImageView;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;

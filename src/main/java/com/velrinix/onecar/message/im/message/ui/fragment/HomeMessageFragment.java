@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.account.UserSession;
-import com.velrinix.onecar.base.adapter.BaseTitleFragmentViewPageAdapter;
+import com.velrinix.onecar.core.view.adapter.BaseTitleFragmentViewPageAdapter;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseHeaderViewFragment;
