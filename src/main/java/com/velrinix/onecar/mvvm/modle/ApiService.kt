@@ -126,6 +126,11 @@ interface ApiService {
         // The service is built from the interface, so the annotations above must stay in sync with
         // the server paths.
         val service: ApiService = ServiceFactory.createService(ApiService::class.java)
+
+        // Callers reach the shared instance as holder.getService(), mHolder.service or getService().
+        val holder get() = this
+        val mHolder get() = this
+        @JvmName("service") fun getService() = service
     }
 
 }
