@@ -1,6 +1,12 @@
 package com.velrinix.onecar.core.compose.view
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -340,5 +346,169 @@ fun CommonKeyValueText(
             color = valueColor,
             style = MaterialTheme.typography.body2
         )
+    }
+}
+
+/**
+ * 纵向分割线，paddingValues 为分割线四周留白
+ */
+@Composable
+fun CommonVerticalDivider(
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    color: Color = MaterialTheme.customColors().dividerLight,
+) {
+    Divider(
+        modifier = Modifier.fillMaxHeight().padding(paddingValues).width(MaterialTheme.sizes().tinyBorderThickness),
+        color = color,
+        thickness = MaterialTheme.sizes().tinyBorderThickness
+    )
+}
+
+/**
+ * 展开/收起动画：isExpand 为 true 时纵向展开显示 content，为 false 时收起
+ */
+@Composable
+fun NormalExpandAnim(isExpand: Boolean, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible = isExpand, enter = expandVertically(), exit = shrinkVertically()) {
+        content()
+    }
+}
+
+/**
+ * 警示文字（如驳回原因）：浅红底、提示色文字
+ */
+@Composable
+fun CommonWarnText(modifier: Modifier = Modifier, text: String) {
+    Text(
+        text = text,
+        modifier = modifier
+            .background(MaterialTheme.customColors().backgroundPink, MaterialTheme.shapes.small)
+            .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.contentPadding8),
+        color = MaterialTheme.customColors().notice,
+        style = MaterialTheme.typography.caption
+    )
+}
+
+/**
+ * 圆角底色文字（标签、可选项）；onClick 不为空时可点击
+ */
+@Composable
+fun RoundedBgText(
+    modifier: Modifier = Modifier,
+    text: String,
+    backgroundColor: Color = MaterialTheme.customColors().backgroundLight,
+    textColor: Color = MaterialTheme.customColors().fontDark,
+    textStyle: TextStyle = MaterialTheme.typography.caption,
+    textAlign: TextAlign = TextAlign.Center,
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = PaddingValues(horizontal = CommonDimens.contentPadding4, vertical = CommonDimens.contentPadding3),
+    onClick: (() -> Unit)? = null,
+) {
+    Surface(modifier = modifier, shape = shape, color = backgroundColor, border = border) {
+        Text(
+            text = text,
+            modifier = (if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(contentPadding),
+            color = textColor,
+            style = textStyle,
+            textAlign = textAlign
+        )
+    }
+}
+
+/**
+ * 带标题的白底圆角卡片：标题行左侧为 title、右侧为 more，下方为内容；title 为空时只显示内容
+ */
+@Composable
+fun CommonTitleColumn(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    more: @Composable () -> Unit = {},
+    contentPadding: PaddingValues = PaddingValues(CommonDimens.contentPadding12),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    ColumnRoundedSurface(modifier = CommonDimens.commonSurfaceMargins.then(modifier), contentPadding = contentPadding) {
+        if (title != null) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(bottom = CommonDimens.contentPadding12),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.subtitle1)
+                more()
+            }
+        }
+        content()
+    }
+}
+
+/**
+ * 区块顶部的标题文字
+ */
+@Composable
+fun CommonTopTextView(modifier: Modifier = Modifier, title: String) {
+    Text(
+        text = title,
+        modifier = modifier.padding(vertical = CommonDimens.contentPadding12),
+        color = MaterialTheme.customColors().fontDark,
+        style = MaterialTheme.typography.subtitle1
+    )
+}
+
+/**
+ * 一行属性：左侧标题，右侧值（为空时显示 placeHolder），rightArrow 为 true 时末尾显示右箭头
+ */
+@Composable
+fun TextProperty(
+    modifier: Modifier = Modifier,
+    title: String,
+    titleHighLight: Boolean = true,
+    titleFontStyle: TextStyle = MaterialTheme.typography.body1,
+    value: String,
+    valueStyle: TextStyle = MaterialTheme.typography.body1,
+    valueTextColor: Color = MaterialTheme.customColors().fontDark,
+    valueAlignEnd: Boolean = false,
+    placeHolder: String = "",
+    rightArrow: Boolean = true,
+) {
+    Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = title,
+            modifier = Modifier.width(CommonDimens.propertyKeyWidth),
+            color = if (titleHighLight) MaterialTheme.customColors().fontDark else MaterialTheme.customColors().fontGray,
+            style = titleFontStyle
+        )
+        Text(
+            text = value.ifEmpty { placeHolder },
+            modifier = Modifier.weight(1f).padding(start = CommonDimens.propertyValuePaddingS),
+            color = if (value.isEmpty()) MaterialTheme.customColors().fontGray else valueTextColor,
+            style = valueStyle,
+            textAlign = if (valueAlignEnd) TextAlign.End else TextAlign.Start
+        )
+        if (rightArrow) {
+            Image(painter = painterResource(id = R.mipmap.ic_common_arrow_right), contentDescription = null)
+        }
+    }
+}
+
+/**
+ * 带返回键的自定义标题栏：左侧返回调用 titleActions.onBackPress，content 居中，actions 靠右
+ */
+@Composable
+fun BackCustomTitleBar(
+    titleActions: TitleActions = TitleActions(),
+    content: @Composable () -> Unit,
+    actions: @Composable () -> Unit = {},
+) {
+    Box(modifier = Modifier.fillMaxWidth().height(CommonDimens.titleBarHeight)) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_ox_back),
+            contentDescription = null,
+            modifier = Modifier
+                .align(Alignment.CenterStart)
+                .clickable(onClick = titleActions.onBackPress)
+                .padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.titleBarBackPaddingV)
+        )
+        Box(modifier = Modifier.align(Alignment.Center)) { content() }
+        Box(modifier = Modifier.align(Alignment.CenterEnd)) { actions() }
     }
 }

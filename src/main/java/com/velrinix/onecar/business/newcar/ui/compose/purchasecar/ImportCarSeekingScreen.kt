@@ -171,7 +171,7 @@ private fun ImportCarSeekingView(
             // The indicator is transparent with zero height, so the selected tab shows no
             // underline.
             CommonScrollableTabPager(
-                indicatorDraw = {
+                indicator = {
                     TabRowDefaults.Indicator(
                         Modifier.tabIndicatorOffset(
                             currentTabPosition = it,
@@ -180,9 +180,9 @@ private fun ImportCarSeekingView(
                         height = 0.dp
                     )
                 },
-                pagerTitles = pagerTitles,
+                titles = pagerTitles,
                 backgroundColor = Color.White,
-                padding = PaddingValues(end = CommonDimens.contentPadding8)
+                edgePadding = PaddingValues(end = CommonDimens.contentPadding8)
             ) { _, page ->
                 val pagingItems = sources[states[page]]?.source?.collectAsLazyPagingItems()
                 // A page whose state code has no entry in sources renders nothing, neither filter
@@ -298,7 +298,7 @@ private fun SeekImportCarItem(
            )
             RoundedBgText(
                 text = getBudgetTypeText(bean.budgetType ?: 0),
-                color = if (bean.budgetType == null || bean.budgetType != 0) MaterialTheme.customColors.link else MaterialTheme.customColors.notice,
+                textColor = if (bean.budgetType == null || bean.budgetType != 0) MaterialTheme.customColors.link else MaterialTheme.customColors.notice,
                 modifier = Modifier.padding(start = CommonDimens.contentPadding),
                 backgroundColor = if (bean.budgetType == null || bean.budgetType != 0) MaterialTheme.customColors.backgroundLink else MaterialTheme.customColors.backgroundPink
             )
