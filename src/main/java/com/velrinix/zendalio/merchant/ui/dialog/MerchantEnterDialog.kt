@@ -73,7 +73,7 @@ class MerchantEnterDialog(context: Activity) : BaseDialog<ViewDataBinding, Merch
     private fun handleConfirm() {
         when (mViewModel!!.type.value) {
             OperateTypeEnum.MERCHANT_ENTER, OperateTypeEnum.MERCHANT_ENTER_REJECT -> {
-                onGoUniApp?.invoke() ?: UniappUtil.toPageHasDefaultArg(activity, AppEnvConfig.currentConfig.appConfigUni.enterProcess)
+                onGoUniApp?.invoke() ?: UniappUtil.toPageHasDefaultArg(activity, AppEnvConfig.CURRENT_CONFIG.appConfigUni.enterProcess)
                 dismiss()
             }
             OperateTypeEnum.MERCHANT_ENTER_COMMIT -> {
