@@ -47,7 +47,7 @@ public abstract class ItemGridOnecarBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGridOnecarBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id chooses which binding class is built for the view.
-        return ViewDataBinding.<ItemGridOnecarBinding>bind(component, view, R.layout.item_grid_onecar);
+        return (ItemGridOnecarBinding)bind(component, view, R.layout.item_grid_onecar);
     }
     @Deprecated
     @NonNull

@@ -47,7 +47,7 @@ public abstract class ItemGridPh6Binding extends ViewDataBinding {
     @Deprecated
     public static ItemGridPh6Binding bind(@NonNull View view, @Nullable Object component) {
         // The layout id chooses which binding class is built for the view.
-        return ViewDataBinding.<ItemGridPh6Binding>bind(component, view, R.layout.item_grid_ph6);
+        return (ItemGridPh6Binding)bind(component, view, R.layout.item_grid_ph6);
     }
     @Deprecated
     @NonNull

@@ -96,6 +96,6 @@ public abstract class ItemTitleAccessBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemTitleAccessBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_title_access);
+        return (ItemTitleAccessBinding)bind(component, view, R.layout.item_title_access);
     }
 }
