@@ -27,13 +27,13 @@ public abstract class CommonTitleBarYellowFfcd32Binding extends ViewDataBinding 
 
     // variables
     @Bindable
-    protected BaseActivityViewModel viewModel;
+    protected BaseActivityViewModel mViewModel;
     /**
      * This layout takes a ToolBarActionListener, not the ToolBarListener used by the plain yellow
      * title bar.
      */
     @Bindable
-    protected ToolBarActionListener listener;
+    protected ToolBarActionListener mListener;
 
     @NonNull
     public final ImageView rightFirstButton;
@@ -71,14 +71,14 @@ public abstract class CommonTitleBarYellowFfcd32Binding extends ViewDataBinding 
 
     @Nullable
     public ToolBarActionListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setViewModel(@Nullable BaseActivityViewModel ViewModel);
 
     @Nullable
     public BaseActivityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -28,10 +28,10 @@ public abstract class DialogBaseConfirmBinding extends ViewDataBinding {
   public final TextView confirmText;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   @Bindable
-  protected ConfirmDialogViewModel mViewModel;
+  protected ConfirmDialogViewModel viewModel;
 
   protected DialogBaseConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancelText, TextView confirmText) {
@@ -44,14 +44,14 @@ public abstract class DialogBaseConfirmBinding extends ViewDataBinding {
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable ConfirmDialogViewModel viewModel);
 
   @Nullable
   public ConfirmDialogViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import listeners.ItemClickListener;
  * Binds one root TextView to a CheckItemViewModel and an ItemClickListener; clicks are routed
  * through OnClickCallback back to _internalCallbackOnClick.
  */
-public class ItemCheckTitleFfcd32BindingImpl extends ItemCheckTitleFfcd32Binding implements OnClickCallback.Listener {
+public class ItemCheckTitleFfcd32BindingImpl extends ItemCheckTitleFfcd32Binding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

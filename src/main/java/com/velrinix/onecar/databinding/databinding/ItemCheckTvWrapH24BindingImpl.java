@@ -26,7 +26,7 @@ import listeners.ItemClickListener;
  * Same pattern as the check-title binding but with no isEnabled field, and with background and
  * text colour applied from resources.
  */
-public class ItemCheckTvWrapH24BindingImpl extends ItemCheckTvWrapH24Binding implements OnClickCallback.Listener {
+public class ItemCheckTvWrapH24BindingImpl extends ItemCheckTvWrapH24Binding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -23,7 +23,7 @@ import listeners.ItemClickListener;
  * Binds the item_checkable root TextView to a CheckItemViewModel; identical logic to
  * ItemCheckTitleFfcd32BindingImpl, so changes to one likely need matching changes to the other.
  */
-public class ItemCheckableBindingImpl extends ItemCheckableBinding implements OnClickCallback.Listener {
+public class ItemCheckableBindingImpl extends ItemCheckableBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -28,10 +28,10 @@ public abstract class ItemTabListTabOnecarBinding extends ViewDataBinding {
   }
 
   @Bindable
-  protected OneCarTabListTabItemViewModel viewModel;
+  protected OneCarTabListTabItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @NonNull
   public final CheckBox checkBox;
@@ -42,12 +42,12 @@ public abstract class ItemTabListTabOnecarBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public OneCarTabListTabItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

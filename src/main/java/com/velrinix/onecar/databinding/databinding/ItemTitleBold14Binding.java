@@ -23,9 +23,9 @@ import listeners.ItemClickListener;
 public abstract class ItemTitleBold14Binding extends androidx.databinding.ViewDataBinding {
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
   @Bindable
-  protected TitleItemViewModel mViewModel;
+  protected TitleItemViewModel viewModel;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -82,13 +82,13 @@ public abstract class ItemTitleBold14Binding extends androidx.databinding.ViewDa
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable TitleItemViewModel viewModel);
 
   @Nullable
   public TitleItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 }

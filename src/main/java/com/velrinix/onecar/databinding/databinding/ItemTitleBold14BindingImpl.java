@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.generated.callback.OnClickCallback;
  * Binds a TitleItemViewModel to this row: the title LiveData drives the text, showDivider drives
  * the divider's visibility, and a click on the root goes to the listener.
  */
-public class ItemTitleBold14BindingImpl extends ItemTitleBold14Binding implements OnClickCallback.Listener {
+public class ItemTitleBold14BindingImpl extends ItemTitleBold14Binding implements OnClickCallback.OnClickCallbackListener {
 
 @Nullable
 private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.generated.callback.OnClickCallback;
  * root click goes to the listener.
  */
 public class ItemTitleBold14NoPaddingVerticalBindingImpl extends ItemTitleBold14NoPaddingVerticalBinding
-        implements OnClickCallback.Listener {
+        implements OnClickCallback.OnClickCallbackListener {
 
 @Nullable
 private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.generated.callback.OnClickCallback;
  * A title-only row: title LiveData drives the text, and a root click goes to the listener. There
  * is no divider here, so there are two mapped views and two observed slots.
  */
-public class ItemTitleBold16BindingImpl extends ItemTitleBold16Binding implements OnClickCallback.Listener {
+public class ItemTitleBold16BindingImpl extends ItemTitleBold16Binding implements OnClickCallback.OnClickCallbackListener {
 
 @Nullable
 private static final ViewDataBinding.IncludedLayouts sIncludes = null;

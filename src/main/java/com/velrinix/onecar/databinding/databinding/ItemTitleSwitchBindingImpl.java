@@ -78,7 +78,7 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  {
             );
         // Clears the layout tags that mapBindings used to locate these views.
         this.checkBox.setTag(null);
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -37,7 +37,7 @@ import listeners.ToolBarSearchListener;
  * of dirtyFlags: local fields 0 to 8 map to 0x1 through 0x100, the view model to 0x200, the
  * listener to 0x400, and a full invalidation to 0x800.
  */
-public class LayoutToolSearchBarBindingImpl extends LayoutToolSearchBarBinding implements OnClickCallback.Listener {
+public class LayoutToolSearchBarBindingImpl extends LayoutToolSearchBarBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
