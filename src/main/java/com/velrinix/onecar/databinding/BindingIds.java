@@ -108,6 +108,7 @@ public class BindingIds {
      public static final int bindingIdListViewModel = BR.listViewModel;
      public static final int bindingIdListener = BR.listener;
      public static final int bindingIdPicker = BR.pickerView;
+     public static final int bindingIdProxy = BR.listener;
      public static final int bindingIdTabViewModel = BR.tabViewModel;
      public static final int bindingIdViewModel = BR.viewModel;
      public static final int btnText = BR.btnText;
@@ -117,6 +118,7 @@ public class BindingIds {
      public static final int listener = BR.listener;
      public static final int listenerBindingId = BR.listener;
      public static final int pickerView = BR.pickerView;
+     public static final int proxyBindingId = BR.listener;
      public static final int showBtmBtn = BR.showBtmBtn;
      public static final int tabViewModel = BR.tabViewModel;
      public static final int textCountViewModel = BR.textCountViewModel;
