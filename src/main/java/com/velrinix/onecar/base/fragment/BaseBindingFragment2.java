@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.helper.DialogHelper;
 import com.velrinix.onecar.base.helper.activity.ActivityHelper;

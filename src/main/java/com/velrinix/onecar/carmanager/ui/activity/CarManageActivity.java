@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseSimpleActivity;
 import com.velrinix.onecar.base.adapter.BaseTitleFragmentViewPageAdapter;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.carmanager.R;

@@ -30,7 +30,7 @@ import com.github.promeg.pinyinhelper.Pinyin;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.bean.normal.LocationInfo;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.manager.UserSession;
