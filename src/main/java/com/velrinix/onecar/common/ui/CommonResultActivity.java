@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.constants.AppConfig;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.CommonResultInfo;
 import com.velrinix.onecar.common.di.component.CommonComponent;

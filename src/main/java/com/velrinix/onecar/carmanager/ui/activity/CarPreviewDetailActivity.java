@@ -23,7 +23,7 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.constants.AppConfig;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.carmanager.R;
 import com.velrinix.onecar.carmanager.R2;
 import com.velrinix.onecar.carmanager.bean.net.PublishCarInfo;

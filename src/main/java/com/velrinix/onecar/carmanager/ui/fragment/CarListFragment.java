@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.widget.RoundRectImageView;
+import com.velrinix.onecar.core.view.RoundRectImageView;
 
 import java.util.ArrayList;
 import java.util.List;

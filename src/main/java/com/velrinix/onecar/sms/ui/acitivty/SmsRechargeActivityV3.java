@@ -22,7 +22,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
+import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.lib.constants.AppPayType;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.user.UserSession;
 import com.velrinix.onecar.core.base.ABaseFragment;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.lib.bean.net.LocalContactBean;
+import com.velrinix.onecar.routeAndBase.bean.net.LocalContactBean;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;

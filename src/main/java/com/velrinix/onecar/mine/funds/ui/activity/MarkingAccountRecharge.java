@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.session.UserSession;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
-import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
+import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.lib.navigation.EnterOverUseNavigator;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.di.component.DaggerFundComponent;

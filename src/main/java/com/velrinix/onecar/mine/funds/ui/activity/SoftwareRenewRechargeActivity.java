@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.widget.view.dialog.CommonSelectStringDialog;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
-import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
+import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.lib.navigation.EnterOverUseNavigator;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.di.component.DaggerFundComponent;

@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseEmptyViewFragment;
 import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.constants.CarType;
-import com.velrinix.onecar.lib.bean.net.MenuConfigListBean;
+import com.velrinix.onecar.routeAndBase.bean.net.MenuConfigListBean;
 import com.velrinix.onecar.lib.bean.net.MenuGroupListBean;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.route.EnterOverUseNavigator;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.activity.BaseEmptyViewActivity;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.xview.XLoadView;
+import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.carmanager.constants.BudgetType;
 import com.velrinix.onecar.carmanager.constants.CarVersion;
 import com.velrinix.onecar.carmanager.constants.SaleMode;

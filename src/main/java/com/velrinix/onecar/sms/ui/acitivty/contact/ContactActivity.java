@@ -30,7 +30,7 @@ import com.velrinix.onecar.base.session.UserSession;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.bean.net.LocalContactBean;
+import com.velrinix.onecar.routeAndBase.bean.net.LocalContactBean;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
