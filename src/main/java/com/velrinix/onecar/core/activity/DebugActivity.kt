@@ -43,7 +43,7 @@ class DebugActivity : AppCompatActivity() {
         //处理返回结果
         result?.apply {
             contents?.run {
-                KvManager.accessor.grayData = this
+                KvManager.accessor.setGrayData(this)
                 ToastUtils.showLongToast("灰度规则已更新，2秒后重启")
                 Handler().postDelayed({
                     finish()
@@ -86,7 +86,7 @@ class DebugActivity : AppCompatActivity() {
             override fun onChangeEnvironment(appconfig: AppConfigBean) {
                 // Stored app id and login info are cleared along with the config type, so the next
                 // start signs in fresh; name and remark must be non-null or this throws.
-                KvManager.accessor.appConfigType = appconfig.name!!
+                KvManager.accessor.setAppConfigType(appconfig.name!!)
                 KvManager.accessor.removeAppId()
                 AppPrefs.removeLoginInfo()
                 debugDialog?.dismiss()

@@ -30,7 +30,7 @@ class ScanActivity : BaseEmptyViewActivity<ViewPresenter>(), DecoratedBarcodeVie
     }
 
     override fun initView() {
-        decoratedBarcodeView = findViewById(R.id.decoratedBarcodeView)
+        decoratedBarcodeView = findViewById<DecoratedBarcodeView>(R.id.decoratedBarcodeView)!!
 
         // CaptureManager drives decoding and needs the same view found above; it must be created
         // before the lifecycle forwards below run.

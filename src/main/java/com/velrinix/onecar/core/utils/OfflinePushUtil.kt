@@ -53,7 +53,7 @@ class OfflinePushUtil {
             // Registration only happens in the production environment, with a non-empty regId;
             // each app client has its own business ids per vendor.
             if (!regId.isNullOrEmpty() && AppEnvConfig.isProEnv() && offlineMessage != null) {
-                val imOfflineBusId = hashMapOf<String, ImOfflineBusId>()
+                val imOfflineBusId = hashMapOf<AppClient, ImOfflineBusId>()
                 imOfflineBusId[AppClient.CAROWNER] = ImOfflineBusId(39199, 39211,39135,39155,39217)
                 imOfflineBusId[AppClient.VEHICLE_REPAIRING] = ImOfflineBusId(39222, 39223,39224,39225,39226)
                 imOfflineBusId[AppClient.NEW_CAR] = ImOfflineBusId(39229, 39244,39256,39241,39267)

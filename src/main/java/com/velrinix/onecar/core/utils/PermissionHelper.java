@@ -621,7 +621,7 @@ public class PermissionHelper {
     public void checkSystemAlertPermission(FragmentActivity activity, String reason, CheckPermissionProxy.PermissionListener listener) {
         // Whether the overlay permission is available is decided by SystemUtil rather than
         // checkSelfPermission.
-        if (!SystemUtil.Companion.systemAlertAvailable(activity)) {
+        if (!SystemUtil.INSTANCE.systemAlertAvailable(activity)) {
             RxPermissions rxPermissions = new RxPermissions(activity);
             PermissionTipDialog tipDialog = createTipDialog(activity, activity.getString(R.string.tip_permisions_system_alert_title),
                     reason, 0);

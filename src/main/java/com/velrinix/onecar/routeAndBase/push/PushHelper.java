@@ -247,7 +247,7 @@ public class PushHelper {
     private static void applyThirdPartyToken(final String type, String deviceToken) {
         // type is ignored; the latest vendor token overwrites regId before the config reloads.
         OfflinePushUtil.regId = deviceToken;
-        OfflinePushUtil.instance.initConfig();
+        OfflinePushUtil.Companion.initConfig();
     }
 
     /**

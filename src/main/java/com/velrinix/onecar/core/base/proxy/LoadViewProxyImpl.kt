@@ -32,7 +32,7 @@ class LoadViewProxyImpl(var xLoadView: XLoadView, private val clickViewItf: View
     private fun bindDefaultView() {
         // Before forwarding a click, the success view is shown, so the listener starts from the
         // content state.
-        xLoadView.setDefaultView(object : XLoadView.LoadViewClickListener {
+        xLoadView.setDefaultView(object : XLoadView.LoadViewClickListener() {
             override fun onEmptyFuncClick(view: View?) {
                 xLoadView.visibleSuccessView()
                 clickEmptyView()

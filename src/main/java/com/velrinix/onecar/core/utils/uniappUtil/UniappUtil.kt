@@ -62,15 +62,15 @@ class UniappUtil {
                 subClientId = AppPrefs.getLoginInfo().subClientId
             }
             var params: String = "ycCommon=" + JSONObject().apply {
-                put("appVersion", KvManager.getAppVersion())
-                put("osVersion", KvManager.getDeviceInfo().model)
+                put("appVersion", KvManager.appVersion)
+                put("osVersion", KvManager.deviceInfo.model)
                 put("lng", locationInfo.longitude)
                 put("lat", locationInfo.latitude)
                 put("adcode", locationInfo.adCode)
                 put("cityCode", locationInfo.cityCode)
                 // networkType is 1 on Wi-Fi and 2 for anything else, including no connection.
                 put("networkType", if (NetworkUtils.isWifiConnected(CoreApp.appInstance)) 1 else 2)
-                put("channelFlag", KvManager.getChannelName())//渠道标识，如华为、OPPO
+                put("channelFlag", KvManager.channelName)//渠道标识，如华为、OPPO
                 put("osName", "android")
             }.toJSONString() + "&env=" + when (AppEnvConfig.CURRENT_CONFIG.name) {
                 "PRE_PROD" -> "pre"
@@ -78,13 +78,13 @@ class UniappUtil {
                 "PROD" -> "pro"
                 "TEST" -> "test"
                 else -> "pro"
-            } + "&token=" + token + "&telephone=" + loginPhone + "&appClient=" + KvManager.getAppClient().clientAlias + "&uniqueId=" + KvManager.getAppId() + "&bk=" + KvManager.getBK() + "&isUniSettledV3=" + AppEnvConfig.isUniEnterV3()
+            } + "&token=" + token + "&telephone=" + loginPhone + "&appClient=" + KvManager.getAppClient().clientAlias + "&uniqueId=" + KvManager.appId + "&bk=" + KvManager.getBK() + "&isUniSettledV3=" + AppEnvConfig.isUniEnterV3()
             // The gray data is parsed as URL parameters and its "type" key is dropped. The rest is
             // packed into one JSON object under codeRelease, for example "type=a&v=2" becomes
             // codeRelease={"v":"2"}.
-            if (KvManager.isGrayEnable()==true) {
+            if (KvManager.isGrayEnable==true) {
                 params += "&codeRelease=" + JSONObject().apply {
-                    val params1 = UrlParamUtils.getParamsMap(KvManager.getGrayData())
+                    val params1 = UrlParamUtils.getParamsMap(KvManager.grayData)
                     params1.remove("type")
                     for (key in params1.keys) {
                         put(key, params1[key])
@@ -546,8 +546,8 @@ class UniappUtil {
                 var inputStream: BufferedInputStream? = null
                 var outputStream: OutputStream? = null
                 try {
-                    val uniappVersion = KvManager.getUniappVersion()
-                    val appVersion = KvManager.getAppVersion()
+                    val uniappVersion = KvManager.uniappVersion
+                    val appVersion = KvManager.appVersion
                     // The wgt is released only when the app version differs from the stored uniapp
                     // version. The stored version is written only after a successful release, so a
                     // failed release is retried on the next call.

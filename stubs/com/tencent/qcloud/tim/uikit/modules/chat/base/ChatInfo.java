@@ -1,0 +1,46 @@
+// Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit), which no registry serves: the
+// chat a chat screen opens, handed over in intents.
+package com.tencent.qcloud.tim.uikit.modules.chat.base;
+
+import java.io.Serializable;
+
+public class ChatInfo implements Serializable {
+
+    private String chatName;
+    /** 1 one-to-one chat, 2 group chat. */
+    private int type;
+    private String id;
+    private String groupType;
+
+    public String getChatName() {
+        return chatName;
+    }
+
+    public void setChatName(String chatName) {
+        this.chatName = chatName;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getGroupType() {
+        return groupType;
+    }
+
+    public void setGroupType(String groupType) {
+        this.groupType = groupType;
+    }
+}
