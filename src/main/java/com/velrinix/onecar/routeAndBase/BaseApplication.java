@@ -28,7 +28,7 @@ import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.rx.PlatformServicePresenter;
+import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ImManager;
 import com.velrinix.onecar.core.utils.WebUrls;
@@ -133,7 +133,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
                     public void accept(PrivacyDetailBean privacyDetailBean) throws Exception {
                         AppPrefs.savePrivacyDetail(privacyDetailBean);
                     }
-                }, new PlatformServicePresenter());
+                }, new SimpleErrorConsumer());
     }
 
     /**
