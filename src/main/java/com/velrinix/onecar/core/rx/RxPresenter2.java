@@ -25,6 +25,8 @@ public class RxPresenter2<T extends LoadStateListener> implements BasePresenter<
     protected CompositeDisposable compositeDisposable;
 
     protected LifecycleProvider<Lifecycle.Event> lifecycleProvider3 = null;
+    /** The same provider under the name many presenters read. */
+    protected LifecycleProvider<Lifecycle.Event> lifecycleProvider = null;
 
     protected final String TAG = getClass().getSimpleName();
     /**
@@ -73,6 +75,7 @@ public class RxPresenter2<T extends LoadStateListener> implements BasePresenter<
         // references.
         this.view = null;
         lifecycleProvider3 = null;
+        lifecycleProvider = null;
     }
 
     public <E> Flowable<E> flowAbleCompose(Flowable<BaseResponse<E>> flowable) {
@@ -111,6 +114,7 @@ public class RxPresenter2<T extends LoadStateListener> implements BasePresenter<
     public void attachView(T view, LifecycleProvider lifecycleProvider) {
         this.view = view;
         lifecycleProvider3 = lifecycleProvider;
+        this.lifecycleProvider = lifecycleProvider;
     }
 
     private void notifySuccess(Object o) {
