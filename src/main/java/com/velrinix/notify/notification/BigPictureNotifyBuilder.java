@@ -38,7 +38,7 @@ public class BigPictureNotifyBuilder extends BaseNotifyBuilder {
             builder.setLargeIcon(bitmap)
                     .setStyle(
                             new NotificationCompat.BigPictureStyle().bigPicture(bitmap)
-                                    .bigLargeIcon(null));
+                                    .bigLargeIcon((Bitmap) null));
         }
 
         return builder.build();
