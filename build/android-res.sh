@@ -30,6 +30,8 @@ for f in "$out"/aar-files/*.aar; do
 done
 # the SmartRefreshLayout kernel AAR still names the support library: point it at AndroidX
 python3 build/jetify.py "$out/classes/com/scwang/smart"
+# so does arouter-api (ActivityCompat, ActivityOptionsCompat, Fragment)
+python3 build/jetify.py "$out/classes/com/alibaba/android/arouter"
 
 # which packages read R / R2 (staged sources), and which AARs have resources of their own
 staged="$out/staged"

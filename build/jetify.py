@@ -2,8 +2,8 @@
 """Points compiled library classes that still name the old Android support library at AndroidX,
 as Android's jetifier does for such libraries: every class file below the given directories has
 the support class names in its constant pool replaced by their AndroidX names. Only the names
-below are mapped (those the SmartRefreshLayout 2.1.0 kernel uses). Running it twice changes
-nothing.
+below are mapped (those the SmartRefreshLayout 2.1.0 kernel and arouter-api 1.5.2 use). Running
+it twice changes nothing.
 
 Usage: jetify.py DIR...
 """
@@ -22,6 +22,9 @@ MAP = {
     'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
     'android/support/v4/widget/NestedScrollView': 'androidx/core/widget/NestedScrollView',
     'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/app/ActivityCompat': 'androidx/core/app/ActivityCompat',
+    'android/support/v4/app/ActivityOptionsCompat': 'androidx/core/app/ActivityOptionsCompat',
+    'android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
     'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
     'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
     'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
