@@ -11,7 +11,7 @@ import android.util.Log;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.velrinix.onecar.common.bean.net.OrderWxPayInfo;
-import com.velrinix.onecar.core.model.net.PayResult;
+import com.velrinix.onecar.core.bean.PayResult;
 import com.velrinix.onecar.core.BaseApp;
 import com.velrinix.onecar.core.model.net.EnumPayChannel;
 import com.velrinix.onecar.core.rx.RxBus;

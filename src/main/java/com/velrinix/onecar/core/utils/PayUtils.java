@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
 import com.velrinix.onecar.core.bean.OrderWxPayInfo;
-import com.velrinix.onecar.core.model.net.PayResult;
+import com.velrinix.onecar.core.bean.PayResult;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.net.EnumPayChannel;
