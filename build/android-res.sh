@@ -38,6 +38,9 @@ staged="$out/staged"
 rpk=$( (grep -rhoE '^\s*import\s+[a-z][A-Za-z0-9_.]*\.R;?\s*$' "$staged" 2>/dev/null | sed -E 's/^\s*import\s+//; s/\.R;?\s*$//';
         grep -rhoE '\b[a-z][a-z0-9_]*(\.[A-Za-z0-9_]+)+\.R\.(anim|animator|array|attr|bool|color|dimen|drawable|font|id|integer|interpolator|layout|menu|mipmap|plurals|raw|string|style|styleable|transition|xml)\.' "$staged" 2>/dev/null \
           | sed -E 's/\.R\.[a-z]+\.$//';
+        # packages whose files read R unqualified, without importing one (their own package's R)
+        grep -rlE '(^|[^.A-Za-z0-9_])R\.(anim|array|attr|color|dimen|drawable|id|layout|mipmap|raw|string|style|styleable|xml)\.' "$staged" 2>/dev/null \
+          | xargs -r grep -LE '^\s*import\s+[A-Za-z0-9_.]+\.R;?\s*$' | xargs -r grep -hoE '^\s*package\s+[A-Za-z0-9_.]+' | sed -E 's/^\s*package\s+//';
         for d in "$out"/aar/*/; do [ -s "$d/R.txt" ] && sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1; done) \
       | grep -v -E '^(android|java|kotlin)\.' | sort -u | grep -vx "$app" || true)
 r2pk=$( (grep -rhoE '^\s*import\s+[a-z][A-Za-z0-9_.]*\.R2;?\s*$' "$staged" 2>/dev/null | sed -E 's/^\s*import\s+//; s/\.R2;?\s*$//') | sort -u || true)
