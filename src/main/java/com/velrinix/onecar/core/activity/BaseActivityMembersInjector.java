@@ -44,11 +44,11 @@ public final class BaseActivityMembersInjector<T extends RxPresenter2>
   @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseActivity.mRxPermissions")
   public static <T extends RxPresenter2> void injectMRxPermissions(BaseActivity<T> instance,
       RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseActivity.mPresenter")
   public static <T extends RxPresenter2> void injectMPresenter(BaseActivity<T> instance, T mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

@@ -43,13 +43,13 @@ public final class BaseBindingActivityMembersInjector<T extends RxPresenter2> im
   @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseBindingActivity.mPresenter")
   public static <T extends RxPresenter2> void injectMPresenter(BaseBindingActivity<T> instance, T mPresenter
   ) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseBindingActivity.mRxPermissions")
   public static <T extends RxPresenter2> void injectMRxPermissions(BaseBindingActivity<T> instance,
       RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 
 }

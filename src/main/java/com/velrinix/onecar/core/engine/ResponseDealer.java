@@ -11,8 +11,10 @@ import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 
 import consumer.ResultConsumer;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.reactivestreams.Publisher;
@@ -243,4 +245,42 @@ public class ResponseDealer {
         view.onLoadSuccess();
     }
 
+
+    // The Retrofit services return Observable; these forms hand it on to the Flowable forms above.
+    public <R> Disposable defaultPageDataEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext) {
+        return defaultPageDataEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext);
+    }
+    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext) {
+        return defaultResultEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext);
+    }
+    public <R> Disposable defaultResultEntityDealCode(Observable<BaseResponse<R>> observable, ResultConsumer<? super Integer> onNext) {
+        return defaultResultEntityDealCode(observable.toFlowable(BackpressureStrategy.BUFFER), onNext);
+    }
+    public <R> Disposable defaultResultEntityDealDoError(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext,ResultConsumer<? super Throwable> onError,boolean showLoading) {
+        return defaultResultEntityDealDoError(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, onError, showLoading);
+    }
+    public <R> Disposable defaultResultEntityDealDoNext(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> doNext,ResultConsumer<? super R> onNext) {
+        return defaultResultEntityDealDoNext(observable.toFlowable(BackpressureStrategy.BUFFER), doNext, onNext);
+    }
+    public <R> Disposable defaultPageDataEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext,ResultConsumer<? super Throwable> onError) {
+        return defaultPageDataEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, onError);
+    }
+    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext,boolean showLoading) {
+        return defaultResultEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, showLoading);
+    }
+    public <R> Disposable defaultResultEntityDealCode(Observable<BaseResponse<R>> observable, ResultConsumer<? super Integer> onNext,boolean showLoading) {
+        return defaultResultEntityDealCode(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, showLoading);
+    }
+    public <R> Disposable defaultResultEntityDealDoNext(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> doNext,ResultConsumer<? super R> onNext,ResultConsumer onError) {
+        return defaultResultEntityDealDoNext(observable.toFlowable(BackpressureStrategy.BUFFER), doNext, onNext, onError);
+    }
+    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext,ResultConsumer<? super Throwable> onError) {
+        return defaultResultEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, onError);
+    }
+    public <R> Disposable defaultResultEntityDealCode(Observable<BaseResponse<R>> observable, ResultConsumer<? super Integer> onNext,ResultConsumer<? super Throwable> onError,boolean showLoading) {
+        return defaultResultEntityDealCode(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, onError, showLoading);
+    }
+    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext,ResultConsumer<? super Throwable> onError,boolean showLoading) {
+        return defaultResultEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext, onError, showLoading);
+    }
 }

@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -23,20 +25,20 @@ public class OneCarRxUtils {
     /**
      * 调度器
      */
-    public static <T> FlowableTransformer<T, T> rxSchedulerHelper() {
+    public static <T> RxUtils.RxTransformer<T, T> rxSchedulerHelper() {
         // Upstream work such as the network call runs on the io pool, and everything downstream of
         // this transformer is delivered on the Android main thread, so subscribers may touch
         // views.
-        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return both(upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()));
     }
 
     /**
      * The presenter argument is not used; this overload behaves exactly like the no-argument
      * version.
      */
-    public static <T> FlowableTransformer<T, T> rxSchedulerHelper(RxPresenter presenter) {
-        return upstream -> upstream.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+    public static <T> RxUtils.RxTransformer<T, T> rxSchedulerHelper(RxPresenter presenter) {
+        return both(upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()));
     }
 
     public static <T> FlowableTransformer<ResponseBody, BaseResponse<T>> handleResponceBody() {
@@ -57,18 +59,18 @@ public class OneCarRxUtils {
         });
     }
 
-    public static FlowableTransformer<ResponseBody, String> handleResponseBodyString() {
-        return upstream -> upstream.flatMap((Function<ResponseBody, Publisher<String>>) responseBody -> {
+    public static RxUtils.RxTransformer<ResponseBody, String> handleResponseBodyString() {
+        return both(upstream -> upstream.flatMap((Function<ResponseBody, Publisher<String>>) responseBody -> {
             return createData(responseBody.string());
-        });
+        }));
     }
 
     /**
      * Emits only data from responses whose code is HTTP_OK and whose data is non-null. Any other
      * response becomes an ApiException error, because RxJava forbids emitting null.
      */
-    public static <T> FlowableTransformer<BaseResponse<T>, T> handleResult() {
-        return new FlowableTransformer<BaseResponse<T>, T>() {
+    public static <T> RxUtils.RxTransformer<BaseResponse<T>, T> handleResult() {
+        return both(new FlowableTransformer<BaseResponse<T>, T>() {
             @Override
             @NonNull
             public Publisher<T> apply(@NonNull Flowable<BaseResponse<T>> upstream) {
@@ -91,14 +93,14 @@ public class OneCarRxUtils {
                     }
                 });
             }
-        };
+        });
     }
 
     /**
      * Emits the OK code itself and ignores data, for calls where only success matters.
      */
-    public static FlowableTransformer<BaseResponse, Integer> handleResultCode() {
-        return upstream -> upstream.flatMap((Function<BaseResponse, Publisher<Integer>>) tBaseResponse -> {
+    public static RxUtils.RxTransformer<BaseResponse, Integer> handleResultCode() {
+        return both(upstream -> upstream.flatMap((Function<BaseResponse, Publisher<Integer>>) tBaseResponse -> {
             if (tBaseResponse == null) {
                 return Flowable.error(new ApiException(OneCarHttpCode.HTTP_NULL, OneCarHttpCode.HTTP_NULL.getMessage()));
             }
@@ -108,7 +110,7 @@ public class OneCarRxUtils {
             } else {
                 return errorFromResponse(tBaseResponse);
             }
-        });
+        }));
     }
 
     /**
@@ -128,6 +130,24 @@ public class OneCarRxUtils {
                 return errorFromResponse(tBaseResponse);
             }
         });
+    }
+
+    /**
+     * Lets a Flowable transformer serve Observable.compose too (the Retrofit services return
+     * Observable): the Observable is run through it as a Flowable, with the same results and errors.
+     */
+    private static <U, D> RxUtils.RxTransformer<U, D> both(FlowableTransformer<U, D> transformer) {
+        return new RxUtils.RxTransformer<U, D>() {
+            @Override
+            public ObservableSource<D> apply(Observable<U> upstream) {
+                return upstream.toFlowable(BackpressureStrategy.BUFFER).compose(transformer).toObservable();
+            }
+
+            @Override
+            public Publisher<D> apply(Flowable<U> upstream) {
+                return transformer.apply(upstream);
+            }
+        };
     }
 
     /**

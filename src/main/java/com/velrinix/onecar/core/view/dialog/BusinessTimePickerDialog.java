@@ -27,7 +27,7 @@ import com.contrarywind.interfaces.IPickerViewData;
 
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
-import ui.wheel.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * 营业时间弹窗

@@ -323,11 +323,11 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                     // The selected row is drawn bold and orange; every other row is reset because
                     // row views are reused.
                     if (selectedItem != null && item.getDropDownItemId().equals(selectedItem.getDropDownItemId())) {
-                        TextView tvWin = holder.findViewById(R.ResourceIds.tv_content);
+                        TextView tvWin = (TextView) holder.findViewById(R.ResourceIds.tv_content);
                         tvWin.getPaint().setFakeBoldText(true);
                         tvWin.setTextColor(getResources().getColor(R.color.c_orange_fea902));
                     } else {
-                        TextView tvWin = holder.findViewById(R.ResourceIds.tv_content);
+                        TextView tvWin = (TextView) holder.findViewById(R.ResourceIds.tv_content);
                         tvWin.getPaint().setFakeBoldText(false);
                         tvWin.setTextColor(getResources().getColor(R.color.c_gray_666666));
                     }
