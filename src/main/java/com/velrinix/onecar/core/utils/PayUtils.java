@@ -288,17 +288,17 @@ public class PayUtils {
             if (aliPayPkgName == null) {
                 ToastUtils.showShortToast("请先安装支付宝APP");
             } else {
-                com.chinaums.pppay.unify.f payRequest = new com.chinaums.pppay.unify.f();
+                com.chinaums.pppay.unify.UnifyPayRequest payRequest = new com.chinaums.pppay.unify.UnifyPayRequest();
                 // The "04" value and payInfo are passed unchanged to the request object.
-                payRequest.b = "04";
-                payRequest.a = payInfo;
-                com.chinaums.pppay.unify.d listener = new com.chinaums.pppay.unify.d() {
+                payRequest.payChannel = "04";
+                payRequest.payData = payInfo;
+                com.chinaums.pppay.unify.UnifyPayListener listener = new com.chinaums.pppay.unify.UnifyPayListener() {
                     @Override
                     public void onResult(String result, String traceNo) {
                         DebugLogger.info("银联支付回调", result + "/n" + traceNo);
                     }
                 };
-                com.chinaums.pppay.unify.e.getInstance(activity).setListener(listener).sendPayRequest(payRequest);
+                com.chinaums.pppay.unify.UnifyPayPlugin.getInstance(activity).setListener(listener).sendPayRequest(payRequest);
             }
         } catch (Exception e) {
             ToastUtils.showShortToast("请先安装支付宝APP");

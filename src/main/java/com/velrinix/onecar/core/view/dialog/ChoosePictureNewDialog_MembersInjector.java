@@ -7,21 +7,21 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injection.Injector;
+import dagger.MembersInjector;
 
 /**
  * Sets the dialog's uploadRepository field from the provider; the annotated field name is
  * commonRetrofit while the assignment targets uploadRepository.
  */
 @DaggerGenerated
-public final class ChoosePictureNewDialog_MembersInjector implements Injector<ChoosePictureNewDialog> {
+public final class ChoosePictureNewDialog_MembersInjector implements MembersInjector<ChoosePictureNewDialog> {
   private final Provider<UploadService2> retrofitProvider;
 
   public ChoosePictureNewDialog_MembersInjector(Provider<UploadService2> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static Injector<ChoosePictureNewDialog> create(
+  public static MembersInjector<ChoosePictureNewDialog> create(
       Provider<UploadService2> retrofitProvider) {
     return new ChoosePictureNewDialog_MembersInjector(retrofitProvider);
   }

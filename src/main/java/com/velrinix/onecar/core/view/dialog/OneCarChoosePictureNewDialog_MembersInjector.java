@@ -5,7 +5,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import injection.Injector;
+import dagger.MembersInjector;
 
 import com.velrinix.onecar.core.api.UploadApi;
 
@@ -14,14 +14,14 @@ import com.velrinix.onecar.core.api.UploadApi;
  * commonRetrofit while the assignment targets uploadApi.
  */
 @DaggerGenerated
-public final class OneCarChoosePictureNewDialog_MembersInjector implements Injector<OneCarChoosePictureNewDialog> {
+public final class OneCarChoosePictureNewDialog_MembersInjector implements MembersInjector<OneCarChoosePictureNewDialog> {
   private final Provider<UploadApi> apiProvider;
 
   public OneCarChoosePictureNewDialog_MembersInjector(Provider<UploadApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static Injector<OneCarChoosePictureNewDialog> create(
+  public static MembersInjector<OneCarChoosePictureNewDialog> create(
       Provider<UploadApi> apiProvider) {
     return new OneCarChoosePictureNewDialog_MembersInjector(apiProvider);
   }
