@@ -48,7 +48,7 @@ class CountModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                 // Only brands that already have a UI state are updated; the false argument is the
                 // state's first parameter.
                 if (baseUiStates[index] != null) {
-                    baseUiStates[index] = baseUiStates[index]!!.copy(false, isEmptyCar = brand.carSeries.isEmpty())
+                    baseUiStates[index] = baseUiStates[index]!!.copy(false, isEmpty = brand.carSeries.isEmpty())
                 }
             }
         }

@@ -14,6 +14,6 @@ class FrontBoundItemsErrorHandler(
      */
     override fun invoke(it: BaseResponse<*>) {
         it.toastDataError()
-        frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, notDataOrError = true)
+        frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, isEmpty = true)
     }
 }

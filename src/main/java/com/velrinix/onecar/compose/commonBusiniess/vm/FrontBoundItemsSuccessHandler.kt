@@ -14,7 +14,7 @@ class FrontBoundItemsSuccessHandler(
      */
     override fun invoke(it: FrontBoundItemsBean) {
         frontItemBean.boundItems.value = it
-        frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, notDataOrError=it.backCategoryList?.isEmpty() == true)
+        frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, isEmpty=it.backCategoryList?.isEmpty() == true)
         onLoad?.invoke()
     }
 }

@@ -13,6 +13,6 @@ class FrontBoundItemsThrowableHandler(
      */
     override fun invoke(it: Throwable) {
         it.toastError()
-        frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, notDataOrError = true)
+        frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, isEmpty = true)
     }
 }

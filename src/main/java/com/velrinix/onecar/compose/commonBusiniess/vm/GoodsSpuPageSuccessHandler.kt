@@ -14,6 +14,6 @@ class GoodsSpuPageSuccessHandler (
     override fun invoke(it: ListWrapper<GoodsSpuBean>) {
         firstLevelCategoryBean.goodsSpuList.clear()
         firstLevelCategoryBean.goodsSpuList.addAll(it.list)
-        firstLevelCategoryBean.firstLevelUiState.value = firstLevelCategoryBean.firstLevelUiState.value.copy(false, notDataOrError = firstLevelCategoryBean.goodsSpuList.isEmpty())
+        firstLevelCategoryBean.firstLevelUiState.value = firstLevelCategoryBean.firstLevelUiState.value.copy(false, isEmpty = firstLevelCategoryBean.goodsSpuList.isEmpty())
     }
 }

@@ -35,10 +35,10 @@ class SingleModelSelectorViewModel: ViewModel() {
     /**
      * Starts in loading so the first frame shows progress before querySeries returns.
      */
-    var baseUiState by mutableStateOf<BaseUiState>(BaseUiState(loading = true))
+    var baseUiState by mutableStateOf<BaseUiState>(BaseUiState(isLoading = true))
     var isShowSearch by mutableStateOf(false)
     fun querySeries(){
-        baseUiState = baseUiState.copy(loading = true)
+        baseUiState = baseUiState.copy(isLoading = true)
         queryCarSeries()
     }
 
@@ -47,7 +47,7 @@ class SingleModelSelectorViewModel: ViewModel() {
     }
 
     private fun queryCarModel() {
-        baseUiState = baseUiState.copy(loading = true)
+        baseUiState = baseUiState.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
                 { // 重写请求代码
@@ -73,7 +73,7 @@ class SingleModelSelectorViewModel: ViewModel() {
                 { result->
                     carModels.clear()
                     carModels.addAll(result)
-                    baseUiState = baseUiState.copy(loading = false, isEmpty = carModels.isEmpty())
+                    baseUiState = baseUiState.copy(isLoading = false, isEmpty = carModels.isEmpty())
                 }
             )
         }
@@ -104,7 +104,7 @@ class SingleModelSelectorViewModel: ViewModel() {
                     carSeriesList.clear()
                     carSeriesList.addAll(result.list)
                     baseUiState =
-                        baseUiState.copy(loading = false, isEmpty = carSeriesList.isEmpty())
+                        baseUiState.copy(isLoading = false, isEmpty = carSeriesList.isEmpty())
                 }
             )
         }
@@ -133,7 +133,7 @@ class SingleModelSelectorViewModel: ViewModel() {
                     // loading is cleared only when the list is non-empty, so an empty result
                     // leaves loading as it was and isEmpty unchanged.
                     if (result.list.isNotEmpty()) {
-                        baseUiState = baseUiState.copy(loading = false)
+                        baseUiState = baseUiState.copy(isLoading = false)
                     }
                 }
             )

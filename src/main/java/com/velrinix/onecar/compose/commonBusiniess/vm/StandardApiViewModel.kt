@@ -33,7 +33,7 @@ class StandardApiViewModel : ViewModel() {
      * Starts with loading set to true, so the screen shows loading until the first request's
      * handlers change it.
      */
-    var baseUiState by mutableStateOf(BaseUiState(loading = true))
+    var baseUiState by mutableStateOf(BaseUiState(isLoading = true))
     var firstLevelFrontItems = mutableStateListOf<FrontItemBean>()
     var pageTreeBeen = mutableStateListOf<PageTreeBean>()
 
@@ -89,7 +89,7 @@ class StandardApiViewModel : ViewModel() {
         // and changes only loading. Resetting it is left to the error and finally handlers passed
         // below.
         frontItemBean.backCategoryUiState.value =
-            frontItemBean.backCategoryUiState.value.copy(loading = true)
+            frontItemBean.backCategoryUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
                 request = goodsSpuFrontItemRequest(goodsSpuReq),
@@ -120,7 +120,7 @@ class StandardApiViewModel : ViewModel() {
         // Same pattern as the FrontItemBean overload, but the flag lives on the first-level
         // category bean, so two categories can load at once without sharing one indicator.
         firstLevelCategoryBean.firstLevelUiState.value =
-            firstLevelCategoryBean.firstLevelUiState.value.copy(loading = true)
+            firstLevelCategoryBean.firstLevelUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
                 request = goodsSpuFirstLevelRequest(goodsSpuReq),
@@ -150,7 +150,7 @@ class StandardApiViewModel : ViewModel() {
         // Marks this item as loading before the request, so the UI reacts at once rather than
         // after the coroutine is dispatched.
         frontItemBean.backCategoryUiState.value =
-            frontItemBean.backCategoryUiState.value.copy(loading = true)
+            frontItemBean.backCategoryUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
                 request = frontBoundItemsFrontItemRequest(frontBoundItemReq),
@@ -169,7 +169,7 @@ class StandardApiViewModel : ViewModel() {
         // Puts the loading state on the category bean itself, so each category tracks its own
         // request.
         storeFirstLevelCategoryBean.firstLevelUiState.value =
-            storeFirstLevelCategoryBean.firstLevelUiState.value.copy(loading = true)
+            storeFirstLevelCategoryBean.firstLevelUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
                 request =
@@ -210,7 +210,7 @@ class StandardApiViewModel : ViewModel() {
         // the error and finally handlers so they act on the same branch that was started here.
         if (loadChild) {
             topFrontItem.backCategoryUiState.value =
-                topFrontItem.backCategoryUiState.value.copy(loading = true)
+                topFrontItem.backCategoryUiState.value.copy(isLoading = true)
         }
         viewModelScope.launch {
             commonHandleRequest(

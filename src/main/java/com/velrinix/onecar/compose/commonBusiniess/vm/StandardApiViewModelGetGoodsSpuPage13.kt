@@ -9,7 +9,7 @@ class StandardApiViewModelGetGoodsSpuPage13(private val firstLevelCategoryBean: 
     toastDataError(it)
     firstLevelCategoryBean.firstLevelUiState.value = firstLevelCategoryBean.firstLevelUiState.value.copy(
       isLoading = false,
-      isListEmpty = true
+      isEmpty = true
     )
   }
 }

@@ -8,7 +8,7 @@ class StandardApiViewModelGetGoodsSpuPage14(private val firstLevelCategoryBean: 
     toastError(it)
     firstLevelCategoryBean.firstLevelUiState.value = firstLevelCategoryBean.firstLevelUiState.value.copy(
       isLoading = false,
-      isListEmpty = true
+      isEmpty = true
     )
   }
 }

@@ -10,7 +10,7 @@ class StandardApiViewModelGetGoodsSpuPage32(private val frontItemBean: FrontItem
     frontItemBean.goodsSpuList.addAll(it.list)
     frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(
       isLoading = false,
-      isListEmpty = frontItemBean.goodsSpuList.isEmpty()
+      isEmpty = frontItemBean.goodsSpuList.isEmpty()
     )
   }
 }

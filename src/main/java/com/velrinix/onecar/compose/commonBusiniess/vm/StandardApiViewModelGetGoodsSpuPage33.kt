@@ -9,7 +9,7 @@ class StandardApiViewModelGetGoodsSpuPage33(private val frontItemBean: FrontItem
     toastDataError(it)
     frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(
       isLoading = false,
-      isListEmpty = true
+      isEmpty = true
     )
   }
 }

@@ -8,7 +8,7 @@ class StandardApiViewModelGetGoodsSpuPage34(private val frontItemBean: FrontItem
     toastError(it)
     frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(
       isLoading = false,
-      isListEmpty = true
+      isEmpty = true
     )
   }
 }

@@ -31,7 +31,7 @@ class StandardApiViewModelGetNextFrontItems12(
           )
         }
       }
-      topFrontItem.backCategoryUiState.value = topFrontItem.backCategoryUiState.value.copy(isLoading = false, isListEmpty = frontItemBeans.isEmpty())
+      topFrontItem.backCategoryUiState.value = topFrontItem.backCategoryUiState.value.copy(isLoading = false, isEmpty = frontItemBeans.isEmpty())
     }
 
   }

@@ -11,7 +11,7 @@ class StandardApiViewModelGetNextFrontItems13(
   override fun invoke(it: BaseResponse<*>) {
     toastDataError(it)
     if (loadChild) {
-      topFrontItem.backCategoryUiState.value = topFrontItem.backCategoryUiState.value.copy(isLoading = false, isListEmpty = true)
+      topFrontItem.backCategoryUiState.value = topFrontItem.backCategoryUiState.value.copy(isLoading = false, isEmpty = true)
     }
   }
 }

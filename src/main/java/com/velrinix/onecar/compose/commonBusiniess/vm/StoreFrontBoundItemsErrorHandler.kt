@@ -14,6 +14,6 @@ class StoreFrontBoundItemsErrorHandler(
      */
     override fun invoke(it: BaseResponse<*>) {
         it.toastDataError()
-        storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, notDataOrError = true)
+        storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, isEmpty = true)
     }
 }

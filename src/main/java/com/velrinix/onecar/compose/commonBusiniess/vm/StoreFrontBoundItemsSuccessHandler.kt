@@ -14,7 +14,7 @@ class StoreFrontBoundItemsSuccessHandler(
      */
     override fun invoke(it: FrontBoundItemsBean) {
         storeFirstLevelCategoryBean.boundItems.value = it
-        storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, notDataOrError = it.backCategoryList?.isEmpty() == true)
+        storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, isEmpty = it.backCategoryList?.isEmpty() == true)
         onLoad?.invoke()
     }
 }

@@ -13,6 +13,6 @@ class StoreFrontBoundItemsThrowableHandler(
      */
     override fun invoke(it: Throwable) {
         it.toastError()
-        storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, notDataOrError = true)
+        storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, isEmpty = true)
     }
 }

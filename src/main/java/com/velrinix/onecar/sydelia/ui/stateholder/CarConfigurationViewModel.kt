@@ -27,7 +27,7 @@ class CarConfigurationViewModel : BaseViewModel(){
      * Starts with isLoadNetWork true, so the screen shows loading until the first successful
      * response clears it.
      */
-    private val baseUiStateHolder = mutableStateOf(BaseUiState(isLoadNetWork = true))
+    private val baseUiStateHolder = mutableStateOf(BaseUiState(isLoading = true))
     var baseUiState
         get() = baseUiStateHolder.value
         set(value) {
@@ -48,7 +48,7 @@ class CarConfigurationViewModel : BaseViewModel(){
                 onSuccess = {
                     carConfigParamBean = it
                     baseUiState = baseUiState.copy(
-                        isLoadNetWork = false,
+                        isLoading = false,
                     )
                 }
             )

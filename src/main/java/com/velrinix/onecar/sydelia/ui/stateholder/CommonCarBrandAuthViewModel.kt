@@ -21,7 +21,7 @@ abstract class CommonCarBrandAuthViewModel : BaseViewModel() {
     var carType: String = "1"
 
     //认证页面UIState
-    private val branAuthStateHolder = mutableStateOf(CarBrandAuthUiState(baseUiState = BaseUiState(isLoadNetWork = true)))
+    private val branAuthStateHolder = mutableStateOf(CarBrandAuthUiState(baseUiState = BaseUiState(isLoading = true)))
     /**
      * Starts with isLoadNetWork true, so the screen shows loading until a subclass replaces this
      * state.

@@ -36,12 +36,12 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
                 }
                 // Reassigning a copy of the state is what publishes the change; the list edits
                 // above only mutate the lists inside it.
-                branAuthState = branAuthState.copy(baseUiState = BaseUiState(fetching = false, empty = branAuthState.brandAuthList.isEmpty()))
+                branAuthState = branAuthState.copy(baseUiState = BaseUiState(isLoading = false, isEmpty = branAuthState.brandAuthList.isEmpty()))
             }, { errorResp->
-                branAuthState = branAuthState.copy(baseUiState = BaseUiState(fetching = false, empty = true))
+                branAuthState = branAuthState.copy(baseUiState = BaseUiState(isLoading = false, isEmpty = true))
                 toastDataError(errorResp)
             }, errorBlock = { e ->
-                branAuthState = branAuthState.copy(baseUiState = BaseUiState(fetching = false, empty = true))
+                branAuthState = branAuthState.copy(baseUiState = BaseUiState(isLoading = false, isEmpty = true))
                 toastError(e)
             })
         }

@@ -110,8 +110,8 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                             doOnSuccess = {
                                 sources[type] = sources[type]!!.copy(
                                     stability = BaseUiState(
-                                        loading = false,
-                                        empty = params == 1 && it.list.isEmpty()
+                                        isLoading = false,
+                                        isEmpty = params == 1 && it.list.isEmpty()
                                     )
                                 )
                                 loadData.setDataList(it.list.map { car ->
@@ -138,8 +138,8 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                             doOnError = {
                                 sources[type] = sources[type]!!.copy(
                                     stability = BaseUiState(
-                                        loading = false,
-                                        empty = params <= 1
+                                        isLoading = false,
+                                        isEmpty = params <= 1
                                     )
                                 )
                                 loadData.setError(true)
@@ -148,8 +148,8 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                             doOnOldError = {
                                 sources[type] = sources[type]!!.copy(
                                     stability = BaseUiState(
-                                        loading = false,
-                                        empty = params <= 1
+                                        isLoading = false,
+                                        isEmpty = params <= 1
                                     )
                                 )
                                 loadData.setError(true)

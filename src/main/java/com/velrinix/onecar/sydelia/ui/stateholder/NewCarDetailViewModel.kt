@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class NewCarDetailViewModel : BaseViewModel() {
     // Blocks repeated publish/save requests; only cleared again when a request fails.
     private var isSubmitting = false
-    var baseUiState by mutableStateOf(BaseUiState(pageLoading = true))
+    var baseUiState by mutableStateOf(BaseUiState(isLoading = true))
         private set
     
     /**
@@ -104,7 +104,7 @@ class NewCarDetailViewModel : BaseViewModel() {
                     }
                 },
                 onSuccess = {
-                    baseUiState = baseUiState.copy(pageLoading = false)
+                    baseUiState = baseUiState.copy(isLoading = false)
                     onSuccess.invoke(
                         if (featureType == "QUASI_CAR") {
                             (it as QuasiCar).toCarItem()
@@ -121,6 +121,6 @@ class NewCarDetailViewModel : BaseViewModel() {
      * getCarInfo.
      */
     fun setNoNeedLoad() {
-        baseUiState = baseUiState.copy(pageLoading = false)
+        baseUiState = baseUiState.copy(isLoading = false)
     }
 }

@@ -48,15 +48,15 @@ class NewEScooterViewModel : BaseViewModel(), LiveShowGoodsListener {
                         api.queryEScooter(EScooterListReq(pageNum, state = state, carType = carType))
                     }, onSuccess = {
                         sources[state] = sources[state]!!.copy(
-                            baseUiState = BaseUiState(false, showEmptyLayout = pageNum == 1 && it.list.isEmpty())
+                            baseUiState = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty())
                         )
                         loadData.dataList = it.list.map { it.toCarItem() }
                     }, onFail = {
-                        sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, showEmptyLayout = pageNum <= 1))
+                        sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                         loadData.error = true
                         toastDataError(it)
                     }, onError = {
-                        sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, showEmptyLayout = pageNum <= 1))
+                        sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                         loadData.error = true
                         toastError(it)
                     })

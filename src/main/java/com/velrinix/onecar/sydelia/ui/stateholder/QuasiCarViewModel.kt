@@ -53,12 +53,12 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                                     )
                                 },
                                 success = {
-                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, finished = pageNum == 1 && it.list.isEmpty()))
+                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty()))
                                     queryList = it.list.map { it.toCarItem() }
                                     loadData.dataList = queryList
                                 },
                                 failCallBack = {
-                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, finished = pageNum <= 1))
+                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum <= 1))
                                     loadData.apply {
                                         // The page is marked finished on failure only when pageNum
                                         // is at most 1, so a failed first load ends the list.
@@ -68,7 +68,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                                     toastDataError(it)
                                 },
                                 exception = {
-                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, finished = pageNum <= 1))
+                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum <= 1))
                                     loadData.error = true
                                     toastError(it)
                                 })

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class UsedCarDetailViewModel : BaseViewModel() {
 
-    var baseUiState: BaseUiState by mutableStateOf(BaseUiState(needLoad = true))
+    var baseUiState: BaseUiState by mutableStateOf(BaseUiState(isLoading = true))
         private set
 
     // Blocks repeated submissions; cleared again when a request fails.
@@ -165,7 +165,7 @@ class UsedCarDetailViewModel : BaseViewModel() {
             }, {
                 // Clearing needLoad here marks the first load as done, so the screen should not
                 // request the car again.
-                baseUiState = baseUiState.copy(needLoad = false)
+                baseUiState = baseUiState.copy(isLoading = false)
                 // FeatureType.valueOf throws for a featureType that is not an enum constant, even
                 // though the request itself succeeded through the else branch.
                 DebugLogger.info(it.toCarItem(FeatureType.valueOf(featureType)).toString())
@@ -178,6 +178,6 @@ class UsedCarDetailViewModel : BaseViewModel() {
      * Lets a screen that has nothing to load, such as a new car, skip the initial fetch.
      */
     fun setNoNeedLoad() {
-        baseUiState = baseUiState.copy(needLoad = false)
+        baseUiState = baseUiState.copy(isLoading = false)
     }
 }

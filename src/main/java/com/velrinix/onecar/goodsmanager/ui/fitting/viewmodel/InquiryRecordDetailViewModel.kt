@@ -42,7 +42,7 @@ class InquiryRecordDetailViewModel : ViewModel() {
                     fittingApi.getInquiryDetail(IdReq(id))
                 },
                 onSuccess = {
-                    baseUiState = baseUiState.copy(showLoading = false)
+                    baseUiState = baseUiState.copy(isLoading = false)
                     inquiryDetailBean = it
                 }
             )

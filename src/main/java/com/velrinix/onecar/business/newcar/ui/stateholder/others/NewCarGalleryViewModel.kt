@@ -32,7 +32,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
      * page. Calling it again for the same state discards the old flow.
      */
     fun newSource(state: Int, isRefresh: Boolean) {
-        sources[state] = NewCarGalleryUiState(stabilityParams = BaseUiState(isRefreshing = isRefresh))
+        sources[state] = NewCarGalleryUiState(stabilityParams = BaseUiState(isLoading = isRefresh))
         // The entry must already exist before source is assigned, because the callbacks below read
         // sources[state]!! and would throw if it were missing.
         sources[state]!!.source = Pager(PagingConfig(pageSize = 10)) {
@@ -54,14 +54,14 @@ class NewCarGalleryViewModel : BaseViewModel() {
                         },
                         onSuccess = {
                             sources[state] = sources[state]!!.copy(stabilityParams = BaseUiState(
-                                isRefreshing = false,
+                                isLoading = false,
                                 isEmpty = pageIndex == 1 && it.list.isEmpty()
                             ))
                             loadData.dataList = it.list
                         },
                         onDataError = {
                             sources[state] = sources[state]!!.copy(stabilityParams = BaseUiState(
-                                isRefreshing = false,
+                                isLoading = false,
                                 isEmpty = pageIndex <= 1
                             ))
                             toastDataError(it)
@@ -69,7 +69,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
                         },
                         onError = {
                             sources[state] = sources[state]!!.copy(stabilityParams = BaseUiState(
-                                isRefreshing = false,
+                                isLoading = false,
                                 isEmpty = pageIndex <= 1
                             ))
                             loadData.error = true

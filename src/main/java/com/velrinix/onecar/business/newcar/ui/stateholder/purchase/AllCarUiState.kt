@@ -17,7 +17,7 @@ data class AllCarUiState(
     /**
      * 基本状态
      */
-    val baseUiState: BaseUiState = BaseUiState(fullScreenLoading = true),
+    val baseUiState: BaseUiState = BaseUiState(isLoading = true),
     val typeFilterCounts: ArrayList<FilterCount> = arrayListOf(),
     val selectedTypeFilterCount: FilterCount? = null,
     val areaFilterCounts: ArrayList<FilterCount> = ArrayList(),

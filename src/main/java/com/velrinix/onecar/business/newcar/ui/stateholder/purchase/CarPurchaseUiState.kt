@@ -16,5 +16,5 @@ data class CarPurchaseUiState (
     /**
      * 基本状态
      */
-    val baseUiState: BaseUiState = BaseUiState(fullScreenLoading = true),
+    val baseUiState: BaseUiState = BaseUiState(isLoading = true),
 )

@@ -109,7 +109,7 @@ class PriceOfferPublishViewModel : BaseViewModel() {
                 },
                 onNextWithData = {
 
-                    setBaseUiState(getBaseUiState().copy(showLoading = false))
+                    setBaseUiState(getBaseUiState().copy(isLoading = false))
                     it.offerPrice?.let { price ->
                         it.offerPriceF = NumberFormatUtils.getTenThousand(price / 100L)
                     }
@@ -125,6 +125,6 @@ class PriceOfferPublishViewModel : BaseViewModel() {
      * For a new offer with nothing to fetch, this hides the loading state that starts out true.
      */
     fun setNoNeedLoad() {
-        setBaseUiState(getBaseUiState().copy(showLoading = false))
+        setBaseUiState(getBaseUiState().copy(isLoading = false))
     }
 }

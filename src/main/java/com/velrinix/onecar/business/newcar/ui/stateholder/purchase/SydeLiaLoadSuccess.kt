@@ -23,7 +23,7 @@ internal class SydeLiaLoadSuccess(
         // later empty pages keep the list shown.
         model.sydeLiaSources[stateKey] = model.sydeLiaSources[stateKey]!!.copy(
             state = BaseUiState(
-                refreshing = false,
+                isLoading = false,
                 isEmpty = pageNum == 1 && it.list.isEmpty()
             )
         )

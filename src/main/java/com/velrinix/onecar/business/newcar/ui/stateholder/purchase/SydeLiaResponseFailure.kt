@@ -24,7 +24,7 @@ internal class SydeLiaResponseFailure(
         // already loaded.
         model.sydeLiaSources[stateKey] = model.sydeLiaSources[stateKey]!!.copy(
             state = BaseUiState(
-                refreshing = false,
+                isLoading = false,
                 isEmpty = pageNum <= 1
             )
         )

@@ -22,7 +22,7 @@ internal class SydeLiaThrowableFailure(
         // Marks empty only for page 1 or below, so failed paging leaves earlier rows visible.
         model.sydeLiaSources[stateKey] = model.sydeLiaSources[stateKey]!!.copy(
             state = BaseUiState(
-                refreshing = false,
+                isLoading = false,
                 isEmpty = pageNum <= 1
             )
         )

@@ -17,5 +17,5 @@ data class SydeLiaUiState (
     /**
      * 基本状态
      */
-    val baseUiState: BaseUiState = BaseUiState(fullScreenLoading = true),
+    val baseUiState: BaseUiState = BaseUiState(isLoading = true),
 )
