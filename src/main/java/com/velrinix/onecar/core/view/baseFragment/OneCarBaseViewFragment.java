@@ -55,7 +55,7 @@ public abstract class OneCarBaseViewFragment<T extends RxPresenter> extends OneC
 
     @Override
     protected void prepareView() {
-        contentView = findViewById(R.id.rl_content);
+        contentView = (RelativeLayout) findViewById(R.id.rl_content);
         // Passing contentView as root attaches the inflated subclass layout to it directly.
         LayoutInflater.from(context).inflate(getLayoutId(), contentView);
     }
