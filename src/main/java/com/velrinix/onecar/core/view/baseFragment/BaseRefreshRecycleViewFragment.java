@@ -95,11 +95,11 @@ public abstract class BaseRefreshRecycleViewFragment<T extends PagedPresenterBas
     }
 
     /**
-     * Does nothing when loadViewProxy has not been created yet.
+     * Does nothing when loadStateController has not been created yet.
      */
     public void setEmpty(int resid, String emptyText) {
-        if (loadViewProxy != null)
-            loadViewProxy.setEmpty(resid, emptyText);
+        if (loadStateController != null)
+            loadStateController.setEmpty(resid, emptyText);
     }
 
     /**

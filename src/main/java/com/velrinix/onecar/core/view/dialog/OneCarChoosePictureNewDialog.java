@@ -96,7 +96,7 @@ public class OneCarChoosePictureNewDialog extends ABaseBottomDialog implements F
     }
 
     @Override
-    protected void injectAndSetListeners() {
+    protected void initView() {
         UploadComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .retrofitModule(new ApiModule())
@@ -562,7 +562,7 @@ public class OneCarChoosePictureNewDialog extends ABaseBottomDialog implements F
     private void openCustomCamera() {
         // The wrap carries the dialog mode to the camera screen; its result comes back through
         // handleOnActivityResult.
-        OneCarCommonIntentWrap<Integer> wrap = new OneCarCommonIntentWrap();
+        OneCarCommonIntentWrap wrap = new OneCarCommonIntentWrap();
         wrap.setIntValue(showMode);
         ARouter.getInstance().build("/moduleCommon/camera/new")
                 .withParcelable("key_common_intent", wrap)

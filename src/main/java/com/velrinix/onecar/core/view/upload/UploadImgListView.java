@@ -242,7 +242,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
             RequestOptions options = new RequestOptions()
                     .error(bean.getDefIcon() <= 0 ? builder.getDefIcon() : bean.getDefIcon())
                     .placeholder(bean.getDefIcon() <= 0 ? builder.getDefIcon() : bean.getDefIcon())
-                    .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.a)
+                    .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame(0)
                     .centerCrop();
             if (bean.isPathUri() && !isHttpResource) {
@@ -258,7 +258,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                     .error(bean.getDefIcon() <= 0 ? builder.getDefIcon() : bean.getDefIcon())
                     .placeholder(bean.getDefIcon() <= 0 ? builder.getDefIcon() : bean.getDefIcon())
                     .centerCrop()
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bean.isPathUri() && !isHttpResource) {
                 ImageLoader2.load(Uri.parse(finalUrl), options, imageView);
             } else {

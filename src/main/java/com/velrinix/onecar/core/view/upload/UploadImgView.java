@@ -345,7 +345,7 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
                         RequestOptions options = new RequestOptions().error(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                                 .placeholder(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                                 .skipMemoryCache(true)
-                                .diskCacheStrategy(DiskCacheStrategy.a)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .frame(0)
                                 .centerCrop();
                         if (!checkImgBean.isPathUri() || isHttpImg) {
@@ -360,7 +360,7 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
                         RequestOptions options = new RequestOptions().error(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                                 .placeholder(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                                 .centerCrop()
-                                .diskCacheStrategy(DiskCacheStrategy.a);
+                                .diskCacheStrategy(DiskCacheStrategy.ALL);
                         if (!checkImgBean.isPathUri() || isHttpImg) {
                                 ImageLoader2.load(showUrl, options, view);
                         } else {
