@@ -43,6 +43,7 @@ import com.velrinix.map.LocationClientHolder
 import com.velrinix.map.overlayutil.BikingRouteOverlay
 import com.velrinix.map.overlayutil.DrivingRouteOverlay
 import kotlin.jvm.JvmOverloads
+import com.velrinix.map.util.BaiduMapProxy.RoutePlanResultListener
 
 class MapProxyV2 @JvmOverloads constructor(
     private val mMapView: MapView,
