@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import permission.LocationPermissions;
+import com.velrinix.onecar.core.utils.PermissionConstants.LocationPermissions;
 
 /**
  * Asks for and checks the coarse location permission used by the map's positioning.
