@@ -6,4 +6,12 @@ public abstract class ValueFormatter {
     public String getFormattedValue(float value) {
         return String.valueOf(value);
     }
+
+    public String getAxisLabel(float value, com.github.mikephil.charting.components.AxisBase axis) {
+        return getFormattedValue(value);
+    }
+
+    public String getBarLabel(com.github.mikephil.charting.data.BarEntry barEntry) {
+        return getFormattedValue(barEntry.getY());
+    }
 }

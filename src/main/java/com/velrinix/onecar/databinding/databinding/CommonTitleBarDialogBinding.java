@@ -17,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CommonTitleBarDialogBinding extends ViewDataBinding {
   @Bindable
-  protected listeners.CancelClickListener mlistener;
+  protected listeners.CancelClickListener mListener;
 
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mviewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
 
   @NonNull
   public final TextView tvCancel;
@@ -35,7 +35,7 @@ public abstract class CommonTitleBarDialogBinding extends ViewDataBinding {
 
   @Nullable
   public listeners.CancelClickListener getListener() {
-    return mlistener;
+    return mListener;
   }
 
   public abstract void setViewModel(
@@ -43,7 +43,7 @@ public abstract class CommonTitleBarDialogBinding extends ViewDataBinding {
 
   @Nullable
   public com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel getViewModel() {
-    return mviewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class CommonTitleBarDialogBindingImpl extends CommonTitleBarDialogBinding
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleTextView.setTag(null);
+        this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.velrinix.onecar.databinding.generated.callback.OnClickCallback(this, 1);
@@ -168,7 +168,7 @@ public class CommonTitleBarDialogBindingImpl extends CommonTitleBarDialogBinding
             this.mboundView2.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelWindowTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, viewModelWindowTitleGet);
         }
     }
     // callback impls

@@ -26,7 +26,7 @@ public abstract class ItemCheckableTvOnecarBinding extends ViewDataBinding {
      * constructed.
      */
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView checkableText;
 
     @Bindable
     protected OneCarCheckItemViewModel viewModel;
@@ -35,10 +35,10 @@ public abstract class ItemCheckableTvOnecarBinding extends ViewDataBinding {
     protected ItemClickListener listener;
 
     protected ItemCheckableTvOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView textView
+        , android.widget.TextView checkableText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.checkableText = checkableText;
     }
 
     /**

@@ -22,31 +22,31 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemCheckableTvStr1C1c1c1MarginH12Binding extends ViewDataBinding {
   @NonNull
-  public final TextView checkableText;
+  public final TextView textView;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected OneCarCheckItemViewModel viewModel;
+  protected OneCarCheckItemViewModel mViewModel;
 
   /**
    * _localFieldCount tells ViewDataBinding how many observable fields the subclass tracks.
    */
   protected ItemCheckableTvStr1C1c1c1MarginH12Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView checkableText) {
+      int _localFieldCount, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkableText = checkableText;
+    this.textView = textView;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public OneCarCheckItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -76,7 +76,7 @@ public class ItemCheckableTvStr1Ffcd32SolidFffae8BindingImpl extends ItemCheckab
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 0x10 is set but is tested by no mask in executeBindings, because the listener is
             // read at click time.
@@ -90,7 +90,7 @@ public class ItemCheckableTvStr1Ffcd32SolidFffae8BindingImpl extends ItemCheckab
         // Swaps the observer in slot 2 over to the new model before the field is assigned, so the
         // old model stops triggering rebinds.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class ItemCheckableTvStr1Ffcd32SolidFffae8BindingImpl extends ItemCheckab
         }
         java.lang.Boolean viewModelIsChecked1 = null;
         java.lang.String viewModelTitle = null;
-        com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.mViewModel;
         boolean viewModelIsEnabledGetValue = false;
         boolean viewModelIsCheckedGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle1 = null;
@@ -254,9 +254,9 @@ public class ItemCheckableTvStr1Ffcd32SolidFffae8BindingImpl extends ItemCheckab
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.mViewModel;
 
 
 

@@ -25,10 +25,10 @@ public abstract class ItemCheckableWrapBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   @Bindable
-  protected OneCarCheckItemViewModel viewModel;
+  protected OneCarCheckItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemCheckableWrapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox) {
@@ -45,14 +45,14 @@ public abstract class ItemCheckableWrapBinding extends ViewDataBinding {
 
   @Nullable
   public OneCarCheckItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

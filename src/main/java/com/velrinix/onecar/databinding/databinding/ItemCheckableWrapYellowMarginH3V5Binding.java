@@ -23,10 +23,10 @@ public abstract class ItemCheckableWrapYellowMarginH3V5Binding extends ViewDataB
   public final CheckBox checkBox;
 
   @Bindable
-  protected listeners.ItemClickListener listener;
+  protected listeners.ItemClickListener mListener;
 
   @Bindable
-  protected OneCarCheckItemViewModel viewModel;
+  protected OneCarCheckItemViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observed slots that the concrete class registers.
@@ -44,7 +44,7 @@ public abstract class ItemCheckableWrapYellowMarginH3V5Binding extends ViewDataB
 
   @Nullable
   public listeners.ItemClickListener getListener() {
-    return this.listener;
+    return this.mListener;
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class ItemCheckableWrapYellowMarginH3V5Binding extends ViewDataB
 
   @Nullable
   public OneCarCheckItemViewModel getViewModel() {
-    return this.viewModel;
+    return this.mViewModel;
   }
 
   @NonNull

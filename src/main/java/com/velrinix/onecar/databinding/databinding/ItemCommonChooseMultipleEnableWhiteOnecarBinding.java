@@ -22,9 +22,9 @@ import listeners.ItemClickListener;
 public abstract class ItemCommonChooseMultipleEnableWhiteOnecarBinding extends ViewDataBinding {
   // variables
   @Bindable
-  protected OneCarCheckItemViewModel viewModel;
+  protected OneCarCheckItemViewModel mViewModel;
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemCommonChooseMultipleEnableWhiteOnecarBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -111,13 +111,13 @@ public abstract class ItemCommonChooseMultipleEnableWhiteOnecarBinding extends V
   @Nullable
   public OneCarCheckItemViewModel getViewModel() {
     // Returns the last value set, possibly null.
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 }

@@ -77,7 +77,7 @@ public class ItemDivider1pxBindingImpl extends ItemDivider1pxBinding {
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel ViewModel) {
         // Only stores the reference. Nothing is registered for change events, and no dirty bit is
         // set.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

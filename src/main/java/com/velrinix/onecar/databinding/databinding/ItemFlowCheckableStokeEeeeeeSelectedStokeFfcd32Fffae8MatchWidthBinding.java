@@ -27,10 +27,10 @@ public abstract class ItemFlowCheckableStokeEeeeeeSelectedStokeFfcd32Fffae8Match
     public final CheckBox checkBox;
 
     @Bindable
-    protected OneCarCheckItemViewModel viewModel;
+    protected OneCarCheckItemViewModel mViewModel;
 
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     /**
      * _localFieldCount is the number of observed fields the subclass tracks and dispatches in
@@ -51,12 +51,12 @@ public abstract class ItemFlowCheckableStokeEeeeeeSelectedStokeFfcd32Fffae8Match
 
     @Nullable
     public OneCarCheckItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     /**

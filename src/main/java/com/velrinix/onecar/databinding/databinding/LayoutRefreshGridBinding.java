@@ -124,6 +124,6 @@ public abstract class LayoutRefreshGridBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutRefreshGridBinding bind(@NonNull View view, @Nullable Object component) {
     // If the view is already bound, the existing binding is returned instead of a new one.
-    return ViewDataBinding.<LayoutRefreshGridBinding>bind(component, view, R.layout.layout_refresh_grid);
+    return (LayoutRefreshGridBinding) ViewDataBinding.bind(component, view, R.layout.layout_refresh_grid);
   }
 }

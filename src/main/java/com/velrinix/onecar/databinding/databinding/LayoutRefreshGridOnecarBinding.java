@@ -108,6 +108,6 @@ public abstract class LayoutRefreshGridOnecarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutRefreshGridOnecarBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_refresh_grid_onecar);
+    return (LayoutRefreshGridOnecarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_refresh_grid_onecar);
   }
 }

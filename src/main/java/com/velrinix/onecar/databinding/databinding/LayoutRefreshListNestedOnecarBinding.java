@@ -109,6 +109,6 @@ public abstract class LayoutRefreshListNestedOnecarBinding extends ViewDataBindi
   @Deprecated
   public static LayoutRefreshListNestedOnecarBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutRefreshListNestedOnecarBinding>bind(component, view, R.layout.layout_refresh_list_nested_onecar);
+    return (LayoutRefreshListNestedOnecarBinding) ViewDataBinding.bind(component, view, R.layout.layout_refresh_list_nested_onecar);
   }
 }

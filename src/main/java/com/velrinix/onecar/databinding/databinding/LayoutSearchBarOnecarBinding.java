@@ -51,9 +51,9 @@ public abstract class LayoutSearchBarOnecarBinding extends ViewDataBinding {
 	}
 
 	@Bindable
-	protected OneCarSearchViewModel viewModel;
+	protected OneCarSearchViewModel mViewModel;
 	@Bindable
-	protected SuggestItemWatcher listener;
+	protected SuggestItemWatcher mListener;
 	@NonNull
 	public static LayoutSearchBarOnecarBinding inflate(@NonNull LayoutInflater inflater) {
 		// Inflates with no parent and without attaching, so the root gets no layout params from a
@@ -100,11 +100,11 @@ public abstract class LayoutSearchBarOnecarBinding extends ViewDataBinding {
 	 * Returns the last value set, or null if none was set.
 	 */
 	public @Nullable OneCarSearchViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 
 	public @Nullable SuggestItemWatcher getListener() {
-		return listener;
+		return mListener;
 	}
 
 }

@@ -234,7 +234,7 @@ public class ListViewProxy implements ListPageListener, ItemLongClickListener {
             }
         }
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.proxy, this);
+        binding.setVariable(BR.listener, this);
     }
 
     public void clearAll() {
@@ -260,11 +260,11 @@ public class ListViewProxy implements ListPageListener, ItemLongClickListener {
             itemBinding = binding.layoutRes(((BaseItemViewModel) baseViewModel).getItemLayoutId());
         }
         if (itemBinding != null) {
-            itemBinding.variableId(BR.model);
+            itemBinding.variableId(BR.viewModel);
             // This proxy is passed as both click and long-click handler, so item layouts reach the
             // listeners through it and the listeners can be swapped at any time.
             itemBinding.bindExtra(BR.listener, this);
-            itemBinding.bindExtra(BR.longClickListener, this);
+            itemBinding.bindExtra(BR.longListener, this);
         }
     }
 

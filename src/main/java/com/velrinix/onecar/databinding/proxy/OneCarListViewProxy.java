@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.velrinix.onecar.core.widget.indexablerecyclerview.LetterSortUtils;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
@@ -182,7 +183,7 @@ public class OneCarListViewProxy implements ListPageListener, ItemLongClickListe
             }
         }
         binding.setVariable(BindingIds.viewModel, listViewModel);
-        binding.setVariable(BindingIds.haveOperate, this);
+        binding.setVariable(BindingIds.listener, this);
     }
 
     public void clearAll() {
@@ -211,8 +212,8 @@ public class OneCarListViewProxy implements ListPageListener, ItemLongClickListe
             resolvedBinding = itemBinding.layoutRes(((BaseItemViewModel)item).getItemLayoutId());
         }
         if (null != resolvedBinding) {
-            resolvedBinding.variableId(BindingIds.bindingLongId);
-            resolvedBinding.bindExtra(BindingIds.presenter, this);
+            resolvedBinding.variableId(BindingIds.viewModel);
+            resolvedBinding.bindExtra(BR.longListener, this);
             resolvedBinding.bindExtra(BindingIds.listener, this);
         }
     }
@@ -671,7 +672,7 @@ public class OneCarListViewProxy implements ListPageListener, ItemLongClickListe
         listViewModel.setSpanCount(spanCount);
     }
 
-    public void setViewHolder(BindingRecyclerViewAdapter.d viewHolder) {
+    public void setViewHolder(BindingRecyclerViewAdapter.ViewHolderFactory viewHolder) {
         listViewModel.setViewHolder(viewHolder);
     }
 

@@ -60,9 +60,9 @@ public abstract class BaseBindingDialog<VD extends ViewDataBinding, VM extends B
         onBeforeBind();
         // The activity must implement LifecycleOwner or this cast throws.
         binding.setLifecycleOwner((LifecycleOwner) activity);
-        binding.setVariable(com.chad.library.a_2.D0,viewModel);
+        binding.setVariable(com.chad.library.BR.viewModel,viewModel);
         // The dialog itself is bound, so onClick is a no-op unless a subclass overrides it.
-        binding.setVariable(com.chad.library.a_2.R,this);
+        binding.setVariable(com.chad.library.BR.listener,this);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         setContentView(binding.getRoot(),layoutParams);

@@ -82,7 +82,7 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
         binding.setLifecycleOwner((LifecycleOwner) activity);
         // Uses BR ids from com.chad.library, so the layout's variable names must match those ids.
         binding.setVariable(BR.viewModel,viewModel);
-        binding.setVariable(BR.clickListener,this);
+        binding.setVariable(BR.listener,this);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         setContentView(binding.getRoot(),params);
     }

@@ -56,8 +56,8 @@ public abstract class BaseComponentPopupWindow<VD extends ViewDataBinding, VM ex
         binding.setLifecycleOwner(activity);
         viewModel = getViewModel();
         beforeBindingInit();
-        binding.setVariable(BR.D0, viewModel);
-        binding.setVariable(BR.R, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
         setContentView(binding.getRoot());
     }
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListPageListener;
 
-import m3.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * An activity whose shell layout holds a title bar and a stub; the real content, from

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListPageListener;
 
-import m3.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * The fragment counterpart of BaseContentActivity, with the same stub-based content and the same

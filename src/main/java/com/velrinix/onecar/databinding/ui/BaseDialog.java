@@ -53,8 +53,8 @@ public abstract class BaseDialog<VD extends ViewDataBinding, VM extends BaseWind
         initViews();
         // The cast needs the activity to be a LifecycleOwner, or it throws.
         binding.setLifecycleOwner((LifecycleOwner) activity);
-        binding.setVariable(com.chad.library.BR.D0, viewModel);
-        binding.setVariable(com.chad.library.BR.R, this);
+        binding.setVariable(com.chad.library.BR.viewModel, viewModel);
+        binding.setVariable(com.chad.library.BR.listener, this);
         setContentView(binding.getRoot());
     }
 

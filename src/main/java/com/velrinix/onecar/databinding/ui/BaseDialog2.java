@@ -56,8 +56,8 @@ public abstract class BaseDialog2<VD extends ViewDataBinding, VM extends BaseWin
         // The cast requires the hosting activity to implement LifecycleOwner, otherwise a
         // ClassCastException is thrown here.
         binding.setLifecycleOwner((LifecycleOwner) activity);
-        binding.setVariable(BR.D0, viewModel);
-        binding.setVariable(BR.R, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
         // -1 by -1 means match_parent in both directions for the content root.
         ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(-1, -1);
         setContentView(binding.getRoot(), layoutParam);

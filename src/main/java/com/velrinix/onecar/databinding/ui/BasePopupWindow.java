@@ -70,8 +70,8 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
         // may use both there.
         viewModel = getViewModel();
         beforeBindingInit();
-        binding.setVariable(BR.D0, viewModel);
-        binding.setVariable(BR.R, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
         setContentView(binding.getRoot());
     }
 

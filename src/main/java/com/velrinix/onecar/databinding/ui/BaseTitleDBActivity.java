@@ -43,8 +43,8 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
             Method m = classType.getDeclaredMethod("inflate", LayoutInflater.class);
             binding2 = (V)m.invoke(null,getLayoutInflater());
             binding2.setLifecycleOwner(this);
-            ConstraintLayout container = binding.b;
-            View top = binding.a.e;
+            ConstraintLayout container = binding.rootLayout;
+            View top = binding.titleBarBinding.toolbar;
             View cview = binding2.getRoot();
             // A generated id is needed because ConstraintSet constraints are keyed by view id.
             cview.setId(View.generateViewId());
@@ -68,7 +68,7 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
         // Throws NullPointerException if reflective inflation failed, since binding2 is still null
         // then.
         binding2.setVariable(BR.viewModel, viewModel);
-        binding2.setVariable(BR.presenter, this);
+        binding2.setVariable(BR.listener, this);
     }
 
     @Override

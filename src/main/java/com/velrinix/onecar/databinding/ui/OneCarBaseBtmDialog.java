@@ -59,8 +59,8 @@ public abstract class OneCarBaseBtmDialog<VD extends ViewDataBinding, VM extends
         // Hook that runs before the shared variables are set; the binding exists but has no view
         // model yet.
         onBindingReady();
-        binding.setVariable(com.chad.library.a_2.D0,viewModel);
-        binding.setVariable(com.chad.library.a_2.R,this);
+        binding.setVariable(com.chad.library.BR.viewModel,viewModel);
+        binding.setVariable(com.chad.library.BR.listener,this);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         // The binding root becomes the dialog content at full width and height.

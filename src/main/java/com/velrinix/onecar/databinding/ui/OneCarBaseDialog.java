@@ -96,7 +96,7 @@ public abstract class OneCarBaseDialog<VD extends ViewDataBinding, VM extends Ba
         // ClassCastException here.
         binding.setLifecycleOwner((LifecycleOwner)activity);
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.handler, this);
+        binding.setVariable(BR.listener, this);
 
         setContentView(binding.getRoot());
     }

@@ -218,7 +218,7 @@ public abstract class OneCarBaseDialogFragment<V extends ViewDataBinding, VM ext
      */
     protected void bindVariables() {
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.handler, this);
+        binding.setVariable(BR.listener, this);
     }
 
     /**

@@ -50,7 +50,7 @@ public abstract class OneCarBaseFilterFragment<VM extends BaseActivityViewModel,
 
     protected void bindVariables(ViewDataBinding binding) {
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.handler, this);
+        binding.setVariable(BR.listener, this);
     }
 
     /**

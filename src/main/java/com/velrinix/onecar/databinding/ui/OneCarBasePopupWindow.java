@@ -77,8 +77,8 @@ public abstract class OneCarBasePopupWindow<VD extends ViewDataBinding, VM exten
 		// subclasses can prepare it first.
 		onBindingReady();
 
-		binding.setVariable(BR.D0, viewModel);
-		binding.setVariable(BR.R, this);
+		binding.setVariable(BR.viewModel, viewModel);
+		binding.setVariable(BR.listener, this);
 		setContentView(binding.getRoot());
 	}
 

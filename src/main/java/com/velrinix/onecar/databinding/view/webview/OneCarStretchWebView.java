@@ -202,7 +202,7 @@ public class OneCarStretchWebView extends OneCarDWebView {
             return;
         }
         Log.d("StretchWebView", "setContent: ");
-        callHandler("editor/setContent", new Object[]{content});
+        callHandler("editor/setContent", new Object[]{content}, null);
         postDelayed(new Runnable() {
             @Override
             public void run() {

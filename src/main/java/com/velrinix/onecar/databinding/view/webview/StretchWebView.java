@@ -181,7 +181,7 @@ public class StretchWebView extends DWebView {
             this.content = content;
             return;
         }
-        callHandler("editor/setContent", new Object[]{content});
+        callHandler("editor/setContent", new Object[]{content}, null);
         postDelayed(new Runnable() {
             @Override
             public void run() {
