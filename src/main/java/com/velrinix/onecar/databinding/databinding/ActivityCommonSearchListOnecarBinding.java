@@ -23,7 +23,7 @@ public abstract class ActivityCommonSearchListOnecarBinding extends ViewDataBind
    * The base-list include is exposed to callers as a public field.
    */
   @NonNull
-  public final LayoutBaseListOnecarBinding layoutBaseList;
+  public final LayoutBaseListOnecarBinding includedListBinding;
 
   @Bindable
   protected OneCarSearchViewModel mViewModel;
@@ -41,9 +41,9 @@ public abstract class ActivityCommonSearchListOnecarBinding extends ViewDataBind
    * _localFieldCount is the number of observed slots the implementation passes up.
    */
   protected ActivityCommonSearchListOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-     LayoutBaseListOnecarBinding layoutBaseList) {
+     LayoutBaseListOnecarBinding includedListBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutBaseList = layoutBaseList;
+    this.includedListBinding = includedListBinding;
   }
 
   public abstract void setViewModel(@Nullable OneCarSearchViewModel viewModel);

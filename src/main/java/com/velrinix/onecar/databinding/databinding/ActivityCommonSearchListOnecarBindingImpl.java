@@ -129,7 +129,7 @@ public class ActivityCommonSearchListOnecarBindingImpl extends ActivityCommonSea
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.listListener = ListListener;
+        this.mListListener = ListListener;
         synchronized(this) {
             // 0x20 marks only the list listener. In executeBindings it is read through the mask
             // 0xa0, which is this bit plus the full-invalidation bit 0x80.
@@ -140,7 +140,7 @@ public class ActivityCommonSearchListOnecarBindingImpl extends ActivityCommonSea
     }
     @Override
     public void setListener(@Nullable listeners.ToolBarSearchListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // 0x40 for the listener, read through 0xc0, which is this bit plus 0x80.
             mDirtyFlags |= 0x40L;
@@ -153,7 +153,7 @@ public class ActivityCommonSearchListOnecarBindingImpl extends ActivityCommonSea
         // Observes the new view model in slot 0 and drops the observer on the previous one.
         // Changes it reports then come back through onFieldChange.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +165,7 @@ public class ActivityCommonSearchListOnecarBindingImpl extends ActivityCommonSea
         // Slot 1 watches the list view model. Its bit 0x2 is part of the mask 0x9a, so replacing
         // it also re-reads commListViewModel.
         updateRegistration(1, ListViewModel);
-        this.listViewModel = ListViewModel;
+        this.mListViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -259,10 +259,10 @@ public class ActivityCommonSearchListOnecarBindingImpl extends ActivityCommonSea
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
-        listeners.ListPageListener listListener = this.listListener;
-        listeners.ToolBarSearchListener listener = this.listener;
-        com.velrinix.onecar.databinding.viewmodel.OneCarSearchViewModel viewModel = this.viewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
+        listeners.ListPageListener listListener = this.mListListener;
+        listeners.ToolBarSearchListener listener = this.mListener;
+        com.velrinix.onecar.databinding.viewmodel.OneCarSearchViewModel viewModel = this.mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelValue = null;
         long dirtyFlagsListListener = dirtyFlags & 0xa0L;
         long dirtyFlagsListener = dirtyFlags & 0xc0L;

@@ -26,10 +26,10 @@ public abstract class ActivityContentBinding extends ViewDataBinding {
 
     /**
      * The content comes from a ViewStub. Its binding exists only after the stub inflates, so
-     * stubProxy.getBinding() can be null.
+     * contentStub.getBinding() can be null.
      */
     @NonNull
-    public final ViewStubProxy stubProxy;
+    public final ViewStubProxy contentStub;
 
     @NonNull
     public final CommonTitleBarCustomColorBinding titleBar;
@@ -44,13 +44,13 @@ public abstract class ActivityContentBinding extends ViewDataBinding {
     protected BaseContentActivity mListener;
 
     /**
-     * The stub parameter is stored as stubProxy.
+     * The stub parameter is stored as contentStub.
      */
     protected ActivityContentBinding(Object _bindingComponent, View _root, int _localFieldCount, XLoadView loadView,
             ViewStubProxy stub, CommonTitleBarCustomColorBinding titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadView = loadView;
-        this.stubProxy = stub;
+        this.contentStub = stub;
         this.titleBar = titleBar;
     }
 

@@ -52,7 +52,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding  {
             );
         this.loadView.setTag(null);
         // Lets the binding created when the stub inflates become a child of this one.
-        this.stubProxy.setContainingBinding(this);
+        this.contentStub.setContainingBinding(this);
         setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -373,8 +373,8 @@ public class ActivityContentBindingImpl extends ActivityContentBinding  {
         executeBindingsOn(titleBar);
         // The content binding exists only once the stub has inflated; before that there is nothing
         // to run.
-        if (this.stubProxy.getBinding() != null) {
-            executeBindingsOn(stubProxy.getBinding());
+        if (this.contentStub.getBinding() != null) {
+            executeBindingsOn(contentStub.getBinding());
         }
     }
     // dirty flag

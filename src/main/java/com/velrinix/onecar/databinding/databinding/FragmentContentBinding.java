@@ -25,7 +25,7 @@ public abstract class FragmentContentBinding extends ViewDataBinding {
   public final XLoadView loadView;
 
   @NonNull
-  public final ViewStubProxy viewStub;
+  public final ViewStubProxy contentStub;
 
   @Bindable
   protected BaseContentFragment mListener;
@@ -37,10 +37,10 @@ public abstract class FragmentContentBinding extends ViewDataBinding {
    * _localFieldCount comes from the subclass and sizes its observed-field slots.
    */
   protected FragmentContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XLoadView loadView, ViewStubProxy viewStub) {
+      XLoadView loadView, ViewStubProxy contentStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadView = loadView;
-    this.viewStub = viewStub;
+    this.contentStub = contentStub;
   }
 
   public abstract void setListener(@Nullable BaseContentFragment listener);

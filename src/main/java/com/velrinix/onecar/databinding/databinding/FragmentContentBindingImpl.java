@@ -43,7 +43,7 @@ public class FragmentContentBindingImpl extends FragmentContentBinding  {
         this.loadView.setTag(null);
         // Ties the stub to this binding; once the stub has a binding, it is run from
         // executeBindings.
-        this.viewStub.setContainingBinding(this);
+        this.contentStub.setContainingBinding(this);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -184,8 +184,8 @@ public class FragmentContentBindingImpl extends FragmentContentBinding  {
         }
         // The stub has a binding only after it is inflated; before that, nothing runs for the
         // content area.
-        if ((viewStub.getBinding()) != null) {
-            executeBindingsOn(viewStub.getBinding());
+        if ((contentStub.getBinding()) != null) {
+            executeBindingsOn(contentStub.getBinding());
         }
     }
     // dirty flag

@@ -28,10 +28,10 @@ public abstract class FragmentListWrapMargin6Binding extends ViewDataBinding {
   public final LayoutRefreshListLimitMaxheightBinding includedBinding;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observable slots used by the concrete subclass.
@@ -50,14 +50,14 @@ public abstract class FragmentListWrapMargin6Binding extends ViewDataBinding {
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

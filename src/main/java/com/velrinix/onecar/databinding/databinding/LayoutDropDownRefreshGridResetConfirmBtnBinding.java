@@ -21,24 +21,24 @@ import listeners.ListPageListener;
  */
 public abstract class LayoutDropDownRefreshGridResetConfirmBtnBinding extends ViewDataBinding {
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * Included binding that is non-null and fixed at construction.
    */
   @NonNull
-  public final LayoutSidebarSortGridNoRefreshBinding sidebarSortGrid;
+  public final LayoutSidebarSortGridNoRefreshBinding sidebarSortGridBinding;
 
   /**
    * The subclass passes in the grid binding already looked up from the layout.
    */
   protected LayoutDropDownRefreshGridResetConfirmBtnBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutSidebarSortGridNoRefreshBinding sidebarSortGrid) {
+      int _localFieldCount, LayoutSidebarSortGridNoRefreshBinding sidebarSortGridBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sidebarSortGrid = sidebarSortGrid;
+    this.sidebarSortGridBinding = sidebarSortGridBinding;
   }
 
   /**
@@ -96,11 +96,11 @@ public abstract class LayoutDropDownRefreshGridResetConfirmBtnBinding extends Vi
    */
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 }

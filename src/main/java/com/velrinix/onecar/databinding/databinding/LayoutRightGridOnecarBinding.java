@@ -34,10 +34,10 @@ public abstract class LayoutRightGridOnecarBinding extends ViewDataBinding {
    * These fields have no m prefix; the getters below return them.
    */
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass uses.
@@ -54,14 +54,14 @@ public abstract class LayoutRightGridOnecarBinding extends ViewDataBinding {
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   /**

@@ -24,20 +24,20 @@ import listeners.ClickListener;
  */
 public abstract class WindowOptionsBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutRefreshListBinding refreshListLayout;
+    public final LayoutRefreshListBinding refreshList;
     @NonNull
     public final TextView optionsTextView;
     @Bindable
-    protected BaseWindowViewModel viewModel;
+    protected BaseWindowViewModel mViewModel;
     @Bindable
-    protected ClickListener listener;
+    protected ClickListener mListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ListPageListener listListener;
-    protected WindowOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutRefreshListBinding refreshListLayout, TextView optionsTextView) {
+    protected ListPageListener mListListener;
+    protected WindowOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutRefreshListBinding refreshList, TextView optionsTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.refreshListLayout = refreshListLayout;
+        this.refreshList = refreshList;
         this.optionsTextView = optionsTextView;
     }
     /**
@@ -47,22 +47,22 @@ public abstract class WindowOptionsBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable BaseWindowViewModel ViewModel);
     @Nullable
     public BaseWindowViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     public abstract void setListener(@Nullable ClickListener Listener);
     @Nullable
     public ClickListener getListener() {
-        return listener;
+        return mListener;
     }
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel ListViewModel);
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
     public abstract void setListListener(@Nullable ListPageListener ListListener);
     @Nullable
     public ListPageListener getListListener() {
-        return listListener;
+        return mListListener;
     }
     @NonNull
     public static WindowOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.databinding.ui;
 
 import android.view.View;
-import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
  */
 public abstract class BaseContentActivity<VM extends BaseContentViewModel, T extends RxPresenter2> extends BaseDataBindingActivity<ActivityContentBinding, VM, T> implements ListPageListener {
 
-    protected CheckedTextView titleView;
+    protected TextView titleView;
 
     @Override
     public int getLayoutId() {

@@ -225,11 +225,11 @@ public class ChooseDateRangeYmdhmDialog extends BaseBtmDialog<DialogChooseDateRa
 		getWindow().setGravity(Gravity.BOTTOM);
 		binding.getRoot().setLayoutParams(layoutParams);
 		createStartTimePicker();
-		binding.startDateTab.setOnClickListener(this::onStartTabClick);
-		binding.endDateTab.setOnClickListener(this::onEndTabClick);
-		binding.confirmBtn.setOnClickListener(this::onConfirmClick);
-		binding.resetBtn.setOnClickListener(this::onResetClick);
-		binding.cancelBtn.setOnClickListener(this::onCancelClick);
+		binding.startDateLayout.setOnClickListener(this::onStartTabClick);
+		binding.endDateLayout.setOnClickListener(this::onEndTabClick);
+		binding.confirmButton.setOnClickListener(this::onConfirmClick);
+		binding.resetButton.setOnClickListener(this::onResetClick);
+		binding.closeButton.setOnClickListener(this::onCancelClick);
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class ChooseDateRangeYmdhmDialog extends BaseBtmDialog<DialogChooseDateRa
 		if (binding == null) {
 			return;
 		}
-		binding.pickerContainer.removeAllViews();
+		binding.datePickerContainer.removeAllViews();
 
 		if (!viewModel.isChooseStartDate.getValue()) {
 			setEndMinCalendar(viewModel.getStartCalendar());
@@ -289,7 +289,7 @@ public class ChooseDateRangeYmdhmDialog extends BaseBtmDialog<DialogChooseDateRa
 				.setDividerColor(getContext().getResources().getColor(R.color.c_black_aaaaaa))
 				.setTextColorCenter(getContext().getResources().getColor(R.color.common_main_text))
 				.setTextColorOut(getContext().getResources().getColor(R.color.c_gray_888b99))
-				.setDecorView(binding.pickerContainer).build();
+				.setDecorView(binding.datePickerContainer).build();
 		pickerView.setKeyBackCancelable(false);
 
 		pickerView.show(false);

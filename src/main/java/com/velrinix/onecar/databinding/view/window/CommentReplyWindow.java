@@ -35,11 +35,11 @@ public class CommentReplyWindow extends BaseDialog2<DialogCommentReplyBinding, C
             @Override
             public void onShow(DialogInterface dialog) {
                 // Wait briefly so the input field can take focus before the keyboard opens
-                binding.etContent.postDelayed(() -> showKeyboard(), 200);
+                binding.replyEdit.postDelayed(() -> showKeyboard(), 200);
             }
 
             private void showKeyboard(){
-                SoftKeyBoardUtil.showSoftKeyboard(binding.etContent);
+                SoftKeyBoardUtil.showSoftKeyboard(binding.replyEdit);
             }
         });
 
@@ -53,7 +53,7 @@ public class CommentReplyWindow extends BaseDialog2<DialogCommentReplyBinding, C
     public void dismiss() {
         // Hide the keyboard while the input view is still attached, before the dialog window is
         // dismissed.
-        SoftKeyBoardUtil.hideKeyBoard(binding.etContent);
+        SoftKeyBoardUtil.hideKeyBoard(binding.replyEdit);
         super.dismiss();
     }
 
