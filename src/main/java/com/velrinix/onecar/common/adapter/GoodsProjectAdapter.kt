@@ -36,12 +36,12 @@ class GoodsProjectAdapter : BaseDataBindingAdapter<OrderProductBean, ItemGoodsPr
                     }
                     // Only set when productSpecs is non-null, so a recycled row whose bean has no
                     // specs keeps the previous text.
-                    it.tvSpecs.text = specsStr
+                    it.totalText.text = specsStr
                 }
                 // Line total is unit price times quantity, e.g. 12.50 x 3 = 37.50, formatted to
                 // two decimals through rmb2f.
                 val price = PriceUtils.toPriceYuan(bean.productActuallyPrice * BigDecimal(bean.quantity)).toDouble()
-                it.tvPrice.text = it.tvPrice.context.getString(com.velrinix.onecar.databinding.R.string.rmb2f, price)
+                it.countText.text = it.countText.context.getString(com.velrinix.onecar.databinding.R.string.rmb2f, price)
             }
         }
     }

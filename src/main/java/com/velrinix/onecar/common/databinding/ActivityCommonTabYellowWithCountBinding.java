@@ -105,6 +105,6 @@ public abstract class ActivityCommonTabYellowWithCountBinding extends ViewDataBi
   @Deprecated
   public static ActivityCommonTabYellowWithCountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCommonTabYellowWithCountBinding>bind(component, view, R.layout.activity_common_tab_yellow_with_count);
+    return (ActivityCommonTabYellowWithCountBinding) ViewDataBinding.bind(component, view, R.layout.activity_common_tab_yellow_with_count);
   }
 }

@@ -128,6 +128,6 @@ public abstract class ActivityCommonsingleselectstringBinding extends ViewDataBi
   @Deprecated
   public static ActivityCommonsingleselectstringBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCommonsingleselectstringBinding>bind(component, view, R.layout.activity_commonsingleselectstring);
+    return (ActivityCommonsingleselectstringBinding) ViewDataBinding.bind(component, view, R.layout.activity_commonsingleselectstring);
   }
 }

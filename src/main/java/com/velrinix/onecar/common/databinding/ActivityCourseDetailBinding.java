@@ -152,6 +152,6 @@ public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCourseDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCourseDetailBinding>bind(component, view, R.layout.activity_course_detail);
+    return (ActivityCourseDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_course_detail);
   }
 }

@@ -88,6 +88,6 @@ public abstract class ItemCarSeriesLetterTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCarSeriesLetterTitleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemCarSeriesLetterTitleBinding)ViewDataBinding.<ItemCarSeriesLetterTitleBinding>bind(component, view, R.layout.item_car_series_letter_title);
+    return (ItemCarSeriesLetterTitleBinding)(ItemCarSeriesLetterTitleBinding) ViewDataBinding.bind(component, view, R.layout.item_car_series_letter_title);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemCheckableTvStr1C1c1c1Binding extends ViewDataBinding {
     public static ItemCheckableTvStr1C1c1c1Binding bind(@NonNull View view,
         @Nullable Object component) {
         // Binds an existing view against this layout's id.
-        return bind(component, view, R.layout.item_checkable_tv_str1_c1c1c1);
+        return (ItemCheckableTvStr1C1c1c1Binding) bind(component, view, R.layout.item_checkable_tv_str1_c1c1c1);
     }
 }

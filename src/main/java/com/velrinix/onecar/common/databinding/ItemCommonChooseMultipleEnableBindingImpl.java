@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.generated.callback.ViewClickListener;
  * viewModel.isChecked, and reports container clicks to the listener. Dirty bits: 0x1 viewModel,
  * 0x2 title, 0x4 isChecked, 0x8 listener, 0x10 full rebind.
  */
-public class ItemCommonChooseMultipleEnableBindingImpl extends ItemCommonChooseMultipleEnableBinding implements ViewClickListener.Listener {
+public class ItemCommonChooseMultipleEnableBindingImpl extends ItemCommonChooseMultipleEnableBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.generated.callback.ViewClickListener;
  * the view model. Dirty bits: 0x1 title, 0x2 viewModel, 0x4 isChecked, 0x8 listener, 0x10 full
  * rebind. These differ from the multiple-choice row, so masks can't be copied between them.
  */
-public class ItemCommonChooseUsercarBindingImpl extends ItemCommonChooseUsercarBinding implements ViewClickListener.Listener {
+public class ItemCommonChooseUsercarBindingImpl extends ItemCommonChooseUsercarBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

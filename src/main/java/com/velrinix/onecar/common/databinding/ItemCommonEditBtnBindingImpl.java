@@ -22,10 +22,10 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
 
 /**
- * Implements ViewClickListener.Listener so that clicks on editButton arrive in
+ * Implements ViewClickListener.ClickCallback so that clicks on editButton arrive in
  * _internalCallbackOnClick.
  */
-public class ItemCommonEditBtnBindingImpl extends ItemCommonEditBtnBinding implements ViewClickListener.Listener {
+public class ItemCommonEditBtnBindingImpl extends ItemCommonEditBtnBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
 
 import listeners.ItemClickListener;
 
-public class ItemCommonSelectBindingImpl extends ItemCommonSelectBinding implements ViewClickListener.Listener {
+public class ItemCommonSelectBindingImpl extends ItemCommonSelectBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.generated.callback.ViewClickListener;
  * view model reference, and bit 17 is a full rebind that also attaches the click listeners. Every
  * read or write of mDirtyFlags happens under the instance lock.
  */
-public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageBinding implements ViewClickListener.Listener {
+public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageBinding implements ViewClickListener.ClickCallback {
 
     /**
      * Both tables are null, so there are no included layouts, and every bound view is found by its

@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.common.R;
 
 /**
- * Data binding base for item_oil_select_detail. It exposes only tvDetail, which is set by the Impl
+ * Data binding base for item_oil_select_detail. It exposes only ivOilSelect, which is set by the Impl
  * from its mapped views.
  */
 public abstract class ItemOilSelectDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvDetail;
+  public final TextView ivOilSelect;
 
   /**
    * _localFieldCount is how many observable fields are tracked. The Impl passes 0.
    */
   protected ItemOilSelectDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvDetail) {
+      TextView ivOilSelect) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvDetail = tvDetail;
+    this.ivOilSelect = ivOilSelect;
   }
 
   public static ItemOilSelectDetailBinding bind(@NonNull View view) {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.R;
 
 /**
  * Concrete binding for item_oil_select_detail. Index 0 of the mapped array is the LinearLayout
- * root, and index 1 is passed to the base as tvDetail.
+ * root, and index 1 is passed to the base as ivOilSelect.
  */
 public class ItemOilSelectDetailBindingImpl extends ItemOilSelectDetailBinding  {
 

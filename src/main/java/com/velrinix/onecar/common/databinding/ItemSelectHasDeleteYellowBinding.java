@@ -91,6 +91,6 @@ public abstract class ItemSelectHasDeleteYellowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of item_select_has_delete_yellow, because that layout id selects
     // which binding is built.
-    return ViewDataBinding.<ItemSelectHasDeleteYellowBinding>bind(component, view, R.layout.item_select_has_delete_yellow);
+    return (ItemSelectHasDeleteYellowBinding) ViewDataBinding.bind(component, view, R.layout.item_select_has_delete_yellow);
   }
 }

@@ -101,6 +101,6 @@ public abstract class ItemSelectSpeccondigBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of item_select_speccondig, since the layout id decides which
     // binding is built.
-    return ViewDataBinding.<ItemSelectSpeccondigBinding>bind(component, view, R.layout.item_select_speccondig);
+    return (ItemSelectSpeccondigBinding) ViewDataBinding.bind(component, view, R.layout.item_select_speccondig);
   }
 }

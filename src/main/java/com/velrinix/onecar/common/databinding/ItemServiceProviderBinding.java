@@ -84,6 +84,6 @@ public abstract class ItemServiceProviderBinding extends ViewDataBinding {
   public static ItemServiceProviderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_service_provider, because the layout id selects the
     // binding built.
-    return ViewDataBinding.<ItemServiceProviderBinding>bind(component, view, R.layout.item_service_provider);
+    return (ItemServiceProviderBinding) ViewDataBinding.bind(component, view, R.layout.item_service_provider);
   }
 }

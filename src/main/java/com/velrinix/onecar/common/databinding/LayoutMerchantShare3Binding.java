@@ -56,7 +56,7 @@ public abstract class LayoutMerchantShare3Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutMerchantShare3Binding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutMerchantShare3Binding>bind(component, view, R.layout.layout_merchant_share3);
+        return (LayoutMerchantShare3Binding) ViewDataBinding.bind(component, view, R.layout.layout_merchant_share3);
     }
 
     @NonNull

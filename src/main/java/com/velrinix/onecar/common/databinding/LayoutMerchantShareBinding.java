@@ -56,7 +56,7 @@ public abstract class LayoutMerchantShareBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutMerchantShareBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutMerchantShareBinding>bind(component, view, R.layout.layout_merchant_share);
+        return (LayoutMerchantShareBinding) ViewDataBinding.bind(component, view, R.layout.layout_merchant_share);
     }
 
     @NonNull

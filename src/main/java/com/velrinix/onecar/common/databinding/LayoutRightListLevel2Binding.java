@@ -75,7 +75,7 @@ public abstract class LayoutRightListLevel2Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutRightListLevel2Binding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutRightListLevel2Binding>bind(component, view, R.layout.layout_right_list_level2);
+        return (LayoutRightListLevel2Binding) ViewDataBinding.bind(component, view, R.layout.layout_right_list_level2);
     }
 
     @NonNull

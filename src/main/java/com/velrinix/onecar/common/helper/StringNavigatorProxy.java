@@ -69,7 +69,7 @@ public class StringNavigatorProxy {
         for (int i = 0; i < count; i++) {
             // This asks the adapter for a fresh title view per index; the margins only reach the
             // views the navigator displays if it reuses these instances.
-            hg.d titleView = navigatorAdapter.getTitleView(builder.context, i);
+            net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView titleView = navigatorAdapter.getTitleView(builder.context, i);
             if (titleView instanceof View) {
                 View view = ((View) titleView);
                 // The cast assumes any existing params are LinearLayout params; other params types
@@ -205,7 +205,7 @@ public class StringNavigatorProxy {
      * Builds titles and a line indicator from the Builder's settings for each position in the
      * list.
      */
-    public static class TitleNavigatorAdapter extends hg.a_2 {
+    public static class TitleNavigatorAdapter extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter {
         private List<String> items;
         private Builder builder;
 
@@ -220,7 +220,7 @@ public class StringNavigatorProxy {
         }
 
         @Override
-        public hg.d getTitleView(Context context, final int index) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int index) {
             SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
             simplePagerTitleView.setText(items.get(index));
             simplePagerTitleView.setNormalColor(builder.normalColor);
@@ -233,7 +233,7 @@ public class StringNavigatorProxy {
         }
 
         @Override
-        public hg.c_2 getIndicator(Context context) {
+        public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setLineHeight(builder.indicatorHeight);
             // MODE_WRAP_CONTENT sizes the indicator line to the title's content.

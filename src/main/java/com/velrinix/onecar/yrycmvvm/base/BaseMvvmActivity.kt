@@ -263,7 +263,7 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
         initImmersion()
 
         //初始化状态栏
-        StatusBarUtils.darkMode<BaseMvvmActivity<DB, VM>>(this, isDarkMode)
+        StatusBarUtils.darkMode(this, isDarkMode)
         //初始化界面
         initView(savedInstanceState)
         //初始化数据

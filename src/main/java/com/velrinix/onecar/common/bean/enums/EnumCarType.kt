@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.model.enums.BaseEnum
  * by body style here, not sorted by value.
  */
 enum class EnumCarType private constructor(
-        override var type: Int,
+        var type: Int,
         var label: String) : BaseEnum<EnumCarType> {
     QUANBUJIAOCHE(1, "全部轿车"),
     HAOHUACHE(5, "豪华车"),
@@ -37,6 +37,8 @@ enum class EnumCarType private constructor(
     QINGKE_WUQINGKA(27, "轻客 无轻卡"),
     WEIKA(26, "微卡"),
     PIKA(17, "皮卡");
+
+    override fun getType(): Any = type
 
     /**
      * Linear scan over all constants; returns the first match by type code, or null when no

@@ -9,7 +9,7 @@ import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotati
  */
 enum class SuppierTypeEnum private constructor(
     @CommonSelectStringAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_ID)
-    override var type: Int,
+    var type: Int,
 
     @CommonSelectStringAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)
     var lable: String
@@ -21,6 +21,8 @@ enum class SuppierTypeEnum private constructor(
     ALL(-1, "全部类型"),
     GAS(1, "汽油"),
     DIESEL(2, "柴油"),;
+
+    override fun getType(): Any = type
 
     /**
      * Returns the constant whose type equals i, or null for an unknown code.

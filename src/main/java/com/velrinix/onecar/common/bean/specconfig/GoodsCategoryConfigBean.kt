@@ -26,7 +26,7 @@ class GoodsCategoryConfigBean : Serializable {
         fun getGoodsBrandConfigList(): List<GoodsBrandConfigBean> {
             val list = mutableListOf<GoodsBrandConfigBean>()
             for (i in 1..7) {
-                list.add(GoodsBrandConfigBean("品牌$i", i))
+                list.add(GoodsBrandConfigBean("品牌$i", i.toLong()))
             }
             return list
         }
