@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.bean.net.car.NewCarBean;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.routeAndBase.constants.CarSource;
 

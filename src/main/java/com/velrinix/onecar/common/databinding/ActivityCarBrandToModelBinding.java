@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.CarBrandToModelViewModel;
-import com.velrinix.onecar.common.widget.view.RightTwoDrawerLayout;
+import com.velrinix.onecar.routeAndBase.view.RightTwoDrawerLayout;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 
 import listeners.ListPageListener;

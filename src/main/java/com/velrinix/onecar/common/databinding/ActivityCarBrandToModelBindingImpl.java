@@ -62,7 +62,7 @@ public class ActivityCarBrandToModelBindingImpl extends ActivityCarBrandToModelB
         // The 6 is the local field count. It must cover the registration ids 0 to 5 used by
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 6
-            , (com.velrinix.onecar.common.widget.view.RightTwoDrawerLayout) bindings[1]
+            , (com.velrinix.onecar.routeAndBase.view.RightTwoDrawerLayout) bindings[1]
             , (android.widget.EditText) bindings[7]
             , (com.velrinix.onecar.common.databinding.LayoutBaseListNoIdBinding) bindings[5]
             , (com.velrinix.onecar.common.databinding.LayoutRightListLevel2Binding) bindings[6]

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.widget.view.LetterView;
+import com.velrinix.onecar.databinding.view.LetterView;
 import com.velrinix.onecar.core.widget.YCDrawerLayout;
 
 /**

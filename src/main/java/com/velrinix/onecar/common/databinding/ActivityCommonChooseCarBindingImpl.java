@@ -48,7 +48,7 @@ public class ActivityCommonChooseCarBindingImpl extends ActivityCommonChooseCarB
             , (com.velrinix.onecar.core.widget.YCDrawerLayout) bindings[0]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[11]
-            , (com.velrinix.onecar.common.widget.view.LetterView) bindings[8]
+            , (com.velrinix.onecar.databinding.view.LetterView) bindings[8]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.RelativeLayout) bindings[10]

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel;
+import com.velrinix.onecar.routeAndBase.pay.ui.viewmodel.CommonResultViewModel;
 import listeners.ToolBarListener;
 import com.velrinix.onecar.core.view.YcMaterialButton;
 

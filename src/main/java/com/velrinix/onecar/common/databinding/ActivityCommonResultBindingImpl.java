@@ -124,7 +124,7 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
             setListener((ToolBarListener) variable);
         }
         else if (BindingIds.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel) variable);
+            setViewModel((com.velrinix.onecar.routeAndBase.pay.ui.viewmodel.CommonResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel viewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.routeAndBase.pay.ui.viewmodel.CommonResultViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Every LiveData mask includes 0x40, so a new view model re-reads all five fields and
@@ -251,7 +251,7 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
         int viewModelBtmStrStringEmptyViewVISIBLEViewGONE = 0;
         LiveData<java.lang.String> viewModelBtmStr = null;
         LiveData<java.lang.Boolean> viewModelIsSuccess = null;
-        com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.routeAndBase.pay.ui.viewmodel.CommonResultViewModel viewModel = this.viewModel;
         boolean viewModelBtmStrStringEmpty = false;
 
         // 0xdf is every bit except the listener bit 0x20, because the listener needs no LiveData

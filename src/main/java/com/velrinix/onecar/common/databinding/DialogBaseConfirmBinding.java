@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.ui.window.ConfirmDialogViewModel;
+import com.velrinix.onecar.databinding.view.window.ConfirmDialogViewModel;
 
 import listeners.ClickListener;
 

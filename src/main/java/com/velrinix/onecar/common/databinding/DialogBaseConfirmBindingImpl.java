@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.BR;
-import com.velrinix.onecar.common.ui.window.ConfirmDialogViewModel;
+import com.velrinix.onecar.databinding.view.window.ConfirmDialogViewModel;
 
 import listeners.ClickListener;
 
@@ -155,7 +155,7 @@ public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding {
         return onRightButtonChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       }
       case 5: {
-        return onViewModelChanged((com.velrinix.onecar.common.ui.window.ConfirmDialogViewModel) object, fieldId);
+        return onViewModelChanged((com.velrinix.onecar.databinding.view.window.ConfirmDialogViewModel) object, fieldId);
       }
     }
     return false;
@@ -228,7 +228,7 @@ public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding {
   }
 
   private boolean onViewModelChanged(
-      com.velrinix.onecar.common.ui.window.ConfirmDialogViewModel ViewModelObj, int fieldId) {
+      com.velrinix.onecar.databinding.view.window.ConfirmDialogViewModel ViewModelObj, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized (this) {
@@ -253,7 +253,7 @@ public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding {
     androidx.lifecycle.MutableLiveData<String> viewModelContent = null;
     androidx.lifecycle.MutableLiveData<String> viewModelRightBtn = null;
     int showLeftButtonViewVISIBLEViewGON = 0;
-    com.velrinix.onecar.common.ui.window.ConfirmDialogViewModel viewModel = this.viewModel;
+    com.velrinix.onecar.databinding.view.window.ConfirmDialogViewModel viewModel = this.viewModel;
     java.lang.String titleString = null;
     java.lang.String leftButtonString = null;
     java.lang.String contentString = null;

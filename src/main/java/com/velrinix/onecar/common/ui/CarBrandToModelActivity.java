@@ -18,7 +18,7 @@ import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.bean.net.car.CarModelInfoV3;
 import com.velrinix.onecar.common.bean.net.car.CarSeriesInfoV3;
 import com.velrinix.onecar.common.bean.net.car.NewCarBean;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.databinding.ActivityCarBrandToModelBinding;
 import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.CarBrandPresenter3;

@@ -11,7 +11,7 @@ import app.di.module.RetrofitModule;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.req.CarReportReq;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.databinding.ActivityCommitCarModelBinding;
 import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.CarBrandReportPresenter;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.bean.CommonResultInfo;
 import com.velrinix.onecar.common.di.component.CommonComponent;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.databinding.ActivityCommonResultBinding;
-import com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel;
+import com.velrinix.onecar.routeAndBase.pay.ui.viewmodel.CommonResultViewModel;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;

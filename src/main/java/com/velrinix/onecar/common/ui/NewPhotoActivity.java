@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.widget.adapter.PhotoPagerAdapter;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseSimpleActivity;
@@ -79,7 +79,7 @@ public class NewPhotoActivity extends BaseSimpleActivity {
     @Override
     protected void initViews() {
 
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

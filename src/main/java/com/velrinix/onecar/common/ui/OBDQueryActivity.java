@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.CarVinPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.OBDQueryViewModel;
 import com.velrinix.onecar.core.CoreApp;
@@ -44,7 +44,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
 
     @Override
     protected void initViews() {
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

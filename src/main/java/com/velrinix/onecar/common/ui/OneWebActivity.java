@@ -18,7 +18,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.net.PlatformGroupBean;
 import com.velrinix.onecar.common.bean.wrap.PictureSelectorWrap;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.PlatformGroupPresenter;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseEmptyViewActivity;
@@ -392,7 +392,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
 
     @Override
     protected void initViews() {
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.bean.net.OrderWxPayInfo;
 import com.velrinix.onecar.common.bean.pay.EnumPayChannel;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.databinding.ActivityCommonPayBinding;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.PayInfoPresenter;
 import com.velrinix.onecar.common.utils.PayUtils;
 import app.contract3.PayInfoContract;
@@ -155,7 +155,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
 
     @Override
     protected void injectComponent() {
-        DaggerUiComponent.builder().appComponent(CoreApp.appComponent)
+        UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.pay.PaySuccessRouteInfo;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseSimpleActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -37,7 +37,7 @@ public class PayResultActivity extends BaseSimpleActivity {
 
     @Override
     protected void injectComponent() {
-        DaggerUiComponent.builder().appComponent(CoreApp.appComponent)
+        UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

@@ -6,7 +6,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseSimpleEmptyActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -23,7 +23,7 @@ public class PayResultErrorActivity extends BaseSimpleEmptyActivity {
 
     @Override
     protected void injectComponent() {
-        DaggerUiComponent.builder().appComponent(CoreApp.appComponent)
+        UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.widget.adapter.PhotoPagerAdapter;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseSimpleActivity;
@@ -43,7 +43,7 @@ public class PhotoActivity extends BaseSimpleActivity {
 
     @Override
     protected void injectComponent() {
-        DaggerUiComponent.builder().appComponent(CoreApp.appComponent)
+        UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

@@ -26,7 +26,7 @@ import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV6Wrap;
 import com.velrinix.onecar.common.constants.CameraCardType;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.share.bean.ChooseShareGoodsWrap;
 import com.velrinix.onecar.common.share.bean.ShareGoodsInfo;

@@ -46,7 +46,7 @@ import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
 import com.velrinix.onecar.common.bean.wrap.DescriptionEditWrap;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.router.CommonRouter;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;

@@ -8,7 +8,7 @@ import app.di.module.RetrofitModule;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
-import com.velrinix.onecar.common.di.component.DaggerUiComponentImpl;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.face.viewmode.CertificationFaceViewModel;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -92,7 +92,7 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
 
     @Override
     protected void initViews() {
-        DaggerUiComponentImpl.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -11,7 +11,7 @@ import com.velrinix.onecar.common.bean.enums.CertificationTypeEnum;
 import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
 import com.velrinix.onecar.common.bean.req.SubmitCertificationReq;
 import com.velrinix.onecar.common.databinding.ActivityFacePermissionBinding;
-import com.velrinix.onecar.common.di.component.DaggerUiComponentImpl;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.face.prsenter.FaceCertificationPresenter;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.LivingVerifyHelper;
@@ -133,7 +133,7 @@ public class FacePermissionActivity
 
     @Override
     protected void initViews() {
-        DaggerUiComponentImpl.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -5,7 +5,7 @@ import android.view.View;
 import app.di.module.RetrofitModule;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.DaggerUiComponentImpl;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.face.viewmode.FaceVerificationResultViewModel;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -50,7 +50,7 @@ public class FaceVerificationResultActivity extends BaseContentActivity<FaceVeri
 
     @Override
     protected void initViews() {
-        DaggerUiComponentImpl.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.partparam.PartParamsDetail;
 import com.velrinix.onecar.common.bean.partparam.PartParamsMain;
 import com.velrinix.onecar.common.databinding.FragmentAdapterCarGoodsPartsParamBinding;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.PartParamsPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.AdapterCarGoodsPartsParamFragmentViewModel;
 import com.velrinix.onecar.common.ui.viewmodel.AdapterCarPartParamCategoryDetailItemViewModel;
@@ -194,7 +194,7 @@ public class AdapterCarGoodsPartParam
 
     @Override
     protected void inject() {
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

@@ -13,7 +13,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.ChooseCarTypeAdapter;
 import com.velrinix.onecar.common.bean.NewCarModelInfo;
 import com.velrinix.onecar.common.bean.SeriesYearInfo;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.ModelListPresenter;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseRefreshFragment;
@@ -85,7 +85,7 @@ public class ChooseCarTypeFragment extends BaseRefreshFragment<ModelListPresente
 
     @Override
     protected void inject() {
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

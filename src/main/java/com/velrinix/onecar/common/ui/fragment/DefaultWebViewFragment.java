@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
@@ -60,7 +60,7 @@ public class DefaultWebViewFragment extends BaseContentFragment<BaseContentViewM
 
     @Override
     protected void inject() {
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
-import com.velrinix.onecar.common.di.component.DaggerUiComponent;
+import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.common.presenter.CarOwnerDetailPresenter;
 import com.velrinix.onecar.common.utils.CommonUtils;
 import com.velrinix.onecar.common.widget.CameraPreviews;
@@ -75,7 +75,7 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailPresent
 
     @Override
     protected void inject() {
-        DaggerUiComponent.builder()
+        UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.databinding.ui.BaseDialog;
+import com.velrinix.onecar.databinding.view.window.ConfirmDialogViewModel;
 
 import listeners.ClickListener;
 

@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velrinix.onecar.common.constants.CarReportType
+import com.velrinix.onecar.core.model.enums.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3

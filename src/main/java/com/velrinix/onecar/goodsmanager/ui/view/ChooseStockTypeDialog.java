@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.databinding.ui.BaseBtmDialog;

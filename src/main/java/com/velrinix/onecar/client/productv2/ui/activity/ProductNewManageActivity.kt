@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.productv2.ui.ViewModel.ProductManagerViewModel
 import com.velrinix.onecar.common.bean.PictureVideoBean
 import com.velrinix.onecar.common.bean.PictureVideoParam
 import com.velrinix.onecar.common.bean.VideoBean
-import com.velrinix.onecar.common.constants.CarReportType
+import com.velrinix.onecar.core.model.enums.CarReportType
 import com.velrinix.onecar.common.richtext.RichTextActivity
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.utils.CommonUtils

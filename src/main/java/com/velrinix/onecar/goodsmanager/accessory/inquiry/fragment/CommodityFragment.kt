@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.accessory.inquiry.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.velrinix.onecar.common.constants.CarReportType
+import com.velrinix.onecar.core.model.enums.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap

@@ -10,7 +10,7 @@ import app.network.services.ServiceModule;
 
 import com.velrinix.onecar.common.bean.DiscernOcrRes;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.CoreApp;

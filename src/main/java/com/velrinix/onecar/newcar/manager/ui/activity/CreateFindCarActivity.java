@@ -33,7 +33,7 @@ import com.velrinix.onecar.carmanager.widget.dialog.ValidityTimeChooseDialog;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
-import com.velrinix.onecar.common.constants.CarReportType;
+import com.velrinix.onecar.core.model.enums.CarReportType;
 import com.velrinix.onecar.common.router.CommonRouter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velrinix.onecar.common.constants.CarReportType
+import com.velrinix.onecar.core.model.enums.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder

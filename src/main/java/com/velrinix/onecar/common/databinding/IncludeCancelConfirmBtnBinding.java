@@ -1,0 +1,71 @@
+package com.velrinix.onecar.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.common.R;
+
+/**
+ * Binding base for include_cancel_confirm_btn: the cancel and confirm buttons (btn_cancel, btn_confirm) in their row; no variables.
+ */
+public abstract class IncludeCancelConfirmBtnBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  protected IncludeCancelConfirmBtnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCancel, Button btnConfirm, LinearLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+    this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static IncludeCancelConfirmBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeCancelConfirmBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeCancelConfirmBtnBinding>inflateInternal(inflater, R.layout.include_cancel_confirm_btn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeCancelConfirmBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeCancelConfirmBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeCancelConfirmBtnBinding>inflateInternal(inflater, R.layout.include_cancel_confirm_btn, null, false, component);
+  }
+
+  public static IncludeCancelConfirmBtnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeCancelConfirmBtnBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (IncludeCancelConfirmBtnBinding)bind(component, view, R.layout.include_cancel_confirm_btn);
+  }
+}
