@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable bag of generic slots for passing data between screens. Field order in writeToParcel
  * must match the Parcel constructor exactly, since values are read back by position.
  */
-public class CommonIntentWrap<Data extends Parcelable> implements Parcelable {
+public class CommonIntentWrap<Data> implements Parcelable {
 
     private List<String> stringList = new ArrayList<>();
     private int intValue;
@@ -121,8 +121,8 @@ public class CommonIntentWrap<Data extends Parcelable> implements Parcelable {
 
         // data and dataList go last because the reader handles them only when dataName is
         // non-empty.
-        dest.writeParcelable(data, flags);
-        dest.writeTypedList(dataList);
+        dest.writeParcelable((Parcelable) data, flags);
+        dest.writeTypedList((List) dataList);
 
     }
 
@@ -181,7 +181,7 @@ public class CommonIntentWrap<Data extends Parcelable> implements Parcelable {
                 Class clz = Class.forName(dataName);
                 Creator<Data> creator = (Creator<Data>) clz.getField("CREATOR")
                         .get(null);
-                data = in.readParcelable(clz.getClassLoader());
+                data = (Data) in.readParcelable(clz.getClassLoader());
                 dataList = in.createTypedArrayList(creator);
 
             } catch (Exception e) {

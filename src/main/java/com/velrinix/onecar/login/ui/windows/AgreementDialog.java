@@ -88,11 +88,11 @@ public class AgreementDialog extends BaseBindingDialog<DialogSplashAgreementBind
         spanText.setSpan(userSpan, userStart, userStart + 8, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         int privacyStart = content.indexOf("《隐私政策》");
         spanText.setSpan(privacySpan, privacyStart, privacyStart + 6, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.tvContent.setText(spanText);
+        binding.tvDesc.setText(spanText);
         // LinkMovementMethod is needed for the clickable spans to receive taps.
-        binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvDesc.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight hides the press colour on the links.
-        binding.tvContent.setHighlightColor(0x00000000);
+        binding.tvDesc.setHighlightColor(0x00000000);
 
         binding.tvTitle.setText(getContext().getString(R.string.dialog_splash_agreement_title) +
                 getContext().getString(R.string.app_login_title));

@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.CoreApp
 import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.manager.KvManager
 import com.velrinix.onecar.routeAndBase.R
-import com.velrinix.onecar.routeAndBase.im.helper.message.MessageParser
+import com.velrinix.onecar.routeAndBase.im.helper.message.ImCustomMessageHelper
 import com.velrinix.onecar.routeAndBase.im.ui.activity.ImChatActivity
 
 class ImNotificationHelper {
@@ -54,8 +54,8 @@ class ImNotificationHelper {
                     2 -> {
                         val customElem = v2TIMMessage.customElem
                         val data = customElem.data
-                        MessageParser.getShowTextByCustomType(
-                            MessageParser.PaseBaseMessage(String(data)).type,
+                        ImCustomMessageHelper.getShowTextByCustomType(
+                            ImCustomMessageHelper.PaseBaseMessage(String(data)).type,
                             customElem
                         )
                     }

@@ -1,0 +1,6 @@
+// Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit), which no registry serves: what a
+// conversation list asks an app for the preview of its own custom messages. No conversation list of TUIKit runs here.
+package com.tencent.qcloud.tim.uikit.base;
+
+public interface TUIConversationControllerListener {
+}
