@@ -7,13 +7,13 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers the two PROVIDER routes in group "arouter". Each map key repeats the path passed to
  * RouteMeta.build, so a lookup by either finds the same entry.
  */
-public class ARouter$$Group$$arouter implements RouteGroup {
+public class ARouter$$Group$$arouter implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // The last two arguments are the same fixed values used for every route in these groups.

@@ -6,12 +6,12 @@ import com.velrinix.onecar.core.activity.VideoPlayActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Group "base" holds a single route whose first path segment matches the group name.
  */
-public class ARouter$$Group$$base implements RouteGroup {
+public class ARouter$$Group$$base implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // A later put with the same key would replace this entry, because Map.put overwrites.

@@ -45,13 +45,13 @@ import com.velrinix.onecar.goodsmanager.ui.property.GoodsPropertyEditActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers every ACTIVITY route of group "goodsmanager". Each key equals the path passed to
  * RouteMeta.build, and each path starts with "/goodsmanager/", matching the group argument.
  */
-public class ARouter$$Group$$goodsmanager implements RouteGroup {
+public class ARouter$$Group$$goodsmanager implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // The extras argument is null and the last two numbers are the same for every entry in this

@@ -7,13 +7,13 @@ import com.velrinix.onecar.common.ui.activity.PrePayRecordActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Group "mainRefuel" keeps mixed case in its map keys, while the path and group arguments are all
  * lower case.
  */
-public class ARouter$$Group$$mainRefuel implements RouteGroup {
+public class ARouter$$Group$$mainRefuel implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // String keys are matched exactly, so callers must look this route up as "/mainRefuel/..."

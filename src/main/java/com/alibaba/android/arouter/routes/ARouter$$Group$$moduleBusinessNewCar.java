@@ -6,13 +6,13 @@ import com.velrinix.onecar.business.newcar.ui.activity.main.MainActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * A single-route group. Here too the key keeps its capitals while the path and group are
  * lower-cased.
  */
-public class ARouter$$Group$$moduleBusinessNewCar implements RouteGroup {
+public class ARouter$$Group$$moduleBusinessNewCar implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // The key "/moduleBusinessNewCar/home_newCar" differs in case from the stored path

@@ -58,7 +58,7 @@ import com.velrinix.onecar.common.ui.fragment.ChooseCarTypeFragment;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers every route of the "moduleCommon" group. Each key keeps its mixed case, while the path
@@ -66,7 +66,7 @@ import routing.RouteGroup;
  * For example, "/moduleCommon/payForRepair" is stored with path "/modulecommon/payforrepair". A
  * new entry should follow the same pattern so that its key and its stored path stay consistent.
  */
-public class ARouter$$Group$$moduleCommon implements RouteGroup {
+public class ARouter$$Group$$moduleCommon implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleCommon/agreement_webview", RouteMeta.build(RouteType.ACTIVITY, AgreementWebViewActivity.class, "/modulecommon/agreement_webview", "modulecommon", null, -1, Integer.MIN_VALUE));

@@ -8,13 +8,13 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivi
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers the "moduleGoodService" group. Two of its keys use upper-case segments, and the stored
  * paths are those keys lower-cased, for example "/modulegoodservice/activity_choose_good_new".
  */
-public class ARouter$$Group$$moduleGoodService implements RouteGroup {
+public class ARouter$$Group$$moduleGoodService implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleGoodService/ACTIVITY_CHOOSE_GOOD_NEW", RouteMeta.build(RouteType.ACTIVITY, ChooseGoodsNewActivity.class, "/modulegoodservice/activity_choose_good_new", "modulegoodservice", null, -1, Integer.MIN_VALUE));

@@ -6,9 +6,9 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivi
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-public class ARouter$$Group$$moduleGoodsServiceManager implements RouteGroup {
+public class ARouter$$Group$$moduleGoodsServiceManager implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // This is the only route in "moduleGoodsServiceManager". Its group name

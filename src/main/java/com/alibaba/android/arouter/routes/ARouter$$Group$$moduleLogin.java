@@ -18,13 +18,13 @@ import com.velrinix.onecar.login.ui.activity.UserAgreementActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers the "moduleLogin" group, which contains two PROVIDER entries and the rest ACTIVITY
  * entries. Every stored path is the key lower-cased under group "modulelogin".
  */
-public class ARouter$$Group$$moduleLogin implements RouteGroup {
+public class ARouter$$Group$$moduleLogin implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleLogin/choose/app_client", RouteMeta.build(RouteType.ACTIVITY, ChooseAppClientActivity.class, "/modulelogin/choose/app_client", "modulelogin", null, -1, Integer.MIN_VALUE));

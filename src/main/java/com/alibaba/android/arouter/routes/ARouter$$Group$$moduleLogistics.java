@@ -9,14 +9,14 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.ui.eorder.EOrderActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers the "moduleLogistics" group. The key "/moduleLogistics/tools" maps to
  * CarriageTemplateActivity, while the deeper keys "/tools/order_return" and "/tools/printing_tool"
  * map to their own classes. A shared prefix implies no nesting between these routes.
  */
-public class ARouter$$Group$$moduleLogistics implements RouteGroup {
+public class ARouter$$Group$$moduleLogistics implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleLogistics/e_order", RouteMeta.build(RouteType.ACTIVITY, EOrderActivity.class, "/modulelogistics/e_order", "modulelogistics", null, -1, Integer.MIN_VALUE));

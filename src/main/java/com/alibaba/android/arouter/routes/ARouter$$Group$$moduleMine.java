@@ -219,7 +219,7 @@ import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import v.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Route table for the "modulemine" group. Each entry maps a path string to a RouteMeta naming the
@@ -228,7 +228,7 @@ import v.f;
  * priority -1, and one of two extra values: 9999 or Integer.MIN_VALUE. A new entry should follow
  * the same argument order.
  */
-public class ARouter$$Group$$moduleMine implements f {
+public class ARouter$$Group$$moduleMine implements IRouteGroup {
   /**
    * Fills the supplied map with every route of this group. It only calls put, so existing entries
    * under other keys stay, and an entry already stored under one of these keys is replaced. The

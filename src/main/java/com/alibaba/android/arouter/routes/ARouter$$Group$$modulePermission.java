@@ -25,7 +25,7 @@ import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainAct
 
 import java.util.Map;
 
-import template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Route group for the "modulePermission" group, holding every Activity route under that prefix.

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyManageActi
 
 import java.util.Map;
 
-import template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Route group for "modulePrivacy". Keys use the mixed-case "/modulePrivacy/..." prefix, while the

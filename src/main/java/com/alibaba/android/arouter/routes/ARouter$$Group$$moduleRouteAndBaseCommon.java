@@ -7,7 +7,7 @@ import com.velrinix.onecar.routeAndBase.pay.ui.activity.CommonResultActivity;
 
 import java.util.Map;
 
-import template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Route group for "moduleRouteAndBaseCommon", holding two Activity routes whose target classes

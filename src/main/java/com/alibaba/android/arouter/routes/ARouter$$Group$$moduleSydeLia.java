@@ -7,13 +7,13 @@ import com.velrinix.onecar.sydelia.ui.activity.UsedCarPublishDetailActivity;
 
 import java.util.Map;
 
-import routing.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Group "moduleSydeLia" registers two ACTIVITY routes. Its keys are mixed case, while its
  * paths and group name are lower case.
  */
-public class ARouter$$Group$$moduleSydeLia implements RouteGroup {
+public class ARouter$$Group$$moduleSydeLia implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // Lookups must match this mixed-case key character for character. The lower-cased path is only

@@ -52,7 +52,7 @@ import com.velrinix.zendalio.verify.ui.activity.VerifiedActivityV3;
 
 import java.util.Map;
 
-import template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers every screen of the moduleZendaLio group into the shared route table. Each entry

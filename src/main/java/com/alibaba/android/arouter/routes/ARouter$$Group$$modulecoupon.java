@@ -17,7 +17,7 @@ import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
 
 import java.util.Map;
 
-import template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Registers every screen of the modulecoupon group into the route table supplied by the caller.
