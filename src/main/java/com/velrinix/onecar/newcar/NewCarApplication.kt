@@ -3,6 +3,7 @@ package com.velrinix.onecar.newcar
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.manager.KvManager
 import com.velrinix.onecar.routeAndBase.BaseApplication
+import com.velrinix.onecar.routeAndBase.route.RouteTables
 import config.DialogDimens
 
 /**
@@ -16,6 +17,7 @@ class NewCarApplication : BaseApplication() {
     }
 
     override fun initAppConfig() {
+        RouteTables.register(this)
         DialogDimens.instance.init()
     }
 }
