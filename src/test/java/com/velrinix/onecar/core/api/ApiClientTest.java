@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -11,8 +12,8 @@ import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.KvManager;
 
 import java.lang.reflect.Proxy;
-import java.net.ConnectException;
 
+import merchantbackend.MerchantBackend;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -83,11 +84,21 @@ public class ApiClientTest {
         assertEquals(1, tokens.loginCalls);
     }
 
-    @Test(expected = ConnectException.class)
+    @Test
     public void a402RefreshesTheTokenAndSendsTheRequestAgain() throws Exception {
         // The token counts as effective, so the refresh is done at once and the request goes out
-        // again on a fresh client: to a closed local port here.
-        intercept("http://127.0.0.1:1/v1/goods/list", 402);
+        // again on a fresh client, to the merchant-backend stand-in; the caller still gets the 402
+        // with its data cleared.
+        MerchantBackend backend = new MerchantBackend().start();
+        try {
+            Response response = intercept(backend.url() + "/v1/basic/merchant/crm/plan/getPaymentPlanList", 402);
+            BaseResponse body = JSON.parseObject(response.body().string(), BaseResponse.class);
+            assertEquals(402, body.getCode());
+            assertNull(body.getData());
+            assertEquals("/v1/basic/merchant/crm/plan/getPaymentPlanList", backend.server().takeRequest().getPath());
+        } finally {
+            backend.shutdown();
+        }
     }
 
     private static class FakeTokenStore implements ApiClient.TokenStore {

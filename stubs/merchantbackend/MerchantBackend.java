@@ -1,0 +1,694 @@
+package merchantbackend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.velrinix.onecar.core.AppConfigProvider;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
+import com.velrinix.onecar.core.manager.KvManager;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.net.InetAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the merchant HTTP backend (not part of the app, which only knows it through the
+ * environment it is pointed at). It listens on 127.0.0.1 on a free port through OkHttp's
+ * mockwebserver and answers every path the app's Retrofit interfaces declare, found by reflection
+ * over the compiled interfaces at start. Answers are the BaseResponse envelope (code 0) with data
+ * of the declared shape; nothing is canned: writes are kept per resource, reads give back what was
+ * kept, sign-in makes a session from the request, pay paths stay unpaid and the software-service
+ * expiry is this object's state, both changed only by a caller (a test).
+ */
+public class MerchantBackend {
+
+    private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
+            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove"));
+    private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
+            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select"));
+    private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
+    private static final Set<String> PAY_WORDS = new HashSet<>(Arrays.asList(
+            "pay", "prepay", "recharge", "renew", "renewal", "cashier"));
+    private static final String ACCESS_TOKEN = "/v1/sso/oauth2/access_token";
+    private static final String ACCESS_TOKEN_V2 = "/v1/sso/oauth2/v2/access_token";
+    private static final String REFRESH_TOKEN = "/v1/sso/oauth2/refresh_token";
+    private static final String VERIFY_SMS = "/v1/sso/verify/sms";
+    private static final String TERMINAL_INIT = "/v1/basic/system/terminal/init";
+    private static final long TOKEN_SECONDS = 7200;
+
+    private final MockWebServer server = new MockWebServer();
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong ids = new AtomicLong();
+    /** Exact paths, then templated ones ({id} …), each with the method that declares it. */
+    private final Map<String, Method> exactRoutes = new HashMap<>();
+    private final Map<Pattern, Method> templateRoutes = new LinkedHashMap<>();
+    private final Map<Method, String> templates = new HashMap<>();
+    private final Map<String, List<JsonObject>> store = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    /** refresh token → phone */
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Set<String> paidOrders = new HashSet<>();
+    private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
+
+    /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
+    public MerchantBackend start() throws IOException {
+        discoverRoutes();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    /** Base URL, http://127.0.0.1:port, without a trailing slash. */
+    public String url() {
+        String url = server.url("/").toString();
+        return url.substring(0, url.length() - 1);
+    }
+
+    public MockWebServer server() {
+        return server;
+    }
+
+    public int routeCount() {
+        return templates.size();
+    }
+
+    /**
+     * Puts this server's URL into the app's CONFIG_MAP entry for the environment and selects that
+     * environment as the debug dialog does (the stored type, then initAppConfig). The entry keeps
+     * its own isEncrypt flag. Run it before the app builds its Retrofit client.
+     */
+    public void pointAppAt(String envName) {
+        if (AppEnvConfig.CONFIG_MAP.get(envName) == null) {
+            AppConfigProvider.init();
+        }
+        AppEnvConfig.CONFIG_MAP.get(envName).setHttpHost(url());
+        KvManager.accessor.setAppConfigType(envName);
+        KvManager.accessor.removeAppId();
+        AppEnvConfig.initAppConfig();
+    }
+
+    /** What a test reads where a person would read the text message. */
+    public synchronized String smsCodeFor(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Marks an order (by its number or id, as the app sends it) paid. */
+    public synchronized void markPaid(String order) {
+        paidOrders.add(order);
+    }
+
+    /** Sets the software-service expiry status the app gates on (SoftwareExpireStatusEnum type). */
+    public synchronized void setSoftwareExpire(int status) {
+        softwareExpire = status;
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void discoverRoutes() throws IOException {
+        URL self = MerchantBackend.class.getResource("MerchantBackend.class");
+        File root = new File(self.getPath().replace("%20", " ")).getParentFile().getParentFile();
+        ClassLoader loader = MerchantBackend.class.getClassLoader();
+        byte[] marker = "Lretrofit2/http/".getBytes(StandardCharsets.US_ASCII);
+        List<File> files = new ArrayList<>();
+        collect(root, files);
+        for (File file : files) {
+            if (!contains(Files.readAllBytes(file.toPath()), marker)) {
+                continue;
+            }
+            String rel = root.toPath().relativize(file.toPath()).toString();
+            String name = rel.substring(0, rel.length() - ".class".length()).replace(File.separatorChar, '.');
+            Class<?> type;
+            try {
+                type = Class.forName(name, false, loader);
+            } catch (Throwable e) {
+                continue;
+            }
+            if (!type.isInterface()) {
+                continue;
+            }
+            Method[] methods;
+            try {
+                methods = type.getDeclaredMethods();
+            } catch (Throwable e) {
+                continue;
+            }
+            for (Method method : methods) {
+                String path = declaredPath(method);
+                if (path == null || path.isEmpty() || path.startsWith("http")) {
+                    continue;
+                }
+                path = (path.startsWith("/") ? path : "/" + path).split("\\?")[0];
+                templates.put(method, path);
+                if (path.contains("{")) {
+                    templateRoutes.putIfAbsent(Pattern.compile(path.replaceAll("\\{[^/}]+\\}", "[^/]+")), method);
+                } else {
+                    exactRoutes.putIfAbsent(path, method);
+                }
+            }
+        }
+    }
+
+    private static void collect(File dir, List<File> out) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collect(child, out);
+            } else if (child.getName().endsWith(".class")) {
+                out.add(child);
+            }
+        }
+    }
+
+    private static boolean contains(byte[] bytes, byte[] marker) {
+        outer:
+        for (int i = 0; i <= bytes.length - marker.length; i++) {
+            for (int j = 0; j < marker.length; j++) {
+                if (bytes[i + j] != marker[j]) {
+                    continue outer;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private static String declaredPath(Method method) {
+        try {
+            if (method.isAnnotationPresent(retrofit2.http.GET.class)) return method.getAnnotation(retrofit2.http.GET.class).value();
+            if (method.isAnnotationPresent(retrofit2.http.POST.class)) return method.getAnnotation(retrofit2.http.POST.class).value();
+            if (method.isAnnotationPresent(retrofit2.http.PUT.class)) return method.getAnnotation(retrofit2.http.PUT.class).value();
+            if (method.isAnnotationPresent(retrofit2.http.DELETE.class)) return method.getAnnotation(retrofit2.http.DELETE.class).value();
+            if (method.isAnnotationPresent(retrofit2.http.PATCH.class)) return method.getAnnotation(retrofit2.http.PATCH.class).value();
+            if (method.isAnnotationPresent(retrofit2.http.HTTP.class)) return method.getAnnotation(retrofit2.http.HTTP.class).path();
+        } catch (Throwable e) {
+            // an interface whose types are not all built yet
+        }
+        return null;
+    }
+
+    private Method route(String path) {
+        Method method = exactRoutes.get(path);
+        if (method != null) {
+            return method;
+        }
+        for (Map.Entry<Pattern, Method> entry : templateRoutes.entrySet()) {
+            if (entry.getKey().matcher(path).matches()) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    private synchronized MockResponse answer(RecordedRequest request) {
+        try {
+            return answerFor(request);
+        } catch (RuntimeException | LinkageError e) {
+            return error(500, "stand-in: " + e);
+        }
+    }
+
+    private MockResponse answerFor(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url.encodedPath();
+        Method method = route(path);
+        if (method == null) {
+            return new MockResponse().setResponseCode(404).setBody("{\"code\":404,\"message\":\"Not Found\"}");
+        }
+        // The app sends plain bodies with yc-is-debug: 1 where the environment's isEncrypt is off
+        // (and for init and uploads). Otherwise bodies are AES under a key sent only to the real
+        // server's RSA key, which this stand-in does not hold.
+        boolean plain = "1".equals(request.getHeader("yc-is-debug")) || TERMINAL_INIT.equals(path)
+                || path.startsWith("/files/") || request.getBodySize() == 0;
+        JsonObject params = plain ? params(request, url, templates.get(method)) : new JsonObject();
+        Type data = dataType(method);
+        switch (path) {
+            case VERIFY_SMS:
+                return verifySms(params, plain);
+            case ACCESS_TOKEN:
+            case ACCESS_TOKEN_V2:
+                return signIn(params, plain);
+            case REFRESH_TOKEN:
+                return refresh(params);
+            case TERMINAL_INIT:
+                JsonObject init = new JsonObject();
+                init.addProperty("ts", request.getHeader("yc-ts"));
+                init.addProperty("uniqueId", UUID.randomUUID().toString().replace("-", ""));
+                return ok(init);
+            default:
+                break;
+        }
+        String template = templates.get(method);
+        List<String> words = words(template);
+        String verb = verb(words);
+        JsonElement body;
+        if (WRITE_WORDS.contains(verb)) {
+            if (!plain) {
+                return error(1, "encrypted request: the stand-in cannot read it");
+            }
+            body = write(resource(template), DELETE_WORDS.contains(verb), params, data);
+        } else if (READ_WORDS.contains(verb)) {
+            body = read(resource(template), params, data);
+        } else {
+            body = shape(data);
+        }
+        if (words.stream().anyMatch(PAY_WORDS::contains)) {
+            markPayState(body, params);
+        }
+        return ok(body);
+    }
+
+    private MockResponse verifySms(JsonObject params, boolean plain) {
+        String phone = string(params, "telephone");
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            return error(1, "手机号码格式不正确");
+        }
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        System.out.println("merchant backend stand-in: SMS code for " + phone + " is " + code);
+        JsonObject info = new JsonObject();
+        // The app fills the code in for itself outside the encrypted environments.
+        if (plain) {
+            info.addProperty("code", code);
+        }
+        return ok(info);
+    }
+
+    private MockResponse signIn(JsonObject params, boolean plain) {
+        String grantType = string(params, "grantType");
+        String phone = string(params, "provider");
+        String code = string(params, "credentials");
+        if (!plain || !"MOBILE".equals(grantType)) {
+            // No passwords or third-party accounts exist on the stand-in.
+            return error(1, "账号或密码错误");
+        }
+        if (phone == null || code == null || !code.equals(smsCodes.get(phone))) {
+            return error(1, "验证码错误");
+        }
+        smsCodes.remove(phone);
+        return ok(session(phone));
+    }
+
+    private MockResponse refresh(JsonObject params) {
+        String phone = sessions.remove(string(params, "refreshToken"));
+        if (phone == null) {
+            return error(401, "refresh_token无效");
+        }
+        return ok(session(phone));
+    }
+
+    private JsonObject session(String phone) {
+        String refreshToken = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(refreshToken, phone);
+        JsonObject session = new JsonObject();
+        session.addProperty("access_token", UUID.randomUUID().toString().replace("-", ""));
+        session.addProperty("refresh_token", refreshToken);
+        session.addProperty("token_type", "bearer");
+        session.addProperty("expires_in", TOKEN_SECONDS);
+        session.addProperty("expiresTime", System.currentTimeMillis() + TOKEN_SECONDS * 1000);
+        JsonObject details = new JsonObject();
+        details.addProperty("telephone", phone);
+        details.addProperty("username", phone);
+        details.addProperty("softwareExpire", softwareExpire);
+        details.addProperty("softwareExpireStatus", softwareExpire == 3);
+        session.add("details", details);
+        return session;
+    }
+
+    private JsonElement write(String resource, boolean delete, JsonObject params, Type data) {
+        List<JsonObject> items = store.computeIfAbsent(resource, k -> new ArrayList<>());
+        JsonObject item = params.deepCopy();
+        if (delete) {
+            Set<String> gone = new HashSet<>();
+            for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase("id") || entry.getKey().equalsIgnoreCase("ids")
+                        || entry.getValue().isJsonArray()) {
+                    collectIds(entry.getValue(), gone);
+                }
+            }
+            items.removeIf(stored -> stored.has("id") && gone.contains(stored.get("id").getAsString()));
+        } else {
+            JsonObject old = find(items, params.has("id") ? params.get("id").getAsString() : null);
+            if (old != null) {
+                for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+                    old.add(entry.getKey(), entry.getValue());
+                }
+                item = old;
+            } else {
+                if (!item.has("id")) {
+                    item.addProperty("id", ids.incrementAndGet());
+                }
+                items.add(item);
+            }
+        }
+        Class<?> raw = raw(data);
+        if (raw == Boolean.class || raw == boolean.class) {
+            return new JsonPrimitive(true);
+        }
+        if (raw != null && (Number.class.isAssignableFrom(raw) || raw == String.class || raw.isPrimitive())
+                && item.has("id")) {
+            return item.get("id");
+        }
+        if (raw != null && !isList(raw) && !raw.isPrimitive() && raw != String.class && !delete) {
+            return item.deepCopy();
+        }
+        return shape(data);
+    }
+
+    private JsonElement read(String resource, JsonObject params, Type data) {
+        List<JsonObject> items = store.getOrDefault(resource, new ArrayList<>());
+        JsonArray all = new JsonArray();
+        items.forEach(item -> all.add(item.deepCopy()));
+        Class<?> raw = raw(data);
+        if (raw == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (isList(raw)) {
+            return all;
+        }
+        JsonElement shaped = shape(data);
+        if (!shaped.isJsonObject() || Map.class.isAssignableFrom(raw) || raw == Object.class) {
+            return shaped;
+        }
+        JsonObject object = shaped.getAsJsonObject();
+        boolean page = false;
+        for (Field field : fields(raw)) {
+            if (isList(field.getType())) {
+                object.add(field.getName(), all);
+                page = true;
+            }
+        }
+        if (page) {
+            for (Field field : fields(raw)) {
+                String name = field.getName().toLowerCase(Locale.ROOT);
+                if (!name.startsWith("total") || !(field.getType() == int.class || field.getType() == long.class
+                        || field.getType() == Integer.class || field.getType() == Long.class)) {
+                    continue;
+                }
+                // One page holds everything stored.
+                object.addProperty(field.getName(), name.contains("page") ? Math.min(items.size(), 1) : items.size());
+            }
+            return object;
+        }
+        JsonObject one = find(items, params.has("id") ? params.get("id").getAsString() : null);
+        if (one == null && !items.isEmpty() && !params.has("id")) {
+            one = items.get(items.size() - 1);
+        }
+        return one == null ? object : one.deepCopy();
+    }
+
+    private static JsonObject find(List<JsonObject> items, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonObject item : items) {
+            if (item.has("id") && id.equals(item.get("id").getAsString())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static void collectIds(JsonElement value, Set<String> out) {
+        if (value.isJsonArray()) {
+            value.getAsJsonArray().forEach(element -> collectIds(element, out));
+        } else if (value.isJsonPrimitive()) {
+            out.add(value.getAsString());
+        } else if (value.isJsonObject() && value.getAsJsonObject().has("id")) {
+            out.add(value.getAsJsonObject().get("id").getAsString());
+        }
+    }
+
+    /** Pay, recharge and renewal answers stay unpaid unless a caller marked the order paid. */
+    private void markPayState(JsonElement body, JsonObject params) {
+        boolean paid = false;
+        for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+            if (entry.getValue().isJsonPrimitive() && paidOrders.contains(entry.getValue().getAsString())) {
+                paid = true;
+            }
+        }
+        if (body.isJsonObject()) {
+            JsonObject object = body.getAsJsonObject();
+            for (String key : new String[]{"paid", "isPaid", "isPay", "paySuccess", "payResult"}) {
+                object.addProperty(key, paid);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- shapes
+
+    /** data's declared type: BaseResponse<T> → T, through Observable, Call, suspend and the like. */
+    private static Type dataType(Method method) {
+        Type type = method.getGenericReturnType();
+        Type[] params = method.getGenericParameterTypes();
+        if (params.length > 0 && raw(params[params.length - 1]) != null
+                && raw(params[params.length - 1]).getName().equals("kotlin.coroutines.Continuation")) {
+            type = ((ParameterizedType) params[params.length - 1]).getActualTypeArguments()[0];
+            if (type instanceof WildcardType) {
+                type = ((WildcardType) type).getLowerBounds()[0];
+            }
+        }
+        for (int depth = 0; depth < 6; depth++) {
+            Class<?> raw = raw(type);
+            if (raw == null) {
+                return null;
+            }
+            if (BaseResponse.class.isAssignableFrom(raw)) {
+                if (raw == BaseResponse.class) {
+                    return type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
+                }
+                Type sup = raw.getGenericSuperclass();
+                return sup instanceof ParameterizedType ? ((ParameterizedType) sup).getActualTypeArguments()[0] : null;
+            }
+            if (type instanceof ParameterizedType && raw.getName().matches(
+                    "(io\\.reactivex.*|retrofit2\\.(Call|Response)|kotlinx\\.coroutines.*|androidx\\.lifecycle.*)")) {
+                type = ((ParameterizedType) type).getActualTypeArguments()[0];
+                continue;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /** The empty value of a type: [] for lists, {} for objects and maps, 0, false, "". */
+    private JsonElement shape(Type type) {
+        Class<?> raw = raw(type);
+        if (raw == null || raw == Void.class || raw.isEnum() || java.util.Date.class.isAssignableFrom(raw)) {
+            return JsonNull.INSTANCE;
+        }
+        if (raw == Boolean.class || raw == boolean.class) {
+            return new JsonPrimitive(false);
+        }
+        if (Number.class.isAssignableFrom(raw) || (raw.isPrimitive() && raw != char.class)) {
+            return new JsonPrimitive(0);
+        }
+        if (CharSequence.class.isAssignableFrom(raw) || raw == char.class || raw == Character.class) {
+            return new JsonPrimitive("");
+        }
+        if (isList(raw)) {
+            return new JsonArray();
+        }
+        JsonObject object = new JsonObject();
+        for (Field field : fields(raw)) {
+            if (field.getName().equals("softwareExpire") && field.getType() == int.class) {
+                object.addProperty("softwareExpire", softwareExpire);
+            } else if (field.getName().equals("softwareExpireStatus")) {
+                object.addProperty("softwareExpireStatus", softwareExpire == 3);
+            }
+        }
+        return object;
+    }
+
+    private static boolean isList(Class<?> raw) {
+        return raw.isArray() || Collection.class.isAssignableFrom(raw) || raw.getName().equals("com.alibaba.fastjson.JSONArray")
+                || raw.getName().equals("com.google.gson.JsonArray");
+    }
+
+    private static List<Field> fields(Class<?> raw) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = raw; c != null && c != Object.class && !c.getName().startsWith("java."); c = c.getSuperclass()) {
+            try {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        fields.add(field);
+                    }
+                }
+            } catch (Throwable e) {
+                break;
+            }
+        }
+        return fields;
+    }
+
+    private static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return raw(((ParameterizedType) type).getRawType());
+        }
+        if (type instanceof WildcardType) {
+            return raw(((WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof GenericArrayType) {
+            return Object[].class;
+        }
+        if (type instanceof TypeVariable) {
+            return Object.class;
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- requests
+
+    /** The JSON or form body, the query and the path's {name} parts, as one object. */
+    private static JsonObject params(RecordedRequest request, HttpUrl url, String template) {
+        JsonObject params = new JsonObject();
+        String text = request.getBody().readUtf8();
+        String type = String.valueOf(request.getHeader("Content-Type"));
+        if (type.contains("json") && !text.isEmpty()) {
+            try {
+                JsonElement body = JsonParser.parseString(text);
+                if (body.isJsonObject()) {
+                    params = body.getAsJsonObject();
+                } else if (body.isJsonArray()) {
+                    params.add("list", body);
+                }
+            } catch (RuntimeException e) {
+                // not JSON after all
+            }
+        } else if (type.contains("x-www-form-urlencoded")) {
+            for (String pair : text.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) {
+                    params.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
+                }
+            }
+        }
+        for (String name : url.queryParameterNames()) {
+            params.addProperty(name, url.queryParameter(name));
+        }
+        String[] names = template.split("/");
+        String[] values = url.encodedPath().split("/");
+        for (int i = 0; i < names.length && i < values.length; i++) {
+            if (names[i].startsWith("{")) {
+                params.addProperty(names[i].substring(1, names[i].length() - 1), URLDecoder.decode(values[i], StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static String resource(String template) {
+        List<String> segments = new ArrayList<>(Arrays.asList(template.split("/")));
+        while (!segments.isEmpty() && (segments.get(segments.size() - 1).startsWith("{")
+                || segments.get(segments.size() - 1).isEmpty())) {
+            segments.remove(segments.size() - 1);
+        }
+        if (!segments.isEmpty()) {
+            segments.remove(segments.size() - 1);
+        }
+        return String.join("/", segments);
+    }
+
+    /** Words of the path's last named segment: addCustomer, add-customer → add, customer. */
+    private static List<String> words(String template) {
+        List<String> words = new ArrayList<>();
+        String[] segments = template.split("/");
+        for (int i = segments.length - 1; i >= 0; i--) {
+            if (!segments[i].isEmpty() && !segments[i].startsWith("{")) {
+                Matcher matcher = Pattern.compile("[A-Z]?[a-z]+|[A-Z]+(?![a-z])").matcher(segments[i]);
+                while (matcher.find()) {
+                    words.add(matcher.group().toLowerCase(Locale.ROOT));
+                }
+                break;
+            }
+        }
+        return words;
+    }
+
+    private static String verb(List<String> words) {
+        for (String word : words) {
+            if (WRITE_WORDS.contains(word) || READ_WORDS.contains(word)) {
+                return word;
+            }
+        }
+        return "";
+    }
+
+    private static String string(JsonObject params, String key) {
+        JsonElement value = params.get(key);
+        return value == null || !value.isJsonPrimitive() ? null : value.getAsString();
+    }
+
+    private MockResponse ok(JsonElement data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", 0);
+        envelope.addProperty("message", "success");
+        envelope.add("data", data);
+        return json(envelope);
+    }
+
+    private MockResponse error(int code, String message) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("message", message);
+        return json(envelope);
+    }
+
+    private MockResponse json(JsonObject envelope) {
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
+                .setBody(gson.toJson(envelope));
+    }
+}
