@@ -73,6 +73,7 @@ public class MerchantBackend {
     private static final String VERIFY_SMS = "/v1/sso/verify/sms";
     private static final String TERMINAL_INIT = "/v1/basic/system/terminal/init";
     private static final long TOKEN_SECONDS = 7200;
+    private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
 
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
@@ -84,7 +85,7 @@ public class MerchantBackend {
     private final Map<Method, String> templates = new HashMap<>();
     private final Map<String, List<JsonObject>> store = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
-    /** refresh token → phone */
+    /** access and refresh tokens → phone */
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> paidOrders = new HashSet<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
@@ -276,7 +277,7 @@ public class MerchantBackend {
         Type data = dataType(method);
         switch (path) {
             case VERIFY_SMS:
-                return verifySms(params, plain);
+                return sendCode(params, plain, data);
             case ACCESS_TOKEN:
             case ACCESS_TOKEN_V2:
                 return signIn(params, plain);
@@ -293,10 +294,24 @@ public class MerchantBackend {
         String template = templates.get(method);
         List<String> words = words(template);
         String verb = verb(words);
+        if (words.contains("send") && (words.contains("sms") || words.contains("tel"))) {
+            return sendCode(params, plain, data);
+        }
+        // A telephone with its SMS code is checked against the code sent to that number.
+        String phone = string(params, "telephone");
+        String code = params.has("smsCode") ? string(params, "smsCode") : words.contains("verify") ? string(params, "code") : null;
+        if (phone != null && code != null) {
+            if (!code.equals(smsCodes.get(phone))) {
+                return error(1, "验证码错误");
+            }
+            if (raw(data) == Boolean.class || raw(data) == boolean.class) {
+                return ok(new JsonPrimitive(true));
+            }
+        }
         JsonElement body;
         if (WRITE_WORDS.contains(verb)) {
             if (!plain) {
-                return error(1, "encrypted request: the stand-in cannot read it");
+                return error(1, ENCRYPTED);
             }
             body = write(resource(template), DELETE_WORDS.contains(verb), params, data);
         } else if (READ_WORDS.contains(verb)) {
@@ -304,13 +319,19 @@ public class MerchantBackend {
         } else {
             body = shape(data);
         }
+        // The signed-in user's own profile carries the number that signed in.
+        String user = sessions.get(String.valueOf(request.getHeader("Authorization")).replace("Bearer ", ""));
+        if (words.contains("profile") && user != null && body.isJsonObject() && hasField(raw(data), "telephone")) {
+            body.getAsJsonObject().addProperty("telephone", user);
+        }
         if (words.stream().anyMatch(PAY_WORDS::contains)) {
             markPayState(body, params);
         }
         return ok(body);
     }
 
-    private MockResponse verifySms(JsonObject params, boolean plain) {
+    /** Sends (prints) a new code to the number; it comes back in data.code where that field exists. */
+    private MockResponse sendCode(JsonObject params, boolean plain, Type data) {
         String phone = string(params, "telephone");
         if (phone == null || !phone.matches("1\\d{10}")) {
             return error(1, "手机号码格式不正确");
@@ -318,19 +339,26 @@ public class MerchantBackend {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         smsCodes.put(phone, code);
         System.out.println("merchant backend stand-in: SMS code for " + phone + " is " + code);
-        JsonObject info = new JsonObject();
+        JsonElement info = shape(data);
         // The app fills the code in for itself outside the encrypted environments.
-        if (plain) {
-            info.addProperty("code", code);
+        if (plain && info.isJsonObject() && hasField(raw(data), "code")) {
+            info.getAsJsonObject().addProperty("code", code);
         }
         return ok(info);
+    }
+
+    private static boolean hasField(Class<?> raw, String name) {
+        return raw != null && fields(raw).stream().anyMatch(field -> field.getName().equals(name));
     }
 
     private MockResponse signIn(JsonObject params, boolean plain) {
         String grantType = string(params, "grantType");
         String phone = string(params, "provider");
         String code = string(params, "credentials");
-        if (!plain || !"MOBILE".equals(grantType)) {
+        if (!plain) {
+            return error(1, ENCRYPTED);
+        }
+        if (!"MOBILE".equals(grantType)) {
             // No passwords or third-party accounts exist on the stand-in.
             return error(1, "账号或密码错误");
         }
@@ -351,9 +379,11 @@ public class MerchantBackend {
 
     private JsonObject session(String phone) {
         String refreshToken = UUID.randomUUID().toString().replace("-", "");
+        String accessToken = UUID.randomUUID().toString().replace("-", "");
         sessions.put(refreshToken, phone);
+        sessions.put(accessToken, phone);
         JsonObject session = new JsonObject();
-        session.addProperty("access_token", UUID.randomUUID().toString().replace("-", ""));
+        session.addProperty("access_token", accessToken);
         session.addProperty("refresh_token", refreshToken);
         session.addProperty("token_type", "bearer");
         session.addProperty("expires_in", TOKEN_SECONDS);
