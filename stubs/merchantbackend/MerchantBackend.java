@@ -11,6 +11,7 @@ import com.velrinix.onecar.core.AppConfigProvider;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.KvManager;
+import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 import java.io.File;
 import java.io.IOException;
@@ -325,7 +326,7 @@ public class MerchantBackend {
             body.getAsJsonObject().addProperty("telephone", user);
         }
         if (words.stream().anyMatch(PAY_WORDS::contains)) {
-            markPayState(body, params);
+            markPayState(body, params, raw(data));
         }
         return ok(body);
     }
@@ -501,20 +502,47 @@ public class MerchantBackend {
         }
     }
 
-    /** Pay, recharge and renewal answers stay unpaid unless a caller marked the order paid. */
-    private void markPayState(JsonElement body, JsonObject params) {
+    /**
+     * Pay, recharge and renewal answers stay unpaid unless a caller marked the order paid: the
+     * declared bean's paid flags, need-pay flags and pay-status enums (sent as their type code).
+     */
+    private void markPayState(JsonElement body, JsonObject params, Class<?> raw) {
+        if (raw == null || !body.isJsonObject()) {
+            return;
+        }
         boolean paid = false;
         for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
             if (entry.getValue().isJsonPrimitive() && paidOrders.contains(entry.getValue().getAsString())) {
                 paid = true;
             }
         }
-        if (body.isJsonObject()) {
-            JsonObject object = body.getAsJsonObject();
-            for (String key : new String[]{"paid", "isPaid", "isPay", "paySuccess", "payResult"}) {
-                object.addProperty(key, paid);
+        JsonObject object = body.getAsJsonObject();
+        for (Field field : fields(raw)) {
+            String name = field.getName().toLowerCase(Locale.ROOT);
+            Class<?> type = field.getType();
+            if (type == boolean.class || type == Boolean.class) {
+                if (name.contains("needpay")) {
+                    object.addProperty(field.getName(), !paid);
+                } else if (name.contains("paid") || name.equals("ispay") || name.contains("paysuccess")) {
+                    object.addProperty(field.getName(), paid);
+                }
+            } else if (type.isEnum() && (name.contains("status") || name.contains("result") || name.contains("state"))) {
+                String wanted = paid ? "(PAY_?)?SUCCESS|PAID|PAYED" : "UN_?PAY(ED)?|UNPAID|NOT_PAY|NO_PAY|WAIT_PAY|TO_PAY";
+                for (Object constant : type.getEnumConstants()) {
+                    if (((Enum<?>) constant).name().matches(wanted)) {
+                        object.add(field.getName(), wireValue(constant));
+                    }
+                }
             }
         }
+    }
+
+    /** The app's Gson sends its BaseEnum constants as their getType() code, other enums by name. */
+    private static JsonElement wireValue(Object constant) {
+        if (constant instanceof BaseEnum && ((BaseEnum) constant).getType() instanceof Number) {
+            return new JsonPrimitive((Number) ((BaseEnum) constant).getType());
+        }
+        return new JsonPrimitive(((Enum<?>) constant).name());
     }
 
     // ---------------------------------------------------------------- shapes
