@@ -697,6 +697,11 @@ public class MerchantBackend {
         if (!segments.isEmpty()) {
             segments.remove(segments.size() - 1);
         }
+        // …/customer/list/page and …/customer/add name the same resource.
+        while (!segments.isEmpty() && !words(segments.get(segments.size() - 1)).isEmpty() && words(segments.get(segments.size() - 1))
+                .stream().allMatch(word -> READ_WORDS.contains(word) || WRITE_WORDS.contains(word))) {
+            segments.remove(segments.size() - 1);
+        }
         return String.join("/", segments);
     }
 
