@@ -10,6 +10,7 @@ import com.google.gson.JsonPrimitive;
 import com.velrinix.onecar.core.AppConfigProvider;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
+import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.enums.BaseEnum;
 
@@ -124,8 +125,9 @@ public class MerchantBackend {
 
     /**
      * Puts this server's URL into the app's CONFIG_MAP entry for the environment and selects that
-     * environment as the debug dialog does (the stored type, then initAppConfig). The entry keeps
-     * its own isEncrypt flag. Run it before the app builds its Retrofit client.
+     * environment as the debug dialog does (the stored type; app id and login info cleared), then
+     * reads it in with initAppConfig. The entry keeps its own isEncrypt flag. Run it after the
+     * app's start-up config (AppConfigProvider refills the map) and before its Retrofit is built.
      */
     public void pointAppAt(String envName) {
         if (AppEnvConfig.CONFIG_MAP.get(envName) == null) {
@@ -134,6 +136,7 @@ public class MerchantBackend {
         AppEnvConfig.CONFIG_MAP.get(envName).setHttpHost(url());
         KvManager.accessor.setAppConfigType(envName);
         KvManager.accessor.removeAppId();
+        AppPrefs.removeLoginInfo();
         AppEnvConfig.initAppConfig();
     }
 
