@@ -336,6 +336,9 @@ public class MerchantBackend {
 
     /** Sends (prints) a new code to the number; it comes back in data.code where that field exists. */
     private MockResponse sendCode(JsonObject params, boolean plain, Type data) {
+        if (!plain) {
+            return error(1, ENCRYPTED);
+        }
         String phone = string(params, "telephone");
         if (phone == null || !phone.matches("1\\d{10}")) {
             return error(1, "手机号码格式不正确");
@@ -345,7 +348,7 @@ public class MerchantBackend {
         System.out.println("merchant backend stand-in: SMS code for " + phone + " is " + code);
         JsonElement info = shape(data);
         // The app fills the code in for itself outside the encrypted environments.
-        if (plain && info.isJsonObject() && hasField(raw(data), "code")) {
+        if (info.isJsonObject() && hasField(raw(data), "code")) {
             info.getAsJsonObject().addProperty("code", code);
         }
         return ok(info);
