@@ -2,7 +2,7 @@ package app.contract;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.routeAndBase.bean.funds.BindAccountInfoBean;
 
 /**

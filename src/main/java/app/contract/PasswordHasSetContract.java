@@ -1,7 +1,7 @@
 package app.contract;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 
 /**
  * Contract that only asks whether a pay password has been set.

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.bean.net.RechargeRecordBean;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
 import com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum;
 import com.velrinix.onecar.mine.funds.bean.net.AuditInvoiceQualificationInfo;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.bean.net.GasPlatInvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.net.GasPlatInvoiceOrderInfo;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceDetailInfo;

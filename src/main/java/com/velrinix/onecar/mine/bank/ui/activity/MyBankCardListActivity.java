@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bank.presenter.BankExistsPresenter;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.BankCardListItemViewModel;
 import com.velrinix.onecar.mine.databinding.ActivityMyBankCardsListBinding;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.utils.ChooseListUtils;
 import com.velrinix.onecar.mine.utils.MineRouter;

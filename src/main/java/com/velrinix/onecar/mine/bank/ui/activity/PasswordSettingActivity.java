@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bank.presenter.PayPasswordStatusPresenter;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.PasswordSettingViewModel;
 import com.velrinix.onecar.mine.databinding.ActivityPasswordSettingBinding;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.utils.MineRouter;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
