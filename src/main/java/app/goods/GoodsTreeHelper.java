@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.widget.stateview.SortView;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.goodsmanager.bean.bean.SelectCityData;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,8 +1,8 @@
 package goods.contract;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package goods.mvp.contract;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.routeAndBase.bean.Children;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package goods.mvp.contract;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import java.util.List;
 

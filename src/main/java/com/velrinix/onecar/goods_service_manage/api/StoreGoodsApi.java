@@ -14,7 +14,7 @@ import com.velrinix.onecar.goods_service_manage.bean.req.GoodsBrandApplyBean;
 import com.velrinix.onecar.goods_service_manage.bean.req.QueryServiceListBean;
 import com.velrinix.onecar.goods_service_manage.bean.req.StoreGoodsChildBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsUnitInfo;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 
 import java.util.ArrayList;
 import java.util.List;

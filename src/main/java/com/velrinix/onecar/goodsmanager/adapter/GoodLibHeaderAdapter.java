@@ -15,7 +15,7 @@ import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.adapter.SelectAdapter;
 import com.velrinix.onecar.core.widget.decoration.GridDecoration;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.model.dropmenu.ISelect;
 import com.velrinix.onecar.core.widget.decoration.GridDecoration;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import annotations.NotNull;
 

@@ -40,7 +40,7 @@ import com.velrinix.onecar.goodsmanager.adapter.ChooseGoodsAdapter;
 import com.velrinix.onecar.goodsmanager.adapter.ChooseGoodsBrandAdapter;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseGoodsBinding;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;

@@ -33,7 +33,7 @@ import com.velrinix.onecar.core.utils.KeyboardUtils3;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.adapter.GoodLibHeaderAdapter;
 import com.velrinix.onecar.goodsmanager.adapter.TreeAdapter;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.bean.req.GoodsQueryReq;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLibBinding;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;

@@ -38,7 +38,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import pc.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * Bottom sheet for picking a care-service group and one of its notify templates, stepping through

@@ -21,8 +21,8 @@ import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageCompone
 import com.velrinix.onecar.goods_service_manage.proxy.IndicatorFragmentProxy;
 import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemViewModel;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.IndicatorListViewModel;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.presenter.AccessoryCategoryPresenter;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.velrinix.onecar.common.utils.ListUtils;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import java.io.Serializable;
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goodsmanager.presenter.category;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import java.util.List;
 

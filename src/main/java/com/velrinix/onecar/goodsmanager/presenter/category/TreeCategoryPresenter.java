@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter.category;
 import com.velrinix.onecar.core.api.BaseSubscriber;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.RxPresenter2;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.model.GoodsModel;
 
 import javax.inject.Inject;

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityCommonGridMargintop12dpBinding;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;
 import com.velrinix.onecar.goodsmanager.presenter.category.TreeCategoryContract;

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;
 import com.velrinix.onecar.goodsmanager.presenter.category.TreeCategoryContract;
 import com.velrinix.onecar.goodsmanager.presenter.category.TreeCategoryPresenter;

@@ -38,7 +38,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsUnitInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.MultiItemData;
 import com.velrinix.onecar.goodsmanager.bean.bean.SimpleMailModelBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.bean.req.CustomGoodsIssueReq;
 import com.velrinix.onecar.goodsmanager.bean.req.GoodsAttributeInfosReq;
 import com.velrinix.onecar.goodsmanager.bean.req.GoodsPromiseInfosReq;

@@ -28,8 +28,8 @@ import com.velrinix.onecar.core.view.xview.XViewRegister;
 import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 import com.velrinix.onecar.core.widget.drop.SelectListener;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.databinding.DialogGoodsTypeBinding;
 import com.velrinix.onecar.routeAndBase.bean.Children;
 

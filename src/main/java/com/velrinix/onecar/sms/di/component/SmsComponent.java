@@ -47,7 +47,7 @@ import com.velrinix.onecar.sms.tag.ui.fragment.BrameRioDetailFragment;
 import com.velrinix.onecar.sms.tag.ui.fragment.BrameRioSelectorFragment;
 import com.velrinix.onecar.sms.view.SmsCareRecordTemplateDialog;
 
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import dagger.Component;
 
 /**

@@ -106,12 +106,12 @@ import merchant2.MerchantRepository;
 
 import retrofit2.Retrofit;
 
-import smsmodule.CareServiceFactory;
-import smsmodule.SmsModelFactory;
-import smsmodule.SmsV3Module;
-import smsmodule.SpecServiceFactory;
-import smsmodule.TagServiceFactory;
-import smsmodule.ViewDependencyFactory;
+import com.velrinix.onecar.sms.di.module.CareServiceFactory;
+import com.velrinix.onecar.sms.di.module.SmsModelFactory;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SpecServiceFactory;
+import com.velrinix.onecar.sms.di.module.TagServiceFactory;
+import com.velrinix.onecar.sms.di.module.ViewDependencyFactory;
 
 /**
  * Wires the SMS screens to their presenters and shared services. One instance should serve one

@@ -19,7 +19,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;
 import com.velrinix.onecar.sms.d.a.SmsComponent;
-import com.velrinix.onecar.sms.d.b.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * ARouter path other screens use to open this class picker; callers must use the exact same path

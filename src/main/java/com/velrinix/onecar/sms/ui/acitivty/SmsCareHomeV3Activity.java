@@ -35,7 +35,7 @@ import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.d.a.SmsComponent;
-import com.velrinix.onecar.sms.d.b.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.velrinix.onecar.sms.f.SmsCarePresenter;
 import com.velrinix.onecar.sms.f.w.SmsContract3;
 

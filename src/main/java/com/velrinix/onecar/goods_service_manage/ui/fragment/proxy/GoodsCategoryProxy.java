@@ -3,8 +3,8 @@ package com.velrinix.onecar.goods_service_manage.ui.fragment.proxy;
 import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
 import com.velrinix.onecar.goods_service_manage.proxy.IndicatorFragmentProxy;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonIndicatorFragment;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.presenter.AccessoryCategoryPresenter;
 import com.velrinix.onecar.routeAndBase.bean.Children;
 

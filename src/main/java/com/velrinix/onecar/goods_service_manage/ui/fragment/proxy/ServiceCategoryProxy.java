@@ -4,8 +4,8 @@ import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
 import com.velrinix.onecar.goods_service_manage.presenter.ServiceCategoryPresenter2;
 import com.velrinix.onecar.goods_service_manage.proxy.IndicatorFragmentProxy;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonIndicatorFragment;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
 
 import java.util.List;
 

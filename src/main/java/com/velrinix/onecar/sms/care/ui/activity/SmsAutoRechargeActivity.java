@@ -44,7 +44,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 import sms.care.WalletContract;
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import utils.AmountUtils;
 

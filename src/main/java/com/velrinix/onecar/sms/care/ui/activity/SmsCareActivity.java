@@ -22,14 +22,14 @@ import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.care.presenter.CareServicePresenter;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareViewModel;
 import com.velrinix.onecar.sms.databinding.ActivitySmsCareMainBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponentImpl;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemCareNotifyViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemCareViewModel;
 import com.velrinix.onecar.sms.utils.SmsRouter;
 import sms.care.CareServiceContract;
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBin
 
     @Override
     protected void initViews() {
-        DaggerSmsComponentImpl.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

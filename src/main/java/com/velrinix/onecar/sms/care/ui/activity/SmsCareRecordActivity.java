@@ -35,13 +35,13 @@ import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponentImpl;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.presenter.SmsCarePresenter;
 import com.velrinix.onecar.sms.view.SmsCareRecordBarChart;
 import com.velrinix.onecar.sms.view.SmsCareRecordTemplateDialog;
 import app.sms.contract.SmsCareContract;
 import com.alibaba.android.arouter.launcher.ARouter;
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
@@ -97,7 +97,7 @@ public class SmsCareRecordActivity extends BaseHeaderViewActivity<SmsCarePresent
 
     @Override
     protected void initViews() {
-        DaggerSmsComponentImpl.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

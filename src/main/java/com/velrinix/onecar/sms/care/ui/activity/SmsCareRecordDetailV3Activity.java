@@ -57,7 +57,7 @@ import ui.refresh.OnRefreshListener;
 
 import app.sms.contract.SmsCareContract;
 
-import di.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

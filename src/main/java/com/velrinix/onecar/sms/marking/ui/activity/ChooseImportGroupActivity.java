@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.ContactBean;
 import com.velrinix.onecar.sms.databinding.ActivityChooseImportGroupBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.ContactPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.AddContactGroupDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.ChooseImportGroupItemViewModel;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.sms.ContactGroupContract;
 
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -121,7 +121,7 @@ public class ChooseImportGroupActivity extends BaseListViewActivity<ActivityChoo
     }
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .smsV3Module(new SmsV3Module())
                 .uiModule(new UiModule(this))

@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.ContactBean;
 import com.velrinix.onecar.sms.bean.SmsChooseUserInfo;
 import com.velrinix.onecar.sms.databinding.ActivityGroupUserListBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.ContactUserPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.GroupUserListViewModel;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactChildViewModel;
@@ -31,7 +31,7 @@ import app.sms.route.SmsChooseUserCache;
 
 import app.sms.ContactUserContract;
 
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -189,7 +189,7 @@ public class GroupUserListActivity extends BaseListViewActivity<ActivityGroupUse
     }
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .smsV3Module(new SmsV3Module())
                 .uiModule(new UiModule(this))

@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.TemplatePresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsCheckTemplateViewModel;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.sms.SmsTemplateListContract;
 
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -67,7 +67,7 @@ public class SmsCheckTemplateActivity extends BaseListViewActivity<ViewDataBindi
 
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .smsV3Module(new SmsV3Module())
                 .uiModule(new UiModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsConsumeRecordBean;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsExpensesRecordBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.ConsumeRecordPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsExpensesRecordViewModel;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.sms.SmsRecordContract;
 
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -156,7 +156,7 @@ public class SmsExpensesRecordActivity extends BaseListViewActivity<ActivitySmsE
 
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .smsV3Module(new SmsV3Module())
                 .uiModule(new UiModule(this))

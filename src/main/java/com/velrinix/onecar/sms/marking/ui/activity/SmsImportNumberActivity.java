@@ -33,7 +33,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.AnalysisMobileFileBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsImportNumberBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.SmsFileImportPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsImportNumberViewModel;
 import com.velrinix.onecar.sms.utils.SmsRouter;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sms.SmsFileContract;
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -314,7 +314,7 @@ public class SmsImportNumberActivity
 
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -21,14 +21,14 @@ import com.velrinix.onecar.routeAndBase.pay.ui.viewmodel.CommonResultViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsImportResult;
 import com.velrinix.onecar.sms.databinding.ActivitySmsImportResultBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.SmsImportResultPresenter;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import app.sms.SmsImportResultContract;
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -151,7 +151,7 @@ public class SmsImportResultActivity
 
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

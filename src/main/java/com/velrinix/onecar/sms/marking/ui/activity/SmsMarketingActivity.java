@@ -21,7 +21,7 @@ import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2;
 import com.velrinix.onecar.sms.databinding.ActivitySmsMarketingMainBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.presenter.SmsAccountPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sms.AccountContract;
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -157,7 +157,7 @@ public class SmsMarketingActivity
 
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.ui.fragment.NumberManageFragment;
 import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.sms.SmsRechargeContract;
 
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

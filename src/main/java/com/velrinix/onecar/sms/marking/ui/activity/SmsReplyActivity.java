@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsReplyViewModel;
 
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

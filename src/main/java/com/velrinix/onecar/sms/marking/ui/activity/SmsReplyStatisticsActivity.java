@@ -27,7 +27,7 @@ import org.joda.time.DateTime;
 
 import app.sms.SmsReplyRecordContract;
 
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -36,7 +36,7 @@ import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import app.sms.di.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import app.sms.route.SmsChooseUserCache;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -35,7 +35,7 @@ import javax.inject.Inject;
 
 import app.sms.SmsTemplateContract;
 
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

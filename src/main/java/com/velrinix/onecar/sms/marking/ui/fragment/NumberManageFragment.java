@@ -47,7 +47,7 @@ import app.sms.route.SmsChooseUserCache;
 
 import app.sms.PhoneContactContract;
 
-import di.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * @Description 号码管理

@@ -20,7 +20,7 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkMenuViewMode
 import java.util.ArrayList;
 import java.util.List;
 
-import di.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * 短链选择列表fragments

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sms.ShareCouponContract;
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * Lists coupons, activities or goods that a short link can point to, and passes the one the user

@@ -30,7 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.sms.SmsTemplateListContract;
-import modules.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * @Description: 短信模板 列表

@@ -39,7 +39,7 @@ import javax.inject.Inject;
 
 import app.sms.AccountContract;
 
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

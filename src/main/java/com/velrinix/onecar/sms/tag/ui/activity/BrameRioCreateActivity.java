@@ -32,7 +32,7 @@ import com.velrinix.onecar.sms.bean.brameRioV2.req.BrameRioCreateReqV2;
 import com.velrinix.onecar.sms.bean.brameRioV2.req.TagRuleV2;
 import com.velrinix.onecar.sms.bean.wrapper.TagGroupTypeWrap;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioCreateBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.tag.presenter.BrameRioCreatePresenter;
 import com.velrinix.onecar.sms.tag.ui.fragment.BrameRioSelectorFragment;
@@ -49,7 +49,7 @@ import java.util.concurrent.CountDownLatch;
 import javax.inject.Inject;
 
 import contract.SmsTagCreateContract;
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/tag/create")
@@ -513,7 +513,7 @@ public class BrameRioCreateActivity extends BaseListViewActivity<ActivityBrameRi
 
     @Override
     protected void initViews() {
-        DaggerSmsComponent.builder()
+        SmsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

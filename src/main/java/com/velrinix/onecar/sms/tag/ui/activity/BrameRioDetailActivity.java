@@ -20,7 +20,7 @@ import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsTabDetailContentViewModel;
 import com.velrinix.onecar.sms.utils.SmsFormatUtils;
 import com.velrinix.onecar.sms.utils.SmsRouter;
 
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import bramerio.TagDetailContract;
 

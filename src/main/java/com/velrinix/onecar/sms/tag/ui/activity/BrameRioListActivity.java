@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.sms.AccountContract;
 
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -25,7 +25,7 @@ import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 import bramerio.TagListContract;
 

@@ -21,7 +21,7 @@ import com.velrinix.onecar.sms.tag.ui.viewmodel.BrameRioDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * 标签详情

@@ -32,7 +32,7 @@ import com.velrinix.onecar.sms.tag.ui.viewmodel.BrameRioSelectorDialogViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import smsmodule.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * Lists either area groups or dimension groups, chosen by the wrapped group type, and reports

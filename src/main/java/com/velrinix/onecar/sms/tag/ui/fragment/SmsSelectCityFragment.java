@@ -23,7 +23,7 @@ import app.sms.contract.RegionContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import module.SmsV3Module;
+import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
 /**
  * 选择省市区
