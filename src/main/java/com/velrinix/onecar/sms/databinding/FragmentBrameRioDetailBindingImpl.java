@@ -15,7 +15,7 @@ import com.velrinix.onecar.sms.generated.callback.ViewClickListener;
  * Binds the tag detail screen: the tag title, the cover count and the visibility of the cover
  * action from BrameRioDetailViewModel, plus an included refresh list.
  */
-public class FragmentBrameRioDetailBindingImpl extends FragmentBrameRioDetailBinding implements ViewClickListener.Listener {
+public class FragmentBrameRioDetailBindingImpl extends FragmentBrameRioDetailBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

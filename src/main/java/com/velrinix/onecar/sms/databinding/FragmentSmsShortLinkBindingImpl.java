@@ -14,7 +14,7 @@ import com.velrinix.onecar.sms.generated.callback.ViewClickListener;
  * Binds the short-link fragment layout: a button whose clicks go to the toolbar listener, plus an
  * included refresh-list layout fed from the list view model.
  */
-public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding implements ViewClickListener.Listener {
+public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
