@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
@@ -93,7 +94,7 @@ public class OptionWindow<D> extends BaseListPopupWindow<ViewDataBinding, BaseWi
      */
     public OptionWindow setData(List data) {
         if (data != null && !data.isEmpty()) {
-            List<BaseViewModel> viewModelList = new ArrayList<>();
+            List<BaseItemViewModel> viewModelList = new ArrayList<>();
             for (Object d : data) {
                 OptionItemViewModel itemViewModel = new OptionItemViewModel();
                 itemViewModel.setData(d);
