@@ -311,7 +311,7 @@ public class ItemBaseListBindingImpl extends ItemBaseListBinding {
         // through as they are.
         if ((dirtyFlags & 0x72L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBindingValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingValue, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -299,7 +299,7 @@ public class ItemFlowNoMarginBindingImpl extends ItemFlowNoMarginBinding {
 
             // The item binding and the list always arrive together here, and the four trailing
             // arguments are null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mboundView0, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -305,7 +305,7 @@ public class ItemListNoPaddingOnecarBindingImpl extends ItemListNoPaddingOnecarB
 
             // Runs when items, itemBinding or the view model change, or on a full invalidation.
             // With no view model, both item arguments are null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -383,7 +383,7 @@ public class ItemListNormalBindingImpl extends ItemListNormalBinding {
 
             // The adapter and the view holder factory join itemBinding and the list. The three
             // remaining arguments are always null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItemsLiveDataGet, viewModelAdapterGet, null, viewModelViewHolderGet, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItemsLiveDataGet, viewModelAdapterGet, null, viewModelViewHolderGet, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a TabItemViewModel to a grid RecyclerView through a chain: viewModel.itemViewModel
@@ -274,7 +274,7 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding {
         // Rebinds when items, itemBinding or anything above them changes. For example, bit 16
         // alone skips it.
         if ((dirtyFlags & 239L) != 0) {
-            f.setAdapter(this.recyclerView, value_meTatarkaBindingcollectionadapter2ItemBindingGet, Items,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, value_meTatarkaBindingcollectionadapter2ItemBindingGet, Items,
                     null, null, null, null);
         }
     }

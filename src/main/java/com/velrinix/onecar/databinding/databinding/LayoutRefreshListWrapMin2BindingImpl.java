@@ -32,7 +32,7 @@ import listeners.ListPageListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a CommListViewModel and a ListPageListener onto a refresh layout, a load view and a
@@ -545,7 +545,7 @@ public class LayoutRefreshListWrapMin2BindingImpl extends LayoutRefreshListWrapM
         if ((dirtyFlags & 0x2b800L) != 0) {
             // Item binding, items and adapter are passed through as read, including null when the
             // view model is absent.
-            f.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
         }
         if ((dirtyFlags & 0x28060L) != 0) {
             // The margins go through as possibly null Integers. The last two arguments are always

@@ -656,7 +656,7 @@ public class LayoutRefreshListWrapMinBindingImpl extends LayoutRefreshListWrapMi
 
             // Items, item binding and adapter come from the same pass, so all three reflect one
             // read of the view model.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
         }
         if ((dirtyFlags & 0x28060L) != 0) {
 

@@ -290,7 +290,7 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
 
             // Runs when itemBinding, items or the view model change, or on invalidateAll. The view
             // model, possibly null, is passed as the last argument.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.viewPager, viewModelItemBindingGetValue, viewModelItems, null, viewModel);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModelItemBindingGetValue, viewModelItems, null, viewModel);
         }
     }
     // dirty flag

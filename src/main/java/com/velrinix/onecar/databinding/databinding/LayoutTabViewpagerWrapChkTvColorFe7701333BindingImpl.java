@@ -310,7 +310,7 @@ public class LayoutTabViewpagerWrapChkTvColorFe7701333BindingImpl extends Layout
         if ((dirtyFlags & 0x5aL) != 0) {
             // Runs after setCurrentItem and setScreenPageLimit on a full pass. Any argument may be
             // null when the view model or its fields are null.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.viewPager, viewModelItemBindingGetValue, viewModelItems, null, viewModel);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModelItemBindingGetValue, viewModelItems, null, viewModel);
         }
     }
     // dirty flag

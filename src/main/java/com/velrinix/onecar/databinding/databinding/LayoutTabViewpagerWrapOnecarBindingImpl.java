@@ -336,7 +336,7 @@ public class LayoutTabViewpagerWrapOnecarBindingImpl extends LayoutTabViewpagerW
         if ((dirtyFlags & 0x9aL) != 0) {
             // Runs last on a full pass. Any argument may be null when the view model or its fields
             // are null.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.viewPager, viewModelItemBindingGetValue, viewModelItems, null, viewModel);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModelItemBindingGetValue, viewModelItems, null, viewModel);
         }
     }
     // dirty flag

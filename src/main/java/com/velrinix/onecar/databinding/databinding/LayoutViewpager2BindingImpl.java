@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.OneCarItemTabViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarTabItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.g_2;
+import me.tatarka.bindingcollectionadapter2.viewpager2.BindingViewPager2Adapters;
 
 /**
  * Binds one ViewPager2 to an OneCarItemTabViewModel's items and itemBinding. The dirty bits are
@@ -171,7 +171,7 @@ public class LayoutViewpager2BindingImpl extends LayoutViewpager2Binding  {
         if ((dirtyFlags & 0xfL) != 0) {
             // With no view model, a null itemBinding and null items are passed through as they
             // are.
-            g_2.setAdapter(this.viewPager, viewModelItemBindingGetValue, androidxDatabindingObservableObservableArrayListViewModelItems, null, null, null, null);
+            BindingViewPager2Adapters.setAdapter(this.viewPager, viewModelItemBindingGetValue, androidxDatabindingObservableObservableArrayListViewModelItems, null, null, null, null);
         }
     }
 

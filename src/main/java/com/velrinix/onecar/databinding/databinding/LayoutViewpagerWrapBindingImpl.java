@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.OneCarItemTabViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarTabItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.d;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 /**
  * Binds the screen page limit, current item, items and item binding of OneCarItemTabViewModel onto
@@ -256,7 +256,7 @@ public class LayoutViewpagerWrapBindingImpl extends LayoutViewpagerWrapBinding {
 
         // Runs even when the item binding or items are null, passing those nulls along with the
         // view model.
-        d.setAdapter(this.mboundView0, viewModelItemBindingValue, viewModelItems, null, viewModel);
+        BindingCollectionAdapters.setAdapter(this.mboundView0, viewModelItemBindingValue, viewModelItems, null, viewModel);
     }
   }
   /**

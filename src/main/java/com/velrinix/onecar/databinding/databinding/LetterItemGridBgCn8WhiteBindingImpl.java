@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.ItemListLetterViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Drives the root RecyclerView from viewModel.itemListViewModel. That is a LiveData holding an
@@ -313,7 +313,7 @@ public class LetterItemGridBgCn8WhiteBindingImpl extends LetterItemGridBgCn8Whit
     if ((dirtyFlags & 0xfcL) != 0) {
 
         // Called with a null item binding and null items when the inner view model is absent.
-        f.setAdapter(this.recyclerView, viewModelItemListViewModelItemBindingValue, viewModelItemListViewModelItems, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemListViewModelItemBindingValue, viewModelItemListViewModelItems, null, null, null, null);
     }
   }
   /**

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.MoreDataViewModel;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import listeners.ClickListener;
 import listeners.ItemClickListener;

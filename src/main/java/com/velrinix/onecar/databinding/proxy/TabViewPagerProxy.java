@@ -134,7 +134,7 @@ public class TabViewPagerProxy implements TabLayout.OnTabSelectedListener {
         } else {
             viewModel = new ItemTabViewModel(layoutRes, ItemBinding.of(new OnItemBind() {
                 @Override
-                public void onItemBind(@ii.d ItemBinding itemBinding, int position, Object item) {
+                public void onItemBind(@org.jetbrains.annotations.NotNull ItemBinding itemBinding, int position, Object item) {
                     bindItem(itemBinding, position, item);
                 }
             }));

@@ -18,10 +18,10 @@ import android.util.TypedValue;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.c_2;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import java.util.Arrays;
 /**
  * 带边框 ，圆角转换
  */
-public class RoundBorderTransform extends j_2 {
+public class RoundBorderTransform extends BitmapTransformation {
     private static final String GLIDE_KEY = "com.velrinix.onecar.databinding.utils.GlideRoundTransform";
     private  float borderWidth;
     private final float[] radii;
@@ -186,7 +186,7 @@ public class RoundBorderTransform extends j_2 {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The cache key is the constant string plus the pixel radii, so transforms with equal
         // radii share a key.
-        messageDigest.update((GLIDE_KEY+ Arrays.toString(radii)).getBytes(c_2.b));
+        messageDigest.update((GLIDE_KEY+ Arrays.toString(radii)).getBytes(Key.CHARSET));
     }
 
     /**

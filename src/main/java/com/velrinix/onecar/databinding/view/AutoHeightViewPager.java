@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 
-import me.tatarka.bindingcollectionadapter2.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
 /**
  * 可变高度的ViewPager
@@ -30,13 +30,13 @@ public class AutoHeightViewPager extends ViewPager {
 
     /**
      * Sizes this pager to the measured height of the page whose tag is the adapter item at the
-     * current position. Does nothing while the pager has no children. The adapter must be a c_2
+     * current position. Does nothing while the pager has no children. The adapter must be a BindingViewPagerAdapter
      * holding TabItemViewModel items, or the casts throw.
      */
     public void resetHeight() {
         if (getChildCount() > 0) {
             int index = getCurrentItem();
-            c_2 adapter = (c_2) getAdapter();
+            BindingViewPagerAdapter adapter = (BindingViewPagerAdapter) getAdapter();
             TabItemViewModel item = (TabItemViewModel) adapter.getAdapterItem(index);
             for (int i = 0; i < getChildCount(); i++) {
                 View v = getChildAt(i);

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.OneCarTabItemViewModel;
 
 import java.lang.reflect.Field;
 
-import me.tatarka.bindingcollectionadapter2.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
 /**
  * 自动适应高度的viewpager
@@ -132,10 +132,10 @@ public class OneCarAutoHeightViewPager extends ViewPager {
 
         // For this adapter the page view is found by matching its tag to the item at the current
         // position.
-        if(getAdapter() instanceof c_2){
+        if(getAdapter() instanceof BindingViewPagerAdapter){
 
             int i = getCurrentItem();
-            OneCarTabItemViewModel adapterItem = (OneCarTabItemViewModel) ((c_2) getAdapter()).getAdapterItem(i);
+            OneCarTabItemViewModel adapterItem = (OneCarTabItemViewModel) ((BindingViewPagerAdapter) getAdapter()).getAdapterItem(i);
             for (int j = 0; j < getChildCount(); j++) {
                 View childAt = getChildAt(j);
                 if(childAt.getTag()==adapterItem){
