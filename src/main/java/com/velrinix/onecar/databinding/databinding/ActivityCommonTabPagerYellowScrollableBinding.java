@@ -29,13 +29,13 @@ public abstract class ActivityCommonTabPagerYellowScrollableBinding extends View
   public final LayoutTabViewpagerScrollableBinding tabViewpagerScrollableLayout;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   protected ActivityCommonTabPagerYellowScrollableBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutTabViewpagerScrollableBinding tabViewpagerScrollableLayout) {
@@ -55,17 +55,17 @@ public abstract class ActivityCommonTabPagerYellowScrollableBinding extends View
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   @NonNull

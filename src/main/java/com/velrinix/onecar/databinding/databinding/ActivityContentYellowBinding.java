@@ -29,10 +29,10 @@ public abstract class ActivityContentYellowBinding extends ViewDataBinding {
   public final ViewStubProxy stubView;
 
   @Bindable
-  protected BaseContentActivity listener;
+  protected BaseContentActivity mListener;
 
   @Bindable
-  protected BaseContentViewModel viewModel;
+  protected BaseContentViewModel mViewModel;
 
   /**
    * _localFieldCount is how many observable slots the subclass tracks. Both views must come
@@ -49,14 +49,14 @@ public abstract class ActivityContentYellowBinding extends ViewDataBinding {
 
   @Nullable
   public BaseContentActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable BaseContentViewModel viewModel);
 
   @Nullable
   public BaseContentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -49,10 +49,10 @@ public abstract class CommonTitleBarBlackBinding extends ViewDataBinding {
   public final View dividerView;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarActionListener listener;
+  protected ToolBarActionListener mListener;
 
   /**
    * _localFieldCount tells ViewDataBinding how many observable slots the subclass may register.
@@ -76,14 +76,14 @@ public abstract class CommonTitleBarBlackBinding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarActionListener listener);
 
   @Nullable
   public ToolBarActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

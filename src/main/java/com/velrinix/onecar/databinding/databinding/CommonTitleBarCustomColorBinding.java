@@ -51,10 +51,10 @@ public abstract class CommonTitleBarCustomColorBinding extends ViewDataBinding {
   public final View fillView;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * _localFieldCount is the number of observed fields the implementation tracks. It must match the
@@ -77,12 +77,12 @@ public abstract class CommonTitleBarCustomColorBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

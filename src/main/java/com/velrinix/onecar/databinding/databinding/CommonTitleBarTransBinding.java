@@ -53,10 +53,10 @@ public abstract class CommonTitleBarTransBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks.
@@ -77,12 +77,12 @@ public abstract class CommonTitleBarTransBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

@@ -28,22 +28,22 @@ public abstract class FragmentDemoBinding extends ViewDataBinding {
   public final LayoutBaseListBinding listLayout;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @Bindable
-  protected TextCountViewModel textCountViewModel;
+  protected TextCountViewModel mTextCountViewModel;
 
   protected FragmentDemoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutBaseListBinding listLayout) {
@@ -57,42 +57,42 @@ public abstract class FragmentDemoBinding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
   @Nullable
   public TextCountViewModel getTextCountViewModel() {
-    return textCountViewModel;
+    return mTextCountViewModel;
   }
 
   @NonNull

@@ -26,10 +26,10 @@ public abstract class ItemBaseRemarkBinding extends ViewDataBinding {
   public final EditText editText;
 
   @Bindable
-  protected BaseRemarkItemViewModel viewModel;
+  protected BaseRemarkItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemBaseRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText) {
@@ -43,12 +43,12 @@ public abstract class ItemBaseRemarkBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseRemarkItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

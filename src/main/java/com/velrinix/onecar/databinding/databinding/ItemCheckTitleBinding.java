@@ -21,10 +21,10 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemCheckTitleBinding extends ViewDataBinding {
   @Bindable
-  protected TitleItemViewModel viewModel;
+  protected TitleItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -37,14 +37,14 @@ public abstract class ItemCheckTitleBinding extends ViewDataBinding {
 
   @Nullable
   public TitleItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public abstract class ItemGridBgWhiteBinding extends ViewDataBinding {
    * Subclasses set this inside setViewModel, which also flags it dirty and requests a rebind.
    */
   @Bindable
-  protected OneCarItemListViewModel viewModel;
+  protected OneCarItemListViewModel mViewModel;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -120,6 +120,6 @@ public abstract class ItemGridBgWhiteBinding extends ViewDataBinding {
   @Nullable
   public OneCarItemListViewModel getViewModel() {
     // Stays null until setViewModel is called, or after it is passed null.
-    return viewModel;
+    return mViewModel;
   }
 }

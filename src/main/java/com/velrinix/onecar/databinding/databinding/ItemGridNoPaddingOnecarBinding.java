@@ -25,7 +25,7 @@ public abstract class ItemGridNoPaddingOnecarBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     @Bindable
     protected OneCarItemListViewModel mViewModel;
@@ -42,7 +42,7 @@ public abstract class ItemGridNoPaddingOnecarBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable ItemClickListener listener);
 
     public @Nullable ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setViewModel(@Nullable OneCarItemListViewModel viewModel);

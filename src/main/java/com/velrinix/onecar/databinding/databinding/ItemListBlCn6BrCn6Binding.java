@@ -22,7 +22,7 @@ public abstract class ItemListBlCn6BrCn6Binding extends ViewDataBinding {
    * Set only through setViewModel; getViewModel returns null until then.
    */
   @Bindable
-  protected OneCarItemListViewModel viewModel;
+  protected OneCarItemListViewModel mViewModel;
 
   protected ItemListBlCn6BrCn6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class ItemListBlCn6BrCn6Binding extends ViewDataBinding {
 
   @Nullable
   public OneCarItemListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

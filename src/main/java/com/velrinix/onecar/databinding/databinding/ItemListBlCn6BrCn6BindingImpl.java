@@ -98,7 +98,7 @@ public class ItemListBlCn6BrCn6BindingImpl extends ItemListBlCn6BrCn6Binding {
     public void setViewModel(@Nullable OneCarItemListViewModel viewModel) {
         // Moves the observer on id 3 to the new view model; a null argument just drops it.
         updateRegistration(3, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -189,7 +189,7 @@ public class ItemListBlCn6BrCn6BindingImpl extends ItemListBlCn6BrCn6Binding {
             mDirtyFlags = 0;
         }
         int viewModelOrientationInt0 = 0;
-        OneCarItemListViewModel viewModel = this.viewModel;
+        OneCarItemListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<Integer> viewModelOrientation = null;
         androidx.lifecycle.LiveData<ItemBinding> viewModelItemBinding = null;
         androidx.lifecycle.LiveData<Boolean> viewModelShowAnimator = null;

@@ -25,7 +25,7 @@ public abstract class ItemListH12Binding extends ViewDataBinding {
    * Set only through setViewModel; getViewModel returns null until then.
    */
   @Bindable
-  protected OneCarItemListViewModel viewModel;
+  protected OneCarItemListViewModel mViewModel;
 
   protected ItemListH12Binding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -37,7 +37,7 @@ public abstract class ItemListH12Binding extends ViewDataBinding {
 
   @Nullable
   public OneCarItemListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -90,7 +90,7 @@ public class ItemListH12BindingImpl extends ItemListH12Binding {
     public void setViewModel(@Nullable OneCarItemListViewModel viewModel) {
         // Moves the observer on id 3 to the new view model; null just drops it.
         updateRegistration(3, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,7 +181,7 @@ public class ItemListH12BindingImpl extends ItemListH12Binding {
             mDirtyFlags = 0;
         }
         int viewModelOrientationInt0 = 0;
-        OneCarItemListViewModel viewModel = this.viewModel;
+        OneCarItemListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<Integer> viewModelOrientation = null;
         androidx.lifecycle.LiveData<ItemBinding> viewModelItemBinding = null;
         androidx.lifecycle.LiveData<Boolean> viewModelShowAnimator = null;

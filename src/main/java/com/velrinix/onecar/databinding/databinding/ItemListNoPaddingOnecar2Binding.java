@@ -23,7 +23,7 @@ public abstract class ItemListNoPaddingOnecar2Binding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected OneCarItemListViewModel viewModel;
+  protected OneCarItemListViewModel mViewModel;
 
   protected ItemListNoPaddingOnecar2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {
@@ -36,7 +36,7 @@ public abstract class ItemListNoPaddingOnecar2Binding extends ViewDataBinding {
 
   @Nullable
   public OneCarItemListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -78,7 +78,7 @@ public class ItemListNoPaddingOnecar2BindingImpl extends ItemListNoPaddingOnecar
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel ViewModel) {
         // Observes the view model in slot 4, so its changes set 0x10.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every section mask (0x51, 0x72, 0x54, 0x58), so a new view model rereads
             // every field.
@@ -184,7 +184,7 @@ public class ItemListNoPaddingOnecar2BindingImpl extends ItemListNoPaddingOnecar
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> items = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> backgroundResId = null;
         int backgroundResIdGetValue = 0;
-        com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

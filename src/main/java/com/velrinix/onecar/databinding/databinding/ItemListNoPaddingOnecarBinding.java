@@ -23,7 +23,7 @@ public abstract class ItemListNoPaddingOnecarBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected OneCarItemListViewModel viewModel;
+  protected OneCarItemListViewModel mViewModel;
 
   protected ItemListNoPaddingOnecarBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {
@@ -36,7 +36,7 @@ public abstract class ItemListNoPaddingOnecarBinding extends ViewDataBinding {
 
   @Nullable
   public OneCarItemListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -88,7 +88,7 @@ public class ItemListNoPaddingOnecarBindingImpl extends ItemListNoPaddingOnecarB
         // Slot 4 is registered before the field is assigned, so later changes on the view model
         // reach onFieldChange case 4.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every group mask, so a new view model makes every attribute be read
             // again.
@@ -202,7 +202,7 @@ public class ItemListNoPaddingOnecarBindingImpl extends ItemListNoPaddingOnecarB
         android.graphics.drawable.Drawable viewModelGetListBackgroundViewModelGetBackgroundResIdGetRootGetContextViewModelGetBackgroundResIdGet = null;
         // Read once, so the whole pass works on one view model even if setViewModel runs
         // meanwhile.
-        com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

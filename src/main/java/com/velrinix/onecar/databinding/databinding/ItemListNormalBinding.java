@@ -24,7 +24,7 @@ public abstract class ItemListNormalBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @Bindable
-    protected ItemListViewModel viewModel;
+    protected ItemListViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -74,6 +74,6 @@ public abstract class ItemListNormalBinding extends ViewDataBinding {
     @Nullable
     public ItemListViewModel getViewModel() {
         // Null until setViewModel is called with a value.
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -87,7 +87,7 @@ public class ItemListNormalBindingImpl extends ItemListNormalBinding {
         // Slot 7 is registered before assignment, so view model changes reach onFieldChange case
         // 7.
         updateRegistration(7, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every group mask, so a new view model makes every attribute be read
             // again.
@@ -239,7 +239,7 @@ public class ItemListNormalBindingImpl extends ItemListNormalBinding {
         int viewModelOrientationGet1 = 0;
         androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter> viewModelAdapter1 = null;
         // Read once, so the pass uses one view model throughout.
-        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBackgroundResId = null;
         androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> viewModelItemsLiveData = null;
         androidx.lifecycle.MutableLiveData<me.tatarka.bindingcollectionadapter2.ItemBinding> viewModelItemBinding = null;

@@ -24,7 +24,7 @@ public abstract class ItemListNormalOnecarBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @Bindable
-    protected OneCarItemListViewModel viewModel;
+    protected OneCarItemListViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -74,6 +74,6 @@ public abstract class ItemListNormalOnecarBinding extends ViewDataBinding {
     @Nullable
     public OneCarItemListViewModel getViewModel() {
         // Null until setViewModel is called with a value.
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ItemPagerGridMinBinding extends ViewDataBinding {
    * Written only through setViewModel, so getViewModel returns null until the first call.
    */
   @Bindable
-  protected TabItemViewModel viewModel;
+  protected TabItemViewModel mViewModel;
 
   protected ItemPagerGridMinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -38,7 +38,7 @@ public abstract class ItemPagerGridMinBinding extends ViewDataBinding {
 
   @Nullable
   public TabItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

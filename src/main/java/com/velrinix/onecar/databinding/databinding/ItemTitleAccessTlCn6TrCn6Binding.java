@@ -41,10 +41,10 @@ public abstract class ItemTitleAccessTlCn6TrCn6Binding extends ViewDataBinding {
    * The setters are abstract, so the subclass decides how a change marks the binding dirty.
    */
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected TitleItemViewModel viewModel;
+  protected TitleItemViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the table of observable slots the subclass registers.
@@ -63,14 +63,14 @@ public abstract class ItemTitleAccessTlCn6TrCn6Binding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable TitleItemViewModel viewModel);
 
   @Nullable
   public TitleItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -32,10 +32,10 @@ public abstract class ItemTitleGridOnecarBinding extends ViewDataBinding {
     public final TextView titleRight;
 
     @Bindable
-    protected OneCarItemTitleGridViewModel viewModel;
+    protected OneCarItemTitleGridViewModel mViewModel;
 
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -92,11 +92,11 @@ public abstract class ItemTitleGridOnecarBinding extends ViewDataBinding {
      */
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
     public abstract void setViewModel(@Nullable OneCarItemTitleGridViewModel viewModel);
     @Nullable
     public OneCarItemTitleGridViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

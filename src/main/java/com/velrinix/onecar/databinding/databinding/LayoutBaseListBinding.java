@@ -23,10 +23,10 @@ import listeners.ListPageListener;
  */
 public abstract class LayoutBaseListBinding extends ViewDataBinding {
   @Bindable
-  protected ListPageListener listener;
+  protected ListPageListener mListener;
 
   @Bindable
-  protected CommListViewModel viewModel;
+  protected CommListViewModel mViewModel;
 
   @NonNull
   public final XLoadView loadView;
@@ -48,14 +48,14 @@ public abstract class LayoutBaseListBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CommListViewModel viewModel);
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -29,10 +29,10 @@ public abstract class LayoutBaseStaggeredOnecarBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ListPageListener listener;
+  protected ListPageListener mListener;
 
   @Bindable
-  protected CommListViewModel viewModel;
+  protected CommListViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observer slots the subclass registers; the two views are
@@ -49,14 +49,14 @@ public abstract class LayoutBaseStaggeredOnecarBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CommListViewModel viewModel);
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -44,10 +44,10 @@ public abstract class LayoutRefreshGridFocusBinding extends ViewDataBinding {
    * Holds the last value passed to setListener. It is null until set.
    */
   @Bindable
-  protected ListPageListener listener;
+  protected ListPageListener mListener;
 
   @Bindable
-  protected CommListViewModel viewModel;
+  protected CommListViewModel mViewModel;
 
   protected LayoutRefreshGridFocusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OneCarXLoadView loadView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
@@ -64,14 +64,14 @@ public abstract class LayoutRefreshGridFocusBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CommListViewModel viewModel);
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -42,10 +42,10 @@ public abstract class LayoutRefreshListOnecarBinding extends ViewDataBinding {
   public final OneClassicsHeader header;
 
   @Bindable
-  protected CommListViewModel viewModel;
+  protected CommListViewModel mViewModel;
 
   @Bindable
-  protected ListPageListener listener;
+  protected ListPageListener mListener;
 
   /**
    * The local field count sizes the observer slots in ViewDataBinding.
@@ -70,12 +70,12 @@ public abstract class LayoutRefreshListOnecarBinding extends ViewDataBinding {
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ListPageListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

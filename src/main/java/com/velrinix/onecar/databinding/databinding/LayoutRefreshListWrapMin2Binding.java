@@ -45,10 +45,10 @@ public abstract class LayoutRefreshListWrapMin2Binding extends ViewDataBinding {
    * set.
    */
   @Bindable
-  protected ListPageListener listener;
+  protected ListPageListener mListener;
 
   @Bindable
-  protected CommListViewModel viewModel;
+  protected CommListViewModel mViewModel;
 
   protected LayoutRefreshListWrapMin2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       XLoadView loadView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
@@ -66,14 +66,14 @@ public abstract class LayoutRefreshListWrapMin2Binding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CommListViewModel viewModel);
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -27,9 +27,9 @@ import listeners.ListPageListener;
 public abstract class LayoutRefreshListWrapMinBinding extends ViewDataBinding {
 
   @Bindable
-  protected ListPageListener mlistener;
+  protected ListPageListener mListener;
   @Bindable
-  protected CommListViewModel mviewModel;
+  protected CommListViewModel mViewModel;
 
   @NonNull
   public final XLoadView loadView;
@@ -62,14 +62,14 @@ public abstract class LayoutRefreshListWrapMinBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListener() {
-    return mlistener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CommListViewModel viewModel);
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return mviewModel;
+    return mViewModel;
   }
 
   @NonNull

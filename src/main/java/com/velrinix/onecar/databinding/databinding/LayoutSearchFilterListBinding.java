@@ -56,16 +56,16 @@ public abstract class LayoutSearchFilterListBinding extends ViewDataBinding {
    * two pairs are independent.
    */
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected BaseSearchFilterActivity listener;
+  protected BaseSearchFilterActivity mListener;
 
   @Bindable
-  protected SearchFilterViewModel viewModel;
+  protected SearchFilterViewModel mViewModel;
 
   /**
    * The view references come from the generated implementation's mapping of the inflated layout
@@ -92,7 +92,7 @@ public abstract class LayoutSearchFilterListBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return this.listListener;
+    return this.mListListener;
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class LayoutSearchFilterListBinding extends ViewDataBinding {
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return this.listViewModel;
+    return this.mListViewModel;
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class LayoutSearchFilterListBinding extends ViewDataBinding {
 
   @Nullable
   public BaseSearchFilterActivity getListener() {
-    return this.listener;
+    return this.mListener;
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class LayoutSearchFilterListBinding extends ViewDataBinding {
 
   @Nullable
   public SearchFilterViewModel getViewModel() {
-    return this.viewModel;
+    return this.mViewModel;
   }
 
   /**

@@ -40,13 +40,13 @@ public abstract class LayoutSidebarSortGridNoRefreshBinding extends ViewDataBind
    * Set this through setListener; getListener returns the last value set, or null.
    */
   @Bindable
-  protected ListPageListener listener;
+  protected ListPageListener mListener;
 
   /**
    * Set this through setViewModel; getViewModel returns the last value set, or null.
    */
   @Bindable
-  protected CommListViewModel viewModel;
+  protected CommListViewModel mViewModel;
 
   protected LayoutSidebarSortGridNoRefreshBinding(Object _bindingComponent, View _root,
       int _localFieldCount, OneCarXLoadView loadView, LinearLayout contentLayout,
@@ -62,14 +62,14 @@ public abstract class LayoutSidebarSortGridNoRefreshBinding extends ViewDataBind
 
   @Nullable
   public ListPageListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CommListViewModel viewModel);
 
   @Nullable
   public CommListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

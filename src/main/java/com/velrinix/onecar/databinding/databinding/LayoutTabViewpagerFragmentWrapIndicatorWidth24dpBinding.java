@@ -28,7 +28,7 @@ public abstract class LayoutTabViewpagerFragmentWrapIndicatorWidth24dpBinding ex
   public final OneCarAutoHeightViewPager viewPager;
 
   @Bindable
-  protected OneCarTabViewModel viewModel;
+  protected OneCarTabViewModel mViewModel;
 
   protected LayoutTabViewpagerFragmentWrapIndicatorWidth24dpBinding(Object _bindingComponent,
       View _root, int _localFieldCount, TabLayout tabLayout, OneCarAutoHeightViewPager viewPager) {
@@ -81,7 +81,7 @@ public abstract class LayoutTabViewpagerFragmentWrapIndicatorWidth24dpBinding ex
   @Nullable
   public OneCarTabViewModel getViewModel() {
     // Returns null until a view model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -27,7 +27,7 @@ public abstract class LayoutTabViewpagerScrollableBinding extends ViewDataBindin
   public final ViewPager viewPager;
 
   @Bindable
-  protected TabViewModel viewModel;
+  protected TabViewModel mViewModel;
 
   protected LayoutTabViewpagerScrollableBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
@@ -40,7 +40,7 @@ public abstract class LayoutTabViewpagerScrollableBinding extends ViewDataBindin
 
   @Nullable
   public TabViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

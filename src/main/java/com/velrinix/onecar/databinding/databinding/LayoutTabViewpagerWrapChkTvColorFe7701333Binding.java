@@ -27,7 +27,7 @@ public abstract class LayoutTabViewpagerWrapChkTvColorFe7701333Binding extends V
   public final OneCarAutoHeightViewPager viewPager;
 
   @Bindable
-  protected OneCarItemTabViewModel viewModel;
+  protected OneCarItemTabViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -43,7 +43,7 @@ public abstract class LayoutTabViewpagerWrapChkTvColorFe7701333Binding extends V
 
   @Nullable
   public OneCarItemTabViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

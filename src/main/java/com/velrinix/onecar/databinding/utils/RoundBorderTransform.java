@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import java.util.Arrays;
 /**
  * 带边框 ，圆角转换
  */
-public class RoundBorderTransform extends BitmapTransformation {
+public class RoundBorderTransform extends CenterCrop {
     private static final String GLIDE_KEY = "com.velrinix.onecar.databinding.utils.GlideRoundTransform";
     private  float borderWidth;
     private final float[] radii;
@@ -111,10 +111,10 @@ public class RoundBorderTransform extends BitmapTransformation {
     }
 
     @Override
-    protected Bitmap a(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        // The result of super.a is rounded afterwards, so rounding applies to the already
+    protected Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        // The result of super.transform is rounded afterwards, so rounding applies to the already
         // transformed bitmap.
-        Bitmap transformed = super.a(bitmapPool, bitmap, outWidth, outHeight);
+        Bitmap transformed = super.transform(bitmapPool, bitmap, outWidth, outHeight);
         return roundBitmap(bitmapPool,transformed);
     }
 

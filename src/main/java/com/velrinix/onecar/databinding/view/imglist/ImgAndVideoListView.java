@@ -111,7 +111,7 @@ public class ImgAndVideoListView extends RecyclerView {
                         RequestOptions options = new RequestOptions().centerCrop()
                                 .error(R.drawable.ic_def)
                                 .placeholder(R.drawable.ic_def)
-                                .diskCacheStrategy(DiskCacheStrategy.a);
+                                .diskCacheStrategy(DiskCacheStrategy.ALL);
                         if (borderSize > 0) {
                             options = options.transform(new RoundBorderTransform((float) cornerRadius, new RoundBorderTransform.BorderConfig(context, borderSize, R.color.c_gray_f6f6f9)));
                         }
