@@ -19,21 +19,21 @@ class AccountFundPasswordDialog(context: Context) : BaseTitleBindingDialog<Dialo
 
     override fun initView() {
         setTitle("输入密码")
-        binding.passwordKeyboard.setOnClickKeyboardListener(object : PasswordKeyboard.KeyboardListener {
+        binding.keyboard.setOnClickKeyboardListener(object : PasswordKeyboard.KeyboardListener {
             override fun onKeyClick(value: String) {
-                binding.passwordView.add(value)
+                binding.passwordEdit.add(value)
             }
 
             override fun onKeyRemove() {
-                binding.passwordView.remove()
+                binding.passwordEdit.remove()
             }
         })
-        binding.passwordSetting.setOnClickListener {
+        binding.forgetPasswordText.setOnClickListener {
             onSetPasswordClick(it)
         }
         // Finishing input notifies the callback first and then dismisses, so the callback runs
         // while the dialog is still showing.
-        binding.passwordView.setOnInputFinishedListener {
+        binding.passwordEdit.setOnInputFinishedListener {
             pwdInputSuccess?.invoke(it)
             dismiss()
         }
@@ -43,7 +43,7 @@ class AccountFundPasswordDialog(context: Context) : BaseTitleBindingDialog<Dialo
         // The password view exists only after initialisation, so clearing is skipped on the first
         // show; later shows start empty.
         if (isInit) {
-            binding.passwordView.clear()
+            binding.passwordEdit.clear()
         }
         super.show()
     }
