@@ -9,14 +9,14 @@ class StationShareAdapter : BaseDataBindingAdapter<StationShareBean, ItemStation
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Recycling is turned off so each click listener stays tied to the row it was bound for.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.run {
             val stationShareBean = listData[position]
-            tvName.text = stationShareBean.name
-            ivIcon.setImageResource(stationShareBean.icon)
+            nameView.text = stationShareBean.name
+            iconView.setImageResource(stationShareBean.icon)
             // When no listener is set, no click handler is attached at all.
             onItemClickListener?.let { listener ->
-                itemLayout.setOnClickListener { listener.invoke(listData[position],position) }
+                rootLayout.setOnClickListener { listener.invoke(listData[position],position) }
             }
         }
     }
