@@ -23,10 +23,10 @@ import listeners.ItemClickListener;
 import java.util.Date;
 
 /**
- * Implements ViewClickListener.Listener so that checkbox clicks arrive in
+ * Implements ViewClickListener.ClickHandler so that checkbox clicks arrive in
  * _internalCallbackOnClick.
  */
-public class ItemStaffInviteBindingImpl extends ItemStaffInviteBinding implements ViewClickListener.Listener  {
+public class ItemStaffInviteBindingImpl extends ItemStaffInviteBinding implements ViewClickListener.ClickHandler  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
