@@ -101,7 +101,7 @@ public class Launch {
         Class<? extends Activity> type;
         try {
             type = (Class<? extends Activity>) Class.forName(name);
-        } catch (ClassNotFoundException | NullPointerException e) {
+        } catch (ClassNotFoundException | LinkageError | NullPointerException e) {
             System.out.println("Start: " + name + " is not built yet");
             return null;
         }

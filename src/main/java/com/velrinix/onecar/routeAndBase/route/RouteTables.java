@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.alibaba.android.arouter.routes.ARouter$$Interceptors$$commonrouteAndBase;
 import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
@@ -25,6 +26,7 @@ public class RouteTables {
             ARouter$$Root$$arouterapi.class.getName(),
             ARouter$$Providers$$arouterapi.class.getName(),
             ARouter$$Root$$app.class.getName(),
+            ARouter$$Interceptors$$commonrouteAndBase.class.getName(),
     };
 
     public static void register(Context context) {

@@ -20,11 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 public class RouteTablesTest {
 
     @Test
-    public void aRouteOfABuiltGroupStartsItsScreen() {
+    public void aRouteOfABuiltGroupStartsItsScreen() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/base/playvideo").navigation(app);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        // the interceptors run on ARouter's executor, then the start is posted to the main thread
+        Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(app).getNextStartedActivity();
+        }
         assertEquals(VideoPlayActivity.class.getName(), started.getComponent().getClassName());
     }
 }
