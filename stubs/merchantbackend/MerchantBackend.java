@@ -65,8 +65,9 @@ public class MerchantBackend {
     private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
             "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove"));
     private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
-            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select"));
+            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check"));
     private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
+    private static final Set<String> CHANGE_WORDS = new HashSet<>(Arrays.asList("update", "edit", "modify"));
     private static final Set<String> PAY_WORDS = new HashSet<>(Arrays.asList(
             "pay", "prepay", "recharge", "renew", "renewal", "cashier"));
     private static final String ACCESS_TOKEN = "/v1/sso/oauth2/access_token";
@@ -317,7 +318,7 @@ public class MerchantBackend {
             if (!plain) {
                 return error(1, ENCRYPTED);
             }
-            body = write(resource(template), DELETE_WORDS.contains(verb), params, data);
+            body = write(resource(template), verb, params, data);
         } else if (READ_WORDS.contains(verb)) {
             body = read(resource(template), params, data);
         } else {
@@ -404,7 +405,8 @@ public class MerchantBackend {
         return session;
     }
 
-    private JsonElement write(String resource, boolean delete, JsonObject params, Type data) {
+    private JsonElement write(String resource, String verb, JsonObject params, Type data) {
+        boolean delete = DELETE_WORDS.contains(verb);
         List<JsonObject> items = store.computeIfAbsent(resource, k -> new ArrayList<>());
         JsonObject item = params.deepCopy();
         if (delete) {
@@ -423,6 +425,9 @@ public class MerchantBackend {
                     old.add(entry.getKey(), entry.getValue());
                 }
                 item = old;
+            } else if (CHANGE_WORDS.contains(verb)) {
+                // nothing stored under that id to change
+                return shape(data);
             } else {
                 if (!item.has("id")) {
                     item.addProperty("id", ids.incrementAndGet());
