@@ -19,19 +19,19 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.EditFriendRemarksAct
 import listeners.ToolBarListener;
 
 /**
- * Base binding for the edit-friend-remarks screen, exposing the two buttons, the image and the
+ * Base binding for the edit-friend-remarks screen, exposing the two buttons, the ivAvatar and the
  * remark row.
  */
 public abstract class ActivityEditFriendRemarksBinding extends ViewDataBinding {
 
   @NonNull
-  public final YcMaterialButton cancelButton;
+  public final YcMaterialButton btnCancel;
 
   @NonNull
-  public final YcMaterialButton confirmButton;
+  public final YcMaterialButton btnSure;
 
   @NonNull
-  public final ImageFilterView image;
+  public final ImageFilterView ivAvatar;
 
   @NonNull
   public final LinearLayout remarkLayout;
@@ -51,12 +51,12 @@ public abstract class ActivityEditFriendRemarksBinding extends ViewDataBinding {
    * activity_edit_friend_remarks.
    */
   protected ActivityEditFriendRemarksBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton cancelButton, YcMaterialButton confirmButton,
-      ImageFilterView image, LinearLayout remarkLayout) {
+      int _localFieldCount, YcMaterialButton btnCancel, YcMaterialButton btnSure,
+      ImageFilterView ivAvatar, LinearLayout remarkLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.image = image;
+    this.btnCancel = btnCancel;
+    this.btnSure = btnSure;
+    this.ivAvatar = ivAvatar;
     this.remarkLayout = remarkLayout;
   }
 

@@ -26,35 +26,35 @@ import listeners.ListPageListener;
  */
 public abstract class DialogAddToBlackConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton cancelButton;
+  public final YcMaterialButton firstButton;
 
   @NonNull
-  public final YcMaterialButton confirmButton;
+  public final YcMaterialButton secondButton;
 
   @NonNull
   public final LinearLayout buttonContainer;
 
   @Bindable
-  protected BaseWindowViewModel mViewModel;
+  protected BaseWindowViewModel viewModel;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ListPageListener mListListener;
+  protected ListPageListener listListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass uses; it must match the ids it
    * passes to its registration calls.
    */
   protected DialogAddToBlackConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton cancelButton, YcMaterialButton confirmButton, LinearLayout buttonContainer) {
+      YcMaterialButton firstButton, YcMaterialButton secondButton, LinearLayout buttonContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
     this.buttonContainer = buttonContainer;
   }
 
@@ -62,28 +62,28 @@ public abstract class DialogAddToBlackConfirmBinding extends ViewDataBinding {
 
   @Nullable
   public BaseWindowViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   @NonNull

@@ -20,39 +20,39 @@ import listeners.ClickListener;
 import listeners.ListPageListener;
 
 /**
- * Binding for the dialog_choose_at_user layout. It holds an image, an included base list layout,
+ * Binding for the dialog_choose_at_user layout. It holds an backImage, an included base list layout,
  * and four bindable variables for the window and the list.
  */
 public abstract class DialogChooseAtUserBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView backImage;
 
   /**
    * Binding of the included list layout. It is reached through this field, not through a view.
    */
   @NonNull
-  public final LayoutBaseListBinding listLayout;
+  public final LayoutBaseListBinding baseListLayout;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected BaseWindowViewModel viewModel;
+  protected BaseWindowViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
    */
   protected DialogChooseAtUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, LayoutBaseListBinding listLayout) {
+      ImageView backImage, LayoutBaseListBinding baseListLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.listLayout = listLayout;
+    this.backImage = backImage;
+    this.baseListLayout = baseListLayout;
   }
 
   /**
@@ -72,22 +72,22 @@ public abstract class DialogChooseAtUserBinding extends ViewDataBinding {
    */
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseWindowViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -62,16 +62,16 @@ public abstract class DialogDynamicShareBinding extends ViewDataBinding {
    * Each bindable field stays null until its setter runs. The getters return the value unchanged.
    */
   @Bindable
-  protected DialogDynamicShareDialogViewModel mViewModel;
+  protected DialogDynamicShareDialogViewModel viewModel;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ListPageListener mListListener;
+  protected ListPageListener listListener;
 
   /**
    * Views are stored in the order given, so a subclass must pass them in exactly this order.
@@ -101,28 +101,28 @@ public abstract class DialogDynamicShareBinding extends ViewDataBinding {
 
   @Nullable
   public DialogDynamicShareDialogViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   @NonNull

@@ -24,59 +24,59 @@ import listeners.ListPageListener;
  */
 public abstract class DialogFriendOptionBinding extends ViewDataBinding {
     @NonNull
-    public final TextView tvFirst;
+    public final TextView firstButton;
 
     @NonNull
-    public final TextView tvSecond;
+    public final TextView secondButton;
 
     @Bindable
-    protected DialogFriendOptionViewModel mViewModel;
+    protected DialogFriendOptionViewModel viewModel;
 
     @Bindable
-    protected ClickListener mListener;
+    protected ClickListener listener;
 
     @Bindable
-    protected BaseListActivityViewModel mListViewModel;
+    protected BaseListActivityViewModel listViewModel;
 
     @Bindable
-    protected ListPageListener mListListener;
+    protected ListPageListener listListener;
 
     /**
      * _localFieldCount is how many observable slots the concrete binding may register.
      */
-    protected DialogFriendOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFirst,
-                                        TextView tvSecond) {
+    protected DialogFriendOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstButton,
+                                        TextView secondButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 
     public abstract void setListListener(@Nullable ListPageListener listListener);
 
     @Nullable
     public ListPageListener getListListener() {
-        return mListListener;
+        return listListener;
     }
 
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return mListViewModel;
+        return listViewModel;
     }
 
     public abstract void setListener(@Nullable ClickListener listener);
 
     @Nullable
     public ClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable DialogFriendOptionViewModel viewModel);
 
     @Nullable
     public DialogFriendOptionViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

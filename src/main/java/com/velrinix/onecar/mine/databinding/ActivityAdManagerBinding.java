@@ -17,16 +17,15 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel;
 import listeners.ToolBarListener;
 
 /**
- * Binding for the ad manager layout with two checkboxes; the view model field is named
- * adManagerViewModel while its accessors use getViewModel and setViewModel.
+ * Binding for the ad manager layout with two checkboxes.
  */
 public abstract class ActivityAdManagerBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox firstCheckBox;
+    public final CheckBox programmingServiceCheckBox;
     @NonNull
-    public final CheckBox secondCheckBox;
+    public final CheckBox customServiceCheckBox;
     @Bindable
-    protected AdManagerViewModel adManagerViewModel;
+    protected AdManagerViewModel viewModel;
     @Bindable
     protected ToolBarListener listener;
 
@@ -34,10 +33,10 @@ public abstract class ActivityAdManagerBinding extends ViewDataBinding {
      * The local field count sets how many observable slots the subclass can register.
      */
     protected ActivityAdManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CheckBox firstCheckBox, CheckBox secondCheckBox) {
+        CheckBox programmingServiceCheckBox, CheckBox customServiceCheckBox) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstCheckBox = firstCheckBox;
-        this.secondCheckBox = secondCheckBox;
+        this.programmingServiceCheckBox = programmingServiceCheckBox;
+        this.customServiceCheckBox = customServiceCheckBox;
     }
 
     @NonNull
@@ -79,7 +78,7 @@ public abstract class ActivityAdManagerBinding extends ViewDataBinding {
 
     @Nullable
     public AdManagerViewModel getViewModel() {
-        return adManagerViewModel;
+        return viewModel;
     }
 
     @Nullable

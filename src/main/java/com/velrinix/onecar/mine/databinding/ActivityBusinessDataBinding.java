@@ -20,22 +20,22 @@ import listeners.ToolBarListener;
 
 public abstract class ActivityBusinessDataBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutBaseListBinding baseListLayout;
+    public final LayoutBaseListBinding listBinding;
     @Bindable
-    protected BaseActivityViewModel mViewModel;
+    protected BaseActivityViewModel viewModel;
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
     @Bindable
-    protected BaseListActivityViewModel mListViewModel;
+    protected BaseListActivityViewModel listViewModel;
     @Bindable
-    protected ListPageListener mListListener;
+    protected ListPageListener listListener;
 
     /**
-     * baseListLayout is the included layout's own binding. It is final and set once here.
+     * listBinding is the included layout's own binding. It is final and set once here.
      */
-    protected ActivityBusinessDataBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutBaseListBinding baseListLayout) {
+    protected ActivityBusinessDataBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutBaseListBinding listBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.baseListLayout = baseListLayout;
+        this.listBinding = listBinding;
     }
     /**
      * Implementations store the value and schedule a rebind.
@@ -43,12 +43,12 @@ public abstract class ActivityBusinessDataBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
     @Nullable
     public BaseActivityViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
     /**
      * The list view model is separate from viewModel, so each can be replaced on its own.
@@ -56,12 +56,12 @@ public abstract class ActivityBusinessDataBinding extends ViewDataBinding {
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return mListViewModel;
+        return listViewModel;
     }
     public abstract void setListListener(@Nullable ListPageListener listListener);
     @Nullable
     public ListPageListener getListListener() {
-        return mListListener;
+        return listListener;
     }
     @NonNull
     public static ActivityBusinessDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -42,16 +42,16 @@ public abstract class ActivityDrivercardverifylistBinding extends ViewDataBindin
    * viewModel and listViewModel are two separate variables; setting one does not set the other.
    */
   @Bindable
-  protected DriverCardVerifyListViewModel viewModel;
+  protected DriverCardVerifyListViewModel mViewModel;
 
   @Bindable
-  protected ToolBarActionListener listener;
+  protected ToolBarActionListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * The parameter order is button, refresh list, title bar, and the implementation class must pass
@@ -82,22 +82,22 @@ public abstract class ActivityDrivercardverifylistBinding extends ViewDataBindin
    */
   @Nullable
   public DriverCardVerifyListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ToolBarActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

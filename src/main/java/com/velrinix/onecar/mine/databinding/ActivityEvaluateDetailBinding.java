@@ -26,7 +26,7 @@ import listeners.ToolBarListener;
 public abstract class ActivityEvaluateDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final LayoutRefreshListBinding refreshListBinding;
+    public final LayoutRefreshListBinding refreshList;
     @Bindable
     protected ListPageListener mListListener;
     @Bindable
@@ -37,10 +37,10 @@ public abstract class ActivityEvaluateDetailBinding extends ViewDataBinding {
     protected BaseActivityViewModel mViewModel;
 
     protected ActivityEvaluateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutRefreshListBinding refreshListBinding
+        , LayoutRefreshListBinding refreshList
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.refreshListBinding = refreshListBinding;
+        this.refreshList = refreshList;
     }
     public abstract void setListListener(@Nullable ListPageListener listListener);
     /**

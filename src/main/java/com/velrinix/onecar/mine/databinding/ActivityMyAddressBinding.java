@@ -26,36 +26,36 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityMyAddressBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutRefreshListBinding refreshListBinding;
+  public final LayoutRefreshListBinding layoutRefreshList;
 
   @NonNull
   public final CommonTitleBarWhiteBinding commonTitleBar;
 
   @NonNull
-  public final TextView addressTextView;
+  public final TextView textView;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observable registration slots the subclass uses.
    */
   protected ActivityMyAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutRefreshListBinding refreshListBinding, CommonTitleBarWhiteBinding commonTitleBar,
-      TextView addressTextView) {
+      LayoutRefreshListBinding layoutRefreshList, CommonTitleBarWhiteBinding commonTitleBar,
+      TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshListBinding = refreshListBinding;
+    this.layoutRefreshList = layoutRefreshList;
     this.commonTitleBar = commonTitleBar;
-    this.addressTextView = addressTextView;
+    this.textView = textView;
   }
 
   /**
@@ -65,28 +65,28 @@ public abstract class ActivityMyAddressBinding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

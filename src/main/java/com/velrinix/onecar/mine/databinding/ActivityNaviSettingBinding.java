@@ -26,13 +26,13 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityNaviSettingBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutBaseListBinding baseList;
+  public final LayoutBaseListBinding layoutBaseList;
 
   @NonNull
   public final CommonTitleBarWhiteBinding titleBar;
 
   @NonNull
-  public final YcMaterialButton submitButton;
+  public final YcMaterialButton button;
 
   @Bindable
   protected BaseActivityViewModel mViewModel;
@@ -51,12 +51,12 @@ public abstract class ActivityNaviSettingBinding extends ViewDataBinding {
    * references come from the inflated layout and stay fixed for the binding's life.
    */
   protected ActivityNaviSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutBaseListBinding baseList, CommonTitleBarWhiteBinding titleBar,
-      YcMaterialButton submitButton) {
+      int _localFieldCount, LayoutBaseListBinding layoutBaseList, CommonTitleBarWhiteBinding titleBar,
+      YcMaterialButton button) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baseList = baseList;
+    this.layoutBaseList = layoutBaseList;
     this.titleBar = titleBar;
-    this.submitButton = submitButton;
+    this.button = button;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);

@@ -25,9 +25,9 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityOpenPrivacyBinding extends ViewDataBinding {
     @Bindable
-    protected OpenPrivacyViewModel viewModel;
+    protected OpenPrivacyViewModel mViewModel;
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
     @NonNull
     public final CheckBox agreeCheckBox;
     @NonNull
@@ -75,12 +75,12 @@ public abstract class ActivityOpenPrivacyBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable OpenPrivacyViewModel viewModel);
     @Nullable
     public OpenPrivacyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
     @NonNull
     public static ActivityOpenPrivacyBinding inflate(@NonNull LayoutInflater inflater) {

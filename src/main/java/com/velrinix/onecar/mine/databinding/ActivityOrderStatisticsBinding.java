@@ -102,6 +102,6 @@ public abstract class ActivityOrderStatisticsBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds a view inflated earlier from activity_order_statistics; a view from another layout
     // does not fit this binding.
-    return ViewDataBinding.<ActivityOrderStatisticsBinding>bind(bindingComponent, view, R.layout.activity_order_statistics);
+    return (ActivityOrderStatisticsBinding)bind(bindingComponent, view, R.layout.activity_order_statistics);
   }
 }

@@ -94,6 +94,6 @@ public abstract class ActivityOtherManagerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtherManagerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from activity_other_manager.
-    return ViewDataBinding.<ActivityOtherManagerBinding>bind(bindingComponent, view, R.layout.activity_other_manager);
+    return (ActivityOtherManagerBinding)bind(bindingComponent, view, R.layout.activity_other_manager);
   }
 }

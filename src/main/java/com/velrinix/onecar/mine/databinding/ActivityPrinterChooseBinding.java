@@ -38,7 +38,7 @@ public abstract class ActivityPrinterChooseBinding extends ViewDataBinding {
   protected ListPageListener mListListener;
 
   @NonNull
-  public final LayoutBaseListBinding layoutBaseList;
+  public final LayoutBaseListBinding listLayout;
 
   @NonNull
   public final CommonTitleBarWhiteBinding titleBar;
@@ -51,10 +51,10 @@ public abstract class ActivityPrinterChooseBinding extends ViewDataBinding {
    * layout.
    */
   protected ActivityPrinterChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBaseListBinding layoutBaseList, CommonTitleBarWhiteBinding titleBar,
+      LayoutBaseListBinding listLayout, CommonTitleBarWhiteBinding titleBar,
       TextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutBaseList = layoutBaseList;
+    this.listLayout = listLayout;
     this.titleBar = titleBar;
     this.titleTextView = titleTextView;
   }

@@ -66,20 +66,20 @@ public abstract class ActivityPrivacyRechargeRecordsBinding extends ViewDataBind
   public final RadioButton rbTab2;
 
   @Bindable
-  protected RechargeRecordsViewModel viewModel;
+  protected RechargeRecordsViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * Separate from viewModel so that the list part of the screen can use the shared list view model
    * type.
    */
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * Each view argument must be present in activity_privacy_recharge_records; included layouts
@@ -114,22 +114,22 @@ public abstract class ActivityPrivacyRechargeRecordsBinding extends ViewDataBind
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public RechargeRecordsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

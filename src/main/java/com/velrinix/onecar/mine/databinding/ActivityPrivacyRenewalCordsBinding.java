@@ -42,9 +42,9 @@ public abstract class ActivityPrivacyRenewalCordsBinding extends ViewDataBinding
     @NonNull
     public final android.widget.TextView dateText;
     @NonNull
-    public final android.widget.RadioButton monthRadio;
+    public final android.widget.RadioButton monthRadioButton;
     @NonNull
-    public final android.widget.RadioButton yearRadio;
+    public final android.widget.RadioButton yearRadioButton;
     @Nullable
     public ToolBarListener getListener() {
         return mListener;
@@ -69,15 +69,15 @@ public abstract class ActivityPrivacyRenewalCordsBinding extends ViewDataBinding
     protected ActivityPrivacyRenewalCordsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View root, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding layoutRefreshList
         , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding commonTitleBar, android.widget.TextView dateText
-        , android.widget.RadioButton monthRadio, android.widget.RadioButton yearRadio
+        , android.widget.RadioButton monthRadioButton, android.widget.RadioButton yearRadioButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.layoutRefreshList = layoutRefreshList;
         this.commonTitleBar = commonTitleBar;
         this.dateText = dateText;
-        this.monthRadio = monthRadio;
-        this.yearRadio = yearRadio;
+        this.monthRadioButton = monthRadioButton;
+        this.yearRadioButton = yearRadioButton;
     }
     public abstract void setListListener(@Nullable ListPageListener listListener);
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);

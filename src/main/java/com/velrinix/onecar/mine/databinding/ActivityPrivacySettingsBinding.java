@@ -61,9 +61,9 @@ public abstract class ActivityPrivacySettingsBinding
      * setVariable and notifyPropertyChanged.
      */
     @Bindable
-    protected PrivacySettingViewModel viewModel;
+    protected PrivacySettingViewModel mViewModel;
     @Bindable
-    protected ToolBarListener         listener;
+    protected ToolBarListener         mListener;
 
     /**
      * _localFieldCount is the number of observed fields the subclass will register. The views come
@@ -107,7 +107,7 @@ public abstract class ActivityPrivacySettingsBinding
     @Nullable
     public PrivacySettingViewModel getViewModel()
     {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setListener(@Nullable
@@ -116,7 +116,7 @@ public abstract class ActivityPrivacySettingsBinding
     @Nullable
     public ToolBarListener getListener()
     {
-        return listener;
+        return mListener;
     }
 
     @NonNull

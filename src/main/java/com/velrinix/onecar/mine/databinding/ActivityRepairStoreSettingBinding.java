@@ -43,9 +43,9 @@ public abstract class ActivityRepairStoreSettingBinding extends ViewDataBinding 
 	@NonNull
 	public final TextView labelText5;
 	@Bindable
-	protected ToolBarListener listener;
+	protected ToolBarListener mListener;
 	@Bindable
-	protected RepairStoreSettingViewModel viewModel;
+	protected RepairStoreSettingViewModel mViewModel;
 	/**
 	 * The view arguments must follow the order the generated subclass pulls them from the bindings
 	 * array.
@@ -106,11 +106,11 @@ public abstract class ActivityRepairStoreSettingBinding extends ViewDataBinding 
 
 	@Nullable
 	public ToolBarListener getListener() {
-		return listener;
+		return mListener;
 	}
 
 	@Nullable
 	public RepairStoreSettingViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 }

@@ -38,10 +38,10 @@ public abstract class ActivitySettingNoDisturbBinding extends ViewDataBinding {
    * Both bindable variables start null until the setters run.
    */
   @Bindable
-  protected SettingNoDisturbViewModel viewModel;
+  protected SettingNoDisturbViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * _localFieldCount is the number of observable slots the implementation registers.
@@ -64,14 +64,14 @@ public abstract class ActivitySettingNoDisturbBinding extends ViewDataBinding {
 
   @Nullable
   public SettingNoDisturbViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

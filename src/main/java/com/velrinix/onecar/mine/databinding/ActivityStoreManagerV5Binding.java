@@ -21,29 +21,29 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.StoreManagerV5ViewMode
 public abstract class ActivityStoreManagerV5Binding extends ViewDataBinding {
   
     @NonNull
-    public final LinearLayout layout1;
+    public final LinearLayout refuelEntryLayout;
     @NonNull
-    public final LinearLayout layout2;
+    public final LinearLayout bottomEntryLayout;
     @NonNull
-    public final LinearLayout layout3;
+    public final LinearLayout bottomActionLayout;
     @NonNull
-    public final LinearLayout layout4;
+    public final LinearLayout refuelLayout;
     @NonNull
-    public final LinearLayout layout5;
+    public final LinearLayout commonEntryLayout;
     @NonNull
-    public final LinearLayout layout6;
+    public final LinearLayout serviceLayout;
     @NonNull
-    public final LinearLayout layout7;
+    public final LinearLayout settleInLayout;
     @NonNull
-    public final LinearLayout layout8;
+    public final LinearLayout storeInfoLayout;
     @NonNull
-    public final LinearLayout layout9;
+    public final LinearLayout storeAnnouncementLayout;
     @NonNull
-    public final LinearLayout layout10;
+    public final LinearLayout storeQrCodeLayout;
     @NonNull
-    public final LinearLayout layout11;
+    public final LinearLayout storeSettingLayout;
     @NonNull
-    public final LinearLayout layout12;
+    public final LinearLayout onlineContactLayout;
     /**
      * Written only through the abstract setters, which the implementing binding provides.
      */
@@ -53,32 +53,32 @@ public abstract class ActivityStoreManagerV5Binding extends ViewDataBinding {
     protected StoreManagerV5ViewModel mViewModel;
 
     protected ActivityStoreManagerV5Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout layout1
-        , LinearLayout layout2
-        , LinearLayout layout3
-        , LinearLayout layout4
-        , LinearLayout layout5
-        , LinearLayout layout6
-        , LinearLayout layout7
-        , LinearLayout layout8
-        , LinearLayout layout9
-        , LinearLayout layout10
-        , LinearLayout layout11
-        , LinearLayout layout12
+        , LinearLayout refuelEntryLayout
+        , LinearLayout bottomEntryLayout
+        , LinearLayout bottomActionLayout
+        , LinearLayout refuelLayout
+        , LinearLayout commonEntryLayout
+        , LinearLayout serviceLayout
+        , LinearLayout settleInLayout
+        , LinearLayout storeInfoLayout
+        , LinearLayout storeAnnouncementLayout
+        , LinearLayout storeQrCodeLayout
+        , LinearLayout storeSettingLayout
+        , LinearLayout onlineContactLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.layout4 = layout4;
-        this.layout5 = layout5;
-        this.layout6 = layout6;
-        this.layout7 = layout7;
-        this.layout8 = layout8;
-        this.layout9 = layout9;
-        this.layout10 = layout10;
-        this.layout11 = layout11;
-        this.layout12 = layout12;
+        this.refuelEntryLayout = refuelEntryLayout;
+        this.bottomEntryLayout = bottomEntryLayout;
+        this.bottomActionLayout = bottomActionLayout;
+        this.refuelLayout = refuelLayout;
+        this.commonEntryLayout = commonEntryLayout;
+        this.serviceLayout = serviceLayout;
+        this.settleInLayout = settleInLayout;
+        this.storeInfoLayout = storeInfoLayout;
+        this.storeAnnouncementLayout = storeAnnouncementLayout;
+        this.storeQrCodeLayout = storeQrCodeLayout;
+        this.storeSettingLayout = storeSettingLayout;
+        this.onlineContactLayout = onlineContactLayout;
     }
     public abstract void setListener(@Nullable listeners.ToolBarListener Listener);
 

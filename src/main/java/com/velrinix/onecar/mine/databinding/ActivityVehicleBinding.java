@@ -19,32 +19,32 @@ import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
 /**
- * Binding for the activity_vehicle layout. listLayout is the included layout_base_list binding,
+ * Binding for the activity_vehicle layout. layoutBaseList is the included layout_base_list binding,
  * and four nullable variables are held for the layout's expressions.
  */
 public abstract class ActivityVehicleBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutBaseListBinding listLayout;
+  public final LayoutBaseListBinding layoutBaseList;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is passed to ViewDataBinding as the number of observed local fields.
    */
   protected ActivityVehicleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBaseListBinding listLayout) {
+      LayoutBaseListBinding layoutBaseList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.listLayout = listLayout;
+    this.layoutBaseList = layoutBaseList;
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityVehicleBinding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -96,21 +96,21 @@ public abstract class ActivityVehicleBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);

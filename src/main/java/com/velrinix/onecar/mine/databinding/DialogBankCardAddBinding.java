@@ -31,20 +31,20 @@ public abstract class DialogBankCardAddBinding extends ViewDataBinding {
    * stored value, which is null until set.
    */
   @Bindable
-  protected WithdrawConfirmViewModel viewModel;
+  protected WithdrawConfirmViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   /**
    * listViewModel and listListener are separate variables from viewModel and listener. Setting one
    * pair leaves the other pair null.
    */
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @NonNull
   public final YcMaterialButton btnConfirm;
@@ -115,27 +115,27 @@ public abstract class DialogBankCardAddBinding extends ViewDataBinding {
 
   @Nullable
   public listeners.ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
 
   @Nullable
   public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable listeners.ClickListener listener);
 
   @Nullable
   public listeners.ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawConfirmViewModel viewModel);
 
   @Nullable
   public com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawConfirmViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -28,10 +28,10 @@ public abstract class DialogDeviceLogoutBinding extends ViewDataBinding {
   public final TextView positiveView;
 
   @Bindable
-  protected BaseWindowViewModel mViewModel;
+  protected BaseWindowViewModel viewModel;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   /**
    * _localFieldCount is how many observed fields the subclass registers.
@@ -47,14 +47,14 @@ public abstract class DialogDeviceLogoutBinding extends ViewDataBinding {
 
   @Nullable
   public BaseWindowViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**

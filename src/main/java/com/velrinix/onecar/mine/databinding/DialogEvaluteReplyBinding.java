@@ -36,10 +36,10 @@ public abstract class DialogEvaluteReplyBinding extends ViewDataBinding {
   public final YcMaterialButton rightButton;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @Bindable
-  protected BaseActivityViewModel mViewModel;
+  protected BaseActivityViewModel viewModel;
 
   /**
    * The view fields are final and are assigned only here. The subclass passes them in after
@@ -59,7 +59,7 @@ public abstract class DialogEvaluteReplyBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class DialogEvaluteReplyBinding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -25,10 +25,10 @@ public abstract class FragmentAccountDetailBinding extends ViewDataBinding {
   public final LayoutRefreshListBinding refreshListBinding;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * refreshListBinding is the binding of the included layout and is created together with this
@@ -47,12 +47,12 @@ public abstract class FragmentAccountDetailBinding extends ViewDataBinding {
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
     // Returns the last value set, and null before setListViewModel is called.
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

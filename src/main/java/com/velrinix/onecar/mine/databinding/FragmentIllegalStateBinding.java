@@ -23,9 +23,9 @@ public abstract class FragmentIllegalStateBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected BaseActivityViewModel mViewModel;
+    protected BaseActivityViewModel viewModel;
     @Bindable
-    protected ClickListener mListener;
+    protected ClickListener listener;
 
 
     /**
@@ -126,7 +126,7 @@ public abstract class FragmentIllegalStateBinding extends ViewDataBinding {
     @Nullable
     public ClickListener getListener() {
         // Null until a listener is set.
-        return mListener;
+        return listener;
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class FragmentIllegalStateBinding extends ViewDataBinding {
     @Nullable
     public BaseActivityViewModel getViewModel() {
         // Null until a viewModel is set.
-        return mViewModel;
+        return viewModel;
     }
 
     /**

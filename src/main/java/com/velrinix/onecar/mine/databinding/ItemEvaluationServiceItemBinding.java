@@ -75,7 +75,7 @@ public abstract class ItemEvaluationServiceItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemEvaluationServiceItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_evaluation_service_item);
+        return (ItemEvaluationServiceItemBinding)bind(component, view, R.layout.item_evaluation_service_item);
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class ItemFindStoreHeaderBinding extends ViewDataBinding {
   protected FindStoreManagerViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   protected ItemFindStoreHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,7 +34,7 @@ public abstract class ItemFindStoreHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable FindStoreManagerViewModel viewModel);

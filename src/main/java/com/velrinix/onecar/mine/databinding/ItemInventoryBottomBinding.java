@@ -25,10 +25,10 @@ public abstract class ItemInventoryBottomBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected ItemInvemtoryBottomViewModel mViewModel;
+  protected ItemInvemtoryBottomViewModel viewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -45,12 +45,12 @@ public abstract class ItemInventoryBottomBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Nullable
   public ItemInvemtoryBottomViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

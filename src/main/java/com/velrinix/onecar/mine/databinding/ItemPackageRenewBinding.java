@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.privacy.ui.viewmodel.PackageRenewItemViewModel;
  */
 public abstract class ItemPackageRenewBinding extends androidx.databinding.ViewDataBinding {
   @Bindable
-  protected PackageRenewItemViewModel viewModel;
+  protected PackageRenewItemViewModel mViewModel;
 
   /**
    * The local field count from the subclass sets how many observable slots it can register.
@@ -32,7 +32,7 @@ public abstract class ItemPackageRenewBinding extends androidx.databinding.ViewD
 
   @Nullable
   public PackageRenewItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public abstract class ItemPrivacyMoreOperatingBinding extends ViewDataBinding {
   public final TextView operatingText;
 
   @Bindable
-  protected MoreBean bean;
+  protected MoreBean mBean;
 
   /**
    * The subclass passes in operatingText from its mapped views.
@@ -41,7 +41,7 @@ public abstract class ItemPrivacyMoreOperatingBinding extends ViewDataBinding {
 
   @Nullable
   public MoreBean getBean() {
-    return bean;
+    return mBean;
   }
 
   @NonNull

@@ -24,9 +24,9 @@ public abstract class ItemSmsRecordBinding extends ViewDataBinding {
      * bindable view model and click listener.
      */
     @Bindable
-    protected SmsRecordItemViewModel viewModel;
+    protected SmsRecordItemViewModel mViewModel;
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
     @NonNull
     public final ImageFilterView imageView;
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemSmsRecordBinding extends ViewDataBinding {
 
     @Nullable
     public SmsRecordItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class ItemSmsRecordBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     /**

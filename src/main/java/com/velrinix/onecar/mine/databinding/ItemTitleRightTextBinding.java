@@ -25,10 +25,10 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemTitleRightTextBinding extends ViewDataBinding {
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected TitleItemViewModel viewModel;
+  protected TitleItemViewModel mViewModel;
 
   @NonNull
   public final EditText editText;
@@ -105,7 +105,7 @@ public abstract class ItemTitleRightTextBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class ItemTitleRightTextBinding extends ViewDataBinding {
 
   @Nullable
   public TitleItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -24,10 +24,10 @@ import listeners.ItemClickListener;
 public abstract class ItemVehicleLayoutBinding extends ViewDataBinding {
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected ItemVehicleViewModel viewModel;
+  protected ItemVehicleViewModel mViewModel;
 
   @NonNull
   public final TextView nameText;
@@ -61,11 +61,11 @@ public abstract class ItemVehicleLayoutBinding extends ViewDataBinding {
   }
 @Nullable
 public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
   @Nullable
   public ItemVehicleViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
   /**
    * Both setters are abstract. Whether a new value triggers a rebind is up to the implementation.

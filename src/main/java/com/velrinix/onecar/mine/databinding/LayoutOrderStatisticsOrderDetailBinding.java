@@ -24,16 +24,16 @@ import listeners.ToolBarListener;
  */
 public abstract class LayoutOrderStatisticsOrderDetailBinding extends ViewDataBinding {
   @Bindable
-  protected ListPageListener mListListener;
+  protected ListPageListener listListener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @Bindable
-  protected OrderStatisticsViewModel mViewModel;
+  protected OrderStatisticsViewModel viewModel;
 
   /**
    * _localFieldCount is the number of observable slots the generated subclass tracks for this
@@ -52,28 +52,28 @@ public abstract class LayoutOrderStatisticsOrderDetailBinding extends ViewDataBi
 
   @Nullable
   public ListPageListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable OrderStatisticsViewModel viewModel);
 
   @Nullable
   public OrderStatisticsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

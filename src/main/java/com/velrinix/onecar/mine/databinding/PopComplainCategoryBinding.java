@@ -22,9 +22,9 @@ import listeners.ClickListener;
  */
 public abstract class PopComplainCategoryBinding extends ViewDataBinding {
     @Bindable
-    protected ClickListener mListener;
+    protected ClickListener listener;
     @Bindable
-    protected ComplainCategoryPopViewModel mViewModel;
+    protected ComplainCategoryPopViewModel viewModel;
     /**
      * Binding of the included item_flow layout, exposed for direct use by callers.
      */
@@ -85,12 +85,12 @@ public abstract class PopComplainCategoryBinding extends ViewDataBinding {
      */
     @Nullable
     public ClickListener getListener() {
-        return this.mListener;
+        return this.listener;
     }
 
     @Nullable
     public ComplainCategoryPopViewModel getViewModel() {
-        return this.mViewModel;
+        return this.viewModel;
     }
 
     /**

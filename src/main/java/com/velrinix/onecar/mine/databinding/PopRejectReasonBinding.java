@@ -23,10 +23,10 @@ import listeners.ClickListener;
  */
 public abstract class PopRejectReasonBinding extends ViewDataBinding {
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected RejectReasonPopViewModel viewModel;
+  protected RejectReasonPopViewModel mViewModel;
 
   @NonNull
   public final YcMaterialButton actionButton;
@@ -48,14 +48,14 @@ public abstract class PopRejectReasonBinding extends ViewDataBinding {
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable RejectReasonPopViewModel viewModel);
 
   @Nullable
   public RejectReasonPopViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

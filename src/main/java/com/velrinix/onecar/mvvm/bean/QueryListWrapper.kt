@@ -3,7 +3,7 @@ package com.velrinix.onecar.mvvm.bean
 /**
  * Paging request holder; pageNum starts at 1, and pageSize defaults to 15 per page.
  */
-class QueryListWrapper(
+open class QueryListWrapper(
     var pageNum: Int = 1,
     var pageSize: Int = 15,
 )

@@ -19,7 +19,7 @@ class MarketingAccountAutoRechargeViewModel : BaseMvvmViewModel() {
 
     fun queryAutoRechargeConfig() {
         launchUi {
-            rawHandleRequest { AutoDeductionApi.service.getAutoDeduction() }.collect {
+            rawHandleRequest { AutoDeductionApi.getService().getAutoDeduction() }.collect {
                 autoRechargeConfig.value = it
                 // Only the value 1 counts as open; null or any other value sets the switch to
                 // false, so the UI never keeps a stale true after a fresh query.

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.mine.bean.net.ResumeBean
 import com.velrinix.onecar.mine.mine.bean.net.ResumeInfo
 
 class ResumeDetailViewModel:BaseMvvmViewModel() {
-    private val api: RecruitResumeApi = RecruitResumeApi.holder.service
+    private val api: RecruitResumeApi = RecruitResumeApi.service
     val resumeBean = MutableLiveData<ResumeBean>()
     val recruitReturn = MutableLiveData<Boolean>()
     /**
