@@ -1,7 +1,7 @@
 package com.velrinix.onecar.databinding.ui;
 
 import android.view.View;
-import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListPageListener;
 
-import m3.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * An activity whose shell layout holds a title bar and a stub; the real content, from
@@ -22,7 +22,7 @@ import m3.RefreshLayout;
  */
 public abstract class BaseContentActivity<VM extends BaseContentViewModel, T extends RxPresenter2> extends BaseDataBindingActivity<ActivityContentBinding, VM, T> implements ListPageListener {
 
-    protected CheckedTextView titleView;
+    protected TextView titleView;
 
     @Override
     public int getLayoutId() {
