@@ -24,10 +24,10 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityAddReceiveAddressBinding extends ViewDataBinding {
     @Bindable
-    protected AddReceiveAddressViewModel viewModel;
+    protected AddReceiveAddressViewModel mViewModel;
 
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
 
     @NonNull
     public final LinearLayout topLayout;
@@ -75,14 +75,14 @@ public abstract class ActivityAddReceiveAddressBinding extends ViewDataBinding {
      */
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);
 
     @Nullable
     public AddReceiveAddressViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable AddReceiveAddressViewModel viewModel);

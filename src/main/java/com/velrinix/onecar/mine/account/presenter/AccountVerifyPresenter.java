@@ -32,18 +32,18 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
      */
     @Override
     public void sendCode(int type,String phone) {
-        mView.onStartLoad();
+        view.onStartLoad();
         model.telSend(type, phone)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<VerifySmsInfo>() {
                     @Override
                     public void accept(VerifySmsInfo verifySmsInfo) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.sendCodeCallback(verifySmsInfo);
+                        view.onLoadSuccess();
+                        view.sendCodeCallback(verifySmsInfo);
                     }
-                },new SystemErrorConsumer(mView));
+                },new SystemErrorConsumer(view));
     }
 
     /**
@@ -52,18 +52,18 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
      */
     @Override
     public void verifyCode(int type,String phone, String code) {
-        mView.onStartLoad();
+        view.onStartLoad();
         model.telVerify(type,phone,code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.verifyCodeCallback();
+                        view.onLoadSuccess();
+                        view.verifyCodeCallback();
                     }
-                },new SystemErrorConsumer(mView));
+                },new SystemErrorConsumer(view));
     }
 
     /**
@@ -74,18 +74,18 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
     public void logOff(String telephone, String code) {
         model.logOff(0,telephone, code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        mView.logOffCallback(true,"");
+                        view.logOffCallback(true,"");
                     }
                 },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // The error message may be null; the view receives it as is.
-                        mView.logOffCallback(false, throwable.getMessage());
+                        view.logOffCallback(false, throwable.getMessage());
                     }
                 });
     }
@@ -96,23 +96,23 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
      */
     @Override
     public void deleteServer(String telephone, String code) {
-        mView.onStartLoad();
+        view.onStartLoad();
         model.logOff(1,telephone, code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.deleteServerCallback(true,"");
+                        view.onLoadSuccess();
+                        view.deleteServerCallback(true,"");
                     }
                 },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // The loading state is cleared on failure too, so it does not stay open.
-                        mView.onLoadError();
-                        mView.deleteServerCallback(false, throwable.getMessage());
+                        view.onLoadError();
+                        view.deleteServerCallback(false, throwable.getMessage());
                     }
                 });
     }

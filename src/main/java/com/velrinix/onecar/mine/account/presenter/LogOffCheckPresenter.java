@@ -26,21 +26,21 @@ public class LogOffCheckPresenter extends RxPresenter2<LogOffCheckContract.View2
 
     @Override
     public void logOffCheck() {
-        mView.onStartLoad();
+        view.onStartLoad();
         // Threads are switched first, then the request is tied to the view's lifecycle, then the
         // response envelope is unwrapped; errors in any stage reach SystemErrorConsumer.
         model.logOffCheck()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override
                     public void accept(LogOffCheckRes logOffCheckRes) throws Exception {
                         // The loading state is closed before the result is delivered, so the
                         // callback may open its own UI.
-                        mView.onLoadSuccess();
-                        mView.logOffCheckCallback(logOffCheckRes);
+                        view.onLoadSuccess();
+                        view.logOffCheckCallback(logOffCheckRes);
                     }
-                },new SystemErrorConsumer(mView));
+                },new SystemErrorConsumer(view));
     }
 }

@@ -26,21 +26,21 @@ public class LogOffOptionPresenter extends RxPresenter2<LogOffStatusContract.Vie
 
     @Override
     public void logOffCheck() {
-        mView.onStartLoad();
+        view.onStartLoad();
         // Order of stages: threads, then the lifecycle binding, then unwrapping the result; any
         // failure goes to SystemErrorConsumer.
         model.logOffCheck()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override
                     public void accept(LogOffCheckRes logOffCheckRes) throws Exception {
                         // The loading state is closed before the check result is delivered to the
                         // view.
-                        mView.onLoadSuccess();
-                        mView.logOffCheckCallback(logOffCheckRes);
+                        view.onLoadSuccess();
+                        view.logOffCheckCallback(logOffCheckRes);
                     }
-                },new SystemErrorConsumer(mView));
+                },new SystemErrorConsumer(view));
     }
 }

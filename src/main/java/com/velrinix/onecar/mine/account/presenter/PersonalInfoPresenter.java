@@ -37,18 +37,18 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
      */
     @Override
     public void getSocialInfo(String accessToken, String openId) {
-        mView.onStartLoad();
+        view.onStartLoad();
         model.getSocialInfo(accessToken, openId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GetSocialInfoRes>() {
                     @Override
                     public void accept(GetSocialInfoRes getSocialInfoRes) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.getSocialInfoCallback(getSocialInfoRes);
+                        view.onLoadSuccess();
+                        view.getSocialInfoCallback(getSocialInfoRes);
                     }
-                },new SystemErrorConsumer(mView));
+                },new SystemErrorConsumer(view));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
         engine.getPersonalInfo(new Consumer<PersonalInfoBean>() {
             @Override
             public void accept(PersonalInfoBean personalInfoBean) throws Throwable {
-                mView.getPersonalInfoSuccess(personalInfoBean);
+                view.getPersonalInfoSuccess(personalInfoBean);
             }
         });
     }
@@ -69,7 +69,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
         engine.personalInfoUpdate(bean, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
-                mView.personalInfoUpdateSuccess();
+                view.personalInfoUpdateSuccess();
             }
         });
     }
