@@ -21,7 +21,7 @@ import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
 /**
- * Binding for R.layout.fragment_company_illegal. itemListNoPadding and layoutRefreshList are
+ * Binding for R.layout.fragment_company_illegal. itemListBinding and refreshListBinding are
  * bindings of nested layouts, not plain views. Four bindable variables feed the layout: a toolbar
  * listener, a list page listener, the shared list view model and the screen's
  * CompanyIllegalViewModel.
@@ -43,20 +43,20 @@ public abstract class FragmentCompanyIllegalBinding extends ViewDataBinding {
   protected CompanyIllegalViewModel mViewModel;
 
   @NonNull
-  public final ItemListNoPadding2Binding itemListNoPadding;
+  public final ItemListNoPadding2Binding itemListBinding;
 
   @NonNull
-  public final LayoutRefreshListBinding layoutRefreshList;
+  public final LayoutRefreshListBinding refreshListBinding;
 
   /**
    * Argument order differs from field order: the two nested bindings come first and actionView
    * last, and implementations must pass them in this order.
    */
   protected FragmentCompanyIllegalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemListNoPadding2Binding itemListNoPadding, LayoutRefreshListBinding layoutRefreshList, TextView actionView) {
+      ItemListNoPadding2Binding itemListBinding, LayoutRefreshListBinding refreshListBinding, TextView actionView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemListNoPadding = itemListNoPadding;
-    this.layoutRefreshList = layoutRefreshList;
+    this.itemListBinding = itemListBinding;
+    this.refreshListBinding = refreshListBinding;
     this.actionView = actionView;
   }
 

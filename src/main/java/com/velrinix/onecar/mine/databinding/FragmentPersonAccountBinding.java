@@ -34,9 +34,9 @@ public abstract class FragmentPersonAccountBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView submitText;
 	@Bindable
-	protected BindAccountViewModel viewModel;
+	protected BindAccountViewModel mViewModel;
 	@Bindable
-	protected ClickListener listener;
+	protected ClickListener mListener;
 
 	/**
 	 * The views arrive in this parameter order, and each implementation must pass its mapped views
@@ -59,12 +59,12 @@ public abstract class FragmentPersonAccountBinding extends ViewDataBinding {
 	public abstract void setListener(@Nullable ClickListener listener);
 	@Nullable
 	public ClickListener getListener() {
-		return listener;
+		return mListener;
 	}
 	public abstract void setViewModel(@Nullable BindAccountViewModel viewModel);
 	@Nullable
 	public BindAccountViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 
 	@NonNull

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.enums.BaseEnum;
  * Tab codes 1 to 4 for the violation screens. The lookups scan values() linearly, which costs
  * little for four entries.
  */
-public enum  ComplainViolationTabEnum implements BaseEnum<ComplainViolationTabEnum,Integer> {
+public enum  ComplainViolationTabEnum implements BaseEnum<ComplainViolationTabEnum> {
     TYPE_1(1, "店铺违规"), TYPE_2(2,"商品违规"), TYPE_3(3, "服务违规"), TYPE_4(4, "违规申诉/整改");
 
     public int type;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.enums.BaseEnum;
  * Violation categories where -1 means all and 0 means unknown. Any other unmatched code gives null
  * or an empty string from the lookups.
  */
-public enum ComplainViolationTypeEnum implements BaseEnum<ComplainViolationTypeEnum,Integer> {
+public enum ComplainViolationTypeEnum implements BaseEnum<ComplainViolationTypeEnum> {
     TYPE(-1, "全部"), TYPE_0(0, "未知"), TYPE_1(1, "假货"), TYPE_2(2,"知识产权"), TYPE_3(3, "虚假发货"), TYPE_4(4, "欺诈发货"), TYPE_5(5, "缺货"), TYPE_6(6, "发货违规"), TYPE_7(7, "虚假轨迹"), TYPE_8(8, "活动违约");
 
     public int type;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.enums.BaseEnum;
  * Violation status codes 0 to 2. Codes outside that range give null from getEnumByType and
  * valueOf, and an empty string from getNameByType.
  */
-public enum ViolationStatusEnum implements BaseEnum<ViolationStatusEnum,Integer> {
+public enum ViolationStatusEnum implements BaseEnum<ViolationStatusEnum> {
     WAIT(0, "待处理"), EFFECT(1,"生效中"), FINISH(2, "已结束");
 
     public int type;
