@@ -35,7 +35,7 @@ import listeners.ItemClickListener;
  * 0x1 checked, 0x2 isSelectMode, 0x4 isEdit, 0x8 editable, 0x10 keyword, 0x20 name, 0x40
  * viewModel, 0x80 listener, 0x100 full rebind.
  */
-public class ItemSecondCategoryBindingImpl extends ItemSecondCategoryBinding implements ViewClickListener.Listener {
+public class ItemSecondCategoryBindingImpl extends ItemSecondCategoryBinding implements ViewClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import listeners.ItemClickListener;
  * row. LiveData changes set bits in mDirtyFlags, and executeBindings updates only the views whose
  * bits are set.
  */
-public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding implements ViewClickListener.Listener {
+public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.BR;
-import com.velrinix.onecar.sms.generated.callback.ClickCallback;
+import com.velrinix.onecar.sms.generated.callback.ViewClickListener;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagSelectorViewModel;
 
 import listeners.ItemClickListener;
@@ -18,7 +18,7 @@ import listeners.ItemClickListener;
 /**
  * Shows the view model's typeName in typeNameText and forwards clicks on root to the listener.
  */
-public class ItemBrameRioSelectorBindingImpl extends ItemBrameRioSelectorBinding implements ClickCallback.Listener {
+public class ItemBrameRioSelectorBindingImpl extends ItemBrameRioSelectorBinding implements ViewClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public class ItemBrameRioSelectorBindingImpl extends ItemBrameRioSelectorBinding
     this.typeNameText.setTag(null);
     setRootTag(root);
     // listeners
-    mItemClickCallback = new ClickCallback(this, 1);
+    mItemClickCallback = new ViewClickListener(this, 1);
     // Schedules one full pass so the click listener is attached and typeName shown.
     invalidateAll();
   }

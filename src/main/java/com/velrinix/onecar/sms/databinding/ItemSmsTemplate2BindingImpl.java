@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.generated.callback.ClickCallback;
+import com.velrinix.onecar.sms.generated.callback.ViewClickListener;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemTemplateViewModel;
 
 import listeners.ItemClickListener;
@@ -22,7 +22,7 @@ import listeners.ItemClickListener;
  * Binds five LiveData fields of the view model to the item. The checkbox writes its state back
  * into isChecked, and root clicks go to the listener.
  */
-public class ItemSmsTemplate2BindingImpl extends ItemSmsTemplate2Binding implements ClickCallback.Listener {
+public class ItemSmsTemplate2BindingImpl extends ItemSmsTemplate2Binding implements ViewClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -108,7 +108,7 @@ public class ItemSmsTemplate2BindingImpl extends ItemSmsTemplate2Binding impleme
     this.titleText.setTag(null);
     setRootTag(root);
     // listeners
-    mItemClickCallback = new ClickCallback(this, 1);
+    mItemClickCallback = new ViewClickListener(this, 1);
     invalidateAll();
   }
 

@@ -48,7 +48,7 @@ data class StandardClientDetailBean(
     fun toClientDetailInfo(): ClientDetailInfo {
         val detailInfo = ClientDetailInfo().apply {
             // A null id becomes 0, and the same 0 is used for the clue id and linkmanId below.
-            setId(this@StandardClientDetailBean.id?:0)
+            id = this@StandardClientDetailBean.id?:0
             // Null or empty lists both become a new empty list, so these fields are never null.
             followPlanInfo =
                 planList?.takeIf { it.isNotEmpty() }?.map { it.toFollowPlanInfo() } ?: arrayListOf()

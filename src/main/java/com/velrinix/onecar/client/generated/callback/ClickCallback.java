@@ -24,4 +24,11 @@ public final class ClickCallback implements android.view.View.OnClickListener {
         public void _internalCallbackOnClick(int callbackId, android.view.View rootView);
     }
 
+    // The bindings implement the handler under these names too; each is a Handler.
+    public interface Handler2 extends Handler {
+    }
+
+    public interface Listener extends Handler {
+    }
+
 }

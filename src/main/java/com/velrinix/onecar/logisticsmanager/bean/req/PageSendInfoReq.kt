@@ -1,5 +1,7 @@
 package com.velrinix.onecar.logisticsmanager.bean.req
 
+import com.google.gson.annotations.SerializedName
+
 class PageSendInfoReq {
 
     /**
@@ -19,7 +21,8 @@ class PageSendInfoReq {
     /**
      * 物流打印状态: 0.全部 1:未打印 2:部分打印 3:全部打印
      */
-    var isPrint: Int = IsPrint.ALL.status
+    @SerializedName("isPrint")
+    var print: Int = IsPrint.ALL.status
     var productName: String = ""
     var startTime: String = ""
     var endTime: String = ""

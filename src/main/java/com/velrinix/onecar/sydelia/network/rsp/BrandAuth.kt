@@ -75,8 +75,8 @@ data class BrandAuth(
     fun toCarBrand(): CarBrand {
         return CarBrand(
             brandName = carBrandName,
-            brandId = brandId,
-            image = image,
+            id = brandId,
+            logo = image,
             authId = authId
         )
     }

@@ -17,7 +17,7 @@ class MonthAxisValueFormatter(private val contrasts: List<Contrast>) : ValueForm
         val calendar = Calendar.getInstance()
         calendar.time = DateTimeUtils.getDate(contrast.date, "yyyy-MM-dd")
         val month = DateUtils2.getMonth(calendar)
-        if (month == 1 || month == 12) return "$month月\n${DateUtils2.getYear(calendar)}年"
-        return "$month月"
+        if (month == 1 || month == 12) return "${month}月\n${DateUtils2.getYear(calendar)}年"
+        return "${month}月"
     }
 }

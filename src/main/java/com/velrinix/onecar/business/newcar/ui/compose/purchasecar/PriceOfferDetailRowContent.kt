@@ -82,15 +82,15 @@ internal class PriceOfferDetailRowContent(
             )
             //联系人信息
             PriceContactorProperty(
-                contactorName = purchaseOfferPriceBean.contactorName,
+                contactorName = purchaseOfferPriceBean.name,
                 extend1Selected = isModifyMode,
                 extend2Editing = isModifyMode,
                 onClick = onAddPriceContactor,
                 onPriceContactorChange = {
                     onItemChange(
                         purchaseOfferPriceBean.copy(
-                            contactorName = it?.name,
-                            contactorPhone = it?.phone
+                            name = it?.name,
+                            phone = it?.phone
                         )
                     )
                 }

@@ -13,22 +13,22 @@ data class CarSeekingFilterState(
         put(
             0,
             arrayListOf(
-                FilterItem(id = 0, name = "从高到低"),
-                FilterItem(id = 1, name = "从低到高")
+                FilterItem(key = 0, name = "从高到低"),
+                FilterItem(key = 1, name = "从低到高")
             )
         )
         put(
             1,
             arrayListOf(
-                FilterItem(id = 2, name = "最新发布"),
-                FilterItem(id = 3, name = "最晚发布")
+                FilterItem(key = 2, name = "最新发布"),
+                FilterItem(key = 3, name = "最晚发布")
             )
         )
         put(
             2,
             arrayListOf(
-                FilterItem(id = 4, name = "现车"),
-                FilterItem(id = 5, name = "期货")
+                FilterItem(key = 4, name = "现车"),
+                FilterItem(key = 5, name = "期货")
             )
         )
     }

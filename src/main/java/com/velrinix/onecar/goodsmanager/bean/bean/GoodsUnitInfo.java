@@ -1,0 +1,31 @@
+package com.velrinix.onecar.goodsmanager.bean.bean;
+
+import com.velrinix.onecar.core.model.dropmenu.ISelect;
+
+/**
+ * 商品单位。The choose dialogs keep the selection on the item itself.
+ */
+public class GoodsUnitInfo implements ISelect {
+
+    private Long id;
+    private String name;
+    private boolean selected;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return selected;
+    }
+
+    @Override
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}
