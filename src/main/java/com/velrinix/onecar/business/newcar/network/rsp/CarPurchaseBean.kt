@@ -7,6 +7,7 @@ import com.velrinix.onecar.core.utils.DateUtils2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 采购单详情
@@ -398,7 +399,7 @@ data class CarPurchaseBean(
             val offerList = if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                 ArrayList<PriceOfferItemBean>(size).apply {
                     (0 until size).forEach {
-                        add(PriceOfferItemBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<PriceOfferItemBean>().createFromParcel(parcel))
                     }
                 }
             }
