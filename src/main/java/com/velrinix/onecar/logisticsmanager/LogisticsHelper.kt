@@ -1,6 +1,6 @@
 package com.velrinix.onecar.logisticsmanager
 
-import api.ApiService
+import app.logistics.api.ApiService
 import com.velrinix.onecar.core.api.AppModule
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
 import kotlinx.coroutines.CoroutineScope
