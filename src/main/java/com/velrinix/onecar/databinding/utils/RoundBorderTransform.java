@@ -18,10 +18,10 @@ import android.util.TypedValue;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.c_2;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import java.util.Arrays;
 /**
  * 带边框 ，圆角转换
  */
-public class RoundBorderTransform extends j_2 {
+public class RoundBorderTransform extends CenterCrop {
     private static final String GLIDE_KEY = "com.velrinix.onecar.databinding.utils.GlideRoundTransform";
     private  float borderWidth;
     private final float[] radii;
@@ -111,10 +111,10 @@ public class RoundBorderTransform extends j_2 {
     }
 
     @Override
-    protected Bitmap a(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        // The result of super.a is rounded afterwards, so rounding applies to the already
+    protected Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        // The result of super.transform is rounded afterwards, so rounding applies to the already
         // transformed bitmap.
-        Bitmap transformed = super.a(bitmapPool, bitmap, outWidth, outHeight);
+        Bitmap transformed = super.transform(bitmapPool, bitmap, outWidth, outHeight);
         return roundBitmap(bitmapPool,transformed);
     }
 
@@ -186,7 +186,7 @@ public class RoundBorderTransform extends j_2 {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The cache key is the constant string plus the pixel radii, so transforms with equal
         // radii share a key.
-        messageDigest.update((GLIDE_KEY+ Arrays.toString(radii)).getBytes(c_2.b));
+        messageDigest.update((GLIDE_KEY+ Arrays.toString(radii)).getBytes(Key.CHARSET));
     }
 
     /**
