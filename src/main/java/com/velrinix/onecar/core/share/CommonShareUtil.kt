@@ -367,7 +367,7 @@ object CommonShareUtil {
     ) {
         // Only these two activity types go through the storage permission check. If permission is
         // denied, nothing is saved and the listener is never called.
-        if (activity is BaseActivity || activity is OneCarBaseActivity) {
+        if (activity is BaseActivity<*> || activity is OneCarBaseActivity<*>) {
             PermissionHelper.getInstance().checkStoragePermission(
                 (activity as FragmentActivity),
                 object : CheckPermissionProxy.PermissionListener {
@@ -390,7 +390,7 @@ object CommonShareUtil {
     ) {
         // This follows the same permission path as saveBitmapToLocal, but the save then leads into
         // a QQ image share through SaveImageCallback.
-        if (activity is BaseActivity || activity is OneCarBaseActivity) {
+        if (activity is BaseActivity<*> || activity is OneCarBaseActivity<*>) {
             PermissionHelper.getInstance().checkStoragePermission(
                 (activity as FragmentActivity),
                 object : CheckPermissionProxy.PermissionListener {

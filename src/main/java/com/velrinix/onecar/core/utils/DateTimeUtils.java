@@ -18,6 +18,13 @@ public class DateTimeUtils {
     }
 
     /**
+     * 毫秒时间戳按格式转字符串
+     */
+    public static String formatDate(long millis, String pattern) {
+        return DateUtils2.format(millis, pattern);
+    }
+
+    /**
      * 秒数（时间戳秒）按格式转字符串
      */
     public static String formatDateBySecond(long seconds, String pattern) {
