@@ -95,7 +95,7 @@ public class PushHelper {
      * msg.custom instead.
      */
     public static void doOnClick(Context context, UMessage msg, PushClickCallback callback) {
-        if ("notification".equals(msg.getDisplayType())) {
+        if ("notification".equals(msg.display_type)) {
             Gson gson = new Gson();
             String s = msg.extra.get("custom");
             // An empty or missing "custom" extra ends the click handling with nothing done.
