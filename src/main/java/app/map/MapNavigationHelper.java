@@ -242,7 +242,7 @@ public class MapNavigationHelper {
     }
 
     public static void goAgreementWebViewActivity(AgreementWebTypeEnum typeEnum){
-        OneCarCommonIntentWrap<String> webWrap = new OneCarCommonIntentWrap<>();
+        OneCarCommonIntentWrap webWrap = new OneCarCommonIntentWrap();
         // The page key is the client web alias, a hyphen, and then the enum code.
         webWrap.setStringValue(KvManager.Companion.getAppClient().getClientAliasWeb() + "-"+ typeEnum.getCode());
         ARouter.getInstance().build("/moduleCommon/agreement_webview").withParcelable("key_common_intent", webWrap).navigation();
