@@ -10,6 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.common.core.DataBinderMapperImpl());
     addMapper(new com.velrinix.common.track.DataBinderMapperImpl());
     addMapper(new com.velrinix.dependcy.DataBinderMapperImpl());
+    addMapper(new com.velrinix.map.DataBinderMapperImpl());
+    addMapper(new com.velrinix.notify.DataBinderMapperImpl());
     addMapper(new com.velrinix.onekeylogin.DataBinderMapperImpl());
+    addMapper(new com.velrinix.push.DataBinderMapperImpl());
   }
 }
