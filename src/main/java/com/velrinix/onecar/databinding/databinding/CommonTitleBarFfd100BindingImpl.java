@@ -124,7 +124,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -136,7 +136,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
         // Moves observation slot 8 to the new model before assigning it. A null model stops
         // observing the old one, so the old model no longer marks this binding dirty.
         updateRegistration(8, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x100 is part of every LiveData mask (0x501 to 0x580), so a new model re-reads all
             // eight fields.
@@ -302,7 +302,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
         java.lang.Integer ViewModelRightSecondBtnResIdGetValue = null;
         java.lang.Integer ViewModelRightThreeBtnResIdGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRightFirstBtnResId = null;
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.mViewModel;
 
         // 0x5ff is bit 10, bit 8 and bits 0–7 together. All reads are skipped when only the
         // listener bit 0x200 is set.
@@ -609,7 +609,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
             case 3: {
                 // listener.onToolBarRightTxtClick
                 // listener
-                listeners.ToolBarListener listener = this.listener;
+                listeners.ToolBarListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onToolBarRightTxtClick()
@@ -621,7 +621,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
             case 4: {
                 // listener.onToolBarFirstRightBtnClick
                 // listener
-                listeners.ToolBarListener listener = this.listener;
+                listeners.ToolBarListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onToolBarFirstRightBtnClick()
@@ -633,7 +633,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
             case 5: {
                 // listener.onToolBarSecondRightBtnClick
                 // listener
-                listeners.ToolBarListener listener = this.listener;
+                listeners.ToolBarListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onToolBarSecondRightBtnClick()
@@ -645,7 +645,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
             case 1: {
                 // listener.onToolBarLeftClick
                 // listener
-                listeners.ToolBarListener listener = this.listener;
+                listeners.ToolBarListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onToolBarLeftClick()
@@ -657,7 +657,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
             case 6: {
                 // listener.onToolBarThreeRightBtnClick
                 // listener
-                listeners.ToolBarListener listener = this.listener;
+                listeners.ToolBarListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onToolBarThreeRightBtnClick(callbackArg_0)
@@ -671,7 +671,7 @@ public class CommonTitleBarFfd100BindingImpl extends CommonTitleBarFfd100Binding
             case 2: {
                 // listener.onToolBarTitleClick
                 // listener
-                listeners.ToolBarListener listener = this.listener;
+                listeners.ToolBarListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onToolBarTitleClick()

@@ -111,7 +111,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
 
     @Override
     public void setListListener(@Nullable ListPageListener listListener) {
-        this.listListener = listListener;
+        this.mListListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -120,7 +120,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
     }
     @Override
     public void setListener(@Nullable SuggestItemListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -142,7 +142,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
     @Override
     public void setListViewModel(@Nullable BaseListActivityViewModel listViewModel) {
         updateRegistration(3, listViewModel);
-        this.listViewModel = listViewModel;
+        this.mListViewModel = listViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -259,10 +259,10 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
         int _s_showSearchBarVisibilityLocalizedTernaryGone = 0;
         com.velrinix.onecar.databinding.viewmodel.SearchViewModel searchViewModel = this.searchViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> showSearchBarViewModel = null;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModel = null;
-        listeners.ListPageListener listListener = this.listListener;
-        listeners.SuggestItemListener listener = this.listener;
+        listeners.ListPageListener listListener = this.mListListener;
+        listeners.SuggestItemListener listener = this.mListener;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListViewModelViewModel = null;
 
         // 0x206 = init 0x200 | searchViewModel 0x4 | showSearchBar 0x2, so either a new view model

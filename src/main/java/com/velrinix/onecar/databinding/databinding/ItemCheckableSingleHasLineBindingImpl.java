@@ -97,7 +97,7 @@ public class ItemCheckableSingleHasLineBindingImpl extends ItemCheckableSingleHa
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x10, so this schedules a pass that changes no
             // view. The new listener is used from the next click.
@@ -112,7 +112,7 @@ public class ItemCheckableSingleHasLineBindingImpl extends ItemCheckableSingleHa
         // Observes the view model as local field 1, so property changes on it set 0x2 through
         // onViewModelChanged.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -188,7 +188,7 @@ public class ItemCheckableSingleHasLineBindingImpl extends ItemCheckableSingleHa
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelTitleGravity = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
         boolean viewModelCheckedGetValue = false;
-        com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelTitleGravityGet = null;
         boolean titleGravityGetValueJavaLangObjectNullCountIntegerGravityCenter = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
@@ -294,9 +294,9 @@ public class ItemCheckableSingleHasLineBindingImpl extends ItemCheckableSingleHa
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel = this.mViewModel;
             // listener
-            listeners.ItemClickListener listener = this.listener;
+            listeners.ItemClickListener listener = this.mListener;
             // listener != null
             boolean listenerJavaLangObjectNull = false;
 

@@ -93,7 +93,7 @@ public class ItemEmptyItem2BindingImpl extends ItemEmptyItem2Binding {
   @Override
   public void setListener(@Nullable ItemClickListener listener) {
     // No dirty flag and no rebind, since executeBindings never reads the listener.
-    this.listener = listener;
+    this.mListener = listener;
   }
   @Override
   public void setViewModel(@Nullable EmptyList2ViewModel viewModel) {

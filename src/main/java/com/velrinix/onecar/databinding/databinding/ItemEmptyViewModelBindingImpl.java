@@ -89,14 +89,14 @@ public class ItemEmptyViewModelBindingImpl extends ItemEmptyViewModelBinding {
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.OneCarItemEmptyViewModel ViewModel) {
         // Moves observation of field id 2 to the new view model. Its later changes then arrive in
         // onFieldChange case 2. Passing null just stops observing.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is part of all three section masks, so a new view model re-reads every
             // LiveData it holds.
@@ -171,7 +171,7 @@ public class ItemEmptyViewModelBindingImpl extends ItemEmptyViewModelBinding {
         androidx.lifecycle.MutableLiveData<java.lang.String> emptyContent = null;
         java.lang.String emptyContent1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> emptyImgRes = null;
-        com.velrinix.onecar.databinding.viewmodel.OneCarItemEmptyViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarItemEmptyViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> emptyMarginTop = null;
         java.lang.Integer emptyMarginTop1 = null;
         java.lang.Integer emptyImgResGetValue1 = null;

@@ -95,7 +95,7 @@ public class ItemListBindingImpl extends ItemListBinding {
         // Moves the observer on id 4 from the old view model to the new one; a null argument just
         // drops it.
         updateRegistration(4, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -203,7 +203,7 @@ public class ItemListBindingImpl extends ItemListBinding {
         }
         int viewModelOrientationInt0 = 0;
         boolean viewModelShowAnimatorBoolean0 = false;
-        ItemListViewModel viewModel = this.viewModel;
+        ItemListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<Integer> viewModelOrientation = null;
         androidx.lifecycle.LiveData<ItemBinding> viewModelItemBinding = null;
         androidx.lifecycle.LiveData<Boolean> viewModelShowAnimator = null;

@@ -84,7 +84,7 @@ public class ItemListNoPaddingBindingImpl extends ItemListNoPaddingBinding  {
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ViewModel) {
         // Observes the view model itself in slot 4, so its changes set bit 0x10.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every section mask (0x51, 0x76, 0x58), so a new view model rereads all
             // its LiveData fields.
@@ -186,7 +186,7 @@ public class ItemListNoPaddingBindingImpl extends ItemListNoPaddingBinding  {
         int orientationGetValue = 0;
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> itemsLiveDataGetValue = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingGetValue = null;
-        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> animator = null;
         androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> items = null;
         androidx.lifecycle.MutableLiveData<me.tatarka.bindingcollectionadapter2.ItemBinding> itemBinding = null;

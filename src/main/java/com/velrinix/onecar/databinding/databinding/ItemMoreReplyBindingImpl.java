@@ -98,9 +98,9 @@ public class ItemMoreReplyBindingImpl extends ItemMoreReplyBinding implements On
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
-            // No view is rebound for this flag. The click callback reads this.listener at click
+            // No view is rebound for this flag. The click callback reads this.mListener at click
             // time, so a new listener takes effect on the next click.
             mDirtyFlags |= 0x8L;
         }
@@ -112,7 +112,7 @@ public class ItemMoreReplyBindingImpl extends ItemMoreReplyBinding implements On
         // Registers the new view model in slot 2 before the field is assigned; later notifications
         // from it arrive as onFieldChange(2, ...).
         updateRegistration(2, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -177,7 +177,7 @@ public class ItemMoreReplyBindingImpl extends ItemMoreReplyBinding implements On
         boolean moreJavaLangBooleanFalseMoreGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> more = null;
         int moreCountMoreJavaLangBooleanFalseViewGONEViewVISIBLE = 0;
-        com.velrinix.onecar.databinding.viewmodel.MoreDataViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.MoreDataViewModel viewModel = this.mViewModel;
         java.lang.Boolean moreMoreGetValueJavaLangBooleanFalse = null;
         java.lang.Integer moreCountGetValue = null;
 
@@ -271,9 +271,9 @@ public class ItemMoreReplyBindingImpl extends ItemMoreReplyBinding implements On
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
-        com.velrinix.onecar.databinding.viewmodel.MoreDataViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.MoreDataViewModel viewModel = this.mViewModel;
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
 
 
 

@@ -98,9 +98,9 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        // No observer is registered for the listener. Clicks read this.listener when they happen,
+        // No observer is registered for the listener. Clicks read this.mListener when they happen,
         // so a new listener takes effect without rebinding any view.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -112,7 +112,7 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
         // Registering before storing drops the observer on the previous viewModel. Slot 5 must
         // match case 5 below.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -207,7 +207,7 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
         java.lang.String viewModelTitleGetValue = null;
         java.lang.Boolean viewModelBoldGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelBoldGetValue = false;
-        com.velrinix.onecar.databinding.viewmodel.SmallTitleItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.SmallTitleItemViewModel viewModel = this.mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowArrowGetValue = false;
         java.lang.String viewModelRightTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowArrow = null;
@@ -404,11 +404,11 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
-        com.velrinix.onecar.databinding.viewmodel.SmallTitleItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.SmallTitleItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -417,9 +417,9 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
         switch(sourceId) {
             case 1: {
                 // listener
-                listener = this.listener;
+                listener = this.mListener;
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -432,9 +432,9 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
             }
             case 2: {
                 // listener
-                listener = this.listener;
+                listener = this.mListener;
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

@@ -99,7 +99,7 @@ public class LayoutBaseListCn8BindingImpl extends LayoutBaseListCn8Binding {
 
     @Override
     public void setListener(@Nullable listeners.ListPageListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // 0x800 is read only by the 0x1800 mask, so a new listener reaches the load view
             // without re-reading any view model field.
@@ -114,7 +114,7 @@ public class LayoutBaseListCn8BindingImpl extends LayoutBaseListCn8Binding {
         // model reach onChangeViewModel. The 0x200 bit set below is in every view model mask, so
         // all fields are re-read.
         updateRegistration(9, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -269,8 +269,8 @@ public class LayoutBaseListCn8BindingImpl extends LayoutBaseListCn8Binding {
             mDirtyFlags = 0;
         }
         // Local copies keep this pass consistent even if the fields are replaced meanwhile.
-        ListPageListener listener = this.listener;
-        CommListViewModel viewModel = this.viewModel;
+        ListPageListener listener = this.mListener;
+        CommListViewModel viewModel = this.mViewModel;
         boolean safeUnboxViewModelHideEmptyOptGetValue = false;
         boolean safeUnboxViewModelHideErrorOptGetValue = false;
         boolean safeUnboxViewModelShowAnimatorGetValue = false;

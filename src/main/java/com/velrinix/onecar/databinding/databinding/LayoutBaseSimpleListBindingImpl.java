@@ -89,7 +89,7 @@ public class LayoutBaseSimpleListBindingImpl extends LayoutBaseSimpleListBinding
 
     @Override
     public void setListener(@Nullable ListPageListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class LayoutBaseSimpleListBindingImpl extends LayoutBaseSimpleListBinding
         // 0x20, the same bit this setter sets. A null view model leaves the slot with nothing to
         // observe.
         updateRegistration(5, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -209,7 +209,7 @@ public class LayoutBaseSimpleListBindingImpl extends LayoutBaseSimpleListBinding
         java.lang.Integer viewModelLayoutMarginRightGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowAnimatorGetValue = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingGetValue = null;
-        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableArrayList viewModelLiveItemsGetValue = null;
         androidx.lifecycle.MutableLiveData<me.tatarka.bindingcollectionadapter2.ItemBinding> viewModelItemBinding = null;
         androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> viewModelLiveItems = null;

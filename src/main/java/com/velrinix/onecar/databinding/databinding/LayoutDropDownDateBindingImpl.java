@@ -103,7 +103,7 @@ public class LayoutDropDownDateBindingImpl extends LayoutDropDownDateBinding  {
 
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 4 (0x10) is read only by the click-listener mask 0x30.
             dirtyFlags |= 0x10L;
@@ -116,7 +116,7 @@ public class LayoutDropDownDateBindingImpl extends LayoutDropDownDateBinding  {
         // Slot 2 is re-registered before the field is stored, so the previous view model no longer
         // marks this binding dirty.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies in all three hint and tips masks, so a new view model re-reads all three
             // LiveData.
@@ -201,10 +201,10 @@ public class LayoutDropDownDateBindingImpl extends LayoutDropDownDateBinding  {
         java.lang.String startTimeHintGetValue = null;
         java.lang.String endTimeHintGetValue = null;
         java.lang.String tipsGetValue = null;
-        listeners.ClickListener listener = this.listener;
+        listeners.ClickListener listener = this.mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStartTimeHint = null;
 
-        BaseDateMenuTabViewModel viewModel = this.viewModel;
+        BaseDateMenuTabViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEndTimeHint = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTips = null;
         LayoutDropDownDateBindingImpl.ClickHandler listenerAndroidViewViewOnClickListenerAndroidViewViewOnClick = null;

@@ -109,7 +109,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
 
     @Override
     public void setListener(@Nullable ListPageListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 0x800 reapplies only the listener-driven views: the load view listener, the
             // float view click and the refresh callbacks.
@@ -123,7 +123,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
         // Slot 9 observes the view model itself. Swapping it re-reads every field, because bit
         // 0x200 is in every field mask.
         updateRegistration(9, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -277,7 +277,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ListPageListener listener = this.listener;
+        ListPageListener listener = this.mListener;
         com.velrinix.onecar.databinding.databinding.LayoutRefreshListFloatHeaderOnecarBindingImpl.FloatHeaderClickListener listenerOnClickListener = null;
         java.lang.Boolean viewModelShowAnimatorGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowAnimator = null;
@@ -305,7 +305,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
         int viewModelOrientationGetValueUnbox = 0;
         int viewModelEmptyIconGetValueUnbox = 0;
         int viewModelStateUnbox = 0;
-        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> viewModelEmptyMsg = null;
 
         // The click wrapper is built only for a non-null listener. Otherwise it stays null, and

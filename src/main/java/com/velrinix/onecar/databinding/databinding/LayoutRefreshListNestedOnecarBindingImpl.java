@@ -95,7 +95,7 @@ public class LayoutRefreshListNestedOnecarBindingImpl extends LayoutRefreshListN
 
     @Override
     public void setListener(@Nullable listeners.ListPageListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Flag 12 only re-runs the 0x3000 block, which pushes the listener to loadView and
             // refreshLayout.
@@ -110,7 +110,7 @@ public class LayoutRefreshListNestedOnecarBindingImpl extends LayoutRefreshListN
         // view model then reach onChangeViewModel; a null argument leaves the slot watching
         // nothing.
         updateRegistration(10, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every view-model mask contains 0x400. A new view model therefore re-reads every
             // field and re-registers each nested observable.
@@ -274,7 +274,7 @@ public class LayoutRefreshListNestedOnecarBindingImpl extends LayoutRefreshListN
         }
         // Every value starts as null, false or 0. With a null view model each bound view gets
         // these defaults: state 0, empty icon 0, no background, refresh and load-more off.
-        listeners.ListPageListener listener = this.listener;
+        listeners.ListPageListener listener = this.mListener;
         androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingGet = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelEmptyIcon = null;
@@ -298,7 +298,7 @@ public class LayoutRefreshListNestedOnecarBindingImpl extends LayoutRefreshListN
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelBackgroundResId = null;
         java.lang.Integer viewModelBackgroundResIdGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundResIdGetValue = 0;
-        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelState = null;
         java.lang.Integer viewModelStateGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelStateGet = 0;

@@ -106,7 +106,7 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
         // Observing the view model under id 5 lets its own changes set bit 0x20 through
         // onViewModelChanged.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is in every per-field mask. A new view model, or null, therefore makes each
             // LiveData be re-read and re-registered.
@@ -224,7 +224,7 @@ public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TabViewModel viewModel = this.viewModel;
+        TabViewModel viewModel = this.mViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelScreenPageLimitGet = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTabModeGet = 0;
         Integer ViewModelIndicatorColorGet = null;

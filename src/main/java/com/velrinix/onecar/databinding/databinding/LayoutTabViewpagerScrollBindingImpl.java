@@ -90,7 +90,7 @@ public class LayoutTabViewpagerScrollBindingImpl extends LayoutTabViewpagerScrol
         // Swapping the view model moves the field-2 observer from the old instance to the new one.
         // Passing null only stops observing.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -164,7 +164,7 @@ public class LayoutTabViewpagerScrollBindingImpl extends LayoutTabViewpagerScrol
         }
         androidx.lifecycle.MutableLiveData<androidx.viewpager.widget.PagerAdapter> ViewModelAdapter = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelScreenPageLimit = null;
-        com.velrinix.onecar.databinding.viewmodel.OneCarTabViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.OneCarTabViewModel viewModel = this.mViewModel;
         int ViewModelScreenPageLimitGet = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentItem = null;
         androidx.viewpager.widget.PagerAdapter ViewModelAdapterGet = null;

@@ -84,7 +84,7 @@ public class LayoutTabViewpagerScrollableWidth24Fea902BindingImpl extends Layout
         // Registering at slot 2 routes the view model's own change notifications to
         // onChangeViewModel. A null value drops the old registration.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in every field mask, so a new view model re-reads and re-registers all four
             // LiveData fields.
@@ -171,7 +171,7 @@ public class LayoutTabViewpagerScrollableWidth24Fea902BindingImpl extends Layout
         }
         androidx.fragment.app.FragmentPagerAdapter viewModelAdapterGetValue = null;
         java.lang.Integer viewModelScreenPageLimitGetValue = null;
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelIndicatorColorGetValue = null;
         int viewModelScreenPageLimitGetValueUnboxScreenPageLimit = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentItem = null;
