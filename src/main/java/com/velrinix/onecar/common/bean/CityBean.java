@@ -109,7 +109,6 @@ public class CityBean implements StickyDecoration.StickyGroupItem, Serializable,
         return isHot;
     }
 
-    @Override
     public boolean isTouch() {
         // Touch state is not kept. isTouch always returns false, and setTouch discards its
         // argument.
@@ -136,7 +135,6 @@ public class CityBean implements StickyDecoration.StickyGroupItem, Serializable,
         this.lat = lat;
     }
 
-    @Override
     public void setLetter(String letter) {
         this.firstLetter = letter;
     }
@@ -161,7 +159,6 @@ public class CityBean implements StickyDecoration.StickyGroupItem, Serializable,
         this.superDistrictCode = superDistrictCode;
     }
 
-    @Override
     public void setTouch(boolean touch) {
 
     }
