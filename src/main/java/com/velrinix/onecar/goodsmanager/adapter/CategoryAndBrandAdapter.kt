@@ -21,7 +21,7 @@ class CategoryAndBrandAdapter(var type: Int) : BaseDataBindingAdapter<CategoryAn
      */
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<CategoryAndBrandBean, ItemCategoryViewBinding>.VH, position: Int) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             val item = listData[position]
             // Types other than 1 and 2 bind nothing, leaving whatever a recycled row last showed.
             when (type) {

@@ -38,7 +38,7 @@ class RegionDistributionAdapter : BaseDataBindingAdapter<Any, ItemPieChartRegion
         }
 
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<Any, ItemPieChartRegionBinding>.VH, position: Int) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             val item = listData[position]
             // Items may be RegionDistribution or QualityProportion; anything else leaves the row
             // unbound.
@@ -63,7 +63,7 @@ class RegionDistributionAdapter : BaseDataBindingAdapter<Any, ItemPieChartRegion
         } else {
             val isSelect = payloads[0] as Boolean
 
-            holder.getDataBinding()?.apply {
+            holder.dataBinding?.apply {
                 root.isSelected = isSelect
             }
         }

@@ -15,7 +15,7 @@ class ProductManagermentListAdapter constructor() :
     var putordownListener: ((ProductBean,Int) -> Unit)?=null
     override fun onBindViewHolder(holder: VH, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.getDataBinding()?.let { binding ->
+        holder.dataBinding?.let { binding ->
             val adapter=this
           val data=listData[position]
             binding.bean=data

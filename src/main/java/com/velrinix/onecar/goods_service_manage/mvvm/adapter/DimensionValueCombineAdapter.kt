@@ -110,7 +110,7 @@ class DimensionValueCombineAdapter constructor(
 
     @SuppressLint("ResourceAsColor", "SetTextI18n")
     override fun onBindViewHolder(holder: BaseDataBindingAdapter.VH, position: Int) {
-        val viewHolderBinding = holder.getDataBinding() as ItemDimensionValueCombineBinding?
+        val viewHolderBinding = holder.dataBinding as ItemDimensionValueCombineBinding?
         viewHolderBinding?.run {
             val itemData = listData[position]
             showCombineNames(tvCombineName, itemData.values)

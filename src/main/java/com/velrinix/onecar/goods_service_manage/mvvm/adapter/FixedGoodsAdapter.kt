@@ -33,7 +33,7 @@ class FixedGoodsAdapter(private val deletable: Boolean = true) :
         holder: BaseDataBindingAdapter<GoodsCategoryConfig, ItemFixedGoodsBinding>.VH,
         position: Int,
     ) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             val item = listData[position]
             c.text = item.goodsCategoryName
 

@@ -15,7 +15,7 @@ class GoodServiceEvaluateAdapter(private val type: Int) :
         holder: BaseDataBindingAdapter<EvaluateListItemBean, ItemGoodServiceEvaluateBinding>.VH,
         position: Int
     ) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             // Type is set before the bean so the layout has it when the row's data binds.
             setType(type)
             setBean(listData[position])

@@ -18,7 +18,7 @@ class AddressAdapter : BaseDataBindingAdapter<ShopAddressBean, ItemAddressBindin
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are never recycled, so each bind starts from a fresh holder.
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val item = listData[position]
             it.shopAddressBean = item
             // With no selection set, the icon is left untouched, so rows keep whatever image the

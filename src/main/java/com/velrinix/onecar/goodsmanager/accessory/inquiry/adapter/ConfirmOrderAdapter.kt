@@ -19,7 +19,7 @@ class ConfirmOrderAdapter : BaseDataBindingAdapter<GoodsListBean, ItemConfirmOrd
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val shopCarBean = listData[position]
             it.shopCarBean = shopCarBean
             // A new inner adapter is built on every bind; if goodItems is null the inner list

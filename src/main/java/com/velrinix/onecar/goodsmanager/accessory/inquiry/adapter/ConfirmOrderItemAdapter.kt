@@ -16,7 +16,7 @@ class ConfirmOrderItemAdapter : BaseDataBindingAdapter<GoodsListBean.GoodItemsDT
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Recycling is turned off here, as in the other adapters in this package.
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             it.shopDetailBean = listData[position]
         }
     }

@@ -18,7 +18,7 @@ class EvaluateAdapter(var activity: Context) : BaseDataBindingAdapter<EvaluateBe
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.isRecyclable = false
-        holder.getDataBinding()?.let { it ->
+        holder.dataBinding?.let { it ->
             val evaluate = listData[position]
             it.evaluate = evaluate
             val adapter: EvaluateImgAdapter = EvaluateImgAdapter()

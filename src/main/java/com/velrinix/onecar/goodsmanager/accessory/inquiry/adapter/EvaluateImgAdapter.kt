@@ -14,7 +14,7 @@ class EvaluateImgAdapter : BaseDataBindingAdapter<String, ItemEvaluateImgBinding
     override fun onBindViewHolder(holder: VH, position: Int) {
         // With recycling off, each image row keeps its own holder.
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             it.url = listData[position]
         }
     }

@@ -13,7 +13,7 @@ class InquiryItemAdapter: BaseDataBindingAdapter<SearchGoodsBean.GoodsSkuSpecLis
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val item = listData[position]
             it.specText.text = "${item.goodsSpecName} : ${item.goodsSpecValue}"
         }

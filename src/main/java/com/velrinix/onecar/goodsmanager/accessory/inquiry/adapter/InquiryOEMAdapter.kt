@@ -14,7 +14,7 @@ class InquiryOEMAdapter : BaseDataBindingAdapter<SearchGoodsBean, ItemInquiryOem
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val data = listData[position]
             it.searchGoods = data
             val adapter = InquiryItemAdapter()

@@ -12,7 +12,7 @@ class InquiryOEMHistoryAdapter: BaseDataBindingAdapter<String, ItemInquiryOemHis
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             it.nameView.text = listData.get(position)
             onItemClickListener?.let { onItemClickListener ->
                 it.nameView.setOnClickListener {
