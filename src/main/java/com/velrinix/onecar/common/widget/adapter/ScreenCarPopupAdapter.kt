@@ -27,7 +27,7 @@ class ScreenCarPopupAdapter: BaseDataBindingAdapter<ModelListBySeriesBean, Dialo
     ) {
         // Each row builds a new child adapter on bind, so holders are never recycled to avoid
         // sharing them.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.run {
             val carSeriesBean = listData[position]
             modelListBySeriesBean = carSeriesBean

@@ -29,7 +29,7 @@ class ScreenCarPopupItemAdapter(var modelId:Long?) : BaseDataBindingAdapter<Mode
         holder: VH,
         position: Int
     ) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.run {
             val modelBean = listData[position]
             // Selection is recomputed on every bind by comparing with modelId; a null modelId

@@ -108,7 +108,7 @@ class ChooseGoodAdapterNew(private val selectable: Boolean = true, private val e
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<GoodsDetailBean, ItemChooseGoodsNewBinding>.VH, position: Int) {
         // Rows are not recycled, so listeners and picker state of one good are never reused for
         // another.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         holder.dataBinding?.run {
             val bean = listData[position]

@@ -55,7 +55,7 @@ class ChooseStoreServiceAdapter(private val selectable: Boolean = true) : BaseDa
 
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<GoodsServiceBean, ItemChooseStoreServiceBinding>.VH, position: Int) {
         // Not recyclable, so a row's checkbox listener never belongs to another service.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.run {
             val bean = listData[position]
             this.bean = bean

@@ -27,7 +27,7 @@ class GoodsServiceManagerVpAdapter : RecyclerView.Adapter<GoodsServiceManagerVpA
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Each page view is tied to one position, so recycling it into another slot would show the
         // wrong list.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val refreshList = holder.refreshList
         adapters?.let {
             if (it.size > position) {

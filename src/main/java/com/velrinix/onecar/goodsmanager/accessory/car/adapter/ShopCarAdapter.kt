@@ -23,7 +23,7 @@ class ShopCarAdapter : BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>.VH, position: Int) {
         // Each row builds its own inner adapter with the shop position baked in, so recycling is
         // turned off to keep a row from showing another shop's items.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             val bindingBean = listData[position]
             shopCarBean = bindingBean

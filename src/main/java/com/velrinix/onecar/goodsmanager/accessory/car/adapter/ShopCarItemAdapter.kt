@@ -19,7 +19,7 @@ class ShopCarItemAdapter(var basePos: Int) : BaseDataBindingAdapter<GoodsListBea
                                   position: Int) {
         // Recycling is disabled so the click and number listeners set below stay tied to this
         // position's item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             val bindingBean = listData[position]
             shopDetailBean = bindingBean

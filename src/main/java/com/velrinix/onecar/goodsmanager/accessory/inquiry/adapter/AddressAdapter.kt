@@ -17,7 +17,7 @@ class AddressAdapter : BaseDataBindingAdapter<ShopAddressBean, ItemAddressBindin
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are never recycled, so each bind starts from a fresh holder.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             val item = listData[position]
             it.shopAddressBean = item

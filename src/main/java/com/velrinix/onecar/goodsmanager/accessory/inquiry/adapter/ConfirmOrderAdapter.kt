@@ -18,7 +18,7 @@ class ConfirmOrderAdapter : BaseDataBindingAdapter<GoodsListBean, ItemConfirmOrd
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             val shopCarBean = listData[position]
             it.shopCarBean = shopCarBean

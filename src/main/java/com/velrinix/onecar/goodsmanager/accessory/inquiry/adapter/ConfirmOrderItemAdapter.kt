@@ -15,7 +15,7 @@ class ConfirmOrderItemAdapter : BaseDataBindingAdapter<GoodsListBean.GoodItemsDT
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Recycling is turned off here, as in the other adapters in this package.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             it.shopDetailBean = listData[position]
         }

@@ -17,7 +17,7 @@ class EvaluateAdapter(var activity: Context) : BaseDataBindingAdapter<EvaluateBe
     var evaluateBlock: ((item: EvaluateBean, position: Int) -> Unit)? = null
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { it ->
             val evaluate = listData[position]
             it.evaluate = evaluate

@@ -13,7 +13,7 @@ class EvaluateImgAdapter : BaseDataBindingAdapter<String, ItemEvaluateImgBinding
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // With recycling off, each image row keeps its own holder.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             it.url = listData[position]
         }

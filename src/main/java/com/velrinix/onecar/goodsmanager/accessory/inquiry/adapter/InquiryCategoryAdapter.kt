@@ -13,7 +13,7 @@ class InquiryCategoryAdapter : BaseDataBindingAdapter<Children,ItemInquiryCatego
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             it.children = listData.get(position)
             // With no listener set when the row binds, the row gets no click handler.

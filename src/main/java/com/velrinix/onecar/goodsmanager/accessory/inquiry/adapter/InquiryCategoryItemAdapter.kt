@@ -14,7 +14,7 @@ class InquiryCategoryItemAdapter : BaseDataBindingAdapter<Children, ItemInquiryC
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             it.children = listData.get(position)
             // The listener is captured at bind time; setting it later affects only rows bound

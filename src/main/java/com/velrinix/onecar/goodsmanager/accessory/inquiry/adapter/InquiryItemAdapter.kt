@@ -12,7 +12,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemSkuGoodsBinding
 class InquiryItemAdapter: BaseDataBindingAdapter<SearchGoodsBean.GoodsSkuSpecList, ItemSkuGoodsBinding>() {
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             val item = listData[position]
             it.specText.text = "${item.goodsSpecName} : ${item.goodsSpecValue}"

@@ -13,7 +13,7 @@ class InquiryOEMAdapter : BaseDataBindingAdapter<SearchGoodsBean, ItemInquiryOem
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             val data = listData[position]
             it.searchGoods = data

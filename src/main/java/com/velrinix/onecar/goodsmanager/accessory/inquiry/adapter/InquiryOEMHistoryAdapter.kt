@@ -11,7 +11,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryOemHistoryBinding
 class InquiryOEMHistoryAdapter: BaseDataBindingAdapter<String, ItemInquiryOemHistoryBinding>() {
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             it.nameView.text = listData.get(position)
             onItemClickListener?.let { onItemClickListener ->

@@ -11,7 +11,7 @@ class ProcureTypeAdapter: BaseDataBindingAdapter<ProcureTreeBean.ChildrenDTO, It
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Recycling is switched off for every holder, so each bound row keeps its own view instead
         // of reusing a scrolled-out one.
-        holder.isRecyclable =false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding
         if (binding != null) {
             // Binding the item as "children" feeds the layout's data-binding variable; with a null

@@ -25,7 +25,7 @@ class QuotedPriceAdapter :
     ) {
         // Rows are never recycled, so each position keeps its own holder and the listeners set
         // below stay tied to that row's data.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding
         binding?.let {
             val quotedPriceBean = listData[position]

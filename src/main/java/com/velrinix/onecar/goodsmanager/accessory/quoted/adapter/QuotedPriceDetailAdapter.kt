@@ -18,7 +18,7 @@ class QuotedPriceDetailAdapter :
     ) {
         // Recycling is turned off here as well, so a holder is never rebound to a different
         // quotation.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding
         binding?.let {
             val quotedPriceBean = listData[position]

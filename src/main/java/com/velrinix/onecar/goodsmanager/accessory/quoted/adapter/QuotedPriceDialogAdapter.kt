@@ -31,7 +31,7 @@ class QuotedPriceDialogAdapter(var context: Context) :
     ) {
         // Recycling is off because the text watchers and pickers below are added on every bind and
         // write into listData[position]; a reused holder would keep writing to an earlier row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding
         if (binding != null) {
             val repairApplyBean = listData[position]
