@@ -13,8 +13,8 @@ class EvaluateImgAdapter : BaseDataBindingAdapter<String, ItemEvaluateImgBinding
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // With recycling off, each image row keeps its own holder.
-        holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.setIsRecyclable(false)
+        holder.dataBinding?.let {
             it.url = listData[position]
         }
     }

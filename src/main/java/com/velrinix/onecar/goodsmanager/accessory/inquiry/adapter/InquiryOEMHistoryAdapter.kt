@@ -11,8 +11,8 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryOemHistoryBinding
 class InquiryOEMHistoryAdapter: BaseDataBindingAdapter<String, ItemInquiryOemHistoryBinding>() {
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
-        holder.getDataBinding()?.let {
+        holder.setIsRecyclable(false)
+        holder.dataBinding?.let {
             it.nameView.text = listData.get(position)
             onItemClickListener?.let { onItemClickListener ->
                 it.nameView.setOnClickListener {
