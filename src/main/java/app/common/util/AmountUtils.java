@@ -55,6 +55,9 @@ public class AmountUtils {
     /**
      * 保留两位小数
      */
+    public static String keep2(Long amount) {
+        return getAmountStr(amount);
+    }
 
     public static Long bigDecimalMultiply(Long amount, Integer serviceNum) {
         // A null argument throws inside the try and gives null. The result is truncated to a long,

@@ -44,7 +44,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.holder.ConversationComm
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 import com.velrinix.map.adapter.OnGetRoutePlanResultAdapter;
-import com.velrinix.map.util.RoutePlanSearchUtil;
+import com.velrinix.map.util.RoutePlanHelper;
 import com.velrinix.onecar.core.api.PositionInfo;
 import com.velrinix.onecar.core.helper.SpanTextBuilder2;
 import com.velrinix.onecar.core.utils.AppCommonUtils;
@@ -73,7 +73,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import amount.AmountUtils;
+import app.common.util.AmountUtils;
 import app.map.DecimalDistanceHelper;
 
 /**
@@ -91,7 +91,7 @@ public class TextViewBindingAdapters {
             textView.setText("0km");
             return;
         }
-        RoutePlanSearchUtil routePlanSearch = new RoutePlanSearchUtil();
+        RoutePlanHelper routePlanSearch = new RoutePlanHelper();
         // This runs asynchronously like dealDistance. Only the first riding route is used, and an
         // empty result leaves the text and tag untouched.
         routePlanSearch.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultAdapter() {
@@ -147,7 +147,7 @@ public class TextViewBindingAdapters {
         // A new search object is created on every binding. If the binding is re-evaluated before
         // an earlier result arrives, each result writes into the same view in whatever order it
         // returns.
-        RoutePlanSearchUtil routePlanSearch = new RoutePlanSearchUtil();
+        RoutePlanHelper routePlanSearch = new RoutePlanHelper();
         // The listener fires asynchronously after this method has returned. Until then the view
         // shows whatever text it had before, and a failed or empty search leaves that text
         // unchanged.
