@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.ext.launchUi
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.manager.AppClientManager
 import com.velrinix.onecar.core.utils.handleRequest
-import eventcache.EventTrackingLogStore
+import tracking.EventTrackingLogStore
 import track.TrackApiHolder
 
 object TrackLogUtil {

@@ -19,7 +19,7 @@ import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 
 import consumer.ResultConsumer;
 
-import eventcache.EventTrackingLogStore;
+import tracking.EventTrackingLogStore;
 
 import java.util.ArrayList;
 import java.util.List;

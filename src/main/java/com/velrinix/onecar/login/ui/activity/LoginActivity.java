@@ -49,7 +49,7 @@ import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.bean.AppClientChooseInfo;
 import com.velrinix.onecar.login.bean.AppClientInfo;
 import com.velrinix.onecar.login.databinding.ActivityLoginBinding;
-import com.velrinix.onecar.login.di.component.DaggerLoginComponent;
+import com.velrinix.onecar.login.di.component.LoginComponent;
 import com.velrinix.onecar.login.presenter.LoginPresenter2;
 import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
 import com.velrinix.onecar.login.utils.LoginJumpUtils;
@@ -66,7 +66,7 @@ import org.ox.face.OxClientEntry;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import eventcache.EventTrackingLogStore;
+import tracking.EventTrackingLogStore;
 
 import app.login.ThirdPartyLoginContract;
 
@@ -620,7 +620,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
 
     @Override
     protected void initViews() {
-        DaggerLoginComponent.builder()
+        LoginComponent.builder()
           .appComponent(CoreApp.appComponent)
           .uiModule(new UiModule(this))
           .loginModule(new LoginModule())
