@@ -17,6 +17,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.velrinix.onecar.core.constants.AppEnvConfig;
+
+import merchantbackend.MerchantBackend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +55,11 @@ public class Launch {
         OUT.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Start: application " + app.getClass().getName());
+        // The merchant backend's stand-in (stubs/merchantbackend), pointed at through the app's own
+        // environment setting before any screen builds a Retrofit client.
+        MerchantBackend backend = new MerchantBackend().start();
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
+        System.out.println("Start: merchant backend stand-in at " + backend.url());
         Intent intent = launcherIntent(app);
         Activity current = null;
         if (intent == null) {
