@@ -19,4 +19,8 @@ public class BarChart extends BarLineChartBase<BarData> {
     public BarChart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public BarData getBarData() {
+        return mData;
+    }
 }

@@ -4,13 +4,11 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
 
 /** Base of the charts with x and y axes. */
 public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> {
-    protected final XAxis mXAxis = new XAxis();
     protected final YAxis mAxisLeft = new YAxis();
     protected final YAxis mAxisRight = new YAxis();
     private boolean drawGridBackground;
@@ -29,10 +27,6 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     public BarLineChartBase(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public XAxis getXAxis() {
-        return mXAxis;
     }
 
     public YAxis getAxisLeft() {

@@ -11,11 +11,15 @@ import android.view.ViewGroup;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 
 /** Base of the charts: keeps data and settings; with no data it shows the no-data text. */
 public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected T mData;
+    protected final XAxis mXAxis = new XAxis();
+    private boolean drawMarkers = true;
+    private boolean dragDecelerationEnabled = true;
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private String noDataText = "No chart data available.";
@@ -123,5 +127,21 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         if (mData == null && noDataText != null && !noDataText.isEmpty()) {
             canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, noDataPaint);
         }
+    }
+
+    public XAxis getXAxis() {
+        return mXAxis;
+    }
+
+    public void setDrawMarkers(boolean enabled) {
+        drawMarkers = enabled;
+    }
+
+    public void setDragDecelerationEnabled(boolean enabled) {
+        dragDecelerationEnabled = enabled;
+    }
+
+    public void setExtraBottomOffset(float offset) {
+        extraBottom = offset;
     }
 }

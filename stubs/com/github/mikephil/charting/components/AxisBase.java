@@ -25,6 +25,9 @@ public abstract class AxisBase extends ComponentBase {
     protected float mAxisMaximum;
     protected boolean mCustomAxisMin;
     protected boolean mCustomAxisMax;
+    protected int mAxisLineColor = Color.GRAY;
+    protected float mSpaceMax;
+    protected boolean mCenterAxisLabels;
 
     public ValueFormatter getValueFormatter() {
         return mAxisValueFormatter;
@@ -119,5 +122,21 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMaximum(float max) {
         mCustomAxisMax = true;
         mAxisMaximum = max;
+    }
+
+    public void resetAxisMaximum() {
+        mCustomAxisMax = false;
+    }
+
+    public void setAxisLineColor(int color) {
+        mAxisLineColor = color;
+    }
+
+    public void setSpaceMax(float spaceMax) {
+        mSpaceMax = spaceMax;
+    }
+
+    public void setCenterAxisLabels(boolean enabled) {
+        mCenterAxisLabels = enabled;
     }
 }

@@ -25,6 +25,9 @@ public class Legend extends ComponentBase {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
     private boolean drawInside;
+    private float formSize = 8f;
+    private float formLineWidth = 3f;
+    private float xEntrySpace = 6f;
 
     public LegendForm getForm() {
         return form;
@@ -60,5 +63,17 @@ public class Legend extends ComponentBase {
 
     public void setDrawInside(boolean drawInside) {
         this.drawInside = drawInside;
+    }
+
+    public void setFormSize(float size) {
+        formSize = size;
+    }
+
+    public void setFormLineWidth(float size) {
+        formLineWidth = size;
+    }
+
+    public void setXEntrySpace(float space) {
+        xEntrySpace = space;
     }
 }

@@ -17,4 +17,13 @@ public class YAxis extends AxisBase {
     public void setSpaceBottom(float percent) {
         mSpacePercentBottom = percent;
     }
+
+    /** True starts the axis at zero; false lets the data decide the minimum again. */
+    public void setStartAtZero(boolean startAtZero) {
+        if (startAtZero) {
+            setAxisMinimum(0f);
+        } else {
+            mCustomAxisMin = false;
+        }
+    }
 }

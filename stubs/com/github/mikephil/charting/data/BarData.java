@@ -20,4 +20,9 @@ public class BarData extends ChartData<IBarDataSet> {
     public void setBarWidth(float width) {
         barWidth = width;
     }
+
+    /** Width of one group of bars: one bar and its space per data set, plus the group space. */
+    public float getGroupWidth(float groupSpace, float barSpace) {
+        return mDataSets.size() * (barWidth + barSpace) + groupSpace;
+    }
 }

@@ -62,4 +62,8 @@ public abstract class ChartData<T> {
             }
         }
     }
+
+    public List<T> getDataSets() {
+        return mDataSets;
+    }
 }

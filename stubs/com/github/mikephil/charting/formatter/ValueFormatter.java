@@ -14,4 +14,28 @@ public abstract class ValueFormatter {
     public String getBarLabel(com.github.mikephil.charting.data.BarEntry barEntry) {
         return getFormattedValue(barEntry.getY());
     }
+
+    public String getBarStackedLabel(float value, com.github.mikephil.charting.data.BarEntry stackedEntry) {
+        return getFormattedValue(value);
+    }
+
+    public String getBubbleLabel(com.github.mikephil.charting.data.BubbleEntry bubbleEntry) {
+        return getFormattedValue(bubbleEntry.getY());
+    }
+
+    public String getCandleLabel(com.github.mikephil.charting.data.CandleEntry candleEntry) {
+        return getFormattedValue(candleEntry.getY());
+    }
+
+    public String getPieLabel(float value, com.github.mikephil.charting.data.PieEntry pieEntry) {
+        return getFormattedValue(value);
+    }
+
+    public String getPointLabel(com.github.mikephil.charting.data.Entry entry) {
+        return getFormattedValue(entry.getY());
+    }
+
+    public String getRadarLabel(com.github.mikephil.charting.data.RadarEntry radarEntry) {
+        return getFormattedValue(radarEntry.getY());
+    }
 }

@@ -100,6 +100,12 @@ public class BR {
 
   public static final int listener = 43;
 
+  /**
+   * The same id as listener; the drop-down tab views pass themselves as the listener under this
+   * name.
+   */
+  public static final int view = listener;
+
   public static final int longListener = 44;
 
   public static final int modelInfo = 45;

@@ -101,6 +101,7 @@ public class BindingIds {
       */
      public static final int _all = BR._all;
      public static final int all = BR._all;
+     public static final int adapter = BR._all;
      public static final int bindingIdAll = BR._all;
      public static final int bindingIdHandler = BR.listener;
      public static final int bindingIdItemViewModel = BR.itemViewModel;
@@ -110,6 +111,7 @@ public class BindingIds {
      public static final int bindingIdPicker = BR.pickerView;
      public static final int bindingIdProxy = BR.listener;
      public static final int bindingIdTabViewModel = BR.tabViewModel;
+     public static final int bindingIdView = BR.listener;
      public static final int bindingIdViewModel = BR.viewModel;
      public static final int btnText = BR.btnText;
      public static final int clickListener = BR.listener;
@@ -120,6 +122,7 @@ public class BindingIds {
      public static final int pickerView = BR.pickerView;
      public static final int proxyBindingId = BR.listener;
      public static final int showBtmBtn = BR.showBtmBtn;
+     public static final int tabView = BR.listener;
      public static final int tabViewModel = BR.tabViewModel;
      public static final int textCountViewModel = BR.textCountViewModel;
      public static final int viewModel = BR.viewModel;

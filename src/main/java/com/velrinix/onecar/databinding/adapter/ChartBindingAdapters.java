@@ -15,8 +15,8 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import com.velrinix.onecar.databinding.utils.AxisValueFormatter;
-import com.velrinix.onecar.databinding.utils.MonthValueFormatter;
+import com.velrinix.onecar.databinding.utils.WanValueFormatter;
+import com.velrinix.onecar.databinding.utils.MonthFormatter;
 
 /**
  * Data-binding adapters that map XML attributes onto chart, legend and axis settings; each one
@@ -190,7 +190,7 @@ public class ChartBindingAdapters {
         // labels.
         XAxis xAxis = mChart.getXAxis();
         if (xAxis != null) {
-            xAxis.setValueFormatter(new MonthValueFormatter());
+            xAxis.setValueFormatter(new MonthFormatter());
         }
     }
 
@@ -284,7 +284,7 @@ public class ChartBindingAdapters {
             leftAxis.setDrawAxisLine(true);
             leftAxis.setAxisLineColor(Color.parseColor("#EEEEEE"));
             leftAxis.setAxisLineWidth(1f);
-            leftAxis.setValueFormatter(new AxisValueFormatter());
+            leftAxis.setValueFormatter(new WanValueFormatter());
             leftAxis.setGridLineWidth(1f);
             leftAxis.setGridColor(Color.parseColor("#EEEEEE"));
         }
@@ -312,7 +312,7 @@ public class ChartBindingAdapters {
             leftAxis.setDrawAxisLine(true);
             leftAxis.setAxisLineColor(Color.parseColor("#EEEEEE"));
             leftAxis.setAxisLineWidth(1f);
-            leftAxis.setValueFormatter(new AxisValueFormatter());
+            leftAxis.setValueFormatter(new WanValueFormatter());
             leftAxis.setGridLineWidth(1f);
             leftAxis.setGridColor(Color.parseColor("#EEEEEE"));
         }

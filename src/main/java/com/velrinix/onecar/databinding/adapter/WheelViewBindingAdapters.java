@@ -10,13 +10,13 @@ import com.velrinix.onecar.databinding.R;
 
 import java.util.List;
 
-import wheeladapters.ListWheelAdapter;
-import wheellisteners.WheelItemSelectedListener;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelViewBindingAdapters {
 
     @BindingAdapter("wheelListener")
-    public static void setListener(WheelView view, WheelItemSelectedListener listener) {
+    public static void setListener(WheelView view, OnItemSelectedListener listener) {
         view.setOnItemSelectedListener(listener);
     }
 
@@ -26,7 +26,7 @@ public class WheelViewBindingAdapters {
         if (list==null || list.size() == 0) {
             return;
         }
-        view.setAdapter(new ListWheelAdapter<>(list));
+        view.setAdapter(new ArrayWheelAdapter<>(list));
     }
 
     @BindingAdapter("textColorCenter")

@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * mDirtyFlags bits: 0x1 hideEmptyOpt, 0x2 hideErrorOpt, 0x4 showAnimator, 0x8 itemBinding, 0x10
@@ -528,7 +528,7 @@ public class LayoutBaseGridBindingImpl extends LayoutBaseGridBinding {
 
             // Without a view model, both the item binding and the items reach the adapter as null.
             // The remaining arguments are passed as null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2540L) != 0) {
 

@@ -427,7 +427,7 @@ public class LayoutBaseGridOnecarBindingImpl extends LayoutBaseGridOnecarBinding
         if ((dirtyFlags & 0x582L) != 0) {
 
             // The four trailing nulls leave out the optional item ids, adapter, and factories.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

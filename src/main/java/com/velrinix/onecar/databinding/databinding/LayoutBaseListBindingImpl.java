@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class LayoutBaseListBindingImpl extends LayoutBaseListBinding   {
@@ -420,7 +420,7 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding   {
         if ((dirtyFlags & 0x1608L) != 0) {
             // The item binding or list may be null when the view model is absent; the four
             // trailing nulls leave those adapter options unset.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x12c0L) != 0) {
             // Margins stay boxed Integers and can be null, unlike the unboxed booleans and ints

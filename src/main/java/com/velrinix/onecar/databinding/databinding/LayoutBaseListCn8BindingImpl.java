@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -433,7 +433,7 @@ public class LayoutBaseListCn8BindingImpl extends LayoutBaseListCn8Binding {
         }
         if ((dirtyFlags & 0x1608L) != 0) {
             // The trailing nulls leave the adapter's optional arguments unset.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x12c0L) != 0) {
             // The left margin is passed before the right, the reverse of the order they are read

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -365,7 +365,7 @@ public class LayoutBaseListNoIdBindingImpl extends LayoutBaseListNoIdBinding  {
         }
         if ((dirtyFlags & 0x5e2L) != 0) {
             // The trailing nulls leave the adapter's optional arguments unset.
-            BindingCollectionAdapters.setAdapter(this.mboundView2, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

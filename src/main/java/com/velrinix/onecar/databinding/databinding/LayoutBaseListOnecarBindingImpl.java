@@ -354,7 +354,7 @@ public class LayoutBaseListOnecarBindingImpl extends LayoutBaseListOnecarBinding
 
                 // Runs when the items, the item binding or the view model change. No adapter
                 // instance is passed here, and either list argument may be null.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -375,7 +375,7 @@ public class LayoutBaseSimpleList2BindingImpl extends LayoutBaseSimpleList2Bindi
 
                 // Unlike layout_base_list_onecar, the view model may supply its own adapter
                 // instance. Any of the three values may be null.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
         }
         if ((dirtyFlags & 0x494L) != 0) {
 

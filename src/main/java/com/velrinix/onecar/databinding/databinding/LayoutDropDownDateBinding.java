@@ -28,45 +28,45 @@ public abstract class LayoutDropDownDateBinding extends ViewDataBinding {
   protected BaseDateMenuTabViewModel mViewModel;
 
   @NonNull
-  public final TextView text1;
+  public final TextView endTimeText;
 
   @NonNull
-  public final TextView text2;
+  public final TextView line;
 
   @NonNull
-  public final TextView text3;
+  public final TextView menuItem1;
 
   @NonNull
-  public final TextView text4;
+  public final TextView menuItem2;
 
   @NonNull
-  public final TextView text5;
+  public final TextView menuItem3;
 
   @NonNull
-  public final TextView text6;
+  public final TextView menuItem4;
 
   @NonNull
-  public final TextView text7;
+  public final TextView menuItem5;
 
   @NonNull
-  public final TextView text8;
+  public final TextView startTimeText;
 
   @NonNull
-  public final TextView text9;
+  public final TextView tipsText;
 
   protected LayoutDropDownDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView text1, TextView text2, TextView text3, TextView text4, TextView text5,
-      TextView text6, TextView text7, TextView text8, TextView text9) {
+      TextView endTimeText, TextView line, TextView menuItem1, TextView menuItem2, TextView menuItem3,
+      TextView menuItem4, TextView menuItem5, TextView startTimeText, TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
-    this.text7 = text7;
-    this.text8 = text8;
-    this.text9 = text9;
+    this.endTimeText = endTimeText;
+    this.line = line;
+    this.menuItem1 = menuItem1;
+    this.menuItem2 = menuItem2;
+    this.menuItem3 = menuItem3;
+    this.menuItem4 = menuItem4;
+    this.menuItem5 = menuItem5;
+    this.startTimeText = startTimeText;
+    this.tipsText = tipsText;
   }
 
   /**

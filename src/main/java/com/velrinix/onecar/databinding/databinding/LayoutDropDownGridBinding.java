@@ -27,7 +27,7 @@ public abstract class LayoutDropDownGridBinding extends ViewDataBinding {
   protected ClickListener listener;
   // views
   @NonNull
-  public final ItemMatchGridBinding includedGrid;
+  public final ItemMatchGridBinding includeList;
   @NonNull
   public final TextView leftText;
   @NonNull
@@ -36,9 +36,9 @@ public abstract class LayoutDropDownGridBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass registers.
    */
   protected LayoutDropDownGridBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , ItemMatchGridBinding includedGrid, TextView leftText, TextView rightText) {
+      , ItemMatchGridBinding includeList, TextView leftText, TextView rightText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includedGrid = includedGrid;
+    this.includeList = includeList;
     this.leftText = leftText;
     this.rightText = rightText;
   }

@@ -52,7 +52,7 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding  {
             , (android.widget.TextView) bindings[1]
             );
         // Registers the include as a child, so it is executed along with this binding.
-        setContainedBinding(this.includedGrid);
+        setContainedBinding(this.includeList);
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
         this.leftText.setTag(null);
@@ -69,7 +69,7 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding  {
                 dirtyFlags = 0x8L;
         }
         // The child keeps its own flags, so it must be invalidated separately.
-        includedGrid.invalidateAll();
+        includeList.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding  {
             }
         }
         // Pending work in the included grid counts as pending here.
-        if (includedGrid.hasPendingBindings()) {
+        if (includeList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner for its LiveData to be observed.
-        includedGrid.setLifecycleOwner(lifecycleOwner);
+        includeList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,14 +189,14 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding  {
 
         // 0x9 = viewModel (0x1) | null (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            includedGrid.setViewModel(viewModel);
+            includeList.setViewModel(viewModel);
         }
         if (dirtyFlagsOr0xcL != 0) {
             this.leftText.setOnClickListener(listenerAndroidViewViewOnClickListenerAndroidViewViewOnClick);
             this.rightText.setOnClickListener(listenerAndroidViewViewOnClickListenerAndroidViewViewOnClick);
         }
         // The include's bindings run after this binding's own, in the same pass.
-        executeBindingsOn(includedGrid);
+        executeBindingsOn(includeList);
     }
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener{
@@ -216,7 +216,7 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding  {
     // dirty flag
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): includedGrid
+        flag 1 (0x2L): includeList
         flag 2 (0x4L): listener
         flag 3 (0x8L): null
     flag mapping end*/

@@ -23,13 +23,13 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 public abstract class LayoutFilterOnecarBinding extends ViewDataBinding {
 
   @NonNull
-  public final ViewStubProxy leftViewStub;
+  public final ViewStubProxy contentStub;
 
   @NonNull
   public final DrawerLayout drawerLayout;
 
   @NonNull
-  public final ViewStubProxy rightViewStub;
+  public final ViewStubProxy filterStub;
 
   @Bindable
   protected BaseActivityViewModel viewModel;
@@ -42,11 +42,11 @@ public abstract class LayoutFilterOnecarBinding extends ViewDataBinding {
    * wrapped in ViewStubProxy so their inner binding can be reached once inflated.
    */
   protected LayoutFilterOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubProxy leftViewStub, DrawerLayout drawerLayout, ViewStubProxy rightViewStub) {
+      ViewStubProxy contentStub, DrawerLayout drawerLayout, ViewStubProxy filterStub) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftViewStub = leftViewStub;
+    this.contentStub = contentStub;
     this.drawerLayout = drawerLayout;
-    this.rightViewStub = rightViewStub;
+    this.filterStub = filterStub;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);

@@ -38,8 +38,8 @@ public class LayoutFilterOnecarBindingImpl extends LayoutFilterOnecarBinding {
             new int[] {3},
             new int[] {R.layout.common_title_bar_white_onecar});
     sViewsWithIds = new SparseIntArray();
-    // content_view goes to slot 4 and becomes leftViewStub; right_view goes to slot 5 and becomes
-    // rightViewStub.
+    // content_view goes to slot 4 and becomes contentStub; right_view goes to slot 5 and becomes
+    // filterStub.
     sViewsWithIds.put(R.ViewIds.content_view, 4);
     sViewsWithIds.put(R.ViewIds.right_view, 5);
   }
@@ -84,7 +84,7 @@ public class LayoutFilterOnecarBindingImpl extends LayoutFilterOnecarBinding {
       );
     // The stubs need this as containing binding so their bindings, once inflated, can be executed
     // from here.
-    this.leftViewStub.setContainingBinding(this);
+    this.contentStub.setContainingBinding(this);
     this.drawerLayout.setTag(null);
     this.titleBarBinding = (CommonTitleBarWhiteOnecarBinding) bindings[3];
     // Ties the included title bar to this binding so it is treated as part of it.
@@ -93,7 +93,7 @@ public class LayoutFilterOnecarBindingImpl extends LayoutFilterOnecarBinding {
     this.rootLayout.setTag(null);
     this.footerLayout = (LinearLayout) bindings[2];
     this.footerLayout.setTag(null);
-    this.rightViewStub.setContainingBinding(this);
+    this.filterStub.setContainingBinding(this);
     setRootTag(root);
     invalidateAll();
   }
@@ -229,11 +229,11 @@ public class LayoutFilterOnecarBindingImpl extends LayoutFilterOnecarBinding {
     // and view model in the same pass.
     executeBindingsOn(this.titleBarBinding);
     // A stub that is not yet inflated has no binding and is skipped.
-    if(leftViewStub.getBinding() != null) {
-      executeBindingsOn(leftViewStub.getBinding());
+    if(contentStub.getBinding() != null) {
+      executeBindingsOn(contentStub.getBinding());
     }
-    if(rightViewStub.getBinding() != null) {
-      executeBindingsOn(rightViewStub.getBinding());
+    if(filterStub.getBinding() != null) {
+      executeBindingsOn(filterStub.getBinding());
     }
   }
 }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the letter-sorted grid list: load view, refresh layout, grid RecyclerView and letter
@@ -457,7 +457,7 @@ public class LayoutLetterSortGridListBindingImpl extends LayoutLetterSortGridLis
 
                 // Given the same masks as above, this runs after the span count and lookup have
                 // been applied in this pass.
-                BindingCollectionAdapters.setAdapter(this.recyclerView, itemBindingItemBindingGet, itemsItems, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBindingItemBindingGet, itemsItems, null, null, null, null);
         }
     }
 }

@@ -30,7 +30,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -71,7 +71,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         // The layout tags that mapBindings used to locate these views are cleared once the views
         // are captured.
         this.emptyView.setTag(null);
-        this.mboundView2.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
@@ -125,7 +125,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
     public void setListener(@Nullable ListPageListener listener) {
         // The listener is not observed, so no registration is made. Its bit 0x400 alone drives the
         // click wiring.
-        mListener = listener;
+        this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -138,7 +138,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         // Registers the view model as local field 8, so a whole-object change (see
         // onChangeViewModel) sets 0x100. Passing null drops the previous registration.
         updateRegistration(8, viewModel);
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x100 is part of every view-model mask, so a new model re-reads and re-registers all
             // nine of its fields.
@@ -300,7 +300,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         int viewModelEmptyIconGetValue = 0;
         LiveData<Boolean> viewModelEnableLoadMore = null;
         boolean viewModelEnableLoadMoreGetValue = false;
-        ListPageListener listenerClickListener = mListener;
+        ListPageListener listenerClickListener = this.listener;
         ObservableField<ItemBinding> viewModelItemBinding = null;
         ItemBinding viewModelItemBindingGet = null;
         ObservableField<Integer> viewModelState = null;
@@ -312,7 +312,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         CharSequence viewModelEmptyMsgGetValue = null;
         LiveData<Boolean> viewModelHideErrorOpt = null;
         boolean viewModelHideErrorOptGetValue = false;
-        CommListViewModel viewModel = mViewModel;
+        CommListViewModel viewModel = this.viewModel;
 
         // 0xc00 is the listener bit (0x400) plus the full-rebind bit (0x800).
         long listenerClickListenerDirtyFlags = dirtyFlags & 0xc00L;
@@ -441,7 +441,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         // three targets.
         if (listenerClickListenerDirtyFlags != 0) {
             XLoadViewBindingAdapters.setListener(this.emptyView, listenerClickListener);
-            this.mboundView2.setOnClickListener(androidViewViewOnClickListenerListener);
+            this.contentLayout.setOnClickListener(androidViewViewOnClickListenerListener);
             SmartRefreshBindingAdapter.SmartRefreshLayout(this.refreshLayout, listenerClickListener);
         }
         if ((dirtyFlags & 0x910L) != 0) {
@@ -461,11 +461,11 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         if ((dirtyFlags & 0x800L) != 0) {
             RecyclerViewBindingAdapter.setAnimator(this.recyclerView, false);
             RecyclerViewBindingAdapter.setViewDivider(this.recyclerView, true);
-            RecyclerViewBindingAdapter.setFloatView(this.recyclerView, this.mboundView2, null, false);
+            RecyclerViewBindingAdapter.setFloatView(this.recyclerView, this.contentLayout, null, false);
             this.letterView.setRecyclerView(this.recyclerView);
         }
         if ((dirtyFlags & 0xb04L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

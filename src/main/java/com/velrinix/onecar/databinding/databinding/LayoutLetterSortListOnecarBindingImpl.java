@@ -101,7 +101,7 @@ public class LayoutLetterSortListOnecarBindingImpl extends LayoutLetterSortListO
 
     @Override
     public void setListener(@Nullable ListPageListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // The listener is a plain field with no observable registration, so only this setter
             // ever sets bit 0x100.
@@ -115,7 +115,7 @@ public class LayoutLetterSortListOnecarBindingImpl extends LayoutLetterSortListO
         // Registers the view model in slot 6 before storing it. Its BR.all notifications then
         // reach onChangeViewModel and set 0x40, the same bit this setter sets.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -246,8 +246,8 @@ public class LayoutLetterSortListOnecarBindingImpl extends LayoutLetterSortListO
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEnableRefresh = null;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> viewModelEmptyMsg = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelState = null;
-        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel1 = mViewModel;
-        ListPageListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel1 = this.viewModel;
+        ListPageListener listener = this.listener;
         java.lang.Boolean viewModelEnableLoadMoreGet1 = null;
         int viewModelStateSafeUnboxViewModelStateGet = 0;
 
@@ -396,7 +396,7 @@ public class LayoutLetterSortListOnecarBindingImpl extends LayoutLetterSortListO
 
             // The trailing nulls leave the optional adapter arguments of
             // BindingCollectionAdapters.setAdapter unset.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -527,7 +527,7 @@ public class LayoutRefreshGridFocusBindingImpl extends LayoutRefreshGridFocusBin
 
                 // Without a view model both the item binding and the items are null. The four
                 // trailing arguments are always null here.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

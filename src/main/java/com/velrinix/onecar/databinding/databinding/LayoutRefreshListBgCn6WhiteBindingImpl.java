@@ -11,7 +11,7 @@ import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.SmartRefreshBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.XLoadViewBindingAdapter;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a CommListViewModel and a ListPageListener to a refresh layout, a load view and a recycler
@@ -466,7 +466,7 @@ public class LayoutRefreshListBgCn6WhiteBindingImpl extends LayoutRefreshListBgC
 
                 // Passes the current item binding and list, and leaves the four trailing optional
                 // arguments null.
-                BindingCollectionAdapters.setAdapter(recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -562,7 +562,7 @@ public class LayoutRefreshListBgCn8WhiteBindingImpl extends LayoutRefreshListBgC
         // The remaining null arguments to setAdapter leave those options unset.
         if ((dirtyFlags & 0x5808L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingJavaLangObjectMeTatarkaBindingcollectionadapter2ItemBinding, viewModelItemsJavaLangObject, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingJavaLangObjectMeTatarkaBindingcollectionadapter2ItemBinding, viewModelItemsJavaLangObject, null, null, null, null);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a CommListViewModel and a ListPageListener onto a refresh layout, load view and list. Each
@@ -651,7 +651,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
         if ((dirtyFlags & 0x2b800L) != 0) {
             // The items list is passed as the observable itself, not copied. The last three
             // arguments are always null here.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, viewModelAdapterGet, null, null, null);
         }
         if ((dirtyFlags & 0x28060L) != 0) {
             ViewBindingAdapters.setMultiplication(this.recyclerView, viewModelLayoutMarginLeftGetValue, viewModelLayoutMarginRightGetValue, null, null);

@@ -516,7 +516,7 @@ public class LayoutRefreshListFloatHeaderBindingImpl extends LayoutRefreshListFl
         }
         if ((dirtyFlags & 0x2c02L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2430L) != 0) {
 

@@ -522,7 +522,7 @@ public class LayoutRefreshListFloatHeaderOnecarBindingImpl extends LayoutRefresh
         if ((dirtyFlags & 0x1602L) != 0) {
 
             // The four trailing nulls leave the adapter's optional arguments at their defaults.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
         // Only bit 0x1000 reaches here. The float view is wired to the list at construction and on
         // invalidateAll, not on later view model changes.

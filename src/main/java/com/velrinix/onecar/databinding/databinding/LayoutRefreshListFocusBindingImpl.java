@@ -550,7 +550,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
 
             // The four trailing nulls leave the optional adapter arguments unset, and
             // viewModelItems may itself be null when there is no view model.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x4830L) != 0) {
 

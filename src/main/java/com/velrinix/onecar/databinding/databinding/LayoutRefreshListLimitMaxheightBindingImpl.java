@@ -510,7 +510,7 @@ public class LayoutRefreshListLimitMaxheightBindingImpl extends LayoutRefreshLis
 
             // The null arguments are adapter options this layout leaves unset. With a null view
             // model, null itemBinding and items are passed.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems1, null, null, viewModelViewHolderGet, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems1, null, null, viewModelViewHolderGet, null);
         }
     }
 }

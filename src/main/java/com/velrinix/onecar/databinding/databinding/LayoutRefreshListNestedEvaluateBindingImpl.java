@@ -502,7 +502,7 @@ public class LayoutRefreshListNestedEvaluateBindingImpl extends LayoutRefreshLis
 
             // The adapter is set again whenever itemBinding, items, viewHolder or the view model
             // itself changes.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, viewModelViewHolderJavaLangObjectNull, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, viewModelViewHolderJavaLangObjectNull, null);
         }
     }
     // dirty flag

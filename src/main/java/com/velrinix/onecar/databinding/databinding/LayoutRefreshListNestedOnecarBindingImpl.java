@@ -522,7 +522,7 @@ public class LayoutRefreshListNestedOnecarBindingImpl extends LayoutRefreshListN
 
             // The three nullable arguments come from the same block and may each be null when the
             // view model or its fields are absent.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, viewModelViewHolderGet, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, viewModelViewHolderGet, null);
         }
     }
     // dirty flag

@@ -505,7 +505,7 @@ public class LayoutRefreshListOnecarBindingImpl extends LayoutRefreshListOnecarB
         if ((dirtyFlags & 0x2e02L) != 0) {
 
             // With no view model, viewModelItems and both getters' results are null here.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, viewModelViewHolderGet, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, viewModelViewHolderGet, null);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class LayoutRefreshListWrapMin2BindingImpl extends LayoutRefreshListWrapM
 
     @Override
     public void setListener(@Nullable ListPageListener Listener) {
-        this.mlistener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -128,7 +128,7 @@ public class LayoutRefreshListWrapMin2BindingImpl extends LayoutRefreshListWrapM
         // Slot 15 is moved to the new view model before it is stored. Bit 0x8000 is part of every
         // view-model mask, so every derived value is reread.
         updateRegistration(15, ViewModel);
-        this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -331,7 +331,7 @@ public class LayoutRefreshListWrapMin2BindingImpl extends LayoutRefreshListWrapM
             mDirtyFlags = 0;
         }
         LiveData<Boolean> viewModelHideEmptyOpt = null;
-        ListPageListener listener = mlistener;
+        ListPageListener listener = mListener;
         Boolean viewModelHideEmptyOptGetValue = null;
         Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelEnableLoadMoreViewModelBackgroundResIdViewModelGetListBackgroundMboundView0Context = null;
         ObservableArrayList<BaseViewModel> viewModelItems = null;
@@ -346,7 +346,7 @@ public class LayoutRefreshListWrapMin2BindingImpl extends LayoutRefreshListWrapM
         LiveData<Integer> viewModelBackgroundResId = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnableRefresh = false;
         Integer viewModelBackgroundResIdGetValue = null;
-        CommListViewModel viewModel = mviewModel;
+        CommListViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnableLoadMore = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowAnimator = false;
         Integer viewModelEmptyIconGetValue = null;

@@ -449,7 +449,7 @@ public class LayoutRefreshStaggeredBindingImpl extends LayoutRefreshStaggeredBin
         if ((dirtyFlags & 0x2c02L) != 0) {
             // Passing null items or item binding reaches the adapter as null, e.g. when viewModel
             // is null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, ViewModelItemBindingGet, ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBindingGet, ViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2430L) != 0) {
             com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.recyclerView, ViewModelLayoutMarginLeftGet, ViewModelLayoutMarginRightGet, null, null);

@@ -480,7 +480,7 @@ public class LayoutRefreshStaggeredOnecarBindingImpl extends LayoutRefreshStagge
 
             // Items and item binding are applied together. The four trailing arguments are always
             // null here.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -65,7 +65,7 @@ public class LayoutSidebarSortGridNoRefreshBindingImpl extends LayoutSidebarSort
         // These tags only let mapBindings find the views, so they are cleared once the views are
         // held in fields.
         this.loadView.setTag(null);
-        this.sortButton.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
@@ -359,7 +359,7 @@ public class LayoutSidebarSortGridNoRefreshBindingImpl extends LayoutSidebarSort
         // batch finished
         if ((dirtyFlags & 0xc00L) != 0) {
             XLoadViewBindingAdapter.setListener(this.loadView, listener);
-            this.sortButton.setOnClickListener(ListenerOnClickAndroidViewViewOnClickListener);
+            this.contentLayout.setOnClickListener(ListenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x884L) != 0) {
             XLoadViewBindingAdapter.setState(this.loadView, stateGetValue);
@@ -384,7 +384,7 @@ public class LayoutSidebarSortGridNoRefreshBindingImpl extends LayoutSidebarSort
             RecyclerViewBindingAdapter.setSpanSizeLookup(this.recyclerView, viewModelSpanSizeLookupGetValue);
         }
         if ((dirtyFlags & 0x8a8L) != 0) {
-            RecyclerViewBindingAdapter.setFloatView(this.recyclerView, this.sortButton, viewModelFloatViewChangeListenerGet, viewModelFloatViewModelChangeUseCacheGet);
+            RecyclerViewBindingAdapter.setFloatView(this.recyclerView, this.contentLayout, viewModelFloatViewChangeListenerGet, viewModelFloatViewModelChangeUseCacheGet);
         }
         if ((dirtyFlags & 0x981L) != 0) {
             // Runs only for 0x981, so changes to state, empty message or span settings never reset

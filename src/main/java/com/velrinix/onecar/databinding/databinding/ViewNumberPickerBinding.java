@@ -21,26 +21,26 @@ import com.velrinix.onecar.databinding.view.NumberPickerView;
  */
 public abstract class ViewNumberPickerBinding extends ViewDataBinding {
   @NonNull
-  public final Button leftButton;
+  public final Button tvAdd;
 
   @NonNull
-  public final Button rightButton;
+  public final Button tvSub;
 
   @NonNull
-  public final EditText numberEditText;
+  public final EditText valueEditText;
 
   @Bindable
   protected NumberPickerView pickerView;
 
   /**
-   * The three views arrive as left button, right button, edit text, in that order.
+   * The three views arrive as add button, subtract button, edit text, in that order.
    */
   protected ViewNumberPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button leftButton, Button rightButton, EditText numberEditText) {
+      Button tvAdd, Button tvSub, EditText valueEditText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftButton = leftButton;
-    this.rightButton = rightButton;
-    this.numberEditText = numberEditText;
+    this.tvAdd = tvAdd;
+    this.tvSub = tvSub;
+    this.valueEditText = valueEditText;
   }
 
   public abstract void setPickerView(@Nullable NumberPickerView pickerView);

@@ -81,8 +81,8 @@ public class ViewNumberPickerBindingImpl extends ViewNumberPickerBinding impleme
         // The tags are cleared after mapping, so they no longer match the binding's own markers on
         // a later bind.
         this.rootLayout.setTag(null);
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.tvAdd.setTag(null);
+        this.tvSub.setTag(null);
         this.valueEditText.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 come back as sourceId in _internalCallbackOnClick. Both ids forward to
@@ -195,8 +195,8 @@ public class ViewNumberPickerBindingImpl extends ViewNumberPickerBinding impleme
         // listener objects never change, so redoing this for 0x1 or 0x2 would add nothing.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.firstButton.setOnClickListener(secondClickListener);
-            this.secondButton.setOnClickListener(firstClickListener);
+            this.tvAdd.setOnClickListener(secondClickListener);
+            this.tvSub.setOnClickListener(firstClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pickerTextListener);
         }
         // 0x6 means a new picker or a full rebind. The picker-specific watcher has to follow the

@@ -23,15 +23,15 @@ public abstract class ViewNumberPickerOnecarBinding extends ViewDataBinding {
     @NonNull
     public final Button firstButton;
     @NonNull
-    public final Button secondButton;
+    public final Button cl2;
     @NonNull
     public final EditText valueEditText;
     @Bindable
     protected OneCarNumberPickerView pickerView;
-    protected ViewNumberPickerOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount, Button firstButton, Button secondButton, EditText valueEditText) {
+    protected ViewNumberPickerOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount, Button firstButton, Button cl2, EditText valueEditText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.cl2 = cl2;
         this.valueEditText = valueEditText;
     }
     /**

@@ -176,7 +176,7 @@ public class TabPagerProxy implements ClickListener, TabLayout.OnTabSelectedList
     public void setAllTabTextBold() {
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            View tabView = tab.view;
+            TabLayout.TabView tabView = tab.view;
             View tabTextView = tabView.getChildAt(1);
             if (tabTextView instanceof TextView) {
                 ((TextView) tabTextView).setTypeface(Typeface.DEFAULT_BOLD);
@@ -251,7 +251,7 @@ public class TabPagerProxy implements ClickListener, TabLayout.OnTabSelectedList
         if (selectBold) {
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
                 TabLayout.Tab tab = tabLayout.getTabAt(i);
-                View tabView = tab.view;
+                TabLayout.TabView tabView = tab.view;
                 View tabTextView = tabView.getChildAt(1);
                 if (tabTextView instanceof TextView) {
                     ((TextView) tabTextView).setTypeface(position == i ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);

@@ -71,7 +71,7 @@ public abstract class OneCarBaseListBtmDialog<VD extends ViewDataBinding,VM exte
 
 
     @Override
-    protected void loadData(){
+    protected void loadData3(){
         refreshData();
     }
 

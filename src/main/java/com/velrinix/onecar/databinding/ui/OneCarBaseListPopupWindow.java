@@ -17,8 +17,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import java.util.List;
 
 /**
- * Popup window version of the list base class; the proxy is made in initViewModel instead of
- * onBindingReady.
+ * Popup window version of the list base class; the proxy is made in onBindingReady, once the
+ * binding and the view model exist.
  */
 public abstract class OneCarBaseListPopupWindow<VD extends ViewDataBinding,VM extends BaseWindowViewModel >
         extends OneCarBasePopupWindow<VD,VM> implements OneCarListViewProxy.ListItemBinder, ItemClickListener, OneCarListViewProxy.DataProvider {
@@ -30,9 +30,9 @@ public abstract class OneCarBaseListPopupWindow<VD extends ViewDataBinding,VM ex
     }
 
     @Override
-    protected void initViewModel() {
-        super.initViewModel();
-        // Created after super.initViewModel(), so list calls before this point are dropped by the
+    protected void onBindingReady() {
+        super.onBindingReady();
+        // Created after super.onBindingReady(), so list calls before this point are dropped by the
         // null checks.
         listViewProxy = new OneCarListViewProxy(binding);
         listViewProxy.setOnClickListener(this);

@@ -114,7 +114,7 @@ public class GridMenuTabYellowTypeMultiAndSingleSelectView extends OneCarBaseLis
 	public void setShowBtmBtn(boolean showBtmBtn) {
 		this.showBtmBtn = showBtmBtn;
 		if (bottomBinding != null) {
-			bottomBinding.a.setVisibility(showBtmBtn ? View.VISIBLE : View.GONE);
+			bottomBinding.llBottom.setVisibility(showBtmBtn ? View.VISIBLE : View.GONE);
 		}
 	}
 

@@ -147,7 +147,7 @@ public class GridMenuTabYellowTypeView extends OneCarBaseListMenuTabView {
 	public void setShowBtmBtn(boolean showBtmBtn) {
 		this.showBtmBtn = showBtmBtn;
 		if (bottomBinding != null) {
-			bottomBinding.a.setVisibility(showBtmBtn ? View.VISIBLE : View.GONE);
+			bottomBinding.llBottom.setVisibility(showBtmBtn ? View.VISIBLE : View.GONE);
 		}
 	}
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.velrinix.onecar.databinding.R;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OneCarBaseMenuTabView extends AppCompatTextView {
 
@@ -116,7 +116,7 @@ public abstract class OneCarBaseMenuTabView extends AppCompatTextView {
 		setSelected(isSelected);
 	}
 
-	public void setOnClickInterceptor(UnaryFunction<OneCarBaseMenuTabView, Boolean> onClickInterceptor) {
+	public void setOnClickInterceptor(Function1<OneCarBaseMenuTabView, Boolean> onClickInterceptor) {
 		// Delayed 20 ms so the drop-down is likely bound first; if still unbound, the interceptor
 		// is silently dropped.
 		postDelayed(() -> {
@@ -124,7 +124,7 @@ public abstract class OneCarBaseMenuTabView extends AppCompatTextView {
 		}, 20);
 	}
 
-	private void applyClickInterceptor(UnaryFunction<OneCarBaseMenuTabView, Boolean> onClickInterceptor) {
+	private void applyClickInterceptor(Function1<OneCarBaseMenuTabView, Boolean> onClickInterceptor) {
 		if (dropDownView != null) {
 			dropDownView.tabInterceptor = onClickInterceptor;
 		}

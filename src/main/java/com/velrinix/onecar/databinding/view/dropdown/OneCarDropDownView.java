@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets two-way data binding read "showing" through isShowing(), with the "showingAttrChanged"
@@ -246,7 +246,7 @@ public class OneCarDropDownView extends RelativeLayout {
         listener.onChange();
     }
 
-    public UnaryFunction<OneCarBaseMenuTabView, Boolean> tabInterceptor;
+    public Function1<OneCarBaseMenuTabView, Boolean> tabInterceptor;
 
     public interface OnShowChangeListener {
         void onShowChange(int index, boolean show);

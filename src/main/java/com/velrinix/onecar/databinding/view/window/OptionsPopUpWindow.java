@@ -22,8 +22,8 @@ public class OptionsPopUpWindow extends OneCarBasePopupWindow<ViewDataBinding, O
 	}
 
 	@Override
-	protected void initView() {
-		super.initView();
+	protected void initBinding() {
+		super.initBinding();
 	}
 
 	/**
