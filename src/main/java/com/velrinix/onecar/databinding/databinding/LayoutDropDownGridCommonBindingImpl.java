@@ -86,7 +86,7 @@ public class LayoutDropDownGridCommonBindingImpl extends LayoutDropDownGridCommo
         if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class LayoutDropDownGridYellowBottomBindingImpl extends LayoutDropDownGri
         if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setViewModel((OneCarItemListViewModel) variable);
         }
         else {

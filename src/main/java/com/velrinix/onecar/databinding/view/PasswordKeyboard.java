@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.notify.NotifyBindingVariable;
+import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.R;
 
 import listeners.ClickListener;
@@ -56,7 +56,7 @@ public class PasswordKeyboard extends RelativeLayout implements ClickListener {
                 R.layout.layout_password_keyboard, this, true);
         // Exposes this view to the layout as the keyboard variable, so the buttons there send
         // their clicks to onClick.
-        dataBinding.setVariable(NotifyBindingVariable.keyboard,this);
+        dataBinding.setVariable(BindingIds.listener,this);
 
     }
 

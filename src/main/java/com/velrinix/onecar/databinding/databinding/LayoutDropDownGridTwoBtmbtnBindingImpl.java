@@ -1,0 +1,197 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.velrinix.onecar.databinding.BR;
+import com.velrinix.onecar.databinding.R;
+import com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel;
+
+import listeners.ClickListener;
+
+/**
+ * Hands the list view model to the included item_match_grid_onecar and sends reset and confirm
+ * clicks to the listener.
+ */
+public class LayoutDropDownGridTwoBtmbtnBindingImpl extends LayoutDropDownGridTwoBtmbtnBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Four slots: 0 root, 1 tvReset, 2 tvConfirm, 3 the included grid.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
+                , new String[] {"item_match_grid_onecar"}
+                , new int[] {3}
+                , new int[] {R.layout.item_match_grid_onecar});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @Nullable
+    private final com.velrinix.onecar.databinding.databinding.ItemMatchGridOnecarBinding mboundView3;
+    // variables
+    private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
+
+    public LayoutDropDownGridTwoBtmbtnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutDropDownGridTwoBtmbtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (com.velrinix.onecar.databinding.databinding.ItemMatchGridOnecarBinding) bindings[4];
+        setContainedBinding(this.mboundView3);
+        this.tvConfirm.setTag(null);
+        this.tvReset.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView3.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.listViewModel == variableId) {
+            setListViewModel((OneCarItemListViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((ClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListViewModel(@Nullable OneCarItemListViewModel ListViewModel) {
+        updateRegistration(0, ListViewModel);
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(@Nullable ClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeListViewModel((OneCarItemListViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeListViewModel(OneCarItemListViewModel ListViewModel, int fieldId) {
+        if (fieldId == BR.all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener listenerOnClickAndroidViewViewOnClickListener = null;
+        ClickListener listener = mListener;
+        OneCarItemListViewModel listViewModel = mListViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (listener != null) {
+                    // read listener::onClick
+                    listenerOnClickAndroidViewViewOnClickListener = (((mListenerOnClickAndroidViewViewOnClickListener == null) ? (mListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mListenerOnClickAndroidViewViewOnClickListener).setValue(listener));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.tvConfirm.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvReset.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView3.setViewModel(listViewModel);
+        }
+        executeBindingsOn(mboundView3);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private ClickListener value;
+        public OnClickListenerImpl setValue(ClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listViewModel
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
