@@ -33,7 +33,7 @@ public abstract class DialogSingleSelectPickerViewBinding extends ViewDataBindin
   public final YcMaterialButton cancelButton;
 
   @NonNull
-  public final FrameLayout timeRegionLayout;
+  public final FrameLayout pickerContainer;
 
   @NonNull
   public final ImageView closeImage;
@@ -59,11 +59,11 @@ public abstract class DialogSingleSelectPickerViewBinding extends ViewDataBindin
    */
   protected DialogSingleSelectPickerViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton confirmButton, YcMaterialButton cancelButton,
-      FrameLayout timeRegionLayout, ImageView closeImage, LinearLayout bottomLayout) {
+      FrameLayout pickerContainer, ImageView closeImage, LinearLayout bottomLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
-    this.timeRegionLayout = timeRegionLayout;
+    this.pickerContainer = pickerContainer;
     this.closeImage = closeImage;
     this.bottomLayout = bottomLayout;
   }

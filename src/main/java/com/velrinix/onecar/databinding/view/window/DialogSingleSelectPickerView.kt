@@ -50,7 +50,7 @@ class DialogSingleSelectPickerView(context: Activity) : OneCarBaseBtmDialog<Dial
 
     override fun getViewModel(): BaseWindowViewModel = BaseWindowViewModel()
 
-    override fun onItemClick(view: View, itemViewModel: BaseViewModel<*>) {
+    override fun onItemClick(view: View, itemViewModel: BaseViewModel) {
         when (view.id) {
             else -> {
                 if (itemViewModel is OneCarCheckItemViewModel) {
