@@ -25,13 +25,13 @@ public abstract class ActivityCommonTabPagerOnecarBinding extends ViewDataBindin
   public final LayoutTabViewpagerOnecarBinding layoutTabViewpagerOnecar;
 
   @Bindable
-  protected ToolBarActionListener listener;
+  protected ToolBarActionListener mListener;
 
   @Bindable
-  protected OneCarTabViewModel tabViewModel;
+  protected OneCarTabViewModel mTabViewModel;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   /**
    * The subclass passes its observable slot count and the tab/viewpager binding it resolved from
@@ -50,7 +50,7 @@ public abstract class ActivityCommonTabPagerOnecarBinding extends ViewDataBindin
 
   @Nullable
   public ToolBarActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -60,14 +60,14 @@ public abstract class ActivityCommonTabPagerOnecarBinding extends ViewDataBindin
 
   @Nullable
   public OneCarTabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public abstract class ActivityContentOnecarBinding extends ViewDataBinding {
   public final OneCarXLoadView loadView;
 
   @NonNull
-  public final ViewStubProxy stubView;
+  public final ViewStubProxy contentStub;
 
   @NonNull
   public final CommonTitleBarWhiteOnecarBinding titleBar;
@@ -42,11 +42,11 @@ public abstract class ActivityContentOnecarBinding extends ViewDataBinding {
    * arrive already resolved from the inflated layout.
    */
   protected ActivityContentOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      OneCarXLoadView loadView, ViewStubProxy stubView,
+      OneCarXLoadView loadView, ViewStubProxy contentStub,
       CommonTitleBarWhiteOnecarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadView = loadView;
-    this.stubView = stubView;
+    this.contentStub = contentStub;
     this.titleBar = titleBar;
   }
 

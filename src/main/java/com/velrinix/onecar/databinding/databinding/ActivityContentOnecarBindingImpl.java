@@ -52,7 +52,7 @@ public class ActivityContentOnecarBindingImpl extends ActivityContentOnecarBindi
         // These tags only served to find the views during mapBindings, so they are cleared once
         // the views are held in fields.
         this.loadView.setTag(null);
-        this.stubView.setContainingBinding(this);
+        this.contentStub.setContainingBinding(this);
         setContainedBinding(this.titleBar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -286,8 +286,8 @@ public class ActivityContentOnecarBindingImpl extends ActivityContentOnecarBindi
         // The title bar binds after receiving its variables above, so it sees them in this same
         // pass. The stub's content binds only once inflated.
         executeBindingsOn(titleBar);
-        if (this.stubView.getBinding() != null) {
-            executeBindingsOn(this.stubView.getBinding());
+        if (this.contentStub.getBinding() != null) {
+            executeBindingsOn(this.contentStub.getBinding());
         }
     }
     // dirty flag

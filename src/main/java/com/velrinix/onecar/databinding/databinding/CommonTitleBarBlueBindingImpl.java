@@ -72,10 +72,10 @@ public class CommonTitleBarBlueBindingImpl extends CommonTitleBarBlueBinding imp
             , (android.view.View) bindings[7]
             );
         // Clears the tags used for mapping once the views have been captured.
-        this.secondRightBtnImage.setTag(null);
-        this.leftBtnImage.setTag(null);
-        this.threeRightBtnImage.setTag(null);
-        this.firstRightBtnImage.setTag(null);
+        this.rightSecondBtn.setTag(null);
+        this.leftBtn.setTag(null);
+        this.rightThreeBtn.setTag(null);
+        this.rightFirstBtn.setTag(null);
         this.toolbar.setTag(null);
         this.rightTextView.setTag(null);
         this.titleView.setTag(null);
@@ -529,10 +529,10 @@ public class CommonTitleBarBlueBindingImpl extends CommonTitleBarBlueBinding imp
         // invalidation, which the constructor always triggers.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.secondRightBtnImage.setOnClickListener(secondRightBtnClickListener);
-            this.leftBtnImage.setOnClickListener(leftBtnClickListener);
-            this.threeRightBtnImage.setOnClickListener(threeRightBtnClickListener);
-            this.firstRightBtnImage.setOnClickListener(firstRightBtnClickListener);
+            this.rightSecondBtn.setOnClickListener(secondRightBtnClickListener);
+            this.leftBtn.setOnClickListener(leftBtnClickListener);
+            this.rightThreeBtn.setOnClickListener(threeRightBtnClickListener);
+            this.rightFirstBtn.setOnClickListener(firstRightBtnClickListener);
             this.rightTextView.setOnClickListener(rightTextClickListener);
             this.titleView.setOnClickListener(titleClickListener);
         }
@@ -542,24 +542,24 @@ public class CommonTitleBarBlueBindingImpl extends CommonTitleBarBlueBinding imp
 
             // This receives the unboxed id even when it is 0. The visibility set on the next line
             // then hides the button.
-            ImageBindingAdapter.setImage(this.secondRightBtnImage, androidxDatabindingViewDataBindingSafeUnboxRightSecondBtnResId);
-            this.secondRightBtnImage.setVisibility(rightSecondBtnResIdInt0ViewVISIBLEViewGONE);
+            ImageBindingAdapter.setImage(this.rightSecondBtn, androidxDatabindingViewDataBindingSafeUnboxRightSecondBtnResId);
+            this.rightSecondBtn.setVisibility(rightSecondBtnResIdInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            this.leftBtnImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsShowLeftBtnViewVISIBLEViewGONE);
+            this.leftBtn.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsShowLeftBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            ImageBindingAdapter.setImage(this.threeRightBtnImage, androidxDatabindingViewDataBindingSafeUnboxRightThreeBtnResId);
-            this.threeRightBtnImage.setVisibility(rightThreeBtnResIdInt0ViewVISIBLEViewGONE);
+            ImageBindingAdapter.setImage(this.rightThreeBtn, androidxDatabindingViewDataBindingSafeUnboxRightThreeBtnResId);
+            this.rightThreeBtn.setVisibility(rightThreeBtnResIdInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
             // This receives the unboxed id even when it is 0. The visibility set on the next line
             // then makes the button invisible.
-            ImageBindingAdapter.setImage(this.firstRightBtnImage, androidxDatabindingViewDataBindingSafeUnboxRightFirstBtnResId);
-            this.firstRightBtnImage.setVisibility(rightFirstBtnResIdInt0ViewVISIBLEViewINVISIBLE);
+            ImageBindingAdapter.setImage(this.rightFirstBtn, androidxDatabindingViewDataBindingSafeUnboxRightFirstBtnResId);
+            this.rightFirstBtn.setVisibility(rightFirstBtnResIdInt0ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 

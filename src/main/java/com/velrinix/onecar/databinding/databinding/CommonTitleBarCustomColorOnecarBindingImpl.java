@@ -124,7 +124,7 @@ public class CommonTitleBarCustomColorOnecarBindingImpl extends CommonTitleBarCu
     public void setListener(@Nullable listeners.ToolBarActionListener Listener) {
         // Only bit 0x2000 changes. No section mask tests it, so the rebind updates no view; clicks
         // pick up the new listener directly.
-        this.mlistener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -136,7 +136,7 @@ public class CommonTitleBarCustomColorOnecarBindingImpl extends CommonTitleBarCu
         // Moves observation in slot 12 to the new view model before storing it; a null view model
         // stops that observation.
         updateRegistration(12, ViewModel);
-        this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1000 is in every section mask, so all twelve LiveData are re-read and
             // re-registered from the new view model.
@@ -311,7 +311,7 @@ public class CommonTitleBarCustomColorOnecarBindingImpl extends CommonTitleBarCu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseActivityViewModel viewModel = mviewModel;
+        BaseActivityViewModel viewModel = mViewModel;
         LiveData<java.lang.Integer> viewModelRightFirstBtnResId = null;
         int viewModelRightFirstBtnResIdSafeUnbox = 0;
         boolean viewModelIsRightFirstBtnShow = false;
@@ -355,7 +355,7 @@ public class CommonTitleBarCustomColorOnecarBindingImpl extends CommonTitleBarCu
         int rightTextViewTextColor = 0;
 
         // Bits 0–12 plus the invalidateAll bit 0x4000. The listener bit 0x2000 is left out because
-        // clicks read mlistener only when they happen. Setting a listener alone therefore changes
+        // clicks read mListener only when they happen. Setting a listener alone therefore changes
         // no view.
         if ((dirtyFlags & 0x5fffL) != 0) {
 
@@ -696,7 +696,7 @@ public class CommonTitleBarCustomColorOnecarBindingImpl extends CommonTitleBarCu
         // listener != null
         boolean listenerJavaLangObjectNull1 = false;
         // listener
-        listeners.ToolBarActionListener listener = mlistener;
+        listeners.ToolBarActionListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull2 = false;
         // listener != null

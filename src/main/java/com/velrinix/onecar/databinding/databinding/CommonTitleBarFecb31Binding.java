@@ -25,22 +25,22 @@ import listeners.ToolBarListener;
  */
 public abstract class CommonTitleBarFecb31Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView firstRightBtn;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView leftBtn;
 
   @NonNull
-  public final ImageView centerIcon;
+  public final ImageView secondRightBtn;
 
   @NonNull
-  public final ImageView extraIcon;
+  public final ImageView threeRightBtn;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final CheckedTextView checkedText;
+  public final CheckedTextView rightText;
 
   @NonNull
   public final TextView titleText;
@@ -52,21 +52,21 @@ public abstract class CommonTitleBarFecb31Binding extends ViewDataBinding {
    * This stays null until setViewModel is called. getViewModel returns the last value set.
    */
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   protected CommonTitleBarFecb31Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, ImageView rightIcon, ImageView centerIcon, ImageView extraIcon,
-      Toolbar toolbar, CheckedTextView checkedText, TextView titleText, View divider) {
+      ImageView firstRightBtn, ImageView leftBtn, ImageView secondRightBtn, ImageView threeRightBtn,
+      Toolbar toolbar, CheckedTextView rightText, TextView titleText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.centerIcon = centerIcon;
-    this.extraIcon = extraIcon;
+    this.firstRightBtn = firstRightBtn;
+    this.leftBtn = leftBtn;
+    this.secondRightBtn = secondRightBtn;
+    this.threeRightBtn = threeRightBtn;
     this.toolbar = toolbar;
-    this.checkedText = checkedText;
+    this.rightText = rightText;
     this.titleText = titleText;
     this.divider = divider;
   }
@@ -75,14 +75,14 @@ public abstract class CommonTitleBarFecb31Binding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener( @Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -26,19 +26,19 @@ import listeners.ToolBarActionListener;
  */
 public abstract class CommonTitleBarOrangeOnecarBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView rightFirstBtn;
+    public final ImageView firstRightBtn;
     @NonNull
     public final ImageView leftBtn;
     @NonNull
-    public final ImageView rightSecondBtn;
+    public final ImageView secondRightBtn;
     @NonNull
-    public final ImageView rightThreeBtn;
+    public final ImageView threeRightBtn;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final CheckedTextView rightText;
+    public final CheckedTextView rightTxt;
     @NonNull
-    public final TextView title;
+    public final TextView titleTxt;
     @NonNull
     public final View viewFill;
     @Bindable
@@ -51,23 +51,23 @@ public abstract class CommonTitleBarOrangeOnecarBinding extends ViewDataBinding 
      * arguments follow the order in which a subclass passes its mapped views.
      */
     protected CommonTitleBarOrangeOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView rightFirstBtn
+            , ImageView firstRightBtn
             , ImageView leftBtn
-            , ImageView rightSecondBtn
-            , ImageView rightThreeBtn
+            , ImageView secondRightBtn
+            , ImageView threeRightBtn
             , Toolbar toolbar
-            , CheckedTextView rightText
-            , TextView title
+            , CheckedTextView rightTxt
+            , TextView titleTxt
             , View viewFill
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rightFirstBtn = rightFirstBtn;
+        this.firstRightBtn = firstRightBtn;
         this.leftBtn = leftBtn;
-        this.rightSecondBtn = rightSecondBtn;
-        this.rightThreeBtn = rightThreeBtn;
+        this.secondRightBtn = secondRightBtn;
+        this.threeRightBtn = threeRightBtn;
         this.toolbar = toolbar;
-        this.rightText = rightText;
-        this.title = title;
+        this.rightTxt = rightTxt;
+        this.titleTxt = titleTxt;
         this.viewFill = viewFill;
     }
 

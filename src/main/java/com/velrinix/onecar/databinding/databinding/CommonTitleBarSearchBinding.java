@@ -30,7 +30,7 @@ public abstract class CommonTitleBarSearchBinding extends ViewDataBinding {
   protected BaseSearchActivity listener;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText searchEdit;
 
   @NonNull
   public final ImageView backButton;
@@ -55,10 +55,10 @@ public abstract class CommonTitleBarSearchBinding extends ViewDataBinding {
    * in the order of the parameters.
    */
   protected CommonTitleBarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText searchInput, ImageView backButton, ImageView clearButton, Toolbar toolbar,
+      EditText searchEdit, ImageView backButton, ImageView clearButton, Toolbar toolbar,
       TextView rightText, View fillView, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
+    this.searchEdit = searchEdit;
     this.backButton = backButton;
     this.clearButton = clearButton;
     this.toolbar = toolbar;

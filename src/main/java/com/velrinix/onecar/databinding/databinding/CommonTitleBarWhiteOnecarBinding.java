@@ -24,22 +24,22 @@ import listeners.ToolBarActionListener;
  */
 public abstract class CommonTitleBarWhiteOnecarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView rightSecondButton;
+  public final ImageView firstRightBtn;
 
   @NonNull
-  public final ImageView leftButton;
+  public final ImageView leftBtn;
 
   @NonNull
-  public final ImageView rightThreeButton;
+  public final ImageView secondRightBtn;
 
   @NonNull
-  public final ImageView rightFirstButton;
+  public final ImageView threeRightBtn;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final CheckedTextView rightCheckedText;
+  public final CheckedTextView rightText;
 
   @NonNull
   public final TextView titleText;
@@ -58,16 +58,16 @@ public abstract class CommonTitleBarWhiteOnecarBinding extends ViewDataBinding {
    * indices.
    */
   protected CommonTitleBarWhiteOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView rightSecondButton, ImageView leftButton, ImageView rightThreeButton,
-      ImageView rightFirstButton, Toolbar toolbar, CheckedTextView rightCheckedText,
+      ImageView firstRightBtn, ImageView leftBtn, ImageView secondRightBtn,
+      ImageView threeRightBtn, Toolbar toolbar, CheckedTextView rightText,
       TextView titleText, View fillView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rightSecondButton = rightSecondButton;
-    this.leftButton = leftButton;
-    this.rightThreeButton = rightThreeButton;
-    this.rightFirstButton = rightFirstButton;
+    this.firstRightBtn = firstRightBtn;
+    this.leftBtn = leftBtn;
+    this.secondRightBtn = secondRightBtn;
+    this.threeRightBtn = threeRightBtn;
     this.toolbar = toolbar;
-    this.rightCheckedText = rightCheckedText;
+    this.rightText = rightText;
     this.titleText = titleText;
     this.fillView = fillView;
   }

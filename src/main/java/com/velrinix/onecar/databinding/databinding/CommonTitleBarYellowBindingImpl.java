@@ -77,7 +77,7 @@ public class CommonTitleBarYellowBindingImpl extends CommonTitleBarYellowBinding
         this.leftBtn.setTag(null);
         this.secondRightBtn.setTag(null);
         this.threeRightBtn.setTag(null);
-        this.toolBar.setTag(null);
+        this.toolbar.setTag(null);
         this.rightText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -136,7 +136,7 @@ public class CommonTitleBarYellowBindingImpl extends CommonTitleBarYellowBinding
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
         // Only the field and bit 0x400 change here. The listener is read again on every click, so
         // no view needs rebinding.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -148,7 +148,7 @@ public class CommonTitleBarYellowBindingImpl extends CommonTitleBarYellowBinding
         // Registers the new model under local id 9 before it is stored, so its own change
         // notifications reach onChangeViewModel.
         updateRegistration(9, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -288,7 +288,7 @@ public class CommonTitleBarYellowBindingImpl extends CommonTitleBarYellowBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseActivityViewModel viewModel = this.viewModel;
+        BaseActivityViewModel viewModel = this.mViewModel;
         Integer viewModelRightTextColorGetValue = null;
         int viewModelRightFirstBtnResIdGetValue = 0;
         int viewModelRightFirstBtnResIdVisibility = 0;
@@ -559,42 +559,42 @@ public class CommonTitleBarYellowBindingImpl extends CommonTitleBarYellowBinding
         switch (sourceId) {
             case 1: {
                 // Reads the field once into a local; with no listener set, the click is ignored.
-                ToolBarListener listener = this.listener;
+                ToolBarListener listener = this.mListener;
                 if (listener != null) {
                     listener.onToolBarLeftClick();
                 }
                 break;
             }
             case 2: {
-                ToolBarListener listener = this.listener;
+                ToolBarListener listener = this.mListener;
                 if (listener != null) {
                     listener.onToolBarTitleClick();
                 }
                 break;
             }
             case 3: {
-                ToolBarListener listener = this.listener;
+                ToolBarListener listener = this.mListener;
                 if (listener != null) {
                     listener.onToolBarRightTxtClick();
                 }
                 break;
             }
             case 4: {
-                ToolBarListener listener = this.listener;
+                ToolBarListener listener = this.mListener;
                 if (listener != null) {
                     listener.onToolBarFirstRightBtnClick();
                 }
                 break;
             }
             case 5: {
-                ToolBarListener listener = this.listener;
+                ToolBarListener listener = this.mListener;
                 if (listener != null) {
                     listener.onToolBarSecondRightBtnClick();
                 }
                 break;
             }
             case 6: {
-                ToolBarListener listener = this.listener;
+                ToolBarListener listener = this.mListener;
                 if (listener != null) {
                     // Only the third button passes the clicked view on to the listener.
                     listener.onToolBarThreeRightBtnClick(callbackArg_0);

@@ -41,10 +41,10 @@ public abstract class CommonToolbarSearchBinding extends ViewDataBinding {
   public final View fillView;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ToolBarActionListener listener;
+  protected ToolBarActionListener mListener;
 
   /**
    * The view references are fixed here and never reassigned.
@@ -65,14 +65,14 @@ public abstract class CommonToolbarSearchBinding extends ViewDataBinding {
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarActionListener listener);
 
   @Nullable
   public ToolBarActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

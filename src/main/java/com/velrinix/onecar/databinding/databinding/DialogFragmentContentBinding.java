@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
  */
 public abstract class DialogFragmentContentBinding extends ViewDataBinding {
     @NonNull
-    public final OneCarXLoadView loadView;
+    public final OneCarXLoadView loadContainer;
     /**
      * The content view exists only after the stub is inflated, so reach it through this proxy
      * rather than assume it is present.
@@ -35,10 +35,10 @@ public abstract class DialogFragmentContentBinding extends ViewDataBinding {
     protected BaseContentViewModel viewModel;
 
     protected DialogFragmentContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        OneCarXLoadView loadView,
+        OneCarXLoadView loadContainer,
         ViewStubProxy contentStub) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.loadView = loadView;
+        this.loadContainer = loadContainer;
         this.contentStub = contentStub;
     }
 

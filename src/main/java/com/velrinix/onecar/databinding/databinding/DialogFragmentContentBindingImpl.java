@@ -56,7 +56,7 @@ public class DialogFragmentContentBindingImpl extends DialogFragmentContentBindi
             , new ViewStubProxy((ViewStub) bindings[2])
             );
         // Clears the tag that mapBindings matched on.
-        this.loadView.setTag(null);
+        this.loadContainer.setTag(null);
         // Lets the stub's own binding, once inflated, be refreshed from this one.
         this.contentStub.setContainingBinding(this);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -188,10 +188,10 @@ public class DialogFragmentContentBindingImpl extends DialogFragmentContentBindi
         }
         // 0xc means full rebind or listener changed.
         if ((dirtyFlags & 0xcL) != 0) {
-            XLoadViewBindingAdapter.setListener(this.loadView, listener);
+            XLoadViewBindingAdapter.setListener(this.loadContainer, listener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            XLoadViewBindingAdapter.setState(this.loadView, viewModelStateGet);
+            XLoadViewBindingAdapter.setState(this.loadContainer, viewModelStateGet);
         }
         // The stub's binding exists only after inflation; once it does, it is refreshed in the
         // same pass.

@@ -28,13 +28,13 @@ public abstract class DialogInputPwdBinding extends ViewDataBinding {
   public final ImageView closeImage;
 
   @NonNull
-  public final LinearLayout inputLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final TextView confirmText;
 
   @NonNull
-  public final SplitEditTextView codeInput;
+  public final SplitEditTextView pwdInputView;
 
   @Bindable
   protected InputPwdWinViewModel viewModel;
@@ -47,13 +47,13 @@ public abstract class DialogInputPwdBinding extends ViewDataBinding {
    * already resolved from the layout.
    */
   protected DialogInputPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeImage, LinearLayout inputLayout, TextView confirmText,
-      SplitEditTextView codeInput) {
+      ImageView closeImage, LinearLayout contentLayout, TextView confirmText,
+      SplitEditTextView pwdInputView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImage = closeImage;
-    this.inputLayout = inputLayout;
+    this.contentLayout = contentLayout;
     this.confirmText = confirmText;
-    this.codeInput = codeInput;
+    this.pwdInputView = pwdInputView;
   }
 
   public abstract void setViewModel(@Nullable InputPwdWinViewModel viewModel);

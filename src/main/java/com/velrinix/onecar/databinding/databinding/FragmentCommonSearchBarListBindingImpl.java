@@ -132,7 +132,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
         // Registering as local field 2 before storing means later whole-object notifications from
         // this view model set flag 0x4.
         updateRegistration(2, viewModel);
-        this.searchViewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -257,7 +257,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
         }
         boolean _s_showSearchBarViewModelGetValueJavaLangB = false;
         int _s_showSearchBarVisibilityLocalizedTernaryGone = 0;
-        com.velrinix.onecar.databinding.viewmodel.SearchViewModel searchViewModel = this.searchViewModel;
+        com.velrinix.onecar.databinding.viewmodel.SearchViewModel searchViewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> showSearchBarViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModel = null;

@@ -26,7 +26,7 @@ public abstract class FragmentContentOnecarBinding extends ViewDataBinding {
   public final OneCarXLoadView loadView;
 
   @NonNull
-  public final ViewStubProxy viewStub;
+  public final ViewStubProxy contentStub;
 
   @NonNull
   public final CommonTitleBarWhiteOnecarBinding titleBar;
@@ -42,11 +42,11 @@ public abstract class FragmentContentOnecarBinding extends ViewDataBinding {
    * array.
    */
   protected FragmentContentOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      OneCarXLoadView loadView, ViewStubProxy viewStub,
+      OneCarXLoadView loadView, ViewStubProxy contentStub,
       CommonTitleBarWhiteOnecarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadView = loadView;
-    this.viewStub = viewStub;
+    this.contentStub = contentStub;
     this.titleBar = titleBar;
   }
 

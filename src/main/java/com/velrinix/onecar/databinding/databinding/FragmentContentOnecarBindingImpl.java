@@ -52,7 +52,7 @@ public class FragmentContentOnecarBindingImpl extends FragmentContentOnecarBindi
         this.loadView.setTag(null);
         // Lets the stub's binding, once inflated, share this binding's component and be run from
         // executeBindings.
-        this.viewStub.setContainingBinding(this);
+        this.contentStub.setContainingBinding(this);
         // Registers the title bar as a child binding, so it is included in pending checks.
         setContainedBinding(this.titleBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -109,7 +109,7 @@ public class FragmentContentOnecarBindingImpl extends FragmentContentOnecarBindi
     public void setListener(@Nullable com.velrinix.onecar.databinding.ui.OneCarBaseContentFragment Listener) {
         // The listener is never registered for observation, so only reassigning it triggers a
         // rebind, through bit 6 (0x40).
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -122,7 +122,7 @@ public class FragmentContentOnecarBindingImpl extends FragmentContentOnecarBindi
         // Every view-model mask (0xa1, 0xa2, 0xa4, 0xb0, 0xa0) contains it, so all its LiveData
         // fields are re-read.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -233,8 +233,8 @@ public class FragmentContentOnecarBindingImpl extends FragmentContentOnecarBindi
         java.lang.Integer viewModelStateValue = null;
         java.lang.String viewModelEmptyMsgValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsShowAppBar = null;
-        com.velrinix.onecar.databinding.ui.OneCarBaseContentFragment listener = this.listener;
-        com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.ui.OneCarBaseContentFragment listener = this.mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEmptyMsg = null;
         boolean viewModelEmptyBgColorIsWhiteValueBox = false;
         java.lang.Boolean viewModelEmptyBgColorIsWhiteGetValue = null;
@@ -384,8 +384,8 @@ public class FragmentContentOnecarBindingImpl extends FragmentContentOnecarBindi
         }
         executeBindingsOn(titleBar);
             // The stub has a binding only after it has been inflated with a bound layout.
-            if (viewStub.getBinding() != null) {
-                executeBindingsOn(viewStub.getBinding());
+            if (contentStub.getBinding() != null) {
+                executeBindingsOn(contentStub.getBinding());
             }
     }
     // dirty flag

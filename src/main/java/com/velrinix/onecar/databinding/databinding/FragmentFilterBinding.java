@@ -26,13 +26,13 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
    * then.
    */
   @NonNull
-  public final ViewStubProxy contentView;
+  public final ViewStubProxy sideViewStub;
 
   @NonNull
   public final DrawerLayout drawerLayout;
 
   @NonNull
-  public final ViewStubProxy rightView;
+  public final ViewStubProxy rightViewStub;
 
   /**
    * The concrete class sets these through its setters or setVariable; the getters only return the
@@ -45,11 +45,11 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
   protected BaseFilterFragment listener;
 
   protected FragmentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubProxy contentView, DrawerLayout drawerLayout, ViewStubProxy rightView) {
+      ViewStubProxy sideViewStub, DrawerLayout drawerLayout, ViewStubProxy rightViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentView = contentView;
+    this.sideViewStub = sideViewStub;
     this.drawerLayout = drawerLayout;
-    this.rightView = rightView;
+    this.rightViewStub = rightViewStub;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);

@@ -47,13 +47,13 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
             );
         // Linking each proxy lets a layout inflated from the stub use this binding's component and
         // be flushed from executeBindings.
-        this.contentView.setContainingBinding(this);
+        this.sideViewStub.setContainingBinding(this);
         // The tags were only needed to locate views during mapping, so they are cleared
         // afterwards.
         this.drawerLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rightView.setContainingBinding(this);
+        this.rightViewStub.setContainingBinding(this);
         // Marks the root so DataBindingUtil.getBinding(root) returns this instance.
         setRootTag(root);
         invalidateAll();
@@ -144,11 +144,11 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
                 DrawerLayoutBindingAdapters.setListener(drawerLayout, listener);
         }
         // A stub's binding exists only after inflation; until then there is nothing to flush.
-        if (contentView.getBinding() != null) {
-            executeBindingsOn(contentView.getBinding());
+        if (sideViewStub.getBinding() != null) {
+            executeBindingsOn(sideViewStub.getBinding());
         }
-        if (rightView.getBinding() != null) {
-            executeBindingsOn(rightView.getBinding());
+        if (rightViewStub.getBinding() != null) {
+            executeBindingsOn(rightViewStub.getBinding());
         }
     }
 }

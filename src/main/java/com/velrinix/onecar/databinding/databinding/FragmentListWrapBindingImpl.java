@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -573,7 +573,7 @@ public class FragmentListWrapBindingImpl extends FragmentListWrapBinding {
         if ((dirtyFlags & 0x16382L) != 0) {
             // Items, item binding and view holder factory are passed together. Null values come
             // straight from a missing CommListViewModel.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, listItemBinding, viewModelCommListViewModelItems, null, null, listViewHolder, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, listItemBinding, viewModelCommListViewModelItems, null, null, listViewHolder, null);
         }
     }
     // dirty flag

@@ -32,7 +32,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ListPageListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -314,8 +314,8 @@ public class FragmentRefreshListFloatHeaderBindingImpl extends FragmentRefreshLi
         Integer commListViewModelEmptyIconGetValue = null;
         LiveData<CommListViewModel> commListViewModelCommListViewModel = null;
         int commListViewModelStateUnboxCommListViewModelstateUnboxed = 0;
-        ObservableField<ItemBinding<BaseViewModel>> commListViewModelItemBindingGet = null;
-        ItemBinding<BaseViewModel> commListViewModelItemBindingGetValue = null;
+        ObservableField<ItemBinding> commListViewModelItemBindingGet = null;
+        ItemBinding commListViewModelItemBindingGetValue = null;
         LiveData<Integer> commListViewModelOrientationGet = null;
         Integer commListViewModelOrientationGetValue = null;
         int commListViewModelEmptyIconUnboxCommListViewModelemptyIconUnboxed = 0;
@@ -568,9 +568,9 @@ public class FragmentRefreshListFloatHeaderBindingImpl extends FragmentRefreshLi
         }
         if ((dirtyFlags & 0x59c0L) != 0) {
 
-            // Passing null for the other adapter arguments leaves BindingCollectionAdapters to use
+            // Passing null for the other adapter arguments leaves BindingRecyclerViewAdapters to use
             // its defaults.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, commListViewModelItemBindingGetValue, commListViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, commListViewModelItemBindingGetValue, commListViewModelItems, null, null, null, null);
         }
         // Only a full invalidation sets up the floating header, which happens at construction;
         // later property changes never set it up again.

@@ -20,9 +20,9 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemCheckableSingleOnecarBinding extends ViewDataBinding {
     @Bindable
-    protected OneCarCheckItemViewModel viewModel;
+    protected OneCarCheckItemViewModel mViewModel;
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     @NonNull
     public static ItemCheckableSingleOnecarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,10 +69,10 @@ public abstract class ItemCheckableSingleOnecarBinding extends ViewDataBinding {
     public abstract  void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel viewModel);
     @Nullable
     public  listeners.ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
     @Nullable
     public  com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -46,7 +46,7 @@ public class ItemEmptyItem2BindingImpl extends ItemEmptyItem2Binding {
         , (AppCompatTextView) bindings[2]
         );
     // Clearing the tags drops the layout markers once the views have been found.
-    this.container.setTag(null);
+    this.rootLayout.setTag(null);
     this.textFirst.setTag(null);
     this.textSecond.setTag(null);
     setRootTag(root);
@@ -99,7 +99,7 @@ public class ItemEmptyItem2BindingImpl extends ItemEmptyItem2Binding {
   public void setViewModel(@Nullable EmptyList2ViewModel viewModel) {
     // Slot 2 observes the view model itself. Passing null drops the previous observation.
     updateRegistration(2, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -164,7 +164,7 @@ public class ItemEmptyItem2BindingImpl extends ItemEmptyItem2Binding {
     int titleVisibility = 0;
     boolean tipIsEmpty = false;
     boolean titleIsEmpty = false;
-    EmptyList2ViewModel viewModel = this.viewModel;
+    EmptyList2ViewModel viewModel = this.mViewModel;
 
     // 0x17 = tip 0x1 | title 0x2 | view model 0x4 | full rebind 0x10.
     if ((dirtyFlags & 0x17L) != 0) {

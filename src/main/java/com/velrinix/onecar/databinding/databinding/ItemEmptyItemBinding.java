@@ -36,10 +36,10 @@ public abstract class ItemEmptyItemBinding extends ViewDataBinding {
    * Assigned only through setListener in a subclass.
    */
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected EmptyListViewModel viewModel;
+  protected EmptyListViewModel mViewModel;
 
   protected ItemEmptyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, LinearLayout container, AppCompatTextView title) {
@@ -56,14 +56,14 @@ public abstract class ItemEmptyItemBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable EmptyListViewModel viewModel);
 
   @Nullable
   public EmptyListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

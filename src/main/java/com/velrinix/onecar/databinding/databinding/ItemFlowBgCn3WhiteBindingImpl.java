@@ -376,7 +376,7 @@ public class ItemFlowBgCn3WhiteBindingImpl extends ItemFlowBgCn3WhiteBinding {
 
                         // Only the item binding and the items list are passed. The remaining
                         // arguments are null.
-                        me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView2, viewModelListViewModelLiveGetValueItemBinding, items, null, null, null, null);
+                        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelListViewModelLiveGetValueItemBinding, items, null, null, null, null);
         }
     }
     // dirty flag

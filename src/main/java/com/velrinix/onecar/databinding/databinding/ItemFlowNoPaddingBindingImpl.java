@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.databinding.BindingIds;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Drives the RecyclerView from an ItemListViewModel. Each observed source owns one bit in
@@ -331,7 +331,7 @@ public class ItemFlowNoPaddingBindingImpl extends ItemFlowNoPaddingBinding {
         }
         if ((dirtyFlags & 0x178L) != 0) {
 
-            BindingCollectionAdapters.setAdapter(recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.BindingIds;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Drives a RecyclerView from a OneCarItemListViewModel. Here items is a plain ObservableArrayList,
@@ -307,7 +307,7 @@ public class ItemFlowOnecarBindingImpl extends ItemFlowOnecarBinding {
         }
         if ((dirtyFlags & 0xb8L) != 0) {
 
-            BindingCollectionAdapters.setAdapter(recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -272,7 +272,7 @@ public class ItemGrayGridBindingImpl extends ItemGrayGridBinding {
 
             // Runs when the list instance, its contents or the item binding changes. The last four
             // adapter arguments are always null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsListGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsListGetValue, null, null, null, null);
         }
     }
     // dirty flag

@@ -250,7 +250,7 @@ public class ItemGrayGridOnecarBindingImpl extends ItemGrayGridOnecarBinding {
     if ((dirtyFlags & 0x2eL) != 0) {
 
       // With no view model, both itemBinding and items are passed as null.
-      me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
     }
   }
   // dirty flag

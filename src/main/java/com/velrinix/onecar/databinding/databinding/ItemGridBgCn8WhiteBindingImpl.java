@@ -256,7 +256,7 @@ public class ItemGridBgCn8WhiteBindingImpl extends ItemGridBgCn8WhiteBinding {
     if ((dirtyFlags & 0x2eL) != 0) {
 
       // A null view model sends null itemBinding and null items.
-      me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
     }
   }
   // dirty flag

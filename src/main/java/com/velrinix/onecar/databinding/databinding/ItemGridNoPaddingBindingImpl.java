@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -289,7 +289,7 @@ public class ItemGridNoPaddingBindingImpl extends ItemGridNoPaddingBinding  {
         if ((dirtyFlags & 0x5eL) != 0) {
             // With no value yet, null item binding and list are passed on to the adapter as they
             // are.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemListItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemListItems, null, null, null, null);
         }
     }
     // dirty flag

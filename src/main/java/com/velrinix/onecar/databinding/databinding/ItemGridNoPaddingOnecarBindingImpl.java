@@ -336,7 +336,7 @@ public class ItemGridNoPaddingOnecarBindingImpl extends ItemGridNoPaddingOnecarB
         if ((dirtyFlags & 0x268L) != 0) {
 
             // The four trailing nulls leave the remaining adapter arguments unset.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelGetItemBinding, ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelGetItemBinding, ViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

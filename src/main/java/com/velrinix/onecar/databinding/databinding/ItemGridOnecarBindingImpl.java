@@ -281,7 +281,7 @@ public class ItemGridOnecarBindingImpl extends ItemGridOnecarBinding {
         if ((dirtyFlags & 0x5aL) != 0) {
 
             // The four trailing nulls leave the remaining adapter arguments unset.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelGetItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelGetItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -306,7 +306,7 @@ public class ItemGridPh6BindingImpl extends ItemGridPh6Binding {
         }
         if ((dirtyFlags & 0x5aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, androidXLifecycleMutableLiveDataItemBindingGetValue, oneCarItemListViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, androidXLifecycleMutableLiveDataItemBindingGetValue, oneCarItemListViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -255,7 +255,7 @@ public class ItemGridStaggeredBindingImpl extends ItemGridStaggeredBinding {
         }
         if ((dirtyFlags & 0x2eL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, androidXLifecycleMutableLiveDataItemBindingGetValue, oneCarItemListViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, androidXLifecycleMutableLiveDataItemBindingGetValue, oneCarItemListViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -317,7 +317,7 @@ public class ItemGridWidthWarpBindingImpl extends ItemGridWidthWarpBinding {
 
             // Items and item binding are always passed as a matched pair. The four trailing
             // optional arguments are null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView0, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
     }
 }

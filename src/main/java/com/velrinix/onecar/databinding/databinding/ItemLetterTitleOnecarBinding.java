@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.OneCarLetterTitleViewModel;
  */
 public abstract class ItemLetterTitleOnecarBinding extends ViewDataBinding {
   @Bindable
-  protected OneCarLetterTitleViewModel viewModel;
+  protected OneCarLetterTitleViewModel mViewModel;
 
   protected ItemLetterTitleOnecarBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -28,7 +28,7 @@ public abstract class ItemLetterTitleOnecarBinding extends ViewDataBinding {
 
   @Nullable
   public OneCarLetterTitleViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.BindingIds;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a root RecyclerView to eight observable sources. Each source's local id n maps to dirty
@@ -306,7 +306,7 @@ public class ItemLinearNoPaddingBindingImpl extends ItemLinearNoPaddingBinding {
 
             // Receives null item binding or items whenever the view model, either LiveData or its
             // value is null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
         }
     }
     // dirty flag

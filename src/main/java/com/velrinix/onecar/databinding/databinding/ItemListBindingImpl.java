@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -300,7 +300,7 @@ public class ItemListBindingImpl extends ItemListBinding {
 
             // Receives a null item binding and null items when the view model or its values are
             // null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet,
                     viewModelItemsGet, null, null,
                     null, null);
         }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -277,7 +277,7 @@ public class ItemListBlCn6BrCn6BindingImpl extends ItemListBlCn6BrCn6Binding {
 
             // Null item binding and items are passed through when the view model or its values are
             // null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet,
                     viewModelItems, null, null, null,
                     null);
         }

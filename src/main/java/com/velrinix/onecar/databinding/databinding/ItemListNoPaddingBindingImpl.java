@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds an ItemListViewModel's LiveData fields to one RecyclerView. Each observed object takes a
@@ -269,7 +269,7 @@ public class ItemListNoPaddingBindingImpl extends ItemListNoPaddingBinding  {
 
             // Receives the list unwrapped from the LiveData. A null item binding or list is passed
             // on as null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, itemBindingGetValue, itemsLiveDataGetValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBindingGetValue, itemsLiveDataGetValue, null, null, null, null);
         }
     }
     /* flag mapping

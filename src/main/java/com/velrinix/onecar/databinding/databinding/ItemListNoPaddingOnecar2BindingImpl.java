@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.BindingIds;
 import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds an OneCarItemListViewModel to the RecyclerView. The slot order differs from
@@ -273,7 +273,7 @@ public class ItemListNoPaddingOnecar2BindingImpl extends ItemListNoPaddingOnecar
 
             // Passes the observed list itself, with no LiveData unwrapping as in
             // ItemListNoPaddingBindingImpl.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, itemBindingGetValue, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBindingGetValue, items, null, null, null, null);
         }
     }
     /* flag mapping

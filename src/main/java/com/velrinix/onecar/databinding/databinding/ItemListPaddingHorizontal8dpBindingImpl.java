@@ -229,7 +229,7 @@ public class ItemListPaddingHorizontal8dpBindingImpl extends ItemListPaddingHori
         if ((dirtyFlags & 0x3aL) != 0) {
             // Runs when the item binding, the list or the view model changes. The four trailing
             // adapter options are always null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

@@ -253,7 +253,7 @@ public class ItemMatchGridBindingImpl extends ItemMatchGridBinding {
         if ((dirtyFlags & 0x5eL) != 0) {
             // The adapter gets the list held by the LiveData, not the LiveData itself. The four
             // trailing adapter options are always null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsLiveDataGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsLiveDataGetValue, null, null, null, null);
         }
     }
     /* flag mapping

@@ -23,12 +23,12 @@ public abstract class ItemMatchListOnecarBinding extends ViewDataBinding {
   protected OneCarItemListViewModel mViewModel;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView matchListView;
 
   protected ItemMatchListOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView matchListView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.matchListView = matchListView;
   }
 
   /**

@@ -281,7 +281,7 @@ public class ItemPagerListBindingImpl extends ItemPagerListBinding  {
         // Same mask as the block that read the items and the item binding, for the same reason.
         if ((dirtyFlags & 0xfbL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, ItemViewModelLiveDataGetValueItemBinding, ItemsGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemViewModelLiveDataGetValueItemBinding, ItemsGetValue, null, null, null, null);
         }
     }
     // dirty flag

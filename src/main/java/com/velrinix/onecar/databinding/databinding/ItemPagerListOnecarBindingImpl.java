@@ -278,7 +278,7 @@ public class ItemPagerListOnecarBindingImpl extends ItemPagerListOnecarBinding  
         // Must match the mask at which the items, item binding and factory were read.
         if ((dirtyFlags & 0xfbL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, ItemViewModelItemBindingGetValue, Items, null, null, ViewModelViewHolderGetValue, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemViewModelItemBindingGetValue, Items, null, null, ViewModelViewHolderGetValue, null);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarItemListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarTabItemViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -266,7 +266,7 @@ public class ItemPagerMatchListBindingImpl extends ItemPagerMatchListBinding  {
 
             // If any link in viewModel → itemViewModel → value is null, the items and itemBinding
             // passed here are null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemViewModelItemBindingGetValue, ViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemViewModelItemBindingGetValue, ViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

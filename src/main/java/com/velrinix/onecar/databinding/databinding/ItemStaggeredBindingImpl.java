@@ -226,7 +226,7 @@ public class ItemStaggeredBindingImpl extends ItemStaggeredBinding {
     if ((dirtyFlags & 0x2fL) != 0) {
 
         // A null itemBinding or a null list is passed to setAdapter as is.
-        me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsLiveDataGetValue, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsLiveDataGetValue, null, null, null, null);
     }
   }
   // dirty flag

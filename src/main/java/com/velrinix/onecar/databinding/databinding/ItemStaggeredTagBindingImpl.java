@@ -17,7 +17,6 @@ import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
 import com.velrinix.onecar.databinding.generated.callback.OnClickCallback;
 import com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel;
-import com.velrinix.onecar.databinding.viewmodel.TagViewModel;
 
 import listeners.ItemClickListener;
 
@@ -173,7 +172,7 @@ public class ItemStaggeredTagBindingImpl extends ItemStaggeredTagBinding impleme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    TagViewModel viewModel = this.viewModel;
+    StaggeredTagViewModel viewModel = this.viewModel;
     String viewModelTitle = null;
     boolean viewModelClickAbleValue;
     boolean viewModelSelectValue;

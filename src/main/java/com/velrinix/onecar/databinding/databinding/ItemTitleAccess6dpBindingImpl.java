@@ -46,7 +46,7 @@ public class ItemTitleAccess6dpBindingImpl extends ItemTitleAccess6dpBinding imp
         this.image.setTag(null);
         this.necessaryView = (android.widget.TextView) bindings[2];
         this.necessaryView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
         this.contentText.setTag(null);
         setRootTag(root);
@@ -386,7 +386,7 @@ public class ItemTitleAccess6dpBindingImpl extends ItemTitleAccess6dpBinding imp
 
             // Attached only when 0x100 is set, that is, on a full invalidate. A later setListener
             // does not reattach it.
-            this.rootLayout.setOnClickListener(mCallback8);
+            this.container.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 

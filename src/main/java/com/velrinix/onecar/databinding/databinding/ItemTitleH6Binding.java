@@ -31,29 +31,29 @@ public abstract class ItemTitleH6Binding extends ViewDataBinding {
   protected ItemClickListener mListener;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView arrowImage;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView rightText;
 
   @NonNull
   public final TextView titleText;
-
-  @NonNull
-  public final TextView contentText;
 
   /**
    * _localFieldCount sizes the observer slots and must match the number of local field ids the
    * subclass handles.
    */
   protected ItemTitleH6Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ConstraintLayout constraintLayout, TextView titleText,
-      TextView contentText) {
+      ImageView arrowImage, ConstraintLayout rootLayout, TextView rightText,
+      TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.constraintLayout = constraintLayout;
+    this.arrowImage = arrowImage;
+    this.rootLayout = rootLayout;
+    this.rightText = rightText;
     this.titleText = titleText;
-    this.contentText = contentText;
   }
 
   @Nullable

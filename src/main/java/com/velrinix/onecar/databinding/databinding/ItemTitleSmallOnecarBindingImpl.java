@@ -46,7 +46,7 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
         this.icon.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.parent.setTag(null);
+        this.container.setTag(null);
         this.rightText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -381,7 +381,7 @@ public class ItemTitleSmallOnecarBindingImpl extends ItemTitleSmallOnecarBinding
         // every data change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.parent.setOnClickListener(mCallback1);
+            this.container.setOnClickListener(mCallback1);
             this.rightText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
