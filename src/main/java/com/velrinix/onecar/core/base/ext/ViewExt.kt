@@ -74,6 +74,12 @@ fun getPx(dp: Int): Int {
     return (dp * scale + 0.5f).toInt()
 }
 
+/**
+ * dp -> px, on the dp value itself
+ */
+@JvmName("getPxOfDp")
+fun Int.getPx(): Int = getPx(this)
+
 
 fun View.show() {
     visibility = View.VISIBLE
