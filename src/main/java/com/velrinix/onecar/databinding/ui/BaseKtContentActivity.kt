@@ -67,7 +67,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
             }
             setTextSizeSp(14F)
             setTextColor(resources.getColor(R.color.color_toolbar_txt_selector))
-            rootBinding.d.b.addView(this)
+            rootBinding.titleBinding.titleBar.addView(this)
             setOnClickListener {
                 onToolBarRightTxtClick()
             }
@@ -88,7 +88,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
                 marginEnd = 16.getPx()
             }
             scaleType = ImageView.ScaleType.CENTER
-            rootBinding.d.b.addView(this)
+            rootBinding.titleBinding.titleBar.addView(this)
             setOnClickListener {
                 onToolBarFirstRightBtnClick()
             }
@@ -203,7 +203,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
             ).invoke(null, layoutInflater) as V
             this.binding = inflate
             // The page binding goes into the content container of the shell layout.
-            binding.b.addView(this.binding.root)
+            binding.contentView.addView(this.binding.root)
             // Second type argument picks the ViewModel class, scoped to this activity.
             viewModel = ViewModelProvider(this).get((javaClass.genericSuperclass as ParameterizedType)
                 .actualTypeArguments[1] as Class<ViewModel>) as VM
@@ -224,12 +224,12 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
 
 
     fun setTitle(title: String) {
-        rootBinding.d.c.text = title
+        rootBinding.titleBinding.tvTitle.text = title
     }
 
     open fun initImmersionTitle() {
         StatusBarCompat.translucentStatusBar(this, true)
-        rootBinding.d.b.run {
+        rootBinding.titleBinding.titleBar.run {
             viewTreeObserver.addOnGlobalLayoutListener(StatusBarPaddingListener(this,this@BaseKtContentActivity))
         }
     }
@@ -238,21 +238,21 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
     }
 
     override fun onLoadError() {
-        rootBinding.a.visibleErrorView()
+        rootBinding.loadView.visibleErrorView()
 
     }
 
     override fun onLoadErrorView() {
-        rootBinding.a.visibleEmptyView()
+        rootBinding.loadView.visibleEmptyView()
     }
 
     override fun onLoadSuccess() {
-        rootBinding.a.visibleSuccessView()
+        rootBinding.loadView.visibleSuccessView()
     }
 
 
     override fun onStartLoad() {
-        rootBinding.a.visibleLoadingView()
+        rootBinding.loadView.visibleLoadingView()
     }
 
     override fun onToolBarFirstRightBtnClick() {
@@ -281,7 +281,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
      * Resource overload writes the same title view as setTitle(String).
      */
     override fun setTitle(@StringRes resId: Int) {
-        rootBinding.d.c.text = resources.getString(resId)
+        rootBinding.titleBinding.tvTitle.text = resources.getString(resId)
     }
 
     fun setRightText(@StringRes resId: Int) {
@@ -304,7 +304,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
 
     @SuppressLint("ResourceAsColor")
     fun setTitleBg(@ColorRes color: Int) {
-        rootBinding.d.b.setBackgroundColor(resources.getColor(color))
+        rootBinding.titleBinding.titleBar.setBackgroundColor(resources.getColor(color))
     }
 
     fun setTitleYellowBg() {

@@ -74,6 +74,9 @@ fun getPx(dp: Int): Int {
     return (dp * scale + 0.5f).toInt()
 }
 
+@JvmName("intGetPx")
+fun Int.getPx(): Int = getPx(this)
+
 
 fun View.show() {
     visibility = View.VISIBLE
