@@ -59,6 +59,16 @@ public class AmountUtils {
         return getAmountStr(amount);
     }
 
+    /**
+     * 元金额保留两位小数: 12.5 gives "12.50"; null gives null, like getAmountStr.
+     */
+    public static String originAmountKeep2(BigDecimal amount) {
+        if (amount == null) {
+            return null;
+        }
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
     public static Long bigDecimalMultiply(Long amount, Integer serviceNum) {
         // A null argument throws inside the try and gives null. The result is truncated to a long,
         // so the two-decimal scale has no effect.

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.bean
 
-import util.AmountUtils
+import app.common.util.AmountUtils
 import java.math.BigDecimal
 
 data class PrePayRecordItem(

@@ -9,8 +9,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.common.BindingIds;
-import com.velrinix.onecar.common.binding.callback.ResultClickCallback;
+import com.velrinix.onecar.databinding.BindingIds;
+import com.velrinix.onecar.common.generated.callback.ViewClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import listeners.ToolBarListener;
 import listeners.ClickListener;
@@ -20,7 +20,7 @@ import listeners.ClickListener;
  * fields, 0x20 is listener, 0x40 is viewModel and 0x80 is the full refresh. Higher bits only
  * record which branch a condition took.
  */
-public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding implements ResultClickCallback.ClickCallback {
+public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,8 +83,8 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
         this.stateText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ResultClickCallback(this, 2);
-        mCallback2 = new ResultClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 2);
+        mCallback2 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velrinix.onecar.common.CommonIntConstants;
 import com.velrinix.onecar.common.bean.PrePayRecordItem;
 
-import utils.AmountUtils;
+import app.common.util.AmountUtils;
 
 import java.math.BigDecimal;
 

@@ -7,16 +7,16 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.wheel.b_2;
+import ui.wheel.OnItemSelectedListener;
 
 public class SalaryWheelPopViewModel extends BaseWindowViewModel {
     /**
      * Popup height as a fraction of the screen, with five visible rows and 2.5 line spacing.
      */
     public final MutableLiveData<Float> heightRatio = new MutableLiveData<>(0.5f);
-    public final MutableLiveData<b_2> salaryMinListener = new MutableLiveData<>();
-    public final MutableLiveData<b_2> salaryMaxListener = new MutableLiveData<>();
-    public final MutableLiveData<b_2> bonusListener = new MutableLiveData<>();
+    public final MutableLiveData<OnItemSelectedListener> salaryMinListener = new MutableLiveData<>();
+    public final MutableLiveData<OnItemSelectedListener> salaryMaxListener = new MutableLiveData<>();
+    public final MutableLiveData<OnItemSelectedListener> bonusListener = new MutableLiveData<>();
     public final MutableLiveData<Integer> currentItem = new MutableLiveData<>();
     public final MutableLiveData<Integer> visibleCount = new MutableLiveData<>(5);
     public final MutableLiveData<Float> lineSpace = new MutableLiveData<Float>(2.5f);
