@@ -61,8 +61,8 @@ public class ActivityCommonResultBindingImpl extends ActivityCommonResultBinding
     }
     private ActivityCommonResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[6]
-            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[5]
+            , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[6]
+            , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[3]

@@ -72,7 +72,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             );
         // Clearing the tags removes the binding placeholder tags, so these views hold no tag once
         // they are bound.
-        this.courseDetailLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -86,9 +86,9 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.ratingBar.setTag(null);
-        this.textView17.setTag(null);
-        this.textView2.setTag(null);
-        this.tvEvaluate.setTag(null);
+        this.secondTextView.setTag(null);
+        this.firstTextView.setTag(null);
+        this.thirdTextView.setTag(null);
         setRootTag(root);
         // Starts with every flag set, so the first executeBindings fills in every view, even if
         // setBean is never called.
@@ -131,7 +131,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
     @Override
     public void setBean(@Nullable com.velrinix.onecar.common.train.bean.CourseDetailBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Flags the bean as dirty under the same lock that executeBindings uses to read and
             // clear the flags, so a change made during a rebind is not lost.
@@ -157,7 +157,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.train.bean.CourseDetailBean Bean = mBean;
+        com.velrinix.onecar.common.train.bean.CourseDetailBean Bean = this.bean;
         java.lang.String beanCourseEvaluationJavaLangObjectNull = null;
         java.lang.String beanCreateTimePublishDate = null;
         float beanCourseEvaluation = 0.0f;
@@ -271,7 +271,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
 
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(tvEvaluate.getContext(), beanIsEvaluation1 ? R.drawable.train_evaluated : R.drawable.train_evaluate)
-            viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablenull = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvEvaluate.getContext(), beanIsEvaluation1 ? R.drawable.train_evaluated : R.drawable.train_evaluate);
+            viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablenull = androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdTextView.getContext(), beanIsEvaluation1 ? R.drawable.train_evaluated : R.drawable.train_evaluate);
             // read beanIsEvaluation1?("已评价"):("评价")
             tvEvaluateViewRootContextJavaLangStringtvEvaluatenull = beanIsEvaluation1 ? "已评价" : "评价";
             // read beanCourseType == 1 ? View.VISIBLE : View.GONE
@@ -281,7 +281,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
 
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(textView17.getContext(), bean.isCollection() == 1 ? R.drawable.train_saved : R.drawable.train_save)
-            viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun = androidx.appcompat.content.res.AppCompatResources.getDrawable(textView17.getContext(), androidxDatabindingViewDataBindingSafeUnboxBeanIsCollection1 ? R.drawable.train_saved : R.drawable.train_save);
+            viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondTextView.getContext(), androidxDatabindingViewDataBindingSafeUnboxBeanIsCollection1 ? R.drawable.train_saved : R.drawable.train_save);
         }
 
         // Every view here updates together on 0x1 or 0x2. No single field can be rebound on its
@@ -290,7 +290,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
             // The layout and image5 use opposite conditions, so exactly one of them is visible.
             // When courseType is 1, the image shows and the layout is GONE.
-            this.courseDetailLayout.setVisibility(viewVISIBLEViewGONE2);
+            this.constraintLayout.setVisibility(viewVISIBLEViewGONE2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCourseEvaluationJavaLangObjectNull);
             this.mboundView5.setVisibility(viewVISIBLEViewGONE);
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.mboundView5, beanCourseImage);
@@ -298,10 +298,10 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanCourseQuerySumPublishDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanCreateTimePublishDate);
             this.ratingBar.setRating(beanCourseEvaluation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.textView17, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, beanCourseName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvEvaluate, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablenull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEvaluate, tvEvaluateViewRootContextJavaLangStringtvEvaluatenull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.secondTextView, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, beanCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.thirdTextView, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablenull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, tvEvaluateViewRootContextJavaLangStringtvEvaluatenull);
         }
 
     }

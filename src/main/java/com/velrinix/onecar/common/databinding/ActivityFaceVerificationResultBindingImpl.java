@@ -72,8 +72,8 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
-        this.button.setTag(null);
-        this.resultImage.setTag(null);
+        this.btnConfirm.setTag(null);
+        this.ivResult.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameText = (android.widget.TextView) bindings[3];
@@ -82,8 +82,8 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
         this.identityCardText.setTag(null);
         this.timeText = (android.widget.TextView) bindings[5];
         this.timeText.setTag(null);
-        this.actionText.setTag(null);
-        this.titleText.setTag(null);
+        this.tvMessage.setTag(null);
+        this.tvTitle.setTag(null);
         // Setting the view tags to null and then tagging the root marks the layout as bound, so
         // binding it again finds this instance.
         setRootTag(root);
@@ -127,7 +127,7 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 0x20 belongs to the listener, so only the click-listener block (mask 0x60)
             // reruns.
@@ -141,7 +141,7 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
         // Slot 3 observes the view model itself; changing it sets bit 0x8, and each live-data mask
         // includes 0x8 so all four live-data reads rerun.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -228,8 +228,8 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
         java.lang.String stringValueText = null;
         java.util.Date createTimeGetValue = null;
         java.lang.String idCardNoGetValue = null;
-        ToolBarListener listener = this.listener;
-        com.velrinix.onecar.common.face.viewmode.FaceVerificationResultViewModel viewModel = this.viewModel;
+        ToolBarListener listener = this.mListener;
+        com.velrinix.onecar.common.face.viewmode.FaceVerificationResultViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRealNameAuthResult = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIdCardName = null;
         androidx.lifecycle.MutableLiveData<java.util.Date> viewModelCreateTime = null;
@@ -288,7 +288,7 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
 
                 buttonTextView = ((realNameAuthResultGetValueAndroidDatabindingViewDataBindingSafeUnboxviewModelRealNameAuthResultGetValue) ? ("完成认证") : ("重新认证"));
 
-                resultImageAndroidDrawableDrawableResultImageIconInt = ((realNameAuthResultGetValueAndroidDatabindingViewDataBindingSafeUnboxviewModelRealNameAuthResultGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(resultImage.getContext(), R.drawable.ic_common_result_success)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(resultImage.getContext(), R.drawable.ic_common_result_error)));
+                resultImageAndroidDrawableDrawableResultImageIconInt = ((realNameAuthResultGetValueAndroidDatabindingViewDataBindingSafeUnboxviewModelRealNameAuthResultGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivResult.getContext(), R.drawable.ic_common_result_success)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivResult.getContext(), R.drawable.ic_common_result_error)));
 
                 titleTextView = ((realNameAuthResultGetValueAndroidDatabindingViewDataBindingSafeUnboxviewModelRealNameAuthResultGetValue) ? ("完成人脸认证") : ("人脸认证失败"));
             }
@@ -346,14 +346,14 @@ public class ActivityFaceVerificationResultBindingImpl extends ActivityFaceVerif
 
             // When the listener is null, this passes null and removes the click handlers from both
             // views.
-            this.button.setOnClickListener(listenerOnClickViewDatabindingAdapterInvokeOnClickAndroidViewViewViewEmptyOnClickVoidViewOnViewClickViewOnClickActAndroidViewViewDebouncingOnClickViewAndroidViewViewJavaLangStringViewOnClickClickInterfacesClickBindingAdapterMethod);
-            this.actionText.setOnClickListener(listenerOnClickViewDatabindingAdapterInvokeOnClickAndroidViewViewViewEmptyOnClickVoidViewOnViewClickViewOnClickActAndroidViewViewDebouncingOnClickViewAndroidViewViewJavaLangStringViewOnClickClickInterfacesClickBindingAdapterMethod);
+            this.btnConfirm.setOnClickListener(listenerOnClickViewDatabindingAdapterInvokeOnClickAndroidViewViewViewEmptyOnClickVoidViewOnViewClickViewOnClickActAndroidViewViewDebouncingOnClickViewAndroidViewViewJavaLangStringViewOnClickClickInterfacesClickBindingAdapterMethod);
+            this.tvMessage.setOnClickListener(listenerOnClickViewDatabindingAdapterInvokeOnClickAndroidViewViewViewEmptyOnClickVoidViewOnViewClickViewOnClickActAndroidViewViewDebouncingOnClickViewAndroidViewViewJavaLangStringViewOnClickClickInterfacesClickBindingAdapterMethod);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, buttonTextView);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.resultImage, resultImageAndroidDrawableDrawableResultImageIconInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, buttonTextView);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivResult, resultImageAndroidDrawableDrawableResultImageIconInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleTextView);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

@@ -128,7 +128,7 @@ public class ActivityShareManagerBindingImpl extends ActivityShareManagerBinding
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -141,7 +141,7 @@ public class ActivityShareManagerBindingImpl extends ActivityShareManagerBinding
         // Field id 5 ties the view model to onViewModelChanged; replacing it drops the observation
         // of the previous instance.
         updateRegistration(5, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -250,8 +250,8 @@ public class ActivityShareManagerBindingImpl extends ActivityShareManagerBinding
         java.lang.Boolean viewModelShowShareServiceGet = null;
         int viewModelShowShareServiceViewVISIBLEViewGONE = 0;
         boolean viewModelShowShareServiceGetBoolean = false;
-        ToolBarListener listener = mListener;
-        ShareManagerViewModel viewModel = mViewModel;
+        ToolBarListener listener = this.listener;
+        ShareManagerViewModel viewModel = this.viewModel;
         ShareManagerClickListener listenerOnClickAndroidViewViewOnClickListener = null;
         MutableLiveData<java.lang.String> viewModelPosterBtn = null;
         MutableLiveData<java.lang.String> viewModelPosterTip = null;

@@ -75,10 +75,10 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 			, (CommonTitleBarWhiteBinding) bindings[3]
 			, (LayoutRefreshListBinding) bindings[4]
 		);
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
-        setContainedBinding(this.commonTitleBar);
-        setContainedBinding(this.listBinding);
+        this.cancelBtn.setTag(null);
+        this.confirmBtn.setTag(null);
+        setContainedBinding(this.titleBar);
+        setContainedBinding(this.refreshList);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);
@@ -93,8 +93,8 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 			mDirtyFlags = 4096L;
 		}
 		// Included bindings keep their own dirty state and must be invalidated separately.
-		commonTitleBar.invalidateAll();
-		listBinding.invalidateAll();
+		titleBar.invalidateAll();
+		refreshList.invalidateAll();
 		requestRebind();
 	}
 
@@ -107,10 +107,10 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 		}
 		// Pending work in either included binding also counts, since executeBindings drives them
 		// too.
-		if (commonTitleBar.hasPendingBindings()) {
+		if (titleBar.hasPendingBindings()) {
 			return true;
 		}
-		if (listBinding.hasPendingBindings()) {
+		if (refreshList.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -141,7 +141,7 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 
 	@Override
 	public void setListListener(@Nullable ListPageListener listListener) {
-		this.listListener = listListener;
+		this.mListListener = listListener;
 		synchronized(this) {
 			// Bit 0x400 is read only by the listBinding.setListener step.
 			mDirtyFlags |= 0x400L;
@@ -153,7 +153,7 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 	public void setListViewModel(@Nullable BaseListActivityViewModel listViewModel) {
 		// Slot 9 observes the list view model so a change to it marks bit 0x200.
 		updateRegistration(9, listViewModel);
-		this.listViewModel = listViewModel;
+		this.mListViewModel = listViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x200L;
 		}
@@ -162,7 +162,7 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 	}
 	@Override
 	public void setListener(@Nullable ToolBarListener listener) {
-		this.listener = listener;
+		this.mListener = listener;
 		synchronized(this) {
 			// Bit 0x800 together with 0x1000 forms mask 0x1800, which rewires both button
 			// listeners and the title bar.
@@ -176,7 +176,7 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 		// Slot 8 shares bit 0x100 with onCommonListBtnViewModelChanged, so replacing the model and
 		// the model reporting a change trigger the same rebind.
 		updateRegistration(8, viewModel);
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x100L;
 		}
@@ -188,8 +188,8 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		// Included bindings need the same owner or their LiveData observers never fire.
-		commonTitleBar.setLifecycleOwner(lifecycleOwner);
-		listBinding.setLifecycleOwner(lifecycleOwner);
+		titleBar.setLifecycleOwner(lifecycleOwner);
+		refreshList.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		ListPageListener listListener = this.listListener;
+		ListPageListener listListener = this.mListListener;
 		CommListViewModel commListViewModelValue = null;
 		LiveData<String> confirmBtnNameLiveData = null;
 		LiveData<CommListViewModel> commListLiveData = null;
@@ -333,10 +333,10 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 		String confirmBtnNameValue = null;
 		int confirmBtnNameVisibility = 0;
 		LiveData<String> cancelBtnNameLiveData = null;
-		ToolBarListener listenerListener = this.listener;
-		BaseCommonListBtnViewModel viewModel = this.viewModel;
+		ToolBarListener listenerListener = this.mListener;
+		BaseCommonListBtnViewModel viewModel = this.mViewModel;
 		int showCancelBtnVisibility = 0;
-		BaseListActivityViewModel listViewModel = this.listViewModel;
+		BaseListActivityViewModel listViewModel = this.mListViewModel;
 
 		DelegatingClickListener clickListenerEtListenerListener = null;
 		// With a null listener no delegate is made, and the buttons receive a null click listener.
@@ -449,37 +449,37 @@ public class AtyCommonListBtnBindingImpl extends AtyCommonListBtnBinding {
 			updateRegistration(4, commListViewModelValue);
 		}
 		if ((dirtyFlags & 0x1800L) != 0) {
-			this.cancelButton.setOnClickListener(clickListenerEtListenerListener);
-			this.confirmButton.setOnClickListener(clickListenerEtListenerListener);
-			this.commonTitleBar.setListener(listenerListener);
+			this.cancelBtn.setOnClickListener(clickListenerEtListenerListener);
+			this.confirmBtn.setOnClickListener(clickListenerEtListenerListener);
+			this.titleBar.setListener(listenerListener);
 		}
 		if ((dirtyFlags & 0x1180L) != 0) {
-			TextViewBindingAdapter.setText(this.cancelButton, cancelBtnNameValue);
+			TextViewBindingAdapter.setText(this.cancelBtn, cancelBtnNameValue);
 		}
 		if ((dirtyFlags & 0x1140L) != 0) {
-			this.cancelButton.setVisibility(showCancelBtnVisibility);
+			this.cancelBtn.setVisibility(showCancelBtnVisibility);
 		}
 		if ((dirtyFlags & 0x1120L) != 0) {
-			TextViewBindingAdapter.setText(this.confirmButton, confirmBtnNameValue);
-			this.confirmButton.setVisibility(confirmBtnNameVisibility);
+			TextViewBindingAdapter.setText(this.confirmBtn, confirmBtnNameValue);
+			this.confirmBtn.setVisibility(confirmBtnNameVisibility);
 		}
 		if ((dirtyFlags & 0x1101L) != 0) {
 			// Runs on viewModel replacement (0x100) or a confirmBtnEnd change (0x1); a null value
 			// is passed straight through.
-			ViewBindingAdapters.setMultiplication(this.confirmButton, null, confirmBtnEndValue, null, null);
+			ViewBindingAdapters.setMultiplication(this.confirmBtn, null, confirmBtnEndValue, null, null);
 		}
 		if ((dirtyFlags & 0x1100L) != 0) {
-			this.commonTitleBar.setViewModel(viewModel);
+			this.titleBar.setViewModel(viewModel);
 		}
 		if ((dirtyFlags & 0x1400L) != 0) {
-			this.listBinding.setListener(listListener);
+			this.refreshList.setListener(listListener);
 		}
 		if ((dirtyFlags & 0x1218L) != 0) {
-			this.listBinding.setViewModel(commListViewModelValue);
+			this.refreshList.setViewModel(commListViewModelValue);
 		}
 		// Included bindings run here so they show the values set just above in the same pass.
-		executeBindingsOn(commonTitleBar);
-		executeBindingsOn(listBinding);
+		executeBindingsOn(titleBar);
+		executeBindingsOn(refreshList);
 	}
 	// Listener Stub Implementations
 	public static class DelegatingClickListener implements android.view.View.OnClickListener{

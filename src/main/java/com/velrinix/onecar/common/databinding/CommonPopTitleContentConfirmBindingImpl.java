@@ -48,7 +48,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
         // Clears the tag that mapBindings used to find this view, so the view's tag is free for
         // other use.
         this.contentText.setTag(null);
-        this.confirmText.setTag(null);
+        this.confirmButton.setTag(null);
         this.closeIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -109,7 +109,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
 
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Sets only the listener bit. The next pass rebuilds the click bridge without
             // re-reading view-model values.
@@ -123,7 +123,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
         // Slot 6 observes the view model object itself. Registering null drops observation of the
         // previous one.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -243,7 +243,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
         int viewModelBtmBtnStyleInt1ViewVISIBLEViewGONE = 0;
         // The view model and listener are read once into locals, so a setter running mid-pass
         // cannot mix old and new values within one pass.
-        com.velrinix.onecar.databinding.viewmodel.ConfirmWindowViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.ConfirmWindowViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmBtnText = null;
         java.lang.String viewModelCancelBtnTextGetValue = null;
         java.lang.Boolean viewModelShowCloseGetValue = null;
@@ -252,7 +252,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowClose = null;
         java.lang.String viewModelConfirmBtnTextGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWindowTitle = null;
-        listeners.ClickListener listener = this.listener;
+        listeners.ClickListener listener = this.mListener;
         java.lang.Integer viewModelBtmBtnStyleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCancelBtnText = null;
         boolean viewModelShowCloseGetValueViewVISIBLEViewGONE = false;
@@ -398,7 +398,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
         if ((dirtyFlags & 0x180L) != 0) {
 
             this.contentText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.confirmText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.confirmButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
             this.closeIcon.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
             this.titleText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
@@ -408,7 +408,7 @@ public class CommonPopTitleContentConfirmBindingImpl extends CommonPopTitleConte
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, viewModelConfirmBtnTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, viewModelConfirmBtnTextGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelConfirmBtnTextGetValue);
         }
         if ((dirtyFlags & 0x141L) != 0) {

@@ -148,7 +148,7 @@ public class DialogCarNumKeyboardNewBindingImpl extends DialogCarNumKeyboardNewB
      */
     @Override
     public void setNumberLineClickable(@Nullable java.lang.Boolean NumberLineClickable) {
-        this.mNumberLineClickable = NumberLineClickable;
+        this.numberLineClickable = NumberLineClickable;
         synchronized(this) {
             // Bit 0x1 marks this variable as changed. The flags are guarded by this object's lock
             // because a rebind may read them on another thread.
@@ -175,7 +175,7 @@ public class DialogCarNumKeyboardNewBindingImpl extends DialogCarNumKeyboardNewB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean NumberLineClickable = mNumberLineClickable;
+        java.lang.Boolean NumberLineClickable = this.numberLineClickable;
 
         boolean androidxDatabindingViewDataBindingSafeUnboxNumberLineClickable = false;
         android.graphics.drawable.Drawable androidDrawableDrawableFromCompatMboundView1 = null;

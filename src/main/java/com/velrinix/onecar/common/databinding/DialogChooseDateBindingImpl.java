@@ -86,9 +86,9 @@ public class DialogChooseDateBindingImpl extends DialogChooseDateBinding {
             , (android.widget.TextView) bindings[9]
             );
         // Tags are cleared once the views are mapped to their slots.
-        this.btnConfirm.setTag(null);
-        this.llEndDate.setTag(null);
-        this.llStartDate.setTag(null);
+        this.materialButton1.setTag(null);
+        this.linearLayout4.setTag(null);
+        this.linearLayout5.setTag(null);
         this.llRoot = (android.widget.LinearLayout) bindings[0];
         this.llRoot.setTag(null);
         this.tvChooseInDay = (android.widget.TextView) bindings[1];
@@ -105,8 +105,8 @@ public class DialogChooseDateBindingImpl extends DialogChooseDateBinding {
         this.viewChooseCustomLine.setTag(null);
         this.llChooseCustomContent = (android.widget.LinearLayout) bindings[7];
         this.llChooseCustomContent.setTag(null);
-        this.tvEndDate.setTag(null);
-        this.tvStartDate.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass fills every view.
         invalidateAll();
@@ -151,13 +151,13 @@ public class DialogChooseDateBindingImpl extends DialogChooseDateBinding {
      */
     @Override
     public void setListener(@Nullable ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
     }
     @Override
     public void setViewModel(@Nullable ChooseDateWindowViewModel ViewModel) {
         // Slot 5 relays the view model's own notifications to onViewModelChange.
         updateRegistration(5, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every mask, so the next pass re-reads and re-registers every LiveData of
             // the new view model.
@@ -253,7 +253,7 @@ public class DialogChooseDateBindingImpl extends DialogChooseDateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChooseDateWindowViewModel viewModel = mViewModel;
+        ChooseDateWindowViewModel viewModel = this.viewModel;
         boolean viewModelConfirmBtnEnable = false;
         boolean isInDayChooseMode = false;
         boolean isInMonthChooseMode = false;
@@ -402,11 +402,11 @@ public class DialogChooseDateBindingImpl extends DialogChooseDateBinding {
         if ((dirtyFlags & 0xadL) != 0) {
             // Refreshed when the mode or either date changes, because getConfirmBtnEnable reads
             // all three.
-            this.btnConfirm.setEnabled(viewModelConfirmBtnEnable);
+            this.materialButton1.setEnabled(viewModelConfirmBtnEnable);
         }
         if ((0xb0L & dirtyFlags) != 0) {
-            ViewBindingAdapters.setMultiplication(this.llEndDate, isChooseEndDate);
-            ViewBindingAdapters.setMultiplication(this.llStartDate, isChooseStartDate);
+            ViewBindingAdapters.setMultiplication(this.linearLayout4, isChooseEndDate);
+            ViewBindingAdapters.setMultiplication(this.linearLayout5, isChooseStartDate);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             TextViewBindingAdapters.setTextStyle(this.tvChooseInDay, isInDayChooseMode);
@@ -422,10 +422,10 @@ public class DialogChooseDateBindingImpl extends DialogChooseDateBinding {
         }
         // Skipped when only startDate (0x4) changed.
         if ((dirtyFlags & 0xa3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEndDate, endDateText);
+            TextViewBindingAdapter.setText(this.textView1, endDateText);
         }
         if ((dirtyFlags & 0xa6L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStartDate, startDateText);
+            TextViewBindingAdapter.setText(this.textView2, startDateText);
         }
     }
 }

@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
 import listeners.ClickListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -67,7 +67,7 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
     // The tags were only needed to locate these views while mapping; clearing them leaves the tag
     // free for other use.
     this.ivClose.setTag(null);
-    this.rlRoot.setTag(null);
+    this.llRoot.setTag(null);
     this.rvServiceProvider.setTag(null);
     this.btnConfirm.setTag(null);
     setRootTag(root);
@@ -111,7 +111,7 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
   public void setListener(@Nullable ClickListener listener) {
     // The listener is a plain interface, so unlike the view model it gets no registration and
     // changes only through this setter.
-    this.mListener = listener;
+    this.listener = listener;
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
@@ -123,7 +123,7 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
     // Slot 7 watches the view model itself; its property changes come back through onFieldChange
     // as bit 0x80.
     updateRegistration(7, viewModel);
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
@@ -239,8 +239,8 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ClickListener listener = mListener;
-    ChooseServiceProviderViewModel viewModel = mViewModel;
+    ClickListener listener = this.listener;
+    ChooseServiceProviderViewModel viewModel = this.viewModel;
     View.OnClickListener listenerOnClick = null;
     ObservableArrayList viewModelItemsGetValue = null;
     ItemBinding viewModelItemBindingGetValue = null;
@@ -340,7 +340,7 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
     if ((dirtyFlags & 0x2dbL) != 0) {
         // When the view model chain is incomplete, a null itemBinding or item list is passed on
         // unchanged.
-        BindingCollectionAdapters.setAdapter(this.rvServiceProvider, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.rvServiceProvider, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
     }
   }
   // callback impls

@@ -111,7 +111,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
         this.footerLayout.setTag(null);
         this.submitButton.setTag(null);
         this.recyclerView.setTag(null);
-        this.dividerTop.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Every view starts with the values from the initial variables, because the first
         // executeBindings sees bit 24 set.
@@ -844,7 +844,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
             // The ratio and the top divider share bit 18, so the divider always agrees with the
             // ratio that was last applied.
             this.maxHeightLayout.setRatio(heightRatio);
-            dividerTop.setVisibility(dividerTopVisibility);
+            divider.setVisibility(dividerTopVisibility);
         }
         if ((dirtyFlags & 0x1100100L) != 0) {
             this.bottomSpace.setVisibility(bottomSpaceVisibility);

@@ -101,10 +101,10 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
         // Clearing the tags removes the markers that were read while mapping views into the
         // bindings array.
         this.confirmButton.setTag(null);
-        this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
+        this.checkBoxOne.setTag(null);
+        this.checkBoxThree.setTag(null);
+        this.checkBoxTwo.setTag(null);
         this.imageThree.setTag(null);
-        this.ivClose.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -113,12 +113,12 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
         this.mboundView4.setTag(null);
         this.mboundView8 = (LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.rlTwoLayout.setTag(null);
-        this.rlThreeLayout.setTag(null);
-        this.rlOneLayout.setTag(null);
-        this.tvBalance.setTag(null);
-        this.txtThree.setTag(null);
-        this.tvWxAmount.setTag(null);
+        this.layoutFour.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutThree.setTag(null);
+        this.textOne.setTag(null);
+        this.textFour.setTag(null);
+        this.textThree.setTag(null);
         // Lets this binding be looked up again from the root view.
         setRootTag(root);
         invalidateAll();
@@ -166,7 +166,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
     public void setListener(@Nullable ClickListener Listener) {
         // The click handlers are swapped on the next pass through bit 0x200, which is checked by
         // mask 0x600.
-        this.mlistener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -308,7 +308,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener listener = mlistener;
+        ClickListener listener = this.mListener;
         CommonPayViewModel ViewModel = mViewModel;
         ClickListenerImpl listenerOnClick = null;
         int showAliPayVisibility = 0;
@@ -415,7 +415,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
                 boolean showMore = ViewDataBinding.safeUnbox(ViewModelsShowMore != null ? ViewModelsShowMore.get() : null);
                 dirtyFlags |= showMore ? 0x4000L : 0x2000L;
                 // read ViewModel.isShowMore.get() ? @drawable/ic_arrow_up : @drawable/arrow_down_gray
-                showMoreDrawable = AppCompatResources.getDrawable(this.txtThree.getContext(), showMore ? R.drawable.ic_arrow_up : R.drawable.arrow_down_gray);
+                showMoreDrawable = AppCompatResources.getDrawable(this.textFour.getContext(), showMore ? R.drawable.ic_arrow_up : R.drawable.arrow_down_gray);
             }
             if ((dirtyFlags & 0x540L) != 0) {
                 LiveData<Boolean> ViewModelsOnlyPayByOffice = null;
@@ -451,25 +451,25 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
         // the listener must tell them apart by the View it receives.
         if ((dirtyFlags & 0x600L) != 0) {
             this.confirmButton.setOnClickListener(listenerOnClick);
-            this.ivClose.setOnClickListener(listenerOnClick);
-            this.rlTwoLayout.setOnClickListener(listenerOnClick);
-            this.rlThreeLayout.setOnClickListener(listenerOnClick);
-            this.rlOneLayout.setOnClickListener(listenerOnClick);
-            this.txtThree.setOnClickListener(listenerOnClick);
+            this.imageThree.setOnClickListener(listenerOnClick);
+            this.layoutFour.setOnClickListener(listenerOnClick);
+            this.layoutTwo.setOnClickListener(listenerOnClick);
+            this.layoutThree.setOnClickListener(listenerOnClick);
+            this.textFour.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            this.rlTwoLayout.setVisibility(showAliPayVisibility);
+            this.layoutFour.setVisibility(showAliPayVisibility);
         }
         if ((dirtyFlags & 0x540L) != 0) {
             // Hiding imageOne here is independent of its checked state, which is set from the
             // balance channel below.
-            this.imageOne.setVisibility(onlyPayByOfficeVisibility);
+            this.checkBoxOne.setVisibility(onlyPayByOfficeVisibility);
             this.mboundView8.setVisibility(onlyPayByOfficeVisibility);
         }
         // showAccountPay drives mboundView4 and rlThreeLayout together.
         if ((dirtyFlags & 0x580L) != 0) {
             this.mboundView4.setVisibility(showAccountPayVisibility);
-            this.rlThreeLayout.setVisibility(showAccountPayVisibility);
+            this.layoutTwo.setVisibility(showAccountPayVisibility);
         }
         if ((dirtyFlags & 0x508L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, title);
@@ -477,18 +477,18 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding {
         if ((dirtyFlags & 0x510L) != 0) {
             // For a known channel exactly one of the three boxes is checked, and for any other
             // value none is.
-            CompoundButtonBindingAdapter.setChecked(this.imageOne, payChannelIsBalance);
-            CompoundButtonBindingAdapter.setChecked(this.imageTwo, payChannelIsAli);
-            CompoundButtonBindingAdapter.setChecked(this.imageThree, payChannelIsWeiXin);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxOne, payChannelIsBalance);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxThree, payChannelIsAli);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, payChannelIsWeiXin);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBalance, accountBalanceText);
+            TextViewBindingAdapter.setText(this.textOne, accountBalanceText);
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            TextViewBindingAdapter.setDrawableEnd(this.txtThree, showMoreDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.textFour, showMoreDrawable);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            TextViewBindingAdapters.setRmb3f(this.tvWxAmount, price);
+            TextViewBindingAdapters.setRmb3f(this.textThree, price);
         }
     }
     // Listener Stub Implementations

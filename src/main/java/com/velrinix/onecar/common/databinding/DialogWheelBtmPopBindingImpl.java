@@ -126,7 +126,7 @@ public class DialogWheelBtmPopBindingImpl extends DialogWheelBtmPopBinding  {
 
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 10 only matches the 0xc00 masks, so a listener change rewires the three click
             // targets and rereads nothing from the view model.
@@ -140,7 +140,7 @@ public class DialogWheelBtmPopBindingImpl extends DialogWheelBtmPopBinding  {
         // Observes the view model itself as local field 7. The LiveData fields of the previous
         // view model stay observed until the next executeBindings re-registers them.
         updateRegistration(7, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every view-model mask, so replacing the view model rereads every property
             // and moves every LiveData observer.
@@ -280,7 +280,7 @@ public class DialogWheelBtmPopBindingImpl extends DialogWheelBtmPopBinding  {
             mDirtyFlags = 0;
         }
         float viewModelHeightRatioGet = 0f;
-        listeners.ClickListener Listener = mListener;
+        listeners.ClickListener Listener = this.listener;
         java.lang.String viewModelWindowTitleGet = null;
         int viewModelVisibleCountGet = 0;
         int viewModelTextSizeGet = 0;
@@ -291,7 +291,7 @@ public class DialogWheelBtmPopBindingImpl extends DialogWheelBtmPopBinding  {
         OnItemSelectedListener viewModelBonusListenerGet = null;
         int currentItemValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTextSize = null;
-        com.velrinix.onecar.common.widget.viewmodel.CommonWheelBtmPopViewModel viewModel = mViewModel;
+        com.velrinix.onecar.common.widget.viewmodel.CommonWheelBtmPopViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelVisibleCount = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCyclic = null;
         androidx.lifecycle.MutableLiveData<java.lang.Float> viewModelLineSpace = null;

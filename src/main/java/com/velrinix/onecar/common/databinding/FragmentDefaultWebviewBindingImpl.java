@@ -39,9 +39,9 @@ public class FragmentDefaultWebviewBindingImpl extends FragmentDefaultWebviewBin
     }
 
     private boolean handleViewModelChange(BaseContentViewModel ViewModel, int fieldId) {
-        // Only a change to the view model's state field sets the dirty bit. Any other field
+        // Only a whole-object change of the view model sets the dirty bit. Any other field
         // returns false, so no rebind is scheduled.
-        if (fieldId == CommonIntConstants.state) {
+        if (fieldId == CommonIntConstants._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -52,7 +52,7 @@ public class FragmentWorkBenchNewBindingImpl extends FragmentWorkBenchNewBinding
             , (android.view.View) bindings[3]
             );
         // Registering the included binding lets its changes and lifecycle follow this binding's.
-        setContainedBinding(this.layoutRefreshListBinding);
+        setContainedBinding(this.layoutRefreshList);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -71,7 +71,7 @@ public class FragmentWorkBenchNewBindingImpl extends FragmentWorkBenchNewBinding
                 mDirtyFlags = 0x80L;
         }
         // The included binding is invalidated too, because it holds its own dirty flags.
-        layoutRefreshListBinding.invalidateAll();
+        layoutRefreshList.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class FragmentWorkBenchNewBindingImpl extends FragmentWorkBenchNewBinding
         }
         // Pending work in the included layout counts as pending here, since executeBindings drives
         // it.
-        if (layoutRefreshListBinding.hasPendingBindings()) {
+        if (layoutRefreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -154,7 +154,7 @@ public class FragmentWorkBenchNewBindingImpl extends FragmentWorkBenchNewBinding
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData observed inside the included list follows the same lifecycle.
-        layoutRefreshListBinding.setLifecycleOwner(lifecycleOwner);
+        layoutRefreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -266,14 +266,14 @@ public class FragmentWorkBenchNewBindingImpl extends FragmentWorkBenchNewBinding
         // 0xa0 is listListener (0x20) or invalidateAll (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            this.layoutRefreshListBinding.setListener(listListener);
+            this.layoutRefreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x9aL) != 0) {
 
-            this.layoutRefreshListBinding.setViewModel(listViewModelCommListViewModel);
+            this.layoutRefreshList.setViewModel(listViewModelCommListViewModel);
         }
         // Runs the included binding's pending work now rather than on its next frame.
-        executeBindingsOn(layoutRefreshListBinding);
+        executeBindingsOn(layoutRefreshList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -101,10 +101,10 @@ public class ItemAdapterCarGoodsDetailBindingImpl extends ItemAdapterCarGoodsDet
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // 0x4 lies outside both masks 0xb and 0x8, so a new listener changes no view. Clicks
-            // read this.listener at click time instead.
+            // read this.mListener at click time instead.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(CommonIntConstants.LISTENER);
@@ -114,7 +114,7 @@ public class ItemAdapterCarGoodsDetailBindingImpl extends ItemAdapterCarGoodsDet
     public void setViewModel(@Nullable com.velrinix.onecar.common.ui.viewmodel.AdapterGarGoodsDetailItemViewModel ViewModel) {
         // Registers slot 1 so that property changes on the view model reach onViewModelChange.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -164,7 +164,7 @@ public class ItemAdapterCarGoodsDetailBindingImpl extends ItemAdapterCarGoodsDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.ui.viewmodel.AdapterGarGoodsDetailItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.ui.viewmodel.AdapterGarGoodsDetailItemViewModel viewModel = this.mViewModel;
         java.lang.String javaLangStringViewModelSelectCount = null;
         androidx.lifecycle.MutableLiveData<Integer> viewModelSelectCount = null;
 
@@ -205,10 +205,10 @@ public class ItemAdapterCarGoodsDetailBindingImpl extends ItemAdapterCarGoodsDet
             return;
         }
         // localize variables for thread safety
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // Copies the fields into locals so a concurrent setter cannot swap them between the null
         // check and the call.
-        AdapterGarGoodsDetailItemViewModel viewModel = this.viewModel;
+        AdapterGarGoodsDetailItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -75,6 +75,6 @@ public abstract class ItemChooseBankTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemChooseBankTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view against this layout's id.
-        return bind(component, view, R.layout.item_choose_bank_type);
+        return (ItemChooseBankTypeBinding)bind(component, view, R.layout.item_choose_bank_type);
     }
 }

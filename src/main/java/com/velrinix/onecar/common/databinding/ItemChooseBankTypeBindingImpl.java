@@ -99,8 +99,8 @@ public class ItemChooseBankTypeBindingImpl extends ItemChooseBankTypeBinding imp
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
         // This sets only 0x2, which no branch in executeBindings tests. The click callback reads
-        // this.listener when the click happens, so a new listener takes effect without a rebind.
-        this.listener = Listener;
+        // this.mListener when the click happens, so a new listener takes effect without a rebind.
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class ItemChooseBankTypeBindingImpl extends ItemChooseBankTypeBinding imp
         // Slot 0 must match case 0 in onFieldChange. Passing null drops the observer of the
         // previous view model.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemChooseBankTypeBindingImpl extends ItemChooseBankTypeBinding imp
         com.velrinix.onecar.common.bean.net.BankTypeBean viewModelData = null;
         java.lang.String viewModelDataImage = null;
         java.lang.String viewModelDataBankName = null;
-        com.velrinix.onecar.common.ui.viewmodel.ChooseBankTypeItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.ui.viewmodel.ChooseBankTypeItemViewModel viewModel = this.mViewModel;
 
         // 0x5 covers the view model bit (0x1) and a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -189,9 +189,9 @@ public class ItemChooseBankTypeBindingImpl extends ItemChooseBankTypeBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.common.ui.viewmodel.ChooseBankTypeItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.ui.viewmodel.ChooseBankTypeItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -50,10 +50,10 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.tvRecommendRuleLabel.setTag(null);
-        this.tvRevenueMoneyLabel.setTag(null);
-        this.tvRuleText.setTag(null);
-        this.tvShareMoneyText.setTag(null);
+        this.salesText.setTag(null);
+        this.stockText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.velrinix.onecar.common.generated.callback.ViewClickListener(this, 1);
@@ -100,7 +100,7 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
      * listener takes effect because the click callback reads the field at click time.
      */
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,7 +110,7 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
     public void setViewModel(@Nullable com.velrinix.onecar.common.share.ui.viewmodel.ChooseShareServiceViewModel ViewModel) {
         // Moves the observer in slot 1 to the new model. Passing null drops the old registration.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +162,7 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
         com.velrinix.onecar.common.share.bean.ShareServiceInfo viewModelData = null;
         java.lang.Integer javaLangObjectNullIntegerViewModelDataSaleCount = null;
         android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableImageContextImageRDrawableIc_def = null;
-        com.velrinix.onecar.common.share.ui.viewmodel.ChooseShareServiceViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.share.ui.viewmodel.ChooseShareServiceViewModel viewModel = this.mViewModel;
         java.util.List<java.lang.String> viewModelDataServiceImages = null;
         java.lang.String viewModelDataServiceName = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelected = null;
@@ -229,11 +229,11 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
         if ((dirtyFlags & 0xaL) != 0) {
 
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.firstUrl(this.image, viewModelDataServiceImages, androidxAppcompatContentResResourcesGetDrawableImageContextImageRDrawableIc_def);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecommendRuleLabel, viewModelDataServiceName);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.tvRevenueMoneyLabel, javaLangObjectNullBigDecimalViewModelDataSharePricePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, viewModelDataServiceName);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.stockText, javaLangObjectNullBigDecimalViewModelDataSharePricePrice);
             // The count is supplied as the single argument for %d in the format string.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvRuleText, "累计销量：%d", javaLangObjectNullIntegerViewModelDataSaleCount, null, null, null);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvShareMoneyText, "30日销量：%d", javaLangObjectNullIntegerViewModelDataRecent30DaysSaleCount, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.subtitleText, "累计销量：%d", javaLangObjectNullIntegerViewModelDataSaleCount, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.priceText, "30日销量：%d", javaLangObjectNullIntegerViewModelDataRecent30DaysSaleCount, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -244,7 +244,7 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback2);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.tvRevenueMoneyLabel, true);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.stockText, true);
         }
     }
     // Listener Stub Implementations
@@ -253,9 +253,9 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.common.share.ui.viewmodel.ChooseShareServiceViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.share.ui.viewmodel.ChooseShareServiceViewModel viewModel = this.mViewModel;
 
 
 

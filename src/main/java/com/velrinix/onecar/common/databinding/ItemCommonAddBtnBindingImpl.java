@@ -115,6 +115,26 @@ public class ItemCommonAddBtnBindingImpl extends ItemCommonAddBtnBinding impleme
     }
 
     @Override
+    public void setListener(@Nullable listeners.ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.common.items.AddBtnItemViewModel ViewModel) {
+        updateRegistration(4, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId equals the id given to updateLiveDataRegistration: 0 editable, 1
         // backgroundType, 2 childPadding, 3 name, 5 parentPadding. Id 4 is the viewModel itself.

@@ -85,6 +85,17 @@ public class ItemCommonApplyForBindingImpl extends ItemCommonApplyForBinding  {
     }
 
     @Override
+    public void setViewModel(@Nullable ApplyForItemViewModel ViewModel) {
+        updateRegistration(3, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids match updateLiveDataRegistration: 0 clickStr, 1 clickPart, 2 name, 4 clickColor. 3
         // is the viewModel itself.

@@ -83,7 +83,7 @@ public class ItemCommonCheckSt1BindingImpl extends ItemCommonCheckSt1Binding imp
         // Slot 0 observes the view model itself. Registering a new object drops the old one, and
         // null just unregisters.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,10 +92,10 @@ public class ItemCommonCheckSt1BindingImpl extends ItemCommonCheckSt1Binding imp
     }
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x8 appears in no mask in executeBindings, so a new listener causes no view
-            // update. The click handler reads mListener when the click happens.
+            // update. The click handler reads this.listener when the click happens.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(CommonIntConstants.listener);
@@ -159,7 +159,7 @@ public class ItemCommonCheckSt1BindingImpl extends ItemCommonCheckSt1Binding imp
         java.lang.Boolean ViewModelIsCheckedGet = null;
         boolean ViewModelIsCheckedSafeUnbox = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsChecked = null;
-        com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel ViewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel ViewModel = this.viewModel;
 
         // 0x17 covers invalidate-all, viewModel, title and isChecked. Only a listener change (0x8)
         // skips the reads entirely.
@@ -229,9 +229,9 @@ public class ItemCommonCheckSt1BindingImpl extends ItemCommonCheckSt1Binding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = mListener;
+        listeners.ItemClickListener listener = this.listener;
         // viewModel
-        com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = this.viewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

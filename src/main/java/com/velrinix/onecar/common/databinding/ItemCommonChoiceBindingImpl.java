@@ -61,7 +61,7 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 			// Inverse of viewModel.firstChecked.getValue()
 			boolean firstCheckedCheckBoxMBoolean = mboundView3.isChecked();
 			// viewModel
-			ChoiceItemViewModel viewModel = mViewModel;
+			ChoiceItemViewModel viewModel = ItemCommonChoiceBindingImpl.this.viewModel;
 			// viewModel.firstChecked != null
 			boolean viewModelFirstCheckedJavaLangObjectNull = false;
 			// viewModel.firstChecked
@@ -94,7 +94,7 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 			// Inverse of viewModel.secondChecked.getValue()
 			boolean secondCheckedCheckBoxMBoolean = mboundView4.isChecked();
 			// viewModel
-			ChoiceItemViewModel viewModel = mViewModel;
+			ChoiceItemViewModel viewModel = ItemCommonChoiceBindingImpl.this.viewModel;
 			// viewModel.secondChecked != null
 			boolean viewModelSecondCheckedJavaLangObjectNull = false;
 			// viewModel.secondChecked
@@ -156,8 +156,8 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 		this.primaryText.setTag(null);
 		this.secondaryText.setTag(null);
 		this.tertiaryText.setTag(null);
-		this.tvContent.setTag(null);
-		this.tvUnit.setTag(null);
+		this.editText.setTag(null);
+		this.trailingText.setTag(null);
 		setRootTag(root);
 		// Sets the invalidate-all bit so the first executeBindings applies every value and
 		// installs the check box listeners.
@@ -204,7 +204,7 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 		// Slot 22 observes the view model object itself. Passing null removes the previous
 		// registration.
 		updateRegistration(22, ViewModel);
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized (this) {
 			// Bit 22 forces every field to be re-read, because every LiveData may now come from a
 			// different view model.
@@ -486,7 +486,7 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		ChoiceItemViewModel viewModel = mViewModel;
+		ChoiceItemViewModel viewModel = this.viewModel;
 		String viewModelHintGetValue = null;
 		int viewModelShowUnitViewVISIBLEViewGONE = 0;
 		String viewModelRightCheckNameGetValue = null;
@@ -835,8 +835,8 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 		// therefore attached on the first bind and re-attached only on later full invalidations,
 		// never on a per-field change.
 		if ((dirtyFlags & 0x800000L) != 0) {
-			CompoundButtonBindingAdapter.setListeners(this.mboundView3, (CompoundButtonBindingAdapter.OnCheckedChanged)null, firstCheckListener);
-			CompoundButtonBindingAdapter.setListeners(this.mboundView4, (CompoundButtonBindingAdapter.OnCheckedChanged)null, secondCheckListener);
+			CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, firstCheckListener);
+			CompoundButtonBindingAdapter.setListeners(this.mboundView4, (android.widget.CompoundButton.OnCheckedChangeListener)null, secondCheckListener);
 		}
 		if ((dirtyFlags & 0xc20000L) != 0) {
 			CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelSecondCheckedGetValue);
@@ -866,23 +866,23 @@ public class ItemCommonChoiceBindingImpl extends ItemCommonChoiceBinding {
 		if ((dirtyFlags & 0xc00010L) != 0) {
 			// Input type is applied before the hint and text, so the text is set on a field that
 			// already has its final input type.
-			ViewBindingAdapter2.setEditText(this.tvContent, (int) (viewModelInputTypeGetValueUnbox));
+			ViewBindingAdapter2.setEditText(this.editText, (int) (viewModelInputTypeGetValueUnbox));
 		}
 		if ((dirtyFlags & 0xc00001L) != 0) {
-			this.tvContent.setHint(viewModelHintGetValue);
+			this.editText.setHint(viewModelHintGetValue);
 		}
 		if ((dirtyFlags & 0xc02000L) != 0) {
-			TextViewBindingAdapter.setText(this.tvContent, viewModelContentGetValue);
+			TextViewBindingAdapter.setText(this.editText, viewModelContentGetValue);
 		}
 		if ((dirtyFlags & 0xc00002L) != 0) {
-			ViewBindingAdapter2.setMultiplication(this.tvContent, (float) (viewModelUnitMarginStartGetValueUnbox), 0f, 0f, 0f);
+			ViewBindingAdapter2.setMultiplication(this.editText, (float) (viewModelUnitMarginStartGetValueUnbox), 0f, 0f, 0f);
 		}
 		if ((dirtyFlags & 0xc01000L) != 0) {
-			TextViewBindingAdapter.setText(this.tvUnit, viewModelUnitGetValue);
+			TextViewBindingAdapter.setText(this.trailingText, viewModelUnitGetValue);
 		}
 		if ((dirtyFlags & 0xc00100L) != 0) {
 			// Only the end margin is supplied. Null is passed for the other three sides.
-			ViewBindingAdapters.setMultiplication(this.tvUnit, (Integer)null, viewModelUnitMarginEndGetValue, (Integer)null, (Integer)null);
+			ViewBindingAdapters.setMultiplication(this.trailingText, (Integer)null, viewModelUnitMarginEndGetValue, (Integer)null, (Integer)null);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ItemCommonChoiceEndBindingImpl extends ItemCommonChoiceEndBinding  
             // viewModel.secondChecked
             MutableLiveData<Boolean> viewModelSecondChecked = null;
             // viewModel
-            ChoiceEndItemViewModel viewModel = model;
+            ChoiceEndItemViewModel viewModel = ItemCommonChoiceEndBindingImpl.this.viewModel;
             // viewModel.secondChecked != null
             boolean viewModelSecondCheckedJavaLangObjectNull = false;
 
@@ -89,7 +89,7 @@ public class ItemCommonChoiceEndBindingImpl extends ItemCommonChoiceEndBinding  
             // viewModel.firstChecked
             MutableLiveData<Boolean> viewModelFirstChecked = null;
             // viewModel
-            ChoiceEndItemViewModel viewModel = model;
+            ChoiceEndItemViewModel viewModel = ItemCommonChoiceEndBindingImpl.this.viewModel;
             // viewModel.firstChecked != null
             boolean viewModelFirstCheckedJavaLangObjectNull = false;
 
@@ -193,7 +193,7 @@ public class ItemCommonChoiceEndBindingImpl extends ItemCommonChoiceEndBinding  
         // Registers the model at local field 15 so its property notifications reach
         // onViewModelChanged. A null model clears this registration.
         updateRegistration(15, Model);
-        this.model = Model;
+        this.viewModel = Model;
         synchronized(this) {
             // Bit 15 is in every mask, so the next pass re-reads all fifteen LiveData fields from
             // the new model and moves their observers to it.
@@ -405,7 +405,7 @@ public class ItemCommonChoiceEndBindingImpl extends ItemCommonChoiceEndBinding  
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        ChoiceEndItemViewModel viewModel = model;
+        ChoiceEndItemViewModel viewModel = ItemCommonChoiceEndBindingImpl.this.viewModel;
         // viewModel.isRequired.getValue() ? View.VISIBLE : View.GONE
         int isRequiredGetViewVISIBLEViewGONE = 0;
         // viewModel.showLine.getValue() ? View.VISIBLE : View.GONE

@@ -48,13 +48,13 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        this.ivGoodsCover.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvSelect.setTag(null);
-        this.tvGoodsName.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvStock.setTag(null);
+        this.tagText.setTag(null);
+        this.titleText.setTag(null);
+        this.priceText.setTag(null);
+        this.subtitleText.setTag(null);
         // Clearing the binding tags before setRootTag keeps the layout tags from being read as
         // data later.
         setRootTag(root);
@@ -102,7 +102,7 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // The listener has no view of its own; it is read at click time, so its flag triggers
             // no view update.
@@ -116,7 +116,7 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
         // Registers the new view model in slot 1 and drops the old one, so changes on a replaced
         // model stop marking this binding dirty.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,9 +159,9 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.common.share.ui.viewmodel.CommonChooseGoodsViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.share.ui.viewmodel.CommonChooseGoodsViewModel viewModel = this.mViewModel;
         // listener != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -187,7 +187,7 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
             mDirtyFlags = 0;
         }
         boolean selectedGetValue = false;
-        com.velrinix.onecar.common.share.ui.viewmodel.CommonChooseGoodsViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.share.ui.viewmodel.CommonChooseGoodsViewModel viewModel = this.mViewModel;
         java.lang.String viewModelDataSpuCover = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> selected = null;
         java.lang.Integer viewModelDataDisplayStockNum = null;
@@ -244,11 +244,11 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
         if ((dirtyFlags & 0xaL) != 0) {
 
             // ic_def is shown when the cover URL is null or the data is absent.
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ivGoodsCover, viewModelDataSpuCover, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGoodsCover.getContext(), R.drawable.ic_def));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelDataSpuName);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.tvPrice, viewModelDataDisplayPrice);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.icon, viewModelDataSpuCover, androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), R.drawable.ic_def));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDataSpuName);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.priceText, viewModelDataDisplayPrice);
             // A null stock count is passed straight to the adapter, which decides how it is shown.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvStock, "库存：%d", viewModelDataDisplayStockNum, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.subtitleText, "库存：%d", viewModelDataDisplayStockNum, null, null, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -260,7 +260,7 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
 
             // A null or missing selected value unboxes to false, so the marker shows as not
             // selected.
-            this.tvSelect.setSelected(selectedGetValue);
+            this.tagText.setSelected(selectedGetValue);
         }
     }
     // dirty flag

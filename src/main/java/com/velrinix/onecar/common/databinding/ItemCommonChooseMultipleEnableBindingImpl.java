@@ -262,7 +262,7 @@ public class ItemCommonChooseMultipleEnableBindingImpl extends ItemCommonChooseM
             // androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(checkBox)
             boolean androidxDatabindingAdaptersCompoundButtonBindingAdapterGetCheckedCheckBox = false;
             // androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(checkBox)
-            androidxDatabindingAdaptersCompoundButtonBindingAdapterGetCheckedCheckBox = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(checkBox);
+            androidxDatabindingAdaptersCompoundButtonBindingAdapterGetCheckedCheckBox = checkBox.isChecked();
 
 
 

@@ -50,11 +50,11 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         @Override
         public void onChange() {
             // Writes the text of etContent back into viewModel.content
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(etContent);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEditText);
             // viewModel.content != null
             boolean viewModelTempContentJavaLangObjectNull = false;
             // viewModel
-            PublishBaseItemViewModel viewModel = mViewModel;
+            PublishBaseItemViewModel viewModel = ItemCommonEditBindingImpl.this.viewModel;
             // viewModel.content
             MutableLiveData<String> viewModelTempContent = null;
             // viewModel != null
@@ -81,11 +81,11 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         @Override
         public void onChange() {
             // Writes the text of etNumberContent back into viewModel.content
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(etNumberContent);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(valueEditText);
             // viewModel.content != null
             boolean viewModelTempContentJavaLangObjectNull = false;
             // viewModel
-            PublishBaseItemViewModel viewModel = mViewModel;
+            PublishBaseItemViewModel viewModel = ItemCommonEditBindingImpl.this.viewModel;
             // viewModel.content
             MutableLiveData<String> viewModelTempContent = null;
             // viewModel != null
@@ -127,21 +127,21 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
             , (View) bindings[11]
             );
         // Tags left from layout inflation are cleared once the views have been mapped into fields.
-        this.etContent.setTag(null);
-        this.ivContent.setTag(null);
+        this.nameEditText.setTag(null);
+        this.clearIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (Group) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvName.setTag(null);
-        this.etNumberContent.setTag(null);
-        this.tvRequired.setTag(null);
-        this.ivRightIcon.setTag(null);
-        this.tvErrorTips.setTag(null);
-        this.tvUnit.setTag(null);
-        this.viewLine.setTag(null);
+        this.labelText.setTag(null);
+        this.valueEditText.setTag(null);
+        this.requiredText.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.hintText.setTag(null);
+        this.unitText.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Forces the first pass to bind every view and to attach the text watchers, which are set
         // only on the full-rebind bit.
@@ -189,7 +189,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         // Registers the model under id 18 so that its own change notifications reach
         // onViewModelObserverTempContent. Passing null drops the old registration.
         updateRegistration(18, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Marks every dependent value as stale. Each per-field mask includes 0x40000, so each
             // LiveData is re-read from the new model and re-registered.
@@ -247,9 +247,9 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onHintObserverTempContent(MutableLiveData<String> ObserverTempContent, int fieldId) {
-        // Only a change to tempContent is treated as dirty. Any other field id is ignored and
-        // returns false. The same rule applies to every handler below.
-        if (fieldId == BR.tempContent) {
+        // Only a whole-value change (BR._all, what LiveData reports) is treated as dirty. Any other
+        // field id is ignored and returns false. The same rule applies to every handler below.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onRightIconObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onIsRequiredObserverTempContent(MutableLiveData<Boolean> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -276,7 +276,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onShowLineObserverTempContent(MutableLiveData<Boolean> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -285,7 +285,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onNameMarginStartObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -294,7 +294,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onInputLengthObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -303,7 +303,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onParentPaddingObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -312,7 +312,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onBackgroundTypeObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -321,7 +321,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onNameObserverTempContent(MutableLiveData<String> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -330,7 +330,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onInputTypeObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -339,7 +339,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onEditableObserverTempContent(MutableLiveData<Boolean> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -348,7 +348,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onShowErrorTipsObserverTempContent(MutableLiveData<Boolean> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -357,7 +357,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onChildPaddingObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -366,7 +366,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onErrorTipsObserverTempContent(MutableLiveData<String> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -375,7 +375,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onUnitObserverTempContent(MutableLiveData<String> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -384,7 +384,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onNumberInputTypeObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -393,7 +393,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onContentObserverTempContent(MutableLiveData<String> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -402,7 +402,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onContentMarginStartObserverTempContent(MutableLiveData<Integer> ObserverTempContent, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -411,7 +411,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         return false;
     }
     private boolean onViewModelObserverTempContent(EditItemViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.tempContent) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -430,7 +430,7 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
             mDirtyFlags = 0;
         }
         // viewModel
-        EditItemViewModel viewModel = mViewModel;
+        EditItemViewModel viewModel = this.viewModel;
         // viewModel.hint.getValue()
         String viewModelHintGetValue = null;
         // viewModel.rightIcon.getValue()
@@ -804,41 +804,41 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
         }
 
         if ((dirtyFlags & 0xc0001L) != 0) {
-            this.etContent.setHint(viewModelHintGetValue);
-            this.etNumberContent.setHint(viewModelHintGetValue);
+            this.nameEditText.setHint(viewModelHintGetValue);
+            this.valueEditText.setHint(viewModelHintGetValue);
         }
         if ((dirtyFlags & 0xd0000L) != 0) {
             // Both edit fields receive the same content, so switching inputType keeps the text.
             // TextViewBindingAdapter.setText skips the write when the text is unchanged, so it
             // does not loop with the inverse listeners.
-            TextViewBindingAdapter.setText(this.etContent, viewModelContentGetValue);
-            TextViewBindingAdapter.setText(this.etNumberContent, viewModelContentGetValue);
+            TextViewBindingAdapter.setText(this.nameEditText, viewModelContentGetValue);
+            TextViewBindingAdapter.setText(this.valueEditText, viewModelContentGetValue);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
             // The same max length applies to both fields. A null inputLength unboxes to 0 before
             // it reaches the adapter.
-            TextViewBindingAdapter.setMaxLength(this.etContent, inputLength);
-            TextViewBindingAdapter.setMaxLength(this.etNumberContent, inputLength);
+            TextViewBindingAdapter.setMaxLength(this.nameEditText, inputLength);
+            TextViewBindingAdapter.setMaxLength(this.valueEditText, inputLength);
         }
         if ((dirtyFlags & 0xc0600L) != 0) {
-            this.etContent.setVisibility(contentVisibility);
-            this.etNumberContent.setVisibility(numberContentVisibility);
+            this.nameEditText.setVisibility(contentVisibility);
+            this.valueEditText.setVisibility(numberContentVisibility);
         }
         // The watchers are attached only on a full rebind, normally once from the constructor.
-        // Replacing the view model does not reattach them, because the listeners read mViewModel
+        // Replacing the view model does not reattach them, because the listeners read this.viewModel
         // at call time.
         if ((dirtyFlags & 0x80000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etContent, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, hintListener);
-            TextViewBindingAdapter.setTextWatcher(this.etNumberContent, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contentListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, hintListener);
+            TextViewBindingAdapter.setTextWatcher(this.valueEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contentListener);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
             float contentMarginStartValue = contentMarginStart;
             // The start margin comes from contentMarginStart. The other three sides are passed as
             // 0 to every content view so that they stay aligned.
-            ViewBindingAdapter2.setMultiplication(this.etContent, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
-            ViewBindingAdapter2.setMultiplication(this.ivContent, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapter2.setMultiplication(this.nameEditText, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapter2.setMultiplication(this.clearIcon, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
             ViewBindingAdapter2.setMultiplication(this.mboundView3, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
-            ViewBindingAdapter2.setMultiplication(this.etNumberContent, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapter2.setMultiplication(this.valueEditText, contentMarginStartValue, 0.0F, 0.0F, 0.0F);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
             // Background and top margin are both derived from backgroundType, so they are updated
@@ -864,32 +864,32 @@ public class ItemCommonEditBindingImpl extends ItemCommonEditBinding  {
             this.mboundView3.setVisibility(contentWithUnitVisibility);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.labelText, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
-            ViewBindingAdapter2.setMultiplication(this.tvName, nameMarginStart, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapter2.setMultiplication(this.labelText, nameMarginStart, 0.0F, 0.0F, 0.0F);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
-            ViewBindingAdapter2.setEditText(this.etNumberContent, numberInputType);
+            ViewBindingAdapter2.setEditText(this.valueEditText, numberInputType);
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
-            this.tvRequired.setVisibility(isRequiredVisibility);
+            this.requiredText.setVisibility(isRequiredVisibility);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
             // The image is set even when the id is 0 or less, and the view is then hidden by the
             // visibility computed above.
-            ImageBindingAdapter.setImage(this.ivRightIcon, viewModelRightIconGetValue);
-            this.ivRightIcon.setVisibility(rightIconVisibility);
+            ImageBindingAdapter.setImage(this.arrowIcon, viewModelRightIconGetValue);
+            this.arrowIcon.setVisibility(rightIconVisibility);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvErrorTips, viewModelErrorTipsGetValue);
+            TextViewBindingAdapter.setText(this.hintText, viewModelErrorTipsGetValue);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUnit, viewModelUnitGetValue);
-            this.tvUnit.setVisibility(unitVisibility);
+            TextViewBindingAdapter.setText(this.unitText, viewModelUnitGetValue);
+            this.unitText.setVisibility(unitVisibility);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
-            this.viewLine.setVisibility(showLineVisibility);
+            this.divider.setVisibility(showLineVisibility);
         }
     }
 }

@@ -107,7 +107,7 @@ public class ItemCommonGreyBottomBindingImpl extends ItemCommonGreyBottomBinding
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Flag 0x100 is never tested in executeBindings, because the listener is read only
             // when a click happens.
@@ -121,7 +121,7 @@ public class ItemCommonGreyBottomBindingImpl extends ItemCommonGreyBottomBinding
         // Slot 6 observes the view model itself. Re-registering drops the observer on the previous
         // model.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is part of every LiveData mask, so a new view model rereads hint, content,
             // editable, background type, paddings and name.
@@ -258,7 +258,7 @@ public class ItemCommonGreyBottomBindingImpl extends ItemCommonGreyBottomBinding
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBackgroundType = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelParentPaddingGet = 0;
         boolean viewModelEditableGet = false;
-        com.velrinix.onecar.common.items.GreyBottomCloseItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.items.GreyBottomCloseItemViewModel viewModel = this.mViewModel;
         int viewModelGetMarginTopAndroidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundTypeGet = 0;
 
         // 0x2ff covers flags 0 to 7 plus 9. It leaves out 0x100 because a listener change alone
@@ -449,9 +449,9 @@ public class ItemCommonGreyBottomBindingImpl extends ItemCommonGreyBottomBinding
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.common.items.GreyBottomCloseItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.items.GreyBottomCloseItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -484,7 +484,7 @@ public class ItemCommonGreyBottomBindingImpl extends ItemCommonGreyBottomBinding
             // viewModel.content != null
             boolean viewModelContentJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.common.items.GreyBottomCloseItemViewModel viewModel = ItemCommonGreyBottomBindingImpl.this.viewModel;
+            com.velrinix.onecar.common.items.GreyBottomCloseItemViewModel viewModel = ItemCommonGreyBottomBindingImpl.this.mViewModel;
 
 
 

@@ -85,22 +85,22 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.uploadView.setTag(null);
-        this.contentLayout.setTag(null);
-        this.closeImage.setTag(null);
+        this.viewDivider.setTag(null);
+        this.containerLayout.setTag(null);
+        this.imageIcon.setTag(null);
         // Registers the included binding so its pending state and lifecycle follow this binding.
-        setContainedBinding(this.childBinding);
+        setContainedBinding(this.includedItemList);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.groupView = (androidx.constraintlayout.widget.Group) bindings[8];
         this.groupView.setTag(null);
-        this.nameText.setTag(null);
-        this.playImage.setTag(null);
-        this.mediaImage.setTag(null);
-        this.hintText.setTag(null);
-        this.tipsText.setTag(null);
-        this.uploadTypeImage.setTag(null);
-        this.uploadTypeNameText.setTag(null);
+        this.titleText.setTag(null);
+        this.imageArrow.setTag(null);
+        this.imageMedia.setTag(null);
+        this.descText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.imageRight.setTag(null);
+        this.tagText.setTag(null);
         // Tags are cleared before setRootTag so that a later bind() on the same root finds this
         // binding rather than a stale layout tag.
         setRootTag(root);
@@ -122,7 +122,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
         }
         // The child has its own dirty state, so it must be invalidated separately or it would keep
         // old values.
-        childBinding.invalidateAll();
+        includedItemList.invalidateAll();
         requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
                 return true;
             }
         }
-        if (childBinding.hasPendingBindings()) {
+        if (includedItemList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,7 +156,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x20000L;
         }
@@ -168,7 +168,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
         // Registering under local id 16 makes viewModel property notifications reach
         // onChangeViewModel; passing null drops the previous registration.
         updateRegistration(16, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x10000 appears in every per-field mask, so a new view model rebinds every view.
             dirtyFlags |= 0x10000L;
@@ -180,7 +180,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        childBinding.setLifecycleOwner(lifecycleOwner);
+        includedItemList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MediaItemViewModel viewModel = mViewModel;
+        MediaItemViewModel viewModel = this.viewModel;
         LiveData<Boolean> showUploadBtnData = null;
         int closeVisibility;
         boolean hasTips;
@@ -749,67 +749,67 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding implement
         }
         // Listeners and the 6 radius are constant, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            this.uploadView.setOnClickListener(clickListener);
-            this.closeImage.setOnClickListener(clickListener2);
-            this.playImage.setOnClickListener(clickListener3);
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.mediaImage, 6);
+            this.viewDivider.setOnClickListener(clickListener);
+            this.imageIcon.setOnClickListener(clickListener2);
+            this.imageArrow.setOnClickListener(clickListener3);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.imageMedia, 6);
         }
         if ((dirtyFlags & 0x50030L) != 0L) {
-            this.uploadView.setVisibility(uploadVisibility);
+            this.viewDivider.setVisibility(uploadVisibility);
         }
         if ((dirtyFlags & 0x50002L) != 0L) {
-            this.closeImage.setVisibility(closeVisibility);
+            this.imageIcon.setVisibility(closeVisibility);
         }
         if ((dirtyFlags & 0x52000L) != 0L) {
-            this.childBinding.getRoot().setVisibility(childVisibility);
+            this.includedItemList.getRoot().setVisibility(childVisibility);
         }
         if ((dirtyFlags & 0x58100L) != 0L) {
             // Bit 0x100 and bit 0x8000 both lead here, so the child is rebound when either the
             // holder LiveData or the child model changes.
-            this.childBinding.setViewModel(childItemViewModelValue);
+            this.includedItemList.setViewModel(childItemViewModelValue);
         }
         if ((dirtyFlags & 0x50020L) != 0L) {
             this.groupView.setVisibility(groupVisibility);
         }
         if ((dirtyFlags & 0x54000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, nameValue);
         }
         if ((dirtyFlags & 0x50400L) != 0L) {
-            this.nameText.setVisibility(nameVisibility);
+            this.titleText.setVisibility(nameVisibility);
         }
         if ((dirtyFlags & 0x50200L) != 0L) {
-            this.playImage.setVisibility(playVisibility);
+            this.imageArrow.setVisibility(playVisibility);
         }
         if ((dirtyFlags & 0x500c0L) != 0L) {
-            com.velrinix.onecar.common.items.adapter.GlideBindingAdapter.loadImage(this.mediaImage, imageParamValue, placeholderValue);
+            com.velrinix.onecar.common.items.adapter.GlideBindingAdapter.loadImage(this.imageMedia, imageParamValue, placeholderValue);
         }
         if ((dirtyFlags & 0x50001L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, hintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, hintValue);
         }
         if ((dirtyFlags & 0x50004L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsText, tipsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, tipsValue);
         }
         if ((dirtyFlags & 0x50024L) != 0L) {
-            this.tipsText.setVisibility(tipsVisibility);
+            this.subtitleText.setVisibility(tipsVisibility);
         }
         if ((dirtyFlags & 0x51000L) != 0L) {
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setImage(this.uploadTypeImage, uploadTypeResIdValue);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setImage(this.imageRight, uploadTypeResIdValue);
         }
         if ((dirtyFlags & 0x50008L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadTypeNameText, uploadTypeNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, uploadTypeNameValue);
         }
         // Runs the child's pending bindings now so it updates in the same pass as this layout.
-        ViewDataBinding.executeBindingsOn(this.childBinding);
+        ViewDataBinding.executeBindingsOn(this.includedItemList);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        listeners.ItemClickListener Listener = mListener;
+        listeners.ItemClickListener Listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
-        com.velrinix.onecar.common.items.MediaItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.common.items.MediaItemViewModel viewModel = this.viewModel;
 
         // All three sources pass the clicked view and the current view model; the listener tells
         // them apart by view, and a null listener makes a click do nothing.

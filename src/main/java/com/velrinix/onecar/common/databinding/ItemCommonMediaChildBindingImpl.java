@@ -54,13 +54,13 @@ public class ItemCommonMediaChildBindingImpl extends ItemCommonMediaChildBinding
             , (android.widget.TextView) bindings[3]
             );
         // Clears the binding tags the layout used to locate the bound views.
-        this.ivClose.setTag(null);
+        this.firstImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.constraintlayout.widget.Group) bindings[4];
         this.mboundView4.setTag(null);
         this.thirdImage.setTag(null);
-        this.ivUploadType.setTag(null);
+        this.secondImage.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -366,12 +366,12 @@ public class ItemCommonMediaChildBindingImpl extends ItemCommonMediaChildBinding
 
             // The listeners are attached only on the initial pass. The callbacks read the listener
             // and view model at click time, so they never need to be attached again.
-            this.ivClose.setOnClickListener(mCallback1);
+            this.firstImage.setOnClickListener(mCallback1);
             this.thirdImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.ivClose.setVisibility(viewModelShowCloseGetValueInt0Vis);
+            this.firstImage.setVisibility(viewModelShowCloseGetValueInt0Vis);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
@@ -383,7 +383,7 @@ public class ItemCommonMediaChildBindingImpl extends ItemCommonMediaChildBinding
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            ImageBindingAdapter.setImage(this.ivUploadType, viewModelUploadTypeResIdGetValue);
+            ImageBindingAdapter.setImage(this.secondImage, viewModelUploadTypeResIdGetValue);
         }
         if ((dirtyFlags & 0x124L) != 0) {
 

@@ -51,7 +51,7 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MultiChoiceItemViewModel viewModel = mViewModel;
+            MultiChoiceItemViewModel viewModel = ItemCommonMultiChoiceBindingImpl.this.viewModel;
             // viewModel.firstChecked != null
             boolean viewModelFirstCheckedJavaLangObjectNull = false;
             // viewModel.firstChecked
@@ -89,7 +89,7 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MultiChoiceItemViewModel viewModel = mViewModel;
+            MultiChoiceItemViewModel viewModel = ItemCommonMultiChoiceBindingImpl.this.viewModel;
             // viewModel.secondChecked != null
             boolean viewModelSecondCheckedJavaLangObjectNull = false;
             // viewModel.secondChecked
@@ -124,7 +124,7 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MultiChoiceItemViewModel viewModel = mViewModel;
+            MultiChoiceItemViewModel viewModel = ItemCommonMultiChoiceBindingImpl.this.viewModel;
             // viewModel.thirdChecked != null
             boolean viewModelThirdCheckedJavaLangObjectNull = false;
             // viewModel.thirdChecked
@@ -178,9 +178,9 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
         this.thirdCheckName.setTag(null);
         this.topLine = (android.view.View) bindings[9];
         this.topLine.setTag(null);
-        this.tvName.setTag(null);
-        this.tvRequired.setTag(null);
-        this.tvThirdCheckName.setTag(null);
+        this.mediaView.setTag(null);
+        this.uploadTypeIcon.setTag(null);
+        this.uploadTypeNameView.setTag(null);
         // Links the root view to this binding so the binding can be found again from the view.
         setRootTag(root);
         // Schedules the first full binding; nothing is shown from the view model until
@@ -230,7 +230,7 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
         // Id 17 must match case 17 in onFieldChange and the 0x20000 bit in every mask. Changing
         // one without the others stops view model changes from triggering a rebind.
         updateRegistration(17, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20000 is in every mask, so a new or null view model rereads all nineteen
             // fields. A null model turns booleans into false, ints into 0 and strings into null.
@@ -473,7 +473,7 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
         }
         // The view model is read once into a local so the whole pass uses one instance, even if
         // setViewModel runs meanwhile.
-        MultiChoiceItemViewModel viewModel = mViewModel;
+        MultiChoiceItemViewModel viewModel = this.viewModel;
         MutableLiveData<Boolean> viewModelIsRequired = null;
         boolean viewModelIsRequiredGetValue = false;
         int viewModelIsRequiredViewVISIBLEViewGONE = 0;
@@ -862,11 +862,11 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
         }
         if ((dirtyFlags & 0xb0000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mediaView, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0xa0004L) != 0) {
 
-            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.tvName, viewModelNameMarginStartGetValue, 0.0f, 0.0f, 0.0f);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.mediaView, viewModelNameMarginStartGetValue, 0.0f, 0.0f, 0.0f);
         }
         if ((dirtyFlags & 0xa8000L) != 0) {
 
@@ -877,13 +877,13 @@ public class ItemCommonMultiChoiceBindingImpl extends ItemCommonMultiChoiceBindi
         }
         if ((dirtyFlags & 0xa0001L) != 0) {
 
-            this.tvRequired.setVisibility(viewModelIsRequiredViewVISIBLEViewGONE);
+            this.uploadTypeIcon.setVisibility(viewModelIsRequiredViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0080L) != 0) {
 
             // tvThirdCheckName shows viewModel.errorTips. A null errorTips passes null text to the
             // adapter.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThirdCheckName, viewModelErrorTipsGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadTypeNameView, viewModelErrorTipsGetValue);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ItemCommonSelectBinding extends ViewDataBinding {
   public final TextView arrowImage;
 
   @NonNull
-  public final TextView checkImage;
+  public final ImageView checkImage;
 
   @NonNull
   public final TextView detailText;
@@ -57,7 +57,7 @@ public abstract class ItemCommonSelectBinding extends ViewDataBinding {
   public final TextView rightText;
 
   @NonNull
-  public final ImageView subtitleText;
+  public final TextView subtitleText;
 
   @NonNull
   public final TextView unitText;
@@ -70,8 +70,8 @@ public abstract class ItemCommonSelectBinding extends ViewDataBinding {
    * unchanged and sets how many observed fields the subclass can register.
    */
   protected ItemCommonSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView arrowImage, TextView checkImage, TextView detailText, TextView extraText, ImageView hintText,
-      ImageView iconImage, TextView leftText, TextView rightText, ImageView subtitleText,
+      TextView arrowImage, TextView subtitleText, TextView detailText, TextView extraText, ImageView hintText,
+      ImageView iconImage, TextView leftText, TextView rightText, ImageView checkImage,
       TextView unitText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrowImage = arrowImage;

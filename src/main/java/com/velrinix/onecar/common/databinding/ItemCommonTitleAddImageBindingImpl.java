@@ -73,9 +73,9 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
         this.mboundView5.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.textView8.setTag(null);
-        this.uploadTypeIcon.setTag(null);
-        this.uploadTypeName.setTag(null);
+        this.hintText.setTag(null);
+        this.arrowImage.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback50 = new com.velrinix.onecar.common.generated.callback.ViewClickListener(this, 1);
@@ -123,7 +123,7 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
         // updateRegistration with null drops the previous observer, and executeBindings then gives
         // GONE, 0 or null to every view.
         updateRegistration(16, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 16 is part of every field mask, so a new model makes all sixteen LiveData fields
             // be re-read and re-registered. The listeners are not reattached, because bit 17 stays
@@ -346,9 +346,9 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // mViewModel is read once, so the whole pass works from a single model even if
+        // this.viewModel is read once, so the whole pass works from a single model even if
         // setViewModel runs at the same time.
-        com.velrinix.onecar.common.items.TitleAddImageItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.common.items.TitleAddImageItemViewModel viewModel = this.viewModel;
         int viewModelShowCloseVisibility = 0;
         int viewModelIsRequiredVisibility = 0;
         int viewModelShowLineVisibility = 0;
@@ -669,7 +669,7 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
         if ((dirtyFlags & 0x20000L) != 0) {
 
             // Listeners are attached only on a full rebind (bit 17). The click handlers read
-            // mViewModel at click time, so replacing the model needs no re-attachment.
+            // this.viewModel at click time, so replacing the model needs no re-attachment.
             this.addImage.setOnClickListener(mCallback49);
             this.deleteImage.setOnClickListener(mCallback50);
         }
@@ -731,15 +731,15 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
         }
         if ((dirtyFlags & 0x30200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, viewModelErrorTipsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelErrorTipsValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setImage(this.uploadTypeIcon, viewModelUploadTypeResIdValue);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setImage(this.arrowImage, viewModelUploadTypeResIdValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadTypeName, viewModelUploadTypeNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, viewModelUploadTypeNameValue);
         }
     }
     // Listener Stub Implementations
@@ -751,7 +751,7 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.velrinix.onecar.common.items.TitleAddImageItemViewModel viewModel = mViewModel;
+                com.velrinix.onecar.common.items.TitleAddImageItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -772,7 +772,7 @@ public class ItemCommonTitleAddImageBindingImpl extends ItemCommonTitleAddImageB
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.velrinix.onecar.common.items.TitleAddImageItemViewModel viewModel = mViewModel;
+                com.velrinix.onecar.common.items.TitleAddImageItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -53,7 +53,7 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
             );
         // The tags served only to locate the views in mapBindings; they are cleared once the views
         // are held in fields.
-        this.etFirstContent.setTag(null);
+        this.firstEditText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
@@ -62,10 +62,10 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.view.View) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvFirstName.setTag(null);
-        this.tvSecContent.setTag(null);
-        this.tvSecName.setTag(null);
-        this.tvUnit.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondEditText.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         setRootTag(root);
         // Makes the first executeBindings fill every view and install the watchers.
         invalidateAll();
@@ -652,23 +652,23 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            this.etFirstContent.setHint(viewModelHintGetValue);
+            this.firstEditText.setHint(viewModelHintGetValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
             // The same content value fills both the edit field and the read-only view 6; editable
             // decides which of the two is visible.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirstContent, viewModelContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEditText, viewModelContentGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelContentGetValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
             // With editable true, etFirstContent and tvSecContent are VISIBLE and views 6 and 7
             // are GONE. With false or null it is the reverse, so each pair is always opposite.
-            this.etFirstContent.setVisibility(viewModelEditableGetValueViewVISIBLEViewGONE);
+            this.firstEditText.setVisibility(viewModelEditableGetValueViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(viewModelEditableGetValueViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(viewModelEditableGetValueViewGONEViewVISIBLE);
-            this.tvSecContent.setVisibility(viewModelEditableGetValueViewVISIBLEViewGONE);
+            this.secondEditText.setVisibility(viewModelEditableGetValueViewVISIBLEViewGONE);
         }
         // Guarded by 0x8000 alone, so the watchers and the setEditText call run on invalidateAll
         // but not when only the view model or a field changes.
@@ -676,15 +676,15 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
 
             // TextViewBindingAdapter.setText skips the update when the text is already equal, so
             // writing back through contentListener does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFirstContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentListener);
-            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.tvSecContent, 2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSecContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secContentListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentListener);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.secondEditText, 2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secContentListener);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
             // contentMarginStart, with null read as 0, goes in the first slot with three zeros; it
             // is applied to both etFirstContent and view 6.
-            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.etFirstContent, androidxDatabindingViewDataBindingSafeUnboxViewModelContentMarginStartGetValue, 0, 0, 0);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.firstEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelContentMarginStartGetValue, 0, 0, 0);
             com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelContentMarginStartGetValue, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
@@ -709,7 +709,7 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
 
             // secContent fills both view 7 and tvSecContent, the pair switched by editable.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelSecContentGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecContent, viewModelSecContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, viewModelSecContentGetValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
@@ -717,24 +717,24 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstName, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
             // A null nameMarginStart is applied as 0.
-            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.tvFirstName, androidxDatabindingViewDataBindingSafeUnboxViewModelNameMarginStartGetValue, 0, 0, 0);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.firstLabel, androidxDatabindingViewDataBindingSafeUnboxViewModelNameMarginStartGetValue, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            this.tvSecContent.setHint(viewModelSecHintGetValue);
+            this.secondEditText.setHint(viewModelSecHintGetValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecName, viewModelSecNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, viewModelSecNameGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            this.tvUnit.setVisibility(viewModelUnitGetValueEmptyViewGONEViewVISIBLE);
+            this.thirdLabel.setVisibility(viewModelUnitGetValueEmptyViewGONEViewVISIBLE);
         }
     }
     /**
@@ -746,7 +746,7 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
         public void onChange() {
             // Inverse of viewModel.content.getValue()
             //         is viewModel.content.setValue((java.lang.String) textString)
-            java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFirstContent);
+            java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEditText);
             // viewModel
             com.velrinix.onecar.common.items.TwoEditItemViewModel viewModel = mViewModel;
             // viewModel != null
@@ -783,7 +783,7 @@ public class ItemCommonTwoEditBindingImpl extends ItemCommonTwoEditBinding  {
         public void onChange() {
             // Inverse of viewModel.secContent.getValue()
             //         is viewModel.secContent.setValue((java.lang.String) textString)
-            java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvSecContent);
+            java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

@@ -134,7 +134,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
             );
         // Tags are cleared because mapBindings uses them to locate views. Leaving them would let a
         // later lookup mistake them for binding tags.
-        this.clickView.setTag(null);
+        this.contentLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[10];
@@ -159,7 +159,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.textView6.setTag(null);
+        this.itemCouponCommonAmountText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ViewClickListener(this, 1);
@@ -792,7 +792,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
                 dirtyFlags |= viewModelCouponStatusUsed ? 0x800000000000L : 0x400000000000L;
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                textView6Background = AppCompatResources.getDrawable(textView6.getContext(),
+                textView6Background = AppCompatResources.getDrawable(itemCouponCommonAmountText.getContext(),
                         viewModelCouponStatusUsed ? R.drawable.shape_cntl8_cntr8_f5f5f5 : R.drawable.shape_cntl8_cntr8_fff5d2);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
@@ -849,7 +849,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
         if ((dirtyFlags & 0x24008L) != 0) {
             // an expired coupon is drawn in the grey style
             if (viewModelCouponStatusOutTime) {
-                textView6Background = AppCompatResources.getDrawable(textView6.getContext(), R.drawable.shape_cntl8_cntr8_f5f5f5);
+                textView6Background = AppCompatResources.getDrawable(itemCouponCommonAmountText.getContext(), R.drawable.shape_cntl8_cntr8_f5f5f5);
             }
             if (viewModelCouponStatusOutTime) {
                 mboundView4TextColor = getColorFromResource(mboundView4, R.color.base_text_three_level);
@@ -954,7 +954,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
         if ((dirtyFlags & 0x20000L) != 0) {
             // Click and checked-change listeners are attached only on a full rebind. The same
             // instances serve every later bind.
-            this.clickView.setOnClickListener(mCallback2);
+            this.contentLayout.setOnClickListener(mCallback2);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView13, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x24400L) != 0) {
@@ -966,7 +966,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
             this.mboundView4.setTextColor(mboundView4TextColor);
             this.mboundView8.setTextColor(mboundView8TextColor);
             this.mboundView9.setTextColor(mboundView9TextColor);
-            ViewBindingAdapter.setBackground(this.textView6, textView6Background);
+            ViewBindingAdapter.setBackground(this.itemCouponCommonAmountText, textView6Background);
         }
         if ((dirtyFlags & 0x24002L) != 0) {
             // Both text views get the same description. Lines 898 and 899 choose which one is
@@ -1014,7 +1014,7 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
             TextViewBindingAdapter.setText(this.mboundView9, viewModelGetUnit);
         }
         if ((dirtyFlags & 0x24104L) != 0) {
-            TextViewBindingAdapter.setText(this.textView6, viewModelShowTag);
+            TextViewBindingAdapter.setText(this.itemCouponCommonAmountText, viewModelShowTag);
         }
     }
     // callback impls

@@ -419,7 +419,7 @@ public class ItemEditCarNumberBindingImpl extends ItemEditCarNumberBinding imple
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.velrinix.onecar.common.items.adapter.ItemBindingAdapter.setMultiplication(this.carNoEdit, viewModelContentMarginStart1GetValueInt, 0f, 0f, 0f);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.carNoEdit, viewModelContentMarginStart1GetValueInt, 0f, 0f, 0f);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -431,7 +431,7 @@ public class ItemEditCarNumberBindingImpl extends ItemEditCarNumberBinding imple
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.velrinix.onecar.common.items.adapter.ItemBindingAdapter.setMultiplication(this.proLayout, viewModelContentMarginStartGetValueInt, 0f, 0f, 0f);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setMultiplication(this.proLayout, viewModelContentMarginStartGetValueInt, 0f, 0f, 0f);
         }
     }
     // Listener Stub Implementations

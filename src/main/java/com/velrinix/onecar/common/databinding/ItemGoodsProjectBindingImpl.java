@@ -87,7 +87,7 @@ public class ItemGoodsProjectBindingImpl extends ItemGoodsProjectBinding  {
 
     @Override
     public void setBean(@Nullable OrderProductBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // Nothing inside the bean is observed (local field count 0), so later changes to its
             // fields show only after setBean or invalidateAll.
@@ -118,7 +118,7 @@ public class ItemGoodsProjectBindingImpl extends ItemGoodsProjectBinding  {
         java.lang.Integer bindingBeanQuantity = null;
         java.lang.String bindingBeanProductCoverUrl = null;
         java.lang.String bindingBeanProductName = null;
-        com.velrinix.onecar.core.model.visitservice.OrderProductBean bean = this.bean;
+        com.velrinix.onecar.core.model.visitservice.OrderProductBean bean = this.mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

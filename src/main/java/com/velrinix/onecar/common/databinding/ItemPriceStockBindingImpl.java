@@ -141,7 +141,7 @@ public class ItemPriceStockBindingImpl extends ItemPriceStockBinding implements 
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Only the listener bit is set. No expression in executeBindings reads the listener,
             // and clicks fetch it fresh from the field.
@@ -155,7 +155,7 @@ public class ItemPriceStockBindingImpl extends ItemPriceStockBinding implements 
         // Registers the model as local field 13 so its own change events reach onChangeViewModel.
         // This must run before the field is replaced.
         updateRegistration(13, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -339,7 +339,7 @@ public class ItemPriceStockBindingImpl extends ItemPriceStockBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PriceStockItemViewModel viewModel = this.viewModel;
+        PriceStockItemViewModel viewModel = this.mViewModel;
         MutableLiveData<String> viewModelHint = null;
         String viewModelHintGetValue = null;
         MutableLiveData<String> viewModelSalesPrice = null;
@@ -692,9 +692,9 @@ public class ItemPriceStockBindingImpl extends ItemPriceStockBinding implements 
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // viewModel
-        PriceStockItemViewModel viewModel = this.viewModel;
+        PriceStockItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

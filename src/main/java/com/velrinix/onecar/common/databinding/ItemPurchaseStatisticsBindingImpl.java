@@ -140,7 +140,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 16 lies outside the 0x2ffff mask, so a listener change alone binds nothing. The
             // listener is read again on each click instead.
@@ -155,7 +155,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         // notifications reach onChangeViewModel. Bit 15 is in every field mask, so a new view
         // model makes the next pass re-read all 15 LiveData and move their slots to the new ones.
         updateRegistration(15, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -399,7 +399,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
         androidx.lifecycle.LiveData<java.lang.String> viewModelTopStr3 = null;
         java.lang.String viewModelTopStr3GetValue = null;
         // Read once, so the whole pass works from one model even if setViewModel runs meanwhile.
-        com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = mViewModel;
+        com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = this.viewModel;
 
         // 0x2ffff covers bits 0 to 15 and bit 17. If only the listener bit is set, none of the
         // reads below run.
@@ -679,7 +679,7 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setAxisMinimumFrom0(this.chart, true);
             com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT, com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
             // Listeners are attached only in a full rebind. Replacing the listener later needs no
-            // rebind, because the callbacks read mListener when clicked.
+            // rebind, because the callbacks read this.listener when clicked.
             this.leftLayout.setOnClickListener(mCallback4);
             this.middleLayout.setOnClickListener(mCallback5);
             this.rightLayout.setOnClickListener(mCallback6);
@@ -732,24 +732,24 @@ public class ItemPurchaseStatisticsBindingImpl extends ItemPurchaseStatisticsBin
             case 1: {
                 // Listener and model are read at click time, so the latest ones are used. With no
                 // listener the click is dropped, and a null model is passed on as is.
-                ItemClickListener listener = mListener;
-                com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = mViewModel;
+                ItemClickListener listener = this.listener;
+                com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
                 break;
             }
             case 2: {
-                ItemClickListener listener = mListener;
-                com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = mViewModel;
+                ItemClickListener listener = this.listener;
+                com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
                 break;
             }
             case 3: {
-                ItemClickListener listener = mListener;
-                com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = mViewModel;
+                ItemClickListener listener = this.listener;
+                com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }

@@ -43,7 +43,7 @@ public class ItemServiceProviderBindingImpl extends ItemServiceProviderBinding i
             // viewModel.isChecked
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
             // viewModel
-            CheckItemViewModel viewModel = mViewModel;
+            CheckItemViewModel viewModel = ItemServiceProviderBindingImpl.this.viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -121,7 +121,7 @@ public class ItemServiceProviderBindingImpl extends ItemServiceProviderBinding i
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +133,7 @@ public class ItemServiceProviderBindingImpl extends ItemServiceProviderBinding i
         // Moves observation slot 0 to the new view model before storing it, so changes on the old
         // one stop marking this binding dirty.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -198,7 +198,7 @@ public class ItemServiceProviderBindingImpl extends ItemServiceProviderBinding i
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsChecked = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOrgName = null;
         java.lang.String viewModelOrgNameGetValue = null;
-        com.velrinix.onecar.common.viewmodel.ProviderItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.common.viewmodel.ProviderItemViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelIsCheckedGetValue = null;
 
         // 0x17 is 0x1|0x2|0x4|0x10: a change to the view model, to either LiveData, or the initial
@@ -252,7 +252,7 @@ public class ItemServiceProviderBindingImpl extends ItemServiceProviderBinding i
 
 
             this.mboundView1.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChangeListener)null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -266,8 +266,8 @@ public class ItemServiceProviderBindingImpl extends ItemServiceProviderBinding i
 
         // The listener and view model are read at click time, so a later setListener takes effect
         // without a rebind. Without a listener the click is dropped.
-        ItemClickListener listener = mListener;
-        com.velrinix.onecar.common.viewmodel.ProviderItemViewModel viewModel = mViewModel;
+        ItemClickListener listener = this.listener;
+        com.velrinix.onecar.common.viewmodel.ProviderItemViewModel viewModel = this.viewModel;
         boolean listenerJavaLangObjectNull = false;
 
         listenerJavaLangObjectNull = (listener) != (null);

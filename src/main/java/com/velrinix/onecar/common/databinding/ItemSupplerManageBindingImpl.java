@@ -54,9 +54,9 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
             , (TextView) bindings[4]
             );
         // Clears the tags that were only needed to locate the bound views while mapping.
-        this.llParent.setTag(null);
-        this.nameText.setTag(null);
-        this.phoneText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.statusText.setTag(null);
         this.remarkText.setTag(null);
         setRootTag(root);
@@ -97,7 +97,7 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
 
     @Override
     public void setSupplierBean(@Nullable SupplierBean SupplierBean) {
-        this.mSupplierBean = SupplierBean;
+        this.supplierBean = SupplierBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SupplierBean supplierBean = mSupplierBean;
+        SupplierBean supplierBean = this.supplierBean;
         String supplierBeanSupplierName = null;
         String supplierBeanSupplierOilTypeStr = null;
         String supplierBeanFirstLetter = null;
@@ -162,8 +162,8 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, supplierBeanContactAddress);
-            TextViewBindingAdapter.setText(this.phoneText, supplierBeanSupplierName);
+            TextViewBindingAdapter.setText(this.titleText, supplierBeanContactAddress);
+            TextViewBindingAdapter.setText(this.subtitleText, supplierBeanSupplierName);
             TextViewBindingAdapter.setText(this.statusText, supplierBeanFirstLetter);
             this.remarkText.setTextColor(oilTypeTextColor);
             TextViewBindingAdapter.setText(this.remarkText, supplierBeanSupplierOilTypeStr);

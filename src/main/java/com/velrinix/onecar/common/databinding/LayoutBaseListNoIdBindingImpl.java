@@ -88,7 +88,7 @@ public class LayoutBaseListNoIdBindingImpl extends LayoutBaseListNoIdBinding  {
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
         // The listener is not observable, so nothing is registered. Its bit 0x200 only reaches the
         // 0x600 mask that calls setListener.
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -100,7 +100,7 @@ public class LayoutBaseListNoIdBindingImpl extends LayoutBaseListNoIdBinding  {
         // Registers the new model in slot 6 before storing it, so its changes route to
         // onChangeListViewModel. Passing null leaves the slot with nothing to observe.
         updateRegistration(6, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.viewModel = ListViewModel;
         synchronized(this) {
             // 0x40 is in every value mask, so a new model recomputes every chain under it.
             mDirtyFlags |= 0x40L;
@@ -243,8 +243,8 @@ public class LayoutBaseListNoIdBindingImpl extends LayoutBaseListNoIdBinding  {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowAnimator = null;
         java.lang.CharSequence viewModelEmptyMsgGetValue = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
-        listeners.ListPageListener listListener = mListListener;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListPageListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.CharSequence> viewModelEmptyMsg = null;
         androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelItems = null;
@@ -397,7 +397,7 @@ public class LayoutBaseListNoIdBindingImpl extends LayoutBaseListNoIdBinding  {
 
                 // ItemBinding and items are null when no CommListViewModel is present. The
                 // remaining adapter arguments are always null.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBindingGet, viewModelItems, null, null, null, null);
             }
     }
     // dirty flag

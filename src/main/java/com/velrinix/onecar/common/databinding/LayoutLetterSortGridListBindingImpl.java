@@ -99,7 +99,7 @@ public class LayoutLetterSortGridListBindingImpl extends LayoutLetterSortGridLis
 
     @Override
     public void setListener(@Nullable ListPageListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -111,7 +111,7 @@ public class LayoutLetterSortGridListBindingImpl extends LayoutLetterSortGridLis
         // Moves observer slot 7 onto the new view model, or clears it on null, before storing it,
         // so the old instance stops marking this binding dirty.
         updateRegistration(7, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -236,8 +236,8 @@ public class LayoutLetterSortGridListBindingImpl extends LayoutLetterSortGridLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListPageListener listener = mListener;
-        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = mViewModel;
+        ListPageListener listener = this.listener;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.viewModel;
         // These defaults are what the views receive when the view model or one of its values is
         // null. safeUnbox turns a null Integer into 0 and a null Boolean into false.
         int stateInt = 0;

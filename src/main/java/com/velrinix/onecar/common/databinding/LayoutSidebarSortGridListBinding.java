@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.core.view.xview.XLoadView;
-import com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
+import com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.OneCarEasyRecyclerViewSidebar;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import listeners.ListPageListener;
 
@@ -33,7 +33,7 @@ public abstract class LayoutSidebarSortGridListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final EasyRecyclerViewSidebar sidebar;
+  public final OneCarEasyRecyclerViewSidebar sidebar;
 
   @NonNull
   public final BaseClassicsFooter footer;
@@ -47,7 +47,7 @@ public abstract class LayoutSidebarSortGridListBinding extends ViewDataBinding {
   @Bindable
   protected CommListViewModel viewModel;
 
-  protected LayoutSidebarSortGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, XLoadView loadView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView, EasyRecyclerViewSidebar sidebar, BaseClassicsFooter footer, OneClassicsHeader header) {
+  protected LayoutSidebarSortGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, XLoadView loadView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView, OneCarEasyRecyclerViewSidebar sidebar, BaseClassicsFooter footer, OneClassicsHeader header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadView = loadView;
     this.refreshLayout = refreshLayout;

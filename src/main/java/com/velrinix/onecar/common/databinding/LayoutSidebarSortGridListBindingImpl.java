@@ -41,7 +41,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
             , (com.velrinix.onecar.core.view.xview.XLoadView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar) bindings[4]
+            , (com.velrinix.onecar.core.widget.easyrecyclerviewsidebar.OneCarEasyRecyclerViewSidebar) bindings[4]
             , (com.velrinix.onecar.core.view.BaseClassicsFooter) bindings[6]
             , (com.velrinix.onecar.core.view.OneClassicsHeader) bindings[5]
             );
@@ -417,7 +417,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
 
             // With no view model, the item binding and items are null and are passed to the
             // adapter that way.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

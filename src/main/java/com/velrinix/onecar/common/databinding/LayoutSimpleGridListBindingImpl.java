@@ -265,7 +265,7 @@ public class LayoutSimpleGridListBindingImpl extends LayoutSimpleGridListBinding
         if ((dirtyFlags & 0x5eL) != 0) {
 
             // A null items value, or a null view model, passes a null list to the adapter.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsDataGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsDataGetValue, null, null, null, null);
         }
     }
     // dirty flag

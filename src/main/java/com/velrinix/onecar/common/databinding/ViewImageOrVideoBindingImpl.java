@@ -94,14 +94,14 @@ public class ViewImageOrVideoBindingImpl extends ViewImageOrVideoBinding {
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
         // The value is only stored. No dirty flag is set and no rebind is requested, so setting it
         // does not push anything to a view.
-        this.listener = Listener;
+        this.mListener = Listener;
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.common.ui.viewmodel.ImageOrVideoViewViewModel ViewModel) {
         // Moves the observer at id 1 from the previous view model to this one, so change events
         // from the old one no longer mark this binding.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -167,7 +167,7 @@ public class ViewImageOrVideoBindingImpl extends ViewImageOrVideoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.ui.viewmodel.ImageOrVideoViewViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.ui.viewmodel.ImageOrVideoViewViewModel viewModel = this.mViewModel;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel itemListViewModelGetValue = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemListViewModel = null;
 

@@ -143,7 +143,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding {
         // Moves observation from the old view model to the new one under id 9 before storing it.
         // The 0x200 bit then refreshes every field read from the view model.
         updateRegistration(9, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -153,7 +153,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding {
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
         // Not observable, so there is no registration; only the bit is set.
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -165,7 +165,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding {
         // Observed under id 10. The 0x400 bit makes commListViewModel be read again from the new
         // object.
         updateRegistration(10, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -175,7 +175,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding {
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
         // Not observable. 0x2000 refreshes the click listeners on the three clickable views.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -347,7 +347,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding {
         java.lang.String viewModelConfirmBtnTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowTitleBoolean = null;
         boolean viewModelShowCloseBoolean = false;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         boolean viewModelShowTitleBoolean2 = false;
         int viewModelShowTitleBooleanViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCloseJavaLangObjectNull = null;
@@ -357,15 +357,15 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowBottom = null;
         java.lang.Boolean viewModelShowBottomGetValue = null;
         java.lang.String viewModelCancelBtnTextGetValue = null;
-        listeners.ClickListener listener = mListener;
+        listeners.ClickListener listener = this.listener;
         android.view.View.OnClickListener listenerOnClick = null;
         java.lang.String viewModelWindowTitleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelConfirmBtnText = null;
         boolean viewModelShowBottomBoolean = false;
-        listeners.ListPageListener listListener = mListListener;
+        listeners.ListPageListener listListener = this.listListener;
         boolean viewModelHeightRatioFloat1 = false;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommList = null;
-        com.velrinix.onecar.common.widget.dialog.viewmodel.IdNameGridBaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.common.widget.dialog.viewmodel.IdNameGridBaseViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelShowTitleBoolean1 = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCancelBtnText = null;
