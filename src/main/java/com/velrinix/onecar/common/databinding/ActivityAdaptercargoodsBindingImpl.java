@@ -105,16 +105,16 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.mListListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
-        else if (BR.mListener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((listeners.ToolBarListener) variable);
         }
-        else if (BR.mViewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.common.ui.viewmodel.AdapterCarGoodsViewModel) variable);
         }
-        else if (BR.mListViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.mListListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.mListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.mViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.mListViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 

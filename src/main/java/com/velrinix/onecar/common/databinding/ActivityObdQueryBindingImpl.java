@@ -63,7 +63,7 @@ public class ActivityObdQueryBindingImpl extends ActivityObdQueryBinding {
         public void onChange() {
             // Push the edited text back into viewModel.obdText
             String editedText = TextViewBindingAdapter.getTextString(obdEditText);
-            OBDQueryViewModel viewModel = mViewModel;
+            OBDQueryViewModel viewModel = ActivityObdQueryBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelObdText = viewModel.obdText;
                 if (viewModelObdText != null) {
@@ -96,7 +96,7 @@ public class ActivityObdQueryBindingImpl extends ActivityObdQueryBinding {
         this.obdEditText = (EditText) bindings[1];
         this.obdEditText.setTag(null);
         setContainedBinding(this.titleBar);
-        this.queryButton.setTag(null);
+        this.queryText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -157,7 +157,7 @@ public class ActivityObdQueryBindingImpl extends ActivityObdQueryBinding {
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -171,7 +171,7 @@ public class ActivityObdQueryBindingImpl extends ActivityObdQueryBinding {
     @Override
     public void setViewModel(@Nullable OBDQueryViewModel ViewModel) {
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -267,11 +267,11 @@ public class ActivityObdQueryBindingImpl extends ActivityObdQueryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = mListener;
+        ToolBarListener listener = this.listener;
         OnClickListenerImpl listenerOnClickListener = null;
         String viewModelObdTextGetValue = null;
         ItemListViewModel viewModelItemsGetValue = null;
-        OBDQueryViewModel viewModel = mViewModel;
+        OBDQueryViewModel viewModel = this.viewModel;
         MutableLiveData<ItemListViewModel> viewModelItems = null;
         MutableLiveData<String> viewModelObdText = null;
 
@@ -323,7 +323,7 @@ public class ActivityObdQueryBindingImpl extends ActivityObdQueryBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.titleBar.setListener(listener);
-            this.queryButton.setOnClickListener(listenerOnClickListener);
+            this.queryText.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.titleBar.setViewModel(viewModel);

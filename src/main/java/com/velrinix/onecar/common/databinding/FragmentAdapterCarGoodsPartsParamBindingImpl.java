@@ -63,9 +63,9 @@ public class FragmentAdapterCarGoodsPartsParamBindingImpl extends FragmentAdapte
             );
         // Registers the included bindings so their invalidation and lifecycle owner follow this
         // one.
-        setContainedBinding(this.refreshListLayout1);
-        setContainedBinding(this.matchGrid1);
-        setContainedBinding(this.matchList1);
+        setContainedBinding(this.refreshListLayout);
+        setContainedBinding(this.matchGridLayout);
+        setContainedBinding(this.matchListLayout);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clearing the binding tags stops these views being matched as binding targets again.
         this.mboundView0.setTag(null);
@@ -88,9 +88,9 @@ public class FragmentAdapterCarGoodsPartsParamBindingImpl extends FragmentAdapte
                 mDirtyFlags = 0x4000L;
         }
         // Included bindings keep their own dirty state and must be invalidated separately.
-        refreshListLayout1.invalidateAll();
-        matchList1.invalidateAll();
-        matchGrid1.invalidateAll();
+        refreshListLayout.invalidateAll();
+        this.matchListLayout.invalidateAll();
+        this.matchGridLayout.invalidateAll();
         requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class FragmentAdapterCarGoodsPartsParamBindingImpl extends FragmentAdapte
                 return true;
             }
         }
-        if (refreshListLayout1.hasPendingBindings()) {
+        if (refreshListLayout.hasPendingBindings()) {
             return true;
         }
-        if (matchList1.hasPendingBindings()) {
+        if (this.matchListLayout.hasPendingBindings()) {
             return true;
         }
-        if (matchGrid1.hasPendingBindings()) {
+        if (this.matchGridLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,9 +169,9 @@ public class FragmentAdapterCarGoodsPartsParamBindingImpl extends FragmentAdapte
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        refreshListLayout1.setLifecycleOwner(lifecycleOwner);
-        matchList1.setLifecycleOwner(lifecycleOwner);
-        matchGrid1.setLifecycleOwner(lifecycleOwner);
+        refreshListLayout.setLifecycleOwner(lifecycleOwner);
+        this.matchListLayout.setLifecycleOwner(lifecycleOwner);
+        this.matchGridLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -420,17 +420,17 @@ public class FragmentAdapterCarGoodsPartsParamBindingImpl extends FragmentAdapte
         // values are pushed out.
         if ((dirtyFlags & 0x4a80L) != 0) {
 
-                this.refreshListLayout1.setViewModel(listViewModelCommListViewModelValue);
+                this.refreshListLayout.setViewModel(listViewModelCommListViewModelValue);
         }
         if ((dirtyFlags & 0x4442L) != 0) {
 
                 // The brand value feeds the grid, and the category-detail value feeds the list
                 // below.
-                this.matchGrid1.setViewModel(viewModelItemListViewModelBrandValue);
+                this.matchGridLayout.setViewModel(viewModelItemListViewModelBrandValue);
         }
         if ((dirtyFlags & 0x4064L) != 0) {
 
-                this.matchList1.setViewModel(viewModelItemListViewModelCategoryDetailValue);
+                this.matchListLayout.setViewModel(viewModelItemListViewModelCategoryDetailValue);
         }
         if ((dirtyFlags & 0x4050L) != 0) {
 
@@ -438,9 +438,9 @@ public class FragmentAdapterCarGoodsPartsParamBindingImpl extends FragmentAdapte
                 this.mboundView2.setVisibility(mboundView2Visibility);
         }
         // Included bindings are flushed right away so they show the models just set.
-        executeBindingsOn(refreshListLayout1);
-        executeBindingsOn(matchList1);
-        executeBindingsOn(matchGrid1);
+        executeBindingsOn(refreshListLayout);
+        executeBindingsOn(this.matchListLayout);
+        executeBindingsOn(this.matchGridLayout);
     }
     // one bit per observed field; 0x4000L requests a full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
