@@ -82,7 +82,7 @@ public abstract class ActivityForwardChatBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityForwardChatBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityForwardChatBinding>bind(component, view, com.velrinix.onecar.message.R.layout.activity_forward_chat);
+    return (ActivityForwardChatBinding)bind(component, view, com.velrinix.onecar.message.R.layout.activity_forward_chat);
   }
 
   @Nullable

@@ -29,16 +29,16 @@ public abstract class DialogImEditMyNicknameBinding extends ViewDataBinding {
    * Getters return the stored fields directly, so a value shows up only after its setter has run.
    */
   @Bindable
-  protected DialogImEditMyNickNameViewModel viewModel;
+  protected DialogImEditMyNickNameViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @NonNull
   public final YcMaterialButton confirmButton;
@@ -65,28 +65,28 @@ public abstract class DialogImEditMyNicknameBinding extends ViewDataBinding {
 
   @Nullable
   public DialogImEditMyNickNameViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   /**

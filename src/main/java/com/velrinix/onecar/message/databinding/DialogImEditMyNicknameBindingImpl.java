@@ -18,8 +18,8 @@ import listeners.ListPageListener;
 
 /**
  * Binds the edit-nickname dialog: viewModel.name is two-way bound to the EditText, viewModel.img
- * feeds mImg, and listener handles clicks on mConfirm. listListener and listViewModel are stored
- * but never read here.
+ * feeds avatarView, and listener handles clicks on confirmButton. listListener and listViewModel
+ * are stored but never read here.
  */
 public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBinding {
 
@@ -69,8 +69,8 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             );
-        this.mConfirm.setTag(null);
-        this.mImg.setTag(null);
+        this.confirmButton.setTag(null);
+        this.avatarView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
@@ -226,7 +226,7 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
                     mListenerClickHandler = new ClickHandler();
                 }
                 // When the listener is null this line is skipped and listenerClickHandler stays
-                // null, so mConfirm's click listener is cleared.
+                // null, so confirmButton's click listener is cleared.
                 listenerClickHandler = mListenerClickHandler.setValue(listener);
             }
         }
@@ -265,11 +265,11 @@ public class DialogImEditMyNicknameBindingImpl extends DialogImEditMyNicknameBin
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.mConfirm.setOnClickListener(listenerClickHandler);
+            this.confirmButton.setOnClickListener(listenerClickHandler);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.mImg, viewModelImgGetValue);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.avatarView, viewModelImgGetValue);
         }
         if ((dirtyFlags & 0x46L) != 0) {
 

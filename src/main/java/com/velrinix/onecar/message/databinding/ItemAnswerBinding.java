@@ -51,10 +51,10 @@ public abstract class ItemAnswerBinding extends ViewDataBinding {
    * These fields are named without the m prefix. The getters below return them directly.
    */
   @Bindable
-  protected ItemAnswerViewModel viewModel;
+  protected ItemAnswerViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass reserves.
@@ -77,14 +77,14 @@ public abstract class ItemAnswerBinding extends ViewDataBinding {
 
   @Nullable
   public ItemAnswerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -21,14 +21,14 @@ import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.generated.callback.OnClickListener;
+import com.velrinix.onecar.message.generated.callback.ClickCallback;
 import com.velrinix.onecar.message.im.bean.bean.NewFriendBean;
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.NewFriendItemViewModel;
 
 import listeners.ItemClickListener;
 
-public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding implements OnClickListener.Listener {
+public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +73,7 @@ public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding impleme
         this.addButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
