@@ -133,7 +133,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // The listener is not observed, so only the click wiring (mask 0xc00) reruns.
             mDirtyFlags |= 0x400L;
@@ -146,7 +146,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         // Registers the view model itself as local field 9 before storing it, so its own change
         // notifications set 0x200.
         updateRegistration(9, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x200 is in every mask except 0xc00, so a new or null view model re-reads and
             // re-registers all nine LiveData fields; with null, each bound view receives null.
@@ -286,8 +286,8 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = this.listener;
-        GroupDetailViewModel viewModel = this.viewModel;
+        ToolBarListener listener = this.mListener;
+        GroupDetailViewModel viewModel = this.mViewModel;
         View.OnClickListener listenerWrapperListener = null;
         // A null listener leaves listenerWrapperListener null, which removes the click handlers
         // below; one wrapper instance is reused across rebinds.

@@ -28,7 +28,7 @@ public abstract class ActivityMyAnswerQuestionBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView carSeriesText;
 
   @NonNull
   public final ViewPagerMap viewPager;
@@ -47,10 +47,10 @@ public abstract class ActivityMyAnswerQuestionBinding extends ViewDataBinding {
    * the mapped view array.
    */
   protected ActivityMyAnswerQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, TextView titleText, ViewPagerMap viewPager) {
+      TabLayout tabLayout, TextView carSeriesText, ViewPagerMap viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.titleText = titleText;
+    this.carSeriesText = carSeriesText;
     this.viewPager = viewPager;
   }
 

@@ -54,16 +54,16 @@ public abstract class ActivityServedCarOwnerBinding extends ViewDataBinding {
    * null, and the layout then binds with null values.
    */
   @Bindable
-  protected ServedCarOwnersViewModel viewModel;
+  protected ServedCarOwnersViewModel mViewModel;
 
   @Bindable
-  protected ToolBarFullListener listener;
+  protected ToolBarFullListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * Each view reference is final and fixed at construction. A view with no id in the layout cannot
@@ -133,7 +133,7 @@ public abstract class ActivityServedCarOwnerBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   /**
@@ -143,20 +143,20 @@ public abstract class ActivityServedCarOwnerBinding extends ViewDataBinding {
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarFullListener listener);
 
   @Nullable
   public ToolBarFullListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable ServedCarOwnersViewModel viewModel);
 
   @Nullable
   public ServedCarOwnersViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -30,40 +30,40 @@ import listeners.ToolBarFullListener;
  */
 public abstract class ActivityServicedCarOwnerBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton submitButton;
+  public final YcMaterialButton actionButton;
 
   @NonNull
-  public final EditText searchEdit;
+  public final EditText searchInput;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView clearSearchIcon;
 
   @NonNull
   public final LayoutRefreshListBinding refreshList;
 
   @NonNull
-  public final LinearLayout listContainer;
+  public final LinearLayout selectModeLayout;
 
   @NonNull
   public final CommonTitleBarWhiteBinding titleBar;
 
   @NonNull
-  public final TextView ownerNameText;
+  public final TextView optionT1;
 
   @NonNull
-  public final TextView carInfoText;
+  public final TextView optionT2;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView optionT3;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView selectModeFirstText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView normalModeText;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView selectModeSecondText;
 
   /**
    * These fields are written by the subclass setters. The getters return whatever was last set,
@@ -86,23 +86,23 @@ public abstract class ActivityServicedCarOwnerBinding extends ViewDataBinding {
    * count.
    */
   protected ActivityServicedCarOwnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton submitButton, EditText searchEdit, ImageView clearIcon,
-      LayoutRefreshListBinding refreshList, LinearLayout listContainer,
-      CommonTitleBarWhiteBinding titleBar, TextView ownerNameText, TextView carInfoText,
-      TextView phoneText, TextView timeText, TextView statusText, TextView remarkText) {
+      YcMaterialButton actionButton, EditText searchInput, ImageView clearSearchIcon,
+      LayoutRefreshListBinding refreshList, LinearLayout selectModeLayout,
+      CommonTitleBarWhiteBinding titleBar, TextView optionT1, TextView optionT2,
+      TextView optionT3, TextView selectModeFirstText, TextView normalModeText, TextView selectModeSecondText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
-    this.searchEdit = searchEdit;
-    this.clearIcon = clearIcon;
+    this.actionButton = actionButton;
+    this.searchInput = searchInput;
+    this.clearSearchIcon = clearSearchIcon;
     this.refreshList = refreshList;
-    this.listContainer = listContainer;
+    this.selectModeLayout = selectModeLayout;
     this.titleBar = titleBar;
-    this.ownerNameText = ownerNameText;
-    this.carInfoText = carInfoText;
-    this.phoneText = phoneText;
-    this.timeText = timeText;
-    this.statusText = statusText;
-    this.remarkText = remarkText;
+    this.optionT1 = optionT1;
+    this.optionT2 = optionT2;
+    this.optionT3 = optionT3;
+    this.selectModeFirstText = selectModeFirstText;
+    this.normalModeText = normalModeText;
+    this.selectModeSecondText = selectModeSecondText;
   }
 
   public abstract void setViewModel(@Nullable SevicedCarOwnerActivityViewModel viewModel);

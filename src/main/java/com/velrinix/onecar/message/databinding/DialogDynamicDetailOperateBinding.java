@@ -23,19 +23,19 @@ import listeners.ClickListener;
  */
 public abstract class DialogDynamicDetailOperateBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView iconImage;
 
   @NonNull
-  public final TextView itemCopy;
+  public final TextView optionTwoText;
 
   @NonNull
-  public final TextView itemDelete;
+  public final TextView optionOneText;
 
   @NonNull
-  public final TextView itemReport;
+  public final TextView optionThreeText;
 
   @NonNull
-  public final TextView itemShare;
+  public final TextView optionFourText;
 
   @Bindable
   protected DynamicDetailOperateDialogViewModel mViewModel;
@@ -47,14 +47,14 @@ public abstract class DialogDynamicDetailOperateBinding extends ViewDataBinding 
    * The views arrive already cast. The subclass decides which bindings indices they come from.
    */
   protected DialogDynamicDetailOperateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImage, TextView itemCopy, TextView itemDelete,
-      TextView itemReport, TextView itemShare) {
+      int _localFieldCount, ImageView iconImage, TextView optionTwoText, TextView optionOneText,
+      TextView optionThreeText, TextView optionFourText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
-    this.itemCopy = itemCopy;
-    this.itemDelete = itemDelete;
-    this.itemReport = itemReport;
-    this.itemShare = itemShare;
+    this.iconImage = iconImage;
+    this.optionTwoText = optionTwoText;
+    this.optionOneText = optionOneText;
+    this.optionThreeText = optionThreeText;
+    this.optionFourText = optionFourText;
   }
 
   public abstract void setViewModel(@Nullable DynamicDetailOperateDialogViewModel viewModel);

@@ -27,34 +27,34 @@ import listeners.ItemLongClickListener;
  */
 public abstract class ItemDynamicDetailChildBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout layoutContainer;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView approveStatusImage;
 
   @NonNull
   public final RoundImageView avatarImage;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView operationImage;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout itemLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView carBrandText;
+
+  @NonNull
+  public final TextView likeNumText;
+
+  @NonNull
+  public final TextView commentNameText;
+
+  @NonNull
+  public final TextView commentTimeText;
 
   @NonNull
   public final TextView contentText;
-
-  @NonNull
-  public final TextView timeText;
-
-  @NonNull
-  public final TextView nameText;
-
-  @NonNull
-  public final TextView countText;
 
   @Bindable
   protected DynamicChildItemViewModel mViewModel;
@@ -70,21 +70,21 @@ public abstract class ItemDynamicDetailChildBinding extends ViewDataBinding {
    * bounds how many observables the subclass can register.
    */
   protected ItemDynamicDetailChildBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout, ImageView firstImage,
-      RoundImageView avatarImage, ImageView moreImage, ConstraintLayout contentLayout,
-      TextView titleText, TextView contentText, TextView timeText, TextView nameText,
-      TextView countText) {
+      int _localFieldCount, LinearLayout layoutContainer, ImageView approveStatusImage,
+      RoundImageView avatarImage, ImageView operationImage, ConstraintLayout itemLayout,
+      TextView carBrandText, TextView likeNumText, TextView commentNameText, TextView commentTimeText,
+      TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.firstImage = firstImage;
+    this.layoutContainer = layoutContainer;
+    this.approveStatusImage = approveStatusImage;
     this.avatarImage = avatarImage;
-    this.moreImage = moreImage;
-    this.contentLayout = contentLayout;
-    this.titleText = titleText;
+    this.operationImage = operationImage;
+    this.itemLayout = itemLayout;
+    this.carBrandText = carBrandText;
+    this.likeNumText = likeNumText;
+    this.commentNameText = commentNameText;
+    this.commentTimeText = commentTimeText;
     this.contentText = contentText;
-    this.timeText = timeText;
-    this.nameText = nameText;
-    this.countText = countText;
   }
 
   /**

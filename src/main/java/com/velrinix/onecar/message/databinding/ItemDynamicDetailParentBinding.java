@@ -31,74 +31,74 @@ public abstract class ItemDynamicDetailParentBinding extends ViewDataBinding {
   public final LinearLayout layoutContainer;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivApprove;
 
   @NonNull
-  public final RoundImageView avatarImage;
+  public final RoundImageView ivAvatar;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView ivOperation;
 
   @NonNull
-  public final LinearLayout replyLayout;
+  public final LinearLayout llUnfold;
 
   @NonNull
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final ConstraintLayout itemLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final RecyclerView mediaList;
+  public final RecyclerView rvChildList;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvCarBrand;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvLikeNum;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView replyCountText;
+  public final TextView tvCommentContent;
 
   @Bindable
-  protected DynamicParentItemViewModel mViewModel;
+  protected DynamicParentItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected ItemLongClickListener mLongListener;
+  protected ItemLongClickListener longListener;
 
   /**
-   * Views arrive already found by slot; the badge parameter is stored as badgeImage.
+   * Views arrive already found by slot; the badge parameter is stored as ivOperation.
    */
   protected ItemDynamicDetailParentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout layoutContainer, ImageView iconImage,
-      RoundImageView avatarImage, ImageView badge, LinearLayout replyLayout,
-      LinearLayout footerLayout, ConstraintLayout itemLayout, RecyclerView mediaList,
-      TextView timeText, TextView contentText, TextView titleText, TextView subtitleText,
-      TextView replyCountText) {
+      int _localFieldCount, LinearLayout layoutContainer, ImageView ivApprove,
+      RoundImageView ivAvatar, ImageView badge, LinearLayout llUnfold,
+      LinearLayout footerLayout, ConstraintLayout clRoot, RecyclerView rvChildList,
+      TextView tvCarBrand, TextView tvLikeNum, TextView tvTitle, TextView tvTime,
+      TextView tvCommentContent) {
     // _localFieldCount sizes the table of observed fields that the subclass registers against.
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutContainer = layoutContainer;
-    this.iconImage = iconImage;
-    this.avatarImage = avatarImage;
-    this.badgeImage = badge;
-    this.replyLayout = replyLayout;
+    this.ivApprove = ivApprove;
+    this.ivAvatar = ivAvatar;
+    this.ivOperation = badge;
+    this.llUnfold = llUnfold;
     this.footerLayout = footerLayout;
-    this.itemLayout = itemLayout;
-    this.mediaList = mediaList;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.replyCountText = replyCountText;
+    this.clRoot = clRoot;
+    this.rvChildList = rvChildList;
+    this.tvCarBrand = tvCarBrand;
+    this.tvLikeNum = tvLikeNum;
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
+    this.tvCommentContent = tvCommentContent;
   }
 
   public abstract void setViewModel(@Nullable DynamicParentItemViewModel viewModel);
@@ -109,17 +109,17 @@ public abstract class ItemDynamicDetailParentBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Nullable
   public ItemLongClickListener getLongListener() {
-    return mLongListener;
+    return longListener;
   }
 
   @Nullable
   public DynamicParentItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ import listeners.ItemLongClickListener;
 
 import java.util.Date;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -404,7 +404,7 @@ public class ItemDynamicDetailParentBindingImpl extends ItemDynamicDetailParentB
         int viewModelItemsOrientationValue = 0;
         MutableLiveData<java.lang.Boolean> viewModelItemsShowAnimator = null;
         boolean viewModelItemsShowAnimatorValue = false;
-        MutableLiveData<ItemBinding<BaseViewModel>> viewModelItemsItemBinding = null;
+        MutableLiveData<ItemBinding> viewModelItemsItemBinding = null;
         ItemBinding<BaseViewModel> viewModelItemsItemBindingValue = null;
         MutableLiveData<ObservableArrayList<BaseViewModel>> viewModelItemsList = null;
         ObservableArrayList<BaseViewModel> viewModelItemsListValue = null;
@@ -653,7 +653,7 @@ public class ItemDynamicDetailParentBindingImpl extends ItemDynamicDetailParentB
         if ((dirtyFlags & 0x24e60L) != 0) {
             // With a null itemBinding or list, for example when items holds no value, null values
             // are passed straight through.
-            BindingCollectionAdapters.setAdapter(this.rvChildList, viewModelItemsItemBindingValue, viewModelItemsListValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvChildList, viewModelItemsItemBindingValue, viewModelItemsListValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x24002L) != 0) {
             // The unfold label is a format string filled with the raw childCount. A null count is

@@ -88,6 +88,6 @@ public abstract class ItemGroupAccessBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGroupAccessBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from item_group_access instead of inflating a new one.
-    return ViewDataBinding.<ItemGroupAccessBinding>bind(component, view, R.layout.item_group_access);
+    return (ItemGroupAccessBinding)bind(component, view, R.layout.item_group_access);
   }
 }

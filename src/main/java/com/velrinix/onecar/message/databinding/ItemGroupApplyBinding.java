@@ -110,6 +110,6 @@ public abstract class ItemGroupApplyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGroupApplyBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated item_group_apply view rather than inflating a new one.
-    return ViewDataBinding.<ItemGroupApplyBinding>bind(component, view, R.layout.item_group_apply);
+    return (ItemGroupApplyBinding)bind(component, view, R.layout.item_group_apply);
   }
 }

@@ -97,6 +97,6 @@ public abstract class ItemGroupApplyPassBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGroupApplyPassBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from item_group_apply_pass.
-    return ViewDataBinding.<ItemGroupApplyPassBinding>bind(component, view, R.layout.item_group_apply_pass);
+    return (ItemGroupApplyPassBinding)bind(component, view, R.layout.item_group_apply_pass);
   }
 }

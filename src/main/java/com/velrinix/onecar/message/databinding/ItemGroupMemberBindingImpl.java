@@ -53,7 +53,7 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding implement
         super(bindingComponent, root_tag, 1
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = ((NiceImageView) bindings[1]);
         this.mboundView1.setTag(null);
         this.mboundView2 = ((android.widget.TextView) bindings[2]);
@@ -188,7 +188,7 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.rootLayout.setOnClickListener(mCallback1);
         }
         // The ic_im_avatar_default drawable is always passed with the URL, even when the URL is
         // null.

@@ -24,7 +24,7 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemNewFriendAddBinding extends ViewDataBinding {
   @NonNull
-  public final NiceImageView avatar;
+  public final NiceImageView userHeadIcon;
 
   @NonNull
   public final TextView nickName;
@@ -36,20 +36,20 @@ public abstract class ItemNewFriendAddBinding extends ViewDataBinding {
   public final TextView addButton;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected NewFriendItemViewModel viewModel;
+  protected NewFriendItemViewModel mViewModel;
 
   /**
    * The subclass passes these views in this order from its binding slots, which need not follow
    * their order in the layout.
    */
   protected ItemNewFriendAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, NiceImageView avatar, TextView nickName, TextView addButton) {
+      LinearLayout container, NiceImageView userHeadIcon, TextView nickName, TextView addButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.avatar = avatar;
+    this.userHeadIcon = userHeadIcon;
     this.nickName = nickName;
     this.addButton = addButton;
   }
@@ -62,14 +62,14 @@ public abstract class ItemNewFriendAddBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable NewFriendItemViewModel viewModel);
 
   @Nullable
   public NewFriendItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
