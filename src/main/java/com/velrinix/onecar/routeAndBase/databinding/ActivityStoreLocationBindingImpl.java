@@ -22,7 +22,7 @@ import com.velrinix.onecar.routeAndBase.common.ui.viewmodel.StoreLocationViewMod
 import listeners.ClickListener;
 import listeners.ToolBarListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -114,12 +114,12 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
             , (android.view.View) bindings[17]
             );
         // Each bound view's tag is cleared once the view is held in a field.
-        this.materialButton.setTag(null);
-        this.mboundView1.setTag(null);
-        this.topImage.setTag(null);
-        this.bottomImage.setTag(null);
-        this.mboundView.setTag(null);
-        this.mboundView2.setTag(null);
+        this.mb.setTag(null);
+        this.frameLayout.setTag(null);
+        this.ivTopImg.setTag(null);
+        this.ivBottomImg.setTag(null);
+        this.llTopLayout.setTag(null);
+        this.llBottomLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
@@ -128,12 +128,12 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         this.mboundView4.setTag(null);
         this.mboundView8 = (android.widget.ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.recyclerView.setTag(null);
-        this.titleText.setTag(null);
+        this.recyclerView1.setTag(null);
+        this.tvTitle.setTag(null);
         this.tvAddress.setTag(null);
         this.tvDistance.setTag(null);
-        this.tvPrefix.setTag(null);
-        this.tvPrefix2.setTag(null);
+        this.tvStoreName.setTag(null);
+        this.tvStorePhone.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.routeAndBase.generated.callback.ClickCallbackListener(this, 1);
@@ -513,7 +513,7 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
                                 dirtyFlags |= 0x2000000L;
                         }
 
-                            // A null enum leaves showStoreName false, so tvPrefix becomes GONE.
+                            // A null enum leaves showStoreName false, so tvStoreName becomes GONE.
                             viewModelLocationEnumShowStoreNameVisibility = viewModelLocationEnumShowStoreName ? android.view.View.VISIBLE : android.view.View.GONE;
                     }
             }
@@ -666,7 +666,7 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
                 }
                 if ((dirtyFlags & 0x15000L) != 0) {
 
-                        // true shows mboundView1 and mboundView3 and hides recyclerView and
+                        // true shows frameLayout and mboundView3 and hides recyclerView1 and
                         // tvAddress. false or null does the reverse.
                         viewModelIsSettingAddressHiddenVisibility = viewModelIsSettingAddressGetValue ? android.view.View.GONE : android.view.View.VISIBLE;
                         viewModelIsSettingAddressVisibility = viewModelIsSettingAddressGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -712,28 +712,28 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         if ((dirtyFlags & 0x18000L) != 0) {
 
             // listenerOnClick may be null, which removes the previous handler from all five views.
-            this.materialButton.setOnClickListener(listenerOnClick);
-            this.topImage.setOnClickListener(listenerOnClick);
-            this.bottomImage.setOnClickListener(listenerOnClick);
-            this.mboundView.setOnClickListener(listenerOnClick);
-            this.mboundView2.setOnClickListener(listenerOnClick);
+            this.mb.setOnClickListener(listenerOnClick);
+            this.ivTopImg.setOnClickListener(listenerOnClick);
+            this.ivBottomImg.setOnClickListener(listenerOnClick);
+            this.llTopLayout.setOnClickListener(listenerOnClick);
+            this.llBottomLayout.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x15002L) != 0) {
 
-            TextViewBindingAdapter.setText(this.materialButton, viewModelIsSettingAddressBtnStr);
+            TextViewBindingAdapter.setText(this.mb, viewModelIsSettingAddressBtnStr);
         }
         if ((dirtyFlags & 0x15000L) != 0) {
 
-            this.mboundView1.setVisibility(viewModelIsSettingAddressVisibility);
+            this.frameLayout.setVisibility(viewModelIsSettingAddressVisibility);
                 this.mboundView3.setVisibility(viewModelIsSettingAddressVisibility);
-                this.recyclerView.setVisibility(viewModelIsSettingAddressHiddenVisibility);
+                this.recyclerView1.setVisibility(viewModelIsSettingAddressHiddenVisibility);
                 this.tvAddress.setVisibility(viewModelIsSettingAddressHiddenVisibility);
         }
         if ((dirtyFlags & 0x14002L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView4, viewModelLocationEnumTipTitle);
-                this.tvPrefix.setVisibility(viewModelLocationEnumShowStoreNameVisibility);
-                TextViewBindingAdapter.setText(this.tvPrefix2, viewModelLocationEnumTitle3);
+                this.tvStoreName.setVisibility(viewModelLocationEnumShowStoreNameVisibility);
+                TextViewBindingAdapter.setText(this.tvStorePhone, viewModelLocationEnumTitle3);
         }
         if ((dirtyFlags & 0x14200L) != 0) {
 
@@ -741,31 +741,31 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         }
         if ((dirtyFlags & 0x14098L) != 0) {
 
-            RecyclerViewBindingAdapter.setAnimator(this.recyclerView, viewModelItemsShowAnimatorGetValue);
+            RecyclerViewBindingAdapter.setAnimator(this.recyclerView1, viewModelItemsShowAnimatorGetValue);
         }
         if ((dirtyFlags & 0x14090L) != 0) {
 
-            RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, viewModelItemsSpanCount);
+            RecyclerViewBindingAdapter.setSpanCount(this.recyclerView1, viewModelItemsSpanCount);
         }
         if ((dirtyFlags & 0x16090L) != 0) {
 
-            RecyclerViewBindingAdapter.setSpanSizeLookup(this.recyclerView, viewModelItemsSpanSizeLookupGetValue);
+            RecyclerViewBindingAdapter.setSpanSizeLookup(this.recyclerView1, viewModelItemsSpanSizeLookupGetValue);
         }
         if ((dirtyFlags & 0x14d90L) != 0) {
 
             // Rebuilds the adapter when the item binding, the list, or either LiveData holding
             // them changes. The trailing nulls leave the optional adapter arguments unset.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemsItemBindingGetValue, viewModelItemsItemsGetValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView1, viewModelItemsItemBindingGetValue, viewModelItemsItemsGetValue, null, null, null, null);
         }
         // Runs only on a full rebind. mCallback1 is fixed and reads mListener at click time, so
         // later setListener calls need not set it again.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            this.titleText.setOnClickListener(mCallback1);
+            this.tvTitle.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelSearchContentGetValue);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelSearchContentGetValue);
         }
         if ((dirtyFlags & 0x14042L) != 0) {
 
@@ -775,7 +775,7 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         }
         if ((dirtyFlags & 0x14024L) != 0) {
 
-            TextViewBindingAdapters.setParam(this.tvPrefix, viewModelMerchantNamePrefixGetValue, viewModelMerchantNameGetValue);
+            TextViewBindingAdapters.setParam(this.tvStoreName, viewModelMerchantNamePrefixGetValue, viewModelMerchantNameGetValue);
         }
     }
     // Listener Stub Implementations

@@ -83,11 +83,11 @@ public class DialogCopyWeixinBindingImpl extends DialogCopyWeixinBinding {
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel) {
         // This only stores the reference. No view reads it, so no flag is set and no rebind is
         // requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x2 falls inside mask 0x6, so the next pass reinstalls the click listener on
             // both buttons.
@@ -129,7 +129,7 @@ public class DialogCopyWeixinBindingImpl extends DialogCopyWeixinBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ClickListener listener = mListener;
+        listeners.ClickListener listener = this.listener;
         com.velrinix.onecar.routeAndBase.databinding.DialogCopyWeixinBindingImpl.WeixinClickListener listenerAndroidViewViewOnClickClickListener = null;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -41,7 +41,7 @@ public class ItemCheckableNewBindingImpl extends ItemCheckableNewBinding impleme
             // Runs when the user toggles the box. If viewModel or its isChecked is null, the new
             // state is dropped, so model and view can disagree until the next bind.
             boolean isChecked = checkBox.isChecked();
-            CheckItemViewModel viewModel = ItemCheckableNewBindingImpl.this.viewModel;
+            CheckItemViewModel viewModel = ItemCheckableNewBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -116,7 +116,7 @@ public class ItemCheckableNewBindingImpl extends ItemCheckableNewBinding impleme
 
     @Override
     public void setListener(@Nullable ItemClickListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             // No view value depends on 0x10 because the listener is read at click time. This bit
             // only keeps hasPendingBindings true until the next pass.
@@ -131,7 +131,7 @@ public class ItemCheckableNewBindingImpl extends ItemCheckableNewBinding impleme
         // Moves the observer from the old model to the new one under local field 2. A null model
         // just unregisters.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -205,7 +205,7 @@ public class ItemCheckableNewBindingImpl extends ItemCheckableNewBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CheckItemViewModel viewModel = this.viewModel;
+        CheckItemViewModel viewModel = this.mViewModel;
         String title = null;
         boolean isEnabled = false;
         boolean isChecked = false;
@@ -265,8 +265,8 @@ public class ItemCheckableNewBindingImpl extends ItemCheckableNewBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        ItemClickListener listener = this.listener;
-        CheckItemViewModel viewModel = this.viewModel;
+        ItemClickListener listener = this.mListener;
+        CheckItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
