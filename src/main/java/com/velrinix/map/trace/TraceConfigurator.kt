@@ -18,8 +18,8 @@ class TraceConfigurator {
             if (serviceId != null) {
                 TraceHelper.getInstance(context).let {
                         it.entityName = entityName
-                        it.serviceId = serviceId
-                        it.isAutoStartGather = true
+                        it.serviceId = serviceId.toLong()
+                        it.setAutoStartGather(true)
                         // Fields are set before init() and startTrace() so both see the entity and
                         // service id.
                         it.init()

@@ -70,7 +70,7 @@ class SchemeHandler {
             val jumpType = uri.getQueryParameter("jumpType")
             val query = uri.query
             if (jumpType == "uniapp") {
-                var params: HashMap<String, String>? = null
+                var params: HashMap<String, Any?>? = null
                 if (!query.isNullOrEmpty()) {
                     // Pairs without exactly one "=" are skipped, so a value holding "=" is lost;
                     // values stay URL-encoded.
@@ -114,7 +114,7 @@ class SchemeHandler {
 
         @JvmStatic
         fun jumpAble(): Boolean {
-            return !AppPrefs.isMerchantNeedEnter
+            return !AppPrefs.isMerchantNeedEnter()
         }
 
         @JvmStatic

@@ -20,7 +20,7 @@ import com.velrinix.onecar.login.presenter.ClipboardPresenter;
 import com.velrinix.onecar.login.presenter.InvitePresenter;
 import com.velrinix.onecar.login.presenter.LoginCheckPresenter;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
-import com.velrinix.onecar.login.presenter.OnePassBindTelephonePresenter;
+import com.velrinix.onecar.login.presenter.LoginPresenter2;
 import com.velrinix.onecar.login.presenter.RegisterPresenter;
 import com.velrinix.onecar.login.ui.activity.ChooseAppClientActivity;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
@@ -28,12 +28,12 @@ import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.activity.LoginOnePassActivity;
 import com.velrinix.onecar.login.ui.activity.LoginRegisteredActivity;
 import com.velrinix.onecar.login.ui.activity.OnePassAssistActivity;
-import com.velrinix.onecar.login.ui.activity.OnePassAssistActivity_MembersInjector;
+import com.velrinix.onecar.login.ui.activity.OnePassAssistActivityMembersInjector;
 import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivity;
-import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivity_MembersInjector;
+import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivityMembersInjector;
 import com.velrinix.onecar.login.ui.activity.QrCodePcLoginActivity;
 import com.velrinix.onecar.login.ui.activity.RegisteredActivity;
-import com.velrinix.onecar.login.ui.activity.RegisteredActivity_MembersInjector;
+import com.velrinix.onecar.login.ui.activity.RegisteredActivityMembersInjector;
 import com.velrinix.onecar.login.ui.activity.ScanSkipActivity;
 import com.velrinix.onecar.login.ui.activity.ThirdLaunchActivity;
 import com.velrinix.onecar.login.ui.activity.UserAgreementActivity;
@@ -172,8 +172,8 @@ public final class LoginComponent implements LoginComponent2 {
    * Builds a new presenter on each call. LoginActivity and OnePassAssistActivity each get their
    * own and share only the repository.
    */
-  private LoginPresenter loginPresenter() {
-    return new LoginPresenter(contextProvider.get(), loginRepositoryProvider.get());
+  private LoginPresenter2 loginPresenter() {
+    return new LoginPresenter2(contextProvider.get(), loginRepositoryProvider.get());
   }
 
   private LoginOnePassActivity injectLoginOnePassActivity(LoginOnePassActivity instance) {
@@ -219,8 +219,8 @@ public final class LoginComponent implements LoginComponent2 {
     BaseActivityMembersInjector.injectMPresenter(instance, registeredPresenter());
     // Two separate provideConfirmDialog calls fill the two fields. Whether they yield distinct
     // dialogs depends on DialogModule.
-    RegisteredActivity_MembersInjector.injectMConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
-    RegisteredActivity_MembersInjector.injectMRegisteredTipDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    RegisteredActivityMembersInjector.injectMConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    RegisteredActivityMembersInjector.injectMRegisteredTipDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
 
@@ -232,7 +232,7 @@ public final class LoginComponent implements LoginComponent2 {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, loginPresenter());
-    OnePassAssistActivity_MembersInjector.injectLoadingDialog(instance, LoadingDialogFactory.provideLoadingPopup(dialogModule));
+    OnePassAssistActivityMembersInjector.injectLoadingDialog(instance, LoadingDialogFactory.provideLoadingPopup(dialogModule));
     return instance;
   }
 
@@ -241,12 +241,12 @@ public final class LoginComponent implements LoginComponent2 {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, onePassBindTelephonePresenter());
-    OnePassBindTelephoneActivity_MembersInjector.injectConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    OnePassBindTelephoneActivityMembersInjector.injectConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
 
-  private OnePassBindTelephonePresenter onePassBindTelephonePresenter() {
-    return new OnePassBindTelephonePresenter(contextProvider.get(), loginRepositoryProvider.get());
+  private LoginPresenter onePassBindTelephonePresenter() {
+    return new LoginPresenter(contextProvider.get(), loginRepositoryProvider.get());
   }
 
   private ThirdLaunchActivity injectThirdLaunchActivity(ThirdLaunchActivity instance) {

@@ -387,7 +387,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         // Any stored token and login info are cleared on entry, so an earlier session cannot be
         // reused from this page.
         AppPrefs.saveInLogin(true);
-        setStatusBarFillView(binding.statusBarView);
+        setStatusBarFillView(binding.placeholder);
         viewModel.loginPhone.setValue(AppPrefs.getLoginPhone());
         viewModel.account.setValue(AppPrefs.getLoginPhone());
         viewModel.loginPhone.observe(this, new Observer<String>() {
@@ -411,23 +411,23 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         presenter.getVersionLast();
         getAppClientList(false);
 
-        TrackLogUtil.Companion.pushEventTrackingLog(this);
+        TrackLogUtil.INSTANCE.pushEventTrackingLog(this);
 
-        binding.onePassLoginEntry.setOnClickListener(new ThrottledClickListener() {
+        binding.tvLoginOnePass.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
                 navigateToOnePassLogin(true);
             }
         });
 
-        binding.onePassLoginText.setOnClickListener(new ThrottledClickListener() {
+        binding.tvOnekeyLogin.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
                 navigateToOnePassLogin(true);
             }
         });
 
-        binding.onePassLoginButton.setOnClickListener(view -> onOnePassLoginClick(view));
+        binding.oneKeyLoginText.setOnClickListener(view -> onOnePassLoginClick(view));
     }
 
     @Override
@@ -703,12 +703,12 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         @Override
         @SuppressLint("SetTextI18n")
         public void onTick(long millisUntilFinished) {
-            binding.getCodeButton.setText(millisUntilFinished / 1000 + "秒后重新获取");
+            binding.sendCodeButton.setText(millisUntilFinished / 1000 + "秒后重新获取");
         }
 
         @Override
         public void onFinish() {
-            binding.getCodeButton.setText(getResources().getString(R.string.login_reget_verification_code));
+            binding.sendCodeButton.setText(getResources().getString(R.string.login_reget_verification_code));
             // Only the end of the countdown allows sending another code.
             viewModel.sendCode.setValue(true);
         }

@@ -180,7 +180,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
         confirmDialog.setOnDialogListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onConfirmClickListener(Object data) {
-                mPresenter.thirdAuthTelephoneSms(
+                presenter.thirdAuthTelephoneSms(
                     etEnterPhone.getText().toString().trim(),
                     etEnterConfirmationCode.getText().toString().trim(),
                     true
@@ -207,7 +207,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
                     // The elapsed count restarts at 0. The countdown begins at once, without
                     // waiting for the SMS request result.
                     countDown.setCurExeCount(0L);
-                    mPresenter.getCheckCode(etEnterPhone.getText().toString().trim());
+                    presenter.getCheckCode(etEnterPhone.getText().toString().trim());
                     countDownButton(null);
                 } else {
                     ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
@@ -223,7 +223,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
                 } else if (etEnterConfirmationCode.getText().toString().trim().equals("")) {
                     ToastUtils.showShortToast(R.string.login_must_enter_code);
                 } else {
-                    mPresenter.login(
+                    presenter.login(
                         etEnterPhone.getText().toString().trim(),
                         etEnterConfirmationCode.getText().toString().trim()
                     );
@@ -239,7 +239,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
     ConfirmDialog confirmDialog;
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         LoginComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
             .loginModule(new LoginModule())
             .dialogModule(new DialogModule(this)).build().inject(this);
@@ -266,7 +266,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
             hindWaitingDialog();
             confirmDialog.show();
         }else{
-            mPresenter.thirdAuthTelephoneSms(
+            presenter.thirdAuthTelephoneSms(
                 etEnterPhone.getText().toString().trim(),
                 etEnterConfirmationCode.getText().toString().trim(),
                 false

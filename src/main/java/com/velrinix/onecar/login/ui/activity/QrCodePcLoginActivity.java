@@ -58,7 +58,7 @@ public class QrCodePcLoginActivity extends BaseDataBindingActivity<ActivityQrCod
         super.onClick(view);
         int i = view.getId();
         if ( i == R.id.bt_login) {
-            mPresenter.pcDesktopLogin(loginParam);
+            presenter.pcDesktopLogin(loginParam);
         }
     }
 
@@ -75,7 +75,7 @@ public class QrCodePcLoginActivity extends BaseDataBindingActivity<ActivityQrCod
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         LoginComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .loginModule(new LoginModule())
                 .dialogModule(new DialogModule(this))

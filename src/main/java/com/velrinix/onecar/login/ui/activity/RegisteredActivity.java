@@ -33,7 +33,7 @@ import com.velrinix.onecar.login.utils.LoginJumpUtils;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import app.login.RegisterContract;
-import eventcache.EventTrackingLogStore;
+import tracking.EventTrackingLogStore;
 import login.inject.LoginModule;
 
 import io.reactivex.rxjava3.core.Observable;

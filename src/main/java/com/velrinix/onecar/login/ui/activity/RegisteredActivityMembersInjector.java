@@ -68,17 +68,17 @@ public final class RegisteredActivityMembersInjector implements MembersInjector<
     /**
      * The signature string must match the field's full name, so a rename needs it updated.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.mConfirmDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.hotlineDialog")
     public static void injectMConfirmDialog(RegisteredActivity instance, ConfirmDialog mConfirmDialog) {
-        instance.mConfirmDialog = mConfirmDialog;
+        instance.hotlineDialog = mConfirmDialog;
     }
 
     /**
      * The signature string must match the tip dialog field's full name.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.mRegisteredTipDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.alreadyRegisteredDialog")
     public static void injectMRegisteredTipDialog(RegisteredActivity instance,
             ConfirmDialog mRegisteredTipDialog) {
-        instance.mRegisteredTipDialog = mRegisteredTipDialog;
+        instance.alreadyRegisteredDialog = mRegisteredTipDialog;
     }
 }

@@ -77,7 +77,7 @@ class ScanSkipActivity : AppCompatActivity() {
             if (QrCodeChecker.qrCodeIsGray(result.contents)) {   // 是否是灰度二维码
                 KvManager.apply {
                     setGrayData(result.contents)
-                    setGrayEnable(true)
+                    isGrayEnable = true
                 }
                 // The toast is posted 500 ms later, after finish() has already run, so it shows
                 // over the screen below.
@@ -92,7 +92,7 @@ class ScanSkipActivity : AppCompatActivity() {
                     if(ok){
                         // The one-time token is wrapped as a string value for the PC-login
                         // confirmation page.
-                        val wrap = IntentDataWrap<Any>().apply {
+                        val wrap = IntentDataWrap<String>().apply {
                             setStringValue(data)
                         }
                         ARouter.getInstance()

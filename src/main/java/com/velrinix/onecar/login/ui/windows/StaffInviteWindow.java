@@ -11,6 +11,7 @@ import com.velrinix.onecar.core.model.net.InviteStatusInfoBean;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.databinding.viewmodel.EmptyViewItemViewModel;
@@ -98,7 +99,7 @@ public class StaffInviteWindow extends BaseListPopupWindow<WindowStaffInviteBind
     }
 
     public void showDialog(List<InviteStatusInfoBean> inviteStatusInfoBeans) {
-        List<BaseViewModel> baseViewModelList = new ArrayList<>();
+        List<BaseItemViewModel> baseViewModelList = new ArrayList<>();
         for (InviteStatusInfoBean inviteStatusInfoBean : inviteStatusInfoBeans) {
             baseViewModelList.add(new StaffInviteItemViewModel(inviteStatusInfoBean.getOrgName(),inviteStatusInfoBean.getEntryTime(),inviteStatusInfoBean.getId()));
         }
