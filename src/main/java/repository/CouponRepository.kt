@@ -14,7 +14,7 @@ object CouponRepository {
     /**
      * Read once, when this object is first initialized, then reused for every request.
      */
-    private val service = com.velrinix.onecar.coupon.mvvm.model.CouponApi.holder.service
+    private val service = com.velrinix.onecar.coupon.mvvm.model.CouponApi.service
 
     suspend fun getAllService(): BaseResponse<AllServiceBean> {
         return service.getAllService()

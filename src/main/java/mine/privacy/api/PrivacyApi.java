@@ -130,4 +130,8 @@ public interface PrivacyApi {
   //商家短信钱包信息
   @POST("/v1/merchant-icm/market/sms/wallet/info")
   Observable<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object,Object> params);
+
+  //订阅境外隐私号
+  @POST("/v1/merchant-icm/merchantWallet/updateMerchantPackagePrivacyStatus")
+  Observable<BaseResponse<Object>> subscribeForeignPrivacy(@Body Map<Object, Object> params);
 }

@@ -34,15 +34,15 @@ public final class BaseBindingActivity2MembersInjector<T extends RxPresenter>
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseBindingActivity2.mRxPermissions")
+  @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseBindingActivity2.rxPermissions")
   public static <T extends RxPresenter> void injectMRxPermissions(
       BaseBindingActivity2<T> instance, RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseBindingActivity2.mPresenter")
+  @InjectedFieldSignature("com.velrinix.onecar.core.activity.BaseBindingActivity2.presenter")
   public static <T extends RxPresenter> void injectMPresenter(BaseBindingActivity2<T> instance,
       T mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

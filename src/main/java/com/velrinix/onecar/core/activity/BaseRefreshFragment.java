@@ -40,7 +40,7 @@ public abstract class BaseRefreshFragment<T extends RxPresenter2> extends BaseSt
         } else if (getRefreshContainerId() == 0) {
             refreshContainer = (ViewGroup) rootView;
         } else {
-            refreshContainer = findViewById(getRefreshContainerId());
+            refreshContainer = (ViewGroup) findViewById(getRefreshContainerId());
         }
         if (refreshContainer == null) {
             throw new IllegalArgumentException("you must set refreshLayout parentView id ----> getRefreshContainerId()");
@@ -122,7 +122,7 @@ public abstract class BaseRefreshFragment<T extends RxPresenter2> extends BaseSt
         // Built lazily once; a view with id xlv_leader in the layout takes precedence over the
         // inherited status view.
         if (statusView2 == null) {
-            XLoadView xLoadView = findViewById(R.id.xlv_leader);
+            XLoadView xLoadView = (XLoadView) findViewById(R.id.xlv_leader);
             if (xLoadView == null) {
                 statusView2 = super.getStatusView();
             } else {

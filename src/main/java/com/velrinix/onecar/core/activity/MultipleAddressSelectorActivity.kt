@@ -32,7 +32,7 @@ class MultipleAddressSelectorActivity : BaseComposeActivity() {
         viewModel.init()
 
         setContent {
-            val titleActions = TitleActions(onBackPressed = { finish() }, onSelectAll = {
+            val titleActions = TitleActions(onBackPress = { finish() }, onAction = {
                 viewModel.toggleSelectAll()
             })
             val selectedProvinceKey = viewModel.selectedProvinceKey
@@ -54,15 +54,15 @@ class MultipleAddressSelectorActivity : BaseComposeActivity() {
                 viewModel.hasSelectedCity,
                 allSelected,
                 onProvinceClick = { viewModel.onProvinceClick(it) },
-                onCityClick = { viewModel.onItemSelected(it) },
-                onToggleAllSelectedInProvince = onToggleAllSelectedInProvince,
-                onConfirmClick = {
+                onItemSelected = { viewModel.onItemSelected(it) },
+                onToggleAllSelected = onToggleAllSelectedInProvince,
+                onConfirm = {
                     val event = RxEvent(11017)
                     event.data = viewModel.selectedArea
                     RxBus.getInstance().post(event)
                     finish()
                 },
-                onResetClick = { viewModel.onReset() }
+                onReset = { viewModel.onReset() }
             )
         }
     }

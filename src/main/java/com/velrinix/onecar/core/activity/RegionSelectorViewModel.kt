@@ -18,7 +18,7 @@ class RegionSelectorViewModel : ViewModel() {
      * Backing state for a region picker that walks province, city, county and address levels;
      * loaded child lists are cached by parent code so revisiting a level skips the request.
      */
-    private val api: DistrictApi = ApiHolder.instance.api
+    private val api: DistrictApi = ApiHolder.api
     /**
      * Keyed by the parent district code passed to getAreaList; value is that parent's child list.
      * Entries are never evicted or refreshed.
@@ -90,8 +90,8 @@ class RegionSelectorViewModel : ViewModel() {
                 level = 2,
             )
             else -> regionSelectorBean.copy(
-                countyName = bean.name,
-                countyCode = bean.districtCode,
+                districtName = bean.name,
+                districtCode = bean.districtCode,
                 level = 3,
             )
         }
@@ -113,12 +113,12 @@ class RegionSelectorViewModel : ViewModel() {
                 cityCode = bean.districtCode,
             )
             2 -> regionSelectorBean.copy(
-                countyName = bean.name,
-                countyCode = bean.districtCode,
+                districtName = bean.name,
+                districtCode = bean.districtCode,
             )
             else -> regionSelectorBean.copy(
-                address = bean.name,
-                addressCode = bean.districtCode,
+                streetOrTownName = bean.name,
+                streetOrTownCode = bean.districtCode,
             )
         }
         // Coordinates are assigned on the state object directly rather than through copy, so this
@@ -143,10 +143,10 @@ class RegionSelectorViewModel : ViewModel() {
                     provinceCode = null,
                     cityName = null,
                     cityCode = null,
-                    countyName = null,
-                    countyCode = null,
-                    address = null,
-                    addressCode = null,
+                    districtName = null,
+                    districtCode = null,
+                    streetOrTownName = null,
+                    streetOrTownCode = null,
                     level = 0,
                 )
                 "0"
@@ -155,10 +155,10 @@ class RegionSelectorViewModel : ViewModel() {
                 regionSelectorBean = regionSelectorBean.copy(
                     cityName = null,
                     cityCode = null,
-                    countyName = null,
-                    countyCode = null,
-                    address = null,
-                    addressCode = null,
+                    districtName = null,
+                    districtCode = null,
+                    streetOrTownName = null,
+                    streetOrTownCode = null,
                     level = 1,
                 )
                 // With no province chosen this falls back to the empty key, e.g. the list for "".
@@ -166,10 +166,10 @@ class RegionSelectorViewModel : ViewModel() {
             }
             2 -> {
                 regionSelectorBean = regionSelectorBean.copy(
-                    countyName = null,
-                    countyCode = null,
-                    address = null,
-                    addressCode = null,
+                    districtName = null,
+                    districtCode = null,
+                    streetOrTownName = null,
+                    streetOrTownCode = null,
                     level = 2,
                 )
                 regionSelectorBean.cityCode ?: ""

@@ -14,7 +14,9 @@ import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 
 import consumer.ResultConsumer;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -214,6 +216,11 @@ public class OneCarResponseDealer {
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(onNext,onError == null ? new HttpErrorConsumer(view):onError);
+    }
+
+    // The Retrofit services return Observable; this form hands it on to the Flowable form above.
+    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, ResultConsumer<? super R> onNext) {
+        return defaultResultEntityDeal(observable.toFlowable(BackpressureStrategy.BUFFER), onNext);
     }
 
     private void onEntityLoadedIf(boolean show,Object baseResponse) throws Throwable {

@@ -9,7 +9,9 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.model.BaseResultZipBean;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -67,6 +69,15 @@ public class RxPresenter2<T extends LoadStateListener> implements BasePresenter<
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .doOnNext(o -> notifySuccess(o));
+    }
+
+    // The Retrofit services return Observable; these forms hand it on to the Flowable forms above.
+    protected <M> Flowable<M> bindLifecycleResult(Observable<BaseResponse<M>> observable) {
+        return bindLifecycleResult(observable.toFlowable(BackpressureStrategy.BUFFER));
+    }
+
+    protected <M> Flowable<M> bindLifecycleResultAndNotify(Observable<BaseResponse<M>> observable) {
+        return bindLifecycleResultAndNotify(observable.toFlowable(BackpressureStrategy.BUFFER));
     }
 
     @Override

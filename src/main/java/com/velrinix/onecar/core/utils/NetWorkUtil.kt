@@ -66,15 +66,15 @@ fun handleResponse(baseResponse: BaseResponse<*>) {
 }
 
 suspend fun <T> commonHandleRequest(
-    block: suspend () -> BaseResponse<T>,
-    onResult: (T) -> Unit,
-    dataErrorHandler: (BaseResponse<*>) -> Unit = toastDataError,
-    errorHandler: (Throwable) -> Unit = toastError,
+    request: suspend () -> BaseResponse<T>,
+    onSuccess: (T) -> Unit,
+    onDataError: (BaseResponse<*>) -> Unit = toastDataError,
+    onError: (Throwable) -> Unit = toastError,
 ) {
-    rawHandleRequest(block)
-        .collect(onResult)
-        .onDataError(dataErrorHandler)
-        .error(errorHandler)
+    rawHandleRequest(request)
+        .collect(onSuccess)
+        .onDataError(onDataError)
+        .error(onError)
 }
 
 /**

@@ -45,7 +45,7 @@ class CarReportViewModel : ViewModel() {
         // onSuccess is not invoked after that.
         viewModelScope.launch {
             commonHandleRequest(
-                bisFunc = {
+                request = {
                     carReportApi.saveCarReportInfo(carReportReq)
                 },
                 onSuccess = {

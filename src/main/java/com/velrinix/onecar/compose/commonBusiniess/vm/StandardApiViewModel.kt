@@ -94,8 +94,8 @@ class StandardApiViewModel : ViewModel() {
             commonHandleRequest(
                 request = goodsSpuFrontItemRequest(goodsSpuReq),
                 onSuccess = goodsSpuFrontItemSuccess(frontItemBean),
-                onError = goodsSpuFrontItemError(frontItemBean),
-                onFinally = goodsSpuFrontItemFinally(frontItemBean),
+                onDataError = goodsSpuFrontItemError(frontItemBean),
+                onError = goodsSpuFrontItemFinally(frontItemBean),
             )
         }
     }
@@ -125,8 +125,8 @@ class StandardApiViewModel : ViewModel() {
             commonHandleRequest(
                 request = goodsSpuFirstLevelRequest(goodsSpuReq),
                 onSuccess = goodsSpuFirstLevelSuccess(firstLevelCategoryBean),
-                onError = goodsSpuFirstLevelError(firstLevelCategoryBean),
-                onFinally = goodsSpuFirstLevelFinally(firstLevelCategoryBean),
+                onDataError = goodsSpuFirstLevelError(firstLevelCategoryBean),
+                onError = goodsSpuFirstLevelFinally(firstLevelCategoryBean),
             )
         }
     }
@@ -136,8 +136,8 @@ class StandardApiViewModel : ViewModel() {
             commonHandleRequest(
                 request = firstFrontItemsRequest(frontItemReq),
                 onSuccess = firstFrontItemsSuccess(),
-                onError = firstFrontItemsError(),
-                onFinally = firstFrontItemsFinally(),
+                onDataError = firstFrontItemsError(),
+                onError = firstFrontItemsFinally(),
             )
         }
     }
@@ -155,8 +155,8 @@ class StandardApiViewModel : ViewModel() {
             commonHandleRequest(
                 request = frontBoundItemsFrontItemRequest(frontBoundItemReq),
                 onSuccess = frontBoundItemsFrontItemSuccess(frontItemBean, onLoad),
-                onError = frontBoundItemsFrontItemError(frontItemBean),
-                onFinally = frontBoundItemsFrontItemFinally(frontItemBean),
+                onDataError = frontBoundItemsFrontItemError(frontItemBean),
+                onError = frontBoundItemsFrontItemFinally(frontItemBean),
             )
         }
     }
@@ -176,8 +176,8 @@ class StandardApiViewModel : ViewModel() {
                 frontBoundItemsCategoryRequest(frontBoundItemReq),
                 onSuccess =
                 frontBoundItemsCategorySuccess(storeFirstLevelCategoryBean, onLoad),
-                onError = frontBoundItemsCategoryError(storeFirstLevelCategoryBean),
-                onFinally = frontBoundItemsCategoryFinally(storeFirstLevelCategoryBean),
+                onDataError = frontBoundItemsCategoryError(storeFirstLevelCategoryBean),
+                onError = frontBoundItemsCategoryFinally(storeFirstLevelCategoryBean),
             )
         }
     }
@@ -194,8 +194,8 @@ class StandardApiViewModel : ViewModel() {
             commonHandleRequest(
                 request = channelPageRequest(channelPageReq),
                 onSuccess = channelPageSuccess(onLoad),
-                onError = channelPageError(),
-                onFinally = channelPageFinally(),
+                onDataError = channelPageError(),
+                onError = channelPageFinally(),
             )
         }
     }
@@ -220,8 +220,8 @@ class StandardApiViewModel : ViewModel() {
                     loadChild,
                     onFinished
                 ),
-                onError = nextFrontItemsError(loadChild, topFrontItem),
-                onFinally = nextFrontItemsFinally(loadChild, topFrontItem),
+                onDataError = nextFrontItemsError(loadChild, topFrontItem),
+                onError = nextFrontItemsFinally(loadChild, topFrontItem),
             )
         }
     }

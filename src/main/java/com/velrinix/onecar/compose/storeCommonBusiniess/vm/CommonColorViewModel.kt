@@ -49,7 +49,7 @@ class CommonColorViewModel : ViewModel() {
                             put("modelId", modelId)
                         }
                     })
-                }, success = {
+                }, onSuccess = {
                     if (i == 0) {
                         outSideColors.clear()
                         // The list is cleared before adding so a repeated load replaces entries
@@ -86,7 +86,7 @@ class CommonColorViewModel : ViewModel() {
                         put("modelId", modelId)
                     }
                 })
-            }, success = {
+            }, onSuccess = {
                 colors.clear()
                 colors.addAll(it.list.map { ChooseItem(it.value.toLong(), it.label) })
             })

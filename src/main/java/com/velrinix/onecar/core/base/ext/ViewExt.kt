@@ -87,6 +87,11 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+// The same, called as show(view) / hide(view)
+fun show(vararg views: View) = views.forEach { it.show() }
+
+fun hide(vararg views: View) = views.forEach { it.hide() }
+
 fun View.isShow(): Boolean{
     return visibility == View.VISIBLE
 }

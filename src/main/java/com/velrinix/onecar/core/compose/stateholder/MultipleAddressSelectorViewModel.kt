@@ -43,7 +43,7 @@ class MultipleAddressSelectorViewModel : ViewModel() {
 
     // 选中地址信息
     var selectedAreaInfo: ArrayList<CityBean> = ArrayList()
-    private var areaApi: DistrictApi = ApiHolder.getApi()
+    private var areaApi: DistrictApi = ApiHolder.api
 
     val cities: SnapshotStateMap<String, List<CityBean>>
         get() = citiesByProvince
@@ -59,7 +59,7 @@ class MultipleAddressSelectorViewModel : ViewModel() {
                     request = {
                         areaApi.getAreaListByCode(AreaListByCodeReq(provinceCode))
                     },
-                    success = {
+                    onSuccess = {
                         citiesByProvince[province] = it.list
                         if (isAllSelected||selectedAreaInfo.firstOrNull { it.name==province }!=null) {
                             it.list.forEach { it.isSelected.value = true }
@@ -95,7 +95,7 @@ class MultipleAddressSelectorViewModel : ViewModel() {
                 request = {
                     areaApi.getAreaListByCode(AreaListByCodeReq())
                 },
-                success = {
+                onSuccess = {
                     provinces = it.list
                     it.list.forEach {
                         it.isSelected.value = selectedAreaInfo.firstOrNull { a -> it.name==a.name }!=null

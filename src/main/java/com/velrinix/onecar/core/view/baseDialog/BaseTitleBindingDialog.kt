@@ -50,7 +50,7 @@ abstract class BaseTitleBindingDialog<V : ViewDataBinding> @JvmOverloads constru
         }
 
   open fun loadView() {
-        val lLRoot: LinearLayout = rootView.findViewById(R.id.ll_root)
+        val lLRoot: LinearLayout = rootView.findViewById(R.id.ll_root)!!
         // Index 1 places the content after the first child of ll_root in the shared layout.
         lLRoot.addView(contentView, 1)
         if (bottom) {
@@ -64,7 +64,7 @@ abstract class BaseTitleBindingDialog<V : ViewDataBinding> @JvmOverloads constru
         super.onCreate(saveInstanceState)
         // The root view must be attached before its layout params can be read and changed below.
         setContentView(rootView)
-        rootView.findViewById<ImageView>(R.id.iv_close).setOnClickListener { dismiss() }
+        rootView.findViewById<ImageView>(R.id.iv_close)!!.setOnClickListener { dismiss() }
         if (bottom) {
             val layoutParams = rootView.layoutParams
             // Bottom mode stretches the root to the full display width.
@@ -91,7 +91,7 @@ abstract class BaseTitleBindingDialog<V : ViewDataBinding> @JvmOverloads constru
 
     fun setMaxHeight(maxHeight: Int) {
         val lLRoot: LinearLayout =
-            rootView.findViewById(R.id.ll_root)
+            rootView.findViewById(R.id.ll_root)!!
         // Measuring with unspecified specs gives the natural height, which is then capped; for
         // example 800 with a cap of 600 gives 600.
         lLRoot.measure(0, 0)
@@ -107,7 +107,7 @@ abstract class BaseTitleBindingDialog<V : ViewDataBinding> @JvmOverloads constru
 
     }
     open fun setTitle(title:String){
-        val tvTitle = rootView.findViewById<TextView>(R.id.tv_title)
+        val tvTitle = rootView.findViewById<TextView>(R.id.tv_title)!!
         tvTitle.text = title
     }
 
@@ -117,14 +117,14 @@ abstract class BaseTitleBindingDialog<V : ViewDataBinding> @JvmOverloads constru
         get() = bottom
 
     fun hideCloseBt() {
-        hide(rootView.findViewById<ImageView>(R.id.iv_close))
+        hide(rootView.findViewById<ImageView>(R.id.iv_close)!!)
     }
 
     fun hideTitle() {
-        hide(rootView.findViewById<RelativeLayout>(R.id.rl_title))
+        hide(rootView.findViewById<RelativeLayout>(R.id.rl_title)!!)
     }
 
     fun hideDivider() {
-        hide(rootView.findViewById<View>(R.id.v_divider))
+        hide(rootView.findViewById<View>(R.id.v_divider)!!)
     }
 }

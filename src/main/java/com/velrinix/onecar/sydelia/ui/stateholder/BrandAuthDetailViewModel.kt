@@ -22,7 +22,7 @@ class BrandAuthDetailViewModel :
         job?.cancel()
         job = viewModelScope.launch {
             commonHandleRequest(
-                req = {
+                request = {
                     api.commitAuthApply(
                         AuthReq(
                             authId = brandAuth.authId,
@@ -32,7 +32,7 @@ class BrandAuthDetailViewModel :
                         )
                     )
                 },
-                success = {
+                onSuccess = {
                     RxBus.getInstance().post(RxEvent(-1, BrandAuth::class.java.simpleName))
                     onSuccess()
                 },
@@ -55,12 +55,12 @@ class BrandAuthDetailViewModel :
         // independent request.
         viewModelScope.launch {
             commonHandleRequest(
-                req = {
+                request = {
                     api.getLatestAuth(
                         AuthIdReq(authId)
                     )
                 },
-                success = {
+                onSuccess = {
                     authProgress = it
                 }
             )
@@ -70,14 +70,14 @@ class BrandAuthDetailViewModel :
     private fun getDetail() {
         viewModelScope.launch {
             commonHandleRequest(
-                req = {
+                request = {
                     api.getAuthById(
                         AuthReq(
                             brandAuth.authId,
                         )
                     )
                 },
-                success = {
+                onSuccess = {
                     brandAuth = it
                 }
             )

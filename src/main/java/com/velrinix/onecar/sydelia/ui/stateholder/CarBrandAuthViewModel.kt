@@ -32,7 +32,7 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
             // becomes 1.
             val status = if (authedCarModel.status == 1) 0 else 1
             commonHandleRequest(
-                block = {
+                request = {
                     api.modifyAuthCarModelStatus(ModifyAuthCarModelReq(authedCarModel.id ?: 0,status))
                 }, onSuccess = {
                     if (it) {
@@ -59,7 +59,7 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
             val realIds = it.filter { id -> branAuthState.brandAuthList.filter { it.brandId == id }.isEmpty() }.toTypedArray()
             if (realIds.isNotEmpty()) {
                 commonHandleRequest(
-                    block = { api.batchAddBrandAuth(BatchAddBrandAuthReq(carType, realIds)) },
+                    request = { api.batchAddBrandAuth(BatchAddBrandAuthReq(carType, realIds)) },
                     onSuccess = {
                         if (it) {
                             queryBrandAuth()
@@ -75,7 +75,7 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
     override fun batchAddCarModelAuth(list: ArrayList<CarModelAuth>) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = { api.batchAddCarModelAuth(BatchAddCarModelAuthReq(list.toTypedArray())) },
+                request = { api.batchAddCarModelAuth(BatchAddCarModelAuthReq(list.toTypedArray())) },
                 onSuccess = {
                     if (it) {
                         // After a successful batch, each brand whose authId matches any submitted
@@ -100,7 +100,7 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
     override fun queryAuthedCarModels(brandAuth: BrandAuth) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = { api.queryAuthedCarModels(CarModelAuthReq(brandAuth.authId?:0)) },
+                request = { api.queryAuthedCarModels(CarModelAuthReq(brandAuth.authId?:0)) },
                 onSuccess = {list ->
                     brandAuth.authedCarModels.clear()
                     brandAuth.authedCarModels.addAll(list.list)
@@ -117,7 +117,7 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
     override fun queryBrandAuth() {
         viewModelScope.launch {
             commonHandleRequest(
-                block = { api.queryBrandAuth(BrandAuthReq(carType)) },
+                request = { api.queryBrandAuth(BrandAuthReq(carType)) },
                 onSuccess = {list ->
                     branAuthState.brandAuthList.clear()
                     branAuthState.brandAuthList.addAll(list.list)
@@ -130,11 +130,11 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
                     }
                     branAuthState = branAuthState.copy(baseUiState = BaseUiState(false,branAuthState.brandAuthList.isEmpty()))
                 },
-                onError = {
+                onDataError = {
                     branAuthState = branAuthState.copy(baseUiState = BaseUiState(false,true))
                     toastDataError(it)
                 },
-                onException = {
+                onError = {
                     branAuthState = branAuthState.copy(baseUiState = BaseUiState(false,true))
                     toastError(it)
                 }

@@ -40,7 +40,7 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
             }, { errorResp->
                 branAuthState = branAuthState.copy(baseUiState = BaseUiState(isLoading = false, isEmpty = true))
                 toastDataError(errorResp)
-            }, errorBlock = { e ->
+            }, onError = { e ->
                 branAuthState = branAuthState.copy(baseUiState = BaseUiState(isLoading = false, isEmpty = true))
                 toastError(e)
             })

@@ -80,7 +80,7 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                         // the request has finished and the success or error callback has filled
                         // it.
                         commonHandleRequest(
-                            handleRequest = {
+                            request = {
                                 when (type) {
                                     1 -> api.queryUsedCar(CarListReq(params, status = 2))
                                     2 -> api.queryUsedGreenEnergyCar(
@@ -107,7 +107,7 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                                     )
                                 }
                             },
-                            doOnSuccess = {
+                            onSuccess = {
                                 sources[type] = sources[type]!!.copy(
                                     stability = BaseUiState(
                                         isLoading = false,
@@ -135,7 +135,7 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                                     useCar
                                 })
                             },
-                            doOnError = {
+                            onDataError = {
                                 sources[type] = sources[type]!!.copy(
                                     stability = BaseUiState(
                                         isLoading = false,
@@ -145,7 +145,7 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                                 loadData.setError(true)
                                 toastDataError(it)
                             },
-                            doOnOldError = {
+                            onError = {
                                 sources[type] = sources[type]!!.copy(
                                     stability = BaseUiState(
                                         isLoading = false,

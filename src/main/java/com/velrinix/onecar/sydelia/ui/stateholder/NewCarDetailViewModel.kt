@@ -34,7 +34,7 @@ class NewCarDetailViewModel : BaseViewModel() {
         // rest of this view model's life.
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     if (featureType == "QUASI_CAR") {
                         api.publishQuasiCar(QuasiCar().apply { fromCarItem(carItemBean) })
                     } else {
@@ -45,11 +45,11 @@ class NewCarDetailViewModel : BaseViewModel() {
                     ToastUtils.showShortToast("已保存并提交审核，请到“待审核”查看。", false)
                     onSuccess.invoke()
                 },
-                onError = {
+                onDataError = {
                     isSubmitting = false
                     toastDataError(it)
                 },
-                onFail = {
+                onError = {
                     isSubmitting = false
                     toastError(it)
                 }
@@ -66,7 +66,7 @@ class NewCarDetailViewModel : BaseViewModel() {
         isSubmitting = true
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     if (featureType == "QUASI_CAR") {
                         api.saveQuasiCar(QuasiCar().apply { fromCarItem(carItemBean) })
                     } else {
@@ -77,11 +77,11 @@ class NewCarDetailViewModel : BaseViewModel() {
                     ToastUtils.showShortToast("已成功保存为草稿，请到“草稿”中查看", false)
                     onSuccess.invoke()
                 },
-                onError = {
+                onDataError = {
                     isSubmitting = false
                     toastDataError(it)
                 },
-                onFail = {
+                onError = {
                     isSubmitting = false
                     toastError(it)
                 }
@@ -96,7 +96,7 @@ class NewCarDetailViewModel : BaseViewModel() {
     fun getCarInfo(featureType: String, id: Long, onSuccess: (CarItemBean) -> Unit) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     if (featureType == "QUASI_CAR") {
                         api.getQuasiCar(IdReq(id))
                     } else {

@@ -96,11 +96,11 @@ class NewEScooterDetailViewModel : BaseViewModel() {
                     ToastUtils.showShortToast("已保存并提交审核，请到“待审核”查看。")
                     onSuccess()
                 },
-                onError = {
+                onDataError = {
                     toastDataError(it)
                     isSubmitting = false
                 },
-                onFinish = {
+                onError = {
                     toastError(it)
                     isSubmitting = false
                 },
@@ -129,11 +129,11 @@ class NewEScooterDetailViewModel : BaseViewModel() {
                     onSuccess()
                     ToastUtils.showShortToast("已成功保存为草稿，请到“草稿”中查看")
                 },
-                onError = {
+                onDataError = {
                     toastDataError(it)
                     isSubmitting = false
                 },
-                onFinish = {
+                onError = {
                     toastError(it)
                     isSubmitting = false
                 },

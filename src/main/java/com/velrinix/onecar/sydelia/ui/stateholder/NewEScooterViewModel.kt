@@ -51,7 +51,7 @@ class NewEScooterViewModel : BaseViewModel(), LiveShowGoodsListener {
                             baseUiState = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty())
                         )
                         loadData.dataList = it.list.map { it.toCarItem() }
-                    }, onFail = {
+                    }, onDataError = {
                         sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                         loadData.error = true
                         toastDataError(it)

@@ -47,17 +47,17 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                         var quasiList: List<QuasiCar> = mutableListOf()
                         val deffer = async() {
                             commonHandleRequest(
-                                call = {
+                                request = {
                                     api.queryMerchQuasiNewCar(
                                         CarListReq(pageNum = pageNum, state = state)
                                     )
                                 },
-                                success = {
+                                onSuccess = {
                                     sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty()))
                                     queryList = it.list.map { it.toCarItem() }
                                     loadData.dataList = queryList
                                 },
-                                failCallBack = {
+                                onDataError = {
                                     sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum <= 1))
                                     loadData.apply {
                                         // The page is marked finished on failure only when pageNum
@@ -67,7 +67,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                                     }
                                     toastDataError(it)
                                 },
-                                exception = {
+                                onError = {
                                     sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum <= 1))
                                     loadData.error = true
                                     toastError(it)
@@ -79,7 +79,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                         if (state == 2) {
                             val authDeffer = async() {
                                 commonHandleRequest(
-                                    call = {
+                                    request = {
                                         api.queryAuditFailQuasiNewCar(
                                             ListReq(
                                                 pageNum,
@@ -87,7 +87,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                                             )
                                         )
                                     },
-                                    success = {
+                                    onSuccess = {
                                         quasiList = it.list
                                     }
                                 )
@@ -133,10 +133,10 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
     override fun onSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                call = {
+                request = {
                     api.launchQuasiNewCar(idReq = IdReq(id = carItemBean.id ?: 0))
                 },
-                success = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0,false)
                     newSource(0,false)
                     ToastUtils.showShortToast("上架成功，请到“在售中”查看。")
@@ -151,10 +151,10 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
     override fun onOffSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                call = {
+                request = {
                     api.banQuasiNewCar(idReq = IdReq(id = carItemBean.id ?: 0))
                 },
-                success = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0,false)
                     newSource(3,false)
                     ToastUtils.showShortToast("下架成功！")
@@ -166,10 +166,10 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
     override fun onDelete(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                call = {
+                request = {
                     api.deleteQuasiNewCar(idReq = IdReq(id = carItemBean.id ?: 0))
                 },
-                success = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0,false)
                 }
             )

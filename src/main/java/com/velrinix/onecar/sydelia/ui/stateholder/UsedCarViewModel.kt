@@ -52,16 +52,16 @@ class UsedCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                         val request = viewModelScope.launch {
                             commonHandleRequest(
                                 request = { api.queryUsedCar(CarListReq(pageNum, state = state, publishType = publishType)) },
-                                success = {
+                                onSuccess = {
                                     sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum == 1 && it.list.isEmpty()))
                                     dataList = it.list.map { it.toCarItem(FeatureType.USED_CAR) }
                                 },
-                                err = {
+                                onDataError = {
                                     sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                                     error = true
                                     toastDataError(it)
                                 },
-                                errEx = {
+                                onError = {
                                     sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                                     error = true
                                     toastError(it)
@@ -92,7 +92,7 @@ class UsedCarViewModel : BaseViewModel(), LiveShowGoodsListener {
         viewModelScope.launch {
             commonHandleRequest(
                 request = { api.deleteUsedCar(IdReq(carItemBean.id ?: 0)) },
-                success = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                 }
             )
@@ -105,7 +105,7 @@ class UsedCarViewModel : BaseViewModel(), LiveShowGoodsListener {
             // lists are rebuilt without the loading flag.
             commonHandleRequest(
                 request = { api.banUsedCar(IdReq(carItemBean.id ?: 0)) },
-                success = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     newSource(4, false)
                     ToastUtils.showShortToast("下架成功！")
@@ -119,7 +119,7 @@ class UsedCarViewModel : BaseViewModel(), LiveShowGoodsListener {
             // Mirrors off-sell: the current list and the on-sale list (state 1) are both rebuilt.
             commonHandleRequest(
                 request = { api.launchUsedCar(IdReq(carItemBean.id ?: 0)) },
-                success = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     newSource(1, false)
                     ToastUtils.showShortToast("上架成功，请到“在售中”查看。")

@@ -83,7 +83,7 @@ class UsedCommercialCarViewModel:BaseViewModel(), LiveShowGoodsListener {
             commonHandleRequest({
                 // A missing id is sent as 0.
                 api.deleteUsedCommercialCar(IdReq(carItemBean.id ?: 0L))
-            }, success = {
+            }, onSuccess = {
                 newSource(carItemBean.state?:0,false)
             })
         }
@@ -94,7 +94,7 @@ class UsedCommercialCarViewModel:BaseViewModel(), LiveShowGoodsListener {
             commonHandleRequest({
                 // The car moves between lists, so both the list it left and list 4 are rebuilt.
                 api.changeUsedCommercialCarState(IdStateReq(carItemBean.id ?: 0L, state = 4))
-            }, success = {
+            }, onSuccess = {
                 newSource(carItemBean.state?:0,false)
                 newSource(4,false)
                 ToastUtils.showShortToast("下架成功！")
@@ -106,7 +106,7 @@ class UsedCommercialCarViewModel:BaseViewModel(), LiveShowGoodsListener {
         viewModelScope.launch {
             commonHandleRequest({
                 api.changeUsedCommercialCarState(IdStateReq(carItemBean.id ?: 0L, state = 2))
-            }, success = {
+            }, onSuccess = {
                 newSource(carItemBean.state?:0,false)
                 newSource(1,false)
                 ToastUtils.showShortToast("上架成功，请到“在售中”查看。")

@@ -93,7 +93,7 @@ class UsedEScooterDetailViewModel : BaseViewModel() {
     fun getCarInfo(id: Long, onSuccess: (CarItemBean) -> Unit) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = { api.getUsedEScooter(IdReq(id)) },
+                request = { api.getUsedEScooter(IdReq(id)) },
                 onSuccess = { onSuccess(it.toCarItem()) }
             )
         }
@@ -110,7 +110,7 @@ class UsedEScooterDetailViewModel : BaseViewModel() {
         saveJob?.cancel()
         saveJob = viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     val bean = UsedEScooter()
                     bean.fromCarItem(carItemState.value)
                     bean.carType = if (featureType == "USED_E_SCOOTER") 2 else 1
@@ -135,7 +135,7 @@ class UsedEScooterDetailViewModel : BaseViewModel() {
         saveJob?.cancel()
         saveJob = viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     val bean = UsedEScooter()
                     bean.fromCarItem(carItemState.value)
                     bean.carType = if (featureType == "USED_E_SCOOTER") 2 else 1

@@ -50,7 +50,7 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                         // shown for page 1 or below, so a failed later page keeps the rows already
                         // loaded.
                         commonHandleRequest(
-                            requestFun = {
+                            request = {
                                 api.queryUsedGreenEnergyCar(
                                     CarListReq(
                                         pageNum = pageNum,
@@ -59,7 +59,7 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                                     )
                                 )
                             },
-                            successHandle = {
+                            onSuccess = {
                                 sources[state] = sources[state]!!.copy(
                                     stability = BaseUiState(false, pageNum == 1 && it.list.isEmpty())
                                 )
@@ -69,13 +69,13 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                                     }
                                 )
                             },
-                            dataHandleError = {
+                            onDataError = {
                                 sources[state] =
                                     sources[state]!!.copy(stability = BaseUiState(false, pageNum <= 1))
                                 loadData.setError(true)
                                 toastDataError(it)
                             },
-                            requestApiErrorHandle = {
+                            onError = {
                                 sources[state] =
                                     sources[state]!!.copy(stability = BaseUiState(false, pageNum <= 1))
                                 loadData.setError(true)
@@ -114,10 +114,10 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
     override fun onDelete(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestFun = {
+                request = {
                     api.deleteUsedGreenEnergyCar(IdReq(carItemBean.id ?: 0L))
                 },
-                successHandle = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                 },
             )
@@ -131,10 +131,10 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
     override fun onOffSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestFun = {
+                request = {
                     api.banUsedGreenEnergyCar(IdReq(carItemBean.id ?: 0L))
                 },
-                successHandle = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     newSource(4, false)
                     ToastUtils.showShortToast("下架成功！")
@@ -149,10 +149,10 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
     override fun onSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestFun = {
+                request = {
                     api.launchUsedGreenEnergyCar(IdReq(carItemBean.id ?: 0L))
                 },
-                successHandle = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     newSource(2, false)
                     ToastUtils.showShortToast("上架成功，请到“在售中”查看。")

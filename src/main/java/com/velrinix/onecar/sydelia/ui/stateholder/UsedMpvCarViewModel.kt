@@ -46,14 +46,14 @@ class UsedMpvCarViewModel: BaseViewModel(), SydeLiaActions  {
                     // before it is returned.
                     val job = viewModelScope.launch {
                         commonHandleRequest(
-                            doRequest = { api.queryUsedMpvCar(CarListReq(pageNum = pageNum, state = state, publishType=publishType)) },
-                            doSuccess = { sources [state] = sources[state]!!.copy(
+                            request = { api.queryUsedMpvCar(CarListReq(pageNum = pageNum, state = state, publishType=publishType)) },
+                            onSuccess = { sources [state] = sources[state]!!.copy(
                                 stability = BaseUiState( false, pageNum == 1 && it.list.isEmpty())
                             ); loadData.dataList = it.list.map{carItem->carItem.toCarItem(FeatureType.USED_MPV_CAR)} },
-                            doApiError = { sources [state] = sources[state]!!.copy(
+                            onDataError = { sources [state] = sources[state]!!.copy(
                                 stability = BaseUiState( false, pageNum <= 1)
                             ); loadData.error = true; toastDataError(it) },
-                            doException = { sources [state] = sources[state]!!.copy(
+                            onError = { sources [state] = sources[state]!!.copy(
                                 stability = BaseUiState( false, pageNum <= 1)
                             ); loadData.error = true; toastError(it) }
                         )
@@ -74,23 +74,23 @@ class UsedMpvCarViewModel: BaseViewModel(), SydeLiaActions  {
     override fun onDelete(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                doRequest = { api.deleteUsedMpvCar(IdReq(id = carItemBean.id ?: 0L)) },
-                doSuccess = { newSource(carItemBean.state ?: 0, false) })
+                request = { api.deleteUsedMpvCar(IdReq(id = carItemBean.id ?: 0L)) },
+                onSuccess = { newSource(carItemBean.state ?: 0, false) })
         }
     }
 
     override fun onOffSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                doRequest = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, State = 4)) },
-                doSuccess = { newSource(carItemBean.state ?: 0, false); newSource(4, false); ToastUtils.showShortToast("下架成功！")})
+                request = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, State = 4)) },
+                onSuccess = { newSource(carItemBean.state ?: 0, false); newSource(4, false); ToastUtils.showShortToast("下架成功！")})
         }
     }
     override fun onSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                doRequest = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, State = 2)) },
-                doSuccess = { newSource(carItemBean.state ?: 0, false); newSource(2, false); ToastUtils.showShortToast("上架成功，请到“在售中”查看。")})
+                request = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, State = 2)) },
+                onSuccess = { newSource(carItemBean.state ?: 0, false); newSource(2, false); ToastUtils.showShortToast("上架成功，请到“在售中”查看。")})
         }
     }
 

@@ -51,10 +51,10 @@ class UsedParallelCarViewModel :
                 // until one of the three handlers has filled or failed loadData.
                 viewModelScope.launch {
                     commonHandleRequest(
-                        block = {
+                        request = {
                             api.queryUsedParallelCar(CarListReq(page = pageNum, state = state, publishType = publishType))
                         },
-                        handleSuccess = {
+                        onSuccess = {
                             sources[state] = sources[state]!!.copy(
                                 baseUiState = BaseUiState(
                                     false, pageNum == 1 && it.list.isEmpty()
@@ -62,7 +62,7 @@ class UsedParallelCarViewModel :
                             )
                             loadData.setDataList(it.list.map { it.toCarItem(FeatureType.USED_PARALLEL_CAR) })
                         },
-                        handleDataError = {
+                        onDataError = {
                             sources[state] = sources[state]!!.copy(
                                 baseUiState = BaseUiState(
                                     false, pageNum <= 1
@@ -71,7 +71,7 @@ class UsedParallelCarViewModel :
                             loadData.setError(true)
                             toastDataError(it)
                         },
-                        handleException = {
+                        onError = {
                             sources[state] = sources[state]!!.copy(
                                 baseUiState = BaseUiState(
                                     false, pageNum <= 1
@@ -104,10 +104,10 @@ class UsedParallelCarViewModel :
     override fun onDelete(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     api.deleteUsedParallelCar(IdReq(carItemBean.id ?: 0L))
                 },
-                handleSuccess = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                 }
             )
@@ -120,13 +120,13 @@ class UsedParallelCarViewModel :
     override fun onOffSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     // state 4: taken off sale
                     api.changeUsedParallelCarState(
                         IdStateReq(carItemBean.id ?: 0L, 4)
                     )
                 },
-                handleSuccess = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     newSource(4, false)
                     ToastUtils.showShortToast("下架成功！")
@@ -142,12 +142,12 @@ class UsedParallelCarViewModel :
     override fun onSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     api.changeUsedParallelCarState(
                         IdStateReq(carItemBean.id ?: 0L, 2)
                     )
                 },
-                handleSuccess = {
+                onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     // refresh the "on sale" list
                     newSource(1, false)

@@ -50,18 +50,18 @@ class UsedQuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                 viewModelScope.launch {
                     commonHandleRequest(request = {
                         api.queryUsedQuasiCar(CarListReq(pageNum, state = state, publishType = publishType))
-                    }, success = {
+                    }, onSuccess = {
                         sources[state] = sources[state]!!.copy(
                             stability = BaseUiState(isLoading = false,isEmpty = pageNum == 1 && it.list.isEmpty())
                         )
                         loadData.dataList = it.list.map { car -> car.toCarItem(FeatureType.USED_QUASI_CAR) }
-                    }, dataError = {
+                    }, onDataError = {
                         sources[state] = sources[state]!!.copy(
                             stability = BaseUiState(isLoading = false,isEmpty = pageNum <= 1)
                         )
                         loadData.error = true
                         toastDataError(it)
-                    }, otherError = {
+                    }, onError = {
                         sources[state] = sources[state]!!.copy(
                             stability = BaseUiState(isLoading = false,isEmpty = pageNum <= 1)
                         )
@@ -88,7 +88,7 @@ class UsedQuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
         viewModelScope.launch {
             commonHandleRequest(request = {
                 api.deleteUsedQuasiCar(IdReq(carItemBean.id ?: 0))
-            },success = {
+            },onSuccess = {
                 newSource(carItemBean.state ?: 0, false)
             })
 
@@ -102,7 +102,7 @@ class UsedQuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
         viewModelScope.launch {
             commonHandleRequest(request = {
                 api.banUsedQuasiCar(IdReq(carItemBean.id ?: 0))
-            },success = {
+            },onSuccess = {
                 newSource(carItemBean.state ?: 0, false)
                 newSource(4, false)
                 ToastUtils.showShortToast("下架成功！")
@@ -118,7 +118,7 @@ class UsedQuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
         viewModelScope.launch {
             commonHandleRequest(request = {
                 api.launchUsedQuasiCar(IdReq(carItemBean.id ?: 0))
-            },success = {
+            },onSuccess = {
                 newSource(carItemBean.state ?: 0, false)
                 newSource(1, false)
                 ToastUtils.showShortToast("上架成功，请到“在售中”查看。")

@@ -106,7 +106,7 @@ class HomeViewModel: BaseViewModel() {
                     // and end times.
                     service.queryClueTrend(getAnalysisReq(8))
                 },
-                successBlock = {
+                onSuccess = {
                     Log.d(TAG, "_StandardClueStatisticRequest_$it")
                     clueStatistic.value = it.data
                 },
@@ -121,14 +121,14 @@ class HomeViewModel: BaseViewModel() {
                 {
                     service.queryHomeStatistics()
                 },
-                successBlock = {
+                onSuccess = {
                     Log.d(TAG, "_HomeStatisticsRequest_$it")
                     homeStatisticsState.value = it.data
                 },
-                failBlock = {
+                onDataError = {
                     Log.d(TAG, "failBlock:$it")
                 },
-                errorBlock = {
+                onError = {
                     Log.d(TAG, "errorBlock:$it")
                 },
             )
@@ -139,13 +139,13 @@ class HomeViewModel: BaseViewModel() {
                 {
                     service.queryMyAccount()
                 },
-                successBlock = {
+                onSuccess = {
                     Log.d(TAG, "_AccountRequest_$it")
                 },
-                failBlock = {
+                onDataError = {
                     Log.d(TAG, "failBlock:$it")
                 },
-                errorBlock = {
+                onError = {
                     Log.d(TAG, "errorBlock:$it")
                 },
             )
@@ -162,15 +162,15 @@ class HomeViewModel: BaseViewModel() {
                 {
                     service.getCertificationNotifyConfigList()
                 },
-                successBlock = {
+                onSuccess = {
                     Log.d(TAG, "_CertificationRequest_$it")
                     onSuccess.invoke()
                 },
-                failBlock = {
+                onDataError = {
                     Log.d(TAG, "errorBlock:$it")
                     onFail.invoke()
                 },
-                errorBlock = {
+                onError = {
                     Log.d(TAG, "errorBlock:$it")
                     onFail.invoke()
                 },
@@ -255,13 +255,13 @@ class HomeViewModel: BaseViewModel() {
                 {
                     service.listAllCertification()
                 },
-                successBlock = {
+                onSuccess = {
                     getCertificationNotifyConfigList(it.data ?: emptyList(), onSuccess, onFail)
                 },
-                failBlock = {
+                onDataError = {
                     onFail.invoke()
                 },
-                errorBlock = {
+                onError = {
                     onFail.invoke()
                 }
             )
@@ -276,7 +276,7 @@ class HomeViewModel: BaseViewModel() {
                 {
                     service.getBusinessMan()
                 },
-                successBlock = {
+                onSuccess = {
                     Log.d(TAG, "_BusinessManRequest_$it")
                 },
             )
@@ -305,13 +305,13 @@ class HomeViewModel: BaseViewModel() {
                     // request.
                     service.countCars()
                 },
-                successBlock = {
+                onSuccess = {
                     Log.d(TAG, "_CarNumRequest_${it.data}")
                 },
-                failBlock = {
+                onDataError = {
                     Log.d(TAG, "errorBlock:$it")
                 },
-                errorBlock = {
+                onError = {
                     Log.d(TAG, "errorBlock:$it")
                 }
             )

@@ -10,6 +10,6 @@ import com.velrinix.onecar.core.utils.commonHandleRequest
 suspend fun HomeViewModel.requestClueStatistics(s: StandardClueStatistics) = commonHandleRequest(
     request = { analysisRequest(httpApi) },
     onSuccess = analysisSuccessHandler(s),
-    onFail = { },
+    onDataError = { },
     onError = { }
 )

@@ -52,7 +52,7 @@ class InquiryRecordsViewModel : ViewModel() {
                     // successful page 1 with no items sets the empty flag. Any failure on page 1
                     // or lower sets it too, and later pages only mark the loader as errored.
                     commonHandleRequest(
-                        call = {rawApi.queryEnquiry(InquiryRecordReq(pageNum, state = state))},
+                        request = {rawApi.queryEnquiry(InquiryRecordReq(pageNum, state = state))},
                         onSuccess = {
                             sources[state] = sources[state]!!.copy(state = BaseUiState(false, pageNum == 1 && it.list.isEmpty()))
                             loadData.dataList = it.list
@@ -80,7 +80,7 @@ class InquiryRecordsViewModel : ViewModel() {
         // loading state.
         viewModelScope.launch {
             commonHandleRequest(
-                call = {rawApi.restartInquiry(IdReq(it.enquiryId?:0L))},
+                request = {rawApi.restartInquiry(IdReq(it.enquiryId?:0L))},
                 onSuccess = {
                     ToastUtils.showShortToast("重新询价成功")
                     newSource(1, false)
@@ -92,7 +92,7 @@ class InquiryRecordsViewModel : ViewModel() {
     fun stopInquiry(it: InquiryItemBean){
         viewModelScope.launch {
             commonHandleRequest(
-                call = {rawApi.stopInquiry(IdReq(it.enquiryId?:0L))},
+                request = {rawApi.stopInquiry(IdReq(it.enquiryId?:0L))},
                 onSuccess = {
                     ToastUtils.showShortToast("停止询价成功")
                     newSource(1, false)
@@ -105,7 +105,7 @@ class InquiryRecordsViewModel : ViewModel() {
         // On success the status 2 list is rebuilt instead of status 1.
         viewModelScope.launch {
             commonHandleRequest(
-                call = {rawApi.terminateInquiry(IdReq(it.enquiryId?:0L))},
+                request = {rawApi.terminateInquiry(IdReq(it.enquiryId?:0L))},
                 onSuccess = {
                     ToastUtils.showShortToast("截止报价成功")
                     newSource(2, false)

@@ -44,7 +44,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
                     // so the UI leaves the refreshing state whatever the outcome. Only a failed or
                     // empty first page marks the tab empty.
                     commonHandleRequest(
-                        block = {
+                        request = {
                             httpApi.queryNewCarGallery(
                                 NewCarListReq(
                                     pageIndex,
@@ -101,7 +101,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
     fun onDelete(newCarGalleryBean: NewCarGalleryBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     httpApi.deleteNewCarGallery(IdsReq(arrayOf(newCarGalleryBean.id?:0L)))
                 },
                 onSuccess = {
@@ -118,7 +118,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
     fun onOffSeek(newCarGalleryBean: NewCarGalleryBean, onSuccess: suspend () -> Unit) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     httpApi.offNewCarGallery(IdReq(newCarGalleryBean.id?:0L))
                 },
                 onSuccess = {
@@ -141,7 +141,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
     fun onSeek(newCarGalleryBean: NewCarGalleryBean, onSuccess: suspend () -> Unit) {
         viewModelScope.launch {
             commonHandleRequest(
-                block = {
+                request = {
                     httpApi.onNewCarGallery(IdReq(newCarGalleryBean.id?:0L))
                 },
                 onSuccess = {

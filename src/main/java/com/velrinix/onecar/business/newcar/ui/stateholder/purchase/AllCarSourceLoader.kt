@@ -21,7 +21,7 @@ internal suspend fun CarSeekingPublishViewModel.loadAllCarSource(pageNum: Int): 
     viewModelScope.launch(Dispatchers.IO) {
         commonHandleRequest(
             request = { queryAllCarPage(pageNum) },
-            onResponseSuccess = {
+            onSuccess = {
             allCarUiState = allCarUiState.copy(
                 state = BaseUiState(
                     refreshing = false,
@@ -30,7 +30,7 @@ internal suspend fun CarSeekingPublishViewModel.loadAllCarSource(pageNum: Int): 
             )
             loadData.dataList = it.list
         },
-            onResponseFailure = {
+            onDataError = {
             allCarUiState = allCarUiState.copy(
                 state = BaseUiState(
                     refreshing = false,
@@ -40,7 +40,7 @@ internal suspend fun CarSeekingPublishViewModel.loadAllCarSource(pageNum: Int): 
             loadData.error = true
             toastDataError(it)
         },
-            onThrowableFailure = {
+            onError = {
             allCarUiState = allCarUiState.copy(
                 state = BaseUiState(
                     refreshing = false,

@@ -104,7 +104,7 @@ class CarSeekingPublishApplyViewModel : BaseViewModel() {
                 carPurchaseBean.budgetPrice = ((carPurchaseBean.budgetPriceF?:"0").toFloat() * 1000000).toLong()
                 viewModelScope.launch {
                     commonHandleRequest(
-                        requestBlock = {
+                        request = {
                             if (carPurchaseBean.factoryType == 1) {
                                 httpApi.seekLocalCarPublish(carPurchaseBean)
                             } else {
@@ -112,11 +112,11 @@ class CarSeekingPublishApplyViewModel : BaseViewModel() {
                             }
                         },
                         onSuccess = { onSuccess() },
-                        onError = {
+                        onDataError = {
                             toastDataError.invoke(it)
                             publishing = false
                         },
-                        onException = {
+                        onError = {
                             toastError.invoke(it)
                             publishing = false
                         }

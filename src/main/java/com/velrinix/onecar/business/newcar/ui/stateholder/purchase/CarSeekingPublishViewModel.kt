@@ -180,7 +180,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
     fun cancelPriceOffer(it: MyPriceOfferBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestBlock = {
+                request = {
                     requestCancelPriceOffer(it)
                 }, onSuccess = {
                     onCancelPriceOfferSucceeded()
@@ -192,7 +192,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
     fun onSydeLiaDelete(carPurchaseBean: CarPurchaseBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestBlock = {
+                request = {
                     requestDeleteCarPurchase(carPurchaseBean)
                 }, onSuccess = {
                     onCarPurchaseDeleted(carPurchaseBean)
@@ -204,7 +204,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
     fun onSydeLiaOffSeek(carPurchaseBean: CarPurchaseBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestBlock = {
+                request = {
                     requestOffSeek(carPurchaseBean)
                 }, onSuccess = {
                     onOffSeekSucceeded(carPurchaseBean)
@@ -230,7 +230,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
     fun onSought(carPurchaseBean: CarPurchaseBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                requestBlock = {
+                request = {
                     requestSought(carPurchaseBean)
                 }, onSuccess = {
                     onSoughtSucceeded(carPurchaseBean)

@@ -54,7 +54,7 @@ class ImportCarPurchaseDetailViewModel : BaseViewModel() {
                // success, so this view model publishes at most once.
                commonHandleRequest( request = {httpApi.importCarPurchasePublish(carPurchaseBean)}, onSuccess = {
                    onSuccess()
-               }, onFail = {
+               }, onDataError = {
                    isPublishing = false
                    toastDataError(it)
                }, onError = {

@@ -46,7 +46,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                         // source reads dataList or error only after they are set.
                         viewModelScope.launch {
                             commonHandleRequest(
-                                requestTask = {
+                                request = {
                                     httpApi.queryPurchaseImportCar(
                                         PurchaseListReq(
                                             startSize = pageNum,
@@ -54,7 +54,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                                         )
                                     )
                                 },
-                                successBlock = {
+                                onSuccess = {
                                     sources[state] = sources[state]!!.copy(
                                         baseUiState = BaseUiState(
                                             false,
@@ -63,12 +63,12 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                                     )
                                     dataList = it.list
                                 },
-                                failBlock = {
+                                onDataError = {
                                     sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                                     error = true
                                     toastDataError(it)
                                 },
-                                errorBlock = {
+                                onError = {
                                     sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                                     error = true
                                     toastError(it)
@@ -101,7 +101,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                 httpApi.deleteImportCarPurchase(
                     IdReq(carPurchaseBean.id ?: 0L)
                 )
-            }, successBlock = {
+            }, onSuccess = {
                 newSource(carPurchaseBean.state ?: 0, false)
             })
         }
@@ -118,7 +118,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                 httpApi.banImportCarPurchase(
                     IdReq(carPurchaseBean.id ?: 0L)
                 )
-            }, successBlock = {
+            }, onSuccess = {
                 // 更新条目原所在tab的列表
                 newSource(carPurchaseBean.state ?: 0, false)
                 // 刷新下架（已停止）的那个tab的列表
@@ -137,7 +137,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                 httpApi.launchImportCarPurchase(
                     IdReq(carPurchaseBean.id ?: 0L)
                 )
-            }, successBlock = {
+            }, onSuccess = {
                 // 更新条目原所在tab的列表
                 newSource(carPurchaseBean.state ?: 0, false)
                 // 刷新出售中的tab的列表
@@ -156,7 +156,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                 httpApi.onPurchase(
                     IdReq(carPurchaseBean.id ?: 0L)
                 )
-            }, successBlock = {
+            }, onSuccess = {
                 // 更新条目原所在tab的列表
                 newSource(carPurchaseBean.state ?: 0, false)
                 // 刷新已售出的tab的列表

@@ -65,7 +65,7 @@ class ImportCarSeekDetailViewModel() : BaseViewModel() {
                 }, onDataError = {
                     it.toastDataError()
                     publishing = false
-                }, onException = {
+                }, onError = {
                     it.toastError()
                     publishing = false
                 })

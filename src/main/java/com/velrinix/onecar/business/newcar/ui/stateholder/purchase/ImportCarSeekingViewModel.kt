@@ -57,18 +57,18 @@ class ImportCarSeekingViewModel : BaseViewModel() {
                                         )
                                     )
                                 },
-                                successBlock = {
+                                onSuccess = {
                                     sources[state] =
                                         sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty()))
                                     dataList = it.list
                                 },
-                                errorBlock = {
+                                onDataError = {
                                     sources[state] =
                                         sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                                     error = true
                                     toastDataError(it)
                                 },
-                                exceptionBlock = {
+                                onError = {
                                     sources[state] =
                                         sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                                     error = true
@@ -102,7 +102,7 @@ class ImportCarSeekingViewModel : BaseViewModel() {
                 request = {
                     httpApi.deleteSeekImportCar(IdReq(carPurchaseBean.id ?: 0))
                 },
-                successBlock = {
+                onSuccess = {
                     newSource(carPurchaseBean.state ?: 0, false)
                 }
             )
@@ -127,7 +127,7 @@ class ImportCarSeekingViewModel : BaseViewModel() {
                 request = {
                     httpApi.banSeekImportCar(IdReq(carPurchaseBean.id ?: 0))
                 },
-                successBlock = {
+                onSuccess = {
                     newSource(carPurchaseBean.state ?: 0, false)
                     newSource(3, false)
                 }
@@ -144,7 +144,7 @@ class ImportCarSeekingViewModel : BaseViewModel() {
                 request = {
                     httpApi.launchSeekImportCar(IdReq(carPurchaseBean.id ?: 0))
                 },
-                successBlock = {
+                onSuccess = {
                     newSource(carPurchaseBean.state ?: 0, false)
                     newSource(1, false)
                 }
@@ -161,7 +161,7 @@ class ImportCarSeekingViewModel : BaseViewModel() {
                 request = {
                     httpApi.sought(IdReq(carPurchaseBean.id ?: 0))
                 },
-                successBlock = {
+                onSuccess = {
                     newSource(carPurchaseBean.state ?: 0, false)
                     newSource(4, false)
                 }

@@ -79,14 +79,14 @@ class PriceOfferPublishViewModel : BaseViewModel() {
             viewModelScope.launch {
                 commonHandleRequest(
                     request = { httpApi.savePriceOffer(purchaseOfferPriceBean) },
-                    onNextWithData = {
+                    onSuccess = {
                         onSuccess()
                     },
                     onDataError = {
                         toastDataError(it)
                         isPublished = false
                     },
-                    onFailure = {
+                    onError = {
                         toastError(it)
                         isPublished = false
                     })
@@ -107,7 +107,7 @@ class PriceOfferPublishViewModel : BaseViewModel() {
                 request = {
                     httpApi.getPriceOffer(IdReq(id ?: 0L))
                 },
-                onNextWithData = {
+                onSuccess = {
 
                     setBaseUiState(getBaseUiState().copy(isLoading = false))
                     it.offerPrice?.let { price ->
