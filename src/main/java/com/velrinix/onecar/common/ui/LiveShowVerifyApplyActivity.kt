@@ -49,7 +49,7 @@ class LiveShowVerifyApplyActivity : BaseComposeActivity() {
         setContent {
             // enable is read inside the composition, so later changes to enableState reach the
             // screen.
-            LiveShowVerifyApplyScreen(titleActions = TitleActions(onBackActionClick = { finish() }),
+            LiveShowVerifyApplyScreen(titleActions = TitleActions(onBackPress = { finish() }),
                 enable,
                 onNextClick = { CommonPageNavigator.goCertificationFaceActivity(2) },
                 onApplyClick = {

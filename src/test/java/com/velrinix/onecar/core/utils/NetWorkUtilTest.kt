@@ -51,6 +51,17 @@ class NetWorkUtilTest {
         assertEquals("参数错误", codeError.errMsg)
     }
 
+    @Test
+    fun commonHandleRequest_nonZeroCodeGoesToOnDataErrorOnly() = runBlocking {
+        var error: BaseResponse<*>? = null
+        commonHandleRequest<String>(
+            request = { BaseResponse<String>(-12102023, "库存不足", null) },
+            onSuccess = { throw AssertionError("no success expected") },
+            onDataError = { error = it },
+        )
+        assertEquals(-12102023, error!!.code)
+    }
+
     @Test(expected = YrycErrorThrowable::class)
     fun handleResponse_nonZeroCodeThrows() {
         handleResponse(BaseResponse(401, "未登录", null))

@@ -78,7 +78,7 @@ class BrandSelectorActivity : BaseComposeActivity() {
                 showTitle == true,
                 isMultipleMode = selectorMode,
                 showAllSelect = showAllSelect,
-                titleActions = TitleActions(leftIconOnClick = {
+                titleActions = TitleActions(onBackPress = {
                     finish()
                 }),
                 onBrandSelect = { brand ->

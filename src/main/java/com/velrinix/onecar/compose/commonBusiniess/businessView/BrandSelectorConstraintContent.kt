@@ -73,8 +73,8 @@ internal class BrandSelectorConstraintContent(
         }, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             if (selectorMode == 3 || showTitle) {
                 BackTitleBar(
-                    title = R.string.newcar_common_choose_brand,
-                    actions = titleActions
+                    titleId = R.string.newcar_common_choose_brand,
+                    titleActions = titleActions
                 )
             } else {
                 // The dialog flag is remembered inside the else branch, so it resets to false
@@ -94,8 +94,8 @@ internal class BrandSelectorConstraintContent(
             }
 
             LCEPage(
-                uiState = viewModel.baseUiState,
-                emptySetting = EmptyPageSetting.CarGoods,
+                baseUiState = viewModel.baseUiState,
+                emptyPageSetting = EmptyPageSetting.CarGoods,
             ) {
 
                 LazyColumn(

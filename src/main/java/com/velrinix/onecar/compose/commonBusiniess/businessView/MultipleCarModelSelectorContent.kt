@@ -64,7 +64,7 @@ internal class MultipleCarModelSelectorContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                BackTitleBar(titleId = R.string.newcar_common_choose_car_model, menuActions = titleActions)
+                BackTitleBar(titleId = R.string.newcar_common_choose_car_model, titleActions = titleActions)
                 Spacer(
                     Modifier
                         .fillMaxWidth()

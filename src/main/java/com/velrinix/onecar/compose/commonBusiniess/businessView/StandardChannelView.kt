@@ -125,7 +125,7 @@ fun StoreChannelServicePageView(
                 val rightPageState = bean.backCategoryUiState.value
                 LCEPage(
                     baseUiState = rightPageState,
-                    emptyContent = { CommonEmptyPage(it) },
+                    emptyPage = { CommonEmptyPage(it) },
                     emptyPageSetting = EmptyPageSetting.CarGoods,
                 ) {
                     Column(
@@ -245,7 +245,7 @@ fun StoreChannelGoodsPageView(pageTreeBean: PageTreeBean,
 
                 LCEPage(
                     baseUiState = rightPageState,
-                    emptyContent = { CommonEmptyPage(it) },
+                    emptyPage = { CommonEmptyPage(it) },
                     emptyPageSetting = EmptyPageSetting.CarGoods,
                     ) {
                     Column(
@@ -343,7 +343,7 @@ fun ChannelPageView(
                 val rightPageState = secondLevelItem.backCategoryUiState.value
                 LCEPage(
                     baseUiState = rightPageState,
-                    emptyContent = {
+                    emptyPage = {
                         if (useLazy) {
                             CommonEmptyPage(it)
                         }else {

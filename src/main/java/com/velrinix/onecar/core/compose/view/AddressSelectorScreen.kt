@@ -106,7 +106,7 @@ fun AddressSelectorScreen(
                     // The list is shown only when the UI state allows content; loading, error and
                     // empty states are handled by LCEPage.
                     LCEPage(
-                        uiState = cityListState.baseUiState,
+                        baseUiState = cityListState.baseUiState,
                         emptyPageSetting = EmptyPageSetting.CarGoods
                     ) {
                         LazyColumn(state = listState) {
@@ -205,7 +205,7 @@ fun AddressSelectorScreen(
             isMultiple,
             focusRequester, onItemClick,
             title,
-            TitleActions(backClick = {
+            TitleActions(onBackPress = {
                 cityListState.showSearchScreen.value = false
             }),
             onSearch

@@ -7,6 +7,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -337,14 +338,19 @@ fun CommonKeyValueText(
     value: String,
     keyColor: Color = MaterialTheme.customColors().fontGray,
     valueColor: Color = MaterialTheme.customColors().fontDark,
+    keyTextStyle: TextStyle = MaterialTheme.typography.body2,
+    keyFontWeight: FontWeight? = null,
+    valueTextStyle: TextStyle = MaterialTheme.typography.body2,
+    valueFontWeight: FontWeight? = null,
 ) {
     Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
-        Text(text = keyText, modifier = Modifier.width(CommonDimens.propertyKeyWidth), color = keyColor, style = MaterialTheme.typography.body2)
+        Text(text = keyText, modifier = Modifier.width(CommonDimens.propertyKeyWidth), color = keyColor, style = keyTextStyle, fontWeight = keyFontWeight)
         Text(
             text = value,
             modifier = Modifier.weight(1f).padding(start = CommonDimens.propertyValuePaddingS),
             color = valueColor,
-            style = MaterialTheme.typography.body2
+            style = valueTextStyle,
+            fontWeight = valueFontWeight
         )
     }
 }

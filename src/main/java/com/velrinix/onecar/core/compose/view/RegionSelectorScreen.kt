@@ -61,8 +61,8 @@ fun RegionSelectorPreView() {
                     level = 1,
                 ),
             ), TitleActions(
-                onBack = {},
-                onOperate = {},
+                onBackPress = {},
+                onAction = {},
             ), BaseUiState.Success(null),
             onTabClick = { },
             onRegionItemClick = {},
@@ -81,7 +81,7 @@ fun RegionSelectorScreen(regionSelectorBean: RegionSelectorBean,
     OneCarThemeWithBg {
         // The order is title bar, divider, level tabs, then the list filling the remaining height.
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            BackTitleBar(regionSelectorBean.title,actions = titleActions)
+            BackTitleBar(regionSelectorBean.title,titleActions = titleActions)
             CommonHorizontalDivider()
             RegionTabView(regionSelectorBean, onTabClick)
             Spacer(modifier = Modifier.height(CommonDimens.contentPadding))

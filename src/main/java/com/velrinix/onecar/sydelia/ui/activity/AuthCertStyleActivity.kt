@@ -17,7 +17,7 @@ class AuthCertStyleActivity : BaseComposeActivity() {
         setContent {
             AuthCertStyleScreen(
                 title = TitleActions(
-                    onBackClickListener = remember(this) { { finish() } },
+                    onBackPress = remember(this) { { finish() } },
                 )
             )
         }

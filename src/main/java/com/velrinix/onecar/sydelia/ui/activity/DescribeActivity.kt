@@ -32,7 +32,7 @@ class DescribeActivity : BaseComposeActivity() {
                 title = title,
                 hint = hintId,
                 content = content,
-                topActions = TitleActions(onBack = { finish() }),
+                topActions = TitleActions(onBackPress = { finish() }),
                 onConfirm = {
 
                     val intent = Intent().apply {

@@ -52,10 +52,10 @@ class EScooterActivity : BaseComposeActivity() {
         setContent {
             SydeLiaScreen(titleRes = if (carType == FeatureType.E_SCOOTER) R.string.common_workbench_new_e_scooter else R.string.common_workbench_new_motorbike,
                 titleActions = TitleActions(
-                    onBackClick = {
+                    onBackPress = {
                         finish()
                     },
-                    onRightIconClick = {
+                    onAction = {
                         startActivity(Intent(this@EScooterActivity, NewEScooterDetailActivity::class.java).apply {
                             // Mode 0 opens the detail screen with no CarItemBean, for a new
                             // vehicle.

@@ -55,7 +55,7 @@ class NewCarDetailActivity : BaseComposeActivity() {
                         else -> R.string.common_car_detail_modify
                     }
                 },
-                titleActions = TitleActions(leftAction = { finish() }),
+                titleActions = TitleActions(onBackPress = { finish() }),
                 onCarDescribeClick = { index, bean ->
                     RichTextActivity.startActivity(
                         this,

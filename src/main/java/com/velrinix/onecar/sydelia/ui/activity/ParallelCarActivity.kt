@@ -58,7 +58,7 @@ class ParallelCarActivity : BaseComposeActivity() {
             SydeLiaScreen(
                 title = R.string.common_workbench_balance_car,
                 actions = TitleActions(
-                    onBack = { finish() },
+                    onBackPress = { finish() },
                     onAction = {
                         val intent = Intent(this, NewCarDetailActivity::class.java)
                         intent.putExtra(FeatureType::class.java.getSimpleName(), "PARALLEL_CAR")// 判断处理那个类别的车源

@@ -27,8 +27,8 @@ class QuasiCarActivity: BaseComposeActivity() {
             SydeLiaScreen(
                 title = R.string.common_workbench_quasi_car,
                 titleActions = TitleActions(
-                    onBack = { finish() },
-                    onAdd = {
+                    onBackPress = { finish() },
+                    onAction = {
                         Intent(this, NewCarDetailActivity::class.java).apply {
                             // The mode extra is keyed by the simple name of Int: 0 opens the
                             // detail screen for adding, 1 for viewing and 2 for editing a car.

@@ -55,7 +55,7 @@ class UsedCommercialCarActivity : BaseComposeActivity() {
         setContent {
             SydeLiaScreen(
                 titleRes = R.string.common_workbench_used_commercial_car,
-                actions = TitleActions(onBack = this::finish, onMenuClick = {
+                actions = TitleActions(onBackPress = this::finish, onAction = {
                     startActivity(
                         Intent(
                             this,

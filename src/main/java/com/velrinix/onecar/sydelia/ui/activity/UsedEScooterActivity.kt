@@ -64,7 +64,7 @@ class UsedEScooterActivity : BaseComposeActivity() {
                 } else {
                     R.string.common_workbench_used_motorbike_management
                 },
-                titleTrailingActions = TitleActions(onLeftClick = {
+                titleTrailingActions = TitleActions(onBackPress = {
                     finish()
                 }) {
                     // The keys are the simple class names, so the detail activity must read the

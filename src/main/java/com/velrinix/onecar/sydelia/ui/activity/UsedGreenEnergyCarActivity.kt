@@ -59,10 +59,10 @@ class UsedGreenEnergyCarActivity : BaseComposeActivity() {
             SydeLiaScreen(
                 title = com.velrinix.onecar.sydelia.R.string.common_workbench_green_energy_car,
                 titleActions = TitleActions(
-                    onNavClick = {
+                    onBackPress = {
                         finish()
                     },
-                    onActionClick = {
+                    onAction = {
                         val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                         intent.putExtra(Int::class.java.simpleName, 0)
                         intent.putExtra(FeatureType::class.java.simpleName, "USED_GREEN_ENERGY_CAR")

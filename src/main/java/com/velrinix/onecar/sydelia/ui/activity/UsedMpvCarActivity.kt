@@ -55,8 +55,8 @@ class UsedMpvCarActivity : BaseComposeActivity() {
             SydeLiaScreen(
                 res = R.string.common_workbench_mpv_car,
                 action = TitleActions(
-                    leftAction = { finish() },
-                    rightAction = {
+                    onBackPress = { finish() },
+                    onAction = {
                         val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                         intent.putExtra(Int::class.java.simpleName, 0)
                         intent.putExtra(FeatureType::class.java.simpleName, "USED_MPV_CAR")

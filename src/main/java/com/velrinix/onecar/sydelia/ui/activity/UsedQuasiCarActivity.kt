@@ -67,10 +67,10 @@ class UsedQuasiCarActivity : BaseComposeActivity() {
             SydeLiaScreen(
                 titleRes = R.string.common_workbench_quasi_car,
                 actions = TitleActions(
-                    onNavigationClick = {
+                    onBackPress = {
                         finish()
                     },
-                    onMenuClick ={
+                    onAction ={
                         val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                         intent.putExtra(Int::class.java.simpleName, 0)
                         intent.putExtra(FeatureType::class.java.simpleName, FeatureType.USED_QUASI_CAR.name )

@@ -83,8 +83,8 @@ private fun BrandAuthDetailView(
   OneCarThemeWithBg {
     Column {
       BackTitleBar(
-        title = R.string.newcar_sydelia_brand_auth,
-        actions = actions,
+        titleId = R.string.newcar_sydelia_brand_auth,
+        titleActions = actions,
       )
       CommonHorizontalDivider()
       BrandAuthHead(
@@ -301,8 +301,8 @@ fun AuthCertStyleScreen(actions: TitleActions = TitleActions()) {
   OneCarThemeWithBg {
     Column {
       BackTitleBar(
-        title = R.string.newcar_sydelia_auth_cert_style,
-        actions = actions,
+        titleId = R.string.newcar_sydelia_auth_cert_style,
+        titleActions = actions,
       )
       Box(modifier = Modifier
         .fillMaxWidth()

@@ -93,7 +93,7 @@ fun CarBrandAuthScreen(
             // check, which is consistent since that state means no brands to check against.
             LCEPage(
                 baseUiState = viewModel.branAuthState.baseUiState,
-                empty = ({
+                emptyPage = ({
                     Column(
                         modifier = Modifier.fillMaxWidth(),
                         verticalArrangement = Arrangement.spacedBy(Dimens.contentPadding24),
@@ -118,7 +118,7 @@ fun CarBrandAuthScreen(
                         )
                     }
                 }),
-                list = {
+                content = {
                     BrandAuthList(
                         brandAuthList = viewModel.branAuthState.brandAuth.data,
                         brandAuthedList = viewModel.branAuthState.brandAuthed.data,

@@ -59,10 +59,10 @@ import transformation.RoundedCornersTransformation
 fun CarConfigurationScreen(carConfigParamBean: CarConfigParamBean, baseUiState: BaseUiState, titleActions: TitleActions) {
   OneCarThemeWithBg {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-      BackTitleBar(titleResId = R.string.sydelia_car_configuration,
+      BackTitleBar(titleId = R.string.sydelia_car_configuration,
         titleActions = titleActions)
       CommonHorizontalDivider()
-      LCEPage(baseUiState = baseUiState, emptyData = EmptyPageSetting.CarGoods) {
+      LCEPage(baseUiState = baseUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
           ConfigurationHead(carConfigParamBean)
           //配置列表

@@ -70,7 +70,7 @@ fun DescribeScreen(
             horizontalAlignment = Alignment.Start,
         ) {
             // 标题栏
-            BackTitleBar(titleResId = titleId, actions = titleActions)
+            BackTitleBar(titleId = titleId, titleActions = titleActions)
             // 分割线
             CommonHorizontalDivider()
             // 内容区域

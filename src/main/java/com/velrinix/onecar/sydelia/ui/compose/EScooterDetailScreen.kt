@@ -67,7 +67,7 @@ fun EScooterDetailScreen(
             // fresh entry; it is not part of carItemBean, so onSave and onPublish never receive
             // it.
             var isCheck by remember { mutableStateOf(false) }
-            BackTitleBar(titleActions = titleActions, titleResId = titleId)
+            BackTitleBar(titleActions = titleActions, titleId = titleId)
             // remember has no key, so canInput keeps the value from the first composition; a later
             // change of viewType on the same instance does not make the fields editable or
             // read-only.

@@ -53,7 +53,7 @@ fun LiveShowSelectCarGoodsScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            BackTitleBar(titleResId = R.string.liveshow_select_goods, titleActions = titleActions)
+            BackTitleBar(titleId = R.string.liveshow_select_goods, titleActions = titleActions)
 
             // Keyed on the array built this composition. getTabTypeIds returns a new array each
             // call and arrays compare by identity, so the effect can restart on recomposition and
@@ -139,7 +139,7 @@ fun LiveShowSelectedCarGoodsScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            BackTitleBar(titleResId = R.string.liveshow_goods, titleActions = titleActions)
+            BackTitleBar(titleId = R.string.liveshow_goods, titleActions = titleActions)
             CommonHorizontalDivider()
 
             Box(contentAlignment = Alignment.BottomCenter) {

@@ -27,7 +27,7 @@ internal class TabPagerContent(
                 carUiState.source?.collectAsLazyPagingItems()
             LCEPage(
                 it.baseUiState,
-                pageSetting = EmptyPageSetting.CarGoods
+                emptyPageSetting = EmptyPageSetting.CarGoods
             ) {
                 // The pager page number doubles as the index into types, so pages and types must
                 // share one order.

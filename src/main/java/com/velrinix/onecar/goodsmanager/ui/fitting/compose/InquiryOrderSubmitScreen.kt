@@ -63,7 +63,7 @@ fun InquiryOrderSubmitScreen(
         // long quotation list.
         Column(
             content = {
-                BackTitleBar(titleActions = titleActions, titleStringRes = R.string.goods_inquiry_order_confirm)
+                BackTitleBar(titleActions = titleActions, titleId = R.string.goods_inquiry_order_confirm)
                 Column(
                     modifier = Modifier
                         .weight(1f)
@@ -124,10 +124,10 @@ fun SubmitQuotationItem(quotationItem: InquiryDetailBean.QuotationItem) {
     Text(text = quotationItem.categoryName.orEmpty(),
         modifier = Modifier.padding(top = CommonDimens.contentPadding12), fontWeight = FontWeight.Medium)
     CommonKeyValueText(
-        modifier = Modifier.padding(top = CommonDimens.contentPadding8), keyString = stringResource(R.string.goods_inquiry_oem_no),
+        modifier = Modifier.padding(top = CommonDimens.contentPadding8), keyText = stringResource(R.string.goods_inquiry_oem_no),
         value = quotationItem.oem.orEmpty(), keyTextStyle = MaterialTheme.typography.overline,
         keyFontWeight = FontWeight.Normal,
-        valueTextStyle = MaterialTheme.typography.overline, valueTextColor = MaterialTheme.customColors.fontGray,
+        valueTextStyle = MaterialTheme.typography.overline, valueColor = MaterialTheme.customColors.fontGray,
         valueFontWeight = FontWeight.Normal
     )
     // Unit price arrives as an integer count of the smallest currency unit and is shown with two
@@ -137,12 +137,12 @@ fun SubmitQuotationItem(quotationItem: InquiryDetailBean.QuotationItem) {
         horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top, content = {
             CommonKeyValueText(
                 modifier = Modifier.weight(3f),
-                keyString = stringResource(id = R.string.goods_inquiry_unit),
+                keyText = stringResource(id = R.string.goods_inquiry_unit),
                 value = "￥" + "%.2f".format((quotationItem.unitPrice ?: 0).toFloat() / 100)
             )
             CommonKeyValueText(
                 modifier = Modifier.weight(2f),
-                keyString = stringResource(id = R.string.goods_inquiry_quotation_number), value = "${quotationItem.quantity}"
+                keyText = stringResource(id = R.string.goods_inquiry_quotation_number), value = "${quotationItem.quantity}"
             )
         }
     )
@@ -152,19 +152,19 @@ fun SubmitQuotationItem(quotationItem: InquiryDetailBean.QuotationItem) {
         horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top, content = {
             CommonKeyValueText(
                 modifier = Modifier.weight(3f),
-                keyString = stringResource(id = R.string.goods_inquiry_quality), value = quotationItem.quality.orEmpty()
+                keyText = stringResource(id = R.string.goods_inquiry_quality), value = quotationItem.quality.orEmpty()
             )
             CommonKeyValueText(
                 modifier = Modifier.weight(2f),
-                keyString = stringResource(id = R.string.goods_inquiry_warranty), value = quotationItem.guaranteePeriod.orEmpty()
+                keyText = stringResource(id = R.string.goods_inquiry_warranty), value = quotationItem.guaranteePeriod.orEmpty()
             )
         }
     )
     CommonKeyValueText(
-        modifier = Modifier.padding(top = CommonDimens.contentPadding12), keyString = stringResource(R.string.goods_inquiry_remark),
+        modifier = Modifier.padding(top = CommonDimens.contentPadding12), keyText = stringResource(R.string.goods_inquiry_remark),
         value = quotationItem.remark.orEmpty(), keyTextStyle = MaterialTheme.typography.overline,
         keyFontWeight = FontWeight.Normal,
-        valueTextStyle = MaterialTheme.typography.overline, valueTextColor = MaterialTheme.customColors.fontGray,
+        valueTextStyle = MaterialTheme.typography.overline, valueColor = MaterialTheme.customColors.fontGray,
         valueFontWeight = FontWeight.Normal
     )
     CommonHorizontalDivider(PaddingValues(top = CommonDimens.contentPadding12))

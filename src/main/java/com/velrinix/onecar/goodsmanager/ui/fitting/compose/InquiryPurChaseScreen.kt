@@ -36,7 +36,7 @@ fun InquiryPurChaseScreen(
     OneCarThemeWithBg {
         Column {
             BackTitleBar(
-                titleRes = R.string.goods_inquiry_purchase_list_title,
+                titleId = R.string.goods_inquiry_purchase_list_title,
                 titleActions = titleActions
             )
             // weight(1F) gives the scrolling area all the height left below the title bar. The
@@ -49,7 +49,7 @@ fun InquiryPurChaseScreen(
             ) {
                 // Content is drawn only in whatever state LCEPage renders for baseUiState; null
                 // fields fall back to empty strings so text slots never receive null.
-                LCEPage(state = baseUiState) {
+                LCEPage(baseUiState = baseUiState) {
                     InquiryCarInfo(
                         scope = this,
                         enquiryNo = inquiryDetailBean.enquiryNo ?: "",

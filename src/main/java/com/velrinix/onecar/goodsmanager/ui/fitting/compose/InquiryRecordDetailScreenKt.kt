@@ -60,7 +60,7 @@ fun InquiryRecordDetailScreen(
 ) {
     OneCarThemeWithBg {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            BackTitleBar(R.string.goods_inquiry_record_detail, actions = titleActions)
+            BackTitleBar(R.string.goods_inquiry_record_detail, titleActions = titleActions)
             // The detail content is drawn only through LCEPage, which is driven by baseUiState.
             // The title bar stays outside it, so it shows in every state.
             LCEPage(baseUiState) {

@@ -47,7 +47,7 @@ fun PagerScope.InquiryRecordsPagerContent(
 			horizontalAlignment = Alignment.Start
 		) {
 			LCEPage(
-				uiState = baseUiState,
+				baseUiState = baseUiState,
 				emptyPageSetting = EmptyPageSetting.CarGoods,
 			) {
 				// While dataList is null, LCEPage shows only its own state and no list.

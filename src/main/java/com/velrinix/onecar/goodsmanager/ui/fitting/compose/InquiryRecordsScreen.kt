@@ -71,7 +71,7 @@ fun InquiryRecordsScreen(titleActions: TitleActions,
             LaunchedEffect(statuses){
                 onLaunch(statuses)
             }
-            BackTitleBar(titleResId = R.string.goods_inquiry_record, titleActions = titleActions)
+            BackTitleBar(titleId = R.string.goods_inquiry_record, titleActions = titleActions)
             CommonScrollableTabPager(modifier = Modifier.fillMaxHeight(),
                 titles = tabTexts,
                 backgroundColor = Color.White,

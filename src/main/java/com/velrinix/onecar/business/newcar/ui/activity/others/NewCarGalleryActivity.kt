@@ -71,7 +71,7 @@ class NewCarGalleryActivity: BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             NewCarGalleryScreen(
-                title = TitleActions(onBack = { finish() }),
+                title = TitleActions(onBackPress = { finish() }),
                 sources = viewModel.sources,
                 onAdd = { startDetailActivity(0, null) },
                 onSetDefault = { viewModel.onLaunch(it) },

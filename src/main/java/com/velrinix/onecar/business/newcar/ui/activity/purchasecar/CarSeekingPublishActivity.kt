@@ -92,7 +92,7 @@ class CarSeekingPublishActivity: BaseComposeActivity() {
         setContent {
             CarSeekingPublishScreen(
                 actions = TitleActions(
-                    onBack = { finish() },
+                    onBackPress = { finish() },
                 ),
                 vm = viewModel,
                 toDetail = { openDetail(it) },

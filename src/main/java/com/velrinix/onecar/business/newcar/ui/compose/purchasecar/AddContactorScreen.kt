@@ -46,7 +46,7 @@ fun AddContactorScreen(actions: TitleActions = TitleActions(),
                        onSuccess: () -> Unit){
     OneCarThemeWithBg {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            BackTitleBar(title = R.string.newcar_add_contact, actions = actions)
+            BackTitleBar(titleId = R.string.newcar_add_contact, titleActions = actions)
             CommonHorizontalDivider()
 
             val context = LocalContext.current

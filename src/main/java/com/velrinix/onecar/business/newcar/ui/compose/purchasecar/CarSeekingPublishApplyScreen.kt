@@ -339,7 +339,7 @@ private fun ModelView(carPurchaseBean: CarPurchaseBean) {
             // guidePrice is divided by 1,000,000 and shown with the ten-thousand unit string, so a
             // stored 2350000 displays as 2.35 plus that unit. A null price shows as 0.0.
             CommonKeyValueText(
-                title = stringResource(R.string.newcar_purchase_guide_price2),
+                keyText = stringResource(R.string.newcar_purchase_guide_price2),
                 value = "${(carPurchaseBean.guidePrice?:0).toFloat() / 1000000}${stringResource(R.string.common_ten_thousand)}")
             // The weighted spacer takes the free width, pushing the publish time to the right end
             // of the row.

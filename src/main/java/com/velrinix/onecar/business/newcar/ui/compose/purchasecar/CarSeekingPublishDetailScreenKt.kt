@@ -85,7 +85,7 @@ fun CarSeekingPublishDetailScreen(
 ) {
     OneCarThemeWithBg {
         Column(modifier = Modifier) {
-            BackTitleBar(titleId = titleId, actions = titleActions)
+            BackTitleBar(titleId = titleId, titleActions = titleActions)
             CommonHorizontalDivider()
             LCEPage(baseUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
                 // state 1 routes to the view for someone else's request and every other state to

@@ -104,7 +104,7 @@ fun CarSeekingPublishScreen(
                 verticalArrangement = Arrangement.Top,
             ) {
                 BackTitleBar(
-                    title = R.string.common_workbench_car_seeking_publish,
+                    titleId = R.string.common_workbench_car_seeking_publish,
                     titleActions = titleActions
                 )
                 CommonHorizontalDivider()

@@ -102,7 +102,7 @@ fun MyPriceOfferItem(
                 // 12345678 shows as "12.35" followed by the unit string, and a null price shows as
                 // "0.00".
                 CommonKeyValueText(
-                    key = stringResource(R.string.newcar_purchase_my_price_offer2),
+                    keyText = stringResource(R.string.newcar_purchase_my_price_offer2),
                     value = String.format(
                         "%.2f",
                         (myPriceOfferBean.offerPrice
@@ -324,7 +324,7 @@ private fun SydeLiaItem(
                         modifier = Modifier.weight(1f),
                         keyText = stringResource(id = R.string.newcar_purchase_origin_type),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = getOriginText(carPurchaseBean.origin ?: 0),
+                        value = getOriginText(carPurchaseBean.origin ?: 0),
                     )
                     // In "%1s/%2s" the digits are minimum widths, not argument indices, so values
                     // are padded on the left with spaces. Two empty lists give " /  ". Only the
@@ -333,7 +333,7 @@ private fun SydeLiaItem(
                         modifier = Modifier.width(SeekingDimens.seekingItemFirstValueWidth),
                         keyText = stringResource(id = R.string.newcar_purchase_colors),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = String.format("%1s/%2s", if (carPurchaseBean.outsideColor.isEmpty()){""} else carPurchaseBean.outsideColor[0], if (carPurchaseBean.interiorColor.isEmpty()){""} else carPurchaseBean.interiorColor[0])
+                        value = String.format("%1s/%2s", if (carPurchaseBean.outsideColor.isEmpty()){""} else carPurchaseBean.outsideColor[0], if (carPurchaseBean.interiorColor.isEmpty()){""} else carPurchaseBean.interiorColor[0])
                     )
                 }
                 Row(
@@ -346,14 +346,14 @@ private fun SydeLiaItem(
                         modifier = Modifier.weight(1f),
                         keyText = stringResource(id = R.string.newcar_purchase_sale_mode),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = carPurchaseBean.saleMode?.let { getSaleModeText(it) } ?: ""
+                        value = carPurchaseBean.saleMode?.let { getSaleModeText(it) } ?: ""
                     )
                     // The area shows districtCode as it is, with no lookup, and empty when null.
                     CommonKeyValueText(
                         modifier = Modifier.width(SeekingDimens.seekingItemFirstValueWidth),
                         keyText = stringResource(id = R.string.newcar_purchase_area),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = carPurchaseBean.districtCode ?: ""
+                        value = carPurchaseBean.districtCode ?: ""
                     )
                 }
                 Row(
@@ -370,8 +370,8 @@ private fun SydeLiaItem(
                         CommonKeyValueText(
                             keyText = stringResource(id = R.string.newcar_purchase_budget),
                             keyColor = MaterialTheme.customColors().notice,
-                            valueTextWeight = FontWeight.Medium,
-                            valueText = "${String.format("%.2f", (carPurchaseBean.budgetPrice ?: 0L).toFloat() / 1000000)}${stringResource(id = R.string.common_ten_thousand)}"
+                            valueFontWeight = FontWeight.Medium,
+                            value = "${String.format("%.2f", (carPurchaseBean.budgetPrice ?: 0L).toFloat() / 1000000)}${stringResource(id = R.string.common_ten_thousand)}"
                         )
                         // Budget type 0 gets a pink background with notice text. Every other
                         // value, null included, gets the link colours.
@@ -388,7 +388,7 @@ private fun SydeLiaItem(
                         modifier = Modifier.width(SeekingDimens.seekingItemFirstValueWidth),
                         keyText = stringResource(id = R.string.newcar_purchase_effctive_time),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = if (carPurchaseBean.effectiveTime ?: 0 == 0) "" else "${carPurchaseBean.effectiveTime}${stringResource(id = R.string.common_day)}"
+                        value = if (carPurchaseBean.effectiveTime ?: 0 == 0) "" else "${carPurchaseBean.effectiveTime}${stringResource(id = R.string.common_day)}"
                     )
                 }
             } else {
@@ -401,13 +401,13 @@ private fun SydeLiaItem(
                         modifier = Modifier.weight(1f),
                         keyText = stringResource(id = R.string.newcar_purchase_colors),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = String.format("%1s/%2s", if (carPurchaseBean.outsideColor.isEmpty()){""} else carPurchaseBean.outsideColor[0], if (carPurchaseBean.interiorColor.isEmpty()){""} else carPurchaseBean.interiorColor[0])
+                        value = String.format("%1s/%2s", if (carPurchaseBean.outsideColor.isEmpty()){""} else carPurchaseBean.outsideColor[0], if (carPurchaseBean.interiorColor.isEmpty()){""} else carPurchaseBean.interiorColor[0])
                     )
                     CommonKeyValueText(
                         modifier = Modifier.width(SeekingDimens.seekingItemFirstValueWidth),
                         keyText = stringResource(id = R.string.newcar_purchase_licence_city),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = carPurchaseBean.cityName ?: ""
+                        value = carPurchaseBean.cityName ?: ""
                     )
                 }
                 Row(
@@ -420,7 +420,7 @@ private fun SydeLiaItem(
                     CommonKeyValueText(
                         keyText = stringResource(id = R.string.newcar_purchase_effctive_time),
                         keyColor = MaterialTheme.customColors().fontGray,
-                        valueText = if (carPurchaseBean.effectiveTime ?: 0 == 0) "" else "${carPurchaseBean.effectiveTime}${stringResource(id = R.string.common_day)}"
+                        value = if (carPurchaseBean.effectiveTime ?: 0 == 0) "" else "${carPurchaseBean.effectiveTime}${stringResource(id = R.string.common_day)}"
                     )
                 }
             }

@@ -99,7 +99,7 @@ private fun ImportCarPurchaseView(
         // Bottom padding equals the button height so the last list rows are not hidden under the
         // overlaid publish button.
         Column(modifier = Modifier.padding(bottom = CommonDimens.bottomButtonHeight)) {
-            BackTitleBar(title = R.string.common_workbench_import_purchase, actions = actions)
+            BackTitleBar(titleId = R.string.common_workbench_import_purchase, titleActions = actions)
             CommonHorizontalDivider()
             CommonScrollableTabPager(
                 titles = titles,
@@ -112,7 +112,7 @@ private fun ImportCarPurchaseView(
                 // has filled that key.
                 if (sources[tabIndexStatus[page]] != null) {
                     LCEPage(
-                        uiState = sources[tabIndexStatus[page]]!!.baseUiState,
+                        baseUiState = sources[tabIndexStatus[page]]!!.baseUiState,
                         emptyPageSetting = EmptyPageSetting.CarGoods
                     ) {
                         // items may be null when the state exists but has no source; the list
@@ -154,22 +154,22 @@ private fun PurchaseImportCarItem(
 
             CommonKeyValueText(
                 modifier = Modifier.padding(top = CommonDimens.contentPadding15),
-                key = stringResource(R.string.newcar_purchase_origin_type),
+                keyText = stringResource(R.string.newcar_purchase_origin_type),
                 value = getOriginText( carPurchaseBean.origin?:0)
             )
             CommonKeyValueText(
                 modifier = Modifier.padding(top = CommonDimens.contentPadding12),
-                key = stringResource(R.string.newcar_purchase_outside_color),
+                keyText = stringResource(R.string.newcar_purchase_outside_color),
                 value = if (carPurchaseBean.outsideColor.isNotEmpty()) carPurchaseBean.outsideColor[0] else ""
             )
             CommonKeyValueText(
                 modifier = Modifier.padding(top = CommonDimens.contentPadding12),
-                key = stringResource(R.string.newcar_purchase_interior_color),
+                keyText = stringResource(R.string.newcar_purchase_interior_color),
                 value = if (carPurchaseBean.interiorColor.isNotEmpty()) carPurchaseBean.interiorColor[0] else ""
             )
             CommonKeyValueText(
                 modifier = Modifier.padding(vertical = CommonDimens.contentPadding12),
-                key = stringResource(R.string.newcar_purchase_publish_time),
+                keyText = stringResource(R.string.newcar_purchase_publish_time),
                 value = carPurchaseBean.publishTime?:""
             )
         },

@@ -145,7 +145,7 @@ fun ImportCarSeekingDetailScreen(titleId: Int, // 标题id
 
     OneCarThemeWithBg {
         Column(modifier = Modifier) {
-            BackTitleBar(title = titleId, titleActions = titleActions)
+            BackTitleBar(titleId = titleId, titleActions = titleActions)
             CommonHorizontalDivider()
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                 // Only factoryType 2 uses the import-car form; any other value, including null,
@@ -437,18 +437,18 @@ private fun PurchaseOfferPriceItem(purchaseOfferPriceBean: PurchaseOfferPriceBea
             // offerPrice is divided by 1,000,000 and shown with two decimals in ten-thousands, for
             // example 125000000 gives "125.00". A null price shows "0.00".
             CommonKeyValueText(
-                keyName = stringResource(R.string.newcar_purchase_offer_price),
-                valueText = String.format("%.2f", ((purchaseOfferPriceBean.offerPrice ?: 0).toFloat() / 1000000)) + stringResource(R.string.common_ten_thousand)
+                keyText = stringResource(R.string.newcar_purchase_offer_price),
+                value = String.format("%.2f", ((purchaseOfferPriceBean.offerPrice ?: 0).toFloat() / 1000000)) + stringResource(R.string.common_ten_thousand)
                 ,
                 valueTextStyle = MaterialTheme.typography.body1,
-                valueTextColor = MaterialTheme.customColors().notice,
+                valueColor = MaterialTheme.customColors().notice,
                 valueFontWeight = FontWeight.Medium,
             )
             // Pushes the offer time to the end of the row.
             Spacer(modifier = Modifier.weight(1f))
             CommonKeyValueText(
-                keyName = stringResource(R.string.newcar_purchase_offer_time),
-                valueText = purchaseOfferPriceBean.offerTime ?: "",
+                keyText = stringResource(R.string.newcar_purchase_offer_time),
+                value = purchaseOfferPriceBean.offerTime ?: "",
             )
         }
         CommonHorizontalDivider(
@@ -456,10 +456,10 @@ private fun PurchaseOfferPriceItem(purchaseOfferPriceBean: PurchaseOfferPriceBea
         )
         // A null remark shows the "none" text; an empty string is shown as it is.
         CommonKeyValueText(
-            keyName = stringResource(R.string.newcar_remark),
-            keyTextColor = MaterialTheme.customColors().fontDark,
-            valueText = purchaseOfferPriceBean.remark ?: stringResource(R.string.newcar_remark_none),
-            valueTextColor = MaterialTheme.customColors().fontDark,
+            keyText = stringResource(R.string.newcar_remark),
+            keyColor = MaterialTheme.customColors().fontDark,
+            value = purchaseOfferPriceBean.remark ?: stringResource(R.string.newcar_remark_none),
+            valueColor = MaterialTheme.customColors().fontDark,
         )
     }
 }

@@ -203,7 +203,7 @@ private fun ImportCarSeekingView(
                             onLaunch.invoke(states)
                         }
                         LCEPage(
-                            uiStateDto = sources[states[page]]!!.baseUiState,
+                            baseUiState = sources[states[page]]!!.baseUiState,
                             emptyPageSetting = EmptyPageSetting.CarGoods
                         ) {
                             LazyColumn {

@@ -140,21 +140,21 @@ private fun NewCarGalleryItem(
         footer = footer,
         detailTopContent = {
             CommonKeyValueText(
-                key = stringResource(id = R.string.newCar_gallery_brand),
+                keyText = stringResource(id = R.string.newCar_gallery_brand),
                 keyColor = MaterialTheme.customColors.fontDark,
                 valueColor = MaterialTheme.customColors.fontDark,
                 value = bean.brandName ?: ""
             )
             CommonKeyValueText(
-                keyModifier = Modifier.padding(top = CommonDimens.contentPadding8),
-                key = stringResource(id = R.string.newCar_gallery_model),
+                modifier = Modifier.padding(top = CommonDimens.contentPadding8),
+                keyText = stringResource(id = R.string.newCar_gallery_model),
                 keyColor = MaterialTheme.customColors.fontDark,
                 valueColor = MaterialTheme.customColors.fontDark,
                 value = bean.goodsFullName ?: "",
             )
             CommonKeyValueText(
-                keyModifier = Modifier.padding(top = CommonDimens.contentPadding8),
-                key = stringResource(id = R.string.newCar_gallery_publish_time),
+                modifier = Modifier.padding(top = CommonDimens.contentPadding8),
+                keyText = stringResource(id = R.string.newCar_gallery_publish_time),
                 keyColor = MaterialTheme.customColors.fontDark,
                 valueColor = MaterialTheme.customColors.fontDark,
                 value = bean.formatCreateTime
@@ -249,8 +249,8 @@ fun NewCarGalleryScreen(
                 horizontalAlignment = Alignment.Start,
             ) {
                 BackTitleBar(
-                    titleResId = R.string.common_workbench_newcar_gallery,
-                    actions = actions
+                    titleId = R.string.common_workbench_newcar_gallery,
+                    titleActions = actions
                 )
                 CommonHorizontalDivider()
 

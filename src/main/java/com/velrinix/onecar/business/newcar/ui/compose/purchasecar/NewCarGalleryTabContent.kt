@@ -36,9 +36,9 @@ class NewCarGalleryTabContent(
             // items.
             val items = sourceFlow?.collectAsLazyPagingItems()
             LCEPage(
-                uiState = sources[statuses[index]]!!.baseUiState,
-                emptyConfig = EmptyPageSetting.CarGoods,
-                dataContent =NewCarGalleryTabContentInner(items, onDelete, onSeeking, pagerState, onOffSeeking, onModify, onCheckDetail)
+                baseUiState = sources[statuses[index]]!!.baseUiState,
+                emptyPageSetting = EmptyPageSetting.CarGoods,
+                content =NewCarGalleryTabContentInner(items, onDelete, onSeeking, pagerState, onOffSeeking, onModify, onCheckDetail)
             )
         }
     }

@@ -53,13 +53,13 @@ fun PriceOfferDetailScreen(
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
             Column(Modifier.fillMaxHeight()) {
                 BackTitleBar(
-                    resId = titleId,
-                    actions = titleActions,
+                    titleId = titleId,
+                    titleActions = titleActions,
                 )
                 CommonHorizontalDivider()
                 // LCEPage decides from baseUiState whether the form or the CarGoods empty page is
                 // shown. The editor content renders only in the state LCEPage treats as loaded.
-                LCEPage(state = baseUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
+                LCEPage(baseUiState = baseUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
                     PriceOfferPolicy(purchaseOfferPriceBean = purchaseOfferPriceBean) {
                         // The editor receives the optional carPurchaseBean alongside the offer
                         // bean, so it may be null here. Edits are reported through onItemChange
