@@ -76,23 +76,22 @@ class RegionSelectorViewModel : ViewModel() {
         }else{
             getAreaList(nextLevelCode)
         }
-        // Branches on selectionLevel but writes level, so the two can diverge; any selectionLevel
-        // of 2 or more fills the county fields.
+        // Any selectionLevel of 2 or more fills the county fields.
         regionSelectorBean = when(regionSelectorBean.selectionLevel){
             0 -> regionSelectorBean.copy(
                 provinceName = bean.name,
                 provinceCode = bean.districtCode,
-                level = 1
+                selectionLevel = 1
             )
             1 -> regionSelectorBean.copy(
                 cityName = bean.name,
                 cityCode = bean.districtCode,
-                level = 2,
+                selectionLevel = 2,
             )
             else -> regionSelectorBean.copy(
                 districtName = bean.name,
                 districtCode = bean.districtCode,
-                level = 3,
+                selectionLevel = 3,
             )
         }
     }
@@ -147,7 +146,7 @@ class RegionSelectorViewModel : ViewModel() {
                     districtCode = null,
                     streetOrTownName = null,
                     streetOrTownCode = null,
-                    level = 0,
+                    selectionLevel = 0,
                 )
                 "0"
             }
@@ -159,7 +158,7 @@ class RegionSelectorViewModel : ViewModel() {
                     districtCode = null,
                     streetOrTownName = null,
                     streetOrTownCode = null,
-                    level = 1,
+                    selectionLevel = 1,
                 )
                 // With no province chosen this falls back to the empty key, e.g. the list for "".
                 regionSelectorBean.provinceCode ?: ""
@@ -170,7 +169,7 @@ class RegionSelectorViewModel : ViewModel() {
                     districtCode = null,
                     streetOrTownName = null,
                     streetOrTownCode = null,
-                    level = 2,
+                    selectionLevel = 2,
                 )
                 regionSelectorBean.cityCode ?: ""
             }

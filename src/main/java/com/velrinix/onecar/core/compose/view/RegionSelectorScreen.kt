@@ -46,24 +46,24 @@ fun RegionSelectorPreView() {
             ),
             cityBean = arrayListOf(
                 CityBean(
-                    cityId = 1,
+                    districtCode = "1",
                     name = "福州",
-                    level = 1,
+                    level = "1",
                 ),
                 CityBean(
-                    cityId = 2,
+                    districtCode = "2",
                     name = "厦门",
-                    level = 1,
+                    level = "1",
                 ),
                 CityBean(
-                    cityId = 3,
+                    districtCode = "3",
                     name = "南平",
-                    level = 1,
+                    level = "1",
                 ),
             ), TitleActions(
                 onBackPress = {},
                 onAction = {},
-            ), BaseUiState.Success(null),
+            ), BaseUiState(),
             onTabClick = { },
             onRegionItemClick = {},
         )
