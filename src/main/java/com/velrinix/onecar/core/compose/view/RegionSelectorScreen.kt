@@ -46,24 +46,24 @@ fun RegionSelectorPreView() {
             ),
             cityBean = arrayListOf(
                 CityBean(
-                    cityId = 1,
+                    districtCode = "1",
                     name = "福州",
-                    level = 1,
+                    level = "1",
                 ),
                 CityBean(
-                    cityId = 2,
+                    districtCode = "2",
                     name = "厦门",
-                    level = 1,
+                    level = "1",
                 ),
                 CityBean(
-                    cityId = 3,
+                    districtCode = "3",
                     name = "南平",
-                    level = 1,
+                    level = "1",
                 ),
             ), TitleActions(
-                onBack = {},
-                onOperate = {},
-            ), BaseUiState.Success(null),
+                onBackPress = {},
+                onAction = {},
+            ), BaseUiState(),
             onTabClick = { },
             onRegionItemClick = {},
         )
@@ -81,7 +81,7 @@ fun RegionSelectorScreen(regionSelectorBean: RegionSelectorBean,
     OneCarThemeWithBg {
         // The order is title bar, divider, level tabs, then the list filling the remaining height.
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            BackTitleBar(regionSelectorBean.title,actions = titleActions)
+            BackTitleBar(regionSelectorBean.title,titleActions = titleActions)
             CommonHorizontalDivider()
             RegionTabView(regionSelectorBean, onTabClick)
             Spacer(modifier = Modifier.height(CommonDimens.contentPadding))
