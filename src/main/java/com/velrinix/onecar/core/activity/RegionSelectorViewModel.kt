@@ -18,7 +18,7 @@ class RegionSelectorViewModel : ViewModel() {
      * Backing state for a region picker that walks province, city, county and address levels;
      * loaded child lists are cached by parent code so revisiting a level skips the request.
      */
-    private val api: DistrictApi = ApiHolder.instance.api
+    private val api: DistrictApi = ApiHolder.api
     /**
      * Keyed by the parent district code passed to getAreaList; value is that parent's child list.
      * Entries are never evicted or refreshed.
@@ -76,23 +76,22 @@ class RegionSelectorViewModel : ViewModel() {
         }else{
             getAreaList(nextLevelCode)
         }
-        // Branches on selectionLevel but writes level, so the two can diverge; any selectionLevel
-        // of 2 or more fills the county fields.
+        // Any selectionLevel of 2 or more fills the county fields.
         regionSelectorBean = when(regionSelectorBean.selectionLevel){
             0 -> regionSelectorBean.copy(
                 provinceName = bean.name,
                 provinceCode = bean.districtCode,
-                level = 1
+                selectionLevel = 1
             )
             1 -> regionSelectorBean.copy(
                 cityName = bean.name,
                 cityCode = bean.districtCode,
-                level = 2,
+                selectionLevel = 2,
             )
             else -> regionSelectorBean.copy(
-                countyName = bean.name,
-                countyCode = bean.districtCode,
-                level = 3,
+                districtName = bean.name,
+                districtCode = bean.districtCode,
+                selectionLevel = 3,
             )
         }
     }
@@ -113,12 +112,12 @@ class RegionSelectorViewModel : ViewModel() {
                 cityCode = bean.districtCode,
             )
             2 -> regionSelectorBean.copy(
-                countyName = bean.name,
-                countyCode = bean.districtCode,
+                districtName = bean.name,
+                districtCode = bean.districtCode,
             )
             else -> regionSelectorBean.copy(
-                address = bean.name,
-                addressCode = bean.districtCode,
+                streetOrTownName = bean.name,
+                streetOrTownCode = bean.districtCode,
             )
         }
         // Coordinates are assigned on the state object directly rather than through copy, so this
@@ -143,11 +142,11 @@ class RegionSelectorViewModel : ViewModel() {
                     provinceCode = null,
                     cityName = null,
                     cityCode = null,
-                    countyName = null,
-                    countyCode = null,
-                    address = null,
-                    addressCode = null,
-                    level = 0,
+                    districtName = null,
+                    districtCode = null,
+                    streetOrTownName = null,
+                    streetOrTownCode = null,
+                    selectionLevel = 0,
                 )
                 "0"
             }
@@ -155,22 +154,22 @@ class RegionSelectorViewModel : ViewModel() {
                 regionSelectorBean = regionSelectorBean.copy(
                     cityName = null,
                     cityCode = null,
-                    countyName = null,
-                    countyCode = null,
-                    address = null,
-                    addressCode = null,
-                    level = 1,
+                    districtName = null,
+                    districtCode = null,
+                    streetOrTownName = null,
+                    streetOrTownCode = null,
+                    selectionLevel = 1,
                 )
                 // With no province chosen this falls back to the empty key, e.g. the list for "".
                 regionSelectorBean.provinceCode ?: ""
             }
             2 -> {
                 regionSelectorBean = regionSelectorBean.copy(
-                    countyName = null,
-                    countyCode = null,
-                    address = null,
-                    addressCode = null,
-                    level = 2,
+                    districtName = null,
+                    districtCode = null,
+                    streetOrTownName = null,
+                    streetOrTownCode = null,
+                    selectionLevel = 2,
                 )
                 regionSelectorBean.cityCode ?: ""
             }

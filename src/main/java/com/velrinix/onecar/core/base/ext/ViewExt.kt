@@ -74,10 +74,7 @@ fun getPx(dp: Int): Int {
     return (dp * scale + 0.5f).toInt()
 }
 
-/**
- * dp -> px, on the dp value itself
- */
-@JvmName("getPxOfDp")
+@JvmName("intGetPx")
 fun Int.getPx(): Int = getPx(this)
 
 
@@ -92,6 +89,11 @@ fun View.hide() {
 fun View.invisible() {
     visibility = View.INVISIBLE
 }
+
+// The same, called as show(view) / hide(view)
+fun show(vararg views: View) = views.forEach { it.show() }
+
+fun hide(vararg views: View) = views.forEach { it.hide() }
 
 fun View.isShow(): Boolean{
     return visibility == View.VISIBLE
