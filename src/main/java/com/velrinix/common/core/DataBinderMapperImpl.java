@@ -19,6 +19,7 @@ import com.velrinix.common.core.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewBindingImpl;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleview2BindingImpl;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewOnecarBindingImpl;
+import com.velrinix.common.core.databinding.LayoutSimpleCustomTitleBindingImpl;
 import com.velrinix.common.core.databinding.ViewCountdownBindingImpl;
 import com.velrinix.common.core.databinding.ViewProgressThreePointOrangeBindingImpl;
 
@@ -49,11 +50,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTBASEREFRESHRECYCLEVIEWONECAR = 11;
 
+  private static final int LAYOUT_LAYOUTSIMPLECUSTOMTITLE = 14;
+
   private static final int LAYOUT_VIEWCOUNTDOWN = 12;
 
   private static final int LAYOUT_VIEWPROGRESSTHREEPOINTORANGE = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_empty_hcf, LAYOUT_ACTIVITYBASEEMPTYHCF);
@@ -67,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_base_refresh_recycleview, LAYOUT_LAYOUTBASEREFRESHRECYCLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_base_refresh_recycleview2, LAYOUT_LAYOUTBASEREFRESHRECYCLEVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_base_refresh_recycleview_onecar, LAYOUT_LAYOUTBASEREFRESHRECYCLEVIEWONECAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_custom_title, LAYOUT_LAYOUTSIMPLECUSTOMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown, LAYOUT_VIEWCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_orange, LAYOUT_VIEWPROGRESSTHREEPOINTORANGE);
   }
@@ -145,6 +149,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBaseRefreshRecycleviewOnecarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_base_refresh_recycleview_onecar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSIMPLECUSTOMTITLE: {
+          if ("layout/layout_simple_custom_title_0".equals(tag)) {
+            return new LayoutSimpleCustomTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_simple_custom_title is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCOUNTDOWN: {
           if ("layout/view_countdown_0".equals(tag)) {
@@ -302,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_base_empty_hcf_0", R.layout.activity_base_empty_hcf);
@@ -316,6 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_base_refresh_recycleview_0", R.layout.layout_base_refresh_recycleview);
       sKeys.put("layout/layout_base_refresh_recycleview2_0", R.layout.layout_base_refresh_recycleview2);
       sKeys.put("layout/layout_base_refresh_recycleview_onecar_0", R.layout.layout_base_refresh_recycleview_onecar);
+      sKeys.put("layout/layout_simple_custom_title_0", R.layout.layout_simple_custom_title);
       sKeys.put("layout/view_countdown_0", R.layout.view_countdown);
       sKeys.put("layout/view_progress_three_point_orange_0", R.layout.view_progress_three_point_orange);
     }
