@@ -433,7 +433,7 @@ public class CommonModel extends BaseStub {
      * @return
      */
     public Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double latitude, double longitude) {
-        Map<String, String> dataParams = new HashMap<String, String>();
+        Map<String, Object> dataParams = new HashMap<String, Object>();
         // Both coordinates are sent as strings built by string concatenation, so they use Java's
         // default double formatting. For example, 30.5 becomes "30.5" and 1.0E-5 keeps its
         // exponent form. Longitude goes under "lng" and latitude under "lat", which is the reverse

@@ -691,7 +691,7 @@ public class MapProxy{
     };
 
 
-    private GeoCoder  geoCoder;
+    public GeoCoder  geoCoder;
 
     private OnGetGeoCoderResultListener geoCodeListener = new OnGetGeoCoderResultListener() {
         @Override

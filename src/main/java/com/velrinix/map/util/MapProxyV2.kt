@@ -45,7 +45,7 @@ import com.velrinix.map.overlayutil.DrivingRouteOverlay
 import kotlin.jvm.JvmOverloads
 import com.velrinix.map.util.BaiduMapProxy.RoutePlanResultListener
 
-class MapProxyV2 @JvmOverloads constructor(
+open class MapProxyV2 @JvmOverloads constructor(
     private val mMapView: MapView,
     private var myLocationConfiguration: MyLocationConfiguration = LocationConfigFactory.getDefaultMyLocationConfiguration(),
     private val locationClientOption: LocationClientOption = LocationClientDefaults.getDefaultLocationClientOption(),

@@ -18,10 +18,10 @@ import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.ui.DialogHelper;
-import com.velrinix.onecar.base.ui.contract.PermissionView;
-import com.velrinix.onecar.base.ui.delegate.ActivityHelper;
-import com.velrinix.onecar.base.ui.delegate.LoadView;
+import com.velrinix.onecar.core.base.proxy.DialogProxy2;
+import com.velrinix.onecar.core.base.proxy.PermissionCallback;
+import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
+import com.velrinix.onecar.core.base.proxy.DialogView;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -40,7 +40,7 @@ import qiu.niorgai.StatusBarCompat;
  * Base activity for layout-id screens. onCreate runs a fixed order of hooks, so subclasses
  * override the hooks instead of reordering onCreate.
  */
-public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity implements PermissionView, LoadView {
+public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity implements PermissionCallback, DialogView {
     @Inject
     protected RxPermissions rxPermissions;
     @Inject
@@ -53,8 +53,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     /**
      * 通用弹窗工具类
      */
-    private DialogHelper dialogHelper;
-    public ActivityHelper activityHelper;
+    private DialogProxy2 dialogHelper;
+    public CheckPermissionProxy activityHelper;
     /**
      * 状态栏透明
      */
@@ -118,8 +118,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
     // 初始化通用view
     protected void initBaseView() {
-        dialogHelper = new DialogHelper(context);
-        activityHelper = new ActivityHelper(rxPermissions, this, this, this);
+        dialogHelper = new DialogProxy2(mContext);
+        activityHelper = new CheckPermissionProxy(rxPermissions, this, this, this);
 
     }
 
@@ -149,14 +149,14 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     public void registerDefaultEvent() {
         RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(mProvider.bindToLifecycle())
                 .subscribe(this::handleDefaultEvent);
     }
 
     //关联presenter
     protected void attachPresenter() {
         if (presenter != null) {
-            presenter.attachView(this, lifecycleProvider);
+            presenter.attachView(this, mProvider);
         }
     }
 
@@ -302,6 +302,11 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
     public void showHintDialog(String msg, View.OnClickListener listener, boolean showDismiss) {
         dialogHelper.showHintDialog(msg, listener, showDismiss);
+    }
+
+    @Override
+    public void showHintDialog(String msg, String confirm, View.OnClickListener listener) {
+        dialogHelper.showHintDialog(msg, confirm, listener);
     }
 
     @Override

@@ -16,10 +16,10 @@ import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.ui.DialogHelper;
-import com.velrinix.onecar.base.ui.contract.PermissionView;
-import com.velrinix.onecar.base.ui.delegate.ActivityHelper;
-import com.velrinix.onecar.base.ui.delegate.LoadView;
+import com.velrinix.onecar.core.base.proxy.DialogProxy2;
+import com.velrinix.onecar.core.base.proxy.PermissionCallback;
+import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
+import com.velrinix.onecar.core.base.proxy.DialogView;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -35,7 +35,7 @@ import qiu.niorgai.StatusBarCompat;
 /**
  * @Describe 基类
  */
-public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreActivity implements PermissionView, LoadView {
+public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreActivity implements PermissionCallback, DialogView {
     /**
      * Base activity for view-supplied screens; it uses the same onCreate hook order as
      * BaseActivity but takes a View from getBindingView instead of a layout id.
@@ -55,8 +55,8 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     /**
      * 通用弹窗工具类
      */
-    private DialogHelper dialogHelper;
-    public ActivityHelper activityHelper;
+    private DialogProxy2 dialogHelper;
+    public CheckPermissionProxy activityHelper;
     /**
      * 状态栏透明
      */
@@ -118,8 +118,8 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     protected void initBaseView() {
         // Created after inject so ActivityHelper gets the injected rxPermissions; dialog calls
         // made before this point throw.
-        dialogHelper = new DialogHelper(context);
-        activityHelper = new ActivityHelper(rxPermissions, this, this, this);
+        dialogHelper = new DialogProxy2(mContext);
+        activityHelper = new CheckPermissionProxy(rxPermissions, this, this, this);
     }
 
     protected void parseIntent(Bundle savedInstanceState) {
@@ -145,14 +145,14 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     public void registerDefaultEvent() {
         RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(mProvider.bindToLifecycle())
                 .subscribe(this::handleDefaultEvent);
     }
 
     //关联presenter
     protected void attachPresenter() {
         if (presenter != null) {
-            presenter.attachView(this, lifecycleProvider);
+            presenter.attachView(this, mProvider);
         }
     }
 

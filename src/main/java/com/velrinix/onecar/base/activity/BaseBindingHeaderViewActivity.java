@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.base.ui.HeaderBar;
-import com.velrinix.onecar.base.ui.contract.HeaderView;
+import com.velrinix.onecar.core.base.proxy.BaseHeaderProxy;
+import com.velrinix.onecar.core.base.proxy.HeaderTitleBarActions;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
@@ -14,19 +14,19 @@ import com.velrinix.onecar.core.utils.BarUtils;
  */
 
 public abstract class BaseBindingHeaderViewActivity<V extends ViewDataBinding, T extends BasePresenter> extends
-        BaseBindingViewActivity<V, T> implements HeaderView {
+        BaseBindingViewActivity<V, T> implements HeaderTitleBarActions {
     /**
      * The header is wrapped around rlHeader, which the parent class provides; it is null until
      * initHeaderView runs.
      */
-    public HeaderBar headerHelper;
+    public BaseHeaderProxy headerHelper;
 
     @Override
     protected void initHeaderView() {
         // Super runs first so that rlHeader from BaseBindingViewActivity is in place before
         // HeaderBar wraps it.
         super.initHeaderView();
-        headerHelper = new HeaderBar(rlHeader, this);
+        headerHelper = new BaseHeaderProxy(rlHeader, this);
         // Pads the header down by the status bar height, since the status bar is translucent by
         // default and the header would otherwise sit under it.
         statusbarPaddingTop(BarUtils.getStatusBarHeight(this));

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import butterknife.BindView;
 
-import com.velrinix.onecar.base.helper.StatusViewHelper;
+import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.databinding.ActivityBaseHcfBinding;
+import com.velrinix.common.core.databinding.ActivityBaseHcfBinding;
 import com.velrinix.onecar.core.base.BasePresenter;
 
 import java.lang.reflect.Method;
@@ -33,13 +33,13 @@ public abstract class BaseBindingViewActivity<V extends ViewDataBinding, T exten
 
 	public ActivityBaseHcfBinding baseBinding;
 
-	public StatusViewHelper statushelper;
+	public LoadViewProxyImpl statushelper;
 	protected abstract void initView();
 
 	@Override
 	protected void initHeaderView() {
 		super.initHeaderView();
-		statushelper = new StatusViewHelper(xLoadView, this);
+		statushelper = new LoadViewProxyImpl(xLoadView, this);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public abstract class BaseBindingViewActivity<V extends ViewDataBinding, T exten
 			// Static method, so the target is null; attachToParent true puts the content view
 			// inside rlContent of the base layout.
 			contentBinding = (V) mInflate.invoke(null,
-					getLayoutInflater(), baseBinding.rlContent, true);
+					getLayoutInflater(), baseBinding.contentLayout, true);
 		} catch (Exception e) {
 			// Any reflection failure is only logged, leaving contentBinding null; subclasses using
 			// it must expect that.
@@ -120,7 +120,7 @@ public abstract class BaseBindingViewActivity<V extends ViewDataBinding, T exten
 
 	@Override
 	protected View getBindingView() {
-		// Must run before beforeCreateHook, which reads baseBinding.rlContent.
+		// Must run before beforeCreateHook, which reads baseBinding.contentLayout.
 		baseBinding = ActivityBaseHcfBinding.inflate(getLayoutInflater());
 		return baseBinding.getRoot();
 

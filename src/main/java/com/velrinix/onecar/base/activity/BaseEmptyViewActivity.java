@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.core.BaseApp;
 import com.velrinix.onecar.core.model.enums.ActivityTypeEnum;
-import com.velrinix.onecar.base.user.UserSession;
+import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -73,7 +73,7 @@ public abstract class BaseEmptyViewActivity<T extends BasePresenter> extends Bas
 		switch (event.getEventType()) {
 			case 1003://账号在其它设备登陆
 				if (activityType != ActivityTypeEnum.LOGIN) {
-					if (activityBgResume) {
+					if (isTopActivity) {
 						showReloginDialog("您的账号已在其他设备登录，请重新登录");
 					} else {
 						return;
@@ -86,7 +86,7 @@ public abstract class BaseEmptyViewActivity<T extends BasePresenter> extends Bas
 			case 1007:
 				//token过期
 				if (activityType != ActivityTypeEnum.LOGIN) {
-					if (activityBgResume) {
+					if (isTopActivity) {
 						showReloginDialog("你的登录状态已过期，请重新登录");
 					} else {
 						return;
@@ -96,9 +96,9 @@ public abstract class BaseEmptyViewActivity<T extends BasePresenter> extends Bas
 			case 1006://退出登录
 				// Login info is cleared by every page that receives 1006, but only non-login pages
 				// close, so the login page stays open.
-				UserSession.removeTokenInfo();
-				UserSession.removeLoginInfo();
-				UserSession.removeUmentToken();
+				AppPrefs.removeTokenInfo();
+				AppPrefs.removeLoginInfo();
+				AppPrefs.removeUmentToken();
 				if (activityType != ActivityTypeEnum.LOGIN) {
 					finish();
 				}

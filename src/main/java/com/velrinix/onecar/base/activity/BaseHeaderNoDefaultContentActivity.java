@@ -2,8 +2,8 @@ package com.velrinix.onecar.base.activity;
 
 import android.view.View;
 
-import com.velrinix.onecar.base.helper.HeaderBar;
-import com.velrinix.onecar.base.helper.contract.HeaderView;
+import com.velrinix.onecar.core.base.proxy.BaseHeaderProxy;
+import com.velrinix.onecar.core.base.proxy.HeaderTitleBarActions;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
@@ -12,15 +12,15 @@ import com.velrinix.onecar.core.utils.BarUtils;
  * from getLayoutId.
  */
 public abstract class BaseHeaderNoDefaultContentActivity<T extends BasePresenter> extends BaseEmptyViewActivity<T> implements
-		HeaderView {
-	public HeaderBar headerHelper;
+		HeaderTitleBarActions {
+	public BaseHeaderProxy headerHelper;
 
 	@Override
 	protected void initHeaderView() {
 		super.initHeaderView();
 		// HeaderBar wraps rlHeader, so super.initHeaderView must have bound the views first; every
 		// header method below needs headerHelper set.
-		headerHelper = new HeaderBar(rlHeader, this);
+		headerHelper = new BaseHeaderProxy(rlHeader, this);
 		// Pads the header by the status bar height so its content sits below the bar.
 		statusbarPaddingTop(BarUtils.getStatusBarHeight(this));
 	}

@@ -2,8 +2,8 @@ package com.velrinix.onecar.base.activity;
 
 import android.view.View;
 
-import com.velrinix.onecar.base.helper.HeaderBar;
-import com.velrinix.onecar.base.helper.contract.HeaderView;
+import com.velrinix.onecar.core.base.proxy.BaseHeaderProxy;
+import com.velrinix.onecar.core.base.proxy.HeaderTitleBarActions;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
@@ -12,18 +12,18 @@ import com.velrinix.onecar.core.utils.BarUtils;
  */
 
 public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends BaseViewActivity<T>
-		implements HeaderView {
+		implements HeaderTitleBarActions {
 	/**
 	 * Created in initHeaderView; the delegate methods below throw NullPointerException if called
 	 * before it.
 	 */
-	public HeaderBar headerHelper;
+	public BaseHeaderProxy headerHelper;
 
 	@Override
 	protected void initHeaderView() {
 		super.initHeaderView();
 		// Built after super.initHeaderView so rlHeader is already bound.
-		headerHelper = new HeaderBar(rlHeader, this);
+		headerHelper = new BaseHeaderProxy(rlHeader, this);
 		// Pads the header top by the status bar height so content is not drawn under it.
 		statusbarPaddingTop(BarUtils.getStatusBarHeight(this));
 	}

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.velrinix.onecar.base.helper.StatusViewHelper;
+import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.base.presenter.contract.ListContract;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
@@ -54,7 +54,7 @@ public abstract class BaseRefreshRecycleViewActivity2<T extends ListPresenter> e
      * Null until initHeaderView runs, which is why hideEmptyFunc and hideErrorFunc check it; the
      * visible*View methods do not and assume it has run.
      */
-    public StatusViewHelper statusViewHelper;
+    public LoadViewProxyImpl statusViewHelper;
 
     public SlimAdapter adapter;
 
@@ -63,7 +63,7 @@ public abstract class BaseRefreshRecycleViewActivity2<T extends ListPresenter> e
         super.initHeaderView();
         // Passes this so taps on the empty and error views reach clickEmptyView and
         // clickErrorView.
-        statusViewHelper = new StatusViewHelper(xLoadView, this);
+        statusViewHelper = new LoadViewProxyImpl(xLoadView, this);
     }
 
     @Override

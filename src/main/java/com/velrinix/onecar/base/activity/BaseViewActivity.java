@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.account.UserSession;
+import com.velrinix.onecar.core.BaseApp;
+import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.enums.ActivityTypeEnum;
-import com.velrinix.onecar.base.helper.StatusViewHelper;
+import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
@@ -25,18 +25,18 @@ import com.velrinix.onecar.core.utils.BarUtils;
  */
 public abstract class BaseViewActivity<T extends BasePresenter> extends BaseActivity<T> implements ActivityLoadView {
 
-    @BindView(R2.id.rl_header)
+    @BindView(R2.id.baseviewactivity_rl_header)
     public RelativeLayout rlHeader;
-    @BindView(R2.id.rl_cover)
+    @BindView(R2.id.baseviewactivity_rl_cover)
     public RelativeLayout rlCover;
-    @BindView(R2.id.rl_footer)
+    @BindView(R2.id.baseviewactivity_rl_footer)
     public RelativeLayout rlFooter;
 
     public RelativeLayout contentLayout;
     //加载过程
-    @BindView(R2.id.xLoadView)
+    @BindView(R2.id.base_hcf_xlv_leader)
     public XLoadView xLoadView;
-    public StatusViewHelper statusViewHelper;
+    public LoadViewProxyImpl statusViewHelper;
 
     /**
      * Controls which login events finish or skip this screen; LOGIN and HOME pages must set it
@@ -47,7 +47,7 @@ public abstract class BaseViewActivity<T extends BasePresenter> extends BaseActi
     @Override
     protected void initHeaderView() {
         super.initHeaderView();
-        statusViewHelper = new StatusViewHelper(xLoadView, this);
+        statusViewHelper = new LoadViewProxyImpl(xLoadView, this);
     }
     @Override
     public void handleDefaultEvent(RxEvent rxEvent) {
@@ -58,7 +58,7 @@ public abstract class BaseViewActivity<T extends BasePresenter> extends BaseActi
             // page.
             case 1003: //其他地方登录
                 if (activityType != ActivityTypeEnum.LOGIN) {
-                    if (!isForeground) {
+                    if (!isTopActivity) {
                         return;
                     }
                     showReloginDialog("您的账号已在其他设备登录，请重新登录");
@@ -75,9 +75,9 @@ public abstract class BaseViewActivity<T extends BasePresenter> extends BaseActi
             // Login data is cleared before finishing, so pages opened afterwards see a logged-out
             // session. The login page itself stays open.
             case 1006: //清除登录信息
-                UserSession.removeTokenInfo();
-                UserSession.removeLoginInfo();
-                UserSession.removeUmentToken();
+                AppPrefs.removeTokenInfo();
+                AppPrefs.removeLoginInfo();
+                AppPrefs.removeUmentToken();
                 if (activityType != ActivityTypeEnum.LOGIN) {
                     finish();
                 }
@@ -85,7 +85,7 @@ public abstract class BaseViewActivity<T extends BasePresenter> extends BaseActi
             // Only the foreground page prompts, so a stack of pages shows one dialog instead of
             // several.
             case 1007: //token状态过期
-                if (activityType != ActivityTypeEnum.LOGIN && isForeground) {
+                if (activityType != ActivityTypeEnum.LOGIN && isTopActivity) {
                     showReloginDialog("你的登录状态已过期，请重新登录");
                 }
                 break;

@@ -259,7 +259,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
         // getXLoadParentId.
         XLoadView defaultLoadView = findViewById(getXLoadViewId());
         if(defaultLoadView!=null){
-            defaultLoadView.setDefaultView(new XLoadView.DefaultViewCallback() {
+            defaultLoadView.setDefaultView(new XLoadView.LoadViewClickListener() {
                 @Override
                 public void onEmptyFuncClick(View view) {
                     onEmptyClick(view);

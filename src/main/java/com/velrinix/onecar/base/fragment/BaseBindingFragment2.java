@@ -16,10 +16,10 @@ import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.helper.DialogHelper;
-import com.velrinix.onecar.base.helper.activity.ActivityHelper;
-import com.velrinix.onecar.base.helper.activity.LoadView;
-import com.velrinix.onecar.base.helper.view.PermissionView;
+import com.velrinix.onecar.core.base.proxy.DialogProxy2;
+import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
+import com.velrinix.onecar.core.base.proxy.DialogView;
+import com.velrinix.onecar.core.base.proxy.PermissionCallback;
 import merchant.contract.BaseContract.BaseView;
 import com.velrinix.onecar.core.view.baseFragment.CoreFragment;
 import com.velrinix.onecar.core.base.BasePresenter;
@@ -35,7 +35,7 @@ import javax.inject.Inject;
 /**
  * @Description Fragment模板
  */
-public abstract class BaseBindingFragment2<T extends BasePresenter> extends CoreFragment implements BaseView, PermissionView, LoadView {
+public abstract class BaseBindingFragment2<T extends BasePresenter> extends CoreFragment implements BaseView, PermissionCallback, DialogView {
 
     /**
      * 界面跳转信息
@@ -67,8 +67,8 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
      * Created in initBaseView, so it is null in any code running earlier in onCreateView, such as
      * initContentView or afterViewCreated.
      */
-    public ActivityHelper activityHelper;
-    private DialogHelper dialogHelper;
+    public CheckPermissionProxy activityHelper;
+    private DialogProxy2 dialogHelper;
 
     @Nullable
     @Override
@@ -153,8 +153,8 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     protected void initBaseView() {
         // dialogHelper backs every toast, dialog and waiting-dialog method, so none of them may be
         // called before this runs.
-        dialogHelper = new DialogHelper(activity);
-        activityHelper = new ActivityHelper(rxPermissions, getActivity(), this, this);
+        dialogHelper = new DialogProxy2(activity);
+        activityHelper = new CheckPermissionProxy(rxPermissions, getActivity(), this, this);
     }
 
     @Override

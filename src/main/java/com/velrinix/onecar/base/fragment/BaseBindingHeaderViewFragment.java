@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.base.helper.HeaderBar;
-import com.velrinix.onecar.base.helper.view.HeaderView;
+import com.velrinix.onecar.core.base.proxy.BaseHeaderProxy;
+import com.velrinix.onecar.core.base.proxy.HeaderTitleBarActions;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
@@ -14,19 +14,19 @@ import com.velrinix.onecar.core.utils.BarUtils;
  * V实现类
  */
 public abstract class BaseBindingHeaderViewFragment<V extends ViewDataBinding, T extends BasePresenter> extends BaseBindingViewFragment<V, T>
-        implements HeaderView {
+        implements HeaderTitleBarActions {
 
     /**
      * Built in afterViewCreated, so header methods called earlier hit a null headerBar.
      */
-    public HeaderBar headerBar;
+    public BaseHeaderProxy headerBar;
 
     @Override
     protected void afterViewCreated() {
         super.afterViewCreated();
         // rlHeader is bound by bindViews, which runs before afterViewCreated, so it is available
         // here.
-        headerBar = new HeaderBar( rlHeader, context);
+        headerBar = new BaseHeaderProxy( rlHeader, context);
         // Pads the header by the status bar height, since the layout may extend under the status
         // bar.
         statusbarPaddingTop(BarUtils.getStatusBarHeight(context));

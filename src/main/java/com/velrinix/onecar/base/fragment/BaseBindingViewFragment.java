@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import butterknife.BindView;
 
 import com.velrinix.onecar.base.activity.ActivityLoadView;
-import com.velrinix.onecar.base.helper.StatusViewHelper;
+import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.databinding.ActivityBaseHcfBinding;
+import com.velrinix.common.core.databinding.ActivityBaseHcfBinding;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 import com.velrinix.onecar.core.utils.LogUtils;
@@ -39,14 +39,14 @@ public abstract class BaseBindingViewFragment<V extends ViewDataBinding, T exten
     @BindView(3276)
     public RelativeLayout rlFooter;
     public RelativeLayout contentLayout;
-    public StatusViewHelper stateViewHelper;
+    public LoadViewProxyImpl stateViewHelper;
 
     @Override
     protected void afterViewCreated() {
         super.afterViewCreated();
         // Runs after bindViews, so xLoadView is bound; visible*View methods fail before this
         // point.
-        stateViewHelper = new StatusViewHelper(xLoadView, this);
+        stateViewHelper = new LoadViewProxyImpl(xLoadView, this);
     }
 
     @Override

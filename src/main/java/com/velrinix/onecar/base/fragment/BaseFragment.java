@@ -17,10 +17,10 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.helper.DialogHelper;
-import com.velrinix.onecar.base.helper.activity.ActivityHelper;
-import com.velrinix.onecar.base.helper.activity.LoadView;
-import com.velrinix.onecar.base.helper.view.PermissionView;
+import com.velrinix.onecar.core.base.proxy.DialogProxy2;
+import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
+import com.velrinix.onecar.core.base.proxy.DialogView;
+import com.velrinix.onecar.core.base.proxy.PermissionCallback;
 import merchant.contract.BaseContract.BaseView;
 import com.velrinix.onecar.core.view.baseFragment.CoreFragment;
 import com.velrinix.onecar.core.base.BasePresenter;
@@ -36,7 +36,7 @@ import javax.inject.Inject;
 /**
  * @Description Fragment模板
  */
-public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment implements BaseView, PermissionView, LoadView {
+public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment implements BaseView, PermissionCallback, DialogView {
 
     /**
      * 界面跳转信息
@@ -64,8 +64,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
      * 注解
      */
     private Unbinder unbinder;
-    public ActivityHelper activityHelper;
-    private DialogHelper dialogHelper;
+    public CheckPermissionProxy activityHelper;
+    private DialogProxy2 dialogHelper;
 
     @Nullable
     @Override
@@ -133,8 +133,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
 
 
     protected void initBaseView() {
-        dialogHelper = new DialogHelper(activity);
-        activityHelper = new ActivityHelper(rxPermissions, getActivity(), this, this);
+        dialogHelper = new DialogProxy2(activity);
+        activityHelper = new CheckPermissionProxy(rxPermissions, getActivity(), this, this);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.velrinix.onecar.base.fragment;
 
 import android.view.View;
 
-import com.velrinix.onecar.base.helper.HeaderBar;
-import com.velrinix.onecar.base.helper.view.HeaderView;
+import com.velrinix.onecar.core.base.proxy.BaseHeaderProxy;
+import com.velrinix.onecar.core.base.proxy.HeaderTitleBarActions;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
@@ -11,20 +11,20 @@ import com.velrinix.onecar.core.utils.BarUtils;
  * @Description 封装的通用的
  * 无需默认内容界面实现
  */
-public abstract class BaseHeaderNoDefaultContentFragment<T extends BasePresenter> extends BaseEmptyViewFragment<T> implements HeaderView {
+public abstract class BaseHeaderNoDefaultContentFragment<T extends BasePresenter> extends BaseEmptyViewFragment<T> implements HeaderTitleBarActions {
 
     /**
      * Null until afterViewCreated, so all header setters require view creation to have reached
      * that step.
      */
-    public HeaderBar headerBar;
+    public BaseHeaderProxy headerBar;
 
     @Override
     protected void afterViewCreated() {
         super.afterViewCreated();
         // rlHeader is bound by bindViews before this runs; status bar padding is applied
         // immediately after.
-        headerBar = new HeaderBar( rlHeader, context);
+        headerBar = new BaseHeaderProxy( rlHeader, context);
         statusbarPaddingTop(BarUtils.getStatusBarHeight(context));
     }
 

@@ -2,28 +2,28 @@ package com.velrinix.onecar.base.fragment;
 
 import android.view.View;
 
-import com.velrinix.onecar.base.i.HeaderBar;
-import com.velrinix.onecar.base.i.f.HeaderView;
+import com.velrinix.onecar.core.base.proxy.BaseHeaderProxy;
+import com.velrinix.onecar.core.base.proxy.HeaderTitleBarActions;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
 /**
  * @explain 带上部标题栏的Fragment封装
  */
-public abstract class BaseHeaderViewFragment<T extends BasePresenter> extends BaseViewFragment<T> implements HeaderView {
+public abstract class BaseHeaderViewFragment<T extends BasePresenter> extends BaseViewFragment<T> implements HeaderTitleBarActions {
 
     /**
      * Created in afterViewCreated, so it is null before then and every header method here would
      * throw if called earlier.
      */
-    public HeaderBar headerHelper;
+    public BaseHeaderProxy headerHelper;
 
     @Override
     protected void afterViewCreated() {
         // The super call runs first because rlHeader must already be bound before HeaderBar is
         // built on it.
         super.afterViewCreated();
-        headerHelper = new HeaderBar(rlHeader, context);
+        headerHelper = new BaseHeaderProxy(rlHeader, context);
         // Pads the header by the status bar height so title bar content is not drawn under the
         // status bar.
         statusbarPaddingTop(BarUtils.getStatusBarHeight(context));

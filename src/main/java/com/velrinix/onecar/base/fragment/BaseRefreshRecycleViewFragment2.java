@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.base.h.ListPresenter;
 import com.velrinix.onecar.base.h.d.ListContract;
-import com.velrinix.onecar.base.i.StatusViewHelper;
+import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.core.view.xview.XLoadView;
@@ -53,7 +53,7 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends ListPresenter> e
      * Null until afterViewCreated; setEmpty and the hide methods check for null, but the visible
      * methods do not.
      */
-    public StatusViewHelper emptyViewHelper;
+    public LoadViewProxyImpl emptyViewHelper;
 
     @Override
     protected int getLayoutId() {
@@ -143,7 +143,7 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends ListPresenter> e
     protected void afterViewCreated() {
         super.afterViewCreated();
         // Built after super so it wraps the xLoadView bound in this fragment's own layout.
-        emptyViewHelper = new StatusViewHelper(xLoadView, this);
+        emptyViewHelper = new LoadViewProxyImpl(xLoadView, this);
     }
 
     public void visibleSuccessView() {

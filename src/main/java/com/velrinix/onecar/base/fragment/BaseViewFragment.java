@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.velrinix.onecar.base.activity.ActivityLoadView;
-import com.velrinix.onecar.base.i.StatusViewHelper;
+import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
@@ -14,24 +14,24 @@ import com.velrinix.onecar.core.base.BasePresenter;
 
 public abstract class BaseViewFragment<T extends BasePresenter> extends BaseFragment<T> implements ActivityLoadView {
 
-    @BindView(R2.id.rl_header)
+    @BindView(R2.id.baseviewactivity_rl_header)
     public RelativeLayout rlHeader;
-    @BindView(R2.id.rl_cover)
+    @BindView(R2.id.baseviewactivity_rl_cover)
     public RelativeLayout rlCover;
-    @BindView(R2.id.rl_footer)
+    @BindView(R2.id.baseviewactivity_rl_footer)
     public RelativeLayout rlFooter;
-    @BindView(R2.id.xLoadView)
+    @BindView(R2.id.base_hcf_xlv_leader)
     public XLoadView xLoadView;
     RelativeLayout contentLayout;
 
-    public StatusViewHelper emptyViewHelper;
+    public LoadViewProxyImpl emptyViewHelper;
 
     @Override
     protected void afterViewCreated() {
         super.afterViewCreated();
         // The status helper needs the bound xLoadView, so it is created after
         // super.afterViewCreated.
-        emptyViewHelper = new StatusViewHelper(xLoadView, this);
+        emptyViewHelper = new LoadViewProxyImpl(xLoadView, this);
     }
 
     @Override

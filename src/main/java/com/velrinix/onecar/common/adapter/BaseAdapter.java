@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.utils.DeviceUtils;
 
-import ii.e;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
     protected int footerCount;
 
     @Override
-    public void setList(@e Collection<? extends T> list) {
+    public void setList(@Nullable Collection<? extends T> list) {
         super.setList(list);
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
      * @param list
      * @param limit
      */
-    public void setListWithLimit(@e List<? extends T> list, int limit) {
+    public void setListWithLimit(@Nullable List<? extends T> list, int limit) {
         // Lists shorter than limit pass through whole; a list of exactly limit items goes to
         // subList and yields the same items.
         if (ListUtils.isEmpty(list) || list.size() < limit) {
@@ -91,7 +91,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
         super(layoutResId);
     }
 
-    public BaseAdapter(int layoutResId, @e List<T> data) {
+    public BaseAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
      * @param limit     前多少条展示
      * @param enableAll 是否启用条数限制
      */
-    public void setListWithLimit(@e List<? extends T> list, int limit, boolean enableAll) {
+    public void setListWithLimit(@Nullable List<? extends T> list, int limit, boolean enableAll) {
         // With enableAll false the limit is ignored and every item is shown.
         if (!enableAll || ListUtils.isEmpty(list) || list.size() < limit) {
             setList(list);

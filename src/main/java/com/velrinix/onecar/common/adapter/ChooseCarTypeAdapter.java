@@ -5,7 +5,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.NewCarModelInfo;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 public class ChooseCarTypeAdapter extends BaseAdapter<NewCarModelInfo> {
     public ChooseCarTypeAdapter() {
@@ -13,7 +13,7 @@ public class ChooseCarTypeAdapter extends BaseAdapter<NewCarModelInfo> {
     }
 
     @Override
-    protected void convert(@d BaseViewHolder helper, NewCarModelInfo item) {
+    protected void convert(@NotNull BaseViewHolder helper, NewCarModelInfo item) {
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_price, NumberFormatUtils.getWanIntStr(item.getPrice(),"", "万"))
                 .setText(R.id.tv_guide_price, NumberFormatUtils.getWanIntStr(item.getGuidePrice(),"指导价：", "万"));

@@ -7,7 +7,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.model.dropmenu.BaseMultiSelect;
 import com.velrinix.onecar.core.model.dropmenu.SimpleGridData;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ class GridChildAdapter<T extends SimpleGridData> extends BaseAdapter<BaseMultiSe
     final MultiGridSelectHelper.Builder<T> builder;
 
     @Override
-    protected void convert(@d BaseViewHolder holder, BaseMultiSelect<T> select) {
+    protected void convert(@NotNull BaseViewHolder holder, BaseMultiSelect<T> select) {
         // A new child helper is made on every bind, so recycled rows get fresh data and listener.
         RecyclerView rv = holder.getView(R.id.rv_child);
         GridChildHelper<T> childHelper = new GridChildHelper<>(this, rv, helper.childLayout, helper.spanCount, helper.divider);

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.select.IMultiSelect;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only item type 0 is drawn; items of other types are bound to nothing.
@@ -14,7 +14,7 @@ public class GridMultiSelectAdapter<T extends IMultiSelect> extends MultiSelectA
         addItemType(0, R.layout.item_car_condition);
     }
     @Override
-    protected void convert(@d BaseViewHolder holder, T item) {
+    protected void convert(@NotNull BaseViewHolder holder, T item) {
         switch (item.getItemType()){
             case 0:
                 holder.setText(R.id.tv,item.getContent());

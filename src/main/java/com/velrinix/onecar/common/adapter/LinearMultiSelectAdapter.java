@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.select.IMultiSelect;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 public class LinearMultiSelectAdapter<T extends IMultiSelect> extends MultiSelectAdapter<T> {
     public LinearMultiSelectAdapter() {
@@ -12,7 +12,7 @@ public class LinearMultiSelectAdapter<T extends IMultiSelect> extends MultiSelec
     }
 
     @Override
-    protected void convert(@d BaseViewHolder holder, T item) {
+    protected void convert(@NotNull BaseViewHolder holder, T item) {
         switch (item.getItemType()){
             case 0:
                 holder.setText(R.id.tv,item.getContent());

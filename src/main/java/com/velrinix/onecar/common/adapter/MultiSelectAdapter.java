@@ -11,12 +11,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.select.IMultiSelect;
 
-import ii.e;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  *说明: 多选adapter 集成该adapter使用
@@ -26,13 +26,13 @@ import k1.g_2;
  * 4、在子类构造方法中对条目类型及条目布局进行绑定
  */
 
-public abstract class MultiSelectAdapter<T extends IMultiSelect> extends BaseMultiItemQuickAdapter<T, BaseViewHolder> implements g_2 {
+public abstract class MultiSelectAdapter<T extends IMultiSelect> extends BaseMultiItemQuickAdapter<T, BaseViewHolder> implements OnItemClickListener {
     /**
      * Single mode keeps at most one item selected through curSelectorData.
      */
     private boolean singleMode;
     protected T curSelectorData;
-    protected g_2 itemClickListener;
+    protected OnItemClickListener itemClickListener;
 
     public MultiSelectAdapter() {
         this(R.layout.item_car_condition);
@@ -47,7 +47,7 @@ public abstract class MultiSelectAdapter<T extends IMultiSelect> extends BaseMul
     }
 
     @Override
-    public void setOnItemClickListener(@e g_2 listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         itemClickListener = listener;
     }
 

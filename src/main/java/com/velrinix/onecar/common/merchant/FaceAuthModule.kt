@@ -27,11 +27,11 @@ class FaceAuthModule : BasePlugModule() {
         if (StringUtils.isEmptyString(name) || StringUtils.isEmptyString(idCardNo)) {
             return
         }
-        val intent = getIntent(this, FaceAuthAssistActivity::class.java)
+        val intent = getIntent(FaceAuthAssistActivity::class.java)
         intent.putExtra(FACE_AUTH_NAME_KEY, name)
         intent.putExtra(FACE_AUTH_ID_CARD_NO_KEY, idCardNo)
         // Request code 1002 must match the branch in onActivityResult.
-        startActivityForResult(this, intent, 1002)
+        startActivityForResult(intent, 1002)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

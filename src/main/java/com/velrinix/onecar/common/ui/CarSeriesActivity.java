@@ -24,7 +24,7 @@ import app.contract3.CarListDataContract;
 
 import app.di.module.RetrofitModule;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

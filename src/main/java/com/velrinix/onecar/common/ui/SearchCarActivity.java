@@ -34,11 +34,11 @@ import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 import app.contract3.CarModelSearchContract;
 import app.di.module.RetrofitModule;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

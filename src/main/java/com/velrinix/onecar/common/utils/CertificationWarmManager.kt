@@ -7,6 +7,7 @@ import com.velrinix.onecar.common.bean.enums.CertificationNotifyTypeEnum
 import com.velrinix.onecar.common.bean.enums.CertificationNotifyWayEnum
 import com.velrinix.onecar.common.bean.enums.CommonCertificationTypeEnum
 import com.velrinix.onecar.common.bean.enums.OperateTypeEnum
+import com.velrinix.onecar.common.utils.ListUtils.isEmpty
 import com.velrinix.onecar.common.widget.dialog.MerchantWarmDialog
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.manager.AppClientManager

@@ -25,7 +25,7 @@ class MapRouteProxy @JvmOverloads constructor(mapView: MapView, drawableId: Int,
         true,
         true,
         true,
-        listener = listener
+        bdAbstractLocationListener = listener
     ) {
     init {
         // Limits zooming to between level 4 and level 21 for every map this proxy drives.

@@ -46,7 +46,7 @@ object ServiceProviderManager {
             this.handleShowProviderListDialog(activity)
         } else if (serviceProviderStatus?.affiliatedStatus == ServiceProviderStatusEnum.WAIT_AUDIT.type) {
             ServiceProviderStatusDialog(activity).run {
-                ServiceProviderStatusDialog.address = serviceProviderStatus?.address
+                ServiceProviderStatusDialog.addressText = serviceProviderStatus?.address
                 showDialog()
             }
         } else {
@@ -67,7 +67,7 @@ object ServiceProviderManager {
             this.handleShowProviderListDialog(activity)
         } else if (serviceProviderStatus?.affiliatedStatus == ServiceProviderStatusEnum.WAIT_AUDIT.type) {
             ServiceProviderStatusDialog(activity).run {
-                ServiceProviderStatusDialog.address = serviceProviderStatus?.address
+                ServiceProviderStatusDialog.addressText = serviceProviderStatus?.address
                 showDialog()
             }
         } else {
@@ -87,7 +87,7 @@ object ServiceProviderManager {
 
         } else if (serviceProviderStatus?.affiliatedStatus == ServiceProviderStatusEnum.WAIT_AUDIT.type) {
             return ServiceProviderStatusDialog(activity).run {
-                ServiceProviderStatusDialog.address = serviceProviderStatus?.address
+                ServiceProviderStatusDialog.addressText = serviceProviderStatus?.address
                 showDialog()
                 return@run this
             }

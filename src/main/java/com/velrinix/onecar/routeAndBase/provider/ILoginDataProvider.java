@@ -2,13 +2,13 @@ package com.velrinix.onecar.routeAndBase.provider;
 
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 
-import base.FilterState;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * 统一share数据获取
  */
 
-public interface ILoginDataProvider extends FilterState {
+public interface ILoginDataProvider extends IProvider {
     /**
      * Same login contract as ICommonDataProvider, kept as a separate type.
      */

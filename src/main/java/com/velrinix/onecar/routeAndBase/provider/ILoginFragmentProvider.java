@@ -1,9 +1,9 @@
 package com.velrinix.onecar.routeAndBase.provider;
 
-import base.FilterState;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * Marker type with no members of its own beyond FilterState.
+ * Marker type with no members of its own beyond IProvider.
  */
-public interface ILoginFragmentProvider extends FilterState {
+public interface ILoginFragmentProvider extends IProvider {
 }

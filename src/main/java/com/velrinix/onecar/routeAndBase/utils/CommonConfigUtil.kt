@@ -15,17 +15,15 @@ class CommonConfigUtil {
         fun getAdditionalServiceConfig(){
             // Errors are ignored, so a failed fetch leaves the cached config unchanged.
             GetHttpFileInfoUtil.getAdditionalServiceConfig(
-                success = { array ->
+                onSuccess = { array ->
                     if (!TextUtils.isEmpty(array)) {
                         Gson().fromJson(array, AdditionalServiceConfig::class.java)?.data?.let {
-                            // Only the "v2" entry is cached; the unchecked cast throws if that
-                            // entry is present but is not a HashMap, and a missing entry saves
-                            // null.
-                            MerchantEntryCache.saveAdditionalServiceConfig(it["v2"] as HashMap<String, Any>?)
+                            // Only the "v2" entry is cached; a missing entry saves null.
+                            MerchantEntryCache.saveAdditionalServiceConfig(it["v2"])
                         }
                     }
                 },
-                error = null
+                onFailure = null
             )
         }
     }

@@ -20,9 +20,9 @@ public class OneClassicsHeader extends ClassicsHeader {
         setLastUpdateTime(new Date());
         // These assign static fields shared by every ClassicsHeader, so the new texts apply to all
         // instances in the process, not just this one.
-        ClassicsHeader.I = "下拉可以刷新";
-        ClassicsHeader.J = "正在刷新";
-        ClassicsHeader.L = "松开立即刷新";
+        ClassicsHeader.REFRESH_HEADER_PULLING = "下拉可以刷新";
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = "正在刷新";
+        ClassicsHeader.REFRESH_HEADER_RELEASE = "松开立即刷新";
         setLastUpdateTime(new Date());
         // The pattern fixes the word for today, so the shown label reads as today whatever the
         // actual update date.

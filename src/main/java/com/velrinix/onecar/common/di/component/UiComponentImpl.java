@@ -9,7 +9,7 @@ import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
 import com.velrinix.onecar.common.presenter.AddressPresenter;
-import com.velrinix.onecar.common.presenter.AgreementWebViewPresenter;
+import com.velrinix.onecar.common.presenter.EditorWebPresenter;
 import com.velrinix.onecar.common.presenter.AreaInfoPrivacyPresenter;
 import com.velrinix.onecar.common.presenter.BankPresenter;
 import com.velrinix.onecar.common.presenter.BrandListPresenter;
@@ -33,7 +33,7 @@ import com.velrinix.onecar.common.presenter.GoodsServicePresenter;
 import com.velrinix.onecar.common.presenter.HistoryPresenter;
 import com.velrinix.onecar.common.presenter.ModelListPresenter;
 import com.velrinix.onecar.common.presenter.ModelYearPresenter;
-import com.velrinix.onecar.common.presenter.NewCameraPresenter;
+import com.velrinix.onecar.common.presenter.AreaInfoPresenter;
 import com.velrinix.onecar.common.presenter.PartParamsPresenter;
 import com.velrinix.onecar.common.presenter.PayInfoPresenter;
 import com.velrinix.onecar.common.presenter.PlatformGroupPresenter;
@@ -166,8 +166,8 @@ public final class UiComponentImpl implements CommonComponent {
    * Presenter factory methods build a new presenter on every call; only the repository, context
    * and API they receive are shared across injections.
    */
-  private AgreementWebViewPresenter agreementWebViewPresenter() {
-    return new AgreementWebViewPresenter(contextProvider.get(), repositoryProvider.get());
+  private EditorWebPresenter agreementWebViewPresenter() {
+    return new EditorWebPresenter(contextProvider.get(), repositoryProvider.get());
   }
 
   private GoodsServicePresenter goodsServicePresenter() {
@@ -182,8 +182,8 @@ public final class UiComponentImpl implements CommonComponent {
     return new FaceCertificationPresenter(repositoryProvider.get());
   }
 
-  private NewCameraPresenter newCameraPresenter() {
-    return new NewCameraPresenter(contextProvider.get(), repositoryProvider.get());
+  private AreaInfoPresenter newCameraPresenter() {
+    return new AreaInfoPresenter(contextProvider.get(), repositoryProvider.get());
   }
 
   private CarBrandPresenter carBrandPresenter() {

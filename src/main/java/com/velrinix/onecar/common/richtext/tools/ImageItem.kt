@@ -31,9 +31,9 @@ class ImageItem(private val view: View, private val coreActivity: CoreActivity) 
             val et = editText ?: return@setOnClickListener
             if (this.dialog == null) {
                 this.dialog = ChoosePictureNewDialog(this.view.context).apply {
-                    uploadImgListBuilder = PictureSelectConfig()
+                    setUploadImgListBuilder(PictureSelectConfig()
                         .setContext(coreActivity)
-                        .setUploadType(KvManager.getAppClient().defUploadType)
+                        .setUploadType(KvManager.getAppClient().defUploadType))
 
                     setOnChooseClickListener(object :
                         ChoosePictureNewDialog.PictureChooseListener {

@@ -19,7 +19,7 @@ import merchant2.MerchantRepository;
 /**
  * Loads and saves share posters. Each call opens a loading state that the success callbacks close.
  */
-public class SharePosterPresenter extends RxPresenter2<SharePosterContract.SharePosterView> implements SharePosterContract.SharePosterPresenter2 {
+public class SharePosterPresenter extends RxPresenter2<SharePosterContract.SharePosterView> implements SharePosterContract.SharePosterPresenter {
     private Context context;
     private MerchantRepository shareApi;
     public CommonModel shareDataEngine;

@@ -48,7 +48,7 @@ fun LiveShowVerifyApplyScreen(
         ) {
             // 标题栏
             BackTitleBar(
-                resourceId = R.string.liveshow_apply,
+                titleId = R.string.liveshow_apply,
                 titleActions = titleActions,
             )
             // 标题内容
@@ -85,7 +85,7 @@ fun LiveShowVerifyApplyScreen(
             // 下一步按钮
             CommonBottomButton(
                 text = stringResource(R.string.liveshow_next),
-                enabled = enable,
+                enable = enable,
                 onClick = onNext
             )
         }

@@ -42,7 +42,7 @@ class MerchantServiceMapComponent(
     }
 
     override fun onActivityDestroy() {
-        this.serviceMap?.mapView?.onDestroy()
+        this.serviceMap?.getMapView()?.onDestroy()
         // Cleared after the map is destroyed, so later pause, resume or delayed location calls do
         // nothing.
         this.serviceMap =null
@@ -50,13 +50,13 @@ class MerchantServiceMapComponent(
     }
 
     override fun onActivityPause() {
-        this.serviceMap?.mapView?.onPause()
+        this.serviceMap?.getMapView()?.onPause()
 
         super.onActivityPause()
     }
 
     override fun onActivityResume() {
-        this.serviceMap?.mapView?.onResume()
+        this.serviceMap?.getMapView()?.onResume()
 
         super.onActivityResume()
     }

@@ -172,8 +172,7 @@ class WheelBtmPopDialog<T>(context:CoreActivity): BasePopupWindow<DialogWheelBtm
         selectedItem = dataItemList[position]
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_wheel_btm_pop
+    override fun getLayoutId(): Int = R.layout.dialog_wheel_btm_pop
 
     override fun initData() {
         super.initData()

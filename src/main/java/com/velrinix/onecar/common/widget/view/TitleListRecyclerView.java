@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.common.widget.view.priceview.CustomRangeView;
 import com.velrinix.onecar.core.widget.decoration.GridDecoration;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -45,12 +45,12 @@ public class MerchantShareView extends LinearLayout {
             ImageView imageView = null;
             if (isMin) {
                 if (minType == 0) {
-                    imageView = ((LayoutMerchantShare2Binding) binding).a;
+                    imageView = ((LayoutMerchantShare2Binding) binding).ivQrCode;
                 } else {
-                    imageView = ((LayoutMerchantShare3Binding) binding).a;
+                    imageView = ((LayoutMerchantShare3Binding) binding).qrCodeImage;
                 }
             } else {
-                imageView = ((LayoutMerchantShareBinding) binding).a;
+                imageView = ((LayoutMerchantShareBinding) binding).posterImage;
             }
             final ImageView finalImageView = imageView;
             // The poster is applied after a 300 ms delay rather than at once, and only when a

@@ -28,7 +28,7 @@ class MerchantServiceMap @JvmOverloads constructor(context: Context, attrs: Attr
     private val mapContainer: ViewGroup = LayoutInflater.from(context).inflate(R.layout.layout_merchant_service_map, null, false) as ViewGroup
 
     init {
-        mapView = mapContainer.findViewById(R.id.map_view)
+        mapView = mapContainer.findViewById<TextureMapView>(R.id.map_view)!!
         // The three boolean flags and the drawable sizes are passed through to BaiduMapProxy as
         // they stand; their meaning lives in that class.
         mapManager = BaiduMapProxy(mapView,
@@ -58,6 +58,6 @@ class MerchantServiceMap @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun setupLocateButton() {
-        mapContainer.findViewById<View>(R.id.map_locat_iv).setOnClickListener { view -> onLocateClick(view) }
+        mapContainer.findViewById<View>(R.id.map_locat_iv)!!.setOnClickListener { view -> onLocateClick(view) }
     }
 }

@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import select.model.SelectableContent;
 
 public class BottomListDialog extends Dialog {

@@ -406,7 +406,7 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
             // bean whose default icon is defaultAddImage, so this only matters when that is 0.
             RequestOptions requestOptions = new RequestOptions().error(checkImg.getDefIcon() > 0 ? checkImg.getDefIcon() : uploadImgBuilder.getDefIcon()).placeholder(checkImg.getDefIcon() > 0 ? checkImg.getDefIcon() : uploadImgBuilder.getDefIcon())
                     .skipMemoryCache(true) //不做内存缓存
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame(0).centerCrop();
             if (checkImg.isPathUri() && !isLocalPath) {
                 ImageLoader2.load(Uri.parse(url), requestOptions, imageView);
@@ -418,7 +418,7 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
             // An empty URL stretches the placeholder to fill the cell; a real image is
             // center-cropped.
             imageView.setScaleType(TextUtils.isEmpty(checkImg.getUrl()) ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER_CROP);
-            RequestOptions requestOption = new RequestOptions().error(checkImg.getDefIcon() > 0 ? checkImg.getDefIcon() : uploadImgBuilder.getDefIcon()).placeholder(checkImg.getDefIcon() > 0 ? checkImg.getDefIcon() : uploadImgBuilder.getDefIcon()).centerCrop().diskCacheStrategy(DiskCacheStrategy.a);
+            RequestOptions requestOption = new RequestOptions().error(checkImg.getDefIcon() > 0 ? checkImg.getDefIcon() : uploadImgBuilder.getDefIcon()).placeholder(checkImg.getDefIcon() > 0 ? checkImg.getDefIcon() : uploadImgBuilder.getDefIcon()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
             if (checkImg.isPathUri() && !isLocalPath) {
                 ImageLoader2.load(Uri.parse(url), requestOption, imageView);
             } else {

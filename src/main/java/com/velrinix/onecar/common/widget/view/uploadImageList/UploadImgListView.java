@@ -417,7 +417,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                 .error(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
                 .placeholder(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
                 .skipMemoryCache(true)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.a)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .frame(0)
                 .centerCrop();
             // Only non-http paths from a content pick are parsed as a Uri; everything else goes to
@@ -432,7 +432,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                 .error(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
                 .placeholder(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
                 .centerCrop()
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.a);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
             if (item.isPathUri() && !isHttp){
                 ImageLoader2.load(Uri.parse(httpUrl),options,imageView);

@@ -446,7 +446,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseCallb
                 .error(checkImgBean.getDefIcon() <= 0 ? uploadLicenseBuilder.getDefIcon() : checkImgBean.getDefIcon())
                 .placeholder(checkImgBean.getDefIcon() <= 0 ? uploadLicenseBuilder.getDefIcon() : checkImgBean.getDefIcon())
                 .centerCrop()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         if (checkImgBean.isPathUri() && !isHttpUri) {
             ImageLoader2.load(Uri.parse(uri), options, imageView);
         } else {

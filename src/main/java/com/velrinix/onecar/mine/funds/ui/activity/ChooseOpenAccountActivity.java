@@ -87,7 +87,7 @@ public class ChooseOpenAccountActivity extends BaseSearchListActivity<ViewDataBi
 		if (viewModel instanceof TitleItemViewModel) {
 			// Event 3133 returns the chosen bank name and code to whichever page is listening,
 			// then this picker closes.
-			RxBus.getInstance().post(new RxEvent(3133, new BankInfoBean(((TitleItemViewModel) viewModel).title.getValue(), ((TitleItemViewModel) viewModel).id)));
+			RxBus.getInstance().post(new RxEvent(3133, new BankInfoBean(((TitleItemViewModel) viewModel).title.getValue(), ((TitleItemViewModel) viewModel).code)));
 			finish();
 		}
 	}

@@ -287,7 +287,7 @@ public class StoreLocationActivity extends
             @Override
             public void onMapStatusChangeFinish(MapStatus mapStatus) {
 
-                LogUtils.Companion.d(TAG, "onMapStatusChangeFinish调用");
+                LogUtils.d(TAG, "onMapStatusChangeFinish调用");
 
                 // The first camera move comes from centring on the stored store point.
                 // hasInitialLocation skips that one update so the stored address is not reloaded;
@@ -308,7 +308,7 @@ public class StoreLocationActivity extends
         mapController.setOnReceiveLocationListener(new OnReceiveLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location, boolean isFirst) {
-                LogUtils.Companion.d(TAG, "onReceiveLocation，" + "needReceiveLocationHandle为"
+                LogUtils.d(TAG, "onReceiveLocation，" + "needReceiveLocationHandle为"
                         + needLocate + ";isFirst:" + isFirst);
                 if (needLocate) {
                     Log.e(TAG,
@@ -517,7 +517,7 @@ public class StoreLocationActivity extends
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         if (event.getEventType() == 3100) {
-            LogUtils.Companion.d(TAG, "搜索地址返回");
+            LogUtils.d(TAG, "搜索地址返回");
             locationInfo = (LocationInfo) event.getData();
             viewModel.geoPoint.setValue(locationInfo.getGeopointBean());
             viewModel.storeLocationAddress.setValue(locationInfo.getAddress());
