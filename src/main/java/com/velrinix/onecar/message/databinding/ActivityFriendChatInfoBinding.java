@@ -32,7 +32,7 @@ public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
   protected ToolBarListener mListener;
 
   @NonNull
-  public final ImageView addMemberImage;
+  public final ImageView firstImage;
 
   @NonNull
   public final ImageView secondImage;
@@ -41,40 +41,40 @@ public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
   public final ImageView thirdImage;
 
   @NonNull
-  public final ConstraintLayout clCommon;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final NiceImageView avatarImage;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout firstRowLayout;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout secondRowLayout;
 
   @NonNull
-  public final TextView groupNameText;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView infoText;
 
   /**
    * The views are set once here and stay final for the life of the binding.
    */
   protected ActivityFriendChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView addMemberImage, ImageView secondImage, ImageView thirdImage,
-      ConstraintLayout clCommon, NiceImageView avatarImage, LinearLayout firstLayout,
-      LinearLayout secondLayout, TextView groupNameText, TextView secondText) {
+      ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+      ConstraintLayout contentLayout, NiceImageView avatarImage, LinearLayout firstRowLayout,
+      LinearLayout secondRowLayout, TextView nameText, TextView infoText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addMemberImage = addMemberImage;
+    this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
-    this.clCommon = clCommon;
+    this.contentLayout = contentLayout;
     this.avatarImage = avatarImage;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.groupNameText = groupNameText;
-    this.secondText = secondText;
+    this.firstRowLayout = firstRowLayout;
+    this.secondRowLayout = secondRowLayout;
+    this.nameText = nameText;
+    this.infoText = infoText;
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityFriendChatInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFriendChatInfoBinding>bind(component, view, R.layout.activity_friend_chat_info);
+    return (ActivityFriendChatInfoBinding)bind(component, view, R.layout.activity_friend_chat_info);
   }
 
   @Nullable

@@ -18,33 +18,33 @@ import com.velrinix.onecar.message.R;
 
 /**
  * Binding for activity_friend_detail, exposing its views plus the listener and view model
- * variables. matchItem is the binding of an included layout.
+ * variables. includeMediaList is the binding of an included layout.
  */
 public abstract class ActivityFriendDetailBinding extends ViewDataBinding {
 
   @NonNull
-	public final LinearLayout blacklistLayout;
+	public final LinearLayout callButton;
 
   @NonNull
-	public final LinearLayout deleteLayout;
+	public final LinearLayout friendActionLayout;
 
   @NonNull
-	public final NiceImageView avatarView;
+	public final NiceImageView avatarImage;
 
   @NonNull
-	public final LinearLayout remarkLayout;
+	public final LinearLayout editButton;
 
   @NonNull
-	public final TextView nameText;
+	public final TextView merchantText;
 
   @NonNull
 	public final TextView remarkText;
 
   @NonNull
-	public final LinearLayout moreLayout;
+	public final LinearLayout addFriendLayout;
 
   @NonNull
-	public final ItemMatchListBinding matchItem;
+	public final ItemMatchListBinding includeMediaList;
 
   @Bindable
 	protected listeners.ToolBarListener mListener;
@@ -59,22 +59,22 @@ public abstract class ActivityFriendDetailBinding extends ViewDataBinding {
   protected ActivityFriendDetailBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
-    NiceImageView avatarView, ItemMatchListBinding matchItem,
-    LinearLayout blacklistLayout,
-    LinearLayout remarkLayout,
-    LinearLayout moreLayout,
-    TextView nameText,
+    NiceImageView avatarImage, ItemMatchListBinding includeMediaList,
+    LinearLayout callButton,
+    LinearLayout editButton,
+    LinearLayout addFriendLayout,
+    TextView merchantText,
     TextView remarkText,
-    LinearLayout deleteLayout) {
+    LinearLayout friendActionLayout) {
   super(_bindingComponent, _root, _localFieldCount);
-this.avatarView = avatarView;
-this.matchItem = matchItem;
-this.blacklistLayout = blacklistLayout;
-this.remarkLayout = remarkLayout;
-this.moreLayout = moreLayout;
-this.nameText = nameText;
+this.avatarImage = avatarImage;
+this.includeMediaList = includeMediaList;
+this.callButton = callButton;
+this.editButton = editButton;
+this.addFriendLayout = addFriendLayout;
+this.merchantText = merchantText;
 this.remarkText = remarkText;
-this.deleteLayout = deleteLayout;
+this.friendActionLayout = friendActionLayout;
 }
 
   public abstract void setListener(@Nullable listeners.ToolBarListener ToolBarListener);

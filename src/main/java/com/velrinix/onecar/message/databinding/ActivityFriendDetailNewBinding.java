@@ -114,6 +114,6 @@ public abstract class ActivityFriendDetailNewBinding extends ViewDataBinding {
   public static ActivityFriendDetailNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_friend_detail_new layout. The layout id is passed
     // so the binding can check that.
-    return ViewDataBinding.<ActivityFriendDetailNewBinding>bind(component, view, R.layout.activity_friend_detail_new);
+    return (ActivityFriendDetailNewBinding)bind(component, view, R.layout.activity_friend_detail_new);
   }
 }

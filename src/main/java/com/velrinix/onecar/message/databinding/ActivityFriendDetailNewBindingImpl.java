@@ -134,7 +134,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // The listener only affects click handlers, so it marks just 0x400.
             mDirtyFlags |= 0x400L;
@@ -147,7 +147,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
         // Field 8 observes the view model object itself. Registering again moves the observer off
         // a replaced model, and null drops it.
         updateRegistration(8, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -295,8 +295,8 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = this.listener;
-        FriendDetailViewModel viewModel = this.viewModel;
+        ToolBarListener listener = this.mListener;
+        FriendDetailViewModel viewModel = this.mViewModel;
         FriendDetailClickDelegate viewOnClickListenerImpl = null;
         int genderIconVisibility = 0;
         Drawable genderDrawable = null;

@@ -224,7 +224,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
         // Slot 6 makes change events from the new view model arrive as case 6, replacing the
         // registration of the previous one.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -235,7 +235,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     }
     @Override
     public void setListener(@Nullable ItemClickListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized(this) {
             // 0x80 is in no mask in executeBindings, so a new listener redraws nothing. The click
             // handler reads this.listener at tap time.
@@ -253,11 +253,11 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
-        FriendItemViewModel viewModel = this.viewModel;
+        FriendItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -296,7 +296,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding implements ClickCal
         androidx.lifecycle.LiveData<String> viewModelFaceUrl = null;
         android.graphics.drawable.Drawable viewModelGenderValueEnumMaleGenderIconAndroidDrawableIcBoyGenderIconAndroidDrawableIcGirl = null;
         com.velrinix.onecar.message.im.bean.enums.GenderEnum viewModelGenderValue = null;
-        FriendItemViewModel viewModel = this.viewModel;
+        FriendItemViewModel viewModel = this.mViewModel;
         boolean viewModelGenderValueEnumUnknownAndroidxDatabindingViewDataBindingSafeUnboxViewModelGenderValueEnumMaleViewModelGenderValueEnumMaleViewModelGenderValueEnumUnknownViewModelGenderValueEnumMale1 = false;
 
         // 0x17f covers every bit except the listener bit 0x80, so a listener-only change skips all
