@@ -85,7 +85,7 @@ fun LiveShowVerifyApplyScreen(
             // 下一步按钮
             CommonBottomButton(
                 text = stringResource(R.string.liveshow_next),
-                enabled = enable,
+                enable = enable,
                 onClick = onNext
             )
         }
