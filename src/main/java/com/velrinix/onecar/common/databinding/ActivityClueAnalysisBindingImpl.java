@@ -239,11 +239,11 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
     @Override
     public void setCarAnalysisBean(@Nullable com.velrinix.onecar.common.bean.clue.CarAnalysis CarAnalysisBean) {
         // No dirty bit or rebind here, so setting carAnalysisBean alone never changes the views.
-        this.carAnalysisBean = CarAnalysisBean;
+        this.mCarAnalysisBean = CarAnalysisBean;
     }
     @Override
     public void setBean(@Nullable com.velrinix.onecar.common.bean.clue.LeadStatisticeInfo Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // 0x4 marks bean; the text block uses mask 0x1c (bean, viewModel or all), so a new
             // bean refreshes only the seven count texts.
@@ -254,7 +254,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 marks viewModel; it is in both 0x1c and 0x19, so a new view model refreshes the
             // texts and re-registers the labelState LiveData.
@@ -275,10 +275,10 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
         return false;
     }
     private boolean onChangeViewModelLabelState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLabelState, int fieldId) {
-        if (fieldId == BR.labelState) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                // 0x1 is set only when the change is for BR.labelState, which triggers only the
-                // background block (mask 0x19), not the texts.
+                // 0x1 is set only when labelState changes, which triggers only the background
+                // block (mask 0x19), not the texts.
                 mDirtyFlags |= 0x1L;
             }
             return true;
@@ -295,8 +295,8 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.bean.clue.LeadStatisticeInfo bean = this.bean;
-        com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.common.bean.clue.LeadStatisticeInfo bean = this.mBean;
+        com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
         int beanSuccessNum = 0;
         int beanTotal = 0;
         int beanEffectiveness = 0;
@@ -443,7 +443,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             ViewBindingAdapter.setBackground(this.rbLabelState0, rbLabelState0Background);
             ViewBindingAdapter.setBackground(this.rbLabelState1, rbLabelState1Background);
         }
-        // Listeners are attached once on the full rebind; they read this.viewModel at click time,
+        // Listeners are attached once on the full rebind; they read this.mViewModel at click time,
         // so a later setViewModel needs no reattach.
         if ((dirtyFlags & 0x10L) != 0) {
             this.rbLabelState2.setOnClickListener(rbLabelState2Listener);
@@ -462,7 +462,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(0);
@@ -471,7 +471,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 2: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(1);
@@ -480,7 +480,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 3: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(2);
@@ -489,7 +489,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 4: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(3);
@@ -498,7 +498,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 5: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(4);
@@ -507,7 +507,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 6: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(1);
@@ -516,7 +516,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 7: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(2);
@@ -525,7 +525,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 8: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(3);
@@ -534,7 +534,7 @@ public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding
             }
             case 9: {
                 // localize variables for thread safety
-                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel viewModel = this.mViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.clickLabelState(4);
