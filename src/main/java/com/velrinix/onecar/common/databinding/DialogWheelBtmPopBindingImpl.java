@@ -10,7 +10,7 @@ import com.velrinix.onecar.common.R;
 
 import listeners.ClickListener;
 
-import ui.wheel.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Binds a CommonWheelBtmPopViewModel and a ClickListener to the wheel dialog views. Each observed

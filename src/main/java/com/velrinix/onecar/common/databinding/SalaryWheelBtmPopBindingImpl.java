@@ -149,7 +149,7 @@ public class SalaryWheelBtmPopBindingImpl extends SalaryWheelBtmPopBinding  {
         // 12 (heightRatio) sets 0x1000.
         switch (localFieldId) {
             case 0 :
-                return onChangeSalaryMaxListener((androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener>) object, fieldId);
+                return onChangeSalaryMaxListener((androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener>) object, fieldId);
             case 1 :
                 return onChangeWindowTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -161,13 +161,13 @@ public class SalaryWheelBtmPopBindingImpl extends SalaryWheelBtmPopBinding  {
             case 5 :
                 return onChangeSalaryMaxList((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 6 :
-                return onChangeBonusListener((androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener>) object, fieldId);
+                return onChangeBonusListener((androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener>) object, fieldId);
             case 7 :
                 return onChangeCurrentItem((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 8 :
                 return onChangeTextSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 9 :
-                return onChangeSalaryMinListener((androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener>) object, fieldId);
+                return onChangeSalaryMinListener((androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener>) object, fieldId);
             case 10 :
                 return onChangeIsCyclic((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
@@ -179,7 +179,7 @@ public class SalaryWheelBtmPopBindingImpl extends SalaryWheelBtmPopBinding  {
         }
         return false;
     }
-    private boolean onChangeSalaryMaxListener(androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener> ViewModelLiveData, int fieldId) {
+    private boolean onChangeSalaryMaxListener(androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener> ViewModelLiveData, int fieldId) {
         // Only a whole-object change (BR._all) marks the bit. Any other field id returns false, so
         // no rebind is requested.
         if (fieldId == BR._all) {
@@ -235,7 +235,7 @@ public class SalaryWheelBtmPopBindingImpl extends SalaryWheelBtmPopBinding  {
         }
         return false;
     }
-    private boolean onChangeBonusListener(androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener> ViewModelLiveData, int fieldId) {
+    private boolean onChangeBonusListener(androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener> ViewModelLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -271,7 +271,7 @@ public class SalaryWheelBtmPopBindingImpl extends SalaryWheelBtmPopBinding  {
         }
         return false;
     }
-    private boolean onChangeSalaryMinListener(androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener> ViewModelLiveData, int fieldId) {
+    private boolean onChangeSalaryMinListener(androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener> ViewModelLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -337,17 +337,17 @@ public class SalaryWheelBtmPopBindingImpl extends SalaryWheelBtmPopBinding  {
         float viewModelHeightRatioValue = 0f;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsCyclic = null;
         androidx.lifecycle.LiveData<java.lang.Float> viewModelLineSpace = null;
-        androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener> viewModelSalaryMinListener = null;
-        ui.wheel.OnItemSelectedListener viewModelSalaryMinListener1 = null;
+        androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener> viewModelSalaryMinListener = null;
+        com.contrarywind.listener.OnItemSelectedListener viewModelSalaryMinListener1 = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelSalaryMaxList = null;
         int viewModelCurrentItemValue = 0;
         java.lang.Integer viewModelCurrentItemValue1 = null;
-        androidx.lifecycle.LiveData<ui.wheel.OnItemSelectedListener> viewModelBonusListener = null;
-        ui.wheel.OnItemSelectedListener viewModelBonusListenerValue = null;
+        androidx.lifecycle.LiveData<com.contrarywind.listener.OnItemSelectedListener> viewModelBonusListener = null;
+        com.contrarywind.listener.OnItemSelectedListener viewModelBonusListenerValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelVisibleCount = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelTextSize = null;
-        androidx.lifecycle.MutableLiveData<ui.wheel.OnItemSelectedListener> viewModelSalaryMaxListener = null;
-        ui.wheel.OnItemSelectedListener viewModelSalaryMaxListenerValue = null;
+        androidx.lifecycle.MutableLiveData<com.contrarywind.listener.OnItemSelectedListener> viewModelSalaryMaxListener = null;
+        com.contrarywind.listener.OnItemSelectedListener viewModelSalaryMaxListenerValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Float> viewModelHeightRatio = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWindowTitle = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelSalaryMinList = null;

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.wheel.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Bottom wheel picker for a salary range and annual bonus, reported to OnSalaryConfirmListener on

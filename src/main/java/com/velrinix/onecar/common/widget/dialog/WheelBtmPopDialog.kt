@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.ui.BasePopupWindow
 import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotation
 import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotationEnum
 import java.lang.reflect.Field
-import ui.wheel.OnItemSelectedListener
+import com.contrarywind.listener.OnItemSelectedListener
 
 /**
  * Two modes share one wheel: with isItemMode false the confirm callback gets a BaseChooseBean

@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.widget.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel
-import ui.wheel.OnItemSelectedListener
+import com.contrarywind.listener.OnItemSelectedListener
 
 class CommonWheelBtmPopViewModel : BaseWindowViewModel() {
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.wheel.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 public class SalaryWheelPopViewModel extends BaseWindowViewModel {
     /**
