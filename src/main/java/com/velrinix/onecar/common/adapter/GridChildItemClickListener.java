@@ -6,7 +6,7 @@ import android.view.View;
 import com.velrinix.onecar.core.model.dropmenu.BaseMultiSelect;
 import com.velrinix.onecar.core.model.dropmenu.SimpleGridData;
 
-class GridChildItemClickListener<T extends SimpleGridData> implements GridDropSelector.OnItemClickListener<T> {
+class GridChildItemClickListener<T extends SimpleGridData> implements GridDropSelector.OnDropItemClickListener<T> {
 
     final BaseMultiSelect<T> select;
     final GridChildAdapter<T> adapter;

@@ -34,7 +34,7 @@ public class MultiGridSelectHelper<T extends SimpleGridData> {
     private int stickyHeight;
     private BaseAdapter<BaseMultiSelect<T>> adapter;
     private BaseMultiSelect<T> selectedGroup;
-    GridDropSelector.OnItemClickListener<T> itemClickListener;
+    GridDropSelector.OnDropItemClickListener<T> itemClickListener;
 
     /**
      * The builder must have a recycler view set, otherwise this constructor fails on the layout
@@ -151,7 +151,7 @@ public class MultiGridSelectHelper<T extends SimpleGridData> {
         adapter.notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(GridDropSelector.OnItemClickListener<T> itemClickListener) {
+    public void setOnItemClickListener(GridDropSelector.OnDropItemClickListener<T> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

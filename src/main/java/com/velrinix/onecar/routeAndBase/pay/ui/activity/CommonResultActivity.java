@@ -36,7 +36,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import navigation.Postcard;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
