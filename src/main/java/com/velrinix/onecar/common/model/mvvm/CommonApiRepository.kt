@@ -107,7 +107,7 @@ object CommonApiRepository {
      * The body is a default-constructed OilConfigInfo, so whatever defaults that class holds
      * become the query filters.
      */
-    suspend fun queryOilConfigNumber(): BaseResponse<List<OilInfoList>> {
+    suspend fun queryOilConfigNumber(): BaseResponse<MutableList<OilInfoList>> {
         return service.queryOilConfigNumber(OilConfigInfo())
     }
 

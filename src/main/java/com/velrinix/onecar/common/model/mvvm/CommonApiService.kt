@@ -102,7 +102,7 @@ interface CommonApiService {
      * 油产品配置综合查询
      */
     @POST("/v1/merchant/gas/disposition/queryList")
-    suspend fun queryOilConfigNumber(@Body info: OilConfigInfo): BaseResponse<List<OilInfoList>>
+    suspend fun queryOilConfigNumber(@Body info: OilConfigInfo): BaseResponse<MutableList<OilInfoList>>
 
     /**
      * 按油品类型分组查询油品配置

@@ -26,7 +26,7 @@ class OilsSelectVerticalDialog(context: Context) : BaseTitleBindingDialog<Dialog
     private val adapter = OilsSelectVerticalAdapter().apply {
         // Item clicks report the choice but leave the dialog open; the caller decides whether to
         // dismiss.
-        setOnItemClickListener {data,_ ->
+        onItemClickListener = {data,_ ->
             listener?.onSelect(data)
         }
     }

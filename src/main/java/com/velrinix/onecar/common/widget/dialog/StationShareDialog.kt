@@ -27,7 +27,7 @@ class StationShareDialog(context: Context) : BaseTitleBindingDialog<DialogStatio
      * Moments, QQ, QQ Zone.
      */
     private val topAdapter = StationShareAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             when(position){
                 0-> CommonShareUtil.weChatSharePicture(0,context,"www.baidu.com","分享","分享")
                 1-> CommonShareUtil.weChatSharePicture(1,context,"www.baidu.com","分享","分享")
@@ -46,7 +46,7 @@ class StationShareDialog(context: Context) : BaseTitleBindingDialog<DialogStatio
      * dialog.
      */
     private val bottomAdapter = StationShareAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             when(position){
                 0-> {
                     ClipboardUtils.setPrimaryClipPlainText("www.baidu.com")
