@@ -80,7 +80,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.ex.loadmore.SimpleLoadMoreViewCreator;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
-import se.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -792,7 +792,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
 
             @Override
             public void onPermissionPass() {
-                LocationHelper.INSTANCE.getOnceLocation(getApplicationContext(), new l_2<BDLocation, Unit>() {
+                LocationHelper.INSTANCE.getOnceLocation(getApplicationContext(), new Function1<BDLocation, Unit>() {
                     @Override
                     public Unit invoke(BDLocation bdLocation) {
                         LocationHelper.INSTANCE.saveLocationInfo(bdLocation);
