@@ -1,7 +1,7 @@
 package api;
 
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;
-import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 
 import io.reactivex.rxjava3.core.Observable;
 

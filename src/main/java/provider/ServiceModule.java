@@ -18,7 +18,7 @@ import app.findstore.FindStoreService;
 import app.inject.ModuleScope;
 import api.settled.SettledApi;
 import api.settled.SettledRepository;
-import zendalio.ZendaLioApi;
+import zendalio.net.ZendaLioApi;
 import zendalio.ZendaLioModel;
 
 import retrofit2.Retrofit;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.routeAndBase.bean.vip.MemberFeeConfigRes;
 import com.velrinix.onecar.routeAndBase.bean.vip.MyVipInfoBean;
 import com.velrinix.onecar.routeAndBase.bean.vip.VipRechargeReq;
 import com.velrinix.onecar.routeAndBase.bean.vip.VipRechargeRes;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 
 import io.reactivex.rxjava3.core.Observable;
 

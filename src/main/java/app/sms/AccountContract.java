@@ -3,7 +3,7 @@ package app.sms;
 import com.velrinix.onecar.common.bean.AccountInfoBean;
 import com.velrinix.onecar.common.bean.StoreMarginMoneyBean;
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2;
 

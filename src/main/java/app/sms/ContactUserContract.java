@@ -1,7 +1,7 @@
 package app.sms;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.ContactBean;
 

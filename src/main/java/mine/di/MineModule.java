@@ -29,7 +29,7 @@ import retrofit2.Retrofit;
 import api.settled.SettledApi;
 import api.settled.SettledRepository;
 
-import zendalio.ZendaLioApi;
+import zendalio.net.ZendaLioApi;
 import zendalio.ZendaLioModel;
 
 /**

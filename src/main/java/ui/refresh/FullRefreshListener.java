@@ -1,7 +1,7 @@
 package ui.refresh;
 
-import refresh.RefreshFooter;
-import refresh.RefreshHeader;
+import widget.refresh.api.RefreshFooter;
+import widget.refresh.api.RefreshHeader;
 
 /**
  * Adds header and footer movement, release, animation and finish callbacks to refresh, load-more

@@ -7,7 +7,7 @@ import contract.presenter.ContractPresenter;
  * each time.
  */
 @dagger.internal.DaggerGenerated
-public final class ContractDetailPresenterFactory implements app.image.Factory<ContractDetailPresenter> {
+public final class ContractDetailPresenterFactory implements dagger.internal.Factory<ContractDetailPresenter> {
   private final javax.inject.Provider<ContractPresenter> engineProvider;
 
   public ContractDetailPresenterFactory(javax.inject.Provider<ContractPresenter> engineProvider) {

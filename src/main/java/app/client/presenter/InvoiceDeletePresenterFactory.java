@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
  * follows the constructor, engine first and context second.
  */
 @dagger.internal.DaggerGenerated
-public final class InvoiceDeletePresenterFactory implements app.image.Factory<InvoiceDeletePresenter> {
+public final class InvoiceDeletePresenterFactory implements dagger.internal.Factory<InvoiceDeletePresenter> {
   private final javax.inject.Provider<InvoiceEngine> engineProvider;
 
   private final javax.inject.Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
  * constructor.
  */
 @dagger.internal.DaggerGenerated
-public final class InvoiceListPresenterFactory implements app.image.Factory<InvoiceListPresenter> {
+public final class InvoiceListPresenterFactory implements dagger.internal.Factory<InvoiceListPresenter> {
   private final javax.inject.Provider<ClientEngine> clientEngineProvider;
 
   private final javax.inject.Provider<InvoiceEngine> invoiceEngineProvider;

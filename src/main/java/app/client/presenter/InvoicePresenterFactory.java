@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
  * Dagger factory: every get() builds a new InvoicePresenter from fresh provider values.
  */
 @dagger.internal.DaggerGenerated
-public final class InvoicePresenterFactory implements app.image.Factory<InvoicePresenter> {
+public final class InvoicePresenterFactory implements dagger.internal.Factory<InvoicePresenter> {
   private final javax.inject.Provider<ClientEngine> clientEngineProvider;
 
   private final javax.inject.Provider<InvoiceEngine> invoiceEngineProvider;

@@ -10,8 +10,8 @@ import com.velrinix.onecar.core.api.CarOcrApi2;
 
 import retrofit2.Retrofit;
 
-import binding.Module;
-import binding.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Builds API clients from the shared Retrofit instance, each scoped to the module.

@@ -20,8 +20,8 @@ import store.settle.presenter.SettledStorePresenter;
 
 import retrofit2.Retrofit;
 
-import annotation.Module;
-import annotation.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Dagger module for the mine screens. One instance is bound to a single activity, so every engine

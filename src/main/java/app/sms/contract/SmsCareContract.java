@@ -2,7 +2,7 @@ package app.sms.contract;
 
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.SmsCareServiceListBean;
 import com.velrinix.onecar.sms.bean.SmsConsumeRecordBean;
 import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;

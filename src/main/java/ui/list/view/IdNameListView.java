@@ -1,6 +1,6 @@
 package ui.list.view;
 
-import com.velrinix.onecar.common.bean.IIdName;
+import com.velrinix.onecar.core.model.IIdName;
 
 import java.util.List;
 

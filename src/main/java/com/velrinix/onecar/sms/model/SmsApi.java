@@ -3,7 +3,7 @@ package com.velrinix.onecar.sms.model;
 import com.velrinix.onecar.common.bean.StoreMarginMoneyBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.ActionPushListBean;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.AnalysisMobileFileBean;

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.utils.file.FileUtils;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.ActionPushListBean;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.AnalysisMobileFileBean;

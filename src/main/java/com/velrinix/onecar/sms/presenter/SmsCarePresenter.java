@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.SmsCareServiceListBean;
 import com.velrinix.onecar.sms.bean.SmsConsumeRecordBean;
 import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;

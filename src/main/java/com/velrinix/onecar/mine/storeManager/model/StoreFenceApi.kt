@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.utils.ServiceFactory
 import com.velrinix.onecar.mine.storeManager.bean.net.FenceApplyBean
 import com.velrinix.onecar.mine.storeManager.bean.net.ServiceCategoryInfo
 import com.velrinix.onecar.mine.storeManager.bean.net.ServiceFenceDetail
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper
+import com.velrinix.onecar.core.model.ListWrapper
 import retrofit2.http.Body
 import retrofit2.http.POST
 import java.util.HashMap

@@ -4,7 +4,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.FriendInfoBean
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.utils.ServiceFactory
 import com.velrinix.onecar.routeAndBase.bean.CreateShareData
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper
+import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.routeAndBase.im.bean.ImBindLeadInfo
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.bean.StoreMarginMoneyBean;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2;
 import com.velrinix.onecar.sms.model.SmsRepository;

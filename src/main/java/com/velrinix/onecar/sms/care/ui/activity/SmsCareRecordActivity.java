@@ -22,7 +22,7 @@ import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.routeAndBase.utils.DialogUtils;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;

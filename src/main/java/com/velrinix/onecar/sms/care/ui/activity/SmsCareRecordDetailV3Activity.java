@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.model.normal.PageInfo;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.R2;
 import com.velrinix.onecar.sms.bean.EnumSmsType;

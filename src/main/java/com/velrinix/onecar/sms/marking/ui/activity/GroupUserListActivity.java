@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog3;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.ContactBean;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.routeAndBase.bean.wrap.ListWrapper;
+import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2;
