@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.velrinix.onecar.base.helper.StatusViewHelper;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.databinding.ActivityBaseHcfBinding;
+import com.velrinix.common.core.databinding.ActivityBaseHcfBinding;
 import com.velrinix.onecar.core.base.BasePresenter;
 
 import java.lang.reflect.Method;

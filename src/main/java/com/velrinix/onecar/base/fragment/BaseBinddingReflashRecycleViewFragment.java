@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.base.presenter.contract.ListContract;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
-import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
+import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.activity.ActivityLoadView;
 import com.velrinix.onecar.base.helper.StatusViewHelper;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.databinding.ActivityBaseHcfBinding;
+import com.velrinix.common.core.databinding.ActivityBaseHcfBinding;
 import com.velrinix.onecar.core.base.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 import com.velrinix.onecar.core.utils.LogUtils;

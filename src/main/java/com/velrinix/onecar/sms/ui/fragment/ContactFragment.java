@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.user.UserSession;
-import com.velrinix.onecar.core.base.ABaseFragment;
+import com.velrinix.onecar.core.view.baseFragment.ABaseFragment;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.routeAndBase.bean.net.LocalContactBean;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.common.utils.LivingVerifyHelper;
-import com.velrinix.onecar.core.activity.BaseActivity_MembersInjector;
-import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
+import com.velrinix.onecar.core.activity.BaseActivityMembersInjector;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.DialogModuleChoosePictureNewDialogFactory;
@@ -140,25 +140,25 @@ public final class ZendaLioComponent implements MerchantComponent {
    */
   private AgreementSignedActivity injectAgreementSignedActivity(
       AgreementSignedActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createAgreementSignedPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createAgreementSignedPresenter());
     return instance;
   }
 
   private AgreementSignedPersonActivity injectAgreementSignedPersonActivity(
       AgreementSignedPersonActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createAgreementSignedPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createAgreementSignedPresenter());
     return instance;
   }
 
   private ChooseGasBrandActivity injectChooseGasBrandActivity(
       ChooseGasBrandActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createChooseGasBrandPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createChooseGasBrandPresenter());
     return instance;
   }
 
@@ -172,19 +172,19 @@ public final class ZendaLioComponent implements MerchantComponent {
 
   private CourtCreateStoreActivity injectCourtCreateStoreActivity(
       CourtCreateStoreActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // CourtCreateStoreActivity and SettledCreateStoreActivity both get StoreInfoPresenter2, each
     // its own instance.
-    BaseActivity_MembersInjector.injectMPresenter(instance, createCreateStorePresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, createCreateStorePresenter());
     return instance;
   }
 
   private FaceVerificationAccreditActivity injectFaceVerificationAccreditActivity(
       FaceVerificationAccreditActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     // The helper is built on every call from the module and the shared data source, so it is not
     // shared across screens.
     FaceVerificationAccreditActivity_MembersInjector.injectLivingVerifyHelper(instance, provideLivingVerifyHelper());
@@ -206,9 +206,9 @@ public final class ZendaLioComponent implements MerchantComponent {
 
   private PersonCreateStoreActivity injectPersonCreateStoreActivity(
       PersonCreateStoreActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createPersonCreateStorePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createPersonCreateStorePresenter());
     return instance;
   }
 
@@ -220,17 +220,17 @@ public final class ZendaLioComponent implements MerchantComponent {
 
   private SettledBusinessLicenseChooseActivity injectSettledBusinessLicenseChooseActivity(
       SettledBusinessLicenseChooseActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createSettlementBasePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSettlementBasePresenter());
     return instance;
   }
 
   private SettledCertificationActivity injectSettledCertificationActivity(
       SettledCertificationActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createCertificationPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createCertificationPresenter());
     // One dialog comes back per call, so this activity does not share the picture dialog with
     // other screens.
     SettledCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
@@ -239,9 +239,9 @@ public final class ZendaLioComponent implements MerchantComponent {
 
   private SettledCreateStoreActivity injectSettledCreateStoreActivity(
       SettledCreateStoreActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createCreateStorePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createCreateStorePresenter());
     SettledCreateStoreActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     // Two separate provideDateSelectorDialog calls give the register and approval fields two
     // independent dialogs. Merging them into one call would make both fields share one dialog.
@@ -266,57 +266,57 @@ public final class ZendaLioComponent implements MerchantComponent {
 
   private SettledNewStoreActivity injectSettledNewStoreActivity(
       SettledNewStoreActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private SettledPayActivity injectSettledPayActivity(SettledPayActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createSettledPayPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSettledPayPresenter());
     return instance;
   }
 
   private SettledProcessActivity injectSettledProcessActivity(SettledProcessActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // SettledProcessActivity reuses the MerchantEnterPresenter factory that
     // PersonCreateStoreActivity uses, each call giving a new presenter.
-    BaseActivity_MembersInjector.injectMPresenter(instance, createPersonCreateStorePresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, createPersonCreateStorePresenter());
     return instance;
   }
 
   private SettlementBaseActivity injectSettlementBaseActivity(SettlementBaseActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // This shares the BaseStoreDetailPresenter factory with SettledBusinessLicenseChooseActivity.
-    BaseActivity_MembersInjector.injectMPresenter(instance, createSettlementBasePresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSettlementBasePresenter());
     return instance;
   }
 
   private StaffCertificationActivity injectStaffCertificationActivity(
       StaffCertificationActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createStaffCertificationPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createStaffCertificationPresenter());
     StaffCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
   private StoreLocationResetActivity injectStoreLocationResetActivity(
       StoreLocationResetActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createStoreLocationResetPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createStoreLocationResetPresenter());
     return instance;
   }
 
   private StoreTypeActivity injectStoreTypeActivity(StoreTypeActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
