@@ -78,6 +78,12 @@ suspend fun <T> commonHandleRequest(
 }
 
 /**
+ * The form called as commonHandleRequest({ request }) { onSuccess }: errors get the default toasts.
+ */
+suspend fun <T> commonHandleRequest(request: suspend () -> BaseResponse<T>, onSuccess: (T) -> Unit) =
+    commonHandleRequest(request, onSuccess, toastDataError, toastError)
+
+/**
  * 错误提示和数据处理
  */
 suspend fun <T> handleRequest(block: suspend () -> BaseResponse<T>): ResultObserver<T> {

@@ -10,16 +10,18 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.velrinix.onecar.core.api.ApiHolder
 import com.velrinix.onecar.core.api.DistrictApi
-import com.velrinix.onecar.core.compose.data.CommonDataStore
+import com.velrinix.onecar.core.compose.data.commonDataStore
 import com.velrinix.onecar.core.compose.data.LetterBean
 import com.velrinix.onecar.core.model.BaseUiState
 import com.velrinix.onecar.core.model.CityBean
 import com.velrinix.onecar.core.model.CityListBean
 import com.velrinix.onecar.core.model.CityListState
+import com.velrinix.onecar.core.model.EmptyReq
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.GetHttpFileInfoUtil
@@ -49,7 +51,7 @@ class AddressSelectorViewModel: ViewModel() {
 			val cityBeen = getHistoryCityBeen(activity)
 			if (cityListState.areaChooseLevel.value == 0) {
 				commonHandleRequest({
-					api.queryCityWithoutRegion()
+					api.getCityList(EmptyReq())
 				}) { cityList ->
 					initCityList(cityList, letterBeen, cityBeen)
 				}
@@ -62,7 +64,7 @@ class AddressSelectorViewModel: ViewModel() {
 	fun loadCityList(activity: Activity, letters: ArrayList<LetterBean>, historyCity: List<CityBean>) {
 		GetHttpFileInfoUtil.getCityInfoList({ cityList ->
 			activity.runOnUiThread {
-				initCityList(cityList, letters, historyCity)
+				initCityList(Gson().fromJson(cityList, CityListBean::class.java), letters, historyCity)
 			}
 		}, {})
 	}
@@ -107,7 +109,7 @@ class AddressSelectorViewModel: ViewModel() {
 			val letter = it.firstLetter ?: ""
 			val group = findLetter(letterBeen, letter)
 			if (group == null) {
-				it.top = true
+				it.isTop = true
 				letterBeen.add(LetterBean(it.firstLetter ?: "", 1))
 			} else {
 				group.count += 1
@@ -132,7 +134,7 @@ class AddressSelectorViewModel: ViewModel() {
 			val cities = cityListState.cityListBean?.city
 
 			cities?.forEachIndexed { index, cityBean ->
-				if (cityBean.firstLetter == letter.name && cityBean.top) {
+				if (cityBean.firstLetter == letter.name && cityBean.isTop) {
 					// The sorted list puts a letter's cities together, starting at the one flagged
 					// top, so the last city of the group sits count - 1 places after it. For
 					// example, a top city at 4 with count 3 marks index 6.
@@ -141,7 +143,7 @@ class AddressSelectorViewModel: ViewModel() {
 			}
 
 			if (bottomCityIndex != -1) {
-				cityListState.cityListBean?.city?.get(bottomCityIndex)?.bottom = true
+				cityListState.cityListBean?.city?.get(bottomCityIndex)?.isBottom = true
 			}
 		}
 
@@ -333,7 +335,7 @@ class AddressSelectorViewModel: ViewModel() {
 		// Only fields marked @Expose are written. Reading uses the same rule, so both sides have
 		// to agree on it.
 		val gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
-		CommonDataStore.getCommonDataStore(context)
+		context.commonDataStore
 			.edit { preferences -> preferences[stringPreferencesKey(getHistoryKey())] = gson.toJson(cityBeen) }
 	}
 
@@ -341,7 +343,7 @@ class AddressSelectorViewModel: ViewModel() {
 		context: Context
 	): MutableList<CityBean> {
 		val historyCityJson: String =
-			CommonDataStore.getCommonDataStore(context)
+			context.commonDataStore
 				.data
 				.map { preferences ->
 					preferences[stringPreferencesKey(getHistoryKey())] ?: ""

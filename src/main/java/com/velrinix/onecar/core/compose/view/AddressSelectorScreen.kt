@@ -144,7 +144,7 @@ fun AddressSelectorScreen(
                             }
                             item {
                                 LocationItem(
-                                    cityListState.searchCurrentCity.value,
+                                    cityListState.currentCity.value,
                                     onLocationRefresh,
                                     onLocationSelected
                                 )
@@ -155,9 +155,9 @@ fun AddressSelectorScreen(
                                     onAfterLocationPermission
                                 )
                             }
-                            // Only countryCities are listed here; each city's isTop and isBottom
+                            // Only the city list is listed here; each city's isTop and isBottom
                             // flags decide its rounded corners and dividers.
-                            items(cityListState.cityListBean.countryCities) { city ->
+                            items(cityListState.cityListBean?.city.orEmpty()) { city ->
                                 CityItem(city, isMultiple) { onItemClick(city) }
                             }
                         }
@@ -294,12 +294,12 @@ private fun AddressSelectorScreenPreview() {
     )
 
     val cityListBean = CityListBean(
-        hotCities = cityList1,
-        countryCities = cityList2,
-        location = cityList3
+        hotCity = cityList1,
+        city = cityList2,
+        historyCity = cityList3
     )
 
-    val state4 = remember { mutableStateOf(CityBean(name = "福州市")) }
+    val state4 = remember { mutableStateOf<CityBean?>(CityBean(name = "福州市")) }
     val state5 = remember { mutableStateOf(true) }
     val state6 = remember { mutableStateOf(false) }
     // The letter callbacks return 0 in the preview, so the letter bar always highlights and jumps
@@ -312,9 +312,9 @@ private fun AddressSelectorScreenPreview() {
         cityListState = CityListState(
             cityListBean = cityListBean,
             baseUiState = BaseUiState(),
-            searchCurrentCity = state4,
-            isOfficialCity = state5,
-            isSearch = state6,
+            currentCity = state4,
+            hasLocationPermission = state5,
+            showSearchScreen = state6,
         ),
         getSelectedLetter = { 0 },
         getScrollIndex = { 0 },
@@ -375,7 +375,7 @@ private fun CityItemInnerView(
                 // The check state is read from the bean's own MutableState, so toggling isSelected
                 // recomposes this item without the list being rebuilt.
                 SmallSelectBox(
-                    selectedState = if (bean.isSelected.value) SelectBoxState.SELECTED else SelectBoxState.UNSELECTED
+                    state = if (bean.isSelected.value) SelectBoxState.SELECTED else SelectBoxState.UNSELECTED
                 )
             }
         }
@@ -545,7 +545,7 @@ private fun HeadAddressItem(
 
 @Composable
 private fun LocationItem(
-    bean: CityBean,
+    bean: CityBean?,
     onLocationRefresh: () -> Unit,
     onLocationSelected: () -> Unit,
 ) {
@@ -582,7 +582,7 @@ private fun LocationItem(
                 )
 
                 Text(
-                    text = bean.name ?: "",
+                    text = bean?.name ?: "",
                     modifier = Modifier.padding(start = CommonDimens.contentPadding),
                     style = MaterialTheme.typography.subtitle1,
                 )
