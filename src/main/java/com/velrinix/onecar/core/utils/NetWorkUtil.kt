@@ -66,7 +66,7 @@ fun handleResponse(baseResponse: BaseResponse<*>) {
 }
 
 suspend fun <T> commonHandleRequest(
-    request: suspend () -> BaseResponse<T>,
+    request: suspend () -> BaseResponse<T>?,
     onSuccess: (T) -> Unit,
     onDataError: (BaseResponse<*>) -> Unit = toastDataError,
     onError: (Throwable) -> Unit = toastError,
@@ -80,20 +80,21 @@ suspend fun <T> commonHandleRequest(
 /**
  * The form called as commonHandleRequest({ request }) { onSuccess }: errors get the default toasts.
  */
-suspend fun <T> commonHandleRequest(request: suspend () -> BaseResponse<T>, onSuccess: (T) -> Unit) =
+suspend fun <T> commonHandleRequest(request: suspend () -> BaseResponse<T>?, onSuccess: (T) -> Unit) =
     commonHandleRequest(request, onSuccess, toastDataError, toastError)
 
 /**
  * 错误提示和数据处理
  */
-suspend fun <T> handleRequest(block: suspend () -> BaseResponse<T>): ResultObserver<T> {
+suspend fun <T> handleRequest(block: suspend () -> BaseResponse<T>?): ResultObserver<T> {
     // This always shows the error toast. Use the overload with showErrorToast to suppress it.
     return handleRequest(true, block)
 }
 
-suspend fun <T> rawHandleRequest(block: suspend () -> BaseResponse<T>): ResultObserver<T> {
+// Some services declare their calls as BaseResponse<T>?; a null body fails like any exception.
+suspend fun <T> rawHandleRequest(block: suspend () -> BaseResponse<T>?): ResultObserver<T> {
     try {
-        val response = block()
+        val response = block()!!
         val code = response.code
         // A code of 0 is success. A successful response with null data is reported as empty rather
         // than success, so collect handlers never receive null.
@@ -107,9 +108,9 @@ suspend fun <T> rawHandleRequest(block: suspend () -> BaseResponse<T>): ResultOb
     }
 }
 
-suspend fun <T> handleRequest(showErrorToast: Boolean = true, block: suspend () -> BaseResponse<T>): ResultObserver<T> {
+suspend fun <T> handleRequest(showErrorToast: Boolean = true, block: suspend () -> BaseResponse<T>?): ResultObserver<T> {
     try {
-        val response = block()
+        val response = block()!!
         val code = response.code
         if (code == 0) {
             return if (response.data == null) ResultObserver.empty() else ResultObserver.success(response.data)
@@ -167,7 +168,7 @@ suspend fun <T> handleRequest(showErrorToast: Boolean = true, block: suspend () 
 
 suspend fun <T> commonHandleRequest(
     idempotentMark: MutableState<Boolean>,
-    block: suspend () -> BaseResponse<T>,
+    block: suspend () -> BaseResponse<T>?,
     onResult: (T) -> Unit,
     dataErrorHandler: (BaseResponse<*>) -> Unit = toastDataError,
     errorHandler: (Throwable) -> Unit = toastError,
