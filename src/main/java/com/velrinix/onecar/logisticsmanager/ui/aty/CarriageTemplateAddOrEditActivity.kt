@@ -184,7 +184,7 @@ class CarriageTemplateAddOrEditActivity :
         // A common-API client is registered in ApiHolder before opening AddressSelectorActivity.
         // Without it that activity would use whatever API ApiHolder held before.
         val apiClient = ApiClient.provideCommonRetrofit().create(DistrictApi::class.java)
-        ApiHolder.setApi(apiClient)
+        ApiHolder.api = apiClient
         startActivity(
             Intent(this, AddressSelectorActivity::class.java)
                 .putExtra("IS_MULTIPLE", true).putExtra("TITLE", "选择地区").putExtra("AREA_CHOOSE_LEVEL", 0)
