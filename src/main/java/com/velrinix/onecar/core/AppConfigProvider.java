@@ -24,6 +24,10 @@ public class AppConfigProvider {
         bean.setHttpHost(httpHost);
         bean.setHttpWebHost(httpWebHost);
         bean.setEncrypt(isEncrypt);
+        // The map-trace and IM SDK ids, which the startup reads as numbers, stand as placeholders too.
+        bean.setMapTraceStaffServiceId(0);
+        bean.setMapTraceCarownerServiceId(0);
+        bean.setTxImAppId(0);
         AppEnvConfig.CONFIG_MAP.put(name, bean);
     }
 }

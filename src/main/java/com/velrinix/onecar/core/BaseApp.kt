@@ -5,13 +5,16 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.velrinix.common.core.R
+import com.velrinix.onecar.core.api.ApiClient
 import com.velrinix.onecar.core.api.AppModule
 import com.velrinix.onecar.core.constants.AppEnvConfig
 import com.velrinix.onecar.core.di.DaggerCoreComponent
+import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.manager.KvManager
 import com.velrinix.onecar.core.utils.AppFrontBackHelper
 import com.velrinix.onecar.core.utils.DebugLogger
 import com.velrinix.onecar.core.utils.ImageLoader2
+import com.velrinix.onecar.core.utils.LoginHelper
 import com.velrinix.onecar.core.utils.RichTextHelper
 import dagger.Lazy
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -41,11 +44,38 @@ abstract class BaseApp : CoreApp() {
      */
     override fun onAppCreate() {
         app = this
+        setLoginCallback()
         initAppConfig()
         AppConfigProvider.init()
         AppEnvConfig.initAppConfig()
         ARouter.init(this)
         initDagger()
+    }
+
+    /**
+     * ApiClient reads the merchant session from AppPrefs, and an expired session opens login
+     * unless the login page is already up. Installed first, so the first request can use it.
+     */
+    private fun setLoginCallback() {
+        ApiClient.tokenStore = object : ApiClient.TokenStore {
+            override fun getAccessToken(): String? = AppPrefs.getOauthInfo().access_token
+
+            override fun getRefreshToken(): String? = AppPrefs.getOauthInfo().refresh_token
+
+            override fun isLogin(): Boolean = AppPrefs.isLogin()
+
+            override fun isTokenEffective(): Boolean = AppPrefs.isTokenEffective()
+
+            override fun onLogin() {
+                if (!AppPrefs.isInLogin()) {
+                    LoginHelper.toLoginPage()
+                }
+            }
+
+            override fun saveOauthInfo(accessToken: String?, refreshToken: String?, expiresIn: Long) {
+                AppPrefs.saveOauthInfo(accessToken, refreshToken, expiresIn)
+            }
+        }
     }
 
     private fun initDagger() {
