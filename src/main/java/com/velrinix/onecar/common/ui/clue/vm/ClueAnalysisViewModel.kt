@@ -36,7 +36,7 @@ class ClueAnalysisViewModel :BaseMvvmViewModel() {
         }
     }
 
-    fun getDistributions(dateRange: Int, staffType: Int, tagType: Int, onSuccess: (MutableList<DistributionBean>) -> Unit) {
+    fun getDistributions(dateRange: Int, staffType: Int, tagType: Int, onSuccess: (List<DistributionBean>?) -> Unit) {
         launchUi {
             handleRequest {
                 httpApi.getDistributions(DistributionInfo(dateRange,staffType,tagType))
