@@ -80,10 +80,10 @@ public abstract class ActivityAccountBalanceBinding extends ViewDataBinding {
    * changes and rebind.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected AccountBalanceViewModel viewModel;
+  protected AccountBalanceViewModel mViewModel;
 
   /**
    * Each view argument maps one-to-one to a final field of the same name. Its position must match
@@ -119,7 +119,7 @@ public abstract class ActivityAccountBalanceBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class ActivityAccountBalanceBinding extends ViewDataBinding {
 
   @Nullable
   public AccountBalanceViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -140,15 +140,15 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.noteText.setTag(null);
-        this.tvAdditional.setTag(null);
-        this.tvIdentity.setTag(null);
+        this.hintText.setTag(null);
+        this.unitText.setTag(null);
         this.confirmButton.setTag(null);
         this.totalText.setTag(null);
-        this.tvIncomeCurrent.setTag(null);
-        this.tvIncomeToday.setTag(null);
+        this.balanceLabel.setTag(null);
+        this.incomeLabel.setTag(null);
         this.cancelButton.setTag(null);
-        this.tvCardName.setTag(null);
-        this.tvTips.setTag(null);
+        this.remarkText.setTag(null);
+        this.tipText.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();
@@ -703,15 +703,15 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
             this.subtitleText.setOnClickListener(listenerClickHandler);
             this.confirmButton.setOnClickListener(listenerClickHandler);
             this.cancelButton.setOnClickListener(listenerClickHandler);
-            this.tvCardName.setOnClickListener(listenerClickHandler);
-            this.tvTips.setOnClickListener(listenerClickHandler);
+            this.remarkText.setOnClickListener(listenerClickHandler);
+            this.tipText.setOnClickListener(listenerClickHandler);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
 
             // Passes the view model down to the included title bar.
             this.mboundView1.setViewModel(viewModel);
-            this.tvAdditional.setVisibility(viewModelOptBtnViewVISIBLEViewGONE);
-            this.tvIdentity.setVisibility(viewModelOptBtnViewVISIBLEViewGONE);
+            this.hintText.setVisibility(viewModelOptBtnViewVISIBLEViewGONE);
+            this.unitText.setVisibility(viewModelOptBtnViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, todayOutcomeTitle);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
@@ -736,15 +736,15 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
         }
         if ((dirtyFlags & 0x5004L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvAdditional, viewModelFrozenAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.hintText, viewModelFrozenAmountGetValue);
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString( this.tvIncomeCurrent, "%s", viewModelCashAccountStatusGetLabel, (java.lang.Object)null, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString( this.balanceLabel, "%s", viewModelCashAccountStatusGetLabel, (java.lang.Object)null, (java.lang.Object)null, (java.lang.Object)null);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            this.tvIncomeToday.setVisibility(viewModelShowQuqianyueViewGONEViewVISIBLE);
+            this.incomeLabel.setVisibility(viewModelShowQuqianyueViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
 

@@ -194,7 +194,7 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
                 , (android.widget.TextView) bindings[15]
                 );
         // Tags are cleared after mapping so the views no longer carry layout binding tags.
-        this.rechargeButton.setTag(null);
+        this.submitButton.setTag(null);
         this.agreementCheckBox.setTag(null);
         this.protocolLayout.setTag(null);
         this.titleBarBinding = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[14];
@@ -541,9 +541,9 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
                     }
                 }
                 if (hasOpenAutoRecharge) {
-                    buttonText = rechargeButton.getResources().getString(com.velrinix.onecar.mine.R.string.close_auto_recharge);
+                    buttonText = submitButton.getResources().getString(com.velrinix.onecar.mine.R.string.close_auto_recharge);
                 } else {
-                    buttonText = rechargeButton.getResources().getString(com.velrinix.onecar.mine.R.string.immediate_opened);
+                    buttonText = submitButton.getResources().getString(com.velrinix.onecar.mine.R.string.immediate_opened);
                 }
                 // An open auto recharge hides the setup row and both payment checkboxes. When it
                 // is closed or unset they stay visible.
@@ -643,7 +643,7 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
         }
 
         if ((dirtyFlags & 0xa20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeButton, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, buttonText);
             this.autoRechargeRow.setVisibility(autoRechargeVisibility);
             this.noWeChatPayCheckBox.setVisibility(autoRechargeVisibility);
             this.weChatPayCheckBox.setVisibility(autoRechargeVisibility);

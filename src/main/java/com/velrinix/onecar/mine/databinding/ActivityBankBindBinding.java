@@ -26,7 +26,7 @@ public abstract class ActivityBankBindBinding extends ViewDataBinding {
     protected BankBindViewModel mViewModel;
 
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
     @NonNull
     public final TextView statusView;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityBankBindBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
     /**
      * Uses the default DataBindingComponent set through DataBindingUtil.

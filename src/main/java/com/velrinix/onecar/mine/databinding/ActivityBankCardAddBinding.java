@@ -46,7 +46,7 @@ public abstract class ActivityBankCardAddBinding extends ViewDataBinding {
     @Bindable
     protected com.velrinix.onecar.mine.bank.ui.viewmodel.BankCardAddViewModel mViewModel;
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
 
     /**
      * Views come in the same order the layout mapping produces them. _localFieldCount sizes the
@@ -85,7 +85,7 @@ public abstract class ActivityBankCardAddBinding extends ViewDataBinding {
 
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setListener(@Nullable ToolBarListener  listener);

@@ -21,10 +21,10 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityBusinessLicenseBinding extends ViewDataBinding {
   @Bindable
-  protected BusinessLicenseViewModel viewModel;
+  protected BusinessLicenseViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   protected ActivityBusinessLicenseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,14 +34,14 @@ public abstract class ActivityBusinessLicenseBinding extends ViewDataBinding {
 
   @Nullable
   public BusinessLicenseViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

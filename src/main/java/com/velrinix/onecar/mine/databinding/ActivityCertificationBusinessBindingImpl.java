@@ -58,7 +58,7 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
     private InverseBindingListener addressChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(addressInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etCode);
             CertificationBusinessViewModel viewModel = ActivityCertificationBusinessBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -74,7 +74,7 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
     private InverseBindingListener capitalChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(capitalInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etId);
             CertificationBusinessViewModel viewModel = ActivityCertificationBusinessBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -90,7 +90,7 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
     private InverseBindingListener creditCodeChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(creditCodeInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etIdCard);
             CertificationBusinessViewModel viewModel = ActivityCertificationBusinessBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -106,7 +106,7 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
     private InverseBindingListener issuingAuthorityChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(issuingAuthorityInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etName);
             CertificationBusinessViewModel viewModel = ActivityCertificationBusinessBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -122,7 +122,7 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
     private InverseBindingListener nameChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(nameInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etPhone);
             CertificationBusinessViewModel viewModel = ActivityCertificationBusinessBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
     private InverseBindingListener personChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(personInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etRealName);
             CertificationBusinessViewModel viewModel = ActivityCertificationBusinessBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -182,15 +182,15 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
             , (TextView) bindings[11]
             , (TextView) bindings[9]
             );
-        this.submitButton.setTag(null);
-        this.addressInput.setTag(null);
-        this.capitalInput.setTag(null);
-        this.creditCodeInput.setTag(null);
-        this.issuingAuthorityInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.personInput.setTag(null);
-        this.uploadLicenseLayout.setTag(null);
-        this.licenseActionLayout.setTag(null);
+        this.btnConfirm.setTag(null);
+        this.etCode.setTag(null);
+        this.etId.setTag(null);
+        this.etIdCard.setTag(null);
+        this.etName.setTag(null);
+        this.etPhone.setTag(null);
+        this.etRealName.setTag(null);
+        this.flLicense.setTag(null);
+        this.flRegister.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -203,14 +203,14 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
         this.mboundView3.setTag(null);
         this.mboundView4 = (ImageView) bindings[4];
         this.mboundView4.setTag(null);
-        this.addressEditButton.setTag(null);
-        this.approvalDateSelect.setTag(null);
-        this.capitalEditButton.setTag(null);
-        this.creditCodeEditButton.setTag(null);
-        this.establishDateSelect.setTag(null);
-        this.issuingAuthorityEditButton.setTag(null);
-        this.nameEditButton.setTag(null);
-        this.personEditButton.setTag(null);
+        this.tvCreditCode.setTag(null);
+        this.tvIdCard.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvRealName.setTag(null);
+        this.tvRegisterTime.setTag(null);
+        this.tvSpace.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -704,81 +704,81 @@ public class ActivityCertificationBusinessBindingImpl extends ActivityCertificat
         // All eleven clickable views share one forwarder, so ToolBarListener.onClick has to tell
         // them apart by the View it receives.
         if ((dirtyFlags & 0x30000L) != 0) {
-            this.submitButton.setOnClickListener(listenerOnClick);
-            this.uploadLicenseLayout.setOnClickListener(listenerOnClick);
-            this.licenseActionLayout.setOnClickListener(listenerOnClick);
-            this.addressEditButton.setOnClickListener(listenerOnClick);
-            this.approvalDateSelect.setOnClickListener(listenerOnClick);
-            this.capitalEditButton.setOnClickListener(listenerOnClick);
-            this.creditCodeEditButton.setOnClickListener(listenerOnClick);
-            this.establishDateSelect.setOnClickListener(listenerOnClick);
-            this.issuingAuthorityEditButton.setOnClickListener(listenerOnClick);
-            this.nameEditButton.setOnClickListener(listenerOnClick);
-            this.personEditButton.setOnClickListener(listenerOnClick);
+            this.btnConfirm.setOnClickListener(listenerOnClick);
+            this.flLicense.setOnClickListener(listenerOnClick);
+            this.flRegister.setOnClickListener(listenerOnClick);
+            this.tvCreditCode.setOnClickListener(listenerOnClick);
+            this.tvIdCard.setOnClickListener(listenerOnClick);
+            this.tvName.setOnClickListener(listenerOnClick);
+            this.tvPhone.setOnClickListener(listenerOnClick);
+            this.tvRealName.setOnClickListener(listenerOnClick);
+            this.tvRegisterTime.setOnClickListener(listenerOnClick);
+            this.tvSpace.setOnClickListener(listenerOnClick);
+            this.tvTitle.setOnClickListener(listenerOnClick);
         }
         // Text watchers and the focus-edit adapter are attached only on a full invalidate, since
         // they do not depend on any variable; adding them again on every rebind would stack
         // watchers.
         if ((dirtyFlags & 0x20000L) != 0) {
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.addressInput, true);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.etCode, true);
             // The inverse listener pushes each edit back into the matching LiveData; setText from
             // the view model does not loop forever because TextViewBindingAdapter.setText skips
             // text that has not changed.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressChangedListener);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.capitalInput, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.capitalInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, capitalChangedListener);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.creditCodeInput, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.creditCodeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, creditCodeChangedListener);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.issuingAuthorityInput, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.issuingAuthorityInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, issuingAuthorityChangedListener);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.nameInput, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangedListener);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.personInput, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.personInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, personChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressChangedListener);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.etId, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, capitalChangedListener);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.etIdCard, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etIdCard, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, creditCodeChangedListener);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.etName, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, issuingAuthorityChangedListener);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.etPhone, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangedListener);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.etRealName, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRealName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, personChangedListener);
         }
         if ((dirtyFlags & 0x28020L) != 0) {
             // Each input is editable only while its edit flag is true, and its button reads "完成"
             // then; when the flag is false the button reads "修改".
-            this.addressInput.setEnabled(viewModelAddressEditEditing);
-            TextViewBindingAdapter.setText(this.addressEditButton, viewModelAddressEditText);
+            this.etCode.setEnabled(viewModelAddressEditEditing);
+            TextViewBindingAdapter.setText(this.tvCreditCode, viewModelAddressEditText);
         }
         if ((dirtyFlags & 0x28080L) != 0) {
-            TextViewBindingAdapter.setText(this.addressInput, viewModelAddressGetValue);
+            TextViewBindingAdapter.setText(this.etCode, viewModelAddressGetValue);
         }
         if ((dirtyFlags & 0x28400L) != 0) {
-            this.capitalInput.setEnabled(viewModelCapitalEditEditing);
-            TextViewBindingAdapter.setText(this.capitalEditButton, viewModelCapitalEditText);
+            this.etId.setEnabled(viewModelCapitalEditEditing);
+            TextViewBindingAdapter.setText(this.tvName, viewModelCapitalEditText);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
-            TextViewBindingAdapter.setText(this.capitalInput, viewModelCapitalGetValue);
+            TextViewBindingAdapter.setText(this.etId, viewModelCapitalGetValue);
         }
         if ((dirtyFlags & 0x28040L) != 0) {
-            this.creditCodeInput.setEnabled(viewModelUnifiedSocialCreditCodeEditEditing);
-            TextViewBindingAdapter.setText(this.creditCodeEditButton, viewModelUnifiedSocialCreditCodeEditText);
+            this.etIdCard.setEnabled(viewModelUnifiedSocialCreditCodeEditEditing);
+            TextViewBindingAdapter.setText(this.tvPhone, viewModelUnifiedSocialCreditCodeEditText);
         }
         if ((dirtyFlags & 0x28008L) != 0) {
-            TextViewBindingAdapter.setText(this.creditCodeInput, viewModelUnifiedSocialCreditCodeGetValue);
+            TextViewBindingAdapter.setText(this.etIdCard, viewModelUnifiedSocialCreditCodeGetValue);
         }
         if ((dirtyFlags & 0x28010L) != 0) {
-            this.issuingAuthorityInput.setEnabled(viewModelIssuingAuthorityEditEditing);
-            TextViewBindingAdapter.setText(this.issuingAuthorityEditButton, viewModelIssuingAuthorityEditText);
+            this.etName.setEnabled(viewModelIssuingAuthorityEditEditing);
+            TextViewBindingAdapter.setText(this.tvRegisterTime, viewModelIssuingAuthorityEditText);
         }
         if ((dirtyFlags & 0x28800L) != 0) {
-            TextViewBindingAdapter.setText(this.issuingAuthorityInput, viewModelIssuingAuthorityGetValue);
+            TextViewBindingAdapter.setText(this.etName, viewModelIssuingAuthorityGetValue);
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
-            this.nameInput.setEnabled(viewModelNameEditEditing);
-            TextViewBindingAdapter.setText(this.nameEditButton, viewModelNameEditText);
+            this.etPhone.setEnabled(viewModelNameEditEditing);
+            TextViewBindingAdapter.setText(this.tvSpace, viewModelNameEditText);
         }
         if ((dirtyFlags & 0x2c000L) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x28004L) != 0) {
-            this.personInput.setEnabled(viewModelPersonEditEditing);
-            TextViewBindingAdapter.setText(this.personEditButton, viewModelPersonEditText);
+            this.etRealName.setEnabled(viewModelPersonEditEditing);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelPersonEditText);
         }
         if ((dirtyFlags & 0x28002L) != 0) {
-            TextViewBindingAdapter.setText(this.personInput, viewModelPersonGetValue);
+            TextViewBindingAdapter.setText(this.etRealName, viewModelPersonGetValue);
         }
         if ((dirtyFlags & 0x29000L) != 0) {
             // Exactly one of the empty-license prompt and the scroll view holding the image is

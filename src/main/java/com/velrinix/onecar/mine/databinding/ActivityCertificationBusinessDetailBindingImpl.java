@@ -79,8 +79,8 @@ public class ActivityCertificationBusinessDetailBindingImpl extends ActivityCert
             , (android.widget.TextView) bindings[15]
             );
         // Tags used to find these views are cleared once the views are held in fields.
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
+        this.btnCancel.setTag(null);
+        this.btnConfirm.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -107,7 +107,7 @@ public class ActivityCertificationBusinessDetailBindingImpl extends ActivityCert
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.statusText.setTag(null);
+        this.tvStatusText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass binds every view, including a null listener and
         // null view model.
@@ -413,19 +413,19 @@ public class ActivityCertificationBusinessDetailBindingImpl extends ActivityCert
         }
         // Click listeners are reapplied only when the listener or invalidate-all bit was set.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.primaryButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.secondaryButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.statusText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.btnCancel.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.btnConfirm.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvStatusText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         // Status-driven views: primary button shows only on FAIL, secondary only on SUCCESS,
         // status text on anything but WAIT.
         if ((dirtyFlags & 0x26L) != 0) {
 
-            this.primaryButton.setVisibility(viewModelStatusFAILViewVISIBLEViewGONE);
-            this.secondaryButton.setVisibility(viewModelStatusSUCCESSViewVISIBLEViewGONE);
+            this.btnCancel.setVisibility(viewModelStatusFAILViewVISIBLEViewGONE);
+            this.btnConfirm.setVisibility(viewModelStatusSUCCESSViewVISIBLEViewGONE);
             ImageBindingAdapter.setImage(this.mboundView1, viewModelStatusIcon);
             TextViewBindingAdapter.setText(this.mboundView11, viewModelStatusGetValueName);
-            this.statusText.setVisibility(viewModelStatusNotWAITViewVISIBLEViewGONE);
+            this.tvStatusText.setVisibility(viewModelStatusNotWAITViewVISIBLEViewGONE);
         }
         // Business fields are rewritten only when the bean, view model or invalidate-all bit was
         // set.

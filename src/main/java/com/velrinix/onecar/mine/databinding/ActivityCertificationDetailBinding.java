@@ -33,10 +33,10 @@ public abstract class ActivityCertificationDetailBinding extends ViewDataBinding
   public final TextView submitTextView;
 
   @Bindable
-  protected CertificationDetailViewModel mViewModel;
+  protected CertificationDetailViewModel viewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   /**
    * _localFieldCount is the number of observed fields the implementation registers.
@@ -57,14 +57,14 @@ public abstract class ActivityCertificationDetailBinding extends ViewDataBinding
 
   @Nullable
   public CertificationDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -99,7 +99,7 @@ public class ActivityCertificationDetailBindingImpl extends ActivityCertificatio
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.waitButton.setTag(null);
+        this.submitTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -399,7 +399,7 @@ public class ActivityCertificationDetailBindingImpl extends ActivityCertificatio
 
             this.failButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
             this.successButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.waitButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.submitTextView.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -407,7 +407,7 @@ public class ActivityCertificationDetailBindingImpl extends ActivityCertificatio
             this.successButton.setVisibility(viewModelStatusSUCCESSVISIBLEViewModelStatusSUCCESSVISIBLEGone);
             ImageBindingAdapter.setImage(this.mboundView1, viewModelStatusGetStatusIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStatusGetName);
-            this.waitButton.setVisibility(viewModelStatusWAITVISIBLEViewModelStatusWAITVISIBLEGone);
+            this.submitTextView.setVisibility(viewModelStatusWAITVISIBLEViewModelStatusWAITVISIBLEGone);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

@@ -32,10 +32,10 @@ public abstract class ActivityCertificationDivingDetailBinding extends ViewDataB
   public final TextView statusText;
 
   @Bindable
-  protected CertificationDetailViewModel mViewModel;
+  protected CertificationDetailViewModel viewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks; it sizes the superclass
@@ -54,14 +54,14 @@ public abstract class ActivityCertificationDivingDetailBinding extends ViewDataB
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable CertificationDetailViewModel ViewModel);
 
   @Nullable
   public CertificationDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -32,10 +32,10 @@ public abstract class ActivityCertificationFaceDetailBinding extends ViewDataBin
   public final TextView hintView;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected CertificationDetailViewModel viewModel;
+  protected CertificationDetailViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable sources the subclass registers.
@@ -56,14 +56,14 @@ public abstract class ActivityCertificationFaceDetailBinding extends ViewDataBin
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CertificationDetailViewModel viewModel);
 
   @Nullable
   public CertificationDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

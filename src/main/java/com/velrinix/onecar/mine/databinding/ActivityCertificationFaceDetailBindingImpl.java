@@ -69,7 +69,7 @@ public class ActivityCertificationFaceDetailBindingImpl extends ActivityCertific
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.footerText.setTag(null);
+        this.hintView.setTag(null);
         // Tags are cleared before the root tag is set so the binding can later be found again from
         // the root view.
         setRootTag(root);
@@ -376,7 +376,7 @@ public class ActivityCertificationFaceDetailBindingImpl extends ActivityCertific
             // apart by the passed view.
             this.firstButton.setOnClickListener(viewModelAddressOnCallClickAndroidViewView_OnClickListener);
             this.secondButton.setOnClickListener(viewModelAddressOnCallClickAndroidViewView_OnClickListener);
-            this.footerText.setOnClickListener(viewModelAddressOnCallClickAndroidViewView_OnClickListener);
+            this.hintView.setOnClickListener(viewModelAddressOnCallClickAndroidViewView_OnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // The first button shows only on FAIL and the second only on SUCCESS, so for a given
@@ -385,7 +385,7 @@ public class ActivityCertificationFaceDetailBindingImpl extends ActivityCertific
             this.secondButton.setVisibility(viewModelStatusGlassItemViewModelStatusGlass);
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setImage(this.mboundView1, viewModelStatusGetStatusIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStatusGetName);
-            this.footerText.setVisibility(viewModelStatusGlassItemViewModelStatusGlass2);
+            this.hintView.setVisibility(viewModelStatusGlassItemViewModelStatusGlass2);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

@@ -58,10 +58,10 @@ public abstract class ActivityCertificationVehicleBinding extends ViewDataBindin
      * and its dirty flag.
      */
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
 
     @Bindable
-    protected CertificationVehicleViewModel viewModel;
+    protected CertificationVehicleViewModel mViewModel;
 
     /**
      * _localFieldCount gives the number of observable slots the implementation registers; the
@@ -90,12 +90,12 @@ public abstract class ActivityCertificationVehicleBinding extends ViewDataBindin
 
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public CertificationVehicleViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

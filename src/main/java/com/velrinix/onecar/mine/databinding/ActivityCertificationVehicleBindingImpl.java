@@ -242,9 +242,9 @@ public class ActivityCertificationVehicleBindingImpl extends ActivityCertificati
             );
         // Clears the binding tags once the views have been mapped, so they don't keep the layout's
         // binding tags.
-        this.submitButton.setTag(null);
-        this.uploadLayout.setTag(null);
-        this.imageActionLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.titleBar = (CommonTitleBarWhiteBinding) bindings[19];
         // Registers the title bar as a child so it shares this binding's lifecycle owner and
         // rebind scheduling.
@@ -269,12 +269,12 @@ public class ActivityCertificationVehicleBindingImpl extends ActivityCertificati
         this.mboundView6.setTag(null);
         this.mboundView8 = (EditText) bindings[8];
         this.mboundView8.setTag(null);
-        this.carCodeActionText.setTag(null);
-        this.carEngineNoActionText.setTag(null);
-        this.carTypeActionText.setTag(null);
-        this.carVinActionText.setTag(null);
-        this.registerDataActionText.setTag(null);
-        this.carUseNatureActionText.setTag(null);
+        this.plateNumberText.setTag(null);
+        this.ownerNameText.setTag(null);
+        this.vehicleTypeText.setTag(null);
+        this.statusText.setTag(null);
+        this.statusTitleText.setTag(null);
+        this.createTimeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -599,16 +599,16 @@ public class ActivityCertificationVehicleBindingImpl extends ActivityCertificati
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            this.submitButton.setOnClickListener(listenerClickHandler);
-            this.uploadLayout.setOnClickListener(listenerClickHandler);
-            this.imageActionLayout.setOnClickListener(listenerClickHandler);
+            this.actionButton.setOnClickListener(listenerClickHandler);
+            this.contentLayout.setOnClickListener(listenerClickHandler);
+            this.footerLayout.setOnClickListener(listenerClickHandler);
             this.titleBar.setListener(listener);
-            this.carCodeActionText.setOnClickListener(listenerClickHandler);
-            this.carEngineNoActionText.setOnClickListener(listenerClickHandler);
-            this.carTypeActionText.setOnClickListener(listenerClickHandler);
-            this.carVinActionText.setOnClickListener(listenerClickHandler);
-            this.registerDataActionText.setOnClickListener(listenerClickHandler);
-            this.carUseNatureActionText.setOnClickListener(listenerClickHandler);
+            this.plateNumberText.setOnClickListener(listenerClickHandler);
+            this.ownerNameText.setOnClickListener(listenerClickHandler);
+            this.vehicleTypeText.setOnClickListener(listenerClickHandler);
+            this.statusText.setOnClickListener(listenerClickHandler);
+            this.statusTitleText.setOnClickListener(listenerClickHandler);
+            this.createTimeText.setOnClickListener(listenerClickHandler);
         }
         // The title bar gets the same view model whenever it is replaced or a full rebind runs.
         if ((dirtyFlags & 0x240L) != 0) {

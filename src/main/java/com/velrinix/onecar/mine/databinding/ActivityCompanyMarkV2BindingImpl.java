@@ -91,10 +91,10 @@ public class ActivityCompanyMarkV2BindingImpl extends ActivityCompanyMarkV2Bindi
         // Clearing the tags removes the markers mapBindings used to find these views, so the views
         // are not matched again.
         this.progressView.setTag(null);
-        this.tvStoreName.setTag(null);
+        this.countText.setTag(null);
         // Registering the included binding lets its changes reach this binding.
         setContainedBinding(this.titleBar);
-        this.tvModifyTime.setTag(null);
+        this.tipText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvOrders = (TextView) bindings[3];
@@ -107,8 +107,8 @@ public class ActivityCompanyMarkV2BindingImpl extends ActivityCompanyMarkV2Bindi
         this.llOpt.setTag(null);
         this.tvScore = (TextView) bindings[9];
         this.tvScore.setTag(null);
-        this.tvActionFirst.setTag(null);
-        this.tvActionSecond.setTag(null);
+        this.nameText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // This runs the first full bind. Until then mDirtyFlags starts at -1, so every bit is set.
         invalidateAll();
@@ -411,14 +411,14 @@ public class ActivityCompanyMarkV2BindingImpl extends ActivityCompanyMarkV2Bindi
             TextViewBindingAdapters.formatRmb(this.tvScore, viewModelScoreGet);
         }
         if ((dirtyFlags & 0x428L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStoreName, viewModelStoreNameGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelStoreNameGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // The title bar gets the listener and the view model as its own variables. It does not
             // share this binding's fields.
             this.titleBar.setListener(listener);
-            this.tvActionFirst.setOnClickListener(listenerOnClickListener);
-            this.tvActionSecond.setOnClickListener(listenerOnClickListener);
+            this.nameText.setOnClickListener(listenerOnClickListener);
+            this.statusText.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             this.titleBar.setViewModel(viewModel);
@@ -426,7 +426,7 @@ public class ActivityCompanyMarkV2BindingImpl extends ActivityCompanyMarkV2Bindi
             this.llOpt.setVisibility(optBtnVisibility);
         }
         if ((dirtyFlags & 0x430L) != 0) {
-            TextViewBindingAdapter.setText(this.tvModifyTime, viewModelUpdateTime);
+            TextViewBindingAdapter.setText(this.tipText, viewModelUpdateTime);
         }
         if ((dirtyFlags & 0x424L) != 0) {
             TextViewBindingAdapters.formatRmb(this.tvOrders, viewModelOrdersGet);

@@ -26,10 +26,10 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityComplainDetailV2Binding extends ViewDataBinding {
   @Bindable
-  protected ComplainDetailViewModel mViewModel;
+  protected ComplainDetailViewModel viewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   /**
    * The fields are non-null because the layout always contains these views.
@@ -164,14 +164,14 @@ public abstract class ActivityComplainDetailV2Binding extends ViewDataBinding {
 
   @Nullable
   public ComplainDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -139,7 +139,7 @@ public class ActivityComplainDetailV2BindingImpl extends ActivityComplainDetailV
         this.rootLayout.setTag(null);
         this.replayGroup = (androidx.constraintlayout.widget.Group) bindings[20];
         this.replayGroup.setTag(null);
-        this.priceView.setTag(null);
+        this.addressView.setTag(null);
         this.appealLayout = (android.widget.LinearLayout) bindings[7];
         this.appealLayout.setTag(null);
         this.statusView.setTag(null);
@@ -160,13 +160,13 @@ public class ActivityComplainDetailV2BindingImpl extends ActivityComplainDetailV
         this.replayLayout.setTag(null);
         this.createTimeText = (android.widget.TextView) bindings[10];
         this.createTimeText.setTag(null);
-        this.actionButton.setTag(null);
+        this.countView.setTag(null);
         this.noteView.setTag(null);
         this.violationTypeText = (android.widget.TextView) bindings[5];
         this.violationTypeText.setTag(null);
         this.appealDetailLayout = (android.widget.LinearLayout) bindings[3];
         this.appealDetailLayout.setTag(null);
-        this.amountView.setTag(null);
+        this.phoneView.setTag(null);
         this.phoneView.setTag(null);
         this.remarkView.setTag(null);
         this.confirmGroup = (androidx.constraintlayout.widget.Group) bindings[22];
@@ -456,19 +456,19 @@ public class ActivityComplainDetailV2BindingImpl extends ActivityComplainDetailV
             // the ymdhm pattern.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.appealTimeText, this.appealTimeText.getResources().getString(R.string.time_format_ymdhms), 0L, viewModelAppealBeanAppealTime);
             // The targets do not follow their names. nameView gets the content, phoneView the
-            // appeal content, priceView the violation number, and remarkView/amountView the
+            // appeal content, addressView the violation number, and remarkView/phoneView the
             // handling start and end times.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, viewModelAppealBeanAppealContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelViolationNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, viewModelViolationNo);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.remarkView, this.remarkView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanHandleStartTime);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.amountView, this.amountView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanHandleEndTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.phoneView, this.phoneView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanHandleEndTime);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.noteView, this.noteView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanAppealTime);
         }
         // Kept outside the 0x5 block, so a view-model-only change never touches the button's click
         // listener.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.actionButton.setOnClickListener(listenerOnClick);
+            this.countView.setOnClickListener(listenerOnClick);
         }
     }
 

@@ -209,7 +209,7 @@ public class ActivityGasStoreSettingBindingImpl extends ActivityGasStoreSettingB
             );
         // mapBindings has already used these tags to find the views. They are cleared once the
         // views are held in fields.
-        this.submitButton.setTag(null);
+        this.buttonSubmit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.EditText) bindings[1];
@@ -220,7 +220,7 @@ public class ActivityGasStoreSettingBindingImpl extends ActivityGasStoreSettingB
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
-        this.infoText.setTag(null);
+        this.tvStoreName.setTag(null);
         setRootTag(root);
         // The fields above must be assigned before this call, because it schedules the first bind
         // that reads them.
@@ -501,8 +501,8 @@ public class ActivityGasStoreSettingBindingImpl extends ActivityGasStoreSettingB
 
                     // Both views share one listener. ToolBarListener.onClick receives the clicked
                     // view, which is how it can tell them apart.
-                    this.submitButton.setOnClickListener(viewModelClickViewAndroidViewViewOnClickListener);
-                    this.infoText.setOnClickListener(viewModelClickViewAndroidViewViewOnClickListener);
+                    this.buttonSubmit.setOnClickListener(viewModelClickViewAndroidViewViewOnClickListener);
+                    this.tvStoreName.setOnClickListener(viewModelClickViewAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -531,7 +531,7 @@ public class ActivityGasStoreSettingBindingImpl extends ActivityGasStoreSettingB
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelGetServiceScopeStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, viewModelGetServiceScopeStr);
         }
     }
     // Listener Stub Implementations

@@ -38,13 +38,13 @@ public abstract class ActivityIllegalComplainBinding extends ViewDataBinding {
    * return the last value set.
    */
   @Bindable
-  protected IllegalComplainViewModel viewModel;
+  protected IllegalComplainViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   /**
    * The three views are taken as already found from the layout; this constructor only stores them.
@@ -65,17 +65,17 @@ public abstract class ActivityIllegalComplainBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   @Nullable
   public IllegalComplainViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

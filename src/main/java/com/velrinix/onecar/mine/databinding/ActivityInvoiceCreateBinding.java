@@ -23,9 +23,9 @@ public abstract class ActivityInvoiceCreateBinding extends ViewDataBinding {
     @NonNull
     public final YcMaterialButton actionButton;
     @Bindable
-    protected InvoiceCreateViewModel viewModel;
+    protected InvoiceCreateViewModel mViewModel;
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -38,7 +38,7 @@ public abstract class ActivityInvoiceCreateBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
     /**
      * Abstract so the subclass can also register the view model and mark it dirty.
@@ -46,7 +46,7 @@ public abstract class ActivityInvoiceCreateBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable InvoiceCreateViewModel viewModel);
     @Nullable
     public InvoiceCreateViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     @NonNull
     public static ActivityInvoiceCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -48,11 +48,11 @@ public abstract class ActivityInvoiceTitleCreateBinding extends ViewDataBinding 
 
   @Nullable
   @Bindable
-  protected InvoiceTitleCreateViewModel viewModel;
+  protected InvoiceTitleCreateViewModel mViewModel;
 
   @Nullable
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The order of these parameters must match what the subclass passes. The three RadioButtons
@@ -119,7 +119,7 @@ public abstract class ActivityInvoiceTitleCreateBinding extends ViewDataBinding 
 
   @Nullable
   public InvoiceTitleCreateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class ActivityInvoiceTitleCreateBinding extends ViewDataBinding 
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 }

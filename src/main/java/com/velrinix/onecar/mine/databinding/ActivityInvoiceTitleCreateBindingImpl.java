@@ -301,12 +301,12 @@ public class ActivityInvoiceTitleCreateBindingImpl extends ActivityInvoiceTitleC
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.EditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.rbSpecial.setTag(null);
-        this.rbUnit.setTag(null);
-        this.rbPerson.setTag(null);
-        this.tvNext.setTag(null);
-        this.tvSave.setTag(null);
-        this.tvSubmit.setTag(null);
+        this.firstRadioButton.setTag(null);
+        this.secondRadioButton.setTag(null);
+        this.thirdRadioButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -649,14 +649,14 @@ public class ActivityInvoiceTitleCreateBindingImpl extends ActivityInvoiceTitleC
             this.mboundView18.setVisibility(viewModelInvoiceTypeEqualsSpecialViewVISIBLEViewGONE);
             this.mboundView7.setVisibility(viewModelInvoiceTypeEqualsNormalPersonViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, taxCodeRequiredMark);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbSpecial, viewModelInvoiceTypeEqualsSpecial);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbUnit, viewModelInvoiceTypeEqualsNormalCompany);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbPerson, viewModelInvoiceTypeEqualsNormalPerson);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, viewModelInvoiceTypeEqualsSpecial);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, viewModelInvoiceTypeEqualsNormalCompany);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdRadioButton, viewModelInvoiceTypeEqualsNormalPerson);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             this.mboundView1.setVisibility(viewModelPageTypeEQEDITViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(viewModelPageTypeEQCREATEViewVISIBLEViewGONE);
-            this.tvSave.setVisibility(viewModelPageTypeEQEDITViewVISIBLEViewGONE);
+            this.cancelButton.setVisibility(viewModelPageTypeEQEDITViewVISIBLEViewGONE);
         }
         // Input filters and two-way text watchers are installed only on a full invalidate, because
         // the same listener objects stay valid for the binding's whole life.
@@ -672,9 +672,9 @@ public class ActivityInvoiceTitleCreateBindingImpl extends ActivityInvoiceTitleC
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null,null,null, nameListener);
                 TextViewBindingAdapters.setInputLetterAndNumber(this.mboundView9, true);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null,null,null, taxCodeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbSpecial, invoiceTypeLabelSpecial);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbUnit, invoiceTypeLabelNormalCompany);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbPerson, invoiceTypeLabelNormalPerson);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstRadioButton, invoiceTypeLabelSpecial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondRadioButton, invoiceTypeLabelNormalCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdRadioButton, invoiceTypeLabelNormalPerson);
         }
         // Pushing text here fires the text watchers, which write the same value back into data.
         // This is harmless only because the values are equal.
@@ -693,14 +693,14 @@ public class ActivityInvoiceTitleCreateBindingImpl extends ActivityInvoiceTitleC
             // View.setAlpha exists only from API 11, so older builds keep full opacity and rely on
             // setEnabled alone.
             if(getBuildSdkInt() >= 11) {
-                this.tvNext.setAlpha(viewModelIsNextBtnEnableAlpha);
+                this.confirmButton.setAlpha(viewModelIsNextBtnEnableAlpha);
             }
-            this.tvNext.setEnabled(viewModelIsNextBtnEnableSafeUnboxViewModelIsNextBtnEnable);
+            this.confirmButton.setEnabled(viewModelIsNextBtnEnableSafeUnboxViewModelIsNextBtnEnable);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.tvNext.setOnClickListener(viewModelListenerNextClickAndroidViewViewOnClickListener);
-            this.tvSave.setOnClickListener(viewModelListenerNextClickAndroidViewViewOnClickListener);
-            this.tvSubmit.setOnClickListener(viewModelListenerNextClickAndroidViewViewOnClickListener);
+            this.confirmButton.setOnClickListener(viewModelListenerNextClickAndroidViewViewOnClickListener);
+            this.cancelButton.setOnClickListener(viewModelListenerNextClickAndroidViewViewOnClickListener);
+            this.titleText.setOnClickListener(viewModelListenerNextClickAndroidViewViewOnClickListener);
         }
     }
 

@@ -18,13 +18,13 @@ import listeners.ToolBarListener;
 
 public abstract class ActivityInvoiceTitleInfoBinding extends ViewDataBinding {
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @NonNull
   public final YcMaterialButton tvNext;
 
   @Bindable
-  protected InvoiceTitleInfoViewModel mViewModel;
+  protected InvoiceTitleInfoViewModel viewModel;
 
   protected ActivityInvoiceTitleInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton tvNext) {
@@ -36,14 +36,14 @@ public abstract class ActivityInvoiceTitleInfoBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable InvoiceTitleInfoViewModel viewModel);
 
   @Nullable
   public InvoiceTitleInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

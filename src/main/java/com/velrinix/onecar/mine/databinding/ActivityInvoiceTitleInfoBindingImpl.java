@@ -91,7 +91,7 @@ public class ActivityInvoiceTitleInfoBindingImpl extends ActivityInvoiceTitleInf
         this.emailText.setTag(null);
         this.phoneText = (TextView) bindings[9];
         this.phoneText.setTag(null);
-        this.nextButton.setTag(null);
+        this.tvNext.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -257,7 +257,7 @@ public class ActivityInvoiceTitleInfoBindingImpl extends ActivityInvoiceTitleInf
             TextViewBindingAdapters.setEmptyHengGang(this.phoneText, viewModelPhoneNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.nextButton.setOnClickListener(viewModelListenerClickWrapper);
+            this.tvNext.setOnClickListener(viewModelListenerClickWrapper);
         }
     }
     // Listener Stub Implementations

@@ -47,7 +47,7 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
         public void onChange() {
             // Inverse of viewModel.remark.getValue()
             //         is viewModel.remark.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
             // localize variables for thread safety
             // viewModel
             com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel viewModel = mViewModel;
@@ -94,8 +94,8 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
             , (android.widget.EditText) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5]
             );
-        this.confirmButton.setTag(null);
-        this.remarkEdit.setTag(null);
+        this.submitButton.setTag(null);
+        this.remarkInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -339,12 +339,12 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.confirmButton.setOnClickListener(listenerAndroidViewViewOnClickListener);
+            this.submitButton.setOnClickListener(listenerAndroidViewViewOnClickListener);
             this.titleBar.setListener(listener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, viewModelRemarkGetValue);
             // Counter text for the remark field, e.g. 37 characters gives "37/200".
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView3, "%d/200", viewModelRemarkGetValueLength, null, null, null);
         }
@@ -352,7 +352,7 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
 
             // The text watcher is attached only on a full bind, so it is not stacked again on
             // later rebinds.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, remarkEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

@@ -68,17 +68,17 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
             );
         // Clearing the tags that mapBindings used to find these views leaves them free for other
         // use.
-        this.cbTwo.setTag(null);
-        this.cbViewOne.setTag(null);
-        this.cbViewTwo.setTag(null);
-        this.etViewOne.setTag(null);
-        this.etViewTwo.setTag(null);
-        this.etViewThree.setTag(null);
+        this.checkBoxTwo.setTag(null);
+        this.imageViewOne.setTag(null);
+        this.imageViewTwo.setTag(null);
+        this.editTextOne.setTag(null);
+        this.editTextTwo.setTag(null);
+        this.editTextThree.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvViewOne.setTag(null);
+        this.textViewOne.setTag(null);
         setRootTag(root);
         // Without this first invalidation, nothing is shown until a variable or LiveData changes.
         invalidateAll();
@@ -257,19 +257,19 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
                 // Example: isOpen() of 1 gives "开启" in c_fea902, while 0, 2 or null gives "关闭" in
                 // c_gray_666666.
                 viewModelQueryConfigOpenText = ((viewModelQueryConfigOpenFlag1) ? ("开启") : ("关闭"));
-                viewModelQueryConfigOpenColor = getColorFromResource(tvViewOne, (viewModelQueryConfigOpenFlag1) ? (R.color.c_fea902) : (R.color.c_gray_666666));
+                viewModelQueryConfigOpenColor = getColorFromResource(textViewOne, (viewModelQueryConfigOpenFlag1) ? (R.color.c_fea902) : (R.color.c_gray_666666));
             }
         }
         // Views are written outside the lock, using only the locals worked out above.
         if ((dirtyFlags & 0xeL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.cbTwo, viewModelQueryConfigOpenFlag1);
-            this.cbViewOne.setSelected(viewModelQueryConfigDeductionMethod1);
-            this.cbViewTwo.setSelected(viewModelQueryConfigWechatQuickPay1);
-            TextViewBindingAdapters.setRmb3f(this.etViewOne, viewModelQueryConfigAccountBalance);
-            TextViewBindingAdapters.setRmb3f(this.etViewTwo, viewModelQueryConfigSingleRechargeAmount);
-            TextViewBindingAdapters.setRmb3f(this.etViewThree, viewModelQueryConfigDailyTopUpAmount);
-            this.tvViewOne.setTextColor(viewModelQueryConfigOpenColor);
-            TextViewBindingAdapter.setText(this.tvViewOne, viewModelQueryConfigOpenText);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, viewModelQueryConfigOpenFlag1);
+            this.imageViewOne.setSelected(viewModelQueryConfigDeductionMethod1);
+            this.imageViewTwo.setSelected(viewModelQueryConfigWechatQuickPay1);
+            TextViewBindingAdapters.setRmb3f(this.editTextOne, viewModelQueryConfigAccountBalance);
+            TextViewBindingAdapters.setRmb3f(this.editTextTwo, viewModelQueryConfigSingleRechargeAmount);
+            TextViewBindingAdapters.setRmb3f(this.editTextThree, viewModelQueryConfigDailyTopUpAmount);
+            this.textViewOne.setTextColor(viewModelQueryConfigOpenColor);
+            TextViewBindingAdapter.setText(this.textViewOne, viewModelQueryConfigOpenText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.mboundView8, viewModelOpenWxDrawableEnd);

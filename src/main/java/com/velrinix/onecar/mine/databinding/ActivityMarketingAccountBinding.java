@@ -71,13 +71,13 @@ public abstract class ActivityMarketingAccountBinding extends ViewDataBinding {
    * The getters return whatever the last setter stored. That is null until a setter runs.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   @Bindable
-  protected MarketingAccountViewModel viewModel;
+  protected MarketingAccountViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. It goes straight to
@@ -116,17 +116,17 @@ public abstract class ActivityMarketingAccountBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   @Nullable
   public MarketingAccountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

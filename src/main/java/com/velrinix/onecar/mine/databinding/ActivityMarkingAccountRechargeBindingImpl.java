@@ -80,8 +80,8 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
         // The tags on bound views are cleared so that binding tags cannot be mistaken for app tags
         // later.
         this.constraintLayout.setTag(null);
-        this.rechargeAmountInput.setTag(null);
-        this.ll.setTag(null);
+        this.amountEdit.setTag(null);
+        this.buttonLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -96,9 +96,9 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
         this.mboundView4.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvDepositBalance.setTag(null);
-        this.tvDepositThresholdValue.setTag(null);
-        this.tvRecharge.setTag(null);
+        this.presetAmountText.setTag(null);
+        this.hintText.setTag(null);
+        this.confirmButton.setTag(null);
         setRootTag(root);
         // The constructor ends by forcing a full first bind, so every view is filled before it is
         // first shown.
@@ -423,34 +423,34 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
 
         if ((dirtyFlags & 0x150L) != 0) {
             this.constraintLayout.setVisibility(notStoreMarginVisibility);
-            this.ll.setVisibility(storeMarginVisibility);
+            this.buttonLayout.setVisibility(storeMarginVisibility);
             this.mboundView9.setVisibility(storeMarginVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecharge, rechargeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, rechargeText);
         }
         if ((dirtyFlags & 0x118L) != 0) {
             // Writing the text back while the user is typing is assumed to be filtered by the
             // TextView adapter when the text is unchanged, which prevents a feedback loop with the
             // inverse listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeAmountInput, viewModelRechargeAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEdit, viewModelRechargeAmountGetValue);
         }
         // The text watchers are attached only on a full bind, so they are not stacked up again on
         // later partial rebinds.
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rechargeAmountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rechargeAmountInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rechargeAmountInputandroidTextAttrChanged);
             // The price watcher is set to true, which restricts the input to a price format as
             // entered by the user.
-            com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.rechargeAmountInput, null, (java.lang.Boolean)true);
+            com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.amountEdit, null, (java.lang.Boolean)true);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.mboundView11.setListener(listener);
-            this.tvRecharge.setOnClickListener(listenerClickListener);
+            this.confirmButton.setOnClickListener(listenerClickListener);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             this.mboundView11.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x130L) != 0) {
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView10, "\u5f53\u524d\u57ce\u5e02\uff1a\u8ba2\u5355\u9700\u7f34\u7eb3\u4fdd\u8bc1\u91d1%s\u5143\uff1b", viewModelDepositThresholdStr, null, null, null);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb2(this.tvDepositThresholdValue, viewModelDepositThresholdGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb2(this.hintText, viewModelDepositThresholdGetValue);
         }
         if ((dirtyFlags & 0x114L) != 0) {
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView3, viewModelEnableBalanceGetValue);
@@ -459,7 +459,7 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView4, viewModelFrozenAmountGetValue);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb2(this.tvDepositBalance, viewModelDepositBalanceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb2(this.presetAmountText, viewModelDepositBalanceGetValue);
         }
         // The included title bar is bound last so that it picks up the listener and view model set
         // just above.
@@ -485,7 +485,7 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
         public void onChange() {
             // Inverse of viewModel.rechargeAmount.getValue()
             //         is viewModel.rechargeAmount.setValue(callbackArg0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rechargeAmountInput);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountEdit);
             // localize variables for thread safety
             // viewModel
             com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel viewModel = mViewModel;

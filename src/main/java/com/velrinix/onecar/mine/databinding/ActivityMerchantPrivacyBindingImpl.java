@@ -107,29 +107,29 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
         this.hasUseCountView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.merchantImage.setTag(null);
-        this.nicknameView.setTag(null);
+        this.iconImage.setTag(null);
+        this.titleText.setTag(null);
         this.surplusCountView = (android.widget.TextView) bindings[13];
         this.surplusCountView.setTag(null);
         this.activateTimeView = (android.widget.TextView) bindings[14];
         this.activateTimeView.setTag(null);
-        this.certificateView.setTag(null);
+        this.hintText.setTag(null);
         this.comboUseView = (android.widget.TextView) bindings[15];
         this.comboUseView.setTag(null);
         this.endDateView = (android.widget.TextView) bindings[4];
         this.endDateView.setTag(null);
         this.activateTimeRecordView = (android.widget.TextView) bindings[16];
         this.activateTimeRecordView.setTag(null);
-        this.merchantPhoneView.setTag(null);
-        this.privacyPhoneView.setTag(null);
+        this.footerText.setTag(null);
+        this.labelText.setTag(null);
         this.privacyPhoneAreaView = (android.widget.TextView) bindings[18];
         this.privacyPhoneAreaView.setTag(null);
         this.countCiView = (android.widget.TextView) bindings[6];
         this.countCiView.setTag(null);
-        this.monthAnswerView.setTag(null);
-        this.monthDialView.setTag(null);
-        this.todayAnswerView.setTag(null);
-        this.todayDialView.setTag(null);
+        this.valueText.setTag(null);
+        this.noteText.setTag(null);
+        this.detailText.setTag(null);
+        this.summaryText.setTag(null);
         this.surplusLayout = (android.widget.FrameLayout) bindings[19];
         this.surplusLayout.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarFfd100Binding) bindings[20];
@@ -528,10 +528,10 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
                             dirtyFlags |= 0x1000000L;
                     }
                 }
-                // The color is read through certificateView, so that view's context decides which
+                // The color is read through hintText, so that view's context decides which
                 // resource value is used.
                 certificateText = isNameCertificate ? "已认证" : "未认证";
-                certificateColor = isNameCertificate ? getColorFromResource(certificateView, com.velrinix.onecar.mine.R.color.c_orange_fe7701) : getColorFromResource(certificateView, com.velrinix.onecar.mine.R.color.c_gray_999999);
+                certificateColor = isNameCertificate ? getColorFromResource(hintText, com.velrinix.onecar.mine.R.color.c_orange_fe7701) : getColorFromResource(hintText, com.velrinix.onecar.mine.R.color.c_gray_999999);
             }
             if ((dirtyFlags & 0x280004L) != 0) {
                 LiveData<Integer> viewModelOutSurplusUseCount = null;
@@ -727,7 +727,7 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
             }
         }
         if ((dirtyFlags & 0x281000L) != 0) {
-            ImageBindingAdapter.image(this.merchantImage, viewModelMerchantImgGetValue);
+            ImageBindingAdapter.image(this.iconImage, viewModelMerchantImgGetValue);
         }
         // Mask 0x300000 is bit 20 (listener) plus bit 21 (full rebind). The title bar gets the
         // listener on either.
@@ -774,31 +774,31 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
             TextViewBindingAdapters.setResString(this.countCiView, this.countCiView.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelStaffPrivacyNoCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x280002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificateView, certificateText);
-            this.certificateView.setTextColor(certificateColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, certificateText);
+            this.hintText.setTextColor(certificateColor);
         }
         if ((dirtyFlags & 0x280020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthAnswerView, viewModelMonthAnswerCountGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelMonthAnswerCountGetValueToString);
         }
         if ((dirtyFlags & 0x290000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthDialView, viewModelMonthDialCountGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, viewModelMonthDialCountGetValueToString);
         }
         if ((dirtyFlags & 0x2c0000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, viewModelNickNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelNickNameGetValue);
         }
         if ((dirtyFlags & 0x280008L) != 0) {
-            // Both calls write merchantPhoneView, so the setResString call decides the final text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantPhoneView, viewModelMerchantPhoneGetValue);
-            TextViewBindingAdapters.setResString(this.merchantPhoneView, this.merchantPhoneView.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelMerchantPhoneGetValue, null, null, null);
+            // Both calls write footerText, so the setResString call decides the final text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, viewModelMerchantPhoneGetValue);
+            TextViewBindingAdapters.setResString(this.footerText, this.footerText.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelMerchantPhoneGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x280040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyPhoneView, viewModelPrivacyPhoneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelPrivacyPhoneGetValue);
         }
         if ((dirtyFlags & 0x280400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayAnswerView, viewModelTodayAnswerCountGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelTodayAnswerCountGetValueToString);
         }
         if ((dirtyFlags & 0x288000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayDialView, viewModelTodayDialCountGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, viewModelTodayDialCountGetValueToString);
         }
         // Runs any pending bindings of the included title bar in the same pass, after its
         // variables were set above.

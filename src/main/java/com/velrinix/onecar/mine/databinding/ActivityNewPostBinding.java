@@ -54,16 +54,16 @@ public abstract class ActivityNewPostBinding extends ViewDataBinding {
   public final View overlay;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected NewPostViewModel viewModel;
+  protected NewPostViewModel mViewModel;
 
   protected ActivityNewPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour,
@@ -98,22 +98,22 @@ public abstract class ActivityNewPostBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public NewPostViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -100,7 +100,7 @@ public class ActivityNewPostBindingImpl extends ActivityNewPostBinding implement
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.checkedText.setTag(null);
-        this.toolbarTitle.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.velrinix.onecar.mine.generated.callback.ClickCallbackListener(this, 3);
@@ -634,14 +634,14 @@ public class ActivityNewPostBindingImpl extends ActivityNewPostBinding implement
         // a full rebind (0x10000) and never need to be reattached.
         if ((dirtyFlags & 0x10000L) != 0) {
             // Source ids map to views as follows: 4 is imageOne, 1 is imageTwo, 5 is imageThree, 6
-            // is imageFour, 3 is checkedText and 2 is toolbarTitle. These ids select the branch in
+            // is imageFour, 3 is checkedText and 2 is subtitleText. These ids select the branch in
             // _internalCallbackOnClick.
             this.imageOne.setOnClickListener(mCallback4);
             this.imageTwo.setOnClickListener(mCallback1);
             this.imageThree.setOnClickListener(mCallback5);
             this.imageFour.setOnClickListener(mCallback6);
             this.checkedText.setOnClickListener(mCallback3);
-            this.toolbarTitle.setOnClickListener(mCallback2);
+            this.subtitleText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x11001L) != 0) {
             ImageBindingAdapter.setImage(this.imageOne, viewModelRightFirstBtnResIdValue);
@@ -687,8 +687,8 @@ public class ActivityNewPostBindingImpl extends ActivityNewPostBinding implement
             this.checkedText.setTextColor(rightTextColor);
         }
         if ((dirtyFlags & 0x11004L) != 0) {
-            TextViewBindingAdapter.setText(this.toolbarTitle, viewModelTitleValue);
-            this.toolbarTitle.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleValue);
+            this.subtitleText.setVisibility(titleVisibility);
         }
         // Runs the included layout's pending bindings in the same pass, so the list picks up the
         // listener and view model set just above.

@@ -42,16 +42,16 @@ public abstract class ActivityOrderBillListBinding extends ViewDataBinding {
    * whatever was last set, null if none was.
    */
   @Bindable
-  protected OrderBillListViewModel viewModel;
+  protected OrderBillListViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks, and it sizes the
@@ -69,12 +69,12 @@ public abstract class ActivityOrderBillListBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
@@ -87,12 +87,12 @@ public abstract class ActivityOrderBillListBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public OrderBillListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

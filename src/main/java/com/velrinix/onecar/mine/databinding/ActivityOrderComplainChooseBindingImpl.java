@@ -57,7 +57,7 @@ public class ActivityOrderComplainChooseBindingImpl extends ActivityOrderComplai
         super(bindingComponent, root, 5
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[2]
             );
-        this.btn.setTag(null);
+        this.button.setTag(null);
         this.commTitleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
         // Registering the include as contained lets it take part in this binding's rebind and
         // pending checks.
@@ -327,7 +327,7 @@ public class ActivityOrderComplainChooseBindingImpl extends ActivityOrderComplai
 
             // setValue returns null for a null listener, so this clears the click handler instead
             // of leaving one that would dispatch to null.
-            this.btn.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.button.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
             this.commTitleBar.setListener(listener);
         }
         if ((dirtyFlags & 0x82L) != 0) {

@@ -45,7 +45,7 @@ public class ActivityOrderComplainOrderListBindingImpl extends ActivityOrderComp
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[1]
             );
         // Clearing tags stops later binding passes from treating these views as still unbound.
-        this.button.setTag(null);
+        this.actionButton.setTag(null);
         this.mboundView2 = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[2];
         // Registering the child binding lets its pending work be flushed by executeBindingsOn.
         setContainedBinding(this.mboundView2);
@@ -266,7 +266,7 @@ public class ActivityOrderComplainOrderListBindingImpl extends ActivityOrderComp
             updateRegistration(3, listViewModelCommListViewModelGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.button.setOnClickListener(listenerOnClickListener);
+            this.actionButton.setOnClickListener(listenerOnClickListener);
             this.mboundView2.setListener(listener);
         }
         if ((dirtyFlags & 0x41L) != 0) {

@@ -33,7 +33,7 @@ public abstract class ActivityPostManagerBinding extends ViewDataBinding {
   protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener ListListener;
+  protected ListPageListener mListListener;
 
   @NonNull
   public final LayoutBaseListBinding layoutBaseList;
@@ -50,7 +50,7 @@ public abstract class ActivityPostManagerBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return ListListener;
+    return mListListener;
   }
 
   @Nullable

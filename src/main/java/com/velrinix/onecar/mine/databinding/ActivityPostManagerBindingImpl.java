@@ -84,7 +84,7 @@ public class ActivityPostManagerBindingImpl extends ActivityPostManagerBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id checks are independent; unknown ids return false.
-        if (BR.ListListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((listeners.ListPageListener) variable);
         }
         else if (BR.listener == variableId) {
@@ -108,7 +108,7 @@ public class ActivityPostManagerBindingImpl extends ActivityPostManagerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.ListListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override

@@ -37,10 +37,10 @@ public abstract class ActivityPrivacyNumberBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  protected ChooseOpenProductPopViewModel viewModel;
+  protected ChooseOpenProductPopViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   /**
    * _localFieldCount is the number of observable fields the subclass registers. The views are
@@ -65,12 +65,12 @@ public abstract class ActivityPrivacyNumberBinding extends ViewDataBinding {
 
   @Nullable
   public ChooseOpenProductPopViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

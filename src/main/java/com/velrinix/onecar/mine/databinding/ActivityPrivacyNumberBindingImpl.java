@@ -84,8 +84,8 @@ public class ActivityPrivacyNumberBindingImpl extends ActivityPrivacyNumberBindi
         this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.btnConfirm.setTag(null);
-        this.tvTitle.setTag(null);
+        this.button.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // This replaces the all-ones initial value with only the invalidate-all bit and schedules
         // the first bind.
@@ -404,8 +404,8 @@ public class ActivityPrivacyNumberBindingImpl extends ActivityPrivacyNumberBindi
 
             // Both views share one holder. Clicks go to ClickListener.onClick with the view that
             // was clicked.
-            this.btnConfirm.setOnClickListener(viewModelClickListenerHolder);
-            this.tvTitle.setOnClickListener(viewModelClickListenerHolder);
+            this.button.setOnClickListener(viewModelClickListenerHolder);
+            this.titleView.setOnClickListener(viewModelClickListenerHolder);
         }
         // Runs the included binding's pending work in the same frame, after its view model has
         // been set above.

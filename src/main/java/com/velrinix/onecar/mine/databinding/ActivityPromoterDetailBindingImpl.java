@@ -70,7 +70,7 @@ public class ActivityPromoterDetailBindingImpl extends ActivityPromoterDetailBin
             );
         // Clears the binding tags on the two tag-located views once they are mapped. setRootTag
         // then links the root back to this binding.
-        this.smartRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         this.refreshListLayout.setTag(null);
         setRootTag(root);
         // Marks the constant attributes dirty so the first executeBindings applies them.
@@ -125,7 +125,7 @@ public class ActivityPromoterDetailBindingImpl extends ActivityPromoterDetailBin
         // Bit 0x1 carries the fixed layout attributes. Refresh is set to true and load-more to
         // false, and the default white background is turned off.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.velrinix.onecar.databinding.adapter.SmartRefreshBindingAdapter.setRefreshEnable(this.smartRefreshLayout, true, false);
+            com.velrinix.onecar.databinding.adapter.SmartRefreshBindingAdapter.setRefreshEnable(this.refreshLayout, true, false);
             this.refreshListLayout.setUseDefaultBgWhiteColor(false);
         }
     }

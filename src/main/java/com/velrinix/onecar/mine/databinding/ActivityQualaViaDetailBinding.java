@@ -33,9 +33,9 @@ public abstract class ActivityQualaViaDetailBinding extends ViewDataBinding {
      * the change.
      */
     @Bindable
-    protected QualaViaDetailViewModel viewModel;
+    protected QualaViaDetailViewModel mViewModel;
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
     /**
      * _localFieldCount is the number of observable slots the subclass uses.
      */
@@ -53,11 +53,11 @@ public abstract class ActivityQualaViaDetailBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
     public QualaViaDetailViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
     @NonNull
     public static ActivityQualaViaDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

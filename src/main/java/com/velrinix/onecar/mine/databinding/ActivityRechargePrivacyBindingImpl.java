@@ -55,7 +55,7 @@ public class ActivityRechargePrivacyBindingImpl extends ActivityRechargePrivacyB
         public void onChange() {
             // Inverse of viewModel.rechargeCountStr.getValue()
             //         is viewModel.rechargeCountStr.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rechargeCountView);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // localize variables for thread safety
             // viewModel.rechargeCountStr
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRechargeCountStr = null;
@@ -106,7 +106,7 @@ public class ActivityRechargePrivacyBindingImpl extends ActivityRechargePrivacyB
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.rechargeCountView.setTag(null);
+        this.editText.setTag(null);
         this.titleBar = (CommonTitleBarWhiteBinding) bindings[8];
         // Registering the title bar as a contained binding lets lifecycle and pending-binding
         // checks reach it.
@@ -119,9 +119,9 @@ public class ActivityRechargePrivacyBindingImpl extends ActivityRechargePrivacyB
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.paymentTypeView.setTag(null);
-        this.privacyPhoneView.setTag(null);
-        this.privacyPhoneAreaView.setTag(null);
+        this.statusText.setTag(null);
+        this.tipText.setTag(null);
+        this.noticeText.setTag(null);
         setRootTag(root);
         // Sets only the "all" flag 0x200, which every mask in executeBindings includes, so the
         // first pass fills every view.
@@ -453,13 +453,13 @@ public class ActivityRechargePrivacyBindingImpl extends ActivityRechargePrivacyB
 
             // Writing the same text back from the two-way watcher is harmless, because the adapter
             // skips text that has not changed.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeCountView, viewModelRechargeCountStrValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelRechargeCountStrValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // The watcher is attached only on a full rebind, so no view-model change ever adds it
             // a second time.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rechargeCountView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rechargeCountWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rechargeCountWatcher);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -487,15 +487,15 @@ public class ActivityRechargePrivacyBindingImpl extends ActivityRechargePrivacyB
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentTypeView, viewModelPaymentTypeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelPaymentTypeLabel);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyPhoneView, viewModelPrivacyPhoneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, viewModelPrivacyPhoneValue);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyPhoneAreaView, viewModelPrivacyPhoneAreaValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeText, viewModelPrivacyPhoneAreaValue);
         }
         // The included title bar runs its own pending bindings after the parent has passed down
         // its variables.

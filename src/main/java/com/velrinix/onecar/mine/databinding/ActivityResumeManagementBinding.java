@@ -53,13 +53,13 @@ public abstract class ActivityResumeManagementBinding extends ViewDataBinding {
    * decides which of them cause a rebind.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The view arguments
@@ -82,21 +82,21 @@ public abstract class ActivityResumeManagementBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   /**

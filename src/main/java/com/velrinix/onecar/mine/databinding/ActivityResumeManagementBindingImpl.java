@@ -79,7 +79,7 @@ public class ActivityResumeManagementBindingImpl extends ActivityResumeManagemen
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tabLayout.setTag(null);
-        this.tvRightText.setTag(null);
+        this.checkedTextView.setTag(null);
         this.tvTitle.setTag(null);
         this.viewPager.setTag(null);
         setRootTag(root);
@@ -525,7 +525,7 @@ public class ActivityResumeManagementBindingImpl extends ActivityResumeManagemen
 
                 // read viewModel.rightTextColor.getValue() == null ? @color/color_toolbar_txt_selector : viewModel.rightTextColor.getValue()
                 viewModelRightTextColorOrToolbarTxtSelector = viewModelGetRightTextColorValueJavaLangObjectNull
-                    ? getColorFromResource(tvRightText, R.color.color_toolbar_txt_selector)
+                    ? getColorFromResource(checkedTextView, R.color.color_toolbar_txt_selector)
                     : viewModelGetRightTextColorValue;
         }
 
@@ -534,7 +534,7 @@ public class ActivityResumeManagementBindingImpl extends ActivityResumeManagemen
         if ((dirtyFlags & 0x1000L) != 0) {
 
             this.ivBack.setOnClickListener(this.leftClickListener);
-            this.tvRightText.setOnClickListener(this.rightClickListener);
+            this.checkedTextView.setOnClickListener(this.rightClickListener);
             this.tvTitle.setOnClickListener(this.titleClickListener);
             TabLayoutBindingAdapters.bindTabLayout(this.viewPager, this.tabLayout);
         }
@@ -545,19 +545,19 @@ public class ActivityResumeManagementBindingImpl extends ActivityResumeManagemen
         }
         if ((dirtyFlags & 0x1204L) != 0) {
 
-            this.tvRightText.setChecked(viewModelIsRightTextCheckAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetRightTextCheckValue_);
+            this.checkedTextView.setChecked(viewModelIsRightTextCheckAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetRightTextCheckValue_);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
 
-            this.tvRightText.setEnabled(viewModelIsRightTextEnableAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetRightTextEnableValue_);
+            this.checkedTextView.setEnabled(viewModelIsRightTextEnableAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetRightTextEnableValue_);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvRightText, viewModelGetRightTextValue);
+            TextViewBindingAdapter.setText(this.checkedTextView, viewModelGetRightTextValue);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
 
-            this.tvRightText.setTextColor(viewModelRightTextColorOrToolbarTxtSelector);
+            this.checkedTextView.setTextColor(viewModelRightTextColorOrToolbarTxtSelector);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
 

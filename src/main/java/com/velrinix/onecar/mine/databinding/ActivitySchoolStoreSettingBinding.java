@@ -33,10 +33,10 @@ public abstract class ActivitySchoolStoreSettingBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @Bindable
-  protected SchoolSettingViewModel viewModel;
+  protected SchoolSettingViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The views are assigned in parameter order. _localFieldCount comes from the subclass.
@@ -57,14 +57,14 @@ public abstract class ActivitySchoolStoreSettingBinding extends ViewDataBinding 
 
   @Nullable
   public SchoolSettingViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

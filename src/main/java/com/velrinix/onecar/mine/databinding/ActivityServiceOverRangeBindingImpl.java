@@ -60,7 +60,7 @@ public class ActivityServiceOverRangeBindingImpl extends ActivityServiceOverRang
         @Override
         public void onChange() {
             // Inverse of viewModel.serviceRange.getValue()
-            String serviceRangeValue = TextViewBindingAdapter.getTextString(serviceRangeEdit);
+            String serviceRangeValue = TextViewBindingAdapter.getTextString(btStartService);
             // viewModel.serviceRange != null
             boolean viewModelSerivceRangeJavaLangObjectNull = false;
             // viewModel != null
@@ -117,15 +117,15 @@ public class ActivityServiceOverRangeBindingImpl extends ActivityServiceOverRang
         this.overRangeLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // serviceRangeEdit and the four text views are set by the base class from bindings[4],
+        // btStartService and the four text views are set by the base class from bindings[4],
         // [5], [7], [8] and [9]. Their tags are cleared here like the others.
-        this.serviceRangeEdit.setTag(null);
+        this.btStartService.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[10];
         setContainedBinding(this.titleBar);
-        this.verifyText.setTag(null);
-        this.overServiceRangeText.setTag(null);
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvIndicationRange.setTag(null);
+        this.tvRangeDetails.setTag(null);
+        this.tvShopAddress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -434,17 +434,17 @@ public class ActivityServiceOverRangeBindingImpl extends ActivityServiceOverRang
         }
         if ((dirtyFlags & 0x300L) != 0) {
                 this.titleBar.setListener(((listeners.ToolBarListener) listener));
-                this.confirmButton.setOnClickListener(listenerOnClick);
-                this.cancelButton.setOnClickListener(listenerOnClick);
+                this.tvShopAddress.setOnClickListener(listenerOnClick);
+                this.tvRangeDetails.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x280L) != 0) {
                 this.titleBar.setViewModel(((com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceRangeViewModel) viewModel));
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
-                this.confirmButton.setEnabled(viewModelEnableValue);
+                this.tvShopAddress.setEnabled(viewModelEnableValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyText, viewModelVerifyValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelVerifyValue);
         }
         if ((dirtyFlags & 0x282L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaNameEdit, viewModelAreaNameValue);
@@ -456,17 +456,17 @@ public class ActivityServiceOverRangeBindingImpl extends ActivityServiceOverRang
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, viewModelAddressValue);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceRangeEdit, viewModelServiceRangeValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btStartService, viewModelServiceRangeValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
                 // The watcher is attached only on a full rebind, so it survives later partial
                 // rebinds and is never attached twice.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serviceRangeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, serviceRangeInverseListener);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.btStartService, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, serviceRangeInverseListener);
         }
         if ((dirtyFlags & 0x290L) != 0) {
                 // The over-range value is filled into a format string taken from resources. The
                 // three nulls are unused extra arguments.
-                TextViewBindingAdapters.setResString(this.overServiceRangeText, this.overServiceRangeText.getResources().getString(com.velrinix.onecar.mine.R.string.over_service_range_format), viewModelOverServiceRangeValue, null, null, null);
+                TextViewBindingAdapters.setResString(this.tvIndicationRange, this.tvIndicationRange.getResources().getString(com.velrinix.onecar.mine.R.string.over_service_range_format), viewModelOverServiceRangeValue, null, null, null);
         }
         // batch finished
         executeBindingsOn(titleBar);

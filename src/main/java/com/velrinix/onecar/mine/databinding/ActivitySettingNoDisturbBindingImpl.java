@@ -51,7 +51,7 @@ public class ActivitySettingNoDisturbBindingImpl extends ActivitySettingNoDistur
         @Override
         public void onChange() {
             // writes the check box state back to viewModel.noticeNotDisturb
-            boolean checked = noticeCheckBox.isChecked();
+            boolean checked = firstCheckBox.isChecked();
             // The view model is read once into a local so a concurrent setViewModel cannot null it
             // between the check and the use.
             SettingNoDisturbViewModel viewModel = mViewModel;
@@ -67,7 +67,7 @@ public class ActivitySettingNoDisturbBindingImpl extends ActivitySettingNoDistur
         @Override
         public void onChange() {
             // writes the check box state back to viewModel.voiceNotDisturb
-            boolean checked = voiceCheckBox.isChecked();
+            boolean checked = secondCheckBox.isChecked();
             SettingNoDisturbViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelVoiceNotDisturb = viewModel.voiceNotDisturb;
@@ -92,8 +92,8 @@ public class ActivitySettingNoDisturbBindingImpl extends ActivitySettingNoDistur
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.noticeCheckBox.setTag(null);
-        this.voiceCheckBox.setTag(null);
+        this.firstCheckBox.setTag(null);
+        this.secondCheckBox.setTag(null);
         this.mboundView3 = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
         // Registering the included binding makes its lifecycle and rebinds follow this one.
         setContainedBinding(this.mboundView3);
@@ -275,21 +275,21 @@ public class ActivitySettingNoDisturbBindingImpl extends ActivitySettingNoDistur
                 }
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.noticeCheckBox, viewModelNoticeNotDisturbValue);
+            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, viewModelNoticeNotDisturbValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.noticeCheckBox.setOnClickListener(listenerOnClick);
-            this.voiceCheckBox.setOnClickListener(listenerOnClick);
+            this.firstCheckBox.setOnClickListener(listenerOnClick);
+            this.secondCheckBox.setOnClickListener(listenerOnClick);
             this.mboundView3.setListener(listener);
         }
         // The inverse listeners are wired only on a full invalidation; they never change, so later
         // rebinds skip this.
         if ((dirtyFlags & 0x10L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.noticeCheckBox, null, noticeCheckBoxAndroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.voiceCheckBox, null, voiceCheckBoxAndroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, noticeCheckBoxAndroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, voiceCheckBoxAndroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.voiceCheckBox, viewModelVoiceNotDisturbValue);
+            CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, viewModelVoiceNotDisturbValue);
         }
         // 0x12 = viewModel or invalidate-all.
         if ((dirtyFlags & 0x12L) != 0) {

@@ -217,7 +217,7 @@ public class ActivitySettingResponseDetailBindingImpl extends ActivitySettingRes
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mtvSubmit.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // The first bind is scheduled from the constructor, so views get values without any
         // explicit setter call.
@@ -543,7 +543,7 @@ public class ActivitySettingResponseDetailBindingImpl extends ActivitySettingRes
             // the current listener.
             this.checkBox.setOnClickListener(mtvSubmitAndroidViewViewOnClickListenerViewModelClickListenerHolderValue);
             this.titleBar.setListener(listener);
-            this.mtvSubmit.setOnClickListener(mtvSubmitAndroidViewViewOnClickListenerViewModelClickListenerHolderValue);
+            this.submitButton.setOnClickListener(mtvSubmitAndroidViewViewOnClickListenerViewModelClickListenerHolderValue);
         }
         // Two-way listeners are attached only on a full rebind. They read mViewModel when they
         // fire, so a later view-model change needs no re-attach.

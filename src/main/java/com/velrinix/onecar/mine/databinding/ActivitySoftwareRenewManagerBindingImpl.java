@@ -53,7 +53,7 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
         super(bindingComponent, root, 3
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[3]
             );
-        this.btSure.setTag(null);
+        this.renewButton.setTag(null);
         this.commonTitle = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
         // Registering the included title bar as a contained binding ties its lifecycle and
         // pending-binding state to this one.
@@ -156,7 +156,7 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
         return false;
     }
     private boolean onChangeViewModelTime(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelTime, int fieldId) {
-        if (fieldId == BR.time) {
+        if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -165,9 +165,7 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
         return false;
     }
     private boolean onChangeViewModelRemainingDays(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRemainingDays, int fieldId) {
-        // This observer checks BR.time rather than a remainingDays id. Only notifications carrying
-        // that id mark flag 1.
-        if (fieldId == BR.time) {
+        if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -176,7 +174,7 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.mine.funds.ui.viewmodel.SoftwareRenewViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.time) {
+        if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -255,7 +253,7 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.btSure.setOnClickListener(androidViewViewOnClickListener);
+            this.renewButton.setOnClickListener(androidViewViewOnClickListener);
             this.commonTitle.setListener(listener);
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -51,16 +51,16 @@ public abstract class ActivitySpecialAptitudeBinding extends ViewDataBinding {
    * setters. The getters return whatever was last set, possibly null.
    */
   @Bindable
-  protected SpecialAptitudeViewModel viewModel;
+  protected SpecialAptitudeViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers for change tracking.
@@ -79,22 +79,22 @@ public abstract class ActivitySpecialAptitudeBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public SpecialAptitudeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

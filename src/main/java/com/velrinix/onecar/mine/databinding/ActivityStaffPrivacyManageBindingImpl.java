@@ -141,8 +141,8 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         this.tvName.setTag(null);
         this.tvPhone.setTag(null);
         this.tvRemark.setTag(null);
-        this.tvTodayAnswer.setTag(null);
-        this.tvTodayDial.setTag(null);
+        this.tvFooter.setTag(null);
+        this.tvHint.setTag(null);
         setRootTag(root);
         // This replaces the all-ones starting value of mDirtyFlags with the single "everything"
         // bit, so the first executeBindings binds every view.
@@ -944,11 +944,11 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         }
         if ((dirtyFlags & 0x140080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodayAnswer, viewModelTodayAnswerCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFooter, viewModelTodayAnswerCountToString);
         }
         if ((dirtyFlags & 0x140800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodayDial, viewModelTodayDialCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, viewModelTodayDialCountToString);
         }
         // Runs the included title bar's own pending bindings within this same pass, after its
         // listener and view model have been set above.

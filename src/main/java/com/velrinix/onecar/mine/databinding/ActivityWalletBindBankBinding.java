@@ -66,10 +66,10 @@ public abstract class ActivityWalletBindBankBinding extends ViewDataBinding {
    * whatever was last set, possibly null.
    */
   @Bindable
-  protected WalletBindBankViewModel viewModel;
+  protected WalletBindBankViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The view arguments arrive in the order the subclass maps them from the layout;
@@ -136,14 +136,14 @@ public abstract class ActivityWalletBindBankBinding extends ViewDataBinding {
 
   @Nullable
   public WalletBindBankViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable WalletBindBankViewModel viewModel);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

@@ -192,11 +192,11 @@ public class ActivityWalletBindBankBindingImpl extends ActivityWalletBindBankBin
         this.view3.setTag(null);
         this.webView = (android.widget.TextView) bindings[7];
         this.webView.setTag(null);
-        this.branchBankText.setTag(null);
-        this.webView2.setTag(null);
-        this.webView5.setTag(null);
-        this.webView7.setTag(null);
-        this.webView9.setTag(null);
+        this.bankLabel.setTag(null);
+        this.nameLabel.setTag(null);
+        this.phoneLabel.setTag(null);
+        this.agreementText.setTag(null);
+        this.submitHintText.setTag(null);
         setRootTag(root);
         // Starts with every bit set so that the first executeBindings fills all views and attaches
         // the text watchers.
@@ -554,11 +554,11 @@ public class ActivityWalletBindBankBindingImpl extends ActivityWalletBindBankBin
             this.bankLayout.setOnClickListener(listenerOnClick);
             this.cardholderLayout.setOnClickListener(listenerOnClick);
             this.branchLayout.setOnClickListener(listenerOnClick);
-            this.branchBankText.setOnClickListener(listenerOnClick);
-            this.webView2.setOnClickListener(listenerOnClick);
-            this.webView5.setOnClickListener(listenerOnClick);
-            this.webView7.setOnClickListener(listenerOnClick);
-            this.webView9.setOnClickListener(listenerOnClick);
+            this.bankLabel.setOnClickListener(listenerOnClick);
+            this.nameLabel.setOnClickListener(listenerOnClick);
+            this.phoneLabel.setOnClickListener(listenerOnClick);
+            this.agreementText.setOnClickListener(listenerOnClick);
+            this.submitHintText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             TextViewBindingAdapter.setText(this.cardNumberEdit, viewModelAccountNoGetValue);
@@ -588,8 +588,8 @@ public class ActivityWalletBindBankBindingImpl extends ActivityWalletBindBankBin
             // The branch row and its view3 divider are shown or hidden together.
             this.branchLayout.setVisibility(viewModelIsBandCardAddShowViewVISIBLEViewGONE);
             this.view3.setVisibility(viewModelIsBandCardAddShowViewVISIBLEViewGONE);
-            this.webView2.setVisibility(viewModelOptTypeGetValueTakePhotoViewVISIBLEViewGONE);
-            this.webView5.setVisibility(viewModelOptTypeGetValueTakePhotoViewVISIBLEViewGONE);
+            this.nameLabel.setVisibility(viewModelOptTypeGetValueTakePhotoViewVISIBLEViewGONE);
+            this.phoneLabel.setVisibility(viewModelOptTypeGetValueTakePhotoViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             // Runs only when the view model changes, because the include observes the view model's
@@ -597,13 +597,13 @@ public class ActivityWalletBindBankBindingImpl extends ActivityWalletBindBankBin
             this.processLayout.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            TextViewBindingAdapter.setText(this.branchBankText, viewModelBranchBankNameGetValue);
+            TextViewBindingAdapter.setText(this.bankLabel, viewModelBranchBankNameGetValue);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
-            TextViewBindingAdapter.setText(this.webView7, viewModelAccountTypeGetValueTip);
+            TextViewBindingAdapter.setText(this.agreementText, viewModelAccountTypeGetValueTip);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            TextViewBindingAdapter.setText(this.webView9, viewModelBankNameGetValue);
+            TextViewBindingAdapter.setText(this.submitHintText, viewModelBankNameGetValue);
         }
         // Runs the included binding's pending work after this binding's own views are set.
         executeBindingsOn(processLayout);

@@ -27,7 +27,7 @@ public abstract class DialogWalletIncomeRefundBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected WalletIncomeRefundViewModel viewModel;
+  protected WalletIncomeRefundViewModel mViewModel;
 
   @NonNull
   public final YcMaterialButton btnConfirm;
@@ -36,7 +36,7 @@ public abstract class DialogWalletIncomeRefundBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   /**
    * btnConfirm and ivClose are final and taken from the inflated layout by the subclass.
@@ -52,14 +52,14 @@ public abstract class DialogWalletIncomeRefundBinding extends ViewDataBinding {
 
   @Nullable
   public WalletIncomeRefundViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -347,7 +347,7 @@ public class DialogWithdrawConfirmBindingImpl extends DialogWithdrawConfirmBindi
         // Setup flag only, so the inverse listener is attached once per full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, agreementListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreementListener);
         }
         if ((dirtyFlags & 0x98L) != 0) {
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbStrYuan2f(this.amountText, viewModelAmountGetValue);

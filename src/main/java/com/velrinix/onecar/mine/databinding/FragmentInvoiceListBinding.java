@@ -42,16 +42,16 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   @Bindable
-  protected InvoiceListViewModel viewModel;
+  protected InvoiceListViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * The view fields are final and assigned only here, in the order the subclass passes them.
@@ -75,7 +75,7 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
 
   @Nullable
   public InvoiceListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -86,21 +86,21 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @NonNull

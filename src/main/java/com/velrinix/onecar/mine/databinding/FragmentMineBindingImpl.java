@@ -98,9 +98,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             );
         // Clearing tags that mapBindings used to locate views keeps them from being treated as
         // binding markers later.
-        this.ivHeadImage.setTag(null);
-        this.ivNonMerchantAction.setTag(null);
-        this.ivAction.setTag(null);
+        this.avatarImage.setTag(null);
+        this.messageIcon.setTag(null);
+        this.settingsIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -119,11 +119,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvAction.setTag(null);
-        this.tvMerchantName.setTag(null);
-        this.tvNickName.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvMoreAction.setTag(null);
+        this.nickNameText.setTag(null);
+        this.accountText.setTag(null);
+        this.levelText.setTag(null);
+        this.balanceText.setTag(null);
+        this.tagText.setTag(null);
         setRootTag(root);
         // Starts the first bind. Without it nothing would show until some variable changed.
         invalidateAll();
@@ -502,30 +502,30 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         if ((dirtyFlags & 0x4c0L) != 0) {
             // The gray default drawable is passed for the case where no head image URL is
             // available.
-            ImageBindingAdapter.image(this.ivHeadImage, infoGetHeadImage,
-                    AppCompatResources.getDrawable(this.ivHeadImage.getContext(), com.velrinix.onecar.mine.R.drawable.ic_user_gray_def));
+            ImageBindingAdapter.image(this.avatarImage, infoGetHeadImage,
+                    AppCompatResources.getDrawable(this.avatarImage.getContext(), com.velrinix.onecar.mine.R.drawable.ic_user_gray_def));
             // The 0L argument is passed together with the expire time. Null info leaves that time
             // null.
             TextViewBindingAdapters.setTime(this.mboundView9,
                     this.mboundView9.getResources().getString(com.velrinix.onecar.mine.R.string.time_format_ymd), 0L,
                     infoGetSoftwareExpireTime);
-            TextViewBindingAdapters.setResString(this.tvMerchantName, "店铺名称：%s", infoGetMerchantName, null, null, null);
-            TextViewBindingAdapter.setText(this.tvNickName, infoGetNickName);
-            TextViewBindingAdapters.setResString(this.tvPhone, "（%s）", stringShowPhoneInfoGetTelephone, null, null, null);
+            TextViewBindingAdapters.setResString(this.accountText, "店铺名称：%s", infoGetMerchantName, null, null, null);
+            TextViewBindingAdapter.setText(this.levelText, infoGetNickName);
+            TextViewBindingAdapters.setResString(this.balanceText, "（%s）", stringShowPhoneInfoGetTelephone, null, null, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            this.ivNonMerchantAction.setOnClickListener(listenerOnClickListener);
-            this.ivAction.setOnClickListener(listenerOnClickListener);
-            this.tvAction.setOnClickListener(listenerOnClickListener);
-            this.tvNickName.setOnClickListener(listenerOnClickListener);
-            this.tvPhone.setOnClickListener(listenerOnClickListener);
-            this.tvMoreAction.setOnClickListener(listenerOnClickListener);
+            this.messageIcon.setOnClickListener(listenerOnClickListener);
+            this.settingsIcon.setOnClickListener(listenerOnClickListener);
+            this.nickNameText.setOnClickListener(listenerOnClickListener);
+            this.levelText.setOnClickListener(listenerOnClickListener);
+            this.balanceText.setOnClickListener(listenerOnClickListener);
+            this.tagText.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Merchant and motor merchant clients hide this icon, and every other client shows it.
             // It is only evaluated on a full rebind, so a client change later in the session is
             // not reflected until invalidateAll.
-            this.ivNonMerchantAction.setVisibility((com.velrinix.onecar.core.manager.KvManager.getAppClient() == com.velrinix.onecar.core.constants.AppClient.MERCHANT_SERVICE
+            this.messageIcon.setVisibility((com.velrinix.onecar.core.manager.KvManager.getAppClient() == com.velrinix.onecar.core.constants.AppClient.MERCHANT_SERVICE
                     || com.velrinix.onecar.core.manager.KvManager.getAppClient() == com.velrinix.onecar.core.constants.AppClient.MOTOR_MERCHANT_SERVICE) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {

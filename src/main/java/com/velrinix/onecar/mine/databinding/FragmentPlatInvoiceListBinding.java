@@ -45,16 +45,16 @@ public abstract class FragmentPlatInvoiceListBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  protected PlatInvoiceListViewModel viewModel;
+  protected PlatInvoiceListViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is how many observable slots the subclass tracks; the view arguments are
@@ -80,22 +80,22 @@ public abstract class FragmentPlatInvoiceListBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public PlatInvoiceListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -49,13 +49,13 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
             boolean viewModelIsAllSelectJavaLangObjectNull = false;
             // viewModel
             com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceListViewModel viewModel = mViewModel;
-            // allSelectCheckBox.isChecked()
+            // checkBox.isChecked()
             boolean allSelectCheckBoxIsChecked = false;
 
 
 
-            // allSelectCheckBox.isChecked()
-            allSelectCheckBoxIsChecked = allSelectCheckBox.isChecked();
+            // checkBox.isChecked()
+            allSelectCheckBoxIsChecked = checkBox.isChecked();
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -90,18 +90,18 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.allSelectCheckBox.setTag(null);
+        this.checkBox.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[1];
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.nextTextView.setTag(null);
-        this.submitButton.setTag(null);
+        this.textView.setTag(null);
+        this.button.setTag(null);
         // The included binding is registered as a child so that invalidation and pending-binding
         // checks pass down to it.
-        setContainedBinding(this.refreshListBinding);
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
                 // it in its mask, so every view gets set on the next pass.
                 mDirtyFlags = 0x800L;
         }
-        refreshListBinding.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         }
         // Pending work is also reported when only the included refresh list binding has changes
         // left.
-        if (refreshListBinding.hasPendingBindings()) {
+        if (refreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -193,7 +193,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        refreshListBinding.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -468,37 +468,37 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         // batch finished
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.allSelectCheckBox.setOnClickListener(listenerViewOnClickListener);
-            this.nextTextView.setOnClickListener(listenerViewOnClickListener);
-            this.submitButton.setOnClickListener(listenerViewOnClickListener);
+            this.checkBox.setOnClickListener(listenerViewOnClickListener);
+            this.textView.setOnClickListener(listenerViewOnClickListener);
+            this.button.setOnClickListener(listenerViewOnClickListener);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            this.submitButton.setEnabled(viewModelNextBtnEnableGetValue);
+            this.button.setEnabled(viewModelNextBtnEnableGetValue);
             // setAlpha is available only on API 11 and higher. On older builds the enabled state
             // is still applied, but without the dimming.
             if(getBuildSdkInt() >= 11) {
-                this.submitButton.setAlpha(viewModelNextBtnEnableViewAlpha10f06f);
+                this.button.setAlpha(viewModelNextBtnEnableViewAlpha10f06f);
             }
         }
         if ((dirtyFlags & 0x88cL) != 0) {
 
-            this.refreshListBinding.setViewModel(listcommListViewModelGetValue);
+            this.refreshList.setViewModel(listcommListViewModelGetValue);
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allSelectCheckBox, viewModelIsAllSelectGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelIsAllSelectGetValue);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
             // The inverse listener is attached only on a full rebind, because it reads mViewModel
             // on every change and so never has to be reattached. No plain OnCheckedChangeListener
             // is passed.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.allSelectCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, allSelectCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, allSelectCheckBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 
-            this.refreshListBinding.setListener(listListener);
+            this.refreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x940L) != 0) {
 
@@ -512,7 +512,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         }
         // The included refresh list binding gets flushed after this binding's own views, so the
         // values set on it above are applied in the same pass.
-        executeBindingsOn(refreshListBinding);
+        executeBindingsOn(refreshList);
     }
 
     /**

@@ -42,10 +42,10 @@ public abstract class ItemBankBindListBinding extends ViewDataBinding {
   public final TextView tvStatus;
 
   @Bindable
-  protected NewCustomerItemViewModel viewModel;
+  protected NewCustomerItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * View references are handed in by the generated subclass from its mapped bindings array, in
@@ -71,7 +71,7 @@ public abstract class ItemBankBindListBinding extends ViewDataBinding {
 
   @Nullable
   public NewCustomerItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ItemBankBindListBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.R;
 public abstract class ItemBankCardTypeBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.velrinix.onecar.mine.bank.ui.viewmodel.BankCardTypeItemViewModel mViewModel;
+    protected com.velrinix.onecar.mine.bank.ui.viewmodel.BankCardTypeItemViewModel viewModel;
 
     /**
      * The subclass states how many observable local fields it uses.
@@ -33,7 +33,7 @@ public abstract class ItemBankCardTypeBinding extends ViewDataBinding {
 
     @Nullable
     public com.velrinix.onecar.mine.bank.ui.viewmodel.BankCardTypeItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -36,10 +36,10 @@ public abstract class ItemCertificationPictureBtnBinding extends ViewDataBinding
   public final View clickArea;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected CertificationPictureBtnItemViewModel mViewModel;
+  protected CertificationPictureBtnItemViewModel viewModel;
 
   /**
    * The views come from the subclass, which maps them out of the inflated layout. _localFieldCount
@@ -59,14 +59,14 @@ public abstract class ItemCertificationPictureBtnBinding extends ViewDataBinding
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable CertificationPictureBtnItemViewModel viewModel);
 
   @Nullable
   public CertificationPictureBtnItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -92,11 +92,11 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding implement
                 );
         // Clearing each tag stops a bound view from being mapped again if it is bound a second
         // time.
-        this.agreeButton.setTag(null);
+        this.buttonFirst.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        this.submitButton.setTag(null);
-        this.changeButton.setTag(null);
+        this.buttonSecond.setTag(null);
+        this.buttonThird.setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.applyTimeText = (TextView) bindings[10];
@@ -564,7 +564,7 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding implement
                         // read ViewDataBinding.safeUnbox(viewModel.isChangeNumber.getValue()) ? View.VISIBLE : View.GONE
                         changePhoneLayoutVisibility = ((isChangeNumber) ? (View.VISIBLE) : (View.GONE));
                         // read ViewDataBinding.safeUnbox(viewModel.isChangeNumber.getValue()) ? @string/agree_exchange : @string/agree_recharge
-                        agreeButtonText = ((isChangeNumber) ? (this.agreeButton.getResources().getString(R.string.agree_exchange)) : (this.agreeButton.getResources().getString(R.string.agree_recharge)));
+                        agreeButtonText = ((isChangeNumber) ? (this.buttonFirst.getResources().getString(R.string.agree_exchange)) : (this.buttonFirst.getResources().getString(R.string.agree_recharge)));
             }
             if ((dirtyFlags & 0x1600L) != 0) {
                         // read viewModel.name
@@ -586,21 +586,21 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding implement
         // again; changing the listener does not need to touch them.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            this.agreeButton.setOnClickListener(clickListener3);
-            this.submitButton.setOnClickListener(clickListener1);
-            this.changeButton.setOnClickListener(clickListener2);
+            this.buttonFirst.setOnClickListener(clickListener3);
+            this.buttonSecond.setOnClickListener(clickListener1);
+            this.buttonThird.setOnClickListener(clickListener2);
         }
         // The agree text and both layout visibilities come from the same isChangeNumber value, so
         // they are written together under its mask 0x1500.
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            TextViewBindingAdapter.setText(this.agreeButton, agreeButtonText);
+            TextViewBindingAdapter.setText(this.buttonFirst, agreeButtonText);
             this.changeNumberLayout.setVisibility(changeNumberLayoutVisibility);
             this.changePhoneLayout.setVisibility(changePhoneLayoutVisibility);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            this.submitButton.setVisibility(submitButtonVisibility);
+            this.buttonSecond.setVisibility(submitButtonVisibility);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 

@@ -43,9 +43,9 @@ public abstract class ItemEmploymentManagerLayoutBinding extends ViewDataBinding
 	 * below only read it back.
 	 */
 	@Bindable
-	protected ItemEmploymentManagerVIewModel mViewModel;
+	protected ItemEmploymentManagerVIewModel viewModel;
 	@Bindable
-	protected ItemClickListener mListener;
+	protected ItemClickListener listener;
 
 	/**
 	 * View references are taken once from the inflated layout and stay final for the life of the
@@ -66,14 +66,14 @@ public abstract class ItemEmploymentManagerLayoutBinding extends ViewDataBinding
 
 	@Nullable
 	public ItemEmploymentManagerVIewModel getViewModel() {
-		return mViewModel;
+		return viewModel;
 	}
 
 	public abstract void setListener(@Nullable ItemClickListener Listener);
 
 	@Nullable
 	public ItemClickListener getListener() {
-		return mListener;
+		return listener;
 	}
 
 	@NonNull

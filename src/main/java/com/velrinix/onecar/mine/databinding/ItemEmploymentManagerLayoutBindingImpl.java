@@ -97,11 +97,11 @@ public class ItemEmploymentManagerLayoutBindingImpl extends ItemEmploymentManage
         this.tvCreateTime.setTag(null);
         this.tvRejectReason = (TextView) bindings[8];
         this.tvRejectReason.setTag(null);
-        tvDelete.setTag(null);
-        tvEdit.setTag(null);
-        llRoot.setTag(null);
-        tvClose.setTag(null);
-        tvOpen.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        rootLayout.setTag(null);
+        statusText.setTag(null);
+        actionText.setTag(null);
         // Each bound view's tag is reset after lookup. setRootTag then stores this binding on the
         // root so bind() on that view returns it.
         setRootTag(root);
@@ -312,15 +312,15 @@ public class ItemEmploymentManagerLayoutBindingImpl extends ItemEmploymentManage
         // Click listeners are attached only when 0x4 is set: on the first pass and after
         // invalidateAll, not on each view model change.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.tvDelete.setOnClickListener(deleteClickListener);
-            this.tvEdit.setOnClickListener(editClickListener);
-            this.llRoot.setOnClickListener(rootClickListener);
-            this.tvClose.setOnClickListener(closeClickListener);
-            this.tvOpen.setOnClickListener(openClickListener);
+            this.titleText.setOnClickListener(deleteClickListener);
+            this.subtitleText.setOnClickListener(editClickListener);
+            this.rootLayout.setOnClickListener(rootClickListener);
+            this.statusText.setOnClickListener(closeClickListener);
+            this.actionText.setOnClickListener(openClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.tvDelete.setVisibility(viewModelShowDeleteBtnViewVISIBLEViewGONE);
-            this.tvEdit.setVisibility(viewModelShowEditBtnViewVISIBLEViewGONE);
+            this.titleText.setVisibility(viewModelShowDeleteBtnViewVISIBLEViewGONE);
+            this.subtitleText.setVisibility(viewModelShowEditBtnViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.tvPositionName, viewModelDataPositionName);
             TextViewBindingAdapter.setText(this.tvStatus, viewModelDataIsEnabledLabel);
             // The format string is read from resources on every pass and passed with the level
@@ -332,8 +332,8 @@ public class ItemEmploymentManagerLayoutBindingImpl extends ItemEmploymentManage
             TextViewBindingAdapter.setText(this.tvCreateTime, postInfoBeandataCreateTime);
             TextViewBindingAdapter.setText(this.tvRejectReason, rejectReasonText);
             this.tvRejectReason.setVisibility(viewModelIsShowaeRejectViewViewVISIBLEViewGONE);
-            this.tvClose.setVisibility(viewModelShowCloseBtnViewVISIBLEViewGONE);
-            this.tvOpen.setVisibility(viewModelShowOpenBtnViewVISIBLEViewGONE);
+            this.statusText.setVisibility(viewModelShowCloseBtnViewVISIBLEViewGONE);
+            this.actionText.setVisibility(viewModelShowOpenBtnViewVISIBLEViewGONE);
         }
     }
 

@@ -29,9 +29,9 @@ public abstract class ItemFindStoreBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout container;
   @Bindable
-  protected FindStoreItemViewModel viewModel;
+  protected FindStoreItemViewModel mViewModel;
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemFindStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YcMaterialButton primaryButton, YcMaterialButton secondaryButton,
@@ -58,7 +58,7 @@ public abstract class ItemFindStoreBinding extends ViewDataBinding {
    */
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ItemFindStoreBinding extends ViewDataBinding {
    */
   @Nullable
   public FindStoreItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

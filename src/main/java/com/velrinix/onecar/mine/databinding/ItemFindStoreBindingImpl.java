@@ -87,8 +87,8 @@ public class ItemFindStoreBindingImpl extends ItemFindStoreBinding implements co
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.btnSecondary.setTag(null);
-        this.btnPrimary.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.container.setTag(null);
         // Ties this binding to the root view so it can later be looked up from the root.
         setRootTag(root);
@@ -646,21 +646,21 @@ public class ItemFindStoreBindingImpl extends ItemFindStoreBinding implements co
             // Listeners are attached only on a full refresh (bit 0x2000), which the constructor
             // triggers. The callback objects are created once and never replaced, so later passes
             // leave them alone.
-            this.btnPrimary.setOnClickListener(mCallback4);
-            this.btnSecondary.setOnClickListener(mCallback3);
+            this.secondaryButton.setOnClickListener(mCallback4);
+            this.primaryButton.setOnClickListener(mCallback3);
             this.container.setOnClickListener(mCallback2);
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPrimary, viewModelQuestTypeGetValueFindStoreSubmitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, viewModelQuestTypeGetValueFindStoreSubmitText);
         }
         // btnPrimary shows only on WAIT_COMMIT and btnSecondary only on NEARBY_FIND. mboundView10
         // uses the opposite of btnPrimary's condition.
         if ((dirtyFlags & 0x2820L) != 0) {
 
-            this.btnPrimary.setVisibility(viewModelPageTypeGetValueWaitCommitVisibleGone);
-            this.btnSecondary.setVisibility(viewModelPageTypeGetValueNearbyFindVisibleGone);
+            this.secondaryButton.setVisibility(viewModelPageTypeGetValueWaitCommitVisibleGone);
+            this.primaryButton.setVisibility(viewModelPageTypeGetValueNearbyFindVisibleGone);
             this.mboundView10.setVisibility(viewModelPageTypeGetValueNotWaitCommitVisibleGone);
         }
         if ((dirtyFlags & 0x2c04L) != 0) {

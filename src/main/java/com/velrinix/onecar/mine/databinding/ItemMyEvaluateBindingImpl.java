@@ -73,9 +73,9 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
             );
         // The included bindings must be registered as contained, so that their lifecycle owner and
         // pending state follow this one.
-        setContainedBinding(this.secondMatchBinding);
-        setContainedBinding(this.firstMatchBinding);
-        this.rootLayout.setTag(null);
+        setContainedBinding(this.includeItemTwo);
+        setContainedBinding(this.includeItemOne);
+        this.container.setTag(null);
         this.ownerIconView = (android.widget.ImageView) bindings[1];
         this.ownerIconView.setTag(null);
         this.ownerNameView = (android.widget.TextView) bindings[2];
@@ -88,8 +88,8 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
         this.detailLayout.setTag(null);
         this.viewCountView = (android.widget.TextView) bindings[7];
         this.viewCountView.setTag(null);
-        this.contentLayout.setTag(null);
-        this.scoreView.setTag(null);
+        this.dateText.setTag(null);
+        this.countText.setTag(null);
         // The listeners and the first invalidateAll must come after every view field is assigned,
         // because executeBindings reads all of them.
         setRootTag(root);
@@ -107,8 +107,8 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
                 mDirtyFlags = 0x8000L;
         }
         // The included bindings keep their own dirty state, so they are invalidated one by one.
-        firstMatchBinding.invalidateAll();
-        secondMatchBinding.invalidateAll();
+        includeItemOne.invalidateAll();
+        includeItemTwo.invalidateAll();
         requestRebind();
     }
 
@@ -121,10 +121,10 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
                 return true;
             }
         }
-        if (firstMatchBinding.hasPendingBindings()) {
+        if (includeItemOne.hasPendingBindings()) {
             return true;
         }
-        if (secondMatchBinding.hasPendingBindings()) {
+        if (includeItemTwo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -177,8 +177,8 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstMatchBinding.setLifecycleOwner(lifecycleOwner);
-        secondMatchBinding.setLifecycleOwner(lifecycleOwner);
+        includeItemOne.setLifecycleOwner(lifecycleOwner);
+        includeItemTwo.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -398,7 +398,7 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
                     viewModelEvaluateScoreGetValueJavaLangString = (evaluateScoreGetValueJavaLangObjectNull) + ("分");
             }
             // 0xa009 also includes bit 0. A property change inside the nested item view model
-            // re-pushes it to firstMatchBinding.
+            // re-pushes it to includeItemOne.
             if ((dirtyFlags & 0xa009L) != 0) {
 
 
@@ -433,7 +433,7 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
                     }
             }
             // 0xa022 pairs LiveData bit 5 with nested object bit 1. The result goes to
-            // secondMatchBinding.
+            // includeItemTwo.
             if ((dirtyFlags & 0xa022L) != 0) {
 
 
@@ -546,19 +546,19 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
         }
         if ((dirtyFlags & 0xa022L) != 0) {
 
-                this.secondMatchBinding.setViewModel(itemDetailViewModel);
+                this.includeItemTwo.setViewModel(itemDetailViewModel);
         }
         if ((dirtyFlags & 0xa009L) != 0) {
 
-                this.firstMatchBinding.setViewModel(detailViewModel);
+                this.includeItemOne.setViewModel(detailViewModel);
         }
         // The click listeners and the icon radius are constant, so they are only applied on a full
         // invalidate.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            this.rootLayout.setOnClickListener(mCallback1);
+            this.container.setOnClickListener(mCallback1);
                 com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.ownerIconView, 5);
-            this.contentLayout.setOnClickListener(mCallback2);
+            this.dateText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xa800L) != 0) {
 
@@ -588,15 +588,15 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
         }
         if ((dirtyFlags & 0xa004L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreView, viewModelEvaluateScoreGetValueJavaLangString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelEvaluateScoreGetValueJavaLangString);
                 // This write comes after the plain setText above. If the adapter sets text, its
                 // formatted value replaces the "…分" string.
-                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.scoreView, "%.1f分", evaluateScoreGetValueJavaLangObjectNull, null, null, null);
+                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.countText, "%.1f分", evaluateScoreGetValueJavaLangObjectNull, null, null, null);
         }
         // Included bindings run their pending work in the same frame, after their view models have
         // been pushed above.
-        executeBindingsOn(firstMatchBinding);
-        executeBindingsOn(secondMatchBinding);
+        executeBindingsOn(includeItemOne);
+        executeBindingsOn(includeItemTwo);
     }
 
     @Override
@@ -650,8 +650,8 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
         flag 3 (0x8L): viewModel.evaluateDetailViewModel
         flag 4 (0x10L): viewModel.viewCount
         flag 5 (0x20L): viewModel.evaluateItemDetailViewModel
-        flag 6 (0x40L): firstMatchBinding
-        flag 7 (0x80L): secondMatchBinding
+        flag 6 (0x40L): includeItemOne
+        flag 7 (0x80L): includeItemTwo
         flag 8 (0x100L): viewModel.showDetail
         flag 9 (0x200L): viewModel.evaluateTime
         flag 10 (0x400L): viewModel.evaluateCarInfo

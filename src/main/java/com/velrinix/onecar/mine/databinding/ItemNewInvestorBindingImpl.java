@@ -58,7 +58,7 @@ public class ItemNewInvestorBindingImpl extends ItemNewInvestorBinding implement
         this.investAmountEditText.setTag(null);
         this.percentTextView = (android.widget.TextView) bindings[5];
         this.percentTextView.setTag(null);
-        this.clickView.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new ClickCallbackListener(this, 1);
@@ -274,7 +274,7 @@ public class ItemNewInvestorBindingImpl extends ItemNewInvestorBinding implement
             // Applied after the generic text watcher on the same field, so both watchers are
             // attached.
             InputBindingAdapter.setPriceTextWatcher(this.investAmountEditText, null, true);
-            this.clickView.setOnClickListener(clickCallback);
+            this.nameText.setOnClickListener(clickCallback);
         }
         // With a null view model the value stays null and setText clears the field.
         if ((dirtyFlags & 0x26L) != 0) {

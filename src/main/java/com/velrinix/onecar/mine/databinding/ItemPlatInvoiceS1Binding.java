@@ -52,12 +52,12 @@ public abstract class ItemPlatInvoiceS1Binding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public PlatInvoiceApplyItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setListener(@Nullable ItemClickListener listener);
@@ -69,9 +69,9 @@ public abstract class ItemPlatInvoiceS1Binding extends ViewDataBinding {
      * observers of the binding see the change.
      */
     @Bindable
-    protected PlatInvoiceApplyItemViewModel viewModel;
+    protected PlatInvoiceApplyItemViewModel mViewModel;
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     /**
      * The three views come from the subclass in this order: checkBox, titleText, subtitleText.

@@ -99,7 +99,7 @@ public class ItemPlatInvoiceS1BindingImpl extends ItemPlatInvoiceS1Binding imple
             , (android.widget.TextView) bindings[3]
             );
         this.checkBox.setTag(null);
-        this.orderNoText.setTag(null);
+        this.titleText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView4 = (com.velrinix.onecar.databinding.view.imglist.ImgListView) bindings[4];
@@ -108,7 +108,7 @@ public class ItemPlatInvoiceS1BindingImpl extends ItemPlatInvoiceS1Binding imple
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.timeText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         oneClickListener = new com.velrinix.onecar.mine.generated.callback.ClickCallbackListener(this, 1);
@@ -299,17 +299,17 @@ public class ItemPlatInvoiceS1BindingImpl extends ItemPlatInvoiceS1Binding imple
             // the toggle reaches the view model through checkedListener alone.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
             com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter.setIsHorizontal(this.mboundView4, (boolean) true);
-            this.orderNoText.setOnClickListener(twoClickListener);
+            this.titleText.setOnClickListener(twoClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView4.setImgs(viewModelDataProductUrl);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView5, this.mboundView5.getResources().getString(R.string.plat_invoice_order_desc) ,viewModelDataProductNums1, null, null, null);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView6, viewModelDataAmount1);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.orderNoText, "\u8ba2\u5355\u7f16\u53f7\uff1a%s" ,viewModelDataOrderNo1, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.titleText, "\u8ba2\u5355\u7f16\u53f7\uff1a%s" ,viewModelDataOrderNo1, null, null, null);
             // A zero default is passed along with the completion time; what it renders depends on
             // the adapter.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.timeText, "yyyy-MM-dd HH:mm", 0L, viewModelDataOrderCompleteTime1);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.subtitleText, "yyyy-MM-dd HH:mm", 0L, viewModelDataOrderCompleteTime1);
         }
     }
     // callback impls

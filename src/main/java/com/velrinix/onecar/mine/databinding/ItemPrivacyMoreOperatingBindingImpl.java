@@ -29,7 +29,7 @@ public class ItemPrivacyMoreOperatingBindingImpl extends ItemPrivacyMoreOperatin
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.mboundView0.setTag(null);
+        this.operatingText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,8 +112,8 @@ public class ItemPrivacyMoreOperatingBindingImpl extends ItemPrivacyMoreOperatin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView0, beanDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.operatingText, beanDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operatingText, beanName);
         }
     }
     // dirty flag

@@ -19,9 +19,9 @@ public abstract class ItemPrivacyPackageBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected listeners.ItemClickListener listener;
+    protected listeners.ItemClickListener mListener;
     @Bindable
-    protected com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemPackageViewModel viewModel;
+    protected com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemPackageViewModel mViewModel;
     // views
     @NonNull
     public final android.widget.ImageView iconImage;
@@ -87,12 +87,12 @@ public abstract class ItemPrivacyPackageBinding extends ViewDataBinding {
     @Nullable
     public listeners.ItemClickListener getListener() {
         // Null until a listener has been stored in the field.
-        return listener;
+        return mListener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemPackageViewModel ViewModel);
     @Nullable
     public com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemPackageViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     @NonNull
     public static ItemPrivacyPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -61,18 +61,18 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
             );
         // Tags are cleared after mapping so these views are not picked up again as unbound tagged
         // views.
-        this.ivIcon.setTag(null);
+        this.iconImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.packageNameView = (android.widget.TextView) bindings[9];
         this.packageNameView.setTag(null);
-        this.tvLocation.setTag(null);
-        this.tvEndDate.setTag(null);
-        this.tvNumber.setTag(null);
-        this.tvPackagePrice.setTag(null);
-        this.tvPackageTime.setTag(null);
-        this.tvOwnerTelephone.setTag(null);
-        this.tvStartDate.setTag(null);
+        this.priceText.setTag(null);
+        this.titleText.setTag(null);
+        this.statusText.setTag(null);
+        this.countText.setTag(null);
+        this.detailText.setTag(null);
+        this.expireText.setTag(null);
+        this.remarkText.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new com.velrinix.onecar.mine.generated.callback.ClickCallbackListener(this, 1);
@@ -469,7 +469,7 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
         // The click listener does not depend on any bound value, so it is attached only on a full
         // refresh.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.ivIcon.setOnClickListener(clickCallback);
+            this.iconImage.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
@@ -477,33 +477,33 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
         }
         if ((dirtyFlags & 0xb04L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, stringFormatCityNameViewModelProvinceNameViewModelCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, stringFormatCityNameViewModelProvinceNameViewModelCityName);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndDate, viewModelPackageExpirationEndDateJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelPackageExpirationEndDateJavaLangString);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, stringFormatNumberViewModelNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, stringFormatNumberViewModelNumber);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
             // The currency string is read from resources on each price change rather than stored
             // in a field.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.tvPackagePrice, viewModelPackagePriceViewModelPackagePrice, tvPackagePrice.getResources().getString(R.string.rmb3), false);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.countText, viewModelPackagePriceViewModelPackagePrice, countText.getResources().getString(R.string.rmb3), false);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackageTime, viewModelPackageTimeJavaLangStringGe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelPackageTimeJavaLangStringGe);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnerTelephone, stringRealNumberViewModelOwnerTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireText, stringRealNumberViewModelOwnerTelephone);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartDate, viewModelPackageExpirationStartDateJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, viewModelPackageExpirationStartDateJavaLangString);
         }
     }
     /**

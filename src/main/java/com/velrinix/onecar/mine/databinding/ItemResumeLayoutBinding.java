@@ -34,12 +34,12 @@ public abstract class ItemResumeLayoutBinding extends ViewDataBinding {
      * Set through setViewModel. The generated Impl reads it when binding.
      */
     @Bindable
-    protected ItemResumeViewModel mViewModel;
+    protected ItemResumeViewModel viewModel;
     /**
      * The click listener bound to the layout. It can be null.
      */
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
 
     /**
      * The view arguments must come in the same order the Impl passes its binding slots.
@@ -97,7 +97,7 @@ public abstract class ItemResumeLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public ItemResumeViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**
@@ -107,6 +107,6 @@ public abstract class ItemResumeLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 }

@@ -114,10 +114,10 @@ public class ItemWalletManagerHeaderBindingImpl extends ItemWalletManagerHeaderB
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvCardNum.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvService.setTag(null);
-        this.tvTitle.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fifthText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new com.velrinix.onecar.mine.generated.callback.ClickCallbackListener(this, 5);
@@ -305,10 +305,10 @@ public class ItemWalletManagerHeaderBindingImpl extends ItemWalletManagerHeaderB
             this.mboundView10.setOnClickListener(mCallback7);
             this.mboundView12.setOnClickListener(mCallback8);
             this.mboundView8.setOnClickListener(mCallback6);
-            this.tvCardNum.setOnClickListener(mCallback2);
-            this.tvPhone.setOnClickListener(mCallback1);
-            this.tvService.setOnClickListener(mCallback9);
-            this.tvTitle.setOnClickListener(mCallback5);
+            this.firstText.setOnClickListener(mCallback2);
+            this.secondText.setOnClickListener(mCallback1);
+            this.thirdText.setOnClickListener(mCallback9);
+            this.fifthText.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -321,10 +321,10 @@ public class ItemWalletManagerHeaderBindingImpl extends ItemWalletManagerHeaderB
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView9, viewModelTodayIncomeAmount);
             // tvCardNum follows bindBankStatus and tvPhone follows checkInfoStatus. Each view
             // receives its PASS flag and the matching literal.
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvCardNum, viewModelBindBankStatusPASS);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardNum, viewModelBindBankStatusPASSViewModelBindBankStatus4);
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvPhone, viewModelCheckInfoStatusPASS);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelCheckInfoStatusPASSViewModelCheckInfoStatus3);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.firstText, viewModelBindBankStatusPASS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelBindBankStatusPASSViewModelBindBankStatus4);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.secondText, viewModelCheckInfoStatusPASS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, viewModelCheckInfoStatusPASSViewModelCheckInfoStatus3);
         }
     }
     // callback impls

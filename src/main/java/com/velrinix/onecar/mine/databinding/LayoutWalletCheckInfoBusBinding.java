@@ -28,10 +28,10 @@ public abstract class LayoutWalletCheckInfoBusBinding extends ViewDataBinding {
    * Written by the subclass's setViewModel and read through getViewModel.
    */
   @Bindable
-  protected WalletCheckInfoViewModel viewModel;
+  protected WalletCheckInfoViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * Each view field is final and non-null, fixed at construction for the life of the binding.
@@ -134,14 +134,14 @@ public abstract class LayoutWalletCheckInfoBusBinding extends ViewDataBinding {
 
   @Nullable
   public WalletCheckInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -56,7 +56,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.unifiedSocialCreditCode.getValue()
             //         is viewModel.unifiedSocialCreditCode.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(unifiedSocialCreditCodeView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busInput1);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelUnifiedSocialCreditCode = viewModel.unifiedSocialCreditCode;
@@ -71,7 +71,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.person.getValue()
             //         is viewModel.person.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(personView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busInput2);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelPerson = viewModel.person;
@@ -86,7 +86,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.establishDate.getValue()
             //         is viewModel.establishDate.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(establishDateView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busStatusView);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelEstablishDate = viewModel.establishDate;
@@ -101,7 +101,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.capital.getValue()
             //         is viewModel.capital.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(capitalView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busInput3);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCapital = viewModel.capital;
@@ -116,7 +116,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.issuingAuthority.getValue()
             //         is viewModel.issuingAuthority.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(issuingAuthorityView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busInput4);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelIssuingAuthority = viewModel.issuingAuthority;
@@ -131,7 +131,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.address.getValue()
             //         is viewModel.address.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(addressView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busInput5);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAddress = viewModel.address;
@@ -146,7 +146,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.name.getValue()
             //         is viewModel.name.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busInput6);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelName = viewModel.name;
@@ -161,7 +161,7 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         public void onChange() {
             // Inverse of viewModel.approvalDate.getValue()
             //         is viewModel.approvalDate.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(approvalDateView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(busLabel1);
             WalletCheckInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelApprovalDate = viewModel.approvalDate;
@@ -208,31 +208,31 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
             );
         // Clearing the tags marks these views as already bound, so later lookups do not match them
         // again.
-        this.unifiedSocialCreditCodeView.setTag(null);
-        this.personView.setTag(null);
-        this.establishDateView.setTag(null);
-        this.capitalView.setTag(null);
-        this.issuingAuthorityView.setTag(null);
-        this.addressView.setTag(null);
-        this.nameView.setTag(null);
-        this.businessLicenseImageView.setTag(null);
-        this.uploadLicenseView.setTag(null);
-        this.licenseCameraView.setTag(null);
+        this.busInput1.setTag(null);
+        this.busInput2.setTag(null);
+        this.busStatusView.setTag(null);
+        this.busInput3.setTag(null);
+        this.busInput4.setTag(null);
+        this.busInput5.setTag(null);
+        this.busInput6.setTag(null);
+        this.busImageView.setTag(null);
+        this.busContainerLayout1.setTag(null);
+        this.busContainerLayout2.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.approvalDateView.setTag(null);
-        this.unifiedSocialCreditCodeEditView.setTag(null);
-        this.personEditView.setTag(null);
-        this.nameEditView.setTag(null);
-        this.addressEditView.setTag(null);
-        this.capitalEditView.setTag(null);
-        this.establishDatePickView.setTag(null);
-        this.issuingAuthorityEditView.setTag(null);
-        this.approvalDatePickView.setTag(null);
+        this.busLabel1.setTag(null);
+        this.busLabel2.setTag(null);
+        this.busLabel3.setTag(null);
+        this.busLabel4.setTag(null);
+        this.busLabel5.setTag(null);
+        this.busLabel6.setTag(null);
+        this.busLabel7.setTag(null);
+        this.busLabel8.setTag(null);
+        this.busLabel9.setTag(null);
         setRootTag(root);
         // Queues the first full bind, which also installs the text watchers and read-only focus
         // behaviour. Those steps only run on the 0x40000 bit.
@@ -778,76 +778,76 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         if ((dirtyFlags & 0x50002L) != 0) {
             // Each view update below uses the same mask as the read above it. The local value it
             // writes was computed in this same pass.
-            TextViewBindingAdapter.setText(this.unifiedSocialCreditCodeView, unifiedSocialCreditCodeValue);
+            TextViewBindingAdapter.setText(this.busInput1, unifiedSocialCreditCodeValue);
         }
         // These run only on a full rebind. The watchers are attached once, and adding them on
         // every pass would stack duplicate watchers.
         if ((dirtyFlags & 0x40000L) != 0) {
             // The five text fields with edit buttons get the no-focus-no-edit behaviour. The two
             // date fields only get watchers and are filled through their pick views.
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.unifiedSocialCreditCodeView, true);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.busInput1, true);
             // User edits flow back through the inverse listeners into the view model's
             // MutableLiveData. That in turn marks the matching bit and rebinds the text.
-            TextViewBindingAdapter.setTextWatcher(this.unifiedSocialCreditCodeView, null, null, null, unifiedSocialCreditCodeandroidTextAttrChanged);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.personView, true);
-            TextViewBindingAdapter.setTextWatcher(this.personView, null, null, null, personEditandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.establishDateView, null, null, null, establishDateandroidTextAttrChanged);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.capitalView, true);
-            TextViewBindingAdapter.setTextWatcher(this.capitalView, null, null, null, capitalandroidTextAttrChanged);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.issuingAuthorityView, true);
-            TextViewBindingAdapter.setTextWatcher(this.issuingAuthorityView, null, null, null, issuingAuthorityandroidTextAttrChanged);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.addressView, true);
-            TextViewBindingAdapter.setTextWatcher(this.addressView, null, null, null, addressEditandroidTextAttrChanged);
-            InputBindingAdapter.setOnNoneFocusCantEdit(this.nameView, true);
-            TextViewBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameEditandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.approvalDateView, null, null, null, approvalDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.busInput1, null, null, null, unifiedSocialCreditCodeandroidTextAttrChanged);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.busInput2, true);
+            TextViewBindingAdapter.setTextWatcher(this.busInput2, null, null, null, personEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.busStatusView, null, null, null, establishDateandroidTextAttrChanged);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.busInput3, true);
+            TextViewBindingAdapter.setTextWatcher(this.busInput3, null, null, null, capitalandroidTextAttrChanged);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.busInput4, true);
+            TextViewBindingAdapter.setTextWatcher(this.busInput4, null, null, null, issuingAuthorityandroidTextAttrChanged);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.busInput5, true);
+            TextViewBindingAdapter.setTextWatcher(this.busInput5, null, null, null, addressEditandroidTextAttrChanged);
+            InputBindingAdapter.setOnNoneFocusCantEdit(this.busInput6, true);
+            TextViewBindingAdapter.setTextWatcher(this.busInput6, null, null, null, nameEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.busLabel1, null, null, null, approvalDateandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x50010L) != 0) {
             // The field is enabled only while its edit flag is true. This matches the button label
             // set on the next line.
-            this.unifiedSocialCreditCodeView.setEnabled(unifiedSocialCreditCodeEditable);
-            TextViewBindingAdapter.setText(this.unifiedSocialCreditCodeEditView, unifiedSocialCreditCodeEditText);
+            this.busInput1.setEnabled(unifiedSocialCreditCodeEditable);
+            TextViewBindingAdapter.setText(this.busLabel2, unifiedSocialCreditCodeEditText);
         }
         if ((dirtyFlags & 0x50400L) != 0) {
-            this.personView.setEnabled(personEditable);
-            TextViewBindingAdapter.setText(this.personEditView, personEditText);
+            this.busInput2.setEnabled(personEditable);
+            TextViewBindingAdapter.setText(this.busLabel3, personEditText);
         }
         if ((dirtyFlags & 0x50001L) != 0) {
-            TextViewBindingAdapter.setText(this.personView, personValue);
+            TextViewBindingAdapter.setText(this.busInput2, personValue);
         }
         if ((dirtyFlags & 0x50040L) != 0) {
-            TextViewBindingAdapter.setText(this.establishDateView, establishDateValue);
+            TextViewBindingAdapter.setText(this.busStatusView, establishDateValue);
         }
         if ((dirtyFlags & 0x52000L) != 0) {
-            this.capitalView.setEnabled(capitalEditable);
-            TextViewBindingAdapter.setText(this.capitalEditView, capitalEditText);
+            this.busInput3.setEnabled(capitalEditable);
+            TextViewBindingAdapter.setText(this.busLabel6, capitalEditText);
         }
         if ((dirtyFlags & 0x50200L) != 0) {
-            TextViewBindingAdapter.setText(this.capitalView, capitalValue);
+            TextViewBindingAdapter.setText(this.busInput3, capitalValue);
         }
         if ((dirtyFlags & 0x54000L) != 0) {
-            TextViewBindingAdapter.setText(this.issuingAuthorityView, issuingAuthorityValue);
+            TextViewBindingAdapter.setText(this.busInput4, issuingAuthorityValue);
         }
         if ((dirtyFlags & 0x50004L) != 0) {
-            this.issuingAuthorityView.setEnabled(issuingAuthorityEditable);
-            TextViewBindingAdapter.setText(this.issuingAuthorityEditView, issuingAuthorityEditText);
+            this.busInput4.setEnabled(issuingAuthorityEditable);
+            TextViewBindingAdapter.setText(this.busLabel8, issuingAuthorityEditText);
         }
         if ((dirtyFlags & 0x50020L) != 0) {
-            TextViewBindingAdapter.setText(this.addressView, addressValue);
+            TextViewBindingAdapter.setText(this.busInput5, addressValue);
         }
         if ((dirtyFlags & 0x50008L) != 0) {
-            this.addressView.setEnabled(addressEditable);
-            TextViewBindingAdapter.setText(this.addressEditView, addressEditText);
+            this.busInput5.setEnabled(addressEditable);
+            TextViewBindingAdapter.setText(this.busLabel5, addressEditText);
         }
         if ((dirtyFlags & 0x58000L) != 0) {
-            this.nameView.setEnabled(nameEditable);
-            TextViewBindingAdapter.setText(this.nameEditView, nameEditText);
+            this.busInput6.setEnabled(nameEditable);
+            TextViewBindingAdapter.setText(this.busLabel4, nameEditText);
         }
         if ((dirtyFlags & 0x50100L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, nameValue);
+            TextViewBindingAdapter.setText(this.busInput6, nameValue);
         }
         if ((dirtyFlags & 0x50080L) != 0) {
-            ImageView licenseImageView = this.businessLicenseImageView;
+            ImageView licenseImageView = this.busImageView;
             // ic_def is the placeholder drawable passed along with the image path, for use when
             // there is no image to show.
             ImageBindingAdapter.image(licenseImageView, businessLicenseImageValue, AppCompatResources.getDrawable(licenseImageView.getContext(), R.drawable.ic_def));
@@ -859,24 +859,24 @@ public class LayoutWalletCheckInfoBusBindingImpl extends LayoutWalletCheckInfoBu
         // All ten clickable views share the one forwarder, so the ToolBarListener has to tell them
         // apart by the View passed in.
         if ((dirtyFlags & 0x60000L) != 0) {
-            this.uploadLicenseView.setOnClickListener(listenerClickListener);
-            this.licenseCameraView.setOnClickListener(listenerClickListener);
-            this.unifiedSocialCreditCodeEditView.setOnClickListener(listenerClickListener);
-            this.personEditView.setOnClickListener(listenerClickListener);
-            this.nameEditView.setOnClickListener(listenerClickListener);
-            this.addressEditView.setOnClickListener(listenerClickListener);
-            this.capitalEditView.setOnClickListener(listenerClickListener);
-            this.establishDatePickView.setOnClickListener(listenerClickListener);
-            this.issuingAuthorityEditView.setOnClickListener(listenerClickListener);
-            this.approvalDatePickView.setOnClickListener(listenerClickListener);
+            this.busContainerLayout1.setOnClickListener(listenerClickListener);
+            this.busContainerLayout2.setOnClickListener(listenerClickListener);
+            this.busLabel2.setOnClickListener(listenerClickListener);
+            this.busLabel3.setOnClickListener(listenerClickListener);
+            this.busLabel4.setOnClickListener(listenerClickListener);
+            this.busLabel5.setOnClickListener(listenerClickListener);
+            this.busLabel6.setOnClickListener(listenerClickListener);
+            this.busLabel7.setOnClickListener(listenerClickListener);
+            this.busLabel8.setOnClickListener(listenerClickListener);
+            this.busLabel9.setOnClickListener(listenerClickListener);
         }
         if ((dirtyFlags & 0x51080L) != 0) {
             // Driven by the combined mask, so either the image or isBusinessLicense changing
             // updates the upload view.
-            this.uploadLicenseView.setVisibility(uploadLicenseVisibility);
+            this.busContainerLayout1.setVisibility(uploadLicenseVisibility);
         }
         if ((dirtyFlags & 0x50800L) != 0) {
-            TextViewBindingAdapter.setText(this.approvalDateView, approvalDateValue);
+            TextViewBindingAdapter.setText(this.busLabel1, approvalDateValue);
         }
     }
     // Listener Stub Implementations

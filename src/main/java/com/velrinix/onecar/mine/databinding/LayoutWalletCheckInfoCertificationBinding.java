@@ -27,10 +27,10 @@ public abstract class LayoutWalletCheckInfoCertificationBinding extends ViewData
    * Set through setViewModel; getViewModel returns whatever that call last stored.
    */
   @Bindable
-  protected WalletCheckInfoViewModel viewModel;
+  protected WalletCheckInfoViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @NonNull
   public final EditText certInput1;
@@ -78,14 +78,14 @@ public abstract class LayoutWalletCheckInfoCertificationBinding extends ViewData
 
   @Nullable
   public WalletCheckInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

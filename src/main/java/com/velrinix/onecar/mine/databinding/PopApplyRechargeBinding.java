@@ -37,10 +37,10 @@ public abstract class PopApplyRechargeBinding extends ViewDataBinding {
   public final TextView tipText;
 
   @Bindable
-  protected ApplyRechargePopViewModel viewModel;
+  protected ApplyRechargePopViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   /**
    * _localFieldCount is how many observable slots the subclass may register. The four views are
@@ -63,14 +63,14 @@ public abstract class PopApplyRechargeBinding extends ViewDataBinding {
 
   @Nullable
   public ApplyRechargePopViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

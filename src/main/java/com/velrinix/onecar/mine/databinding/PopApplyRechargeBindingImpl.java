@@ -36,13 +36,13 @@ public class PopApplyRechargeBindingImpl extends PopApplyRechargeBinding  {
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener rechargeCountChangeListener = new androidx.databinding.InverseBindingListener() {
         // This is the two-way half of the recharge count field. It runs on each text change of
-        // rechargeCountView and copies the text into viewModel.rechargeCount. If the view model or
+        // amountInput and copies the text into viewModel.rechargeCount. If the view model or
         // that LiveData is null, the edit is dropped and nothing is stored.
         @Override
         public void onChange() {
             // Inverse of viewModel.rechargeCount.getValue()
             //         is viewModel.rechargeCount.setValue((java.lang.String) rechargeCountText)
-            java.lang.String rechargeCountText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rechargeCountView);
+            java.lang.String rechargeCountText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -96,7 +96,7 @@ public class PopApplyRechargeBindingImpl extends PopApplyRechargeBinding  {
             , (YcMaterialButton) bindings[7]
             , (android.widget.TextView) bindings[5]
             );
-        this.rechargeCountView.setTag(null);
+        this.amountInput.setTag(null);
         this.clearImage.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -368,13 +368,13 @@ public class PopApplyRechargeBindingImpl extends PopApplyRechargeBinding  {
 
         if ((dirtyFlags & 0xa4L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeCountView, viewModelRechargeCountGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, viewModelRechargeCountGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
                 // The watcher is installed only on a full rebind (0x80). Later text or view model
                 // changes do not add it again.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rechargeCountView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rechargeCountChangeListener);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rechargeCountChangeListener);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -59,8 +59,8 @@ public class PopChooseOpenProductBindingImpl extends PopChooseOpenProductBinding
         this.privacyCountText.setTag(null);
         this.totalAccountText = (android.widget.TextView) bindings[3];
         this.totalAccountText.setTag(null);
-        this.submitButton.setTag(null);
-        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Forces a first full bind so the views show the current listener and view model even if
         // neither is set yet.
@@ -321,8 +321,8 @@ public class PopChooseOpenProductBindingImpl extends PopChooseOpenProductBinding
         if ((dirtyFlags & 0x180L) != 0) {
 
             this.closeImage.setOnClickListener(listenerOnClickListener);
-            this.submitButton.setOnClickListener(listenerOnClickListener);
-            this.cancelButton.setOnClickListener(listenerOnClickListener);
+            this.confirmButton.setOnClickListener(listenerOnClickListener);
+            this.titleText.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x126L) != 0) {
 

@@ -173,9 +173,7 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
         return false;
     }
     private boolean onRejectReasonChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRejectReason, int fieldId) {
-        // Only a BR.value change marks the text dirty. Other field ids return false and trigger no
-        // rebind.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +182,7 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
         return false;
     }
     private boolean onViewModelChanged(RejectReasonPopViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

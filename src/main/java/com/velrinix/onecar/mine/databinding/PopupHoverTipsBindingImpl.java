@@ -118,7 +118,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onMarginStartChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMarginStart, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onTipChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTip, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onViewModelChanged(PopupHoverTipsViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -145,7 +145,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onMarginEndChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMarginEnd, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
