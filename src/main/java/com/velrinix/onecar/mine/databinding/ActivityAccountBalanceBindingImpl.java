@@ -740,7 +740,7 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString( this.balanceLabel, "%s", viewModelCashAccountStatusGetLabel, (java.lang.Object)null, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString( this.balanceLabel, "%s", viewModelCashAccountStatusGetLabel, (java.lang.Object)null, (java.lang.Object)null, (java.lang.String)null);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 

@@ -56,13 +56,13 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             );
-        setContainedBinding(this.mboundView5);
+        setContainedBinding(this.refreshListLayout);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the layout's binding tag once the views are mapped.
         this.rootLayout.setTag(null);
         this.tvTitle = (android.widget.TextView) bindings[2];
         this.tvTitle.setTag(null);
-        setContainedBinding(this.mboundView10);
+        setContainedBinding(this.titleBar);
         this.rightLabel.setTag(null);
         setRootTag(root);
         // Queues the first full pass, so the views show their initial state without any setter
@@ -78,8 +78,8 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
                 dirtyFlags = 0x400L;
         }
         // Included bindings are refreshed fully as well, so hasPendingBindings also checks them.
-        mboundView10.invalidateAll();
-        mboundView5.invalidateAll();
+        titleBar.invalidateAll();
+        refreshListLayout.invalidateAll();
         requestRebind();
     }
 
@@ -90,10 +90,10 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
                 return true;
             }
         }
-        if (mboundView10.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView5.hasPendingBindings()) {
+        if (refreshListLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,8 +167,8 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView10.setLifecycleOwner(lifecycleOwner);
-        mboundView5.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        refreshListLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -372,11 +372,11 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
         // batch finished
         if ((dirtyFlags & 0x500L) != 0) {
 
-            this.mboundView5.setListener(listListener);
+            this.refreshListLayout.setListener(listListener);
         }
         if ((dirtyFlags & 0x4d0L) != 0) {
 
-            this.mboundView5.setViewModel(listViewModelCommListViewModelValue);
+            this.refreshListLayout.setViewModel(listViewModelCommListViewModelValue);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
@@ -386,20 +386,20 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            this.mboundView10.setListener(listener);
+            this.titleBar.setListener(listener);
             this.rightLabel.setOnClickListener(((com.velrinix.onecar.mine.databinding.ActivityWithdrawRecordListBindingImpl.OnClickListenerWrapper) listenerOnClickAdd));
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
-                this.mboundView10.setViewModel(viewModel);
+                this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x40cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightLabel, viewModelTime1);
         }
         // Included bindings run last, so they see the variables set above in the same pass.
-        executeBindingsOn(mboundView10);
-        executeBindingsOn(mboundView5);
+        executeBindingsOn(titleBar);
+        executeBindingsOn(refreshListLayout);
     }
     // Listener Stub Implementations
     public static class OnClickListenerWrapper implements android.view.View.OnClickListener{

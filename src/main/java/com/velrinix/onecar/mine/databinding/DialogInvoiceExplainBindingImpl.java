@@ -100,7 +100,7 @@ public class DialogInvoiceExplainBindingImpl extends DialogInvoiceExplainBinding
     }
     private boolean onViewModelChange(BaseWindowViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case RequestCodes.CODE_0: {
+            case com.velrinix.onecar.mine.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

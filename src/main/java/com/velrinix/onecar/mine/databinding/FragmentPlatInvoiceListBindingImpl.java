@@ -34,6 +34,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
     private final android.widget.TextView mboundView4;
     // variables
     private ListenerWrapper mClickListenerImpl;
+    private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener allSelectCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         // This runs when the user toggles the check box. The state is written back to

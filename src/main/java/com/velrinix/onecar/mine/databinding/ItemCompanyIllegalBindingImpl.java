@@ -271,7 +271,7 @@ public class ItemCompanyIllegalBindingImpl extends ItemCompanyIllegalBinding imp
             this.subtitleView.setVisibility(viewModelIsShowPaidViewViewVisibleGone);
             // The formatted expiry is the single substitution argument; the three trailing nulls
             // fill the unused ones.
-            TextViewBindingAdapters.setResString(this.subtitleView, "请在 %s 前申诉", viewModelDataAppealExpireTimeYryckitCoreUtilsDateTimeUtilsFormatDateDate, (java.lang.Object)null, (java.lang.Object)null, (java.lang.Object)null);
+            TextViewBindingAdapters.setResString(this.subtitleView, "请在 %s 前申诉", viewModelDataAppealExpireTimeYryckitCoreUtilsDateTimeUtilsFormatDateDate, (java.lang.Object)null, (java.lang.Object)null, (java.lang.String)null);
             TextViewBindingAdapter.setText(this.timeView, viewModelDataTitle);
             TextViewBindingAdapter.setText(this.statusView, viewModelDataHandleStatusTip);
             // The icon follows isShowEnter on its own, independent of the status.

@@ -193,7 +193,7 @@ public class ItemInvoiceS2BindingImpl extends ItemInvoiceS2Binding implements Cl
             // Context.getColor exists from API level 23 and takes a colour resource id.
             if((dirtyFlags & 0x5L) != 0) {
                 // read viewModel.data.status != null ? viewModel.data.status.color : 0
-                viewModelDataStatusColor1 = ((viewModelDataStatusJavaLangObjectNull) ? (viewModelDataStatus.color) : (0));
+                viewModelDataStatusColor1 = ((viewModelDataStatusJavaLangObjectNull) ? (viewModelDataStatus.color_2) : (0));
                 // resolve the color resource of the status
                 viewModelDataStatusColor = getRoot().getContext().getColor(viewModelDataStatusColor1);
             }

@@ -343,7 +343,7 @@ public class ItemStaffCheckBindingImpl extends ItemStaffCheckBinding implements 
 
             // No plain change callback is set; only the inverse listener pushes the checked state
             // back.
-            CompoundButtonBindingAdapter.setListeners(this.checkBox, (CompoundButtonBindingAdapter.OnCheckedChanged)null, checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedChangeListener);
             this.mRootLayout.setOnClickListener(mItemClickListener);
         }
         if ((dirtyFlags & 0x4aL) != 0) {

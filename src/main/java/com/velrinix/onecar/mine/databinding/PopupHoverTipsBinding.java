@@ -15,22 +15,22 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.viewmodel.PopupHoverTipsViewModel;
 
 /**
- * Base binding for the popup_hover_tips layout. It exposes tipView and the view model variable.
+ * Base binding for the popup_hover_tips layout. It exposes tvTip and the view model variable.
  */
 public abstract class PopupHoverTipsBinding extends ViewDataBinding {
   @Bindable
   protected PopupHoverTipsViewModel mViewModel;
 
   @NonNull
-  public final TextView tipView;
+  public final TextView tvTip;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks.
    */
   protected PopupHoverTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tipView) {
+      TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tipView = tipView;
+    this.tvTip = tvTip;
   }
 
   public abstract void setViewModel(@Nullable PopupHoverTipsViewModel viewModel);

@@ -53,7 +53,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         this.rootLayout.setTag(null);
         this.iconView = (ImageView) bindings[1];
         this.iconView.setTag(null);
-        this.tipView.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -220,7 +220,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tipView, viewModelTipGetViewModelValue);
+            TextViewBindingAdapter.setText(this.tvTip, viewModelTipGetViewModelValue);
         }
     }
     // dirty flag
