@@ -12,7 +12,7 @@ import listeners.ItemClickListener;
  * Binds one order-statistics row: seven text views under a LinearLayout root, refreshed from
  * viewModel.data, with a root click forwarded to the item listener.
  */
-public class ItemOrderStatisticsBindingImpl extends ItemOrderStatisticsBinding implements com.velrinix.onecar.mine.generated.callback.ClickCallbackListener.Listener {
+public class ItemOrderStatisticsBindingImpl extends ItemOrderStatisticsBinding implements com.velrinix.onecar.mine.generated.callback.ClickCallbackListener.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

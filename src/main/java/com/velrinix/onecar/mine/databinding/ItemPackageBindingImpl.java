@@ -22,7 +22,7 @@ import java.math.BigDecimal;
  * Binds one package row: name, term, price and recharge-state views, driven by five LiveData
  * fields of the view model plus the view model itself.
  */
-public class ItemPackageBindingImpl extends ItemPackageBinding implements ClickCallbackListener.Listener {
+public class ItemPackageBindingImpl extends ItemPackageBinding implements ClickCallbackListener.ClickCallbackHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

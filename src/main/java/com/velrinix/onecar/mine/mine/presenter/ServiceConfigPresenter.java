@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Thin adapter that routes each request through MineServicePresenter and forwards its success to
  * the view.
  */
-public class ServiceConfigPresenter extends RxPresenter2<ServiceBusinessContract.ServiceBusinessView> implements ServiceBusinessContract.Presenter {
+public class ServiceConfigPresenter extends RxPresenter2<ServiceBusinessContract.ServiceBusinessView> implements ServiceBusinessContract.MerchantPresenter {
 
     private Context context;
     private MineServicePresenter engine;

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Loads help categories, titles under a category and the content of one entry.
  */
-public class HelpPresenter extends RxPresenter<HelpContract.View> implements HelpContract.Presenter {
+public class HelpPresenter extends RxPresenter<HelpContract.View2> implements HelpContract.Presenter {
     MineRepository model;
 
     @Inject

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * @Description 设置-隐私 presenter
  */
-public class PrivacyPresenter extends RxPresenter<TordaFen.View> implements TordaFen.Presenter {
+public class PrivacyPresenter extends RxPresenter<TordaFen.View2> implements TordaFen.Presenter {
     /**
      * Given once by the constructor; requests go through it.
      */

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Saves privacy settings without the loading calls PrivacyPresenter makes.
  */
-public class PrivacySavePresenter extends RxPresenter<SaveTordaFen.View> implements SaveTordaFen.Presenter {
+public class PrivacySavePresenter extends RxPresenter<SaveTordaFen.View2> implements SaveTordaFen.Presenter {
     MineRepository model;
 
     @Inject

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Loads one version's update details for the view.
  */
-public class VersionDetailPresenter extends RxPresenter<VersionDetailContract.View> implements VersionDetailContract.Presenter {
+public class VersionDetailPresenter extends RxPresenter<VersionDetailContract.View2> implements VersionDetailContract.Presenter {
 
     private MineRepository model;
 

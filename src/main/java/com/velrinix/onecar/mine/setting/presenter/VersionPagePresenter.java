@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Loads one page of version history.
  */
-public class VersionPagePresenter extends RxPresenter<VersionPageContract.View> implements VersionPageContract.Presenter {
+public class VersionPagePresenter extends RxPresenter<VersionPageContract.View2> implements VersionPageContract.Presenter {
 
     private MineRepository model;
 

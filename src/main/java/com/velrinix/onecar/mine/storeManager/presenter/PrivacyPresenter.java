@@ -17,7 +17,7 @@ import merchant.TordaFen;
 /**
  * 门店隐私的界面
  */
-public class PrivacyPresenter extends RxPresenter2<TordaFen.View> implements TordaFen.Presenter {
+public class PrivacyPresenter extends RxPresenter2<TordaFen.PrivacyView> implements TordaFen.PrivacyPresenter {
 
     private MineRepository model;
     private Context context;

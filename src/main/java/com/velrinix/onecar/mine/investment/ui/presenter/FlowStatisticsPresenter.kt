@@ -46,11 +46,11 @@ class FlowStatisticsPresenter @Inject constructor(
             mineRetrofit.getRealTimeDataStatisticsLineChart(GetRealTimeDataStatisticsLineChartReq(1)),
             mineRetrofit.getRealTimeDataStatisticsLineChart(GetRealTimeDataStatisticsLineChartReq(3)),
             mineRetrofit.getRealTimeDataStatisticsLineChart(GetRealTimeDataStatisticsLineChartReq(4)),
-            mineRetrofit.getHistoryDataStatisticPanel(StartEndDateReq(startDate = startDate, endDate = endDate)),
+            mineRetrofit.getHistoryDataStatisticPanel(StartEndDateReq(startDate, endDate)),
             mineRetrofit.getHistoryDataStatisticLineChatOfExposureAndPay(
                 StartEndDateReq(
-                    startDate = startDate,
-                    endDate = endDate
+                    startDate,
+                    endDate
                 )
             ),
             mineRetrofit.merchantServiceOrderStats(
@@ -82,9 +82,9 @@ class FlowStatisticsPresenter @Inject constructor(
                     flowTotalData = this
                 }
             }).compose(RxUtils.rxSchedulerHelper())
-            .doOnNext { mView.onGetAllData(it) }
+            .doOnNext { view.onGetAllData(it) }
             .compose(lifecycleProvider.bindToLifecycle())
-            .subscribe({ mView.onLoadSuccess() }, SystemErrorConsumer(mView))
+            .subscribe({ view.onLoadSuccess() }, SystemErrorConsumer(view))
     }
 
     companion object {

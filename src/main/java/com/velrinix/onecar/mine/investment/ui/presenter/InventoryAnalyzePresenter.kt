@@ -97,15 +97,15 @@ class InventoryAnalyzePresenter @Inject constructor(
                 }
             }).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
-            .doOnNext { mView.onGetAllData(it) }
+            .doOnNext { view.onGetAllData(it) }
             .subscribe(
-                { mView!!.onLoadSuccess() },
-                SystemErrorConsumer(mView)
+                { view!!.onLoadSuccess() },
+                SystemErrorConsumer(view)
             )
 
     }
 
-    companion object {
+    companion object InventoryAnalyzeDataHolder {
 
         /**
          * Holder for one combined load; defaults to empty responses and wrappers so the view can

@@ -60,12 +60,12 @@ class MarketPresenter @Inject constructor(context: Context, var mineRetrofit: Mi
             .doOnNext {
                 // Runs after the scheduler transform, so the view receives the data before
                 // onLoadSuccess.
-                mView.onGetAllData(it)
+                view.onGetAllData(it)
             }
             .compose(provider.bindToLifecycle())
             .subscribe({
-                mView.onLoadSuccess()
-            }, SystemErrorConsumer(mView))
+                view.onLoadSuccess()
+            }, SystemErrorConsumer(view))
     }
 
     companion object {
