@@ -26,10 +26,10 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityApplyRelieveBinding extends ViewDataBinding {
   @Bindable
-  protected ApplyRelieveViewModel viewModel;
+  protected ApplyRelieveViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @NonNull
   public final YcMaterialButton submitButton;
@@ -108,13 +108,13 @@ public abstract class ActivityApplyRelieveBinding extends ViewDataBinding {
 
   @Nullable
   public ApplyRelieveViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 }

@@ -55,7 +55,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         @Override
         public void onChange() {
             // Inverse of viewModel.remark.getValue()
-            java.lang.String remarkJavaLangStringGetValue = TextViewBindingAdapter.getTextString(remarkEdit);
+            java.lang.String remarkJavaLangStringGetValue = TextViewBindingAdapter.getTextString(inputField);
             // viewModel
             com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel viewModel = ActivityApplyRelieveBindingImpl.this.mViewModel;
             // viewModel != null
@@ -80,7 +80,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
 
 
                     // This setValue notifies remark observers, which sets bit 0x8 and writes the
-                    // same text back to remarkEdit. TextViewBindingAdapter.setText skips unchanged
+                    // same text back to inputField. TextViewBindingAdapter.setText skips unchanged
                     // text, so the loop ends there.
                     viewModelRemark.setValue(((java.lang.String) (remarkJavaLangStringGetValue)));
                 }
@@ -101,8 +101,8 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView5.setTag(null);
-        this.remarkEdit.setTag(null);
+        this.submitButton.setTag(null);
+        this.inputField.setTag(null);
         this.firstLayout = (android.widget.LinearLayout) bindings[0];
         this.firstLayout.setTag(null);
         this.secondLayout = (android.widget.LinearLayout) bindings[1];
@@ -112,7 +112,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         this.mboundView9 = (android.widget.TextView) bindings[4];
         this.mboundView9.setTag(null);
         setContainedBinding(this.titleBar);
-        this.tvReason.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // Starts with every binding dirty, so the first executeBindings also attaches the text
         // watcher (bit 0x80).
@@ -393,7 +393,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         if ((dirtyFlags & 0xc0L) != 0) {
 
                 // A null listener leaves the click handler null, which clears the click listeners
-                // on mboundView5 and tvReason.
+                // on submitButton and hintText.
                 if (listener != null) {
                     // reuse one click adapter, bound to the current listener
                     androidXDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1 = (((mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1) == null) ? (mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1 = new ClickListenerAdapter()) : (mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1)).setValue(listener);
@@ -405,13 +405,13 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
             // 15-character remark shows "15/200".
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView9, "%d/200", viewModelRemarkJavaLangObjectNullInt0BusinessValue, null, null, null);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelRemarkGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The watcher is only attached on a full refresh (0x80), because remarkChangeListener
             // never changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkChangeListener);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
@@ -420,25 +420,25 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            this.mboundView5.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsBtnEnable);
+            this.submitButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsBtnEnable);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, viewModelReasonJavaLangObjectNullTvReasonRemarkTextGone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelReasonJavaLangObjectNullTvReasonRemarkTextGone);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The submit button and the reason row share one adapter, so both forward to the same
             // listener.
-            this.mboundView5.setOnClickListener(androidXDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1);
+            this.submitButton.setOnClickListener(androidXDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1);
             this.titleBar.setListener(listener);
-            this.tvReason.setOnClickListener(androidXDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1);
+            this.hintText.setOnClickListener(androidXDatabindingViewDataBindingSafeUnboxViewModelReasonNotNullVISIBLEINVISIBLE1);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
             // View.setAlpha needs API 11 or above, so on older builds alpha is not applied.
             if(getBuildSdkInt() >= 11) {
-                 this.mboundView5.setAlpha(androidxDatabindingViewDataBindingSafeUnboxViewModelAlpha);
+                 this.submitButton.setAlpha(androidxDatabindingViewDataBindingSafeUnboxViewModelAlpha);
             }
         }
         // Included bindings are flushed last, after titleBar has received its new variables.

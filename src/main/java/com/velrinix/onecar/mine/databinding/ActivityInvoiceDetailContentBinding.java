@@ -47,10 +47,10 @@ public abstract class ActivityInvoiceDetailContentBinding extends ViewDataBindin
   public final View dividerView;
 
   @Bindable
-  protected BaseContentActivity listener;
+  protected BaseContentActivity mListener;
 
   @Bindable
-  protected InvoiceDetailViewModel viewModel;
+  protected InvoiceDetailViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -72,14 +72,14 @@ public abstract class ActivityInvoiceDetailContentBinding extends ViewDataBindin
 
   @Nullable
   public BaseContentActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable InvoiceDetailViewModel viewModel);
 
   @Nullable
   public InvoiceDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -69,7 +69,7 @@ public class ActivityInvoiceDetailContentBindingImpl extends ActivityInvoiceDeta
         this.imageView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvRight.setTag(null);
+        this.checkedTextView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
@@ -412,7 +412,7 @@ public class ActivityInvoiceDetailContentBindingImpl extends ActivityInvoiceDeta
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.imageView.setOnClickListener(mCallback9);
-            this.tvRight.setOnClickListener(mCallback10);
+            this.checkedTextView.setOnClickListener(mCallback10);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 

@@ -131,9 +131,9 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding  
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvNoPhoneTip.setTag(null);
-        this.tvRemarks.setTag(null);
-        this.tvPhoneStateTip.setTag(null);
+        this.contentText.setTag(null);
+        this.linkText.setTag(null);
+        this.footerText.setTag(null);
 
         setRootTag(root);
         // A new binding starts with every expression dirty, so its first executeBindings fills all
@@ -439,7 +439,7 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding  
                 // the views for the unset case are hidden.
                 int phoneState = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPhoneStateGetValue);
                 // Values below -1 match neither case, so every related view is GONE. Example: -1
-                // shows mboundView2 and tvNoPhoneTip, 3 shows tvPhoneStateTip.
+                // shows mboundView2 and contentText, 3 shows footerText.
                 boolean phoneStateUnset = phoneState == -1;
                 boolean phoneStateSet = phoneState >= 0;
                 if((dirtyFlags & 0x580L) != 0) {
@@ -487,14 +487,14 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding  
         }
         if ((dirtyFlags & 0x580L) != 0) {
             this.mboundView2.setVisibility(phoneStateUnsetVisibility);
-            this.tvNoPhoneTip.setVisibility(phoneStateUnsetVisibility);
-            this.tvPhoneStateTip.setVisibility(phoneStateSetVisibility);
+            this.contentText.setVisibility(phoneStateUnsetVisibility);
+            this.footerText.setVisibility(phoneStateSetVisibility);
         }
         if ((dirtyFlags & 0x540L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelRecommendPhoneGetValue);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarks, viewModelPkgRemarksGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkText, viewModelPkgRemarksGetValue);
         }
         // batch finished
         executeBindingsOn(titleBarBinding);

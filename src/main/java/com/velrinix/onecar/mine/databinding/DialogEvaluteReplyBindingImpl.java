@@ -110,7 +110,7 @@ public class DialogEvaluteReplyBindingImpl extends DialogEvaluteReplyBinding  {
      */
     private boolean onViewModelChange(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case RequestCodes.CODE_0: {
+            case com.velrinix.onecar.mine.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

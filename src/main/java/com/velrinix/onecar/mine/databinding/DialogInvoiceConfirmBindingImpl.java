@@ -181,7 +181,7 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
     }
     private boolean onAmountChange(androidx.lifecycle.MutableLiveData<BigDecimal> AmountObj, int fieldId) {
         switch (fieldId) {
-            case RequestCodes.CODE_0: {
+            case com.velrinix.onecar.mine.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -192,7 +192,7 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
     }
     private boolean onViewModelChange(InvoiceConfirmViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case RequestCodes.CODE_0: {
+            case com.velrinix.onecar.mine.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -203,7 +203,7 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
     }
     private boolean onPageTypeChange(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.funds.bean.enums.InvoiceCreatePageTypeEnum> PageTypeObj, int fieldId) {
         switch (fieldId) {
-            case RequestCodes.CODE_0: {
+            case com.velrinix.onecar.mine.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -27,7 +27,7 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
         // views registered below take 9 and 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The root (index 0) includes item_flow_no_padding. Its binding lands in slot 8 and
-        // becomes mboundView81.
+        // becomes flowLayout.
         sIncludes.setIncludes(
             0, new String[] {"item_flow_no_padding"},
             new int[] {8},
@@ -68,10 +68,10 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
             , (android.widget.TextView) bindings[5]
             );
         // The layout tags were needed only so mapBindings could find these views.
-        this.ivAvatar.setTag(null);
+        this.ownerIcon.setTag(null);
         // Makes the included binding a child, so its rebind requests go through this binding.
-        setContainedBinding(this.mboundView81);
-        this.mainLayout.setTag(null);
+        setContainedBinding(this.flowLayout);
+        this.contentLayout.setTag(null);
         this.tvOwnerName = (android.widget.TextView) bindings[2];
         this.tvOwnerName.setTag(null);
         this.tvBrand = (android.widget.TextView) bindings[3];
@@ -80,8 +80,8 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
         this.tvTime.setTag(null);
         this.tvTargetName = (android.widget.TextView) bindings[7];
         this.tvTargetName.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvScore.setTag(null);
+        this.titleView.setTag(null);
+        this.scoreView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallbackListener(this, 1);
@@ -98,7 +98,7 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
                 mDirtyFlags = 0x1000L;
         }
         // Without this, the included layout would keep stale values after a full rebind.
-        mboundView81.invalidateAll();
+        flowLayout.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
                 return true;
             }
         }
-        if (mboundView81.hasPendingBindings()) {
+        if (flowLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,7 +162,7 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded because LiveData-backed expressions are only observed when a lifecycle owner
         // is set, and the included layout needs the same owner.
-        mboundView81.setLifecycleOwner(lifecycleOwner);
+        flowLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
                     // layout.
                     updateRegistration(0, evaluateDetailGetValue);
             }
-            // A null or empty body hides tvTitle with GONE instead of leaving a blank line.
+            // A null or empty body hides titleView with GONE instead of leaving a blank line.
             if ((dirtyFlags & 0x1410L) != 0) {
 
                     if (viewModel != null) {
@@ -491,16 +491,16 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
         // applied once per invalidateAll, not on each data change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.ivAvatar, 5);
-            this.mainLayout.setOnClickListener(mCallback1);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.ownerIcon, 5);
+            this.contentLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ivAvatar, evaluateOwnerIconGetValue);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ownerIcon, evaluateOwnerIconGetValue);
         }
         if ((dirtyFlags & 0x1405L) != 0) {
 
-            this.mboundView81.setViewModel(evaluateDetailGetValue);
+            this.flowLayout.setViewModel(evaluateDetailGetValue);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
@@ -521,16 +521,16 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, evaluateBodyGetValue);
-            this.tvTitle.setVisibility(evaluateBodyGetValueIsEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, evaluateBodyGetValue);
+            this.titleView.setVisibility(evaluateBodyGetValueIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, evaluateScoreGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreView, evaluateScoreGetValueToString);
         }
         // The included layout binds last, after it has received its new view model, so its own
         // pending changes flush in the same pass.
-        executeBindingsOn(mboundView81);
+        executeBindingsOn(flowLayout);
     }
     // callback impls
     @Override

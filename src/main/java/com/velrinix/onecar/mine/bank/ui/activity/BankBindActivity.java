@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.bank.presenter.SignAgreementPresenter;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel;
 import com.velrinix.onecar.mine.databinding.ActivityBankBindBinding;
 import com.velrinix.onecar.mine.funds.bean.enums.WalletApplyProcessEnum;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
@@ -89,7 +89,7 @@ public class BankBindActivity extends BaseDataBindingActivity<ActivityBankBindBi
      */
     @Override
     protected void attachPresenter() {
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.bank.presenter.ReceiveAccountPresenter;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindItemViewModel;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindListViewModel;
 import com.velrinix.onecar.mine.databinding.ActivityBankBindBinding;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.routeAndBase.bean.funds.BindAccountInfoBean;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
@@ -48,7 +48,7 @@ public class BankBindListActivity extends BaseListViewActivity<ActivityBankBindB
 
     @Override
     protected void attachPresenter() {
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bank.bean.enums.PasswordPageTypeEnum;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.PasswordChangeViewModel;
 import com.velrinix.onecar.mine.databinding.FragmentPasswordBinding;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import consumer.ResultConsumer;
 
@@ -141,7 +141,7 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
 
     @Override
     protected void inject() {
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -167,7 +167,7 @@ import store.settle.presenter.SettledStorePresenter;
 import api.settled.SettledRepository;
 
 @DaggerGenerated
-public final class FundsComponentImpl implements SydeLiaActions {
+public final class FundsComponentImpl implements FundsComponent {
   private final ProviderModule fundModule;
 
   private final DialogModule dialogModule;

@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityAccountBalanceBinding;
 import com.velrinix.onecar.mine.funds.bean.net.MarketContractStatusInfo;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.FundsAccountPresenter;
 import com.velrinix.onecar.mine.funds.ui.dialog.WithdrawConfirmDialog;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountBalanceViewModel;
@@ -213,7 +213,7 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
     @Override
     protected void initViews() {
         // Injection must run before initContent, which already uses confirmDialog.
-        DaggerFundsComponent.builder().appComponent(CoreApp.appComponent)
+        FundsComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new FundModule(this, this, mProvider))

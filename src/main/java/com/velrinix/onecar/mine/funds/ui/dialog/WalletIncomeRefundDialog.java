@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.DialogWalletIncomeRefundBinding;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletIncomeRefundViewModel;
 
 import java.math.BigDecimal;
@@ -33,7 +33,7 @@ public class WalletIncomeRefundDialog extends BasePopupWindow<DialogWalletIncome
         super.beforeBindingInit();
         // Injection must run before binding init so that injected members exist once the layout
         // binds.
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(activity))
                 .fundModule(new ProviderModule(this, activity, activity.getmProvider()))

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.AccountInOutInfo;
 import com.velrinix.onecar.mine.bean.net.EnumInAndOutWayRecordType;
 import com.velrinix.onecar.mine.funds.bean.req.AccountInOutReq;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.AccountInOutPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountDetailViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountGroupTitleItemViewModel;
@@ -99,7 +99,7 @@ public class AccountDetailFragment
 
     @Override
     protected void inject() {
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.ReceiveAccountPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.BindAccountViewModel;
 import com.velrinix.onecar.routeAndBase.bean.BankInfoBean;
@@ -45,7 +45,7 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
 
     @Override
     protected void inject() {
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

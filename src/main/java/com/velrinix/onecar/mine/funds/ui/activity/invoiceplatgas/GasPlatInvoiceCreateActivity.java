@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.funds.bean.net.BillInfo;
 import com.velrinix.onecar.mine.funds.bean.net.GasPlatInvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo;
 import com.velrinix.onecar.mine.funds.bean.wrap.GasPlatInvoiceCreateWrap;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.GasInvoicePresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.GasPlatInvoiceCreateViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
@@ -47,7 +47,7 @@ public class GasPlatInvoiceCreateActivity
 
     @Override
     protected void initViews() {
-        DaggerFundsComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
+        FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this,this,mProvider)).build().inject(this);
     }

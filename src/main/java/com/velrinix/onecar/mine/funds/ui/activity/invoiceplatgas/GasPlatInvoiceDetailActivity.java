@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.bean.net.BillInfo;
 import com.velrinix.onecar.mine.funds.bean.net.GasPlatInvoiceDetailInfo;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.GasPlatInvoiceDetailPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.GasPlatInvoiceCreateViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
@@ -38,7 +38,7 @@ public class GasPlatInvoiceDetailActivity
 
     @Override
     protected void initViews() {
-        DaggerFundsComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
+        FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this,this,mProvider)).build().inject(this);
     }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBinding;
 import com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.ui.fragment.GasPlatInvoiceListFragment;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
@@ -47,7 +47,7 @@ public class GasPlatInvoiceManagerActivity
 
     @Override
     protected void initViews() {
-        DaggerFundsComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
+        FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this,this,mProvider)).build().inject(this);
     }
