@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel;
 
 import listeners.ListPageListener;
 import listeners.ToolBarListener;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.mine.BR;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel;
 
 import listeners.ListPageListener;
 import listeners.ToolBarListener;
@@ -128,7 +128,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding {
             setListener((listeners.ToolBarListener) variable);
         }
         else if (com.velrinix.onecar.mine.BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel) variable);
+            setViewModel((com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel) variable);
         }
         else if (com.velrinix.onecar.mine.BR.listViewModel == variableId) {
             setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
@@ -160,7 +160,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel ViewModel) {
         // Slot 4 moves observation from the old view model to the new one. A null view model
         // simply clears the slot.
         updateRegistration(4, ViewModel);
@@ -205,7 +205,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding {
             case 3 :
                 return onDescribeScoreChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onViewModelChanged((com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel) object, fieldId);
+                return onViewModelChanged((com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel) object, fieldId);
             case 5 :
                 return onListViewModelChanged((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) object, fieldId);
             case 6 :
@@ -257,7 +257,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding {
         }
         return false;
     }
-    private boolean onViewModelChanged(com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

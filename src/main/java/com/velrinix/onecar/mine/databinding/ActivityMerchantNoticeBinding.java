@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.MerchantNoticeViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.MerchantNoticeViewModel;
 
 import listeners.ToolBarListener;
 

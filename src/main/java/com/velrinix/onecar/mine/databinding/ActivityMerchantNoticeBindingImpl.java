@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.mine.BR;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.MerchantNoticeViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.MerchantNoticeViewModel;
 
 import listeners.ToolBarListener;
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel;
 
 import listeners.ItemClickListener;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel;
 
 import listeners.ItemClickListener;
 
@@ -154,7 +154,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
             case 5 :
                 return onChangeViewModelComplainTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel) object, fieldId);
+                return onChangeViewModel((com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel) object, fieldId);
         }
         return false;
     }
@@ -214,7 +214,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModel(com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -249,7 +249,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
         java.lang.String viewModelComplainStatusLable = null;
         com.velrinix.onecar.mine.bean.enums.EnumComplainStatus viewModelComplainStatusGetValue = null;
         // Read once, so every binding in this pass sees the same view model.
-        com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -390,7 +390,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel viewModel = this.viewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.bean.net.MerchantRecommendEvaluateBean;
 import com.velrinix.onecar.mine.bean.net.MerchantScoreBean;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter2;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.CompanyMarkViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemMerchantEvaluateViewModel;
 
 import mine.merchant.contract.MerchantScoreContract;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantNoticeBinding;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.presenter.AnnouncementPresenter;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.MerchantNoticeViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.MerchantNoticeViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

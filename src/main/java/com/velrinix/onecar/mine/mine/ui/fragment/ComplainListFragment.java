@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.bean.net.ComplainItemBean;
 import com.velrinix.onecar.mine.bean.net.QuerryComplainListBean;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.presenter.ComplainPagePresenter;
-import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainViewModel;
+import com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
