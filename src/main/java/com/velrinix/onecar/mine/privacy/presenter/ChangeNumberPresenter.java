@@ -14,7 +14,7 @@ import privacy.ChangeNumberContract;
 /**
  * Presenter for changing a number: it lists the available packages and submits the change order.
  */
-public class ChangeNumberPresenter extends RxPresenter<ChangeNumberContract.View> implements ChangeNumberContract.Presenter {
+public class ChangeNumberPresenter extends RxPresenter<ChangeNumberContract.View2> implements ChangeNumberContract.Presenter {
 
     private PrivacyPresenter repository;
 

@@ -15,7 +15,7 @@ import privacy.ForeignPackageContract;
  * Presenter for number state and foreign package screens. It toggles a number state and loads
  * package details and call statistics.
  */
-public class NumberStatePresenter extends RxPresenter<ForeignPackageContract.View> implements ForeignPackageContract.Presenter {
+public class NumberStatePresenter extends RxPresenter<ForeignPackageContract.View2> implements ForeignPackageContract.Presenter {
 
     private PrivacyPresenter repository;
 

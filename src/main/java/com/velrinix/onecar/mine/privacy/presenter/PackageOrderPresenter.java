@@ -21,7 +21,7 @@ import privacy.PackageOrderContract;
  * Presenter for package lists and package orders. It talks to PrivacyApiWrapper directly and
  * builds its own Rx chains instead of going through the repository.
  */
-public class PackageOrderPresenter extends RxPresenter<PackageOrderContract.View> implements
+public class PackageOrderPresenter extends RxPresenter<PackageOrderContract.View2> implements
     PackageOrderContract.Presenter {
 
     private PrivacyApiWrapper packageService;

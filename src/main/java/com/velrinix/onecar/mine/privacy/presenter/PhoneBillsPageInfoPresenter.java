@@ -13,7 +13,7 @@ import privacy.PhoneBillsContract;
  * Presenter for the paged phone bill list. It maps getPhoneBillsPageInfo to the repository's
  * payment receipt list.
  */
-public class PhoneBillsPageInfoPresenter extends RxPresenter<PhoneBillsContract.View> implements PhoneBillsContract.Presenter {
+public class PhoneBillsPageInfoPresenter extends RxPresenter<PhoneBillsContract.View2> implements PhoneBillsContract.Presenter {
 
     private PrivacyPresenter repository;
     @Inject

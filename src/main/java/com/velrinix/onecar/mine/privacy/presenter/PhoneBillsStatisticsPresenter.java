@@ -14,7 +14,7 @@ import privacy.PhoneBillsStatisticsContract;
  * Presenter for the phone bill statistics screen. It passes requests to the shared
  * PrivacyPresenter repository and relays each loaded result to the view.
  */
-public class PhoneBillsStatisticsPresenter extends RxPresenter<PhoneBillsStatisticsContract.View>
+public class PhoneBillsStatisticsPresenter extends RxPresenter<PhoneBillsStatisticsContract.View2>
     implements PhoneBillsStatisticsContract.Presenter {
 
     private PrivacyPresenter repository;

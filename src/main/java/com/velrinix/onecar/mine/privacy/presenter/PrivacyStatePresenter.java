@@ -16,7 +16,7 @@ import privacy.PrivacyStateContract;
  * Presenter for the privacy state screen. It pairs each request with its own success handler, and
  * with a fault handler where the repository takes one.
  */
-public class PrivacyStatePresenter extends RxPresenter<PrivacyStateContract.View> implements
+public class PrivacyStatePresenter extends RxPresenter<PrivacyStateContract.View2> implements
     PrivacyStateContract.Presenter {
 
     private PrivacyPresenter repository;

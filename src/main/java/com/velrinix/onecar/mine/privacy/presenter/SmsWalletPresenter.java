@@ -15,7 +15,7 @@ import privacy.WalletRechargeContract;
 /**
  * Presenter for SMS wallet recharge and wallet info, and for reading the privacy status.
  */
-public class SmsWalletPresenter extends RxPresenter<WalletRechargeContract.View>
+public class SmsWalletPresenter extends RxPresenter<WalletRechargeContract.View2>
     implements WalletRechargeContract.Presenter {
 
     private PrivacyPresenter repository;
