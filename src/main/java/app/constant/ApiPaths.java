@@ -1,6 +1,6 @@
 package app.constant;
 
-public class ApiPaths extends api.ApiPaths {
+public class ApiPaths extends api.paths.ApiPaths {
     /**
      * Server paths for merchant settlement, OCR, agreement, order and coupon calls. All are
      * relative, starting with /v1.

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goods_service_manage.api;
 /**
  * @描述 服务商品 接口扩展
  */
-public class ApiPaths extends constants.ApiPaths {
+public class ApiPaths extends api.paths.ApiPaths {
 
     public interface ServicePaths {
         String queryMerchantServiceProjectPath = "/v1/merchant/product/service-project/queryMerchantServiceProject";

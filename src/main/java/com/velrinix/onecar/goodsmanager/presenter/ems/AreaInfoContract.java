@@ -8,11 +8,11 @@ public interface AreaInfoContract {
     /**
      * Re-exposes the shared area contract under this package without adding anything.
      */
-    interface View2 extends contract.AreaInfoContract.View2 {
+    interface View2 extends app.contract3.AreaInfoContract.View2 {
 
     }
 
-    interface Presenter extends contract.AreaInfoContract.Presenter {
+    interface Presenter extends app.contract3.AreaInfoContract.Presenter {
 
     }
 }
