@@ -89,7 +89,7 @@ public class ActivityCarAuthInfoBindingImpl extends ActivityCarAuthInfoBinding {
         // The tag has served its purpose once mapBindings has located the view, so clearing it
         // leaves the view's tag free.
         this.imageView.setTag(null);
-        this.infoText.setTag(null);
+        this.tvAddressModifyHint.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -509,7 +509,7 @@ public class ActivityCarAuthInfoBindingImpl extends ActivityCarAuthInfoBinding {
             this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
-            TextViewBindingAdapter.setText(this.infoText, viewModelCarNoSpaceCarNo);
+            TextViewBindingAdapter.setText(this.tvAddressModifyHint, viewModelCarNoSpaceCarNo);
         }
             // Runs the title bar's own pending bindings after this binding's, on every pass
             // whatever the dirty bits.

@@ -136,7 +136,7 @@ public class ActivityConfirmServiceCategoryBindingImpl extends ActivityConfirmSe
 
     @Override
     public void setListListener(@Nullable ListPageListener ListListener) {
-        this.listListener = ListListener;
+        this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -145,7 +145,7 @@ public class ActivityConfirmServiceCategoryBindingImpl extends ActivityConfirmSe
     }
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -157,7 +157,7 @@ public class ActivityConfirmServiceCategoryBindingImpl extends ActivityConfirmSe
         // Slot 0 observes the view model, so its property changes mark bit 0x1 through
         // onViewModelChange.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class ActivityConfirmServiceCategoryBindingImpl extends ActivityConfirmSe
         // Slot 1 observes the list view model. Its commListViewModel LiveData is registered later,
         // in executeBindings.
         updateRegistration(1, ListViewModel);
-        this.listViewModel = ListViewModel;
+        this.mListViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -248,10 +248,10 @@ public class ActivityConfirmServiceCategoryBindingImpl extends ActivityConfirmSe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListPageListener listListener = this.listListener;
-        ToolBarListener listener = this.listener;
-        BaseActivityViewModel viewModel = this.viewModel;
-        BaseListActivityViewModel listViewModel = this.listViewModel;
+        ListPageListener listListener = this.mListListener;
+        ToolBarListener listener = this.mListener;
+        BaseActivityViewModel viewModel = this.mViewModel;
+        BaseListActivityViewModel listViewModel = this.mListViewModel;
         CommListViewModel commListViewModel = null;
         ClickListenerAdapter listenerOnClick = null;
 

@@ -131,7 +131,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding  {
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x100 is checked only by the 0x300 mask, so a new listener rewires the click
             // handlers and nothing else.
@@ -146,7 +146,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding  {
         // Local field 6 follows the view model itself. Its change events come back through
         // onFieldChange case 6 and set 0x40, which every view-model mask includes.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -262,8 +262,8 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = mListener;
-        ProcessPayViewModel viewModel = mViewModel;
+        ToolBarListener listener = listener;
+        ProcessPayViewModel viewModel = viewModel;
         View.OnClickListener listenerOnClickListener = null;
         java.lang.String viewModelGetRealAmountByOrderStrOrderAmountDiscountsAmount2 = null;
         java.lang.String viewModelSelectedBeanFormatServiceTermSimpleViewModel = null;

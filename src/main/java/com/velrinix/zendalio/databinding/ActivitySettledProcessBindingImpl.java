@@ -107,7 +107,7 @@ public class ActivitySettledProcessBindingImpl extends ActivitySettledProcessBin
 
     @Override // com.velrinix.zendalio.databinding.ActivitySettledProcessBinding
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
@@ -120,7 +120,7 @@ public class ActivitySettledProcessBindingImpl extends ActivitySettledProcessBin
         // Moves the slot-10 observer to the new view model, or drops it when null, so later
         // notifications from it reach onViewModel.
         updateRegistration(10, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -283,8 +283,8 @@ public class ActivitySettledProcessBindingImpl extends ActivitySettledProcessBin
             // fresh bits for the next pass.
             this.mDirtyFlags = 0;
         }
-        ToolBarListener listener = this.mListener;
-        SettlementProcessViewModel viewModel = this.mViewModel;
+        ToolBarListener listener = this.listener;
+        SettlementProcessViewModel viewModel = this.viewModel;
         ClickListenerWrapper listenerOnClick = null;
         String viewModelGetProcessAuditTip = null;
         String viewModelGetProcessCertificationTip = null;

@@ -138,7 +138,7 @@ public class ActivityStoreLocationResetBindingImpl extends ActivityStoreLocation
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // 0x4000 appears only in the click-listener mask 0xc000. It is left out of 0xbfff, so
             // changing the listener never re-reads view-model data.
@@ -152,7 +152,7 @@ public class ActivityStoreLocationResetBindingImpl extends ActivityStoreLocation
         // Re-registering slot 13 before the field is assigned moves observation from the old view
         // model to the new one. A null model just drops the observation.
         updateRegistration(13, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2000 is part of every view-model mask, so every value read from the model is
             // recomputed on the next pass.
@@ -334,8 +334,8 @@ public class ActivityStoreLocationResetBindingImpl extends ActivityStoreLocation
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ToolBarListener listener = this.listener;
-        com.velrinix.zendalio.merchant.ui.viewmodel.StoreLocationResetViewModel viewModel = this.viewModel;
+        listeners.ToolBarListener listener = this.mListener;
+        com.velrinix.zendalio.merchant.ui.viewmodel.StoreLocationResetViewModel viewModel = this.mViewModel;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String viewModelSearchContentGet = null;
         int viewModelItemsMask_spanCount = 0;
@@ -768,7 +768,7 @@ public class ActivityStoreLocationResetBindingImpl extends ActivityStoreLocation
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ClickListener listener = this.listener;
+        listeners.ClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

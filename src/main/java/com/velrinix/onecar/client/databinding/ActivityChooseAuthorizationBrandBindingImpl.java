@@ -114,7 +114,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -126,7 +126,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         // Slot 4 follows the new list view model and drops observation of the old one before the
         // field is replaced.
         updateRegistration(4, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -135,7 +135,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
     }
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -147,7 +147,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         // Slot 3 watches the view model; any change to it only reaches the title bar through bit
         // 0x8.
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -256,13 +256,13 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
             mDirtyFlags = 0;
         }
         int listViewModelState = 0;
-        listeners.ListPageListener listListener = mListListener;
+        listeners.ListPageListener listListener = listListener;
         androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> listViewModelItemBinding = null;
         java.lang.Integer listViewModelStateGet = null;
-        listeners.ToolBarListener listener = mListener;
+        listeners.ToolBarListener listener = listener;
         me.tatarka.bindingcollectionadapter2.ItemBinding listViewModelItemBindingGet = null;
-        com.velrinix.onecar.client.clue.ui.viewmodel.ChooseCarBrandViewModel viewModel = mViewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.client.clue.ui.viewmodel.ChooseCarBrandViewModel viewModel = viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;
         androidx.databinding.ObservableField<java.lang.Integer> listViewModelState1 = null;

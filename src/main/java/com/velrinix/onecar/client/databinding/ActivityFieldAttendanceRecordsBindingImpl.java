@@ -103,7 +103,7 @@ public class ActivityFieldAttendanceRecordsBindingImpl extends ActivityFieldAtte
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener listListener) {
-        this.mListListener = listListener;
+        this.listListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -112,7 +112,7 @@ public class ActivityFieldAttendanceRecordsBindingImpl extends ActivityFieldAtte
     }
     @Override
     public void setListener(@Nullable listeners.ToolBarListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -124,7 +124,7 @@ public class ActivityFieldAttendanceRecordsBindingImpl extends ActivityFieldAtte
         // Local field id 1 matches case 1 in onFieldChange; registering swaps the observer from
         // the old view model to the new one.
         updateRegistration(1, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ActivityFieldAttendanceRecordsBindingImpl extends ActivityFieldAtte
     @Override
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel) {
         updateRegistration(2, listViewModel);
-        this.mListViewModel = listViewModel;
+        this.listViewModel = listViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -239,11 +239,11 @@ public class ActivityFieldAttendanceRecordsBindingImpl extends ActivityFieldAtte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ListPageListener listListener = mListListener;
-        listeners.ToolBarListener listener = mListener;
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
+        listeners.ListPageListener listListener = listListener;
+        listeners.ToolBarListener listener = listener;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = viewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelValue = null;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
 

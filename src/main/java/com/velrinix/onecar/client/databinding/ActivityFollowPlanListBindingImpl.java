@@ -233,7 +233,7 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
 
   @Override
   public void setListListener(@Nullable ListPageListener listListener) {
-    this.listListener = listListener;
+    this.mListListener = listListener;
     synchronized (this) {
         mDirtyFlags |= 0x40L;
     }
@@ -248,7 +248,7 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
     // Registration comes before the field is assigned, so the old object stops triggering rebinds
     // before the new one starts.
     updateRegistration(2, listViewModel);
-    this.listViewModel = listViewModel;
+    this.mListViewModel = listViewModel;
     synchronized (this) {
         mDirtyFlags |= 0x4L;
     }
@@ -258,7 +258,7 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
 
   @Override
   public void setListener(@Nullable ToolBarListener listener) {
-    this.listener = listener;
+    this.mListener = listener;
     synchronized (this) {
         mDirtyFlags |= 0x80L;
     }
@@ -269,7 +269,7 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
   @Override
   public void setViewModel(@Nullable BaseActivityViewModel viewModel) {
     updateRegistration(1, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
         mDirtyFlags |= 0x2L;
     }
@@ -287,10 +287,10 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    final ListPageListener listListener = this.listListener;
-    final ToolBarListener listener = this.listener;
-    final BaseActivityViewModel viewModel = this.viewModel;
-    final BaseListActivityViewModel listViewModel = this.listViewModel;
+    final ListPageListener listListener = this.mListListener;
+    final ToolBarListener listener = this.mListener;
+    final BaseActivityViewModel viewModel = this.mViewModel;
+    final BaseListActivityViewModel listViewModel = this.mListViewModel;
     LiveData<CommListViewModel> listViewModelCommListViewModel = null;
     CommListViewModel commListViewModelCommListViewModel = null;
     ActivityFollowPlanListBindingImpl.ClickListenerWrapper listenerClickListener = null;

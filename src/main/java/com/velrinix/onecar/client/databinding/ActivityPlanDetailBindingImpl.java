@@ -174,7 +174,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -185,7 +185,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
     public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel) {
         // Slot 0 must match case 0 in onFieldChange and flag 0x1.
         updateRegistration(0, TabViewModel);
-        this.mTabViewModel = TabViewModel;
+        this.tabViewModel = TabViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -197,7 +197,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
         // Slot 6 is the view model itself. Its LiveData fields use slots 1 to 5, registered during
         // executeBindings.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -304,9 +304,9 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = tabViewModel;
         java.lang.String viewModelPaymentPlanCodeGetValue = null;
-        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailViewModel viewModel = viewModel;
         java.lang.String viewModelContractCodeGetValue = null;
         com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum viewModelStatusGetValue = null;
         java.lang.String viewModelTrackerNameGetValue = null;
@@ -493,7 +493,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                listeners.ClickListener listener = this.mListener;
+                listeners.ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -504,7 +504,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             }
             case 2: {
                 // localize variables for thread safety
-                listeners.ClickListener listener = this.mListener;
+                listeners.ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -515,7 +515,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             }
             case 3: {
                 // localize variables for thread safety
-                listeners.ClickListener listener = this.mListener;
+                listeners.ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -526,7 +526,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             }
             case 4: {
                 // localize variables for thread safety
-                listeners.ClickListener listener = this.mListener;
+                listeners.ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -537,7 +537,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             }
             case 5: {
                 // localize variables for thread safety
-                listeners.ClickListener listener = this.mListener;
+                listeners.ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
                 listenerJavaLangObjectNull = (listener) != (null);

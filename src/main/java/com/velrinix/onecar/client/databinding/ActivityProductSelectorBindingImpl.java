@@ -103,7 +103,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -114,14 +114,14 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         // This only stores the value. It sets no dirty bit and no registration, and
         // executeBindings never reads it, so a new view model here changes nothing on screen.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
         // Observing slot 1 lets a later _all notification from this view model set 0x2 again.
         // Passing null drops the old observer.
         updateRegistration(1, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
     }
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -218,11 +218,11 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
             mDirtyFlags = 0;
         }
         // field listListener
-        listeners.ListPageListener listListener = mListListener;
+        listeners.ListPageListener listListener = listListener;
         // field listener
-        listeners.ClickListener listener = mListener;
+        listeners.ClickListener listener = listener;
         // field listViewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
         // field listViewModel.commListViewModel
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;

@@ -110,7 +110,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
 
     @Override
     public void setListListener(@Nullable ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -122,7 +122,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         // Observing the new view model as field 0 also drops the observer on any earlier one, so
         // its changes stop marking this binding dirty.
         updateRegistration(0, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -205,9 +205,9 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
             mDirtyFlags = 0;
         }
         LiveData<CommListViewModel> androidxLifecycleLiveDataCommListViewModel = null;
-        BaseListActivityViewModel listViewModel = mListViewModel;
+        BaseListActivityViewModel listViewModel = listViewModel;
         CommListViewModel commListViewModel = null;
-        ListPageListener listListener = mListListener;
+        ListPageListener listListener = listListener;
 
         // 0x2d covers flags 0, 2, 3 and 5: a new view model, a new LiveData value, a change in the
         // CommListViewModel, or a full invalidate.

@@ -60,7 +60,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             // viewModel != null
             boolean viewModelNotNull = false;
             // viewModel
-            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = mViewModel;
+            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
             // viewModel.quantity
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuantity = null;
             // viewModel.quantity != null
@@ -98,7 +98,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             // viewModel.discount != null
             boolean viewModelDiscountNotNull = false;
             // viewModel
-            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = mViewModel;
+            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
 
 
 
@@ -196,7 +196,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // A listener change only touches the catalog and price click listeners (mask 0xc0),
             // not any text.
@@ -210,7 +210,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         // Slot 5 observes the view model itself. A whole-object change sets 0x20, which is in
         // every view-model mask, so every field is re-read.
         updateRegistration(5, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -302,8 +302,8 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ItemClickListener listener = mListener;
-        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = listener;
+        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
         ListenerBridge listenerOnClick = null;
         java.math.BigDecimal viewModelChangeOfferAmount = null;
         java.lang.String viewModelDisplayCatalogName = null;
@@ -464,9 +464,9 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         // listener != null
         boolean listenerNotNull = false;
         // viewModel
-        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
         // listener
-        listeners.ItemClickListener listener = mListener;
+        listeners.ItemClickListener listener = listener;
 
 
 

@@ -74,7 +74,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
         // Registers the new model in slot 0 before storing it. Later notifications then land in
         // onViewModelChanged.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
     }
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = viewModel;
         java.lang.String viewModelTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
 

@@ -42,7 +42,7 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
                 // viewModel.isChecked
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
                 // viewModel
-                com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = ItemIntentionTagBindingImpl.this.mViewModel;
+                com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = ItemIntentionTagBindingImpl.this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -119,7 +119,7 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
         // viewModel.isChecked
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
         // viewModel
-        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = viewModel;
 
         // 0x17 is title, viewModel, isChecked and full rebind. Listener bit 0x8 is left out
         // because the listener is read only at click time.
@@ -169,9 +169,9 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = viewModel;
         // listener
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
@@ -266,7 +266,7 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // No block in executeBindings tests 0x8, so the rebind changes nothing on screen; the
             // new listener applies from the next click.
@@ -280,7 +280,7 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
         // Registers at slot 1 before storing, so changes of the view model object itself set bit
         // 0x2.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

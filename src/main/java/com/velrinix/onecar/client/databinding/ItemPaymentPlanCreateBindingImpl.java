@@ -149,7 +149,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
      * time, so no view needs rewriting.
      */
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -164,7 +164,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         // Slot 4 observes the view model object itself; passing null drops the previous
         // registration.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -306,7 +306,7 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelAmount = null;
         com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum viewModelStateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPaymentPlanCode = null;
-        PlanCreateItemViewModel viewModel = this.viewModel;
+        PlanCreateItemViewModel viewModel = this.mViewModel;
 
         // 0x2ff is every bit except the listener bit 0x100, so a listener-only change skips all
         // reads.
@@ -470,9 +470,9 @@ public class ItemPaymentPlanCreateBindingImpl extends ItemPaymentPlanCreateBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // viewModel
-        PlanCreateItemViewModel viewModel = this.viewModel;
+        PlanCreateItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener != null

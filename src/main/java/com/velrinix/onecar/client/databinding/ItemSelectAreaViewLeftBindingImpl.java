@@ -99,7 +99,7 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
     }
 
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // The listener flag drives no view update, because the listener is read only when a
             // click arrives.
@@ -112,7 +112,7 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
         // Moves the observer from the previous view model to this one. Passing null stops
         // observation.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
         }
         // localize variables for thread safety
         // viewModel
-        DataItemViewModel viewModel = mViewModel;
+        DataItemViewModel viewModel = viewModel;
         // viewModel.getData()
         AreaInfoBean viewModelData = null;
         // viewModel.getData().getName()
@@ -200,9 +200,9 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewLeftItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewLeftItemViewModel viewModel = viewModel;
         // listener
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = listener;
 
 
         boolean listenerJavaLangObjectNull = false;

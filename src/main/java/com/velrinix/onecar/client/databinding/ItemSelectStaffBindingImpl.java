@@ -47,7 +47,7 @@ public class ItemSelectStaffBindingImpl extends ItemSelectStaffBinding implement
             , (android.widget.TextView) bindings[5]
             );
         this.imageView.setTag(null);
-        this.itemLayout.setTag(null);
+        this.containerLayout.setTag(null);
         this.primaryTextView.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -342,7 +342,7 @@ public class ItemSelectStaffBindingImpl extends ItemSelectStaffBinding implement
         // 0x40.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.itemLayout.setOnClickListener(mCallback1);
+            this.containerLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 

@@ -271,7 +271,7 @@ public class ItemTeamGridBindingImpl extends ItemTeamGridBinding  {
 
             // The item layout and the list may each be null when the view model or its LiveData is
             // missing.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
         }
     }
     // dirty flag

@@ -161,7 +161,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -173,7 +173,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         // Slot 12 observes the view model object itself. onViewModelChanged then turns any change
         // notification into the 0x1000 bit, which rebinds every row.
         updateRegistration(12, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -350,7 +350,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         }
         // The view model is read once into a local so every row in this pass uses the same
         // instance, even if setViewModel runs concurrently.
-        ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+        ContractCreateBaseInfoViewModel viewModel = this.viewModel;
         MutableLiveData<String> viewModelContractName = null;
         String viewModelContractNameGetValue = null;
         MutableLiveData<String> viewModelContacts = null;
@@ -1009,8 +1009,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 // Clicks before a listener is set are dropped. The view model passed along may be
                 // null.
                 if (listener != null) {
@@ -1020,8 +1020,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 2: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1029,8 +1029,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 3: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1038,8 +1038,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 4: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1047,8 +1047,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 5: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1056,8 +1056,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 6: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1065,8 +1065,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 7: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1074,8 +1074,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 8: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1083,8 +1083,8 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             }
             case 9: {
                 // localize variables for thread safety
-                ItemClickListener listener = this.mListener;
-                ContractCreateBaseInfoViewModel viewModel = this.mViewModel;
+                ItemClickListener listener = this.listener;
+                ContractCreateBaseInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }
@@ -1100,7 +1100,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         public void onChange() {
             String contractNameGetValue = mboundView2.getText();
             // ViewModel
-            ContractCreateBaseInfoViewModel viewModel = mViewModel;
+            ContractCreateBaseInfoViewModel viewModel = viewModel;
             if (viewModel != null) {
                 // ViewModel.contractName
                 MutableLiveData<String> viewModelContractName = viewModel.contractName;

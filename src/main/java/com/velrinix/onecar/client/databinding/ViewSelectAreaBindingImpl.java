@@ -134,7 +134,7 @@ public class ViewSelectAreaBindingImpl extends ViewSelectAreaBinding  {
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Flag 5 only; listener changes rebuild the button click listener and nothing else.
             mDirtyFlags |= 0x20L;
@@ -147,7 +147,7 @@ public class ViewSelectAreaBindingImpl extends ViewSelectAreaBinding  {
         // Observes the view model as local field 4, so its change notifications set flag 0x10
         // again.
         updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -243,9 +243,9 @@ public class ViewSelectAreaBindingImpl extends ViewSelectAreaBinding  {
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> liveDataViewModelLeftItemListViewModel = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> liveDataViewModelRightItemListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel rightItem = null;
-        listeners.ItemClickListener listener = mListener;
+        listeners.ItemClickListener listener = listener;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel leftItem = null;
-        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewViewModel viewModel = viewModel;
         android.view.View.OnClickListener listenerOnClickAndroidViewViewOnClickListener = null;
 
         // The listener (0x20) or a full invalidate (0x40). A single DelegatingClickListener is

@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -450,7 +450,7 @@ public class ActivityChooseMyFriendsBindingImpl extends ActivityChooseMyFriendsB
     if ((dirtyFlags & 0x978L) != 0) {
         // Items and itemBinding may both be null when listViewModel or its value is absent. The
         // four trailing nulls leave the adapter options at their defaults.
-        BindingCollectionAdapters.setAdapter(this.recyclerView, listViewModelCommListViewModelItemBindingGet, listViewModelCommListViewModelItems, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, listViewModelCommListViewModelItemBindingGet, listViewModelCommListViewModelItems, null, null, null, null);
     }
     // Included layouts are bound last, after this pass has pushed listener and viewModel into the
     // title bar.

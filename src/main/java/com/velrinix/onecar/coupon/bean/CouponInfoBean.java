@@ -105,8 +105,8 @@ public class CouponInfoBean implements Parcelable, Serializable {
         }
         // Both strings are parsed to millis and then re-rendered as yyyy.MM.dd, whatever format
         // the server sent.
-        long start = DateUtils2.format(effectiveDate);
-        long end = DateUtils2.format(expireDate);
+        long start = DateUtils2.getTime(effectiveDate);
+        long end = DateUtils2.getTime(expireDate);
         return "有效期：" + DateUtils2.getTime(start, "yyyy.MM.dd") + " ~ " + DateUtils2.getTime(end, "yyyy.MM.dd");
     }
 

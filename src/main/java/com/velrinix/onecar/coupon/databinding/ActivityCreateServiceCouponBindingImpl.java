@@ -139,9 +139,9 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener listener = this.listener;
-        CouponPublicInfo info = this.info;
-        boolean isEdit = this.isEdit;
+        android.view.View.OnClickListener listener = this.mListener;
+        CouponPublicInfo info = this.mInfo;
+        boolean isEdit = this.mIsEdit;
         String useDescHint = null;
         ClickListenerDelegate clickListener;
         // Mask 0x9 is the listener bit or the initial-bind bit. A null listener leaves
@@ -261,7 +261,7 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
 
         // The field is written before the dirty bit is set, so the pass triggered by requestRebind
         // reads the new value.
-        this.info = info;
+        this.mInfo = info;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -272,7 +272,7 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
     @Override
     public void setIsEdit(boolean isEdit) {
 
-        this.isEdit = isEdit;
+        this.mIsEdit = isEdit;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -298,7 +298,7 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
     @Override
     public void setListener(@Nullable android.view.View.OnClickListener Listener) {
 
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

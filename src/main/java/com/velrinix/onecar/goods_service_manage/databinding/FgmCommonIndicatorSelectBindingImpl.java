@@ -300,13 +300,13 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         }
         // localize variables for thread safety
         // listListener
-        listeners.ListPageListener listListener = mListListener;
+        listeners.ListPageListener listListener = listListener;
         // listener
-        listeners.SuggestItemListener listener = mListener;
+        listeners.SuggestItemListener listener = listener;
         // viewModel
-        com.velrinix.onecar.goods_service_manage.ui.viewmodel.IndicatorListViewModel viewModel = mViewModel;
+        com.velrinix.onecar.goods_service_manage.ui.viewmodel.IndicatorListViewModel viewModel = viewModel;
         // listViewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
         // viewModel.indicatorColor.getValue()
         Integer viewModelIndicatorColorValue = null;
         // safeUnbox(viewModel.showSearchBar.getValue()) ? View.VISIBLE : View.GONE
@@ -427,7 +427,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
      */
     @Override
     public void setListListener(@Nullable ListPageListener listListener) {
-        this.mListListener = listListener;
+        this.listListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -437,7 +437,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
 
     @Override
     public void setListener(@Nullable SuggestItemListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -450,7 +450,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         // The registration comes before the field assignment, so change callbacks go to the new
         // view model from the start.
         updateRegistration(6, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -461,7 +461,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
     @Override
     public void setListViewModel(@Nullable BaseListActivityViewModel listViewModel) {
         updateRegistration(7, listViewModel);
-        this.mListViewModel = listViewModel;
+        this.listViewModel = listViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }

@@ -48,7 +48,7 @@ public class FgmCommonSwipeRecyclerViewBindingImpl extends FgmCommonSwipeRecycle
         setContainedBinding(this.refreshList);
         // The tag is cleared so the view is not mistaken for an unbound view when bindings are
         // mapped again.
-        this.swipeMenu.setTag(null);
+        this.swipeMenuLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass writes every view even if no variable is ever
         // set.

@@ -88,7 +88,7 @@ public class ItemCategoryRightAddBindingImpl extends ItemCategoryRightAddBinding
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,7 +100,7 @@ public class ItemCategoryRightAddBindingImpl extends ItemCategoryRightAddBinding
         // Registers before assigning, so CODE_0 changes on the new viewModel set bit 0x1 and the
         // previous viewModel is no longer observed.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,10 +131,10 @@ public class ItemCategoryRightAddBindingImpl extends ItemCategoryRightAddBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // Copies into locals so the null check and the call see the same listener even if
         // setListener runs between them.
-        BaseViewModel viewModel_ = viewModel;
+        BaseViewModel viewModel_ = mViewModel;
         boolean listenerJavaLangObjectNull = (listener) != (null);
 
         // With no listener the click is dropped; a null viewModel is still passed through.

@@ -122,7 +122,7 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
 
     @Override
     public void setBean(@Nullable com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // Marks only the bean-derived views dirty, so numb's max count is not reapplied for a
             // new bean.
@@ -148,7 +148,7 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoodsDetailBean bean = mBean;
+        GoodsDetailBean bean = bean;
         List<String> beanSkuImages = null;
         String beanSkuName = null;
         BigDecimal beanRetailPrice = null;

@@ -86,7 +86,7 @@ public class ItemPlatformNoPublishBindingImpl extends ItemPlatformNoPublishBindi
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -98,7 +98,7 @@ public class ItemPlatformNoPublishBindingImpl extends ItemPlatformNoPublishBindi
         // Observing the new model under id 2 before storing it lets its own change notifications
         // set bit 0x4.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -161,7 +161,7 @@ public class ItemPlatformNoPublishBindingImpl extends ItemPlatformNoPublishBindi
         }
         java.lang.Integer ViewModelPublishStatusGetValue = null;
         java.lang.String ViewModelGetPublishStatusViewModelPublishStatusGetValue = null;
-        com.velrinix.onecar.goods_service_manage.ui.item.PlatFormNoPublishItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.goods_service_manage.ui.item.PlatFormNoPublishItemViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName = null;
         java.lang.String ViewModelNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPublishStatus = null;
@@ -224,9 +224,9 @@ public class ItemPlatformNoPublishBindingImpl extends ItemPlatformNoPublishBindi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.goods_service_manage.ui.item.PlatFormNoPublishItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.goods_service_manage.ui.item.PlatFormNoPublishItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

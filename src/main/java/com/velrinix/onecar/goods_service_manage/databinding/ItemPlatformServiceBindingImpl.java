@@ -135,7 +135,7 @@ public class ItemPlatformServiceBindingImpl extends ItemPlatformServiceBinding i
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Only the listener bit is set; no view reads mListener during binding, so this causes
             // a rebind pass that changes nothing visible.
@@ -149,7 +149,7 @@ public class ItemPlatformServiceBindingImpl extends ItemPlatformServiceBinding i
         // Registers the view model as observable field 10 so onChangeViewModel can mark all
         // view-model-dependent groups dirty.
         updateRegistration(10, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x400 is part of every group mask, so a new view model re-reads every LiveData field
             // and re-registers it.
@@ -332,7 +332,7 @@ public class ItemPlatformServiceBindingImpl extends ItemPlatformServiceBinding i
         MutableLiveData<Integer> viewModelMonthlySales = null;
         Integer viewModelMonthlySalesGetValue = null;
         SpannableString viewModelGetAuditStatusContextViewModelAuditStatusGetValue = null;
-        PlatformServiceItemViewModel viewModel = mViewModel;
+        PlatformServiceItemViewModel viewModel = viewModel;
         MutableLiveData<Long> viewModelDisplayPrice = null;
         MutableLiveData<String> viewModelCategory = null;
         int viewModelStatusInt1Int8Int8 = 0;
@@ -725,9 +725,9 @@ public class ItemPlatformServiceBindingImpl extends ItemPlatformServiceBinding i
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        PlatformServiceItemViewModel viewModel = mViewModel;
+        PlatformServiceItemViewModel viewModel = viewModel;
         // listener
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -46,7 +46,7 @@ public abstract class ItemServiceProjectBinding extends ViewDataBinding {
     public static ItemServiceProjectBinding bind(@NonNull View view, @Nullable Object junk) {
         // junk is forwarded as the binding component. The view must come from
         // R.layout.item_service_project.
-        return ViewDataBinding.bind(junk, view, R.layout.item_service_project);
+        return (ItemServiceProjectBinding) ViewDataBinding.bind(junk, view, R.layout.item_service_project);
     }
 
     @Deprecated

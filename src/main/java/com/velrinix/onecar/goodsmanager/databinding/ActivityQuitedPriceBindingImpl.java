@@ -99,7 +99,7 @@ public class ActivityQuitedPriceBindingImpl extends ActivityQuitedPriceBinding {
         // Observes the new model under local field id 0 and drops the previous registration, so
         // its changes reach onChangeTabViewModel.
         updateRegistration(0, tabViewModel);
-        this.mTabViewModel = tabViewModel;
+        this.tabViewModel = tabViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,12 +110,12 @@ public class ActivityQuitedPriceBindingImpl extends ActivityQuitedPriceBinding {
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
         // Stored only: no dirty bit is set and no rebind is requested.
-        this.mListener = Listener;
+        this.listener = Listener;
     }
 
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ActivityQuitedPriceBindingImpl extends ActivityQuitedPriceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = tabViewModel;
 
         // 0x11 is tabViewModel (0x1) or a full refresh (0x10). A null model is passed down
         // unchanged.

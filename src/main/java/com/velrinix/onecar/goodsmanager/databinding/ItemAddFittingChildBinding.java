@@ -19,15 +19,15 @@ import com.velrinix.onecar.goodsmanager.R;
 public abstract class ItemAddFittingChildBinding extends ViewDataBinding {
 
 	@NonNull
-	public final LinearLayout rootLayout;
+	public final LinearLayout ivLayout;
 
 	@NonNull
 	public final TextView tvName;
 
 	protected ItemAddFittingChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			LinearLayout rootLayout, TextView tvName) {
+			LinearLayout ivLayout, TextView tvName) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.rootLayout = rootLayout;
+		this.ivLayout = ivLayout;
 		this.tvName = tvName;
 	}
 

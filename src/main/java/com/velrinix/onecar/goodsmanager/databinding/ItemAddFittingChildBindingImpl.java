@@ -36,7 +36,7 @@ public class ItemAddFittingChildBindingImpl extends ItemAddFittingChildBinding {
 			, (TextView) bindings[1]
 			);
 		// Clears the root's layout tag before the binding is stored on it.
-		this.rootLayout.setTag(null);
+		this.ivLayout.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

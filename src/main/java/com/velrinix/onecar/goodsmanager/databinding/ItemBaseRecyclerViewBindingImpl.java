@@ -97,7 +97,7 @@ public class ItemBaseRecyclerViewBindingImpl extends ItemBaseRecyclerViewBinding
     @Override
     public void setListener(@Nullable listeners.ItemClickListener listener) {
         // Only stores the listener. No dirty bit is set, and executeBindings never reads it.
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ItemBaseRecyclerViewBindingImpl extends ItemBaseRecyclerViewBinding
         // Moves observation in slot 1 from the previous view model to this one. A null value just
         // drops the old one.
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -184,7 +184,7 @@ public class ItemBaseRecyclerViewBindingImpl extends ItemBaseRecyclerViewBinding
         }
         java.lang.String viewModelTitleGetValue = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemsGetValue = null;
-        com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItems = null;
         androidx.lifecycle.MutableLiveData<String> viewModelTitle = null;
 

@@ -93,7 +93,7 @@ public class ItemEvaluateTypeTabBindingImpl extends ItemEvaluateTypeTabBinding i
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // Bit 0x8 is in no mask of executeBindings. The listener is read only at click time,
             // so setting it changes no view.
@@ -108,7 +108,7 @@ public class ItemEvaluateTypeTabBindingImpl extends ItemEvaluateTypeTabBinding i
         // Observes the new view model as local field 1 in place of the old one. A null view model
         // only drops the registration.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class ItemEvaluateTypeTabBindingImpl extends ItemEvaluateTypeTabBinding i
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        TabListTabItemViewModel viewModel = this.viewModel;
+        TabListTabItemViewModel viewModel = this.mViewModel;
         boolean viewModelCheckedGetValue = false;
 
         // 0x17 means full rebind, view model, isChecked or title. Any of these requires reading
@@ -235,9 +235,9 @@ public class ItemEvaluateTypeTabBindingImpl extends ItemEvaluateTypeTabBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        TabListTabItemViewModel viewModel = this.viewModel;
+        TabListTabItemViewModel viewModel = this.mViewModel;
 
         // With no listener the click is dropped. The view model is passed even when it is null.
         if (listener != null) {
@@ -255,7 +255,7 @@ public class ItemEvaluateTypeTabBindingImpl extends ItemEvaluateTypeTabBinding i
             // viewModel.isChecked
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked = null;
             // viewModel
-            TabListTabItemViewModel viewModel = ItemEvaluateTypeTabBindingImpl.this.viewModel;
+            TabListTabItemViewModel viewModel = ItemEvaluateTypeTabBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.isChecked != null

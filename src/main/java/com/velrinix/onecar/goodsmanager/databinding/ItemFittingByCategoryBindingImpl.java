@@ -130,7 +130,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
     public void setListener(@Nullable ItemClickListener Listener) {
         // The listener is read only at click time, so flag 0x100 does not appear in any
         // executeBindings mask.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -142,7 +142,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         // Local field 6 observes the view model itself and replaces any earlier registration in
         // that slot.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x40 is in every view-model mask, so a new view model re-reads all of its
             // LiveData fields.
@@ -263,7 +263,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelCityNameGetValue = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedGetValue = null;
         boolean viewModelChecked = false;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingItemViewModel viewModel = viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuality = null;
         java.lang.String viewModelProvinceNameGetValue = null;
@@ -438,8 +438,8 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         switch(sourceId) {
             case 1: {
                 // listener callback
-                listener = mListener;
-                viewModel = mViewModel;
+                listener = listener;
+                viewModel = viewModel;
                 // With no listener the click is dropped; the listener gets whichever view model is
                 // current, possibly null.
                 listenerNotNull = (listener) != (null);
@@ -451,8 +451,8 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
             }
             case 2: {
                 // listener callback
-                listener = mListener;
-                viewModel = mViewModel;
+                listener = listener;
+                viewModel = viewModel;
                 listenerNotNull = (listener) != (null);
                 if (listenerNotNull) {
 

@@ -109,6 +109,6 @@ public abstract class ItemFittingByMerchantBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFittingByMerchantBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_fitting_by_merchant.
-    return ViewDataBinding.<ItemFittingByMerchantBinding>bind(component, view, R.layout.item_fitting_by_merchant);
+    return (ItemFittingByMerchantBinding) ViewDataBinding.bind(component, view, R.layout.item_fitting_by_merchant);
   }
 }

@@ -136,7 +136,7 @@ public class ItemFittingByMerchantOrderBindingImpl extends ItemFittingByMerchant
     }
 
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -147,7 +147,7 @@ public class ItemFittingByMerchantOrderBindingImpl extends ItemFittingByMerchant
         // Registering under id 4 moves observation to the new view model; passing null drops the
         // old registration, and every field then reads as null.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -262,11 +262,11 @@ public class ItemFittingByMerchantOrderBindingImpl extends ItemFittingByMerchant
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
-        FittingItemViewModel viewModel = this.viewModel;
+        FittingItemViewModel viewModel = this.mViewModel;
 
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
@@ -285,7 +285,7 @@ public class ItemFittingByMerchantOrderBindingImpl extends ItemFittingByMerchant
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FittingItemViewModel viewModel = this.viewModel;
+        FittingItemViewModel viewModel = this.mViewModel;
         MutableLiveData<String> viewModelQuality = null;
         String viewModelQualityGetValue = null;
         MutableLiveData<String> viewModelOem = null;
@@ -480,10 +480,10 @@ public class ItemFittingByMerchantOrderBindingImpl extends ItemFittingByMerchant
             // viewModelQuantity != null
             boolean viewModelQuantityJavaLangObjectNull = false;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
+            viewModelJavaLangObjectNull = (mViewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQuantity = viewModel.quantity;
+                viewModelQuantity = mViewModel.quantity;
 
                 viewModelQuantityJavaLangObjectNull = (viewModelQuantity) != (null);
                 if (viewModelQuantityJavaLangObjectNull) {

@@ -87,6 +87,6 @@ public abstract class ItemFittingCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFittingCategoryBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemFittingCategoryBinding>bind(bindingComponent, view, R.layout.item_fitting_category);
+    return (ItemFittingCategoryBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_fitting_category);
   }
 }

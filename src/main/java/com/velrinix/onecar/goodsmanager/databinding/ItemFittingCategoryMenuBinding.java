@@ -89,6 +89,6 @@ public abstract class ItemFittingCategoryMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFittingCategoryMenuBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemFittingCategoryMenuBinding>bind(bindingComponent, view, R.layout.item_fitting_category_menu);
+    return (ItemFittingCategoryMenuBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_fitting_category_menu);
   }
 }

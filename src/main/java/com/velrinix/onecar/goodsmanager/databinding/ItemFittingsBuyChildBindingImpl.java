@@ -82,14 +82,14 @@ public class ItemFittingsBuyChildBindingImpl extends ItemFittingsBuyChildBinding
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
         // The listener is only stored. executeBindings never reads it, so no dirty bit or rebind
         // is needed here.
-        this.listener = Listener;
+        this.mListener = Listener;
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyChildItemViewModel ViewModel) {
         // Slot 0 is moved to the new view model so its ALL notifications reach onViewModelChanged.
         // Passing null drops the old registration.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ItemFittingsBuyChildBindingImpl extends ItemFittingsBuyChildBinding
         }
         androidx.lifecycle.MutableLiveData<String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyChildItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyChildItemViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {

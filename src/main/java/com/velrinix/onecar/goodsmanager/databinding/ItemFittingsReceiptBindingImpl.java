@@ -52,7 +52,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
             // viewModel.checked != null
             boolean viewModelCheckedJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = mViewModel;
+            com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = viewModel;
             // viewModel.checked
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked = null;
 
@@ -173,7 +173,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
     }
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // No view depends on the listener bit alone. Clicks read mListener when they happen,
             // so a new listener takes effect at once.
@@ -187,7 +187,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         // Registers the view model itself under FIELD_VIEW_MODEL. Passing null drops the previous
         // registration.
         updateRegistration(FIELD_VIEW_MODEL, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -359,7 +359,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelUnitPrice = null;
         java.lang.String viewModelOemGetValue = null;
         java.math.BigDecimal viewModelUnitPriceGetValue = null;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = viewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOem = null;
         java.lang.String viewModelAccessoryGuaranteePeriodGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelAccessoryGuaranteePeriod = null;
@@ -617,9 +617,9 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         switch (sourceId) {
             case 1: {
                 // listener
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = listener;
                 // viewModel
-                FittingsReceiptItemViewModel viewModel = mViewModel;
+                FittingsReceiptItemViewModel viewModel = viewModel;
 
                 // mViewModel may be null here, and it is passed on as is.
                 if (listener != null) {
@@ -629,9 +629,9 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
             }
             case 2: {
                 // listener
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = listener;
                 // viewModel
-                FittingsReceiptItemViewModel viewModel = mViewModel;
+                FittingsReceiptItemViewModel viewModel = viewModel;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
@@ -640,9 +640,9 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
             }
             case 3: {
                 // listener
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = listener;
                 // viewModel
-                FittingsReceiptItemViewModel viewModel = mViewModel;
+                FittingsReceiptItemViewModel viewModel = viewModel;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);

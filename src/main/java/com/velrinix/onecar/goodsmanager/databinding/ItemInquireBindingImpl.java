@@ -141,7 +141,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x100 only marks the listener as changed; no view reads it, because clicks read
             // mListener when they happen.
@@ -155,7 +155,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
         // Moves the observation to the new view model before storing it; a null view model drops
         // the observation for field 7.
         updateRegistration(7, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every group mask, so a new view model re-reads all of its LiveData
             // properties.
@@ -273,7 +273,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelQuoteCount = null;
         java.lang.Integer viewModelQuoteCountGetValue = null;
         boolean quoteCountPositive = false;
@@ -537,9 +537,9 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
             case 4:
             case 5: {
                 // viewModel
-                com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = mViewModel;
+                com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = viewModel;
                 // listener
-                ItemClickListener listener = mListener;
+                ItemClickListener listener = listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -104,7 +104,7 @@ public class ItemInquiryStoreBindingImpl extends ItemInquiryStoreBinding impleme
      * handler reads this.listener only when a click happens.
      */
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -115,7 +115,7 @@ public class ItemInquiryStoreBindingImpl extends ItemInquiryStoreBinding impleme
         // Registers the view model under local id 5 so that its changes reach onFieldChange.
         // Passing null drops the old registration.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -223,7 +223,7 @@ public class ItemInquiryStoreBindingImpl extends ItemInquiryStoreBinding impleme
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDistrictName = null;
         java.lang.String viewModelDistrictNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMerchantName = null;
-        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquiryStoreItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquiryStoreItemViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xbfL) != 0) {
 
@@ -340,9 +340,9 @@ public class ItemInquiryStoreBindingImpl extends ItemInquiryStoreBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquiryStoreItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquiryStoreItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener != null

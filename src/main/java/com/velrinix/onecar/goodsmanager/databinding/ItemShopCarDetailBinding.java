@@ -23,7 +23,7 @@ import com.velrinix.onecar.goodsmanager.accessory.car.bean.GoodsListBean;
  */
 public abstract class ItemShopCarDetailBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox cbSelect;
+  public final CheckBox ivSelect;
 
   @NonNull
   public final NumberPickerView numberPicker;
@@ -48,10 +48,10 @@ public abstract class ItemShopCarDetailBinding extends ViewDataBinding {
    * declaration order. Callers must pass views in this order.
    */
   protected ItemShopCarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NiceImageView sdv, CheckBox cbSelect, NumberPickerView numberPicker, TextView tvPrimary,
+      NiceImageView sdv, CheckBox ivSelect, NumberPickerView numberPicker, TextView tvPrimary,
       TextView tvSecondary, TextView tvTertiary) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbSelect = cbSelect;
+    this.ivSelect = ivSelect;
     this.numberPicker = numberPicker;
     this.sdv = sdv;
     this.tvPrimary = tvPrimary;

@@ -38,7 +38,7 @@ public class ItemTipBindingImpl extends ItemTipBinding  {
             );
         // Clears the root's tag so the root is not mistaken for a binding-expression view;
         // setRootTag then puts this binding on it.
-        this.llRoot.setTag(null);
+        this.layout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

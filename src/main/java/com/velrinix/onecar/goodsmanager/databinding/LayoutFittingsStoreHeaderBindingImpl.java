@@ -126,7 +126,7 @@ public class LayoutFittingsStoreHeaderBindingImpl extends LayoutFittingsStoreHea
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 13 (0x2000) only reaches the click listeners through the 0x6000 masks. It never
             // causes view model data to be re-read.
@@ -141,7 +141,7 @@ public class LayoutFittingsStoreHeaderBindingImpl extends LayoutFittingsStoreHea
         // handles. Bit 11 (0x800) is part of every view model mask, so replacing the model
         // re-reads and re-registers all of its LiveData.
         updateRegistration(11, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -318,7 +318,7 @@ public class LayoutFittingsStoreHeaderBindingImpl extends LayoutFittingsStoreHea
         java.lang.Integer viewModelSaleCountGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSaleCount = null;
         java.lang.String viewModelQualityGet = null;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsStoreViewModel viewModel = mViewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsStoreViewModel viewModel = viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuality = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDistance = null;
         java.lang.Integer viewModelInquiryCountGet = null;
@@ -335,7 +335,7 @@ public class LayoutFittingsStoreHeaderBindingImpl extends LayoutFittingsStoreHea
         java.lang.Integer viewModelContactCountGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMainBusiness = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBrandStr = null;
-        ToolBarListener listener = mListener;
+        ToolBarListener listener = listener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelArea = null;
         java.lang.String viewModelMerchantNameGet = null;
         ClickListenerWrapper listenerClickListener = null;

@@ -105,7 +105,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
 
     @Override
     public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // The listener bit is not tested in executeBindings. The click callback reads
             // mListener when the click happens, so setting a new listener takes effect without a
@@ -120,7 +120,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
         // Slot 0 observation moves to the new view model, so its property changes reach
         // onChangeViewModel. A null value unregisters the slot.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = viewModel;
         if ((dirtyFlags & 0x8L) != 0) {
             this.ivClose.setOnClickListener(mCallback1);
         }
@@ -188,7 +188,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        listeners.ClickListener listener = mListener;
+        listeners.ClickListener listener = listener;
         boolean listenerOnClickJavaLangObjectNull = false;
         // A click with no listener set is silently dropped.
         listenerOnClickJavaLangObjectNull = (listener) != (null);

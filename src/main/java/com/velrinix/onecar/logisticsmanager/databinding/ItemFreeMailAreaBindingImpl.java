@@ -90,7 +90,7 @@ public class ItemFreeMailAreaBindingImpl extends ItemFreeMailAreaBinding impleme
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No step in executeBindings tests 0x100, so a new listener changes no view. It is
             // read when the click happens.
@@ -104,7 +104,7 @@ public class ItemFreeMailAreaBindingImpl extends ItemFreeMailAreaBinding impleme
         // Registers id 6 before the field is assigned, so the old view model stops being observed
         // and the new one is watched.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -227,7 +227,7 @@ public class ItemFreeMailAreaBindingImpl extends ItemFreeMailAreaBinding impleme
         int viewModelParentPaddingGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHint = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMarginBottom = null;
-        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailAreaItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailAreaItemViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelParentPadding = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContent = null;
         int viewModelChildPaddingGetValue = 0;
@@ -398,8 +398,8 @@ public class ItemFreeMailAreaBindingImpl extends ItemFreeMailAreaBinding impleme
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailAreaItemViewModel viewModel = this.viewModel;
-        listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailAreaItemViewModel viewModel = this.mViewModel;
+        listeners.ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

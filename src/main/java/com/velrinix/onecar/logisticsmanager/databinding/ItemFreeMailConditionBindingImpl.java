@@ -48,7 +48,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = mViewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = viewModel;
             // viewModel.name != null
             boolean viewModelNameJavaLangObjectNull = false;
             // viewModel.name
@@ -86,7 +86,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = mViewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = viewModel;
             // viewModel.fullBaseNumber != null
             boolean viewModelFullBaseNumberJavaLangObjectNull = false;
             // viewModel.fullBaseNumber
@@ -184,7 +184,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
         // so swapping the view model, even to null, re-reads and re-registers all eight LiveData
         // fields.
         updateRegistration(7, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -332,7 +332,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBackgroundType = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelChildPadding = null;
         java.lang.String viewModelNameValue = null;
-        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelParentPadding = null;
         java.lang.Integer viewModelParentPaddingValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEditableValue = 0;

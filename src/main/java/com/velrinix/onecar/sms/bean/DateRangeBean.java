@@ -26,8 +26,8 @@ public class DateRangeBean implements Parcelable {
         // Both ends are required. If either is null, the method returns false with the "请选择时间"
         // toast before any parsing happens.
         if ((min != null) && (max != null)) {
-            long minDate = com.velrinix.onecar.core.utils.DateUtils2.format(min);
-            long maxDate = com.velrinix.onecar.core.utils.DateUtils2.format(max);
+            long minDate = com.velrinix.onecar.core.utils.DateUtils2.getTime(min);
+            long maxDate = com.velrinix.onecar.core.utils.DateUtils2.getTime(max);
             // The comparison is strict, so maxDate equal to minDate counts as valid.
             if (maxDate < minDate) {
                 ToastUtils.showShortToast("起始时间要小于终止时间");

@@ -114,7 +114,7 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             // Flag 6 marks the list listener. Only the 0x140 branch depends on it.
             mDirtyFlags |= 0x40L;
@@ -124,7 +124,7 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
     }
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -136,7 +136,7 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
         // Slot 1 now observes the new view model. Passing null drops the observer on the previous
         // one.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -148,7 +148,7 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
         // Slot 2 observes the list view model. Its nested LiveData and value are re-registered on
         // slots 4 and 5 during executeBindings.
         updateRegistration(2, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -253,13 +253,13 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
         }
         // localize variables for thread safety
         // listListener
-        listeners.ListPageListener listListener = mListListener;
+        listeners.ListPageListener listListener = listListener;
         // listener
-        listeners.ToolBarListener listener = mListener;
+        listeners.ToolBarListener listener = listener;
         // viewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = viewModel;
         // listViewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
         // listViewModel.commListViewModel
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         // listViewModel.commListViewModel.commList

@@ -121,7 +121,7 @@ public class ActivityGroupUserListBindingImpl extends ActivityGroupUserListBindi
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             // Bit 0x80 only reaches the refresh list listener block through mask 0x280.
             mDirtyFlags |= 0x80L;
@@ -131,7 +131,7 @@ public class ActivityGroupUserListBindingImpl extends ActivityGroupUserListBindi
     }
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x100 drives both the title bar listener and the two button click listeners
             // through mask 0x300.
@@ -145,7 +145,7 @@ public class ActivityGroupUserListBindingImpl extends ActivityGroupUserListBindi
         // Slot 2 observes the view model itself, so a notifyChange on it sets 0x4 again through
         // onFieldChange.
         updateRegistration(2, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class ActivityGroupUserListBindingImpl extends ActivityGroupUserListBindi
         // Slot 3 observes the list view model. Its 0x8 bit re-reads commListViewModel through mask
         // 0x268.
         updateRegistration(3, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -271,11 +271,11 @@ public class ActivityGroupUserListBindingImpl extends ActivityGroupUserListBindi
         }
         ClickListenerForwarder listenerOnClickListener = null;
         boolean viewModelOptionalAndroidxLifecycleLiveDataValueJavaLangObject = false;
-        listeners.ListPageListener listListener = mListListener;
+        listeners.ListPageListener listListener = listListener;
         int viewModelOptionalInputVisibility = 0;
-        listeners.ToolBarListener listener = mListener;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.GroupUserListViewModel viewModel = mViewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ToolBarListener listener = listener;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.GroupUserListViewModel viewModel = viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
         androidx.lifecycle.LiveData viewModelOptional = null;
         java.lang.Boolean viewModelOptionalAndroidxLifecycleLiveDataValue = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;

@@ -317,7 +317,7 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -326,7 +326,7 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
     }
     @Override
     public void setListListener(@Nullable ListPageListener ListListener) {
-        this.listListener = ListListener;
+        this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -338,7 +338,7 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
         // The old view model in slot 11 is unregistered and the new one observed. A null argument
         // just clears the observation.
         updateRegistration(11, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -348,7 +348,7 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
     @Override
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
         updateRegistration(12, ListViewModel);
-        this.listViewModel = ListViewModel;
+        this.mListViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -371,10 +371,10 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = this.listener;
-        ListPageListener listListener = this.listListener;
-        SmsSelectTagViewModel viewModel = this.viewModel;
-        BaseListActivityViewModel listViewModel = this.listViewModel;
+        ToolBarListener listener = this.mListener;
+        ListPageListener listListener = this.mListListener;
+        SmsSelectTagViewModel viewModel = this.mViewModel;
+        BaseListActivityViewModel listViewModel = this.mListViewModel;
         ClickListenerProxy listenerOnClick = null;
         // 0xa000 is the listener bit 0x2000 or a full invalidate. When the listener is null,
         // listenerOnClick stays null and the click handlers below are cleared.

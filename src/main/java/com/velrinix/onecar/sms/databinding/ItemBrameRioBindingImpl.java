@@ -115,7 +115,7 @@ public class ItemBrameRioBindingImpl extends ItemBrameRioBinding implements View
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No mask tested in executeBindings includes 0x40. A new listener requests a rebind
             // but changes no view, because the callbacks read this.listener at click time.
@@ -128,7 +128,7 @@ public class ItemBrameRioBindingImpl extends ItemBrameRioBinding implements View
     public void setViewModel(@Nullable com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel ViewModel) {
         // Replaces the observed object for local id 5 with the new view model.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every data mask (0xa1, 0xa2, 0xa4, 0xa8, 0xb0), so a new view model
             // re-reads all five LiveData fields.
@@ -235,7 +235,7 @@ public class ItemBrameRioBindingImpl extends ItemBrameRioBinding implements View
         androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsChooseTag1 = null;
         java.lang.Boolean ViewModelIsChooseTag1Value = null;
         boolean viewModelIsChooseTag = false;
-        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel ViewModel = viewModel;
+        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel ViewModel = mViewModel;
         boolean viewModelDataStatusInt0 = false;
         androidx.lifecycle.LiveData<com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2> ViewModelData1 = null;
         androidx.lifecycle.LiveData<java.util.List<com.velrinix.onecar.sms.bean.brameRioV2.req.TagRuleV2>> ViewModelTagData1 = null;
@@ -455,9 +455,9 @@ public class ItemBrameRioBindingImpl extends ItemBrameRioBinding implements View
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -129,7 +129,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -141,7 +141,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
         // Observes the new view model under local field id 6 and drops the previous registration,
         // so changes to an old model no longer mark this binding dirty.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -257,7 +257,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
         boolean viewModelExpendSafeUnboxViewModelExpendGetValue = false;
         java.lang.String viewModelReplyContentGetValue = null;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = mViewModel;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = viewModel;
         java.lang.Integer smsTypeCommonSms = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReplyContent = null;
         boolean intCmpViewModelSmsTypeGetValueSmsTypeCommonSms = false;
@@ -443,9 +443,9 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
         switch(sourceId) {
             case 1: {
                 // listener
-                listeners.ItemClickListener listener = mListener;
+                listeners.ItemClickListener listener = listener;
                 // viewModel
-                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = mViewModel;
+                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = viewModel;
                 // listener != null
                 boolean listenerNotNull = false;
 
@@ -460,9 +460,9 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
             }
             case 2: {
                 // listener
-                listeners.ItemClickListener listener = mListener;
+                listeners.ItemClickListener listener = listener;
                 // viewModel
-                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = mViewModel;
+                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = viewModel;
                 // listener != null
                 boolean listenerNotNull = false;
 

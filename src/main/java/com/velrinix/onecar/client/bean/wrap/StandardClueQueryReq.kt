@@ -61,8 +61,8 @@ data class StandardClueQueryReq(
             else -> {
                 // An empty city code is sent as null, so an empty selection adds no location
                 // filter.
-                val districtCodes = if(queryClueWrap.cityCode != null
-                    && queryClueWrap.cityCode!!.isNotEmpty()) queryClueWrap.cityCode else null
+                val districtCodes = if(queryClueWrap.getCityCode() != null
+                    && queryClueWrap.getCityCode()!!.isNotEmpty()) queryClueWrap.getCityCode() else null
                 // The same codes go to cityCodes or to districtCodes, never to both. Which one
                 // depends on whether brand selection goes down to series.
                 if (BrandSeriesHelper.isBrandChooseSeries()) {
