@@ -262,8 +262,8 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = listener;
-        ProcessPayViewModel viewModel = viewModel;
+        ToolBarListener listener = this.listener;
+        ProcessPayViewModel viewModel = this.viewModel;
         View.OnClickListener listenerOnClickListener = null;
         java.lang.String viewModelGetRealAmountByOrderStrOrderAmountDiscountsAmount2 = null;
         java.lang.String viewModelSelectedBeanFormatServiceTermSimpleViewModel = null;

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.adapter.RecyclerViewBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.XLoadViewBindingAdapter;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseAuthorizationBrandBinding {
 
@@ -256,13 +256,13 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
             mDirtyFlags = 0;
         }
         int listViewModelState = 0;
-        listeners.ListPageListener listListener = listListener;
+        listeners.ListPageListener listListener = this.listListener;
         androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> listViewModelItemBinding = null;
         java.lang.Integer listViewModelStateGet = null;
-        listeners.ToolBarListener listener = listener;
+        listeners.ToolBarListener listener = this.listener;
         me.tatarka.bindingcollectionadapter2.ItemBinding listViewModelItemBindingGet = null;
-        com.velrinix.onecar.client.clue.ui.viewmodel.ChooseCarBrandViewModel viewModel = viewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
+        com.velrinix.onecar.client.clue.ui.viewmodel.ChooseCarBrandViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;
         androidx.databinding.ObservableField<java.lang.Integer> listViewModelState1 = null;
@@ -350,7 +350,7 @@ public class ActivityChooseAuthorizationBrandBindingImpl extends ActivityChooseA
         if ((dirtyFlags & 0x276L) != 0) {
             // The four nulls leave the adapter, item ids, view holder factory and diff config at
             // the library defaults.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, listViewModelItemBindingGet, listViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, listViewModelItemBindingGet, listViewModelItems, null, null, null, null);
         }
         // The included title bar binds in the same pass as this one, after its listener and view
         // model are pushed above.

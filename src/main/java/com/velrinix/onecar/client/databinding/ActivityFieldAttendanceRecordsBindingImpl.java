@@ -239,11 +239,11 @@ public class ActivityFieldAttendanceRecordsBindingImpl extends ActivityFieldAtte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ListPageListener listListener = listListener;
-        listeners.ToolBarListener listener = listener;
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = viewModel;
+        listeners.ListPageListener listListener = this.listListener;
+        listeners.ToolBarListener listener = this.listener;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelValue = null;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
 

@@ -304,9 +304,9 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = tabViewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.tabViewModel;
         java.lang.String viewModelPaymentPlanCodeGetValue = null;
-        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailViewModel viewModel = this.viewModel;
         java.lang.String viewModelContractCodeGetValue = null;
         com.velrinix.onecar.client.plan.bean.planenum.PlanStatusEnum viewModelStatusGetValue = null;
         java.lang.String viewModelTrackerNameGetValue = null;

@@ -218,11 +218,11 @@ public class ActivityProductSelectorBindingImpl extends ActivityProductSelectorB
             mDirtyFlags = 0;
         }
         // field listListener
-        listeners.ListPageListener listListener = listListener;
+        listeners.ListPageListener listListener = this.listListener;
         // field listener
-        listeners.ClickListener listener = listener;
+        listeners.ClickListener listener = this.listener;
         // field listViewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
         // field listViewModel.commListViewModel
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;

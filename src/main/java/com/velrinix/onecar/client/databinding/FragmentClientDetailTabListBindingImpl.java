@@ -205,9 +205,9 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
             mDirtyFlags = 0;
         }
         LiveData<CommListViewModel> androidxLifecycleLiveDataCommListViewModel = null;
-        BaseListActivityViewModel listViewModel = listViewModel;
+        BaseListActivityViewModel listViewModel = this.listViewModel;
         CommListViewModel commListViewModel = null;
-        ListPageListener listListener = listListener;
+        ListPageListener listListener = this.listListener;
 
         // 0x2d covers flags 0, 2, 3 and 5: a new view model, a new LiveData value, a change in the
         // CommListViewModel, or a full invalidate.

@@ -60,7 +60,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             // viewModel != null
             boolean viewModelNotNull = false;
             // viewModel
-            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
+            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = ItemChooseProductBindingImpl.this.viewModel;
             // viewModel.quantity
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuantity = null;
             // viewModel.quantity != null
@@ -98,7 +98,7 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             // viewModel.discount != null
             boolean viewModelDiscountNotNull = false;
             // viewModel
-            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
+            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = ItemChooseProductBindingImpl.this.viewModel;
 
 
 
@@ -302,8 +302,8 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ItemClickListener listener = listener;
-        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
+        listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = this.viewModel;
         ListenerBridge listenerOnClick = null;
         java.math.BigDecimal viewModelChangeOfferAmount = null;
         java.lang.String viewModelDisplayCatalogName = null;
@@ -464,9 +464,9 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         // listener != null
         boolean listenerNotNull = false;
         // viewModel
-        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = this.viewModel;
         // listener
-        listeners.ItemClickListener listener = listener;
+        listeners.ItemClickListener listener = this.listener;
 
 
 

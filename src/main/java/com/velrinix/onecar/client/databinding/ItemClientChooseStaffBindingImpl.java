@@ -258,8 +258,8 @@ public class ItemClientChooseStaffBindingImpl extends ItemClientChooseStaffBindi
                 // The title is derived from the name value. Without a view model it stays null and
                 // the title view is cleared.
                 if (viewModel != null) {
-                    // read viewModel.getStaffTitle(viewModel.staffTrueName.getValue())
-                    viewModelStaffTitle = viewModel.getStaffTitle(viewModelStaffTrueNameValue);
+                    // read viewModel.getSurname(viewModel.staffTrueName.getValue())
+                    viewModelStaffTitle = viewModel.getSurname(viewModelStaffTrueNameValue);
                 }
             }
         }

@@ -28,7 +28,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[0]
             );
-        this.tvTitle.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,7 +126,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = this.viewModel;
         java.lang.String viewModelTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
 
@@ -151,7 +151,7 @@ public class ItemCommonTitleUnClickBindingImpl extends ItemCommonTitleUnClickBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
     }
     // dirty flag

@@ -119,7 +119,7 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
         // viewModel.isChecked
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
         // viewModel
-        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = this.viewModel;
 
         // 0x17 is title, viewModel, isChecked and full rebind. Listener bit 0x8 is left out
         // because the listener is read only at click time.
@@ -169,9 +169,9 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = this.viewModel;
         // listener
-        ItemClickListener listener = listener;
+        ItemClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

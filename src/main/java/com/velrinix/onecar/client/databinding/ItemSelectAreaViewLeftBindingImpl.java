@@ -152,7 +152,7 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
         }
         // localize variables for thread safety
         // viewModel
-        DataItemViewModel viewModel = viewModel;
+        DataItemViewModel viewModel = this.viewModel;
         // viewModel.getData()
         AreaInfoBean viewModelData = null;
         // viewModel.getData().getName()
@@ -200,9 +200,9 @@ public class ItemSelectAreaViewLeftBindingImpl extends ItemSelectAreaViewLeftBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewLeftItemViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewLeftItemViewModel viewModel = this.viewModel;
         // listener
-        ItemClickListener listener = listener;
+        ItemClickListener listener = this.listener;
 
 
         boolean listenerJavaLangObjectNull = false;

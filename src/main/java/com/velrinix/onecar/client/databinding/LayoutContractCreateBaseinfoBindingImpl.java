@@ -1100,7 +1100,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         public void onChange() {
             String contractNameGetValue = mboundView2.getText();
             // ViewModel
-            ContractCreateBaseInfoViewModel viewModel = viewModel;
+            ContractCreateBaseInfoViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 // ViewModel.contractName
                 MutableLiveData<String> viewModelContractName = viewModel.contractName;

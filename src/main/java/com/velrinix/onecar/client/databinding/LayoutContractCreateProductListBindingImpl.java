@@ -65,11 +65,11 @@ public class LayoutContractCreateProductListBindingImpl extends LayoutContractCr
     }
     private LayoutContractCreateProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Declares 7 observed local fields, ids 0 to 6, matching the cases in onFieldChange;
-        // bindings[1] becomes etRemark in the parent.
+        // bindings[1] becomes productTextView in the parent.
         super(bindingComponent, root, 7
             , (TextView) bindings[1]
             );
-        this.etRemark.setTag(null);
+        this.productTextView.setTag(null);
         this.llRootContent = (LinearLayout) bindings[0];
         this.llRootContent.setTag(null);
         this.llContractGoodsContainer = (LinearLayout) bindings[2];
@@ -392,7 +392,7 @@ public class LayoutContractCreateProductListBindingImpl extends LayoutContractCr
         // write-back for mboundView7 and price watchers for mboundView7 and mboundView8.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.etRemark.setOnClickListener(mCallback1);
+            this.productTextView.setOnClickListener(mCallback1);
             InputBindingAdapter.setValueRange(this.mboundView6, (double)100.0d, (double)0.0d);
             // Only mboundView7 writes edits back to the view-model, through otherFeeText.
             // mboundView6 and mboundView8 are one-way here; their edits reach the view-model only

@@ -243,9 +243,9 @@ public class ViewSelectAreaBindingImpl extends ViewSelectAreaBinding  {
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> liveDataViewModelLeftItemListViewModel = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> liveDataViewModelRightItemListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel rightItem = null;
-        listeners.ItemClickListener listener = listener;
+        listeners.ItemClickListener listener = this.listener;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel leftItem = null;
-        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewViewModel viewModel = viewModel;
+        com.velrinix.onecar.client.widget.selectareaview.SelectAreaViewViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener listenerOnClickAndroidViewViewOnClickListener = null;
 
         // The listener (0x20) or a full invalidate (0x40). A single DelegatingClickListener is

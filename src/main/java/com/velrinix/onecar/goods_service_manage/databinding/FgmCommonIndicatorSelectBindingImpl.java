@@ -300,13 +300,13 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         }
         // localize variables for thread safety
         // listListener
-        listeners.ListPageListener listListener = listListener;
+        listeners.ListPageListener listListener = this.listListener;
         // listener
-        listeners.SuggestItemListener listener = listener;
+        listeners.SuggestItemListener listener = this.listener;
         // viewModel
-        com.velrinix.onecar.goods_service_manage.ui.viewmodel.IndicatorListViewModel viewModel = viewModel;
+        com.velrinix.onecar.goods_service_manage.ui.viewmodel.IndicatorListViewModel viewModel = this.viewModel;
         // listViewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         // viewModel.indicatorColor.getValue()
         Integer viewModelIndicatorColorValue = null;
         // safeUnbox(viewModel.showSearchBar.getValue()) ? View.VISIBLE : View.GONE

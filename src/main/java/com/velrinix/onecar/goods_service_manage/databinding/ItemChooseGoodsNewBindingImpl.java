@@ -148,7 +148,7 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoodsDetailBean bean = bean;
+        GoodsDetailBean bean = this.bean;
         List<String> beanSkuImages = null;
         String beanSkuName = null;
         BigDecimal beanRetailPrice = null;

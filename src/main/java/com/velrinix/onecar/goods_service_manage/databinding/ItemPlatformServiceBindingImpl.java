@@ -332,7 +332,7 @@ public class ItemPlatformServiceBindingImpl extends ItemPlatformServiceBinding i
         MutableLiveData<Integer> viewModelMonthlySales = null;
         Integer viewModelMonthlySalesGetValue = null;
         SpannableString viewModelGetAuditStatusContextViewModelAuditStatusGetValue = null;
-        PlatformServiceItemViewModel viewModel = viewModel;
+        PlatformServiceItemViewModel viewModel = this.viewModel;
         MutableLiveData<Long> viewModelDisplayPrice = null;
         MutableLiveData<String> viewModelCategory = null;
         int viewModelStatusInt1Int8Int8 = 0;
@@ -725,9 +725,9 @@ public class ItemPlatformServiceBindingImpl extends ItemPlatformServiceBinding i
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        PlatformServiceItemViewModel viewModel = viewModel;
+        PlatformServiceItemViewModel viewModel = this.viewModel;
         // listener
-        ItemClickListener listener = listener;
+        ItemClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -172,7 +172,7 @@ public class ActivityQuitedPriceBindingImpl extends ActivityQuitedPriceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = tabViewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.tabViewModel;
 
         // 0x11 is tabViewModel (0x1) or a full refresh (0x10). A null model is passed down
         // unchanged.

@@ -263,7 +263,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelCityNameGetValue = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedGetValue = null;
         boolean viewModelChecked = false;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingItemViewModel viewModel = viewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingItemViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuality = null;
         java.lang.String viewModelProvinceNameGetValue = null;

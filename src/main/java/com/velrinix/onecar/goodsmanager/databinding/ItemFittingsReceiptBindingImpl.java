@@ -52,7 +52,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
             // viewModel.checked != null
             boolean viewModelCheckedJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = ItemFittingsReceiptBindingImpl.this.viewModel;
             // viewModel.checked
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked = null;
 
@@ -359,7 +359,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelUnitPrice = null;
         java.lang.String viewModelOemGetValue = null;
         java.math.BigDecimal viewModelUnitPriceGetValue = null;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = viewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsReceiptItemViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOem = null;
         java.lang.String viewModelAccessoryGuaranteePeriodGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelAccessoryGuaranteePeriod = null;
@@ -617,9 +617,9 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         switch (sourceId) {
             case 1: {
                 // listener
-                ItemClickListener listener = listener;
+                ItemClickListener listener = this.listener;
                 // viewModel
-                FittingsReceiptItemViewModel viewModel = viewModel;
+                FittingsReceiptItemViewModel viewModel = this.viewModel;
 
                 // mViewModel may be null here, and it is passed on as is.
                 if (listener != null) {
@@ -629,9 +629,9 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
             }
             case 2: {
                 // listener
-                ItemClickListener listener = listener;
+                ItemClickListener listener = this.listener;
                 // viewModel
-                FittingsReceiptItemViewModel viewModel = viewModel;
+                FittingsReceiptItemViewModel viewModel = this.viewModel;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
@@ -640,9 +640,9 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
             }
             case 3: {
                 // listener
-                ItemClickListener listener = listener;
+                ItemClickListener listener = this.listener;
                 // viewModel
-                FittingsReceiptItemViewModel viewModel = viewModel;
+                FittingsReceiptItemViewModel viewModel = this.viewModel;
 
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);

@@ -273,7 +273,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = viewModel;
+        com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelQuoteCount = null;
         java.lang.Integer viewModelQuoteCountGetValue = null;
         boolean quoteCountPositive = false;
@@ -537,9 +537,9 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
             case 4:
             case 5: {
                 // viewModel
-                com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = viewModel;
+                com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = this.viewModel;
                 // listener
-                ItemClickListener listener = listener;
+                ItemClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -318,7 +318,7 @@ public class LayoutFittingsStoreHeaderBindingImpl extends LayoutFittingsStoreHea
         java.lang.Integer viewModelSaleCountGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSaleCount = null;
         java.lang.String viewModelQualityGet = null;
-        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsStoreViewModel viewModel = viewModel;
+        com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsStoreViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuality = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDistance = null;
         java.lang.Integer viewModelInquiryCountGet = null;
@@ -335,7 +335,7 @@ public class LayoutFittingsStoreHeaderBindingImpl extends LayoutFittingsStoreHea
         java.lang.Integer viewModelContactCountGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMainBusiness = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBrandStr = null;
-        ToolBarListener listener = listener;
+        ToolBarListener listener = this.listener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelArea = null;
         java.lang.String viewModelMerchantNameGet = null;
         ClickListenerWrapper listenerClickListener = null;

@@ -172,7 +172,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = viewModel;
+        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x8L) != 0) {
             this.ivClose.setOnClickListener(mCallback1);
         }
@@ -188,7 +188,7 @@ public class DialogPrintOrderSettingBindingImpl extends DialogPrintOrderSettingB
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        listeners.ClickListener listener = listener;
+        listeners.ClickListener listener = this.listener;
         boolean listenerOnClickJavaLangObjectNull = false;
         // A click with no listener set is silently dropped.
         listenerOnClickJavaLangObjectNull = (listener) != (null);

@@ -344,7 +344,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         int viewModelEditableVis = 0;
         // mViewModel is read once, so a setViewModel call mid-pass cannot mix two view models in
         // one bind.
-        com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = viewModel;
+        com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
         boolean viewModelShowLineBoolean = false;
 
         // 0x3fff covers flags 0–13. Flags 14–19 are only set further down on the local copy.
@@ -651,7 +651,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEdit);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
             // viewModel.baseNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBaseNumber = null;
             // viewModel.baseNumber != null
@@ -700,7 +700,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
 
 
 
@@ -735,7 +735,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             // viewModel.overNumber != null
             boolean viewModelOverNumberJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
             // viewModel.overNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOverNumber = null;
             // viewModel != null
@@ -776,7 +776,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             // viewModel.overCost
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOverCost = null;
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
             // viewModel.overCost != null
             boolean viewModelOverCostJavaLangObjectNull = false;
 

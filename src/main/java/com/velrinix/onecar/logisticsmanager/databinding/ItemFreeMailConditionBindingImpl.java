@@ -48,7 +48,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = ItemFreeMailConditionBindingImpl.this.viewModel;
             // viewModel.name != null
             boolean viewModelNameJavaLangObjectNull = false;
             // viewModel.name
@@ -86,7 +86,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = ItemFreeMailConditionBindingImpl.this.viewModel;
             // viewModel.fullBaseNumber != null
             boolean viewModelFullBaseNumberJavaLangObjectNull = false;
             // viewModel.fullBaseNumber
@@ -332,7 +332,7 @@ public class ItemFreeMailConditionBindingImpl extends ItemFreeMailConditionBindi
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBackgroundType = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelChildPadding = null;
         java.lang.String viewModelNameValue = null;
-        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = viewModel;
+        com.velrinix.onecar.logisticsmanager.ui.item.FreeMailConditionItemViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelParentPadding = null;
         java.lang.Integer viewModelParentPaddingValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEditableValue = 0;

@@ -253,13 +253,13 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
         }
         // localize variables for thread safety
         // listListener
-        listeners.ListPageListener listListener = listListener;
+        listeners.ListPageListener listListener = this.listListener;
         // listener
-        listeners.ToolBarListener listener = listener;
+        listeners.ToolBarListener listener = this.listener;
         // viewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         // listViewModel
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         // listViewModel.commListViewModel
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         // listViewModel.commListViewModel.commList

@@ -271,11 +271,11 @@ public class ActivityGroupUserListBindingImpl extends ActivityGroupUserListBindi
         }
         ClickListenerForwarder listenerOnClickListener = null;
         boolean viewModelOptionalAndroidxLifecycleLiveDataValueJavaLangObject = false;
-        listeners.ListPageListener listListener = listListener;
+        listeners.ListPageListener listListener = this.listListener;
         int viewModelOptionalInputVisibility = 0;
-        listeners.ToolBarListener listener = listener;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.GroupUserListViewModel viewModel = viewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = listViewModel;
+        listeners.ToolBarListener listener = this.listener;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.GroupUserListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.LiveData viewModelOptional = null;
         java.lang.Boolean viewModelOptionalAndroidxLifecycleLiveDataValue = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;

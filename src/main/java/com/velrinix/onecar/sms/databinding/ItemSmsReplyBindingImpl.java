@@ -257,7 +257,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
         boolean viewModelExpendSafeUnboxViewModelExpendGetValue = false;
         java.lang.String viewModelReplyContentGetValue = null;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = viewModel;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = this.viewModel;
         java.lang.Integer smsTypeCommonSms = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReplyContent = null;
         boolean intCmpViewModelSmsTypeGetValueSmsTypeCommonSms = false;
@@ -443,9 +443,9 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
         switch(sourceId) {
             case 1: {
                 // listener
-                listeners.ItemClickListener listener = listener;
+                listeners.ItemClickListener listener = this.listener;
                 // viewModel
-                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = viewModel;
+                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = this.viewModel;
                 // listener != null
                 boolean listenerNotNull = false;
 
@@ -460,9 +460,9 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
             }
             case 2: {
                 // listener
-                listeners.ItemClickListener listener = listener;
+                listeners.ItemClickListener listener = this.listener;
                 // viewModel
-                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = viewModel;
+                com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel viewModel = this.viewModel;
                 // listener != null
                 boolean listenerNotNull = false;
 

@@ -32,7 +32,7 @@ class ModifyTitleDialog(context: Context, private val titleType: Int) :
             binding.etTitle.setText(pendingTitle)
         }
 
-        binding.tvConfirm.setOnClickListener { onConfirmClick(it) }
+        binding.btnConfirm.setOnClickListener { onConfirmClick(it) }
 
     }
 

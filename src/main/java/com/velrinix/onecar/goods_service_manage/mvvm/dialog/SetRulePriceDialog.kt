@@ -18,7 +18,7 @@ class SetRulePriceDialog(context: Context) : BaseTitleBindingDialog<DialogSetRul
     override fun initView() {
         setTitle("设置价格")
 
-        binding.tvConfirm.setOnClickListener { onConfirmClick(it) }
+        binding.tvAddConfirm.setOnClickListener { onConfirmClick(it) }
         val price = this.price
         if (price != null) {
             binding.etSalePrice.setText(price.toString())
