@@ -61,7 +61,7 @@ public class FragmentMessageMainNewBindingImpl extends FragmentMessageMainNewBin
             , (com.velrinix.onecar.core.view.OneClassicsHeader) bindings[5]
             );
         // Clears the binding tags once the views have been mapped.
-        this.etSearch.setTag(null);
+        this.searchInput.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -269,7 +269,7 @@ public class FragmentMessageMainNewBindingImpl extends FragmentMessageMainNewBin
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.etSearch.setOnClickListener(listenerClickListenerAndroidViewViewOnClickListener);
+            this.searchInput.setOnClickListener(listenerClickListenerAndroidViewViewOnClickListener);
         }
 
         if ((dirtyFlags & 0x47L) != 0) {

@@ -34,7 +34,6 @@ class CreateGoodsCouponAdapter : BaseDataBindingAdapter<ProductGoodsBean, ItemCr
     }
   }
 
-  override val layoutRes: Int
-    get() = R.layout.item_create_goods_coupon
+  override fun getLayoutRes(): Int = R.layout.item_create_goods_coupon
 
 }

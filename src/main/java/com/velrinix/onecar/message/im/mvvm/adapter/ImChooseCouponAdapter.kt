@@ -86,6 +86,5 @@ class ImChooseCouponAdapter : BaseDataBindingAdapter<ImCouponInfo, ItemImChooseC
         onItemClickListener.invoke(data, position)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_im_choose_coupon
+    override fun getLayoutRes(): Int = R.layout.item_im_choose_coupon
 }

@@ -19,17 +19,17 @@ class ImChooseServiceAdapter : BaseDataBindingAdapter<GoodServiceBean, ItemImCho
             // The first image loads only when the list is non-empty; otherwise a recycled row
             // keeps the previous image.
             if (ListUtils.isNotEmpty(item.spuImages)){
-                ImageLoader2.load(item.spuImages!![0], a.resources.getDrawable(R.drawable.ic_def), a)
+                ImageLoader2.load(item.spuImages!![0], icon.resources.getDrawable(R.drawable.ic_def), icon)
             }
 
-            e.text = item.spuName
+            storeName.text = item.spuName
             // The price is converted and passed as a Double to the rmb2 string.
-            b.text = b.context.getString(R.string.rmb2, PriceUtils.toPriceYuan(item.displayPrice).toDouble())
+            price.text = price.context.getString(R.string.rmb2, PriceUtils.toPriceYuan(item.displayPrice).toDouble())
 
 
-            // With no listener at bind time, d gets no click handler.
+            // With no listener at bind time, sendButton gets no click handler.
             onItemClickListener?.let { listener ->
-                d.setOnClickListener {
+                sendButton.setOnClickListener {
                     dispatchItemClick(listener,position)
                 }
             }
@@ -45,6 +45,5 @@ class ImChooseServiceAdapter : BaseDataBindingAdapter<GoodServiceBean, ItemImCho
         onItemClickListener.invoke(data, position)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_im_choose_service
+    override fun getLayoutRes(): Int = R.layout.item_im_choose_service
 }

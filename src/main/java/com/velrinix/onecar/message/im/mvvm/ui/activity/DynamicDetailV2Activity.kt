@@ -227,7 +227,7 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
 
         dynamicReplayDialog = DynamicReplyDialog(this)
         dynamicReplayDialog.setOnSelectionEditTextListener(
-            object : SelectionEditText.OnInputAtListener {
+            object : SelectionEditText.OnSelectionEditTextListener {
                 override fun onInputAt(isInputAt: Boolean) {
                     dynamicReplayDialog.isInputAt = isInputAt
                     // The user list is fetched once, and the dialog opens from the iMUserInfoList
