@@ -24,6 +24,14 @@ abstract class BaseDataBindingAdapter<T, VB : ViewDataBinding> : RecyclerView.Ad
 
     var onItemClickListener: ((T, Int) -> Unit)? = null
 
+    /**
+     * 设置条目点击回调；JVM 名与 onItemClickListener 的 setter 错开
+     */
+    @JvmName("setOnItemClick")
+    fun setOnItemClickListener(listener: (T, Int) -> Unit) {
+        onItemClickListener = listener
+    }
+
     abstract fun getLayoutRes(): Int
 
     /**

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mvvm.modle.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import m3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Dialog that lists coupons page by page and passes a chosen coupon to the listener.
@@ -49,12 +49,12 @@ class ImChooseCouponDialog(context: Context) :
         getServiceCardList()
     }
 
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         pageNum = 1
         getServiceCardList()
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // The page number is incremented before the request, so the response for the next page is
         // appended.
         pageNum++
@@ -64,7 +64,7 @@ class ImChooseCouponDialog(context: Context) :
     override fun initView() {
         setTitle("优惠券")
         rootView.setBackgroundColor(context.getColor(R.color.color_ffffff_f8f8f8))
-        refreshLayout = findViewById(R.id.refresh_layout)
+        refreshLayout = findViewById(R.id.refresh_layout)!!
         refreshLayout.apply {
             setBackgroundColor(resources.getColor(com.velrinix.common.core.R.color.transparent))
             rvContent.adapter = adapter

@@ -44,7 +44,7 @@ class ImChooseServiceDialog(context: Context) : BaseTitleBindingDialog<DialogImC
 
     override fun initView() {
         setTitle("选择服务项目")
-        refreshLayout = findViewById(R.id.refresh_layout)
+        refreshLayout = findViewById(R.id.refresh_layout)!!
         refreshLayout.run {
             rvContent.adapter = adapter
             rvContent.setLinearLayoutManager(context)
