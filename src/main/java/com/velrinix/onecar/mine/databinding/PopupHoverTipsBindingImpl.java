@@ -53,7 +53,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         this.rootLayout.setTag(null);
         this.iconView = (ImageView) bindings[1];
         this.iconView.setTag(null);
-        this.tipView.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,7 +118,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onMarginStartChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMarginStart, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onTipChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTip, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onViewModelChanged(PopupHoverTipsViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -145,7 +145,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         return false;
     }
     private boolean onMarginEndChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMarginEnd, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class PopupHoverTipsBindingImpl extends PopupHoverTipsBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tipView, viewModelTipGetViewModelValue);
+            TextViewBindingAdapter.setText(this.tvTip, viewModelTipGetViewModelValue);
         }
     }
     // dirty flag

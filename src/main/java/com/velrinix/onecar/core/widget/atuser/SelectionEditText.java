@@ -8,12 +8,13 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * 支持 @用户 的输入框：输入 @ 时回调 {@link OnSelectionEditTextListener#onInputAt(boolean)}，
- * 光标不会停在 @用户（{@link AtUserForegroundColorSpan}）的中间
+ * 可以 @ 用户的输入框：输入 @ 时通知监听者去选择用户，选中的用户由 {@link AtUserUtil#appendChooseUser} 插入
  */
 public class SelectionEditText extends AppCompatEditText {
 
     private OnSelectionEditTextListener listener;
+
+    private TextWatcher mTextWatcher;
 
     public SelectionEditText(Context context) {
         super(context);
@@ -28,10 +29,10 @@ public class SelectionEditText extends AppCompatEditText {
     }
 
     /**
-     * 监听输入，输入的是 @ 时回调 onInputAt(true)
+     * 监听输入，输入的是一个 @ 时回调 onInputAt(true)
      */
     public void init() {
-        addTextChangedListener(new TextWatcher() {
+        mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -46,34 +47,22 @@ public class SelectionEditText extends AppCompatEditText {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        addTextChangedListener(mTextWatcher);
     }
 
     public void setOnSelectionEditTextListener(OnSelectionEditTextListener listener) {
         this.listener = listener;
     }
 
-    @Override
-    protected void onSelectionChanged(int selStart, int selEnd) {
-        super.onSelectionChanged(selStart, selEnd);
-        Editable text = getText();
-        if (text == null || selStart != selEnd) {
-            return;
-        }
-        for (AtUserForegroundColorSpan span : text.getSpans(selStart, selEnd, AtUserForegroundColorSpan.class)) {
-            int start = text.getSpanStart(span);
-            int end = text.getSpanEnd(span);
-            if (selStart > start && selStart < end) {
-                setSelection(end);
-                return;
-            }
-        }
+    public TextWatcher getmTextWatcher() {
+        return mTextWatcher;
     }
 
     public interface OnSelectionEditTextListener {
-        /**
-         * @param isInputAt true：在输入框里输入了 @；false：点了 @ 按钮
-         */
         void onInputAt(boolean isInputAt);
+    }
+
+    public interface OnInputAtListener extends OnSelectionEditTextListener {
     }
 }
