@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.bean.ModelInfo;
  */
 public abstract class DialogItemUsedCarMoreChildBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout llItem;
 
   /**
    * Written only through setModelInfo, which schedules the rebind.
@@ -28,9 +28,9 @@ public abstract class DialogItemUsedCarMoreChildBinding extends ViewDataBinding 
   protected ModelInfo modelInfo;
 
   protected DialogItemUsedCarMoreChildBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout) {
+      int _localFieldCount, LinearLayout llItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.llItem = llItem;
   }
 
   /**

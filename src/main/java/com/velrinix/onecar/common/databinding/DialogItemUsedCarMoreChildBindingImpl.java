@@ -37,7 +37,7 @@ public class DialogItemUsedCarMoreChildBindingImpl extends DialogItemUsedCarMore
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[0]
         );
-    this.rootLayout.setTag(null);
+    this.llItem.setTag(null);
     this.tvModelName = (TextView) bindings[1];
     this.tvModelName.setTag(null);
     setRootTag(root);

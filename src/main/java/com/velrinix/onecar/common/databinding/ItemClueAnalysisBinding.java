@@ -21,25 +21,25 @@ public abstract class ItemClueAnalysisBinding extends ViewDataBinding {
   public final FlexboxLayout rescueLocationFl;
 
   @NonNull
-  public final TextView tvColor;
+  public final TextView ivIcon;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView tvProportion;
 
   @NonNull
-  public final TextView tvItemName;
+  public final TextView tvLabel;
 
   /**
    * The view fields are final and assigned only here, so they refer to the same views for the
    * whole life of the binding.
    */
   protected ItemClueAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FlexboxLayout rescueLocationFl, TextView tvColor, TextView tvContent, TextView tvItemName) {
+      FlexboxLayout rescueLocationFl, TextView ivIcon, TextView tvProportion, TextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rescueLocationFl = rescueLocationFl;
-    this.tvColor = tvColor;
-    this.tvContent = tvContent;
-    this.tvItemName = tvItemName;
+    this.ivIcon = ivIcon;
+    this.tvProportion = tvProportion;
+    this.tvLabel = tvLabel;
   }
 
   @NonNull

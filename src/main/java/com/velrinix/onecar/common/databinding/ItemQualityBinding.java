@@ -19,16 +19,16 @@ import com.velrinix.onecar.common.R;
  */
 public abstract class ItemQualityBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout rootView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvName;
 
   protected ItemQualityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, TextView nameText) {
+      LinearLayout rootView, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.nameText = nameText;
+    this.rootView = rootView;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class ItemQualityBindingImpl extends ItemQualityBinding {
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

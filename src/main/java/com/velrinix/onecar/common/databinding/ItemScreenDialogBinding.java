@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.bean.CarSelectConfigColor;
  */
 public abstract class ItemScreenDialogBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
@@ -30,9 +30,9 @@ public abstract class ItemScreenDialogBinding extends ViewDataBinding {
   protected CarSelectConfigColor goodsBrand;
 
   protected ItemScreenDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView label) {
+      LinearLayout rootView, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.rootView = rootView;
     this.label = label;
   }
 

@@ -46,7 +46,7 @@ public class ItemScreenDialogBindingImpl extends ItemScreenDialogBinding  {
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        this.container.setTag(null);
+        this.rootView.setTag(null);
         this.label.setTag(null);
 
         setRootTag(root);

@@ -25,7 +25,7 @@ public abstract class ItemSupplerManageBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout llContent;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -34,16 +34,16 @@ public abstract class ItemSupplerManageBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvDelete;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvEdit;
 
   @NonNull
   public final TextView valueText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView sectionHeader;
 
   @NonNull
   public final TextView remarkText;
@@ -56,18 +56,18 @@ public abstract class ItemSupplerManageBinding extends ViewDataBinding {
    * stay for the binding's lifetime.
    */
   protected ItemSupplerManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, ConstraintLayout containerLayout, LinearLayout contentLayout,
-      TextView titleText, TextView subtitleText, TextView detailText, TextView valueText,
-      TextView statusText, TextView remarkText) {
+      LinearLayout rootLayout, ConstraintLayout llContent, LinearLayout contentLayout,
+      TextView titleText, TextView tvDelete, TextView tvEdit, TextView valueText,
+      TextView sectionHeader, TextView remarkText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.containerLayout = containerLayout;
+    this.llContent = llContent;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.detailText = detailText;
+    this.tvDelete = tvDelete;
+    this.tvEdit = tvEdit;
     this.valueText = valueText;
-    this.statusText = statusText;
+    this.sectionHeader = sectionHeader;
     this.remarkText = remarkText;
   }
 

@@ -56,8 +56,8 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
         // Clears the tags that were only needed to locate the bound views while mapping.
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.statusText.setTag(null);
+        this.tvDelete.setTag(null);
+        this.sectionHeader.setTag(null);
         this.remarkText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -163,8 +163,8 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.titleText, supplierBeanContactAddress);
-            TextViewBindingAdapter.setText(this.subtitleText, supplierBeanSupplierName);
-            TextViewBindingAdapter.setText(this.statusText, supplierBeanFirstLetter);
+            TextViewBindingAdapter.setText(this.valueText, supplierBeanSupplierName);
+            TextViewBindingAdapter.setText(this.sectionHeader, supplierBeanFirstLetter);
             this.remarkText.setTextColor(oilTypeTextColor);
             TextViewBindingAdapter.setText(this.remarkText, supplierBeanSupplierOilTypeStr);
             // setBackgroundTintList exists only from API 21; on older devices the remark

@@ -19,36 +19,36 @@ public abstract class PopWindowCarNoCharacterBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final android.widget.RelativeLayout characterDeleteLayout;
+    public final android.widget.RelativeLayout rvCharacterDelete;
     @NonNull
-    public final android.widget.RelativeLayout deleteLayout;
+    public final android.widget.RelativeLayout rvDelete;
     @NonNull
-    public final android.widget.LinearLayout tabBar;
+    public final android.widget.LinearLayout llKeyboard;
     @NonNull
-    public final android.widget.LinearLayout characterTabBar;
+    public final android.widget.LinearLayout llCharacterKeyboard;
     @NonNull
-    public final android.widget.TextView characterOkText;
+    public final android.widget.TextView tvCharacterOk;
     @NonNull
-    public final android.widget.TextView okText;
+    public final android.widget.TextView tvOk;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches; the Impl passes 0.
      */
     protected PopWindowCarNoCharacterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.RelativeLayout characterDeleteLayout
-        , android.widget.RelativeLayout deleteLayout
-        , android.widget.LinearLayout tabBar
-        , android.widget.LinearLayout characterTabBar
-        , android.widget.TextView characterOkText
-        , android.widget.TextView okText
+        , android.widget.RelativeLayout rvCharacterDelete
+        , android.widget.RelativeLayout rvDelete
+        , android.widget.LinearLayout llKeyboard
+        , android.widget.LinearLayout llCharacterKeyboard
+        , android.widget.TextView tvCharacterOk
+        , android.widget.TextView tvOk
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.characterDeleteLayout = characterDeleteLayout;
-        this.deleteLayout = deleteLayout;
-        this.tabBar = tabBar;
-        this.characterTabBar = characterTabBar;
-        this.characterOkText = characterOkText;
-        this.okText = okText;
+        this.rvCharacterDelete = rvCharacterDelete;
+        this.rvDelete = rvDelete;
+        this.llKeyboard = llKeyboard;
+        this.llCharacterKeyboard = llCharacterKeyboard;
+        this.tvCharacterOk = tvCharacterOk;
+        this.tvOk = tvOk;
     }
 
     public static PopWindowCarNoCharacterBinding bind(@NonNull View view) {

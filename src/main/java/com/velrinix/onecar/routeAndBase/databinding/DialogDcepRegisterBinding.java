@@ -19,24 +19,24 @@ import com.velrinix.onecar.routeAndBase.R;
  */
 public abstract class DialogDcepRegisterBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etInput;
+  public final EditText nameInput;
 
   @NonNull
-  public final EditText etPhone;
+  public final EditText phoneInput;
 
   @NonNull
-  public final TextView tvClose;
+  public final TextView cancelButton;
 
   @NonNull
-  public final TextView tvRegister;
+  public final TextView submitButton;
 
   protected DialogDcepRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etInput, EditText etPhone, TextView tvClose, TextView tvRegister) {
+      EditText nameInput, EditText phoneInput, TextView cancelButton, TextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etInput = etInput;
-    this.etPhone = etPhone;
-    this.tvClose = tvClose;
-    this.tvRegister = tvRegister;
+    this.nameInput = nameInput;
+    this.phoneInput = phoneInput;
+    this.cancelButton = cancelButton;
+    this.submitButton = submitButton;
   }
 
   /**

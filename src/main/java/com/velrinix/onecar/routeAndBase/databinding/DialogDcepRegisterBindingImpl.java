@@ -51,7 +51,7 @@ public class DialogDcepRegisterBindingImpl extends DialogDcepRegisterBinding {
         , (TextView) bindings[3]
         , (TextView) bindings[4]
         );
-    this.etInput.setTag(null);
+    this.nameInput.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -99,7 +99,7 @@ public class DialogDcepRegisterBindingImpl extends DialogDcepRegisterBinding {
 
       // Applied with a fixed true argument, so repeating it after invalidateAll gives the same
       // result.
-      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setInputChinese(this.etInput, true);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setInputChinese(this.nameInput, true);
     }
   }
   // dirty flag

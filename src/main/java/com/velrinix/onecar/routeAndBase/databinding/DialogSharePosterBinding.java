@@ -24,7 +24,7 @@ public abstract class DialogSharePosterBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
-  public final ImageView ivQrCode;
+  public final ImageView qrCodeImage;
 
   @NonNull
   public final TextView tvSave;
@@ -33,10 +33,10 @@ public abstract class DialogSharePosterBinding extends ViewDataBinding {
   public final LinearLayout llCode;
 
   @NonNull
-  public final LinearLayout llPoster;
+  public final LinearLayout posterContent;
 
   @NonNull
-  public final SharePosterView spvShare;
+  public final SharePosterView posterView;
 
   /**
    * Called for clicks on both the save text and the close image. While it is null, those clicks do
@@ -52,15 +52,15 @@ public abstract class DialogSharePosterBinding extends ViewDataBinding {
   protected com.velrinix.onecar.routeAndBase.share.viewModel.SharePosterViewModel mViewModel;
 
   protected DialogSharePosterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivClose, ImageView ivQrCode, TextView tvSave, LinearLayout llCode,
-      LinearLayout llPoster, SharePosterView spvShare) {
+      ImageView ivClose, ImageView qrCodeImage, TextView tvSave, LinearLayout llCode,
+      LinearLayout posterContent, SharePosterView posterView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
-    this.ivQrCode = ivQrCode;
+    this.qrCodeImage = qrCodeImage;
     this.tvSave = tvSave;
     this.llCode = llCode;
-    this.llPoster = llPoster;
-    this.spvShare = spvShare;
+    this.posterContent = posterContent;
+    this.posterView = posterView;
   }
 
   /**

@@ -34,7 +34,7 @@ class ScreenCarPopupItemAdapter(var modelId:Long?) : BaseDataBindingAdapter<Mode
             val modelBean = listData[position]
             // Selection is recomputed on every bind by comparing with modelId; a null modelId
             // matches only items whose modelId is also null.
-            modelBean.setSelect(modelBean.modelId==modelId)
+            modelBean.select = modelBean.modelId==modelId
             modelInfo=modelBean
             this@ScreenCarPopupItemAdapter.setOnclickListener(llItem) { onModelItemClick(modelBean,it) }
         }

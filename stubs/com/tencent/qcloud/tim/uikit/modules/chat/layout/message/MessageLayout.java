@@ -3,6 +3,7 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
@@ -19,5 +20,33 @@ public class MessageLayout extends RecyclerView {
 
     public MessageLayout(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    // The look of the message rows: nothing is drawn here, so the settings are taken and dropped.
+    public void setAvatarRadius(int radius) {
+    }
+
+    public void setAvatarSize(int[] size) {
+    }
+
+    public void setRightBubble(Drawable bubble) {
+    }
+
+    public void setLeftBubble(Drawable bubble) {
+    }
+
+    public void setChatContextFontSize(int size) {
+    }
+
+    public void setRightChatContentFontColor(int color) {
+    }
+
+    public void setLeftChatContentFontColor(int color) {
+    }
+
+    public void setChatTimeFontSize(int size) {
+    }
+
+    public void setChatTimeFontColor(int color) {
     }
 }
