@@ -19,16 +19,16 @@ import com.velrinix.onecar.common.R;
 public abstract class DialogQualityBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView refreshRecyclerView;
+  public final RecyclerView refreshLayout;
 
   /**
    * _localFieldCount is the number of observable fields tracked; the subclass passes 0 as it
    * observes none.
    */
   protected DialogQualityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView refreshRecyclerView) {
+      RecyclerView refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshRecyclerView = refreshRecyclerView;
+    this.refreshLayout = refreshLayout;
   }
 
   /**

@@ -6,7 +6,7 @@ import com.velrinix.onecar.routeAndBase.bean.OilInfoList
 /**
  * Closes the oil dialog on any pick; the chosen list is not used.
  */
-class OilSelectListener (private val dialog: OilsSelectVerticalDialog): OilsSelectVerticalDialog.OnSelectListener {
+class OilSelectListener (private val dialog: OilsSelectVerticalDialog): OilsSelectVerticalDialog.OilsSelectDialogListener {
     override fun onSelect(oilInfoList: OilInfoList) {
         dialog.dismiss()
     }

@@ -46,7 +46,7 @@ class QualityDialog(context:Context):BaseTitleBindingDialog<DialogQualityBinding
 
     init {
         // Clicks are forwarded only when a listener is set; without one they are ignored.
-        adapter.setOnItemClickListener{ t,position ->
+        adapter.onItemClickListener = { t, position ->
             qualityDialogListener?.onCreat(t)
         }
     }
