@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 
 import app.inject.ModuleScope;
-import app.api.common.CommonApi;
 import app.api.common.CommonModel;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.common.share.engine.ShareEngine;
@@ -33,7 +32,7 @@ public class ShareModule {
     @ModuleScope
     @Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
-        return new CommonModel(retrofit.create(CommonApi.class));
+        return new CommonModel(retrofit.create(app.api.common.MerchantApi.class));
     }
 
     /**

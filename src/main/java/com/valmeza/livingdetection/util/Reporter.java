@@ -41,7 +41,7 @@ public class Reporter {
         info.version = "1.6.0";
         info.platform = "Android";
         info.deviceModel = Build.MODEL;
-        info.deviceId = DeviceIdUtil.getDeviceId(context);
+        info.deviceId = com.valmeza.livingdetection.codec.DeviceInfo.getOrCreateDeviceId(context);
     }
 
     byte[] iv = {};
