@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 故障码查询
  */
 @Route(path = "/moduleCommon/obd_query")
-public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, OBDQueryViewModel, CarVinPresenter> implements CarVinContract.IView, ItemClickListener {
+public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, OBDQueryViewModel, CarVinPresenter> implements CarVinContract.View2, ItemClickListener {
 
 
     private ItemListViewProxy itemListProxy;

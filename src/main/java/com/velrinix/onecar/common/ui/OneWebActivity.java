@@ -66,7 +66,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 所有的单页web页面用这个Activity展示，参数在extra "info" 中，类型为CommonWebWrap
  */
 @Route(path = "/moduleCommon/web")
-public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter> implements PlatformGroupContract.IView {
+public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter> implements PlatformGroupContract.View2 {
 
     @BindView(R2.id.view_fill)
     View viewFill;

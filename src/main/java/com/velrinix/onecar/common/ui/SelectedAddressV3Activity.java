@@ -90,7 +90,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleCommon/selected/address/v3")
 public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPresenter>
-        implements AddressContract.IView,
+        implements AddressContract.View2,
         OnGetPoiSearchResultListener,
         OnGetSuggestionResultListener,
         OnGetGeoCoderResultListener {

@@ -34,7 +34,7 @@ import java.util.List;
 @Route(path = "/moduleCommon/select_specconfig")
 public class SelectSpecConfigActivityActivity extends BaseListViewActivity<ActivitySelectspecconfigactivityBinding,
         SelectSpecConfigActivityViewModel, CarConfigPresenter>
-        implements UnusedContract.IView {
+        implements UnusedContract.View2 {
 
     private List<GoodsSpecInfosBean> specInfoList = new ArrayList<>();
     private GoodsCategoryConfigBean categoryConfig;//商品品类

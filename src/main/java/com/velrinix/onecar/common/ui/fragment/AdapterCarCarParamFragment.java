@@ -31,7 +31,7 @@ import java.util.List;
 public class AdapterCarCarParamFragment
         extends BaseListViewFragment<FragmentAdapterCarGoodsPartsParamBinding, AdapterCarGoodsPartsParamFragmentViewModel,
         CarParamsPresenter>
-        implements CarParamsContract.IView {
+        implements CarParamsContract.View2 {
 
     @Override
     protected void initContent() {

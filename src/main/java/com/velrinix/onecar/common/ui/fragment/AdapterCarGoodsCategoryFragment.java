@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class AdapterCarGoodsCategoryFragment
         extends BaseListViewFragment<ViewDataBinding, AdapterCarGoodsCategoryFragmentViewModel, GoodsPresenter>
-        implements CategoryContract.IView {
+        implements CategoryContract.View2 {
 
     @Override
     protected void initContent() {
