@@ -13,6 +13,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.map.DataBinderMapperImpl());
     addMapper(new com.velrinix.notify.DataBinderMapperImpl());
     addMapper(new com.velrinix.onekeylogin.DataBinderMapperImpl());
+    // login's mapper brings common, core, databinding, message and routeAndBase with it.
+    addMapper(new com.velrinix.onecar.login.DataBinderMapperImpl());
     addMapper(new com.velrinix.push.DataBinderMapperImpl());
   }
 }

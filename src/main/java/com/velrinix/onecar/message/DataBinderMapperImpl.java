@@ -8,10 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.message.databinding.ActivityAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityChatBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityCrmCreateGroupBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivityDynamicDetailV2BindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityEditFriendRemarksBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityForwardChatBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityFriendChatInfoBindingImpl;
@@ -19,8 +17,6 @@ import com.velrinix.onecar.message.databinding.ActivityFriendDetailBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityFriendDetailNewBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityGroupAddBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityGroupApproveBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivityGroupChatInfoBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivityGroupCreateBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityGroupDetailBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityGroupMemberOptionBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityImMyQrBindingImpl;
@@ -28,19 +24,14 @@ import com.velrinix.onecar.message.databinding.ActivityImSearchBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityMessageHomeBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityMyAnswerQuestionBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityMyQuestionDetailBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivityRealeaseDynamicNewBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivityReportBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityReportReasonBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivitySearchGroupBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityServedCarOwnerBindingImpl;
-import com.velrinix.onecar.message.databinding.ActivityServiceMessageListBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityServicedCarOwnerBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogAddToBlackConfirmBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogAnswerQuestionBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogChooseAtUserBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogDeleteFriendConfirmBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogDynamicDetailOperateBindingImpl;
-import com.velrinix.onecar.message.databinding.DialogDynamicReplayBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogDynamicShareBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogFriendDetailMoreBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogFriendOptionBindingImpl;
@@ -51,13 +42,9 @@ import com.velrinix.onecar.message.databinding.DialogReleaseDynamicTypeBindingIm
 import com.velrinix.onecar.message.databinding.DialogReportOptionBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogShareIm2dcodeBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogUnfriendOptionBindingImpl;
-import com.velrinix.onecar.message.databinding.FragmentContactsMainNewBindingImpl;
-import com.velrinix.onecar.message.databinding.FragmentCrmCreateGroupBindingImpl;
 import com.velrinix.onecar.message.databinding.FragmentImAttentionUserBindingImpl;
 import com.velrinix.onecar.message.databinding.FragmentMessageHomeNewBindingImpl;
 import com.velrinix.onecar.message.databinding.FragmentMessageHomeSingleBindingImpl;
-import com.velrinix.onecar.message.databinding.FragmentMessageMainCrmBindingImpl;
-import com.velrinix.onecar.message.databinding.FragmentMessageMainNewBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemAnswerBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemAtUserBindingImpl;
@@ -106,12 +93,23 @@ import com.velrinix.onecar.message.databinding.WindowChooseSexBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowGroupOptionsBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextOneButtomBindingImpl;
-import com.velrinix.onecar.message.databinding.WindowReportBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Maps layout resource ids of this module to their binding classes and hands every other layout to
+ * the mappers from collectDependencies.
+ *
+ * <p>Not mapped yet, because their bindings and the screens that inflate them are still on the
+ * holding list (unbuilt.txt): activity_address_book (1), activity_dynamic_detail_v2 (4),
+ * activity_group_chat_info (12), activity_group_create (13), activity_realease_dynamic_new (21),
+ * activity_report (22), activity_search_group (24), activity_service_message_list (26),
+ * dialog_dynamic_replay (33), fragment_contacts_main_new (44), fragment_crm_create_group (45),
+ * fragment_message_main_crm (49), fragment_message_main_new (50), window_report (99). They go in
+ * here, under those ids, when their bindings build.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDRESSBOOK = 1;
 
@@ -314,10 +312,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crm_create_group, LAYOUT_ACTIVITYCRMCREATEGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dynamic_detail_v2, LAYOUT_ACTIVITYDYNAMICDETAILV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_friend_remarks, LAYOUT_ACTIVITYEDITFRIENDREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forward_chat, LAYOUT_ACTIVITYFORWARDCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_chat_info, LAYOUT_ACTIVITYFRIENDCHATINFO);
@@ -325,8 +321,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail_new, LAYOUT_ACTIVITYFRIENDDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_add, LAYOUT_ACTIVITYGROUPADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_approve, LAYOUT_ACTIVITYGROUPAPPROVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_chat_info, LAYOUT_ACTIVITYGROUPCHATINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_create, LAYOUT_ACTIVITYGROUPCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_detail, LAYOUT_ACTIVITYGROUPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_member_option, LAYOUT_ACTIVITYGROUPMEMBEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_im_my_qr, LAYOUT_ACTIVITYIMMYQR);
@@ -334,19 +328,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_home, LAYOUT_ACTIVITYMESSAGEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_answer_question, LAYOUT_ACTIVITYMYANSWERQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_question_detail, LAYOUT_ACTIVITYMYQUESTIONDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_realease_dynamic_new, LAYOUT_ACTIVITYREALEASEDYNAMICNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_reason, LAYOUT_ACTIVITYREPORTREASON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_group, LAYOUT_ACTIVITYSEARCHGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_served_car_owner, LAYOUT_ACTIVITYSERVEDCAROWNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_message_list, LAYOUT_ACTIVITYSERVICEMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_serviced_car_owner, LAYOUT_ACTIVITYSERVICEDCAROWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_to_black_confirm, LAYOUT_DIALOGADDTOBLACKCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_answer_question, LAYOUT_DIALOGANSWERQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_at_user, LAYOUT_DIALOGCHOOSEATUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_friend_confirm, LAYOUT_DIALOGDELETEFRIENDCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_detail_operate, LAYOUT_DIALOGDYNAMICDETAILOPERATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_replay, LAYOUT_DIALOGDYNAMICREPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_share, LAYOUT_DIALOGDYNAMICSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_friend_detail_more, LAYOUT_DIALOGFRIENDDETAILMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_friend_option, LAYOUT_DIALOGFRIENDOPTION);
@@ -357,13 +346,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_report_option, LAYOUT_DIALOGREPORTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_im_2dcode, LAYOUT_DIALOGSHAREIM2DCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unfriend_option, LAYOUT_DIALOGUNFRIENDOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contacts_main_new, LAYOUT_FRAGMENTCONTACTSMAINNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crm_create_group, LAYOUT_FRAGMENTCRMCREATEGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_im_attention_user, LAYOUT_FRAGMENTIMATTENTIONUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_single, LAYOUT_FRAGMENTMESSAGEHOMESINGLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_main_crm, LAYOUT_FRAGMENTMESSAGEMAINCRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_main_new, LAYOUT_FRAGMENTMESSAGEMAINNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_book, LAYOUT_ITEMADDRESSBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer, LAYOUT_ITEMANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_user, LAYOUT_ITEMATUSER);
@@ -412,17 +397,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_group_options, LAYOUT_WINDOWGROUPOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_input_text, LAYOUT_WINDOWINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_input_text_one_buttom, LAYOUT_WINDOWINPUTTEXTONEBUTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ACTIVITYADDRESSBOOK: {
-        if ("layout/activity_address_book_0".equals(tag)) {
-          return new ActivityAddressBookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_address_book is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCHAT: {
         if ("layout/activity_chat_0".equals(tag)) {
           return new ActivityChatBindingImpl(component, view);
@@ -434,12 +412,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCrmCreateGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_crm_create_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDYNAMICDETAILV2: {
-        if ("layout/activity_dynamic_detail_v2_0".equals(tag)) {
-          return new ActivityDynamicDetailV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_dynamic_detail_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITFRIENDREMARKS: {
         if ("layout/activity_edit_friend_remarks_0".equals(tag)) {
@@ -483,18 +455,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_group_approve is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYGROUPCHATINFO: {
-        if ("layout/activity_group_chat_info_0".equals(tag)) {
-          return new ActivityGroupChatInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_group_chat_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGROUPCREATE: {
-        if ("layout/activity_group_create_0".equals(tag)) {
-          return new ActivityGroupCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_group_create is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYGROUPDETAIL: {
         if ("layout/activity_group_detail_0".equals(tag)) {
           return new ActivityGroupDetailBindingImpl(component, view);
@@ -537,41 +497,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_question_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYREALEASEDYNAMICNEW: {
-        if ("layout/activity_realease_dynamic_new_0".equals(tag)) {
-          return new ActivityRealeaseDynamicNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_realease_dynamic_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREPORT: {
-        if ("layout/activity_report_0".equals(tag)) {
-          return new ActivityReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYREPORTREASON: {
         if ("layout/activity_report_reason_0".equals(tag)) {
           return new ActivityReportReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report_reason is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSEARCHGROUP: {
-        if ("layout/activity_search_group_0".equals(tag)) {
-          return new ActivitySearchGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_search_group is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSERVEDCAROWNER: {
         if ("layout/activity_served_car_owner_0".equals(tag)) {
           return new ActivityServedCarOwnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_served_car_owner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSERVICEMESSAGELIST: {
-        if ("layout/activity_service_message_list_0".equals(tag)) {
-          return new ActivityServiceMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_service_message_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSERVICEDCAROWNER: {
         if ("layout/activity_serviced_car_owner_0".equals(tag)) {
@@ -608,12 +544,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogDynamicDetailOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dynamic_detail_operate is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGDYNAMICREPLAY: {
-        if ("layout/dialog_dynamic_replay_0".equals(tag)) {
-          return new DialogDynamicReplayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_dynamic_replay is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDYNAMICSHARE: {
         if ("layout/dialog_dynamic_share_0".equals(tag)) {
@@ -675,18 +605,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_unfriend_option is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCONTACTSMAINNEW: {
-        if ("layout/fragment_contacts_main_new_0".equals(tag)) {
-          return new FragmentContactsMainNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_contacts_main_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCRMCREATEGROUP: {
-        if ("layout/fragment_crm_create_group_0".equals(tag)) {
-          return new FragmentCrmCreateGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_crm_create_group is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTIMATTENTIONUSER: {
         if ("layout/fragment_im_attention_user_0".equals(tag)) {
           return new FragmentImAttentionUserBindingImpl(component, view);
@@ -704,18 +622,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMessageHomeSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_home_single is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMESSAGEMAINCRM: {
-        if ("layout/fragment_message_main_crm_0".equals(tag)) {
-          return new FragmentMessageMainCrmBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_message_main_crm is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMESSAGEMAINNEW: {
-        if ("layout/fragment_message_main_new_0".equals(tag)) {
-          return new FragmentMessageMainNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_message_main_new is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1010,12 +916,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WindowInputTextOneButtomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for window_input_text_one_buttom is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WINDOWREPORT: {
-        if ("layout/window_report_0".equals(tag)) {
-          return new WindowReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for window_report is invalid. Received: " + tag);
       }
     }
     return null;
