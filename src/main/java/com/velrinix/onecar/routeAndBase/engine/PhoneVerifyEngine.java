@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.engine.OneCarResponseDealer;
-import com.velrinix.onecar.routeAndBase.bean.base.VerifyPhoneResult;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 
 import api.VerifyPhoneRepository;
 

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -55,5 +56,38 @@ public class AtUserUtil {
             }, builder.getSpanStart(span), builder.getSpanEnd(span), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return builder;
+    }
+
+    /**
+     * 在输入框里插入选中的 @ 用户："@昵称 " 以 {@link AtUserForegroundColorSpan} 标记（id 为用户 id），
+     * 插在光标处（不早于 startIndex）；inputAt 为 true 时光标前刚输入的 @ 一并换掉。
+     * 插入期间摘下 textWatcher，免得插入的 @ 再次触发选人。
+     */
+    public static void appendChooseUser(SelectionEditText editText, String nickName, String userId, int startIndex,
+                                        TextWatcher textWatcher, int color, Boolean inputAt) {
+        Editable editable = editText.getText();
+        if (editable == null) {
+            return;
+        }
+        int index = Math.max(editText.getSelectionStart(), startIndex);
+        index = Math.min(index, editable.length());
+        if (Boolean.TRUE.equals(inputAt) && index > 0 && editable.charAt(index - 1) == '@') {
+            index--;
+            editable.delete(index, index + 1);
+        }
+        String atText = "@" + nickName + " ";
+        AtUserForegroundColorSpan span = new AtUserForegroundColorSpan(color);
+        span.name = nickName;
+        span.id = userId;
+        span.atContent = atText;
+        if (textWatcher != null) {
+            editText.removeTextChangedListener(textWatcher);
+        }
+        editable.insert(index, atText);
+        editable.setSpan(span, index, index + atText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (textWatcher != null) {
+            editText.addTextChangedListener(textWatcher);
+        }
+        editText.setSelection(index + atText.length());
     }
 }

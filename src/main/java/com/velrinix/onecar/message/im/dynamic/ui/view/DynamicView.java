@@ -36,7 +36,7 @@ import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.core.utils.ImageLoader2;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
-import com.velrinix.onecar.core.widget.atuser.AtUserUtil;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.databinding.LayoutDynamicBinding;
 import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
@@ -447,7 +447,7 @@ public class DynamicView extends ConstraintLayout {
             binding.g.setVisibility(View.VISIBLE);
             binding.q.setText(dynamicInfo.getLastCommentUserName());
             ImageLoader2.load(dynamicInfo.getLastCommentUserFaceUrl(),R.mipmap.ic_def_header,binding.d);
-            AtUserUtil.handleSetSelectionEditTextStr(binding.p, dynamicInfo.getLastCommentContent(), null);
+            TextViewBindingAdapters.setSelectionEditTextStr(binding.p, dynamicInfo.getLastCommentContent(), null);
         }else{
             binding.g.setVisibility(View.GONE);
         }
