@@ -36,7 +36,6 @@ import com.velrinix.onecar.core.compose.view.CommonHorizontalDivider
 import com.velrinix.onecar.core.compose.view.ColumnRoundedSurface
 import com.velrinix.onecar.core.compose.view.SmallSelectCircle
 import com.velrinix.onecar.core.compose.view.TitleActions
-import com.velrinix.onecar.core.compose.view.commonSurfaceMarginModifier
 import com.velrinix.onecar.core.model.CarItemBean
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
 import com.velrinix.onecar.sydelia.ui.compose.carDetailContent
@@ -83,7 +82,7 @@ fun EScooterDetailScreen(
                 horizontalAlignment = Alignment.Start
             ) {
                 ColumnRoundedSurface(
-                    modifier = commonSurfaceMarginModifier,
+                    modifier = CommonDimens.commonSurfaceMargins,
                     contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding)
                 ) {
                     carDetailContent(

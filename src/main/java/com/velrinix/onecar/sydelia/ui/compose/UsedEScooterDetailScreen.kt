@@ -65,7 +65,6 @@ import com.velrinix.onecar.core.compose.view.SmallSelectCircle
 import com.velrinix.onecar.core.compose.view.SwitchButton
 import com.velrinix.onecar.core.compose.view.TextItem
 import com.velrinix.onecar.core.compose.view.TitleActions
-import com.velrinix.onecar.core.compose.view.commonSurfaceMarginModifier
 import com.velrinix.onecar.core.model.CarItemBean
 import com.velrinix.onecar.core.model.net.UpLoadBeanV3
 
@@ -613,7 +612,7 @@ private fun BasePropertyView(
         )
     }
     ColumnRoundedSurface(
-        modifier = commonSurfaceMarginModifier,
+        modifier = CommonDimens.commonSurfaceMargins,
         padding = PaddingValues(start = CommonDimens.contentPadding, end = CommonDimens.contentPadding),
     ) {
         RemarkView(

@@ -241,8 +241,8 @@ internal fun InquiryRecordItem(inquiryItemBean: InquiryItemBean, inquiryRecordTy
             }
         })
     // The item title and the subject box both open the item through the same onItemClick.
-    CommonActionableItem(onTitleClick = onItemClick,
-        titleContent = {
+    CommonActionableItem(onClick = onItemClick,
+        content = {
             Row {
                 // Weighted so a long car name is cut with an ellipsis and the status label always
                 // stays visible.

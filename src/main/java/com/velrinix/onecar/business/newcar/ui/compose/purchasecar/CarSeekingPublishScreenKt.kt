@@ -68,7 +68,7 @@ fun MyPriceOfferItem(
             end = CommonDimens.contentPadding
         ),
         onClick = onItemClick,
-        header = {
+        content = {
             Row {
                 // The weight lets this column take the leftover width, so the status text stays at
                 // the right edge.
@@ -125,7 +125,7 @@ fun MyPriceOfferItem(
                 )
             }
         },
-        footer = {
+        actions = {
             Text(
                 text = myPriceOfferBean.offerTime ?: "",
                 modifier = Modifier.weight(1f),
@@ -425,7 +425,7 @@ private fun SydeLiaItem(
                 }
             }
         },
-        action = {
+        actions = {
             Text(
                 text = String.format(stringResource(id = R.string.newcar_seek_import_car_quoted_price), carPurchaseBean.offerCount ?: 0),
                 modifier = Modifier.weight(1f),

@@ -146,8 +146,8 @@ private fun PurchaseImportCarItem(
     // Colour rows show only the first entry of each list, and an empty string when the list is
     // empty.
     CommonActionableItem(
-        onItemClick = onItemClick,
-        functions = {
+        onClick = onItemClick,
+        content = {
             Text(
                 text = carPurchaseBean.carModelName ?: "", fontWeight = FontWeight.Medium
             )

@@ -310,7 +310,7 @@ private fun SeekImportCarItem(
             valueColor = MaterialTheme.customColors.fontGray,
             value = bean.publishTime ?: "")
 
-    }, content1 = {
+    }, actions = {
         Text(
             text = String.format(stringResource(R.string.newcar_seek_import_car_quoted_price),bean.offerCount ?: 0),
             modifier = Modifier.weight(1f),
