@@ -23,6 +23,8 @@ public class RxPresenter<T extends LoadStateListener> implements BasePresenter<T
 
 
     protected LifecycleProvider<Lifecycle.Event> provider = null;
+    /** The same provider under the name many presenters read. */
+    protected LifecycleProvider<Lifecycle.Event> lifecycleProvider = null;
 
     protected CompositeDisposable disposables;
 
@@ -87,6 +89,7 @@ public class RxPresenter<T extends LoadStateListener> implements BasePresenter<T
         disposeSubscriptions();
         view = null;
         provider = null;
+        lifecycleProvider = null;
     }
 
     /**
@@ -107,6 +110,7 @@ public class RxPresenter<T extends LoadStateListener> implements BasePresenter<T
 
         this.view = view;
         this.provider = provider;
+        this.lifecycleProvider = provider;
 
         if (childPresenters.size() > 0) {
             for (RxPresenter presenter : childPresenters) {

@@ -629,7 +629,7 @@ public class ActivitySpecialAptitudeBindingImpl extends ActivitySpecialAptitudeB
         if ((dirtyFlags & 0x251860L) != 0) {
             // The item binding, items and adapter are applied in one call. A change to any of bits
             // 6, 11 or 16 re-applies all three.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, commListViewModelItemBindingGetValue, commListViewModelItems, commListViewModelAdapterGetValue, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, commListViewModelItemBindingGetValue, commListViewModelItems, commListViewModelAdapterGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x2410a1L) != 0) {
             // Left and right margins are applied together, with the two later arguments left null.

@@ -586,7 +586,7 @@ public class FragmentFindStoreListBindingImpl extends FragmentFindStoreListBindi
             ViewBindingAdapter.setBackground(this.recyclerView, listViewModelCommListViewModelListBackground);
         }
         if ((dirtyFlags & 0x250ca0L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerView, listViewModelCommListViewModelItemBinding, listViewModelCommListViewModelItems, listViewModelCommListViewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, listViewModelCommListViewModelItemBinding, listViewModelCommListViewModelItems, listViewModelCommListViewModelAdapter, null, null, null);
         }
     }
 

@@ -14,6 +14,7 @@ import javax.inject.Inject;
 
 import mine.security.contract.PersonalInfoContract;
 import io.reactivex.rxjava3.functions.Consumer;
+import consumer.ResultConsumer;
 
 /**
  * Social info comes through the model chain; personal info read and update go through the engine.
@@ -55,7 +56,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
     public void getPersonalInfo() {
         // No error consumer is passed here, so failure handling is left to the engine and the view
         // gets no error callback.
-        engine.getPersonalInfo(new Consumer<PersonalInfoBean>() {
+        engine.getPersonalInfo(new ResultConsumer<PersonalInfoBean>() {
             @Override
             public void accept(PersonalInfoBean personalInfoBean) throws Throwable {
                 view.getPersonalInfoSuccess(personalInfoBean);
@@ -66,7 +67,7 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
     @Override
     public void personalInfoUpdate(PersonalInfoBean bean) {
         // Only success reaches the view; the returned object is ignored.
-        engine.personalInfoUpdate(bean, new Consumer<Object>() {
+        engine.personalInfoUpdate(bean, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.personalInfoUpdateSuccess();
