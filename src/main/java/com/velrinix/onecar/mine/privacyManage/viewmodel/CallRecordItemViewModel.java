@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.privacyManage.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.core.utils.DateUtils2;
+import com.velrinix.onecar.core.utils.DateTimeUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.mine.R;
 
@@ -28,12 +28,12 @@ public class CallRecordItemViewModel extends BaseItemViewModel {
 
 	/**
 	 * A null or zero duration shows as blank instead of "00:00:00", using the units
-	 * DateUtils2.getTime2HMS expects.
+	 * DateTimeUtils.formatLastSecond3 expects.
 	 */
 	public String getCallLongTimeStr(){
 		if (callLongTime.getValue() == null || callLongTime.getValue() == 0){
 			return "";
 		}
-		return DateUtils2.getTime2HMS(callLongTime.getValue());
+		return DateTimeUtils.formatLastSecond3(callLongTime.getValue(), false);
 	}
 }

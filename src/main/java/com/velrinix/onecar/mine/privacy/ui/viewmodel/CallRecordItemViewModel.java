@@ -84,7 +84,7 @@ public class CallRecordItemViewModel extends BaseItemViewModel {
         // 时长
         if(callDurationSeconds!=null && callDurationSeconds!=0) {
             sb.append(" | ");
-            sb.append(DateTimeUtils.formatSecond(callDurationSeconds,true));
+            sb.append(DateTimeUtils.formatLastSecond3(callDurationSeconds,true));
         }
 
         return sb.toString();
