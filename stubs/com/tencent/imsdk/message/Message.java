@@ -3,6 +3,9 @@
 // that TUIKitUtils.getOriginal reads from a V2TIMMessage.
 package com.tencent.imsdk.message;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Message {
     public static final int MESSAGE_TYPE_C2C = 1;
     public static final int MESSAGE_TYPE_GROUP = 2;
@@ -12,6 +15,7 @@ public class Message {
     private final String senderUserID;
     private final String friendRemark;
     private final String nickName;
+    private final List<MessageBaseElement> messageBaseElements = new ArrayList<>();
 
     public Message(int messageType, String groupID, String senderUserID, String friendRemark, String nickName) {
         this.messageType = messageType;
@@ -39,5 +43,10 @@ public class Message {
 
     public String getNickName() {
         return nickName;
+    }
+
+    /** The message's elements in order; getOriginal adds the text element of a text message. */
+    public List<MessageBaseElement> getMessageBaseElements() {
+        return messageBaseElements;
     }
 }

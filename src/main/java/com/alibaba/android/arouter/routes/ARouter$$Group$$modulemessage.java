@@ -30,7 +30,7 @@ import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.CrmCreateGroupActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.DealRemindActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.IMSearchActivity;
-import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
+import com.velrinix.onecar.routeAndBase.im.ui.activity.ImChatActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.MarketMessageActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.MessageHomeActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.ServicedCarOwnerActivity;
@@ -86,7 +86,7 @@ public class ARouter$$Group$$modulemessage implements IRouteGroup {
     atlas.put("/modulemessage/group/search_result", RouteMeta.build(RouteType.ACTIVITY, SearchGroupListActivity.class, "/modulemessage/group/search_result", "modulemessage", null, -1, 9999));
     // From here on, the message, report and search routes all use Integer.MIN_VALUE as the extra
     // value, unlike the contact and group routes above.
-    atlas.put("/modulemessage/message/chat", RouteMeta.build(RouteType.ACTIVITY, ImLocalChatActivity.class, "/modulemessage/message/chat", "modulemessage", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulemessage/message/chat", RouteMeta.build(RouteType.ACTIVITY, ImChatActivity.class, "/modulemessage/message/chat", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/message/deal_remind", RouteMeta.build(RouteType.ACTIVITY, DealRemindActivity.class, "/modulemessage/message/deal_remind", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/message/home", RouteMeta.build(RouteType.ACTIVITY, MessageHomeActivity.class, "/modulemessage/message/home", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/message/market", RouteMeta.build(RouteType.ACTIVITY, MarketMessageActivity.class, "/modulemessage/message/market", "modulemessage", null, -1, Integer.MIN_VALUE));

@@ -15,112 +15,66 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.message.R;
 
-/**
- * The view fields keep the one-letter names that ImChooseCouponAdapter reads; each one's comment
- * names its view id.
- */
 public abstract class ItemImChooseCouponBinding extends ViewDataBinding {
-  /**
-   * iv_expend_detail
-   */
   @NonNull
-  public final ImageView a;
+  public final ImageView ivExpendDetail;
 
-  /**
-   * ll_coupon_price_info
-   */
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout llCouponPriceInfo;
 
-  /**
-   * rl_coupon_info
-   */
   @NonNull
-  public final RelativeLayout c;
+  public final RelativeLayout rlCouponInfo;
 
-  /**
-   * rl_desc
-   */
   @NonNull
-  public final RelativeLayout d;
+  public final RelativeLayout rlDesc;
 
-  /**
-   * tv_coupon_name
-   */
   @NonNull
-  public final TextView e;
+  public final TextView tvCouponName;
 
-  /**
-   * tv_coupon_type
-   */
   @NonNull
-  public final TextView f;
+  public final TextView tvCouponType;
 
-  /**
-   * tv_desc
-   */
   @NonNull
-  public final TextView g;
+  public final TextView tvDesc;
 
-  /**
-   * tv_discount_amount
-   */
   @NonNull
-  public final TextView h;
+  public final TextView tvDiscountAmount;
 
-  /**
-   * tv_discount_condition
-   */
   @NonNull
-  public final TextView i;
+  public final TextView tvDiscountCondition;
 
-  /**
-   * tv_info_detail_txt
-   */
   @NonNull
-  public final TextView j;
+  public final TextView tvInfoDetailTxt;
 
-  /**
-   * tv_send
-   */
   @NonNull
-  public final TextView k;
+  public final TextView tvSend;
 
-  /**
-   * tv_time
-   */
   @NonNull
-  public final TextView l;
+  public final TextView tvTime;
 
-  /**
-   * v_round_bottom
-   */
   @NonNull
-  public final View m;
+  public final View vRoundBottom;
 
-  /**
-   * v_round_top
-   */
   @NonNull
-  public final View n;
+  public final View vRoundTop;
 
   protected ItemImChooseCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, LinearLayout b, RelativeLayout c, RelativeLayout d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j, TextView k, TextView l, View m, View n) {
+      ImageView ivExpendDetail, LinearLayout llCouponPriceInfo, RelativeLayout rlCouponInfo, RelativeLayout rlDesc, TextView tvCouponName, TextView tvCouponType, TextView tvDesc, TextView tvDiscountAmount, TextView tvDiscountCondition, TextView tvInfoDetailTxt, TextView tvSend, TextView tvTime, View vRoundBottom, View vRoundTop) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
+    this.ivExpendDetail = ivExpendDetail;
+    this.llCouponPriceInfo = llCouponPriceInfo;
+    this.rlCouponInfo = rlCouponInfo;
+    this.rlDesc = rlDesc;
+    this.tvCouponName = tvCouponName;
+    this.tvCouponType = tvCouponType;
+    this.tvDesc = tvDesc;
+    this.tvDiscountAmount = tvDiscountAmount;
+    this.tvDiscountCondition = tvDiscountCondition;
+    this.tvInfoDetailTxt = tvInfoDetailTxt;
+    this.tvSend = tvSend;
+    this.tvTime = tvTime;
+    this.vRoundBottom = vRoundBottom;
+    this.vRoundTop = vRoundTop;
   }
 
   @NonNull

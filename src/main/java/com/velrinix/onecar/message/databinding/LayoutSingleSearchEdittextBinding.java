@@ -18,22 +18,22 @@ import com.velrinix.onecar.message.R;
 public abstract class LayoutSingleSearchEdittextBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.EditText searchEditText;
+    public final android.widget.EditText etSearch;
 
     @NonNull
-    public final android.widget.ImageView closeButton;
+    public final android.widget.ImageView ivClose;
 
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
     protected LayoutSingleSearchEdittextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText searchEditText1
-        , android.widget.ImageView closeButton1
+        , android.widget.EditText etSearch1
+        , android.widget.ImageView ivClose1
         , android.widget.RelativeLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchEditText = searchEditText1;
-        this.closeButton = closeButton1;
+        this.etSearch = etSearch1;
+        this.ivClose = ivClose1;
         this.rootLayout = rootLayout;
     }
 

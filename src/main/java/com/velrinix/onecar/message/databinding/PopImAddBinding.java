@@ -19,19 +19,25 @@ import com.velrinix.onecar.message.R;
 public abstract class PopImAddBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView firstOption;
+    public final android.widget.TextView btnAdd;
 
     @NonNull
-    public final android.widget.TextView secondOption;
+    public final android.widget.TextView btnGroupChat;
 
     @NonNull
-    public final android.widget.TextView thirdOption;
+    public final android.widget.TextView btnQr;
 
     @NonNull
-    public final android.widget.TextView fourthOption;
+    public final android.widget.TextView btnScan;
 
     @NonNull
-    public final android.widget.TextView fifthOption;
+    public final android.widget.TextView btnSet;
+
+    @NonNull
+    public final android.widget.LinearLayout viewCrm;
+
+    @NonNull
+    public final android.widget.LinearLayout viewNormal;
 
     @Nullable
     public listeners.ClickListener getListener() {
@@ -50,18 +56,22 @@ public abstract class PopImAddBinding extends ViewDataBinding {
     protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel;
 
     protected PopImAddBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView firstOption1
-        , android.widget.TextView secondOption1
-        , android.widget.TextView thirdOption1
-        , android.widget.TextView fourthOption1
-        , android.widget.TextView fifthOption1
+        , android.widget.TextView btnAdd1
+        , android.widget.TextView btnGroupChat1
+        , android.widget.TextView btnQr1
+        , android.widget.TextView btnScan1
+        , android.widget.TextView btnSet1
+        , android.widget.LinearLayout viewCrm
+        , android.widget.LinearLayout viewNormal
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstOption = firstOption1;
-        this.secondOption = secondOption1;
-        this.thirdOption = thirdOption1;
-        this.fourthOption = fourthOption1;
-        this.fifthOption = fifthOption1;
+        this.btnAdd = btnAdd1;
+        this.btnGroupChat = btnGroupChat1;
+        this.btnQr = btnQr1;
+        this.btnScan = btnScan1;
+        this.btnSet = btnSet1;
+        this.viewCrm = viewCrm;
+        this.viewNormal = viewNormal;
     }
 
     @NonNull

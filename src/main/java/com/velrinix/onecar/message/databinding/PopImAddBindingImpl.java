@@ -13,7 +13,12 @@ public class PopImAddBindingImpl extends PopImAddBinding  {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.view_crm, 7);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.view_normal, 8);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,24 +35,27 @@ public class PopImAddBindingImpl extends PopImAddBinding  {
         flag mapping end*/
 
     public PopImAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: 0 is the root, 1 the inner LinearLayout, and 2 to 6 the option TextViews.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 9 slots: 0 is the root, 1 the inner LinearLayout, 2 to 6 the option TextViews, 7 and 8
+        // the CRM and normal menus.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PopImAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The slot order is not the field order: first is slot 3, second 2, third 5, fourth 4,
-        // fifth 6. Keep these indexes in step with the layout, not with the names.
+        // The slot order is not the field order (fields go by name): btnAdd is slot 3, btnGroupChat
+        // 2, btnQr 5, btnScan 4, btnSet 6. Keep these indexes in step with the layout.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
             );
-        this.firstOption.setTag(null);
-        this.secondOption.setTag(null);
-        this.thirdOption.setTag(null);
-        this.fourthOption.setTag(null);
-        this.fifthOption.setTag(null);
+        this.btnAdd.setTag(null);
+        this.btnGroupChat.setTag(null);
+        this.btnQr.setTag(null);
+        this.btnScan.setTag(null);
+        this.btnSet.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -162,11 +170,11 @@ public class PopImAddBindingImpl extends PopImAddBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // All six views share one OnClickListener, so the ClickListener has to tell them apart
             // by the View it receives.
-            this.firstOption.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
-            this.secondOption.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
-            this.thirdOption.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
-            this.fourthOption.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
-            this.fifthOption.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
+            this.btnAdd.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
+            this.btnGroupChat.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
+            this.btnQr.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
+            this.btnScan.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
+            this.btnSet.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
             this.mboundView1.setOnClickListener(ListenerOnClickKotlinJavaInterfaceImplAndroidViewView);
         }
     }

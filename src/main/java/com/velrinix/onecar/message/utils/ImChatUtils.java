@@ -47,7 +47,7 @@ import com.velrinix.onecar.message.im.bean.bean.ServiceGroupInfoBean;
 import com.velrinix.onecar.message.im.bean.bean.StaffImInfoBean;
 import com.velrinix.onecar.message.im.bean.enums.EnumUserType;
 import com.velrinix.onecar.message.im.bean.req.ContactFriendReq;
-import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
+import com.velrinix.onecar.routeAndBase.im.ui.activity.ImChatActivity;
 
 import consumer.ResultConsumer;
 
@@ -61,7 +61,7 @@ import api.service.ImMessageRepository;
 
 /**
  * Static entry points that open IM chats: most call a backend contact or add-friend endpoint, then
- * start ImLocalChatActivity with a ChatInfo extra under the key "chatInfo". Every Intent here adds
+ * start ImChatActivity with a ChatInfo extra under the key "chatInfo". Every Intent here adds
  * FLAG_ACTIVITY_NEW_TASK, so callers may pass a non-Activity Context.
  */
 public class ImChatUtils {
@@ -186,7 +186,7 @@ public class ImChatUtils {
         // An empty nick falls back to the fixed platform service label.
         chatInfo.setChatName(StringUtils.isEmptyString(nick) ? "平台客服" : nick);
 
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -255,7 +255,7 @@ public class ImChatUtils {
     }
 
     public static Intent createIntent(Context context, ChatInfo chatInfo) {
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
@@ -304,7 +304,7 @@ public class ImChatUtils {
         // showName gets true only for car-owner-to-merchant contacts.
         chatInfo.setChatName(bean.showName(req.getAddFriendSource() == FriendSourceEnum.CAROWNER_TO_MERCHANT.getValue()));
 
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -341,7 +341,7 @@ public class ImChatUtils {
         chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(bean.getUserImId());
         chatInfo.setChatName(bean.getNick());
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         // Carries the live car card so the chat screen can show it next to the conversation.
         intent.putExtra("live_car_chatInfo", liveBean);
@@ -374,7 +374,7 @@ public class ImChatUtils {
         chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(bean.getUserImId());
         chatInfo.setChatName(bean.getNick());
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         // Carries the clue order card into the chat screen under its own extra key.
         intent.putExtra("clue_order_chatInfo", clueOrderInfo);
@@ -504,7 +504,7 @@ public class ImChatUtils {
         chatInfo.setChatName(conversationInfo.getTitle());
         // The conversation draft is handed on so the input box can restore it.
         chatInfo.setDraft(conversationInfo.getDraft());
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -517,7 +517,7 @@ public class ImChatUtils {
         chatInfo.setGroupType("Public");
         chatInfo.setId(imId);
         chatInfo.setChatName(name);
-        Intent intent = new Intent(context, ImLocalChatActivity.class);
+        Intent intent = new Intent(context, ImChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

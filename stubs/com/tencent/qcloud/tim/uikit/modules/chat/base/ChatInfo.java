@@ -11,6 +11,9 @@ public class ChatInfo implements Serializable {
     private int type;
     private String id;
     private String groupType;
+    /** Whether the chat is with the platform's customer service. */
+    private boolean platService;
+    private DraftInfo draft;
 
     public String getChatName() {
         return chatName;
@@ -42,5 +45,21 @@ public class ChatInfo implements Serializable {
 
     public void setGroupType(String groupType) {
         this.groupType = groupType;
+    }
+
+    public boolean isPlatService() {
+        return platService;
+    }
+
+    public void setPlatService(boolean platService) {
+        this.platService = platService;
+    }
+
+    public DraftInfo getDraft() {
+        return draft;
+    }
+
+    public void setDraft(DraftInfo draft) {
+        this.draft = draft;
     }
 }

@@ -87,9 +87,6 @@ import app.engine.di.EngineModule;
 import app.engine.di.GroupRetrofitFactory;
 import app.engine.di.ImCommonRetrofitFactory;
 
-import engine.CarCircleEngine;
-import engine.ContactEngine;
-
 import api.service.DynamicRepository;
 import api.service.FriendRepository;
 import api.service.GroupRepository;
@@ -118,9 +115,9 @@ public final class DaggerImComponent implements MessageImComponent {
 
     private Provider<ImMessageRepository> messageRepositoryProvider;
 
-    private Provider<ContactEngine> chatRepositoryProvider;
+    private Provider<social.InviterRecordPresenter> chatRepositoryProvider;
 
-    private Provider<CarCircleEngine> sessionRepositoryProvider;
+    private Provider<social.DynamicDotPresenter> sessionRepositoryProvider;
 
     private Provider<Activity> activityProvider;
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
-import social.DynamicPresenter;
 import social.InviterRecordPresenter;
 import message.contract.DynamicDotContract;
 
@@ -17,10 +16,10 @@ import javax.inject.Inject;
 public class DynamicDotPresenter extends RxPresenter2<DynamicDotContract.DynamicDotView> implements DynamicDotContract.DynamicDotPresenter {
 
     private InviterRecordPresenter inviteRepository;
-    private DynamicPresenter dynamicRepository;
+    private social.DynamicDotPresenter dynamicRepository;
 
     @Inject
-    public DynamicDotPresenter(InviterRecordPresenter inviteRepository, DynamicPresenter dynamicRepository) {
+    public DynamicDotPresenter(InviterRecordPresenter inviteRepository, social.DynamicDotPresenter dynamicRepository) {
         this.inviteRepository = inviteRepository;
         this.dynamicRepository = dynamicRepository;
     }

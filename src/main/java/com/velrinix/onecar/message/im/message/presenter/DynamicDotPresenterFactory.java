@@ -1,6 +1,5 @@
 package com.velrinix.onecar.message.im.message.presenter;
 
-import social.DynamicPresenter;
 import social.InviterRecordPresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -18,10 +17,10 @@ public final class DynamicDotPresenterFactory implements dagger.internal.Factory
    */
   private final Provider<InviterRecordPresenter> inviteRepositoryProvider;
 
-  private final Provider<DynamicPresenter> dynamicRepositoryProvider;
+  private final Provider<social.DynamicDotPresenter> dynamicRepositoryProvider;
 
   public DynamicDotPresenterFactory(Provider<InviterRecordPresenter> inviteRepositoryProvider,
-                                    Provider<DynamicPresenter> dynamicRepositoryProvider) {
+                                    Provider<social.DynamicDotPresenter> dynamicRepositoryProvider) {
     this.inviteRepositoryProvider = inviteRepositoryProvider;
     this.dynamicRepositoryProvider = dynamicRepositoryProvider;
   }
@@ -34,14 +33,14 @@ public final class DynamicDotPresenterFactory implements dagger.internal.Factory
 
   public static DynamicDotPresenterFactory create(
       Provider<InviterRecordPresenter> inviteRepositoryProvider,
-      Provider<DynamicPresenter> dynamicRepositoryProvider) {
+      Provider<social.DynamicDotPresenter> dynamicRepositoryProvider) {
     return new DynamicDotPresenterFactory(inviteRepositoryProvider, dynamicRepositoryProvider);
   }
 
   /**
    * Static path used when both dependencies are already available.
    */
-  public static DynamicDotPresenter newInstance(InviterRecordPresenter inviteRepository, DynamicPresenter dynamicRepository) {
+  public static DynamicDotPresenter newInstance(InviterRecordPresenter inviteRepository, social.DynamicDotPresenter dynamicRepository) {
     return new DynamicDotPresenter(inviteRepository, dynamicRepository);
   }
 }

@@ -18,15 +18,15 @@ class ImChooseCouponAdapter : BaseDataBindingAdapter<ImCouponInfo, ItemImChooseC
     private fun ItemImChooseCouponBinding.toggleDescription (view: View){
         // Any state other than VISIBLE, including GONE or INVISIBLE, is treated as hidden and
         // expands the description.
-        when(d.visibility){
+        when(rlDesc.visibility){
             View.VISIBLE-> {
-                hide(d)
+                hide(rlDesc)
                 // The arrow rotation follows the description: 0 when collapsed, 180 when expanded.
-                a.rotation = 0f
+                ivExpendDetail.rotation = 0f
             }
             else->{
-                show(d)
-                a.rotation = 180f
+                show(rlDesc)
+                ivExpendDetail.rotation = 180f
             }
         }
     }
@@ -57,19 +57,19 @@ class ImChooseCouponAdapter : BaseDataBindingAdapter<ImCouponInfo, ItemImChooseC
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.run {
             val item = listData[position]
-            e.text = item.couponName
-            l.text = DateTimeUtils.formatDate(item.issueEndTime, "yyyy-MM-dd") + "到期"
-            f.text = CouponTypeEnum.getNameByValue(item.couponType)
-            h.text = h.context.getString(R.string.rmb5, PriceUtils.toPriceYuan(item.couponAmount).toDouble())
-            i.text = getPreferentialInstructions(item.preferentialWay, item.preferentialCondition)
-            g.text = "可与其活动优惠同时享受，在线支付专享"
-            a.setOnClickListener {
+            tvCouponName.text = item.couponName
+            tvTime.text = DateTimeUtils.formatDate(item.issueEndTime, "yyyy-MM-dd") + "到期"
+            tvCouponType.text = CouponTypeEnum.getNameByValue(item.couponType)
+            tvDiscountAmount.text = tvDiscountAmount.context.getString(R.string.rmb5, PriceUtils.toPriceYuan(item.couponAmount).toDouble())
+            tvDiscountCondition.text = getPreferentialInstructions(item.preferentialWay, item.preferentialCondition)
+            tvDesc.text = "可与其活动优惠同时享受，在线支付专享"
+            ivExpendDetail.setOnClickListener {
                 toggleDescription(it)
             }
             // The click listener on k is set only when a listener exists at bind time; one added
             // later takes effect after a rebind.
             onItemClickListener?.let { listener ->
-                k.setOnClickListener {
+                tvSend.setOnClickListener {
                     // Uses the position captured at bind time, so the row must be rebound if items
                     // move.
                     dispatchItemClick(listener,position)

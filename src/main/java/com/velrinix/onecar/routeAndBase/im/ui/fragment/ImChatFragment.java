@@ -71,7 +71,7 @@ import com.velrinix.onecar.routeAndBase.bean.ShareInfo;
 import com.velrinix.onecar.routeAndBase.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.routeAndBase.im.bean.CommonImSendMessage;
 import com.velrinix.onecar.routeAndBase.im.helper.ChatLayoutHelper;
-import com.velrinix.onecar.routeAndBase.im.ui.activity.ImForwardChatActivity;
+import com.velrinix.onecar.message.im.message.ui.activity.forward.ForwardChatActivity;
 import com.velrinix.onecar.routeAndBase.im.util.FriendPriceUtil;
 import com.velrinix.onecar.routeAndBase.im.util.ImLeadGlobalUtil;
 import com.velrinix.onecar.routeAndBase.im.util.ShareImUtil;
@@ -185,11 +185,11 @@ public class ImChatFragment extends BaseFragment implements ChatLayoutHelper.Inp
                 if (messageInfo == null) {
                     return;
                 }
-                // A merged (forwarded bundle) message opens its contents in ImForwardChatActivity
+                // A merged (forwarded bundle) message opens its contents in ForwardChatActivity
                 // instead of reporting a user-icon click. This check dereferences getTimMessage()
                 // without a null check.
                 if (messageInfo.getTimMessage().getMergerElem() != null) {
-                    Intent intent = new Intent(getContext(), ImForwardChatActivity.class);
+                    Intent intent = new Intent(getContext(), ForwardChatActivity.class);
                     Bundle bundle = new Bundle();
                     // 用bundle携带数据
                     bundle.putSerializable("forward_merge_message_key", messageInfo);

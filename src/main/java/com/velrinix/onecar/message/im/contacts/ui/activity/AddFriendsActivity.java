@@ -48,7 +48,7 @@ public class AddFriendsActivity
      * mProvider, so it runs after mProvider is set.
      */
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerImComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

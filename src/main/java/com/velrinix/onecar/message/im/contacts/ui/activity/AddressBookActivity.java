@@ -21,6 +21,7 @@ import com.velrinix.onecar.core.utils.PermissionHelper;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
+import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel;
 import com.velrinix.onecar.message.BR;
@@ -37,7 +38,7 @@ import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 import app.engine.di.EngineModule;
 import app.friend.contract.AddFriendContract;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import consumer.ResultConsumer;
 
@@ -148,7 +149,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerImComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
@@ -247,7 +248,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
             finisRefresh();
         } else {
             List<BaseViewModel> already = new ArrayList<>();//已添加
-            List<BaseViewModel> other = new ArrayList<>();//未添加
+            List<BaseLetterItemViewModel> other = new ArrayList<>();//未添加
             for (AddressBookBean bean : data) {
                 AddressBookItemViewModel model = new AddressBookItemViewModel();
                 model.setData(bean);

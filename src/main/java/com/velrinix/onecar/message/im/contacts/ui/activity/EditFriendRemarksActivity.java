@@ -51,7 +51,7 @@ public class EditFriendRemarksActivity
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerImComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

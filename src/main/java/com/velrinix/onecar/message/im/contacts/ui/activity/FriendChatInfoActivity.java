@@ -172,7 +172,7 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
                 @Override
                 public void onClick(View v) {
                     hideHintDialog();
-                    V2TIMManager.getMessageManager().clearC2CHistoryMessage(viewModel.friendImId, new V2TIMCallback() {
+                    V2TIMManager.getConversationManager().deleteConversation("c2c_" + viewModel.friendImId, new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
                             showToast("清空成功");

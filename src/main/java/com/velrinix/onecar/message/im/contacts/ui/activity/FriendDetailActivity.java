@@ -295,7 +295,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
 
             @Override
             public void report() {
-                IntentDataWrap<String> requestInfo = new IntentDataWrap<>();
+                IntentDataWrap<ReportTypeEnum> requestInfo = new IntentDataWrap<>();
                 requestInfo.setStringValue(viewModel.userImId);
                 // The IM id fills both the reported-target slots of the report request.
                 requestInfo.setStringValue2(viewModel.userImId);

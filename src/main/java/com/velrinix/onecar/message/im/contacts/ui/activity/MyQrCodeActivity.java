@@ -58,7 +58,7 @@ public class MyQrCodeActivity extends BaseDataBindingActivity<ActivityImMyQrBind
 	 * exactly as shown on screen, name included.
 	 */
 	private void saveQrToAlbum() {
-		final Bitmap bitmap = BitmapUtils.capture(binding.qrCodeContainer);
+		final Bitmap bitmap = BitmapUtils.capture(binding.codeContentLayout);
 		PermissionHelper.getInstance().checkStoragePermission(this, new CheckPermissionProxy.PermissionListener() {
 			@Override
 			public void onPermissionPass() {

@@ -63,16 +63,16 @@ public class ShareIm2DCodeDialog extends BaseBtmDialog<DialogShareIm2dcodeBindin
         }else if(v.getId()==R.ViewIds.ll_share_wx){
             // The content view is captured at click time, so the image matches what is on screen,
             // including the name.
-            Bitmap bitmap = BitmapUtils.capture(binding.shareContent);
+            Bitmap bitmap = BitmapUtils.capture(binding.shareImageLayout);
             // The last argument picks the WeChat target: 0 here for a chat and 1 below for
             // Moments.
             CommonShareUtil.INSTANCE.weChatSharePicture(activity, bitmap, 0);
         }else if(v.getId()==R.ViewIds.ll_share_wx_pyq){
-            Bitmap bitmap = BitmapUtils.capture(binding.shareContent);
+            Bitmap bitmap = BitmapUtils.capture(binding.shareImageLayout);
             CommonShareUtil.INSTANCE.weChatSharePicture(activity, bitmap, 1);
         }else if(v.getId()==R.ViewIds.ll_share_qq){
             // QQ takes the view itself rather than a captured bitmap.
-            CommonShareUtil.qqSharePicture(binding.shareContent,activity);
+            CommonShareUtil.qqSharePicture(binding.shareImageLayout,activity);
         }
     }
 

@@ -13,6 +13,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
+import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
@@ -66,7 +67,7 @@ public class ContactsFragment extends BaseSearchListFragment<ViewDataBinding, Se
         if (list == null || list.isEmpty()) {
             return;
         }
-        List<BaseViewModel> appendData = new ArrayList<>();
+        List<BaseLetterItemViewModel> appendData = new ArrayList<>();
         for (FriendBean bean : list) {
             ContactsItemViewModel item = new ContactsItemViewModel();
             item.friendBean.setValue(bean);

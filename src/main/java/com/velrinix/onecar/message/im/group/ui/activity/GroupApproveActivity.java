@@ -27,7 +27,7 @@ import im.group.ImUserInfoContract;
  */
 @Route(extras = 9999, path = "/modulemessage/group/approve")
 public class GroupApproveActivity extends BaseContentActivity<GroupApproveViewModel, ReportImUserInfoPresenter>
-        implements ImUserInfoContract.View {
+        implements ImUserInfoContract.View2 {
 
     private InputTextDialog rejectDialog;
     /**

@@ -12,6 +12,8 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.velrinix.onecar.common.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.core.CoreApp;
@@ -53,7 +55,7 @@ import java.util.List;
  */
 @Route(extras = 9999, path = "/modulemessage/group/chat_info")
 public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoViewModel, GroupManagePresenter>
-        implements GroupManageContract.View {
+        implements GroupManageContract.View2 {
 
     private InputTextDialog notificationDialog;
     private ItemListViewProxy memberListProxy;
@@ -96,7 +98,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                 .imGroupId), new V2TIMValueCallback<V2TIMConversation>() {
             @Override
             public void onSuccess(V2TIMConversation v2TIMConversation) {
-                viewModel.isTop.setValue(v2TIMConversation.isPinned());
+                viewModel.isTop.setValue(ConversationManagerKit.getInstance().isTopConversation(v2TIMConversation.getConversationID()));
             }
 
             @Override
@@ -196,8 +198,8 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         } else if (v.getId() == R.id.cb_not_disturb) {
             // The new option is the opposite of the current state (0 when muted, 1 when not), and
             // the local flag flips only after the SDK reports success.
-            V2TIMManager.getMessageManager()
-                    .setGroupReceiveMessageOpt(viewModel.imGroupId,
+            V2TIMManager.getGroupManager()
+                    .setReceiveMessageOpt(viewModel.imGroupId,
                             viewModel.isNotDisturb.getValue() ?
                                     0 : 1, new V2TIMCallback() {
                         @Override
@@ -211,18 +213,18 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                         }
                     });
         } else if (v.getId() == R.id.cb_top){
-            // As with do-not-disturb, the pin flag changes only in onSuccess, so the checkbox
-            // state follows what the server accepted.
-            V2TIMManager.getConversationManager()
-                    .pinConversation(String.format("group_%s", viewModel.imGroupId),
-                            !viewModel.isTop.getValue(), new V2TIMCallback() {
+            // As with do-not-disturb, the pin flag changes only in onSuccess. Pinning is kept by
+            // the IM kit (the SDK of this generation has no pinned conversations).
+            ConversationManagerKit.getInstance()
+                    .setConversationTop(String.format("group_%s", viewModel.imGroupId),
+                            !viewModel.isTop.getValue(), new IUIKitCallBack() {
                         @Override
-                        public void onError(int code, String desc) {
+                        public void onError(String module, int code, String desc) {
                             ToastUtils.showShortToast("设置置顶失败");
                         }
 
                         @Override
-                        public void onSuccess() {
+                        public void onSuccess(Object data) {
                             viewModel.isTop.setValue(!viewModel.isTop.getValue());
                         }
                     });
@@ -241,7 +243,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                 @Override
                 public void onClick(View v) {
                     hideHintDialog();
-                    V2TIMManager.getMessageManager().clearGroupHistoryMessage(viewModel.imGroupId, new V2TIMCallback() {
+                    V2TIMManager.getConversationManager().deleteConversation(String.format("group_%s", viewModel.imGroupId), new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
                             ToastUtils.showShortToast("清除成功");

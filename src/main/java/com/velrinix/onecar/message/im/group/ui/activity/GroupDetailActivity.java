@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 import com.velrinix.onecar.message.im.group.presenter.GroupDetailPresenter;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupDetailViewModel;
-import com.velrinix.onecar.message.utils.ChatUtils;
+import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import app.engine.di.EngineModule;
 
@@ -28,7 +28,7 @@ import im.group.GroupInfoContract;
  */
 @Route(extras = 9999, path = "/modulemessage/group/detail")
 public class GroupDetailActivity extends BaseContentActivity<GroupDetailViewModel, GroupDetailPresenter>
-        implements GroupInfoContract.View {
+        implements GroupInfoContract.View2 {
 
     @Override
     protected int getContentId() {
@@ -74,7 +74,7 @@ public class GroupDetailActivity extends BaseContentActivity<GroupDetailViewMode
             }
             // The true flag opens the chat as a group chat; the group name comes from the loaded
             // info and may be null if that load has not finished yet.
-            ChatUtils.startRemoteChatActivity(true, viewModel.imGroupId, viewModel.groupName.getValue(), this);
+            ImChatUtils.startRemoteChatActivity(true, viewModel.imGroupId, viewModel.groupName.getValue(), this);
         }
     }
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.group.presenter.GroupListPresenter;
 import com.velrinix.onecar.message.im.viewmodel.GroupItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import com.velrinix.onecar.message.utils.ImChatUtils;
-import com.velrinix.onecar.message.window.GroupOperatePopupWindow;
+import com.velrinix.onecar.message.window.GroupOptionsWindow;
 
 import im.group.GroupListContract;
 
@@ -37,9 +37,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/modulemessage/group/list", extras = 9999)
 public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, GroupListPresenter>
-        implements GroupListContract.View {
+        implements GroupListContract.View2 {
 
-    private GroupOperatePopupWindow addMenu;
+    private GroupOptionsWindow addMenu;
     private MessageTypeItemViewModel joinApplyItem;
     /**
      * Starts with just the title row; a list of size 1 holds no groups and is left out of the
@@ -98,7 +98,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
     public void onToolBarFirstRightBtnClick() {
         super.onToolBarFirstRightBtnClick();
         if (addMenu == null){
-            addMenu = new GroupOperatePopupWindow(this);
+            addMenu = new GroupOptionsWindow(this);
         }
         addMenu.show(binding.commonTitleBar.toolbar);
     }

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/modulemessage/group/member", extras = 9999)
 public class GroupMemberActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, GroupMemberListPresenter>
-        implements GroupMemberContract.View {
+        implements GroupMemberContract.View2 {
 
     /**
      * Both fields stay at their defaults when no intent data is passed.

@@ -12,6 +12,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
+import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.BR;
@@ -39,7 +40,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/modulemessage/group/member_delete",extras = 9999)
 public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel,GroupMemberPresenter>
-        implements GroupMemberManageContract.View {
+        implements GroupMemberManageContract.View2 {
 
     private String groupImId;
     /**
@@ -124,7 +125,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         // keyword matches every member.
         getAllData().clear();
         addItem(viewModel);
-        ArrayList<BaseViewModel> list = new ArrayList<>();
+        ArrayList<BaseLetterItemViewModel> list = new ArrayList<>();
         CheckGroupMemberItemViewModel item;
         for (GroupMemberBean bean: members){
             // Search matches and shows the nickname, while the first load shows the group
@@ -146,7 +147,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         members = list;
         addItem(viewModel);
         CheckGroupMemberItemViewModel item;
-        List<BaseViewModel> allData = new ArrayList<>();
+        List<BaseLetterItemViewModel> allData = new ArrayList<>();
         for (GroupMemberBean bean: list){
             item = new CheckGroupMemberItemViewModel();
             item.setLetter(bean.getGroupNickName());

@@ -13,6 +13,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
+import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.BR;
@@ -24,7 +25,7 @@ import com.velrinix.onecar.message.im.bean.bean.GroupMemberBean;
 import com.velrinix.onecar.message.im.bean.req.CrmAccountListReq;
 import com.velrinix.onecar.message.im.bean.req.InviteJoinGroupReq;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
-import com.velrinix.onecar.message.im.group.presenter.GroupMemberInvitePresenter;
+import com.velrinix.onecar.message.im.group.presenter.GroupMemberPresenter2;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.CheckGroupMemberItemViewModel;
 
 import im.group.InviteMemberContract;
@@ -44,8 +45,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  *
  */
 @Route(path = "/modulemessage/group/member_invite",extras = 9999)
-public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel,GroupMemberInvitePresenter>
-        implements InviteMemberContract.View {
+public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel,GroupMemberPresenter2>
+        implements InviteMemberContract.View2 {
 
     private String groupImId;
     /**
@@ -157,7 +158,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
         clearData();
         addItem(viewModel);
         CheckGroupMemberItemViewModel item;
-        List<BaseViewModel> allData = new ArrayList<>();
+        List<BaseLetterItemViewModel> allData = new ArrayList<>();
         for (FriendBean bean: list){
             // Friends who are already group members are skipped.
             if (existingMemberImIds.contains(bean.getFriendImId())){
@@ -179,7 +180,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
         clearData();
         addItem(viewModel);
         CheckGroupMemberItemViewModel item2;
-        List<BaseViewModel> allData2 = new ArrayList<>();
+        List<BaseLetterItemViewModel> allData2 = new ArrayList<>();
         // CRM rows have no IM id and are not filtered against existing members; their IM ids come
         // from the account lookup at submit time.
         for (CrmFriendBean bean: list){

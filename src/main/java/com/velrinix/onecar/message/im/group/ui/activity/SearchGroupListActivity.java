@@ -69,7 +69,7 @@ public class SearchGroupListActivity
         List<BaseViewModel> list = new ArrayList<>();
         // Each returned group is turned into a GroupItemViewModel; the typed list is copied into a
         // BaseViewModel list because addData takes that element type.
-        List<GroupItemViewModel> data = parseListRes(resultData.getList(), GroupItemViewModel.class);
+        List<BaseViewModel> data = parseListRes(resultData.getList(), GroupItemViewModel.class);
         list.addAll(data);
         addData(list, resultData.getPageNum());
     }

@@ -8,6 +8,8 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
  * 群详情
  */
 public class GroupDetailViewModel extends BaseContentViewModel {
+    /** IM id of the group shown, from the intent. */
+    public String imGroupId;
     public final MutableLiveData<String> faceUrl = new MutableLiveData<>();
     public final MutableLiveData<String> groupName = new MutableLiveData<>();
     public final MutableLiveData<String> groupOwnerName = new MutableLiveData<>();

@@ -24,7 +24,7 @@ import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 import com.velrinix.onecar.message.im.message.presenter.NoticePresenter;
 import com.velrinix.onecar.message.im.viewmodel.ImMessageViewModel;
-import com.velrinix.onecar.message.im.viewmodel.MessageItemViewModel;
+import com.velrinix.onecar.databinding.viewmodel.ItemLeftRightTvViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import com.velrinix.onecar.message.utils.FollowPlanRouter;
 
@@ -188,7 +188,7 @@ public class DealRemindActivity extends BaseSearchListActivity<ViewDataBinding, 
                             // Each extra-info pair shows as "label:" and value, e.g. label "Plate"
                             // becomes "Plate:".
                             itemList.add(
-                                    new MessageItemViewModel(
+                                    new ItemLeftRightTvViewModel(
                                             messageContentBean.getContent()
                                                     .getExtraInfo()
                                                     .get(k)

@@ -25,7 +25,7 @@ import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 import com.velrinix.onecar.message.im.message.presenter.NotifyListPresenter;
 import com.velrinix.onecar.message.im.viewmodel.ImMessageViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MarketMessageViewModel;
-import com.velrinix.onecar.message.im.viewmodel.MessageItemViewModel;
+import com.velrinix.onecar.databinding.viewmodel.ItemLeftRightTvViewModel;
 import com.velrinix.onecar.message.im.viewmodel.SystemMsgCommonViewModel;
 import com.velrinix.onecar.routeAndBase.bean.net.message.EnumMessageBeanType;
 
@@ -66,13 +66,13 @@ public class MarketMessageActivity
         if (TextUtils.isEmpty(messageKeyWord)) {
             // messageType is set in initContent, which finishes the screen when it is null, so
             // this assumes loading only starts after a successful initContent.
-            AddressApi.queryNoticeMessageList(messageType.value, pageNum, pageSize);
+            presenter.queryNoticeMessageList(pageNum, pageSize, messageType.value);
         } else {
             PushRecordListRequestBean bean = new PushRecordListRequestBean();
             bean.setMessageKeyWord(messageKeyWord);
             bean.setPageNum(pageNum);
             bean.setPageSize(pageSize);
-            AddressApi.getPushRecordList(bean);
+            presenter.getPushRecordList(bean);
         }
     }
 
@@ -168,10 +168,10 @@ public class MarketMessageActivity
                 // one "label:" and value row per extra-info entry.
                 ItemListViewProxy itemListViewProxy = new ItemListViewProxy(0);
                 itemListViewProxy.setLifecycleOwner(this);
-                List<MessageItemViewModel> itemViewModels = new ArrayList<>();
+                List<ItemLeftRightTvViewModel> itemViewModels = new ArrayList<>();
                 if (contentMap.getContent() != null && contentMap.getContent().getExtraInfo() != null) {
                     for (int j = 0; j < contentMap.getContent().getExtraInfo().size(); j++) {
-                        MessageItemViewModel messageItemViewModel = new MessageItemViewModel(
+                        ItemLeftRightTvViewModel messageItemViewModel = new ItemLeftRightTvViewModel(
                                 contentMap.getContent().getExtraInfo().get(j).getLabel() + ":",
                                 contentMap.getContent().getExtraInfo().get(j).getValue()
                         );

@@ -88,17 +88,17 @@ public class ServicedCarOwnerActivity extends BaseSearchListActivity<ViewDataBin
             viewModel.selectT1.setValue(true);
             viewModel.selectT2.setValue(false);
             viewModel.selectT3.setValue(false);
-            AddressApi.getServicedCarList(viewModel.search.getValue(), 0);
+            presenter.getServicedCarList(viewModel.search.getValue(), 0);
         }else if(view.getId() == R.id.tv_2){
             viewModel.selectT1.setValue(false);
             viewModel.selectT2.setValue(true);
             viewModel.selectT3.setValue(false);
-            AddressApi.getServicedCarList(viewModel.search.getValue(), 1);
+            presenter.getServicedCarList(viewModel.search.getValue(), 1);
         }else if(view.getId() == R.id.tv_3){
             viewModel.selectT1.setValue(false);
             viewModel.selectT2.setValue(false);
             viewModel.selectT3.setValue(true);
-            AddressApi.getServicedCarList(viewModel.search.getValue(), 2);
+            presenter.getServicedCarList(viewModel.search.getValue(), 2);
         }
     }
 
@@ -107,7 +107,7 @@ public class ServicedCarOwnerActivity extends BaseSearchListActivity<ViewDataBin
      */
     @Override
     public void searchData(int pageNum, int pageSize, String key) {
-        AddressApi.getServicedCarList(key, viewModel.type.getValue());
+        presenter.getServicedCarList(key, viewModel.type.getValue());
     }
 
     @Override

@@ -45,7 +45,7 @@ public class SystemMessageActivity
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object param) {
-        AddressApi.queryNoticeMessageList(ImMessageTypeEnum.MESSAGE_SYSTEM_TYPE.type, pageNum, pageSize);
+        presenter.queryNoticeMessageList(pageNum, pageSize, ImMessageTypeEnum.MESSAGE_SYSTEM_TYPE.type);
     }
 
     @Override

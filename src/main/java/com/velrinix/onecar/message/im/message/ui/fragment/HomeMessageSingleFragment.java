@@ -58,7 +58,7 @@ public class HomeMessageSingleFragment
         // The flag covers showBackBtn calls made before the binding existed; showBackBtn handles
         // the case where the binding already exists.
         if (backBtnShown) {
-            binding.backButton.setVisibility(View.VISIBLE);
+            binding.ivBack.setVisibility(View.VISIBLE);
         }
     }
 
@@ -86,13 +86,13 @@ public class HomeMessageSingleFragment
 
     @Override
     protected void initViewModel() {
-        binding.addButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showAddPopwindow();
             }
         });
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 activity.finish();
@@ -204,14 +204,14 @@ public class HomeMessageSingleFragment
         addPopWindow.setAnimationStyle(R.style.animal_mark_type);
         // The drop-down is offset from the add button by 1dp horizontally and 12dp vertically,
         // converted to pixels for the current screen density.
-        addPopWindow.showAsDropDown(binding.addButton, ScreenUtils2.dp2px(1.0f), ScreenUtils2.dp2px(12.0f));
+        addPopWindow.showAsDropDown(binding.btnAdd, ScreenUtils2.dp2px(1.0f), ScreenUtils2.dp2px(12.0f));
     }
 
 
     public void showBackBtn() {
         backBtnShown = true;
         if (binding != null) {
-            binding.backButton.setVisibility(View.VISIBLE);
+            binding.ivBack.setVisibility(View.VISIBLE);
         }
     }
 
