@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.message.databinding.ActivityAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityChatBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityCrmCreateGroupBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityEditFriendRemarksBindingImpl;
@@ -25,7 +26,9 @@ import com.velrinix.onecar.message.databinding.ActivityMessageHomeBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityMyAnswerQuestionBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityMyQuestionDetailBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityReportReasonBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivitySearchGroupBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityServedCarOwnerBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityServiceMessageListBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityServicedCarOwnerBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogAddToBlackConfirmBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogAnswerQuestionBindingImpl;
@@ -42,9 +45,13 @@ import com.velrinix.onecar.message.databinding.DialogReleaseDynamicTypeBindingIm
 import com.velrinix.onecar.message.databinding.DialogReportOptionBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogShareIm2dcodeBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogUnfriendOptionBindingImpl;
+import com.velrinix.onecar.message.databinding.FragmentContactsMainNewBindingImpl;
+import com.velrinix.onecar.message.databinding.FragmentCrmCreateGroupBindingImpl;
 import com.velrinix.onecar.message.databinding.FragmentImAttentionUserBindingImpl;
 import com.velrinix.onecar.message.databinding.FragmentMessageHomeNewBindingImpl;
 import com.velrinix.onecar.message.databinding.FragmentMessageHomeSingleBindingImpl;
+import com.velrinix.onecar.message.databinding.FragmentMessageMainCrmBindingImpl;
+import com.velrinix.onecar.message.databinding.FragmentMessageMainNewBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemAnswerBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemAtUserBindingImpl;
@@ -103,12 +110,10 @@ import java.util.List;
  * the mappers from collectDependencies.
  *
  * <p>Not mapped yet, because their bindings and the screens that inflate them are still on the
- * holding list (unbuilt.txt): activity_address_book (1), activity_dynamic_detail_v2 (4),
- * activity_group_chat_info (12), activity_group_create (13), activity_realease_dynamic_new (21),
- * activity_report (22), activity_search_group (24), activity_service_message_list (26),
- * dialog_dynamic_replay (33), fragment_contacts_main_new (44), fragment_crm_create_group (45),
- * fragment_message_main_crm (49), fragment_message_main_new (50), window_report (99). They go in
- * here, under those ids, when their bindings build.
+ * holding list (unbuilt.txt): activity_dynamic_detail_v2 (4), activity_group_chat_info (12),
+ * activity_group_create (13), activity_realease_dynamic_new (21), activity_report (22),
+ * dialog_dynamic_replay (33), window_report (99). They go in here, under those ids, when their
+ * bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDRESSBOOK = 1;
@@ -312,6 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crm_create_group, LAYOUT_ACTIVITYCRMCREATEGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_friend_remarks, LAYOUT_ACTIVITYEDITFRIENDREMARKS);
@@ -329,7 +335,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_answer_question, LAYOUT_ACTIVITYMYANSWERQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_question_detail, LAYOUT_ACTIVITYMYQUESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_reason, LAYOUT_ACTIVITYREPORTREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_group, LAYOUT_ACTIVITYSEARCHGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_served_car_owner, LAYOUT_ACTIVITYSERVEDCAROWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_message_list, LAYOUT_ACTIVITYSERVICEMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_serviced_car_owner, LAYOUT_ACTIVITYSERVICEDCAROWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_to_black_confirm, LAYOUT_DIALOGADDTOBLACKCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_answer_question, LAYOUT_DIALOGANSWERQUESTION);
@@ -346,9 +354,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_report_option, LAYOUT_DIALOGREPORTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_im_2dcode, LAYOUT_DIALOGSHAREIM2DCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unfriend_option, LAYOUT_DIALOGUNFRIENDOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contacts_main_new, LAYOUT_FRAGMENTCONTACTSMAINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crm_create_group, LAYOUT_FRAGMENTCRMCREATEGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_im_attention_user, LAYOUT_FRAGMENTIMATTENTIONUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_single, LAYOUT_FRAGMENTMESSAGEHOMESINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_main_crm, LAYOUT_FRAGMENTMESSAGEMAINCRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_main_new, LAYOUT_FRAGMENTMESSAGEMAINNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_book, LAYOUT_ITEMADDRESSBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer, LAYOUT_ITEMANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_user, LAYOUT_ITEMATUSER);
@@ -401,6 +413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYADDRESSBOOK: {
+        if ("layout/activity_address_book_0".equals(tag)) {
+          return new ActivityAddressBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_book is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHAT: {
         if ("layout/activity_chat_0".equals(tag)) {
           return new ActivityChatBindingImpl(component, view);
@@ -503,11 +521,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_report_reason is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSEARCHGROUP: {
+        if ("layout/activity_search_group_0".equals(tag)) {
+          return new ActivitySearchGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_group is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSERVEDCAROWNER: {
         if ("layout/activity_served_car_owner_0".equals(tag)) {
           return new ActivityServedCarOwnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_served_car_owner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSERVICEMESSAGELIST: {
+        if ("layout/activity_service_message_list_0".equals(tag)) {
+          return new ActivityServiceMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_message_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSERVICEDCAROWNER: {
         if ("layout/activity_serviced_car_owner_0".equals(tag)) {
@@ -605,6 +635,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_unfriend_option is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCONTACTSMAINNEW: {
+        if ("layout/fragment_contacts_main_new_0".equals(tag)) {
+          return new FragmentContactsMainNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contacts_main_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCRMCREATEGROUP: {
+        if ("layout/fragment_crm_create_group_0".equals(tag)) {
+          return new FragmentCrmCreateGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crm_create_group is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTIMATTENTIONUSER: {
         if ("layout/fragment_im_attention_user_0".equals(tag)) {
           return new FragmentImAttentionUserBindingImpl(component, view);
@@ -622,6 +664,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMessageHomeSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_home_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSAGEMAINCRM: {
+        if ("layout/fragment_message_main_crm_0".equals(tag)) {
+          return new FragmentMessageMainCrmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_main_crm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSAGEMAINNEW: {
+        if ("layout/fragment_message_main_new_0".equals(tag)) {
+          return new FragmentMessageMainNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_main_new is invalid. Received: " + tag);
       }
     }
     return null;

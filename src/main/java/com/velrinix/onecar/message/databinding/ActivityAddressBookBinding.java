@@ -31,16 +31,16 @@ public abstract class ActivityAddressBookBinding extends ViewDataBinding {
   public final Button button;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected AddressBookActivity listener;
+  protected AddressBookActivity mListener;
 
   @Bindable
-  protected AddressBookViewModel viewModel;
+  protected AddressBookViewModel mViewModel;
 
   /**
    * The view fields are assigned once here and stay final for the binding's life.
@@ -56,28 +56,28 @@ public abstract class ActivityAddressBookBinding extends ViewDataBinding {
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable AddressBookActivity listener);
 
   @Nullable
   public AddressBookActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable AddressBookViewModel viewModel);
 
   @Nullable
   public AddressBookViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -30,16 +30,16 @@ public abstract class ActivityServiceMessageListBinding extends ViewDataBinding 
   public final LayoutRefreshListBinding refreshListBinding;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected MarketMessageActivity listener;
+  protected MarketMessageActivity mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observed fields the subclass registers. The included
@@ -67,22 +67,22 @@ public abstract class ActivityServiceMessageListBinding extends ViewDataBinding 
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public MarketMessageActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

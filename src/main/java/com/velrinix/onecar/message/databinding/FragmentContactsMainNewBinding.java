@@ -29,7 +29,7 @@ public abstract class FragmentContactsMainNewBinding extends ViewDataBinding {
    * not as fields of this class.
    */
   @NonNull
-  public final LayoutLetterSortListBinding sortListLayout;
+  public final LayoutLetterSortListBinding sortListBinding;
 
   @Bindable
   protected ListPageListener mListListener;
@@ -51,9 +51,9 @@ public abstract class FragmentContactsMainNewBinding extends ViewDataBinding {
    * _localFieldCount is how many observable slots the subclass can register.
    */
   protected FragmentContactsMainNewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutLetterSortListBinding sortListLayout) {
+      int _localFieldCount, LayoutLetterSortListBinding sortListBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sortListLayout = sortListLayout;
+    this.sortListBinding = sortListBinding;
   }
 
   /**

@@ -39,19 +39,19 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
   public final OneClassicsHeader smartRefreshHeader;
 
   @Bindable
-  protected MessageFragmentViewModel viewModel;
+  protected MessageFragmentViewModel mViewModel;
 
   /**
    * Typed as MessageFragment itself rather than an interface.
    */
   @Bindable
-  protected MessageFragment listener;
+  protected MessageFragment mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * The view arguments must follow this order. _localFieldCount reserves the observable slots in
@@ -77,22 +77,22 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
 
   @Nullable
   public MessageFragmentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public MessageFragment getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   /**

@@ -31,13 +31,15 @@ import app.engine.di.EngineModule;
 import message.contract.DynamicDotContract;
 
 /**
- * 首页消息Tab：消息、车友动态两个页签，顶部有客服和添加入口，页签上显示新朋友请求数和新动态红点
+ * 首页消息Tab：页签下是消息列表，顶部有客服和添加入口，显示新朋友请求数和新动态红点
+ * <p>The layout also has the car-friend dynamics tab (isSelectDynamic is set while it is
+ * selected); its page, DynamicListFragment, is still held, so only the message tab is added.
  */
 public class NewHomeMessageFragment
         extends BaseDataBindingFragment<FragmentMessageHomeNewBinding, NewHomeMessageViewModel, DynamicDotPresenter>
         implements DynamicDotContract.DynamicDotView {
     /**
-     * Tab order: 0 messages, 1 dynamics.
+     * Tab order: 0 messages, 1 dynamics (not added yet).
      */
     private static final int TAB_DYNAMIC = 1;
     private CrmMessageFragment crmFragment;
@@ -73,7 +75,6 @@ public class NewHomeMessageFragment
         crmFragment = new CrmMessageFragment();
         tabProxy = new TabPagerProxy(binding, getChildFragmentManager());
         tabProxy.addTab("消息", crmFragment);
-        // The head actions belong to the message tab; the dynamics list has its own header.
         tabProxy.setOnTabChangeListener(item ->
                 viewModel.isSelectDynamic.setValue(tabProxy.getViewModel().items.indexOf(item) == TAB_DYNAMIC));
         if (backBtnShown) {
