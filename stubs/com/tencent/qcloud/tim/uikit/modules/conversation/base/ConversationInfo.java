@@ -3,6 +3,7 @@
 package com.tencent.qcloud.tim.uikit.modules.conversation.base;
 
 import com.tencent.qcloud.tim.uikit.modules.chat.base.DraftInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 public class ConversationInfo {
@@ -36,5 +37,10 @@ public class ConversationInfo {
 
     public DraftInfo getDraft() {
         return draft;
+    }
+
+    /** Whether the conversation is pinned; the kit keeps the pinned ids. */
+    public boolean isTop() {
+        return ConversationManagerKit.getInstance().isTopConversation(id);
     }
 }
