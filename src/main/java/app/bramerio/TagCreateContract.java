@@ -30,7 +30,7 @@ public interface TagCreateContract {
     }
 
 
-    interface BrameRioPresenter {
+    interface Presenter {
         void getCoverNum(BrameRioCoverNumReqV2 reqV2);
 
         void createTag(BrameRioCreateReqV2 reqV2);

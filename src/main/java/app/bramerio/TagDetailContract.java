@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.sms.bean.brameRioV2.TagDetailV2;
 
 public interface TagDetailContract {
-    interface TagDetailView extends LoadStateListener {
+    interface View extends LoadStateListener {
         /**
          * isRefresh is passed through unchanged from getTagDetailById, so the view can tell a
          * refresh from a first load.
@@ -17,7 +17,7 @@ public interface TagDetailContract {
     }
 
 
-    interface TagDetailPresenter {
+    interface Presenter {
         void getTagDetailById(long id, boolean isRefresh);
 
         void deleteTagById(long id);

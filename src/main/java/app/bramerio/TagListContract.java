@@ -10,14 +10,14 @@ public interface TagListContract {
     /**
      * The group list and the item list load separately, and each has its own success callback.
      */
-    interface TagGroupView extends LoadStateListener {
+    interface View extends LoadStateListener {
         void getTagGroupListSuccess(List<TagGroupTypeBeanV2> tagGroupTypeBeanList);
 
         void getTagItemListSuccess(List<DimensionGroupRelationInfoV2> dimensionGroupRelationInfoV2s);
     }
 
 
-    interface TagGroupPresenter {
+    interface Presenter {
         void getTagGroupList();
 
         /**

@@ -77,7 +77,7 @@ public class EnterpriseStaffPresenter extends RxPresenter2<StaffManageContract.S
         view.onStartLoad();
         staffApi.queryStaffById(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<StaffInfoBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<StaffInfoBean>handleResult())
 
                 .subscribe(new ResultConsumer<StaffInfoBean>() {
@@ -147,7 +147,7 @@ public class EnterpriseStaffPresenter extends RxPresenter2<StaffManageContract.S
     public void staffInviteListQueryPage(Integer status, int pageNum, int pageSize, final boolean isRefresh) {
         staffApi.staffInviteListQueryPage(status, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<StaffPageBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<StaffPageBean>handleResult())
                 .subscribe(new ResultConsumer<StaffPageBean>() {
                     @Override

@@ -33,7 +33,7 @@ public class StaffPresenter2  extends RxPresenter2<StaffFireContract.StaffFireVi
         // onLoadSuccess call here. Failures go to SystemErrorConsumer bound to the same view.
         staffApi.queryStaffById(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<StaffInfoBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<StaffInfoBean>handleResult())
 
                 .subscribe(new ResultConsumer<StaffInfoBean>() {

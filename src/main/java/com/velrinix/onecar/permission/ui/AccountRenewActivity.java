@@ -29,7 +29,7 @@ import com.velrinix.onecar.permission.presenter.RenewPresenter;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.routeAndBase.utils.DialogUtils;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 import java.math.BigDecimal;
 import java.util.Locale;

@@ -22,7 +22,7 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.presenter.LogOffPresenter;
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 import javax.inject.Inject;
 

@@ -7,7 +7,7 @@ import butterknife.OnClick;
 
 import app.camera.contract.ViewContracts;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import permissionmodule.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
@@ -34,7 +34,7 @@ public class PermissionCommonResultActivity extends BaseHeaderViewActivity<ViewP
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         // Injects through the permission component. This activity serves as the context for the
         // UI, permission and dialog modules.
         PermissionComponent.builder()

@@ -41,7 +41,7 @@ import app.permission.contract.DeptContract;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import permissionmodule.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
 
@@ -89,7 +89,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -72,7 +72,7 @@ public class PermissionGroupManagerV3Activity
         PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
-                .permissionV3Module(new module.PermissionV3Module(this))
+                .permissionV3Module(new PermissionV3Module(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -38,7 +38,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import app.permission.contract.PermissionGroupContract;
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Screen for viewing and editing the staff of one permission group; the group id and name come in

@@ -52,7 +52,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 
 import app.permission.contract.OrgStaffContract;
-import di.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;

@@ -38,7 +38,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import app.permission.contract.StaffRecordContract;
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Screen for the staff operation log, paged 50 at a time, with pull to refresh and load more.

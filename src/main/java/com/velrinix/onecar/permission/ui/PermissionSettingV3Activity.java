@@ -34,7 +34,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 
 import app.permission.contract.PermissionGroupContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Screen that shows the full permission tree and lets a group's selection be edited and saved. It

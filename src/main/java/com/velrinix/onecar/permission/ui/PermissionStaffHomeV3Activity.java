@@ -30,7 +30,7 @@ import java.util.List;
 import app.camera.contract.ViewContracts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Staff management screen with three tabs of PermissionStaffHomeFragment and a header action to

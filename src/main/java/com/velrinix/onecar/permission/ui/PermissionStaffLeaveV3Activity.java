@@ -30,7 +30,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.permission.contract.StaffFireContract;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 import java.util.ArrayList;
 import java.util.List;

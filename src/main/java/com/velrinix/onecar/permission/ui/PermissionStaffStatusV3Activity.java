@@ -40,7 +40,7 @@ import app.permission.contract.StaffRecordContract;
 
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Lists staff operation log records in pages of 50, with pull to refresh and load more.

@@ -77,10 +77,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import permissionmodule.CommonModelFactory;
-import permissionmodule.ContactPhoneHelperFactory;
-import permissionmodule.PermissionStaffRepoFactory;
-import permissionmodule.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.CommonModelFactory;
+import com.velrinix.onecar.permission.di.module.ContactPhoneHelperFactory;
+import com.velrinix.onecar.permission.di.module.PermissionStaffRepoFactory;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Dagger-style component for the permission screens. Every inject method fills fields on an

@@ -35,7 +35,7 @@ import com.velrinix.onecar.permission.ui.fragment.PermissionStaffHomeFragment;
 
 import dagger.Component;
 
-import permissionmodule.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * Contract for the permission feature's injector. CoreComponent must be supplied as a dependency,

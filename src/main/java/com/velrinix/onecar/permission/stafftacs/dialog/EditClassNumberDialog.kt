@@ -13,7 +13,7 @@ class EditClassNumberDialog(context: Context) : BaseTitleBindingDialog<DialogSta
     }
     override fun initData() {}
     override fun initListener() {
-        binding.confirmButton.setOnClickListener { v: View -> onConfirmClick(v) }
+        binding.secondButton.setOnClickListener { v: View -> onConfirmClick(v) }
     }
 
     /**

@@ -11,8 +11,8 @@ import com.velrinix.onecar.permission.databinding.DialogPermissionStaffTacsStyle
  */
 class StaffTacsStyleDialog(context: Context) : BaseTitleBindingDialog<DialogPermissionStaffTacsStyleBinding>(context) {
     override fun initListener() {
-        binding.primaryStyleView.setOnClickListener { v: View -> selectPrimaryStyle(this, v) }
-        binding.secondaryStyleView.setOnClickListener { v: View -> selectSecondaryStyle(this, v) }
+        binding.firstContainer.setOnClickListener { v: View -> selectPrimaryStyle(this, v) }
+        binding.secondContainer.setOnClickListener { v: View -> selectSecondaryStyle(this, v) }
         binding.confirmButton.setOnClickListener { v: View -> submitStyle(this, v) }
     }
 

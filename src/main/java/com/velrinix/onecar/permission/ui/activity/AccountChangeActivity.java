@@ -16,13 +16,13 @@ import com.velrinix.onecar.core.utils.AppCommonUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.EnumVerityType;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.presenter.TelVerifyPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AccountChangeViewModel;
 
 import app.permission.contract.TelContract;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -135,7 +135,7 @@ public class AccountChangeActivity extends BaseContentActivity<AccountChangeView
 
     @Override
     protected void initViews() {
-        DaggerPermissionComponent.builder()
+        PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

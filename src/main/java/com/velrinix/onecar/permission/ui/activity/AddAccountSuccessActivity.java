@@ -7,13 +7,13 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.presenter.DefaultPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AddAccountSuccessViewModel;
 
 import app.permission.contract.ReservedContract;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -39,7 +39,7 @@ public class AddAccountSuccessActivity
 
     @Override
     protected void initViews() {
-        DaggerPermissionComponent.builder()
+        PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

@@ -21,7 +21,7 @@ import com.velrinix.onecar.message.im.bean.bean.AddressBookBean;
 import com.velrinix.onecar.message.im.bean.req.GetImportAddressBookListReq;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.databinding.ActivityAddstaffbycontactslistBinding;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.presenter.SecondaryPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsItemViewModel;
 import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsListViewModel;
@@ -47,7 +47,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.permission.contract.SpareContract;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * 从通讯录列表选择
@@ -114,7 +114,7 @@ public class AddStaffByContactsListActivity
 
     @Override
     protected void initViews() {
-        DaggerPermissionComponent.builder()
+        PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

@@ -22,9 +22,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.permission.contract.StaffQueryContract;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 
 /**
  * 主账号管理主页
@@ -95,7 +95,7 @@ public class PermissionMasterManagerMainActivity extends BaseContentActivity<Per
 
     @Override
     protected void initViews() {
-        DaggerPermissionComponent.builder()
+        PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

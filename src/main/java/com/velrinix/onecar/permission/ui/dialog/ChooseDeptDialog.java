@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.DeptListBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -39,7 +39,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import app.permission.staff.PermissionStaffRepo;
 
 /**
@@ -73,7 +73,7 @@ public class ChooseDeptDialog extends ABaseBottomDialog {
         this(context);
         // Injection must come before initView, which uses permissionApi. Lifecycle is also set
         // before initView binds the request to it.
-        DaggerPermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
+        PermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
                 .permissionV3Module(new PermissionV3Module(getOwnerActivity()))
                 .dialogModule(new DialogModule(getOwnerActivity()))
                 .build().inject(this);

@@ -30,7 +30,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -44,7 +44,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import app.permission.staff.PermissionStaffRepo;
 
 /**
@@ -88,7 +88,7 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
         this(context);
         this.activity = activity;
         this.lifecycle = lifecycle;
-        DaggerPermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
+        PermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
                 .permissionV3Module(new PermissionV3Module(getOwnerActivity()))
                 .dialogModule(new DialogModule(getOwnerActivity()))
                 .build().inject(this);
@@ -354,7 +354,7 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
         this(context);
         this.activity = activity;
         this.lifecycle = lifecycle;
-        DaggerPermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
+        PermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
                 .permissionV3Module(new PermissionV3Module(getOwnerActivity()))
                 .dialogModule(new DialogModule(getOwnerActivity()))
                 .build().inject(this);

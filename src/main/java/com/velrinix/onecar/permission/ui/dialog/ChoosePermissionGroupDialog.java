@@ -37,7 +37,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
 import app.permission.staff.PermissionStaffRepo;
-import permissionmodule.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import consumer.ResultConsumer;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 

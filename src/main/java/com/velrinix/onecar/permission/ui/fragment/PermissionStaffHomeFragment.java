@@ -30,7 +30,7 @@ import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.StaffPageBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.presenter.EnterpriseStaffPresenter;
 import com.velrinix.onecar.routeAndBase.bean.net.EnumStaffInviteStatus;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
@@ -54,7 +54,7 @@ import app.permission.contract.StaffManageContract;
 
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import modules.PermissionV3Module;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 
 /**
  * 员工列表：在职、待确认邀请、离职
@@ -332,7 +332,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
 
     @Override
     protected void inject() {
-        DaggerPermissionComponent.builder()
+        PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .permissionV3Module(new PermissionV3Module(getActivity()))

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import tagcontract.TagCreateContract;
+import app.bramerio.TagCreateContract;
 
 /**
  * Loads child tags, creates tags and fetches cover counts, reporting results to the bound view.
@@ -73,7 +73,7 @@ public class BrameRioCreatePresenter extends RxPresenter2<TagCreateContract.Bram
     }
     // Transfer type 0 loads the child tags from the server, otherwise they are read from a JSON file
     if (relationInfo.getTransferType() == 0) {
-      smsModel.getChildTagByTagId(relationInfo.getTagDimensionId()).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider2.bindToLifecycle())
+      smsModel.getChildTagByTagId(Long.valueOf(relationInfo.getTagDimensionId())).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
           .compose(RxUtils.handleResult())
           .subscribe(data -> {
             onChildTagListLoaded(relationInfo, data);
@@ -110,7 +110,7 @@ public class BrameRioCreatePresenter extends RxPresenter2<TagCreateContract.Bram
   public void createTag(BrameRioCreateReqV2 param) {
     view.onStartLoad();
     smsModel.createTag(param).compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
         .subscribe(result -> onCreateTagResult(result), new SystemErrorConsumer(view));
   }
@@ -120,7 +120,7 @@ public class BrameRioCreatePresenter extends RxPresenter2<TagCreateContract.Bram
     view.onStartLoad();
     smsModel.getCoverNum(param)
         .compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
         .subscribe(response -> onCoverNumResult(response),
             new SystemErrorConsumer(view) {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.sms.model.SmsRepository;
 import javax.inject.Inject;
 
 import consumer.ResultConsumer;
-import tagcontract.TagDetailContract;
+import app.bramerio.TagDetailContract;
 
 /**
  * Deletes tags, loads tag details and refreshes cover counts for the detail view.
@@ -30,7 +30,7 @@ public class BrameRioDetailPresenter extends RxPresenter2<TagDetailContract.View
     // the consumer.
     smsModel.deleteCrowd(tagId)
         .compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
         .subscribe(new ResultConsumer<Integer>() {
           @Override
@@ -53,7 +53,7 @@ public class BrameRioDetailPresenter extends RxPresenter2<TagDetailContract.View
   @Override
   public void getTagDetailById(long tagId, boolean isShowWindow) {
     smsModel.getTagDetailById(tagId).compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
         .subscribe(response -> onTagDetailLoaded(isShowWindow, response),
             new SystemErrorConsumer(view));
@@ -64,7 +64,7 @@ public class BrameRioDetailPresenter extends RxPresenter2<TagDetailContract.View
     view.onStartLoad();
     smsModel.refreshBrameRioCoverNumV2(id)
         .compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
         .subscribe(integer -> onCoverNumRefreshed(integer), new SystemErrorConsumer(view));
   }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import tagcontract.TagListContract;
+import app.bramerio.TagListContract;
 
 /**
  * Loads tag groups and tag items; connection failures switch the view to its error layout.
@@ -35,7 +35,7 @@ public class BrameRioListPresenter extends RxPresenter2<TagListContract.View>
   @Override
   public void getTagGroupList() {
     smsModel.getTagGroupListV2().compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultOptional())
         .subscribe(response -> onTagGroupListLoaded(response),
             new SystemErrorConsumer(view) {
@@ -54,7 +54,7 @@ public class BrameRioListPresenter extends RxPresenter2<TagListContract.View>
   @Override
   public void getTagItemList(List<Long> tagGroupIdList) {
     smsModel.getTagItemList(tagGroupIdList).compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultOptional())
         .subscribe(response -> onTagItemListLoaded(response),
             new SystemErrorConsumer(view) {

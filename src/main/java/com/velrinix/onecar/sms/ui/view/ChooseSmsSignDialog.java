@@ -53,7 +53,7 @@ public class ChooseSmsSignDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         tv_title.setText("选择短信签名");
         rvShortLink.setLayoutManager(new LinearLayoutManager(getContext()));
         // Each row's checkbox reflects the item's own selected flag, so selection state lives in
@@ -113,7 +113,7 @@ public class ChooseSmsSignDialog extends ABaseBottomDialog {
 
     /**
      * Null or empty lists are ignored, keeping any earlier data and selection. Otherwise the first
-     * item is preselected; adapter must already exist, so c() has to have run first.
+     * item is preselected; adapter must already exist, so initView() has to have run first.
      */
     public void setData(List<SmsSignListBean.AuditListBean> data) {
         if (data == null || data.size() == 0) {

@@ -35,7 +35,7 @@ public class ContactAddDialog extends ABaseBottomDialog {
     super(context);
   }
 
-  @Override protected void c() {
+  @Override protected void initView() {
 
   }
 

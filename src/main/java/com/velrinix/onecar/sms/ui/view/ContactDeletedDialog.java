@@ -37,7 +37,7 @@ public class ContactDeletedDialog extends ABaseBottomDialog {
     super(context);
   }
 
-  @Override protected void c() {
+  @Override protected void initView() {
 
   }
 

@@ -177,7 +177,7 @@ public class SmsCreateTagChooseChildDialog extends ABaseBottomDialog {
      * setData relies on the adapter created here.
      */
     @Override
-    protected void c() {
+    protected void initView() {
         // Spacing for a three-column grid
         rvTag.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

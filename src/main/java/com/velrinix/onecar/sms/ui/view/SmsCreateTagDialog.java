@@ -46,7 +46,7 @@ public class SmsCreateTagDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         // items is created here, so setData must not be called before this setup has run.
         items = new ArrayList<>();
         rvTag.setLayoutManager(new LinearLayoutManager(getContext()));

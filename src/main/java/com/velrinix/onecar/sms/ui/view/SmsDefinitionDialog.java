@@ -55,7 +55,7 @@ public class SmsDefinitionDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
     }
 
     public OnDefinitionListener getClickListener() {

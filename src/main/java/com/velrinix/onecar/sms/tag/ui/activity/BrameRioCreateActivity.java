@@ -48,13 +48,13 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.inject.Inject;
 
-import contract.SmsTagCreateContract;
+import app.bramerio.TagCreateContract;
 import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/tag/create")
 public class BrameRioCreateActivity extends BaseListViewActivity<ActivityBrameRioCreateBinding, BrameRioCreateViewModel, BrameRioCreatePresenter>
-        implements SmsTagCreateContract.BrameRioCreateView {
+        implements TagCreateContract.BrameRioCreateView {
 
     @Inject
     ConfirmDialog confirmDialog;

@@ -22,13 +22,13 @@ import com.velrinix.onecar.sms.utils.SmsRouter;
 
 import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
-import bramerio.TagDetailContract;
+import app.bramerio.TagDetailContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/tag/detail")
 public class BrameRioDetailActivity extends BaseContentActivity<SmsTabDetailContentViewModel, BrameRioDetailPresenter> implements
-		TagDetailContract.IView {
+		TagDetailContract.View {
 
 	/**
 	 * Zero until initData reads it from the intent wrap; delete and send both use this id.

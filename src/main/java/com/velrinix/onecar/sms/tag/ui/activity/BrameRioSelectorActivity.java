@@ -27,7 +27,7 @@ import java.util.List;
 
 import com.velrinix.onecar.sms.di.module.SmsV3Module;
 
-import bramerio.TagListContract;
+import app.bramerio.TagListContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moudleSms/sms/tag/selector")
 public class BrameRioSelectorActivity extends BaseListViewActivity<ActivityBrameRioSelectorBinding, BrameRioSelectorViewModel, BrameRioListPresenter>
-		implements TagListContract.IView {
+		implements TagListContract.View {
 	/**
 	 * Static, so the dialog can read the current choice; it is cleared in onDestroy so it does not
 	 * outlive the screen.

@@ -45,7 +45,7 @@ public class AddContactDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         nameEdit = (EditText) findViewById(R.ViewIds.et_name);
         telEdit = (EditText) findViewById(R.ViewIds.et_tel);
         groupText = (TextView) findViewById(R.ViewIds.et_group);

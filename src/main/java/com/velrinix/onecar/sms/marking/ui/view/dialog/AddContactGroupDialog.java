@@ -31,7 +31,7 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         nameEdit = (EditText) findViewById(R.ViewIds.et_name);
         InputFilter[] filters2 = new InputFilter[1];
         InputFilter[] filters1 = nameEdit.getFilters();

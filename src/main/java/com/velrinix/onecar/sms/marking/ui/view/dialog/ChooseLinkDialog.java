@@ -70,7 +70,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         rvShortLink.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create()
                 .register(
@@ -194,7 +194,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
 
     public void setShortChainSelected(boolean shortChainSelected) {
         this.shortChainSelected = shortChainSelected;
-        // The adapter is null until c() runs, so the flag is stored and used on the first bind.
+        // The adapter is null until initView() runs, so the flag is stored and used on the first bind.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

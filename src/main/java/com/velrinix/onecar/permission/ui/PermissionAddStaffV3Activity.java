@@ -1,0 +1,97 @@
+package com.velrinix.onecar.permission.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.permission.contract.StaffQueryContract;
+
+import butterknife.ButterKnife;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.permission.R;
+import com.velrinix.onecar.permission.di.component.PermissionComponent;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.presenter.StaffPresenter;
+import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
+
+/**
+ * 添加员工. Its views are bound by PermissionAddStaffV3Activity_ViewBinding; the injected presenter only looks a staff
+ * member up by id (the long value of the intent wrapper), and the form shows what it returns.
+ */
+@Route(path = "/modulePermission/permission/add/staff")
+public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffPresenter> implements StaffQueryContract.StaffQueryView {
+
+    EditText etStaffName;
+    TextView etPhone;
+    TextView tvPosition;
+    LinearLayout llPosition;
+    TextView tvDept;
+    LinearLayout llDept;
+    TextView tvLeader;
+    LinearLayout llLeader;
+    TextView tvEntryTime;
+    LinearLayout llEntryTime;
+    TextView tvRemark;
+    LinearLayout llRemark;
+    TextView tvPermissionGroup;
+    LinearLayout llPermissionGroup;
+    TextView tvConfirm;
+    EditText etRemark;
+    TextView tvSmsCount;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_permission_add_staff;
+    }
+
+    @Override
+    protected void initViews() {
+        PermissionComponent.builder()
+                .appComponent(CoreApp.appComponent)
+                .uiModule(new UiModule(this))
+                .permissionV3Module(new PermissionV3Module(this))
+                .dialogModule(new DialogModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected void initView() {
+        setTitle("添加员工");
+    }
+
+    @Override
+    protected void initData() {
+        if (commonIntentWrap != null) {
+            presenter.queryStaffById(commonIntentWrap.getLongValue());
+        }
+    }
+
+    public void onViewClicked(View view) {
+    }
+
+    @Override
+    public void queryStaffByIdSuccess(StaffInfoBean staff) {
+        etStaffName.setText(staff.getStaffTrueName());
+        etPhone.setText(staff.getStaffTelephone());
+        tvPosition.setText(staff.getPositionName());
+        tvDept.setText(staff.getDeptName());
+        tvLeader.setText(staff.getDirectorName());
+        tvEntryTime.setText(staff.getEntryTime());
+        tvPermissionGroup.setText(staff.getPermissionGroupName());
+        etRemark.setText(staff.getRemark());
+    }
+}

@@ -1,0 +1,7 @@
+package com.velrinix.onecar.sms.bean;
+
+/**
+ * @description 群发短信记录分页(页面尚未读取其中的字段)
+ */
+public class SmsGroupRecordPageInfo {
+}

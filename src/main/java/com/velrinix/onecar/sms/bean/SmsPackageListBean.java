@@ -1,0 +1,7 @@
+package com.velrinix.onecar.sms.bean;
+
+/**
+ * @description 商户短信套餐列表(页面尚未读取其中的字段)
+ */
+public class SmsPackageListBean {
+}

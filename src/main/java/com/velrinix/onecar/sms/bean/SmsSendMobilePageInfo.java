@@ -1,0 +1,7 @@
+package com.velrinix.onecar.sms.bean;
+
+/**
+ * @description 短信发送号码分页(页面尚未读取其中的字段)
+ */
+public class SmsSendMobilePageInfo {
+}
