@@ -47,11 +47,11 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
             );
         // Registering the includes as contained bindings lets their changes reach this binding's
         // field ids 0 and 3.
-        setContainedBinding(this.refreshList);
+        setContainedBinding(this.layoutRefreshList);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the tag stops the framework from treating this root view as still unbound.
         this.mboundView0.setTag(null);
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.commonTitleBarWhite);
         setRootTag(root);
         // Schedules the first full bind, so every view gets its values even though no variable has
         // been set yet.
@@ -66,8 +66,8 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
                 mDirtyFlags = 0x100L;
         }
         // The includes are invalidated too, so a full rebind also refreshes their content.
-        titleBar.invalidateAll();
-        refreshList.invalidateAll();
+        commonTitleBarWhite.invalidateAll();
+        layoutRefreshList.invalidateAll();
         requestRebind();
     }
 
@@ -80,10 +80,10 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (commonTitleBarWhite.hasPendingBindings()) {
             return true;
         }
-        if (refreshList.hasPendingBindings()) {
+        if (layoutRefreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,8 +161,8 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
         // The lifecycle owner is passed down so LiveData inside the includes is observed with the
         // same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
-        refreshList.setLifecycleOwner(lifecycleOwner);
+        commonTitleBarWhite.setLifecycleOwner(lifecycleOwner);
+        layoutRefreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -288,22 +288,22 @@ public class ActivityBrameRioListBindingImpl extends ActivityBrameRioListBinding
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // 0x140 covers the full-rebind bit and the list listener.
-            this.refreshList.setListener(listListener);
+            this.layoutRefreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x134L) != 0) {
-            this.refreshList.setViewModel(listViewModelCommListViewModelCommListValue);
+            this.layoutRefreshList.setViewModel(listViewModelCommListViewModelCommListValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.titleBar.setListener(listener);
+            this.commonTitleBarWhite.setListener(listener);
         }
         // 0x102 covers the full-rebind bit and the activity view model.
         if ((dirtyFlags & 0x102L) != 0) {
-            this.titleBar.setViewModel(viewModel);
+            this.commonTitleBarWhite.setViewModel(viewModel);
         }
         // Pending work in the includes runs after their variables were set above, so they bind
         // with the new values in the same pass.
-        executeBindingsOn(titleBar);
-        executeBindingsOn(refreshList);
+        executeBindingsOn(commonTitleBarWhite);
+        executeBindingsOn(layoutRefreshList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

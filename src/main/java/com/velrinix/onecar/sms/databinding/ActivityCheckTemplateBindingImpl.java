@@ -61,7 +61,7 @@ public class ActivityCheckTemplateBindingImpl extends ActivityCheckTemplateBindi
 			);
 		// Registering the includes as contained bindings lets their changes and lifecycle follow
 		// this binding.
-		setContainedBinding(this.refreshList);
+		setContainedBinding(this.refreshListBinding);
 		this.mboundView01 = (CommonTitleBarWhiteBinding) bindings[1];
 		setContainedBinding(this.mboundView01);
 		this.mboundView0 = (LinearLayout) bindings[0];
@@ -79,7 +79,7 @@ public class ActivityCheckTemplateBindingImpl extends ActivityCheckTemplateBindi
 				mDirtyFlags = 0x80L;
 		}
 		mboundView01.invalidateAll();
-		refreshList.invalidateAll();
+		refreshListBinding.invalidateAll();
 		requestRebind();
 	}
 	@Override
@@ -93,7 +93,7 @@ public class ActivityCheckTemplateBindingImpl extends ActivityCheckTemplateBindi
 		if (mboundView01.hasPendingBindings()) {
 			return true;
 		}
-		if (refreshList.hasPendingBindings()) {
+		if (refreshListBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -170,7 +170,7 @@ public class ActivityCheckTemplateBindingImpl extends ActivityCheckTemplateBindi
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		mboundView01.setLifecycleOwner(lifecycleOwner);
-		refreshList.setLifecycleOwner(lifecycleOwner);
+		refreshListBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -280,10 +280,10 @@ public class ActivityCheckTemplateBindingImpl extends ActivityCheckTemplateBindi
 		}
 		// 0xa0 = 0x80 | 0x20.
 		if ((dirtyFlags & 0xa0L) != 0) {
-			this.refreshList.setListener(listListener);
+			this.refreshListBinding.setListener(listListener);
 		}
 		if ((dirtyFlags & 0x9aL) != 0) {
-			this.refreshList.setViewModel(listViewModelCommListViewModel);
+			this.refreshListBinding.setViewModel(listViewModelCommListViewModel);
 		}
 		// 0xc0 = 0x80 | 0x40.
 		if ((dirtyFlags & 0xc0L) != 0) {
@@ -294,7 +294,7 @@ public class ActivityCheckTemplateBindingImpl extends ActivityCheckTemplateBindi
 		}
 		// Includes run their own pending bindings after receiving new values.
 		executeBindingsOn(mboundView01);
-		executeBindingsOn(refreshList);
+		executeBindingsOn(refreshListBinding);
 	}
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -98,7 +98,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         );
         this.actionButton.setTag(null);
         this.topLayout.setTag(null);
-        this.middleLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         // Included layouts are registered as contained bindings so their own changes and rebinds
         // are tied to this binding.
         setContainedBinding(this.itemList);
@@ -112,8 +112,8 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
         setContainedBinding(this.titleBar);
-        this.tvAction.setTag(null);
-        this.tvTvAutoRecharge.setTag(null);
+        this.leftTv.setTag(null);
+        this.taskText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ViewClickListener(this, 3);
@@ -475,7 +475,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         if ((dirtyFlags & 0x10000L) != 0) {
             this.actionButton.setOnClickListener(mCallback3);
             this.topLayout.setOnClickListener(mCallback2);
-            this.tvAction.setOnClickListener(mCallback1);
+            this.leftTv.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x11408L) != 0) {
             this.itemList.setViewModel(viewModelMenuListValue);
@@ -502,7 +502,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
             this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x11004L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTvAutoRecharge, viewModelSmsCountJavaLangObject);
+            TextViewBindingAdapter.setText(this.taskText, viewModelSmsCountJavaLangObject);
         }
         // Included bindings are flushed after this binding's values are pushed to them so they
         // render the new models in the same frame.

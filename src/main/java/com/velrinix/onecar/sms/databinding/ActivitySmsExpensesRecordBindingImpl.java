@@ -53,9 +53,9 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         this.amountText.setTag(null);
-        this.dateText.setTag(null);
-        this.rechargeText.setTag(null);
-        this.total.setTag(null);
+        this.countText.setTag(null);
+        this.priceText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.sms.generated.callback.ViewClickListener(this, 1);
@@ -436,22 +436,22 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
         }
         if ((dirtyFlags & 0x1090L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, stringDateAndFormatDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, stringDateAndFormatDateString);
         }
         // The click listener is attached only on a full invalidate (0x1000), because mCallback1
         // never changes; it reads mListener at click time, so a later setListener still takes
         // effect.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            this.dateText.setOnClickListener(mCallback1);
+            this.countText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x10c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeText, stringValueOfRechargeTotalCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, stringValueOfRechargeTotalCount);
         }
         if ((dirtyFlags & 0x10a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, stringValueOfFailBackCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, stringValueOfFailBackCount);
         }
         // Included bindings run after this one's values are pushed into them, so they render with
         // the new listener and view model in the same frame.

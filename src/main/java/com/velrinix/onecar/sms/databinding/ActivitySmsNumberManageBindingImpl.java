@@ -51,7 +51,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[2]
             );
         this.button.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers the title bar so its pending bindings and lifecycle follow this binding.
         setContainedBinding(titleBarBinding);
         setRootTag(root);
@@ -101,7 +101,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Flag 2 (0x4) marks the listener; executeBindings tests it through the 0xc mask.
             mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
         // Slot 1 observes the view model so its changes re-run the bindings; the registration must
         // precede the field write.
         updateRegistration(1, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -164,8 +164,8 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = mListener;
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
+        ToolBarListener listener = this.listener;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         // Runs only on a full invalidate, so the click listener is attached once.
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -189,7 +189,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
         // listener != null
         boolean listenerOnClickJavaLangObjectNull = false;
         // listener
-        ClickListener listener = mListener;
+        ClickListener listener = this.listener;
 
 
 

@@ -111,7 +111,7 @@ public class ActivitySmsSendRecordStatusReportBindingImpl extends ActivitySmsSen
         // Slot 6 observes the view model itself. Registering a new one replaces the listener on
         // the previous instance, and null just drops it.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is part of every mask, so swapping the view model rereads and re-observes all
             // six LiveData fields.
@@ -220,7 +220,7 @@ public class ActivitySmsSendRecordStatusReportBindingImpl extends ActivitySmsSen
         }
         java.lang.String viewModelMobileGetValue = null;
         java.lang.String viewModelMobilePhoneText = null;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordStatusReportViewModel viewModel = mViewModel;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordStatusReportViewModel viewModel = this.viewModel;
         java.lang.String viewModelSendTimeGetValue = null;
         java.lang.Integer viewModelCbStatusGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSendTime = null;

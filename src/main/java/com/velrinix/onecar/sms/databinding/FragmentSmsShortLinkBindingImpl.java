@@ -52,9 +52,9 @@ public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
             );
-        this.button.setTag(null);
+        this.actionButton.setTag(null);
         // Registers the included binding so that its pending work and rebinds follow this one.
-        setContainedBinding(this.layoutRefreshList);
+        setContainedBinding(this.listLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -73,7 +73,7 @@ public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding
                 mDirtyFlags = 0x80L;
         }
         // The included layout is invalidated too, so a full refresh reaches the list as well.
-        layoutRefreshList.invalidateAll();
+        listLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding
             }
         }
         // Reports pending work if either this binding or the included list has any.
-        if (layoutRefreshList.hasPendingBindings()) {
+        if (listLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,7 +160,7 @@ public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner, otherwise the LiveData it binds would not be
         // observed.
-        layoutRefreshList.setLifecycleOwner(lifecycleOwner);
+        listLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -286,20 +286,20 @@ public class FragmentSmsShortLinkBindingImpl extends FragmentSmsShortLinkBinding
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.button.setOnClickListener(mCallback2);
+            this.actionButton.setOnClickListener(mCallback2);
         }
         // 0xa0 is 0x80 plus 0x20, set by setListListener.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            this.layoutRefreshList.setListener(listListener);
+            this.listLayout.setListener(listListener);
         }
         if ((dirtyFlags & 0x9aL) != 0) {
 
-            this.layoutRefreshList.setViewModel(listViewModelCommListViewModelValue);
+            this.listLayout.setViewModel(listViewModelCommListViewModelValue);
         }
         // Runs the included list's pending bindings right after this binding has updated its
         // variables.
-        executeBindingsOn(layoutRefreshList);
+        executeBindingsOn(listLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

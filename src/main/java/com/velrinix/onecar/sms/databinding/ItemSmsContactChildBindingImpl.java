@@ -76,7 +76,7 @@ public class ItemSmsContactChildBindingImpl extends ItemSmsContactChildBinding i
         this.ownerView.setTag(null);
         this.summaryView.setTag(null);
         this.groupNameView.setTag(null);
-        this.userNameView.setTag(null);
+        this.contactNameView.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback1 = new ViewClickListener(this, 1);
@@ -466,7 +466,7 @@ public class ItemSmsContactChildBindingImpl extends ItemSmsContactChildBinding i
         }
         if ((localDirtyFlags & 0x444L) != 0) {
             TextViewBindingAdapter.setText(this.groupNameView, groupNameViewString);
-            TextViewBindingAdapter.setText(this.userNameView, viewModelUserNameValue);
+            TextViewBindingAdapter.setText(this.contactNameView, viewModelUserNameValue);
         }
     }
 

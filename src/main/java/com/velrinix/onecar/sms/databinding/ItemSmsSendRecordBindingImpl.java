@@ -81,7 +81,7 @@ public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding imple
             );
         // Tags were only used to locate the views during mapping. They are cleared so the views'
         // tags are free again.
-        this.rootLayout.setTag(null);
+        this.rootView.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -91,7 +91,7 @@ public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding imple
         this.phoneText.setTag(null);
         this.statusText.setTag(null);
         this.timeText.setTag(null);
-        this.submitCountText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.sms.generated.callback.ViewClickListener(this, 1);
@@ -527,7 +527,7 @@ public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding imple
         // root.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.rootLayout.setOnClickListener(mCallback1);
+            this.rootView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
@@ -556,7 +556,7 @@ public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding imple
         }
         if ((dirtyFlags & 0x560L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitCountText, viewModelChargeNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelChargeNumText);
         }
     }
 }

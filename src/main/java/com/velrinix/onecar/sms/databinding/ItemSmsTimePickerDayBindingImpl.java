@@ -55,8 +55,8 @@ public class ItemSmsTimePickerDayBindingImpl extends ItemSmsTimePickerDayBinding
         this.dotView.setTag(null);
         this.markView.setTag(null);
         this.rootLayout.setTag(null);
-        this.tvDay.setTag(null);
-        this.tvLunar.setTag(null);
+        this.dayText.setTag(null);
+        this.lunarText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -256,8 +256,8 @@ public class ItemSmsTimePickerDayBindingImpl extends ItemSmsTimePickerDayBinding
             // read (safeUnbox(bean.type.getValue()) == 3) ? View.VISIBLE : View.INVISIBLE
             backgroundVisibility = ((typeIsThree) ? (View.VISIBLE) : (View.INVISIBLE));
             // read (safeUnbox(bean.type.getValue()) != 0) ? @color/white : @color/base_text_one_level
-            tvLunarTextColor = getColorFromResource(this.tvLunar, ((typeNotZero) ? (R.color.white) : (R.color.base_text_one_level)));
-            tvDayTextColor = getColorFromResource(this.tvDay, ((typeNotZero) ? (R.color.white) : (R.color.base_text_one_level)));
+            tvLunarTextColor = getColorFromResource(this.lunarText, ((typeNotZero) ? (R.color.white) : (R.color.base_text_one_level)));
+            tvDayTextColor = getColorFromResource(this.dayText, ((typeNotZero) ? (R.color.white) : (R.color.base_text_one_level)));
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -301,15 +301,15 @@ public class ItemSmsTimePickerDayBindingImpl extends ItemSmsTimePickerDayBinding
             this.indicatorView.setVisibility(indicatorVisibility);
             this.dotView.setVisibility(dotVisibility);
             this.markView.setVisibility(markVisibility);
-            this.tvDay.setTextColor(tvDayTextColor);
-            this.tvLunar.setTextColor(tvLunarTextColor);
+            this.dayText.setTextColor(tvDayTextColor);
+            this.lunarText.setTextColor(tvLunarTextColor);
         }
         // The text and lunar visibility are rewritten only for a new bean or a full pass, never
         // for a type change alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDay, day);
-            this.tvLunar.setVisibility(lunarVisibility);
-            TextViewBindingAdapter.setText(this.tvLunar, beanDesc);
+            TextViewBindingAdapter.setText(this.dayText, day);
+            this.lunarText.setVisibility(lunarVisibility);
+            TextViewBindingAdapter.setText(this.lunarText, beanDesc);
         }
     }
     // dirty flag
