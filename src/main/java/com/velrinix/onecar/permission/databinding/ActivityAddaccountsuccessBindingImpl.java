@@ -37,7 +37,7 @@ public class ActivityAddaccountsuccessBindingImpl extends ActivityAddaccountsucc
 		super(bindingComponent, root, 1
 			, (com.velrinix.onecar.core.view.YcMaterialButton) bindings[1]
 			);
-		this.actionButton.setTag(null);
+		this.confirmButton.setTag(null);
 		this.mboundView0 = (android.widget.LinearLayout) bindings[0];
 		this.mboundView0.setTag(null);
 		setRootTag(root);
@@ -81,11 +81,11 @@ public class ActivityAddaccountsuccessBindingImpl extends ActivityAddaccountsucc
 
 	@Override
 	public void setViewModel(@Nullable com.velrinix.onecar.permission.ui.viewmodel.AddAccountSuccessViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 	}
 	@Override
 	public void setListener(@Nullable listeners.ToolBarListener Listener) {
-		this.listener = Listener;
+		this.mListener = Listener;
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
@@ -123,7 +123,7 @@ public class ActivityAddaccountsuccessBindingImpl extends ActivityAddaccountsucc
 			mDirtyFlags = 0;
 		}
 		// localize variables for thread safety
-		ToolBarListener listener = this.listener;
+		ToolBarListener listener = this.mListener;
 		ClickListenerHolder listenerClick = null;
 
 		// 0x6 is listener (0x2) plus invalidate-all (0x4). The view-model bit 0x1 on its own binds
@@ -139,7 +139,7 @@ public class ActivityAddaccountsuccessBindingImpl extends ActivityAddaccountsucc
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			// With a null listener this passes null, which removes any earlier click handler.
-			this.actionButton.setOnClickListener(listenerClick);
+			this.confirmButton.setOnClickListener(listenerClick);
 		}
 	}
 	// Listener Stub Implementations

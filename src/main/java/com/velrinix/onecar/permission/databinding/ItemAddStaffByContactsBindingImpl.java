@@ -25,7 +25,7 @@ import listeners.ItemClickListener;
  * Concrete binding. A 5-bit dirty mask (mapped at the bottom) records what changed, so
  * executeBindings touches only the affected views.
  */
-public class ItemAddStaffByContactsBindingImpl extends ItemAddStaffByContactsBinding implements ViewClickListener.Listener {
+public class ItemAddStaffByContactsBindingImpl extends ItemAddStaffByContactsBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

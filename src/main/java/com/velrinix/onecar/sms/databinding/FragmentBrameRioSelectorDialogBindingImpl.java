@@ -99,15 +99,15 @@ public class FragmentBrameRioSelectorDialogBindingImpl extends FragmentBrameRioS
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.sms.tag.ui.viewmodel.BrameRioSelectorDialogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -119,7 +119,7 @@ public class FragmentBrameRioSelectorDialogBindingImpl extends FragmentBrameRioS
         // Moves the observer to the new view model before storing it, so changes on the previous
         // one no longer mark this binding dirty.
         updateRegistration(1, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -208,8 +208,8 @@ public class FragmentBrameRioSelectorDialogBindingImpl extends FragmentBrameRioS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ListPageListener listListener = mListListener;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListPageListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel androidxLifecycleMutableLiveDataGetValueListViewModelCommListViewModel = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -368,7 +368,7 @@ public class ItemSmsMenuBindingImpl extends ItemSmsMenuBinding {
         if ((dirtyFlags & 0x3bcL) != 0) {
             // Only the item binding and the items are supplied; the remaining adapter arguments
             // are passed as null.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, ItemListViewModelItemBindingGetValue, ItemListViewModelItemsGetValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemListViewModelItemBindingGetValue, ItemListViewModelItemsGetValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, ViewModelNameGetValue);

@@ -91,7 +91,7 @@ public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding impleme
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // 0x10 is in none of the masks below, so a new listener repaints nothing. The click
             // callback reads mListener at the moment of the tap.
@@ -105,7 +105,7 @@ public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding impleme
         // Slot 3 observes the view model itself and is updated before the field is stored. Passing
         // null drops the previous registration.
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -185,7 +185,7 @@ public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding impleme
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName1 = null;
         boolean viewModelNameJavaLangStringObjectNull = false;
         java.lang.String viewModelNameGetValue = null;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkViewModel viewModel = mViewModel;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkViewModel viewModel = this.viewModel;
         java.lang.String viewModelNameJavaLangStringObjectNull1 = null;
         java.lang.String viewModelDescJavaLangStringObjectNull1 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedGetValue = false;
@@ -299,8 +299,8 @@ public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding impleme
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        listeners.ItemClickListener listener = mListener;
-        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkViewModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkViewModel viewModel = this.viewModel;
         boolean listenerJavaLangObjectNull = false;
 
 

@@ -90,7 +90,7 @@ public class SmsCarePresenter extends RxPresenter2<SmsCareContract.View2> implem
     @Override
     public void careAutoRenewalRule(long num, int way) {
         SmsWalletInfo smsWalletInfo = new SmsWalletInfo();
-        smsWalletInfo.setCareSmsAutoRenewalNum(way);
+        smsWalletInfo.setCareSmsAutoRenewalNum((long) way);
         smsWalletInfo.setCareSmsAutoRenewalThreshold(num);
         view.onStartLoad();
         smsModel.careAutoRenewalRule(smsWalletInfo)
