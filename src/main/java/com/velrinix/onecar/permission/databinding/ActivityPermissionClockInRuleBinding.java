@@ -37,7 +37,7 @@ public abstract class ActivityPermissionClockInRuleBinding extends ViewDataBindi
 
   /**
    * The field is clockFlag while its setter and getter are spelled setClockFalg and getClockFalg;
-   * the variable id used by setVariable is BR.clockFlag.
+   * the variable id used by setVariable is BR.clockFalg.
    */
   @Bindable
   protected Boolean clockFlag;
@@ -67,7 +67,7 @@ public abstract class ActivityPermissionClockInRuleBinding extends ViewDataBindi
   }
 
   /**
-   * Called by setVariable when the variable id is BR.clockFlag.
+   * Called by setVariable when the variable id is BR.clockFalg.
    */
   public abstract void setClockFalg(@Nullable Boolean clockFalg);
 

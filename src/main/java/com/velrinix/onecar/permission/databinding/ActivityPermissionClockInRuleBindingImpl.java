@@ -80,7 +80,7 @@ public class ActivityPermissionClockInRuleBindingImpl extends ActivityPermission
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.velrinix.onecar.permission.BR.clockFlag == variableId) {
+        if (com.velrinix.onecar.permission.BR.clockFalg == variableId) {
             setClockFalg((java.lang.Boolean) variable);
         }
         else if (com.velrinix.onecar.permission.BR.listener == variableId) {
