@@ -12,6 +12,7 @@ import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsBindingImpl
 import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsmainBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarAllocationByVinBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarBrandToModelBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityChooseCarTypeInYearBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityClueAnalysisBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommitCarModelBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommonAddPictureVideoBindingImpl;
@@ -584,7 +585,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWIDNAMEGRID = 188;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final int LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR = 189;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(189);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -773,6 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.view_share_store, LAYOUT_VIEWSHARESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.view_sound_recording, LAYOUT_VIEWSOUNDRECORDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.window_id_name_grid, LAYOUT_WINDOWIDNAMEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_choose_car_type_in_year, LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1911,6 +1915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for window_id_name_grid is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR: {
+        if ("layout/activity_choose_car_type_in_year_0".equals(tag)) {
+          return new ActivityChooseCarTypeInYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_car_type_in_year is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2281,6 +2291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_share_store_0", com.velrinix.onecar.common.R.layout.view_share_store);
       sKeys.put("layout/view_sound_recording_0", com.velrinix.onecar.common.R.layout.view_sound_recording);
       sKeys.put("layout/window_id_name_grid_0", com.velrinix.onecar.common.R.layout.window_id_name_grid);
+      sKeys.put("layout/activity_choose_car_type_in_year_0", com.velrinix.onecar.common.R.layout.activity_choose_car_type_in_year);
     }
   }
 }

@@ -71,6 +71,9 @@ public abstract class ActivityCommonChooseCarBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvChooseBrand;
 
+  @NonNull
+  public final TextView tvSelectAll;
+
   /**
    * Takes the views already resolved from the inflated layout and stores them; none of them may be
    * null, per the annotations.
@@ -80,7 +83,8 @@ public abstract class ActivityCommonChooseCarBinding extends ViewDataBinding {
       YCDrawerLayout drawerLayout, EditText etSearch, ImageView ivBrandChildAvatar,
       LetterView letterView, LinearLayout llBottomBtn, RelativeLayout llRightDrawer,
       RelativeLayout rlBrand, RecyclerView rvContent, RecyclerView rvRightContent,
-      RecyclerView rvRightContentChild, TextView tvBrandChildName, TextView tvChooseBrand) {
+      RecyclerView rvRightContentChild, TextView tvBrandChildName, TextView tvChooseBrand,
+      TextView tvSelectAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.btnReset = btnReset;
@@ -97,6 +101,7 @@ public abstract class ActivityCommonChooseCarBinding extends ViewDataBinding {
     this.rvRightContentChild = rvRightContentChild;
     this.tvBrandChildName = tvBrandChildName;
     this.tvChooseBrand = tvChooseBrand;
+    this.tvSelectAll = tvSelectAll;
   }
 
   /**

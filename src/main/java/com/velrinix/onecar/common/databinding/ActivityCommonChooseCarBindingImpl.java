@@ -33,12 +33,13 @@ public class ActivityCommonChooseCarBindingImpl extends ActivityCommonChooseCarB
         sViewsWithIds.put(com.velrinix.onecar.common.R.id.tv_brand_child_name, 12);
         sViewsWithIds.put(com.velrinix.onecar.common.R.id.rv_right_content, 13);
         sViewsWithIds.put(com.velrinix.onecar.common.R.id.rv_right_content_child, 14);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.tv_select_all, 15);
     }
     private long mDirtyFlags = -1L;
 
     public ActivityCommonChooseCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Fifteen slots: the root at index 0 plus the fourteen IDs mapped above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        // Sixteen slots: the root at index 0 plus the fifteen IDs mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityCommonChooseCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +58,7 @@ public class ActivityCommonChooseCarBindingImpl extends ActivityCommonChooseCarB
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[15]
             );
         // Clears the tag that data binding placed on the root so it is not seen as an unbound
         // layout.

@@ -32,6 +32,9 @@ public abstract class LayoutRightListLevel2Binding extends ViewDataBinding {
     @NonNull
     public final View contentView;
 
+    @NonNull
+    public final View btnClose;
+
     @Bindable
     protected ListPageListener listListener;
 
@@ -42,10 +45,11 @@ public abstract class LayoutRightListLevel2Binding extends ViewDataBinding {
      * _localFieldCount comes from the concrete binding. The two view references are fixed for the
      * binding's lifetime.
      */
-    protected LayoutRightListLevel2Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutBaseListBinding baseListBinding, View contentView) {
+    protected LayoutRightListLevel2Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutBaseListBinding baseListBinding, View contentView, View btnClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.baseListBinding = baseListBinding;
         this.contentView = contentView;
+        this.btnClose = btnClose;
     }
 
     /**

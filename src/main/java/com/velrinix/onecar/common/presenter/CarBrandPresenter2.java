@@ -17,6 +17,8 @@ import com.velrinix.onecar.routeAndBase.constants.CarSource;
 import app.api.common.CommonModel;
 import app.contract3.CarBrandContract;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -106,7 +108,7 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
     public void loadBrandInfo(CarSource source) {
         // The raw BaseResponse is received here, so the response code is checked by hand rather
         // than by handleResult.
-        this.apiService.getAllCarBrands(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>>(this.view) { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.3
+        this.apiService.getAllCarBrands(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>>(this.view) { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.3
             @Override // com.velrinix.onecar.core.api.BaseSubscriber
             public void onSuccess(BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>> baseResponse) {
                 List<CarBrandSearchInfo> allBrands = new ArrayList<>();
@@ -150,7 +152,7 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
     public void loadHostCarBrand(CarSource source) {
         // Hot brands are converted into CarBrandSearchInfo so the view gets the same item type as
         // the full brand list.
-        this.apiService.getCarHotSearch(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>>(this.view) { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.4
+        this.apiService.getCarHotSearch(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>>(this.view) { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.4
             @Override // com.velrinix.onecar.core.api.BaseSubscriber
             public void onSuccess(BaseResponse<AllCarBrandInfo<HotCarBrandInfo>> baseResponse) {
                 List<CarBrandSearchInfo> data = new ArrayList<>();

@@ -18,6 +18,7 @@ import com.velrinix.onecar.routeAndBase.constants.CarSource;
 import app.api.common.CommonModel;
 import app.contract3.CarSeriesContract;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 
 import org.reactivestreams.Publisher;
@@ -98,8 +99,8 @@ public class CarBrandPresenter3 extends RxPresenter2<CarSeriesContract.View2> im
         // Index 0 must stay the full brand list and index 1 the hot list, because onSuccess tells
         // them apart only by arrival order.
         Publisher[] publishers = new Publisher[2];
-        publishers[0] = repository.getAllCarBrands(carSource);
-        publishers[1] = repository.getCarHotSearch(carSource);
+        publishers[0] = repository.getAllCarBrands(carSource).toFlowable(BackpressureStrategy.BUFFER);
+        publishers[1] = repository.getCarHotSearch(carSource).toFlowable(BackpressureStrategy.BUFFER);
         // concatArrayEager subscribes to both at once but emits in array order, and DelayError
         // lets the second result arrive even if the first fails.
         Flowable.concatArrayEagerDelayError(publishers)

@@ -141,7 +141,7 @@ public class AgreementWebViewActivity extends BaseContentActivity<BaseContentVie
 	@Override
 	protected void initData() {
 		// Uses the two values read in initContent, so that method has to run first.
-		mPresenter.queryLatestByType(stringValue,stringValue2);
+		presenter.queryLatestByType(stringValue,stringValue2);
 
 	}
 

@@ -113,7 +113,7 @@ public class CarAllocationByVinActivity extends
     @Override
     public void fetchData(int page, int size, boolean isFirst, Object carInfo) {
         // Page and size are ignored; every refresh asks for the same VIN.
-        mPresenter.getCarInfoByVin(vin);
+        presenter.getCarInfoByVin(vin);
     }
 
     @Override

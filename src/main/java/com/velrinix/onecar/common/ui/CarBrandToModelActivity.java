@@ -296,7 +296,7 @@ public class CarBrandToModelActivity
         // No request is sent until a brand has been tapped. The series list's own refresh before
         // that does nothing.
         if (seletedData != null) {
-            mPresenter.getCarSeriesListByBrandId(seletedData.getId(),chooseCarIntent.carSource);
+            presenter.getCarSeriesListByBrandId(seletedData.getId(),chooseCarIntent.carSource);
         }
     }
 
@@ -305,7 +305,7 @@ public class CarBrandToModelActivity
      */
     private void loadModelsOfSeries() {
         if (selectSeries != null) {
-            mPresenter.getCarModelListBySeriesId(selectSeries.getId());
+            presenter.getCarModelListBySeriesId(selectSeries.getId());
         }
     }
 
@@ -489,7 +489,7 @@ public class CarBrandToModelActivity
     public void fetchData(int page, int size, boolean isFirst, Object object) {
         // Loads hot and all brands for the configured car source; results come back in
         // onLoadListSuccess.
-        mPresenter.loadBrandInfo(chooseCarIntent.carSource);
+        presenter.loadBrandInfo(chooseCarIntent.carSource);
     }
 
     @Override

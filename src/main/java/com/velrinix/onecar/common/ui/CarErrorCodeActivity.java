@@ -106,8 +106,8 @@ public class CarErrorCodeActivity extends BaseTitleActivity<CarPresenter> implem
                     public void onInject(CarErrorCodeRes data, IViewInjector viewHolder) {
                         // These views are looked up on every bind. The click lambda captures them,
                         // so a click toggles the row it was bound to.
-                        LinearLayout llContainer = viewHolder.findViewById(R.id.ll_container);
-                        ImageView ivArrow = viewHolder.findViewById(R.id.iv_arrow);
+                        LinearLayout llContainer = (LinearLayout) viewHolder.findViewById(R.id.ll_container);
+                        ImageView ivArrow = (ImageView) viewHolder.findViewById(R.id.iv_arrow);
                         viewHolder.text(R.id.tv_brand, data.getBrand())
                                 .text(R.id.tv_chinese_definition, data.getChinese())
                                 .text(R.id.tv_english_definition, data.getEnglish())

@@ -215,7 +215,7 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Go
                 .register(R.layout.item_vip_list_screen_conditions, new SlimInjector<ServiceCategoryListBean.ServiceCategoryItemBean>() {
                     @Override
                     public void onInject(ServiceCategoryListBean.ServiceCategoryItemBean data, IViewInjector viewHolder) {
-                        CheckBox checkBox = viewHolder.findViewById(R.id.checkbox);
+                        CheckBox checkBox = (CheckBox) viewHolder.findViewById(R.id.checkbox);
                         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

@@ -19,7 +19,7 @@ class HotCityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // type 为4 时表示历史访问城市，点击不需要换城市
         if (injector.position != 4) {
-            injector.activity.presenter.changeCity(city.getDistrictCode(), city.getDistrictName());
+            injector.activity.getPresenter().changeCity(city.getDistrictCode(), city.getDistrictName());
         }
 
         RxBus.getInstance().post(new RxEvent(3101, city));

@@ -70,7 +70,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
     private void setupPreview() {
         preview = new CameraTakePhotoPreviews(this, presenter.repository);
         preview.setScan(false);
-        preview.setResultImg(binding.ivResult);
+        preview.setResultImg(binding.captureButton);
         preview.setOnChooseClickListener(new CameraTakePhotoPreviews.OnChooseListener() {
             @Override
             public void onChooseSuccess(String path) {
@@ -99,7 +99,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
     @Override
     protected void initContent() {
         StatusBarUtils.darkMode(this,false);
-        binding.titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
+        binding.toolbar.setBackgroundColor(getResources().getColor(R.color.transparent));
         container = (FrameLayout) findViewById(R.id.fl_content);
         maskView = (ImageView) findViewById(R.id.iv_mask);
         if (commonIntentWrap != null) {

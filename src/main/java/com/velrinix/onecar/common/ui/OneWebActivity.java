@@ -197,7 +197,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         } else if (event.getEventType() == 1107) {
             confirmDialog.show();
         } else if (event.getEventType() == 1106) {
-            mPresenter.createPlatformGroup();
+            presenter.createPlatformGroup();
         }
         super.handleDefaultEvent(event);
     }

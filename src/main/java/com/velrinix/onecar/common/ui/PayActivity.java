@@ -154,7 +154,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

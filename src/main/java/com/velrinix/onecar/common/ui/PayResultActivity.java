@@ -36,7 +36,7 @@ public class PayResultActivity extends BaseSimpleActivity {
     private PaySuccessRouteInfo routeInfo;
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class PayResultErrorActivity extends BaseSimpleEmptyActivity {
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

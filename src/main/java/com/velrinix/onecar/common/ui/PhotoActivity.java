@@ -42,7 +42,7 @@ public class PhotoActivity extends BaseSimpleActivity {
 
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

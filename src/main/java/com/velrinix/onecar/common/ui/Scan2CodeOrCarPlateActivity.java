@@ -189,7 +189,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
     }
 
     @Override
-    protected void q() {
+    protected void initViews() {
         UiComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

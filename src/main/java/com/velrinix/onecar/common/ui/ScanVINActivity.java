@@ -62,8 +62,8 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
     @Override
     protected void initView() {
         setTitle("扫一扫");
-        headerHelper.setTitleColor(Color.parseColor("#484e5e"));
-        headerHelper.hideDivider();
+        proxy.setTitleColor(Color.parseColor("#484e5e"));
+        proxy.hideDivider();
         setLeftImageView1(R.mipmap.ic_common_titlebar_arrow_left, this::onLeftClick);
         PermissionHelper.getInstance().checkCameraPermission(this, new CheckPermissionProxy.PermissionListener() {
             @Override
@@ -298,7 +298,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
     }
 
     @Override
-    protected void q() {
+    protected void initViews() {
         UiComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -69,6 +69,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleCommon/selected/area")
 public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> implements CityContract.View2, EasyRecyclerViewSidebar.OnTouchSectionListener {
+    /**
+     * The presenter, for the hot-city click listener, which sits outside this class.
+     */
+    CityPresenter getPresenter() {
+        return presenter;
+    }
+
     @BindView(R2.id.section_floating_tv)
     TextView sectionFloatingTv;
     @BindView(R2.id.sidebar_iv)
@@ -115,15 +122,15 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         fatherAdapter = SlimAdapter.create().register(R.layout.item_select_area_father, new SlimInjector<ProvinceGroupBean>() {
             @Override
             public void onInject(ProvinceGroupBean data, IViewInjector injector) {
-                TextView tvLetter = injector.findViewById(R.id.tv_letter);
+                TextView tvLetter = (TextView) injector.findViewById(R.id.tv_letter);
                 if (data.getLetter() == null) {
                     tvLetter.setVisibility(View.GONE);
                 } else {
                     tvLetter.setVisibility(View.VISIBLE);
                     tvLetter.setText(data.getLetter());
                 }
-                LinearLayout llStrategy = injector.findViewById(R.id.ll_strategy);
-                RecyclerView rvHotCity = injector.findViewById(R.id.rv_hot_city);
+                LinearLayout llStrategy = (LinearLayout) injector.findViewById(R.id.ll_strategy);
+                RecyclerView rvHotCity = (RecyclerView) injector.findViewById(R.id.rv_hot_city);
 
                 // Hot (3) and history (4) groups show as a 3-column grid. All other types are laid
                 // out as plain rows in a LinearLayout.
@@ -194,7 +201,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         cityAdapter = SlimAdapter.create().register(R.layout.item_select_area_child, new SlimInjector<CityListBean>() {
             @Override
             public void onInject(CityListBean data, IViewInjector injector) {
-                TextView tv_name = injector.findViewById(R.id.tv_name);
+                TextView tv_name = (TextView) injector.findViewById(R.id.tv_name);
                 tv_name.setGravity(Gravity.CENTER);
                 injector.text(R.id.tv_name, data.getDistrictName());
                 tv_name.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ class ShortLinkUtil {
         /**
          * Resolves a share short link to its app URL, showing a loading dialog while the request runs.
          */
-        fun getOriginalUrlByShortLink(activity: ComponentActivity, shortLink: String, resultBlock:(String)->Unit) {
+        fun getOriginalUrlByShortLink(activity: ComponentActivity, shortLink: String, resultBlock:(String?)->Unit) {
             // The dialog is shown before the request starts and is only dismissed in finish, so it
             // stays up for the whole request.
             val dialog = LoadingProgressDialog(activity).apply {

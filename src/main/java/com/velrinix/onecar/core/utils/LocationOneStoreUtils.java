@@ -108,6 +108,13 @@ public class LocationOneStoreUtils {
     }
 
     /**
+     * 同下，不设定位点图标（-1）
+     */
+    public static void startLocation(BaseActivity activity, BDMapHelperSimple bdMapHelperSimple, BDAbstractLocationListener locationListener) {
+        startLocation(activity, bdMapHelperSimple, locationListener, -1);
+    }
+
+    /**
      * 检查定位权限后通过地图助手启动定位
      */
     public static void startLocation(BaseActivity activity, BDMapHelperSimple bdMapHelperSimple, BDAbstractLocationListener locationListener, final int metersPerUpdate) {

@@ -18,6 +18,8 @@ import com.luck.picture.lib.tools.ScreenUtils;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel;
 
+import com.velrinix.onecar.core.widget.decoration.StickyDecoration;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -262,6 +264,19 @@ public class LetterView extends View {
      * calls with the same list add another "#". Measure and item height are not requested again
      * here.
      */
+    /**
+     * Shows the distinct headers of the items, in list order, as the letters.
+     */
+    public void setDataList(List<? extends StickyDecoration.StickyGroupItem> list) {
+        List<String> headers = new ArrayList<>();
+        for (StickyDecoration.StickyGroupItem item : list) {
+            if (!headers.contains(item.getHeader())) {
+                headers.add(item.getHeader());
+            }
+        }
+        setLetters(headers);
+    }
+
     public void setLetters(List<String> letters) {
         this.letters = letters;
         letters.add("#");

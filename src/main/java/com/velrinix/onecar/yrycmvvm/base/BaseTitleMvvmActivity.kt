@@ -45,12 +45,12 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         // later as contentBinding.
         val binding = ActivityBaseTitleMvvmBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setBinding(binding)
+        this.binding = binding
     }
 
     override fun initImmersion() {
         StatusBarCompat.translucentStatusBar(this, true)
-        val layout: RelativeLayout = binding.toolbar.rvToolbar
+        val layout: RelativeLayout = binding.titleLayout.titleBar
         // Toolbar height is only known after layout, so padding is applied in a one-shot global
         // layout listener.
         layout.viewTreeObserver.addOnGlobalLayoutListener(StatusBarPaddingListener(layout, this))
@@ -73,7 +73,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         contentBinding.lifecycleOwner = this
         // -1, -1 is MATCH_PARENT in both directions.
         binding.container.addView(contentBinding.root, LinearLayout.LayoutParams(-1, -1))
-        binding.toolbar.ivBack.setOnClickListener { onToolBarLeftClick() }
+        binding.titleLayout.back.setOnClickListener { onToolBarLeftClick() }
         // Applied before initContent so subclasses can override the toolbar colour.
         setTitleBgColor(R.color.white)
         initContent(savedInstanceState)
@@ -118,7 +118,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         val dp2px = ScreenUtils2.dip2px(2.0)
         textView.setPadding(dp2px, dp2px, dp2px, dp2px)
         textView.setTextColor(textView.resources.getColor(R.color.c_gray_333333))
-        binding.toolbar.rvToolbar.addView(textView)
+        binding.titleLayout.titleBar.addView(textView)
         textView.setOnClickListener { onToolBarRightTxtClick() }
         return@lazy textView
     }
@@ -146,7 +146,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         val padding = getDp(4)
         imageView.setPadding(padding, padding, padding, padding)
         imageView.scaleType = ImageView.ScaleType.CENTER
-        binding.toolbar.rvToolbar.addView(imageView)
+        binding.titleLayout.titleBar.addView(imageView)
         imageView.setOnClickListener { onToolBarFirstRightBtnClick() }
         return@lazy imageView
     }
@@ -158,18 +158,18 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
     }
 
     fun setTitle(title: String) {
-        binding.toolbar.tvTitle.text = title
+        binding.titleLayout.tvTitle.text = title
         // Also updates the window title, which is not shown in the toolbar.
         super.setTitle(title)
     }
 
     override fun setTitle(@StringRes resId: Int) {
-        binding.toolbar.tvTitle.text = resources.getString(resId)
+        binding.titleLayout.tvTitle.text = resources.getString(resId)
         super.setTitle(resources.getString(resId))
     }
 
     fun setTitleBgColor(@ColorRes color: Int) {
-        binding.toolbar.rvToolbar.setBackgroundColor(resources.getColor(color))
+        binding.titleLayout.titleBar.setBackgroundColor(resources.getColor(color))
     }
 
     @SuppressLint("ResourceAsColor")
@@ -192,7 +192,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
     }
 
     fun hideTitle() {
-        val layout: RelativeLayout = binding.toolbar.rvToolbar
+        val layout: RelativeLayout = binding.titleLayout.titleBar
         hide(layout)
     }
 

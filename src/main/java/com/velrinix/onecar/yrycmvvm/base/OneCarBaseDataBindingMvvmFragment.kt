@@ -119,8 +119,8 @@ abstract class OneCarBaseDataBindingMvvmFragment<V : ViewDataBinding, VM : BaseV
     protected abstract fun initViewData()
 
     override fun onToolBarLeftClick() {
-        if (mActivity != null) {
-            mActivity!!.finish()
+        if (activity != null) {
+            activity!!.finish()
         }
     }
 
@@ -145,8 +145,8 @@ abstract class OneCarBaseDataBindingMvvmFragment<V : ViewDataBinding, VM : BaseV
                 val viewModel = itemViewModelCls.newInstance() as BaseViewModel
                 // DataItemViewModel items get the raw element through setData; other item types go
                 // through parse.
-                if (viewModel is DataItemViewModel) {
-                    (viewModel as DataItemViewModel).setData(`object`)
+                if (viewModel is DataItemViewModel<*>) {
+                    (viewModel as DataItemViewModel<Any?>).setData(`object`)
                 } else {
                     viewModel.parse(`object`)
                 }

@@ -169,7 +169,7 @@ abstract class OneCarBaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel
         lp.marginEnd = 16.getPx()
         imageView.layoutParams = lp
 
-        var padding = 4.getDp()
+        var padding = getDp(4)
         imageView.setPadding(padding, padding, padding, padding)
         imageView.scaleType = ImageView.ScaleType.CENTER
         binding.titleLayout.titleBar.addView(imageView)

@@ -26,6 +26,18 @@ public class CarBrandSearchInfo implements StickyDecoration.StickyGroupItem, Sel
     public CarBrandSearchInfo() {
     }
 
+    /**
+     * A hot brand shown in the brand list: its id, name, logo and pinyin.
+     */
+    public CarBrandSearchInfo(HotCarBrandInfo hotBrand) {
+        id = hotBrand.getCarBrandId();
+        brandName = hotBrand.getBrandName();
+        name = hotBrand.getBrandName();
+        logo = hotBrand.getLogoImage();
+        firstletter = hotBrand.getPinYin();
+        isSelected = hotBrand.isSelected();
+    }
+
     protected CarBrandSearchInfo(Parcel in) {
         id = in.readLong();
         brandName = in.readString();

@@ -15,6 +15,7 @@ import com.velrinix.onecar.common.presenter.BankPresenter;
 import com.velrinix.onecar.common.presenter.BrandListPresenter;
 import com.velrinix.onecar.common.presenter.CarBrandPresenter;
 import com.velrinix.onecar.common.presenter.CarBrandPresenter2;
+import com.velrinix.onecar.common.presenter.CarBrandPresenter3;
 import com.velrinix.onecar.common.presenter.CarBrandReportPresenter;
 import com.velrinix.onecar.common.presenter.CarConfigPresenter;
 import com.velrinix.onecar.common.presenter.CarModelSearchPresenter;
@@ -176,6 +177,10 @@ public final class UiComponentImpl implements CommonComponent {
 
   private CarBrandPresenter2 carBrandPresenter2() {
     return new CarBrandPresenter2(repositoryProvider.get());
+  }
+
+  private CarBrandPresenter3 carBrandPresenter3() {
+    return new CarBrandPresenter3(repositoryProvider.get());
   }
 
   private FaceCertificationPresenter facePresenter() {
@@ -865,7 +870,7 @@ public final class UiComponentImpl implements CommonComponent {
   private CarBrandToModelActivity injectCarBrandToModelActivity(CarBrandToModelActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, carBrandPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, carBrandPresenter3());
     return instance;
   }
 

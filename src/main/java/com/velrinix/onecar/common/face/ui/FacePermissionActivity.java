@@ -66,7 +66,7 @@ public class FacePermissionActivity
         if (view.getId() == R.id.tv_agreement) {
             PageNavigator.goPrivacyStatement();
         } else if (view.getId() == R.id.bt_confirm) {
-            if (!binding.cbAgreement.isChecked()) {
+            if (!binding.cbAgree.isChecked()) {
                 ToastUtils.showShortToast("请先同意协议");
                 return;
             }

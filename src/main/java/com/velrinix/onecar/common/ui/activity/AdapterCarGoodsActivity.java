@@ -39,7 +39,7 @@ public class AdapterCarGoodsActivity
 
     @Override
     protected void initViews() {
-        // Injection happens in initViews so mPresenter is set before fetchData can call it.
+        // Injection happens in initViews so presenter is set before fetchData can call it.
         UiComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this)).commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
@@ -96,7 +96,7 @@ public class AdapterCarGoodsActivity
     public void fetchData(int pageNum, int pageSize, boolean refresh, Object fitter) {
         // Only the page number reaches the presenter; pageSize, refresh and the filter are
         // ignored.
-        mPresenter.getHistory(pageNum);
+        presenter.getHistory(pageNum);
     }
 
 

@@ -70,56 +70,56 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
         return when (pictureVideoParam?.uploaderType) {
             2 -> {
                 MediaUploaderStyle(
-                    title = "车辆照片",
-                    desc1 = "上传照片",
-                    desc2 = "请上传实车照片，否则将不展示",
-                    imgCount = "${pictureVideoBean!!.imageList.size}/${pictureVideoParam?.maxImgCount}张",
+                    imageTitle = "车辆照片",
+                    imageUploadImgName = "上传照片",
+                    imageUploadImgTip = "请上传实车照片，否则将不展示",
+                    imageTip = "${pictureVideoBean!!.imageList.size}/${pictureVideoParam?.maxImgCount}张",
                     videoTitle = "车辆视频（选填）",
-                    desc3 = "上传视频",
-                    desc4 = "请上传实车视频，否则将不展示",
-                    videoCount = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒",
-                    funButtonImageRes = R.mipmap.bg_car_management_upload_bg_img,
-                    imgAreaBgImage = R.mipmap.bg_car_management_upload_video
+                    videoUploadImgName = "上传视频",
+                    videoUploadImgTip = "请上传实车视频，否则将不展示",
+                    videoTip = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒",
+                    imageBgImg = R.mipmap.bg_car_management_upload_bg_img,
+                    videoBgImg = R.mipmap.bg_car_management_upload_video
                 )
             }
 
             3 -> {
                 MediaUploaderStyle(
-                    title = "上传图片",
-                    desc1 = "上传照片",
-                    desc2 = "请上传清晰照片",
-                    imgCount = "(${pictureVideoBean!!.imageList.size}/${pictureVideoParam?.maxImgCount}张)",
+                    imageTitle = "上传图片",
+                    imageUploadImgName = "上传照片",
+                    imageUploadImgTip = "请上传清晰照片",
+                    imageTip = "(${pictureVideoBean!!.imageList.size}/${pictureVideoParam?.maxImgCount}张)",
                     videoTitle = "添加车辆视频 (选填)",
-                    desc3 = "点击视频",
-                    desc4 = "请上传实车视频，否则将不展示",
-                    videoCount = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒",
-                    funButtonImageRes = R.mipmap.bg_car_management_upload_bg_img,
-                    imgAreaBgImage = R.mipmap.bg_car_management_upload_video
+                    videoUploadImgName = "点击视频",
+                    videoUploadImgTip = "请上传实车视频，否则将不展示",
+                    videoTip = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒",
+                    imageBgImg = R.mipmap.bg_car_management_upload_bg_img,
+                    videoBgImg = R.mipmap.bg_car_management_upload_video
                 )
             }
 
             4 -> {
                 MediaUploaderStyle(
-                    title = "图片",
+                    imageTitle = "图片",
                     videoTitle = "视频",
-                    desc3 = ""
+                    videoUploadImgName = ""
                 )
             }
 
             5 -> {
                 MediaUploaderStyle(
-                    title = "上传图片",
-                    imgCount = "(${pictureVideoBean!!.imageList.size}/${pictureVideoParam?.maxImgCount}张)",
+                    imageTitle = "上传图片",
+                    imageTip = "(${pictureVideoBean!!.imageList.size}/${pictureVideoParam?.maxImgCount}张)",
                     videoTitle = "上传视频（选填）",
-                    desc3 = "上传视频",
-                    videoCount = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒"
+                    videoUploadImgName = "上传视频",
+                    videoTip = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒"
                 )
             }
 
             else -> {
                 MediaUploaderStyle(
-                    imgCount = "最多上传${pictureVideoParam?.maxImgCount ?: 0}张",
-                    videoCount = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒"
+                    imageTip = "最多上传${pictureVideoParam?.maxImgCount ?: 0}张",
+                    videoTip = "视频长度要求：${pictureVideoParam?.minVideoSecond ?: 0}~${pictureVideoParam?.maxVideoSecond ?: 0}秒"
                 )
             }
         }
@@ -139,7 +139,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
             imageChooseDialog = ChoosePictureNewDialog(this)
             imageChooseDialog!!.setUploadImgListBuilder(PictureSelectConfig().setCoreActivity(this)
                     .setMaxSelectedCount(pictureVideoParam!!.maxImgCount))
-            imageChooseDialog!!.setOnChooseClickListener(object : ChoosePictureNewDialog.ChoosePictureListener {
+            imageChooseDialog!!.setOnChooseClickListener(object : ChoosePictureNewDialog.PictureChooseListener {
                 override fun onChooseSuccess(upLoadBean: UpLoadBeanV3, realPath: String) {
                     val imgUrl = StringUtils.appendImgUrl(upLoadBean)
                     imageMediaItemViewModel!!.addItem(imgUrl)
@@ -173,7 +173,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
                     .setNeedUpload(true)
                     .setMaxSelectedCount(1)
             )
-            videoChooseDialog!!.setOnChooseClickListener(object : ChoosePictureNewDialog.ChoosePictureListener {
+            videoChooseDialog!!.setOnChooseClickListener(object : ChoosePictureNewDialog.PictureChooseListener {
                 override fun onChooseSuccess(upLoadBeanV3: UpLoadBeanV3, path: String) {
                     // Clears the list first, so a newly chosen video replaces the old one and at
                     // most one is kept.
@@ -254,7 +254,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
 
         // Subclasses get non-null objects even when no param was passed. The steps after this
         // still require pictureVideoParam to be set.
-        initComposeView(viewBinding!!.composeView, pictureVideoParam ?: PictureVideoParam(), pictureVideoBean ?: PictureVideoBean())
+        initComposeView(binding!!.composeView, pictureVideoParam ?: PictureVideoParam(), pictureVideoBean ?: PictureVideoBean())
 
         listProxy = ItemListViewProxy(0)
 
@@ -270,8 +270,8 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
         // The description row is shown only when desc is non-empty, so it stays in its default
         // state otherwise.
         if (!TextUtils.isEmpty(pictureVideoParam!!.desc)) {
-            viewBinding.llDesc.show()
-            viewBinding.descText.text = pictureVideoParam!!.desc
+            binding.descLayout.show()
+            binding.descText.text = pictureVideoParam!!.desc
         }
     }
 

@@ -228,18 +228,18 @@ public class SelectCityActivity
         // The sidebar sections are set only after the items are added, once every letter has been
         // registered.
         addData(dataList);
-        binding.layoutSidebarSortGridList.listener.setSections(sideBarSections);
+        binding.layoutSidebarSortGridList.sidebar.setSections(sideBarSections);
     }
 
     @Override
     public void searchData(int searchPageNum, int pageSize, String keyword) {
         if (TextUtils.isEmpty(keyword)) {
-            binding.layoutSidebarSortGridList.listener.setVisibility(View.VISIBLE);
+            binding.layoutSidebarSortGridList.sidebar.setVisibility(View.VISIBLE);
             loadCityList();
         } else {
             // The sidebar is hidden while searching because results are a flat list with no letter
             // groups.
-            binding.layoutSidebarSortGridList.listener.setVisibility(View.GONE);
+            binding.layoutSidebarSortGridList.sidebar.setVisibility(View.GONE);
             List list = new ArrayList<>();
             // 模糊搜索出输入的城市
             for (CityBean city : cityList) {

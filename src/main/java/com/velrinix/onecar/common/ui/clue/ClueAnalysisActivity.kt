@@ -35,8 +35,8 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import constants.pieLegendColor
-import datasets.IChartEntry
+import app.constants2.pieLegendColor
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as IChartEntry
 import java.text.DecimalFormat
 
 class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, ClueAnalysisViewModel>() {

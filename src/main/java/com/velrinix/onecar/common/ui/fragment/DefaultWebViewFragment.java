@@ -53,8 +53,8 @@ public class DefaultWebViewFragment extends BaseContentFragment<BaseContentViewM
 
     @Override
     protected void initContent() {
-        if(commonIntent!=null){
-            url = commonIntent.getStringValue();
+        if(intentWrap!=null){
+            url = intentWrap.getStringValue();
         }
     }
 

@@ -83,7 +83,7 @@ public class SelectCityV6Fragment
         // cityWrap is only set when the arguments carry a SelectCityV6Wrap; the next lines
         // dereference it, so instance() must always be given a non-null wrap.
         if (intentWrap != null) {
-            Parcelable wrap = intentWrap.getData();
+            Object wrap = intentWrap.getData();
             if (wrap instanceof SelectCityV6Wrap) {
                 cityWrap = (SelectCityV6Wrap) wrap;
             }
@@ -153,8 +153,8 @@ public class SelectCityV6Fragment
                     cityIndexes.add(city.getFirstLetter());
                 }
             }
-            binding.letterSortListBinding.letterSideBar.setOnGetLetter(position -> getLetterAt(data, position));
-            binding.letterSortListBinding.letterSideBar.setLetters(cityIndexes);
+            binding.letterSortListBinding.letterView.setOnGetLetter(position -> getLetterAt(data, position));
+            binding.letterSortListBinding.letterView.setLetters(cityIndexes);
             loadData("");
         }
     }
@@ -183,7 +183,7 @@ public class SelectCityV6Fragment
     }
 
     public void loadData(String keyword) {
-        List<BaseViewModel> list = new ArrayList<>();
+        List<SimpleTextStickyItemViewModel> list = new ArrayList<>();
         for (AreaInfoBean bean : areaInfos) {
             // A null or empty keyword keeps every city; otherwise the match is a case-sensitive
             // substring of the name.

@@ -175,10 +175,10 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
             // In reset mode, cancel clears every check but keeps the popup open. The listener is
             // not notified.
             if (viewModel.showInitBtn.getValue()) {
-                List<BaseViewModel> viewModels = getAllData();
+                List<? extends BaseViewModel> viewModels = getAllData();
                 for (BaseViewModel vm : viewModels) {
                     if (vm instanceof CheckItemViewModel) {
-                        ((CheckItemViewModel<T>) vm).setCheck(false);
+                        ((CheckItemViewModel) vm).setCheck(false);
                     }
                 }
             } else {
@@ -194,13 +194,13 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
     @Override
     public void onItemClick(View view, BaseViewModel baseViewModel) {
         if (baseViewModel instanceof CheckItemViewModel) {
-            CheckItemViewModel<T> checkItemViewModel = (CheckItemViewModel<T>) baseViewModel;
+            CheckItemViewModel checkItemViewModel = (CheckItemViewModel) baseViewModel;
             // In single mode, tapping an item confirms at once with just that item. This happens
             // only when setItemDismiss(true) was set and a confirm listener exists.
             checkItemViewModel.onClick(listProxy.getAllData());
             if (viewModel.isSingle.getValue() && dialogListener != null && viewModel.dismiss.getValue()) {
                 List<T> data = new ArrayList<>();
-                data.add(checkItemViewModel.data);
+                data.add((T) checkItemViewModel.data);
                 dialogListener.onConfirm(data);
                 dismiss();
             }
@@ -304,12 +304,12 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
         if (list == null) {
             return;
         }
-        List<BaseViewModel> dataList = new ArrayList<>();
+        List<CheckItemViewModel> dataList = new ArrayList<>();
         for (T item : list) {
             if (item == null) {
                 continue;
             }
-            CheckItemViewModel<T> itemViewModel = new CheckItemViewModel<>();
+            CheckItemViewModel itemViewModel = new CheckItemViewModel();
             itemViewModel.setLayoutId(viewModel.layoutRes.getValue());
             itemViewModel.title.setValue(getItemName(item));
             itemViewModel.titleGravity.setValue(Gravity.CENTER);

@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.bean.IIdName;
+import com.velrinix.onecar.core.model.IIdName;
 import com.velrinix.onecar.common.databinding.WindowIdNameGridBinding;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.common.widget.dialog.viewmodel.IdNameGridBaseViewModel;
@@ -69,9 +69,9 @@ public class IdNameGridDialog extends BaseListPopupWindow<WindowIdNameGridBindin
         if (idNameList == null) {
             return;
         }
-        List<BaseViewModel> dataList = new ArrayList<>();
+        List<CheckItemViewModel> dataList = new ArrayList<>();
         for (IIdName item : idNameList) {
-            CheckItemViewModel itemViewModel = new CheckItemViewModel<>();
+            CheckItemViewModel itemViewModel = new CheckItemViewModel();
             itemViewModel.setLayoutId(layoutRes);
             itemViewModel.title.setValue(item.getName());
             itemViewModel.titleGravity.setValue(Gravity.CENTER);
@@ -94,9 +94,9 @@ public class IdNameGridDialog extends BaseListPopupWindow<WindowIdNameGridBindin
         if (idNameList == null) {
             return;
         }
-        List<BaseViewModel> dataList = new ArrayList<>();
+        List<CheckItemViewModel> dataList = new ArrayList<>();
         for (IIdName item : idNameList) {
-            CheckItemViewModel itemViewModel = new CheckItemViewModel<>();
+            CheckItemViewModel itemViewModel = new CheckItemViewModel();
             itemViewModel.setLayoutId(layoutRes);
             itemViewModel.title.setValue(item.getName());
             itemViewModel.edit.setValue(isEdit);

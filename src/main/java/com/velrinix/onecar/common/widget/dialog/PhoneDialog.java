@@ -21,6 +21,7 @@ import com.velrinix.onecar.common.constants.ContactType;
 import com.velrinix.onecar.common.di.component.UiComponentImpl;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseActivity;
+import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -129,7 +130,7 @@ public class PhoneDialog extends ABaseBottomDialog {
 			llDirectCall.setVisibility(View.GONE);
 		}
 	}
-	@Override protected void injectDependencies() {
+	@Override protected void initViews() {
 		UiComponentImpl
 				.builder()
 				.appComponent(CoreApp.appComponent)
@@ -148,7 +149,7 @@ public class PhoneDialog extends ABaseBottomDialog {
 
 
 		// isClient selects the second endpoint. Both endpoints take the same userId and call type.
-		Observable<PrivacyCallBean> observable = isClient
+		Observable<BaseResponse<PrivacyCallBean>> observable = isClient
 				? privacyApi.getPrivacyCallInfo2(userId, callType)
 				: privacyApi.getPrivacyCallInfo(userId, callType);
 		observable.compose(RxUtils.rxSchedulerHelper())

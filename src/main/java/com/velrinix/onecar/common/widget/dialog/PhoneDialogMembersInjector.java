@@ -28,8 +28,8 @@ public final class PhoneDialogMembersInjector implements MembersInjector<PhoneDi
     injectCommonRetrofit(instance, commonRetrofitProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.common.widget.dialog.PhoneDialog.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.common.widget.dialog.PhoneDialog.privacyApi")
   public static void injectCommonRetrofit(PhoneDialog instance, CommonModel commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.privacyApi = commonRetrofit;
   }
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -516,5 +518,40 @@ fun BackCustomTitleBar(
         )
         Box(modifier = Modifier.align(Alignment.Center)) { content() }
         Box(modifier = Modifier.align(Alignment.CenterEnd)) { actions() }
+    }
+}
+
+/**
+ * 带标题的白底圆角卡片：上方为 title，下方内容横向排列、两端对齐
+ */
+@Composable
+fun RowTitleRoundedSurface(
+    modifier: Modifier = Modifier,
+    title: String,
+    content: @Composable RowScope.() -> Unit,
+) {
+    ColumnRoundedSurface(modifier = modifier) {
+        Text(text = title, style = MaterialTheme.typography.subtitle1)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            content = content
+        )
+    }
+}
+
+/**
+ * 顶部背景图（按宽度铺满），content 叠在背景图之上
+ */
+@Composable
+fun BgHeadView(bgId: Int, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier = Modifier.fillMaxWidth()) {
+        Image(
+            painter = painterResource(id = bgId),
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth(),
+            contentScale = ContentScale.FillWidth
+        )
+        content()
     }
 }

@@ -32,7 +32,7 @@ class DcepHelper {
                 handleRequest {
                     // Car-owner clients send ownerType 1 with the owner id. Every other client
                     // sends 2 with the merchant id.
-                    DcepService.getService().checkDcepWalletReg(
+                    DcepService.service.checkDcepWalletReg(
                         hashMapOf(
                             "ownerType" to if (KvManager.appClient == AppClient.CAROWNER) 1 else 2,
                             "ownerId" to if (KvManager.appClient == AppClient.CAROWNER) AppSpManager.getLoginInfo().ownerId else AppPrefs.getLoginInfo().merchantId,
@@ -70,7 +70,7 @@ class DcepHelper {
             loadingDialog.show()
             activity.launchUi {
                 handleRequest {
-                    DcepService.getService().checkDcepWalletOpen(
+                    DcepService.service.checkDcepWalletOpen(
                         hashMapOf(
                             "ownerType" to if (KvManager.appClient == AppClient.CAROWNER) 1 else 2,
                             "ownerId" to if (KvManager.appClient == AppClient.CAROWNER)

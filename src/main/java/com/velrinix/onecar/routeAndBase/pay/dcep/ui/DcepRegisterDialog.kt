@@ -25,9 +25,9 @@ class DcepRegisterDialog(
         // submitted phone.
         binding.phoneInput.setText(
             if (KvManager.appClient == AppClient.CAROWNER) {
-                AppSpManager.loginInfo.telephone
+                AppSpManager.getLoginInfo().telephone
             } else {
-                AppPrefs.loginInfo.telephone
+                AppPrefs.getLoginInfo().telephone
             }
         )
         binding.cancelButton.setOnClickListener {
@@ -47,9 +47,9 @@ class DcepRegisterDialog(
                     DcepService.service.registerDcep(
                         hashMapOf<String, Any>(
                             "ownerType" to if (KvManager.appClient == AppClient.CAROWNER) 1 else 2,
-                            "ownerId" to if (KvManager.appClient == AppClient.CAROWNER) AppSpManager.loginInfo.ownerId else AppPrefs.loginInfo.merchantId,
+                            "ownerId" to if (KvManager.appClient == AppClient.CAROWNER) AppSpManager.getLoginInfo().ownerId else AppPrefs.getLoginInfo().merchantId,
                             "recommendName" to binding.nameInput.text.toString(),
-                            "recommendMobilePhone" to if (KvManager.appClient == AppClient.CAROWNER) AppSpManager.loginInfo.telephone else AppPrefs.loginInfo.telephone,
+                            "recommendMobilePhone" to if (KvManager.appClient == AppClient.CAROWNER) AppSpManager.getLoginInfo().telephone else AppPrefs.getLoginInfo().telephone,
                         )
                     )
                 }.collect {

@@ -355,7 +355,7 @@ class CommonPayDialog(mActivity: Activity) :
             passwordDialog = InputPwdDialog(hostActivity)
         }
         passwordDialog!!.setTip(tip)
-        passwordDialog!!.setOnInputListener(object : InputListener {
+        passwordDialog!!.setOnInputListener(object : InputListener() {
             // The entered password is stored before requestPayInfo, because the request reads it
             // from the view model.
             override fun onInputFinished(content: String) {
@@ -442,7 +442,7 @@ class CommonPayDialog(mActivity: Activity) :
 
     private fun doWeixinPay(mapObj: LinkedTreeMap<String, String>) {
         val result = OrderWxPayInfo()
-        result.data = mapObj
+        result.setData(mapObj)
         PayUtils.weixinPay(result, hostActivity)
     }
 
