@@ -13,6 +13,7 @@ import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsmainBinding
 import com.velrinix.onecar.common.databinding.ActivityCarAllocationByVinBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarBrandToModelBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityChooseCarTypeInYearBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityChooseShareGoodsBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityClueAnalysisBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommitCarModelBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommonAddPictureVideoBindingImpl;
@@ -42,6 +43,7 @@ import com.velrinix.onecar.common.databinding.ActivityScan2dcodeOrCarplateBindin
 import com.velrinix.onecar.common.databinding.ActivitySelectCityV5BindingImpl;
 import com.velrinix.onecar.common.databinding.ActivitySelectcityBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivitySelectspecconfigactivityBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityShareGoodsBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityShareManagerBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityShareStoreBindingImpl;
 import com.velrinix.onecar.common.databinding.AtyCommonFgmBtnBindingImpl;
@@ -203,10 +205,6 @@ import java.util.List;
 /**
  * Maps layout resource ids of this module to their binding classes and hands every other layout to
  * the mappers from collectDependencies.
- *
- * <p>activity_choose_share_goods and activity_share_goods are not mapped yet: their bindings and
- * the screens that inflate them are still on the holding list (unbuilt.txt). They go in here, ids 5
- * and 35, when those bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADAPTERCARGOODS = 1;
@@ -594,6 +592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoodsmain, LAYOUT_ACTIVITYADAPTERCARGOODSMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_car_allocation_by_vin, LAYOUT_ACTIVITYCARALLOCATIONBYVIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_car_brand_to_model, LAYOUT_ACTIVITYCARBRANDTOMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_choose_share_goods, LAYOUT_ACTIVITYCHOOSESHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_clue_analysis, LAYOUT_ACTIVITYCLUEANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_commit_car_model, LAYOUT_ACTIVITYCOMMITCARMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_common_add_picture_video, LAYOUT_ACTIVITYCOMMONADDPICTUREVIDEO);
@@ -623,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_select_city_v5, LAYOUT_ACTIVITYSELECTCITYV5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_selectcity, LAYOUT_ACTIVITYSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_selectspecconfigactivity, LAYOUT_ACTIVITYSELECTSPECCONFIGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_share_goods, LAYOUT_ACTIVITYSHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_share_manager, LAYOUT_ACTIVITYSHAREMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_share_store, LAYOUT_ACTIVITYSHARESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.aty_common_fgm_btn, LAYOUT_ATYCOMMONFGMBTN);
@@ -805,6 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_car_brand_to_model is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHOOSESHAREGOODS: {
+        if ("layout/activity_choose_share_goods_0".equals(tag)) {
+          return new ActivityChooseShareGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_share_goods is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCLUEANALYSIS: {
         if ("layout/activity_clue_analysis_0".equals(tag)) {
           return new ActivityClueAnalysisBindingImpl(component, view);
@@ -978,6 +984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySelectspecconfigactivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_selectspecconfigactivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHAREGOODS: {
+        if ("layout/activity_share_goods_0".equals(tag)) {
+          return new ActivityShareGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHAREMANAGER: {
         if ("layout/activity_share_manager_0".equals(tag)) {

@@ -51,8 +51,8 @@ class LiveShowVerifyApplyActivity : BaseComposeActivity() {
             // screen.
             LiveShowVerifyApplyScreen(titleActions = TitleActions(onBackPress = { finish() }),
                 enable,
-                onNextClick = { CommonPageNavigator.goCertificationFaceActivity(2) },
-                onApplyClick = {
+                onAuth = { CommonPageNavigator.goCertificationFaceActivity(2) },
+                onNext = {
                     finish()
                     val rxEvent = RxEvent(31004)
                         rxEvent.data = faceWrap

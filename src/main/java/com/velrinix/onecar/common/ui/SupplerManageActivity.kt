@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
@@ -164,7 +164,7 @@ class SupplerManageActivity:BaseTitleMvvmActivity<ActivityManageSupplerBinding,S
             rvContent.setLinearLayoutManager(this@SupplerManageActivity, 1)
             rvContent.adapter = adapter
         }
-        adapter.supplierBlock =supplierAction
+        adapter.supplerBlock =supplierAction
         contentBinding.apply {
             configButton.setOnClickListener { onAddClick(it) }
         }
@@ -185,7 +185,7 @@ class SupplerManageActivity:BaseTitleMvvmActivity<ActivityManageSupplerBinding,S
                      // getPositionForSection returns -1 when no supplier starts with the touched
                      // letter; then the list neither scrolls nor changes the sidebar selection.
                      if(position != -1){
-                         contentBinding.sideBar.select = position
+                         contentBinding.sideBar.setSelect(position)
                          val smoothScroller: RecyclerView.SmoothScroller = LinearSmoothScroller(this@SupplerManageActivity)
                          smoothScroller.targetPosition = position
                          contentBinding.refreshList.rvContent.layoutManager?.startSmoothScroll(smoothScroller)

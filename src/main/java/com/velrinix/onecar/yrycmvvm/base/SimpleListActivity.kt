@@ -29,7 +29,7 @@ abstract class SimpleListActivity<VM : BaseMvvmViewModel> :
 
     override fun initContent() {
         super.initContent()
-        // The content layout must include a view with the id refreshLayout.
-        refreshListLayout = contentBinding.refreshLayout
+        // The content layout must include a view with the id refreshListLayout.
+        refreshListLayout = contentBinding.refreshListLayout
     }
 }

@@ -39,13 +39,13 @@ class ScreenFilterMenu (private val dropDownMenu: DropDownMenu,private val lifec
         // The casts assume every adapter entry is a CarSelectConfigColor; any other type throws
         // here.
         for (i in outsideColorAdapter.listData.indices) {
-            (outsideColorAdapter.listData[i] as CarSelectConfigColor).isSelect = false
+            (outsideColorAdapter.listData[i] as CarSelectConfigColor).select = false
         }
         for (i in interiorColorAdapter.listData.indices) {
-            (interiorColorAdapter.listData[i] as CarSelectConfigColor).isSelect = false
+            (interiorColorAdapter.listData[i] as CarSelectConfigColor).select = false
         }
         for (i in sourceStatusAdapter.listData.indices) {
-            (sourceStatusAdapter.listData[i] as CarSelectConfigColor).isSelect = false
+            (sourceStatusAdapter.listData[i] as CarSelectConfigColor).select = false
         }
         outsideColorAdapter.notifyDataSetChanged()
         interiorColorAdapter.notifyDataSetChanged()

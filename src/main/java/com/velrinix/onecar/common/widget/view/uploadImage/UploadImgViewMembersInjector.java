@@ -35,8 +35,8 @@ public final class UploadImgViewMembersInjector implements MembersInjector<Uploa
    * The signature string must match the real field path, or the field-injection metadata points at
    * nothing.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView.uploadService")
   public static void injectCommonRetrofit(UploadImgView instance, CommonModel commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.uploadService = commonRetrofit;
   }
 }

@@ -651,7 +651,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
     }
 
     public void handleOnActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CameraActivity.z || requestCode == CameraActivity.A) {
+        if (requestCode == CameraActivity.REQUEST_CODE_CAPTURE || requestCode == CameraActivity.REQUEST_CODE_PERMISSION) {
             // 图片选择结果回调
             if(choosePictureDialog != null){
                 choosePictureDialog.dismiss();
@@ -663,7 +663,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                     handleFileUpload(requestCode, imgPaths.get(0), null);
                 }
             }
-        }else if (requestCode == CameraActivity.y){
+        }else if (requestCode == CameraActivity.REQUEST_CODE_ALBUM){
             if(choosePictureDialog != null){
                 choosePictureDialog.dismiss();
             }

@@ -30,8 +30,8 @@ public final class UploadImgListViewMembersInjector implements MembersInjector<U
     injectCommonRetrofit(instance, commonRetrofitProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView.uploadModel")
   public static void injectCommonRetrofit(UploadImgListView instance, CommonModel commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.uploadModel = commonRetrofit;
   }
 }
