@@ -22,9 +22,9 @@ abstract class OneCarBaseListViewMvvmFragment<V : ViewDataBinding, VM : BaseActi
      */
     protected var listViewProxy: OneCarListViewProxy? = null
     override fun initViewData() {
-        // The proxy is built around the list binding the subclass supplies, then this fragment is
+        // The proxy is built around this fragment's list binding, then this fragment is
         // registered as its item binder, click listener and data provider.
-        listViewProxy = OneCarListViewProxy(getListViewBinding())
+        listViewProxy = OneCarListViewProxy(viewBinding)
         listViewProxy!!.setLifecycleOwner(this)
         listViewProxy!!.setListItemBinding(this)
         listViewProxy!!.setOnClickListener(this)
@@ -115,7 +115,7 @@ abstract class OneCarBaseListViewMvvmFragment<V : ViewDataBinding, VM : BaseActi
         listViewProxy?.appendLetterData(data)
     }
 
-    fun getAllData(): MutableList<BaseViewModel> {
+    fun getAllData(): List<BaseViewModel> {
         return if (listViewProxy != null) {
             listViewProxy!!.getAllData()
         } else ArrayList()
