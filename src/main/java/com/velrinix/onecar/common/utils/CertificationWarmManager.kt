@@ -14,6 +14,8 @@ import com.velrinix.onecar.core.manager.AppClientManager
 import com.velrinix.onecar.core.utils.DebugLogger
 
 object CertificationWarmManager {
+    @JvmField
+    val instance = this
     private var operateType: OperateTypeEnum? = null
     fun initData() {
         operateType = null

@@ -13,6 +13,8 @@ import com.velrinix.onecar.core.manager.AppPrefs
 import com.velrinix.onecar.core.utils.ToastUtils
 
 object ServiceProviderManager {
+    @JvmField
+    val instance = this
     private var serviceProviderStatus: ServiceProviderStatus? = null
     /**
      * Cached status is later read by the dialog helpers. status3 stays 0 unless the status is not

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxPresenter2
 import com.velrinix.onecar.mine.bean.net.SystemCopyStringBean
 import com.velrinix.onecar.mine.engin.MineServicePresenter
 import mine.merchant.contract.SystemCopyContract
-import io.reactivex.rxjava3.functions.Consumer
+import consumer.ResultConsumer
 import javax.inject.Inject
 
 /**
@@ -19,20 +19,20 @@ class MinePresenter @Inject constructor(
 ) : RxPresenter2<SystemCopyContract.View2>(), SystemCopyContract.Presenter {
 
     override fun findSystemCopyWriting(tradeCode: Int, param: Int) {
-        mEgine.findSystemCopyWriting(tradeCode, param, object : Consumer<SystemCopyStringBean> {
+        mEgine.findSystemCopyWriting(tradeCode, param, object : ResultConsumer<SystemCopyStringBean> {
             override fun accept(systemCopyStringBean: SystemCopyStringBean) {
-                // Throws if no view is attached when the response arrives, since mView is forced
+                // Throws if no view is attached when the response arrives, since view is forced
                 // non-null.
-                mView!!.findSystemCopyWritingSuccess(systemCopyStringBean)
+                view!!.findSystemCopyWritingSuccess(systemCopyStringBean)
             }
         })
     }
 
     override fun getVersionList() {
-        mEgine.getVersionLast(object : Consumer<UpdateInfo> {
+        mEgine.getVersionLast(object : ResultConsumer<UpdateInfo> {
             override fun accept(updateInfo: UpdateInfo) {
                 // Same rule as above: the callback assumes a view is still attached.
-                mView!!.getVersionLastSuccess(updateInfo)
+                view!!.getVersionLastSuccess(updateInfo)
             }
         })
     }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.mine.presenter;
 
+import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -29,8 +30,8 @@ public class OrderComplainListPresenter extends RxPresenter2<CancelComplainContr
         // Loading starts before the request; SystemErrorConsumer handles the failure path, and the
         // success handler clears it.
         view.onStartLoad();
-        model.cancelComplain(appealNo).compose(RxUtils.<Integer>rxSchedulerHelper())
-                .compose(lifecycleProvider3.<Integer>bindToLifecycle())
+        model.cancelComplain(appealNo).compose(RxUtils.<BaseResponse>rxSchedulerHelper())
+                .compose(lifecycleProvider3.<BaseResponse>bindToLifecycle())
                 .compose(RxUtils.handleResultCode()).
                 subscribe(integer -> handleCancelComplainResult(integer), new SystemErrorConsumer(view));
     }
@@ -48,8 +49,8 @@ public class OrderComplainListPresenter extends RxPresenter2<CancelComplainContr
     public void delOrderComplain(Long appealId) {
         // Same loading pattern as cancelComplain, keyed by appealId rather than appealNo.
         view.onStartLoad();
-        model.delOrderComplain(appealId).compose(RxUtils.<Integer>rxSchedulerHelper())
-                .compose(lifecycleProvider3.<Integer>bindToLifecycle())
+        model.delOrderComplain(appealId).compose(RxUtils.<BaseResponse>rxSchedulerHelper())
+                .compose(lifecycleProvider3.<BaseResponse>bindToLifecycle())
                 .compose(RxUtils.handleResultCode()).
                 subscribe(integer -> handleDelOrderComplainResult(integer), new SystemErrorConsumer(view));
     }

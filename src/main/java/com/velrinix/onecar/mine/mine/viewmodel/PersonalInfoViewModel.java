@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -44,10 +44,10 @@ public class PersonalInfoViewModel extends BaseActivityViewModel {
     /**
      *性别
      */
-    public MutableLiveData<String> sex= (MutableLiveData) Transformations.map(gender, new Function<Integer, String>() {
+    public MutableLiveData<String> sex= (MutableLiveData) Transformations.map(gender, new Function1<Integer, String>() {
         // The mapped text follows gender and updates only once gender has been given a value.
         @Override
-        public String apply(Integer input) {
+        public String invoke(Integer input) {
             // Gender 1 maps to 男 and 2 maps to 女.
             if(input==1){
                 return "男";

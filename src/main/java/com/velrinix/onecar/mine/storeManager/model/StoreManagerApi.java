@@ -49,6 +49,13 @@ public interface StoreManagerApi {
     Observable<BaseResponse<RepairMerchantInfo>> queryMerchantInfoUsedCar();
 
     /**
+     * 查询新车商家基本信息
+     *
+     */
+    @POST("/v1/merchant/newcar/merchant/info/query/merchant-store")
+    Observable<BaseResponse<RepairMerchantInfo>> queryMerchantInfoNewCar();
+
+    /**
      * 修改维修商家基本信息
      *
      */
@@ -63,6 +70,13 @@ public interface StoreManagerApi {
     Observable<BaseResponse<Object>> updateMerchantInfoUsedCar(@Body RepairMerchantInfo info);
 
     /**
+     * 更改新车店铺信息
+     *
+     */
+    @POST("/v1/merchant/newcar/merchant/info/update/merchant-store")
+    Observable<BaseResponse<Object>> updateMerchantInfoNewCar(@Body RepairMerchantInfo info);
+
+    /**
      * 修改维修商家基本设置
      *
      */
@@ -75,6 +89,13 @@ public interface StoreManagerApi {
      */
     @POST("/v1/merchant/usedcar/merchant/info/update/merchant-setting")
     Observable<BaseResponse<Object>> updateMerchantSettingUsedCar(@Body RepairMerchantInfo info);
+
+    /**
+     * 修改新车商家基本设置
+     *
+     */
+    @POST("/v1/merchant/newcar/merchant/info/update/merchant-setting")
+    Observable<BaseResponse<Object>> updateMerchantSettingNewCar(@Body RepairMerchantInfo info);
 
     /**
      * 保存公告信息

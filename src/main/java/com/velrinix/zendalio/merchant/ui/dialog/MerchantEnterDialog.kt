@@ -29,8 +29,7 @@ class MerchantEnterDialog(context: Activity) : BaseDialog<ViewDataBinding, Merch
     var onGoUniApp: (() -> Unit)? = null
     var realPhone:String? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_merchant_enter
+    override fun getLayoutId(): Int = R.layout.dialog_merchant_enter
 
     override fun getViewModel(): MerchantEnterViewModel = MerchantEnterViewModel()
 
@@ -52,7 +51,7 @@ class MerchantEnterDialog(context: Activity) : BaseDialog<ViewDataBinding, Merch
     }
 
     private fun handleCancel() {
-        when (mViewModel!!.type.value) {
+        when (viewModel!!.type.value) {
             OperateTypeEnum.STAFF_CERTIFICATION, OperateTypeEnum.STAFF_AUDIT -> {
                 hide()
                 showHintDialog("提示", "确认拒绝该邀请吗？", "取消", "确定", {
@@ -71,7 +70,7 @@ class MerchantEnterDialog(context: Activity) : BaseDialog<ViewDataBinding, Merch
     }
 
     private fun handleConfirm() {
-        when (mViewModel!!.type.value) {
+        when (viewModel!!.type.value) {
             OperateTypeEnum.MERCHANT_ENTER, OperateTypeEnum.MERCHANT_ENTER_REJECT -> {
                 onGoUniApp?.invoke() ?: UniappUtil.toPageHasDefaultArg(activity, AppEnvConfig.CURRENT_CONFIG.appConfigUni.enterProcess)
                 dismiss()
@@ -148,8 +147,8 @@ class MerchantEnterDialog(context: Activity) : BaseDialog<ViewDataBinding, Merch
 
     fun showDialog(type: OperateTypeEnum) {
         setCanceledOnTouchOutside(type.isCanceledOnTouchOutside)
-        mViewModel!!.type.value = type
-        mViewModel!!.isShowClose.value = type == OperateTypeEnum.STAFF_CERTIFICATION || type == OperateTypeEnum.STAFF_AUDIT
+        viewModel!!.type.value = type
+        viewModel!!.isShowClose.value = type == OperateTypeEnum.STAFF_CERTIFICATION || type == OperateTypeEnum.STAFF_AUDIT
         show()
     }
 }

@@ -73,12 +73,12 @@ class AfterSalePresenter @Inject constructor(
                 afterSaleTotalData = this
             }
         }.compose(RxUtils.rxSchedulerHelper())
-            .doOnNext { mView.onGetAllData(it) }
+            .doOnNext { view.onGetAllData(it) }
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe({
                 // This runs after doOnNext has already handed the data to onGetAllData, so the
                 // view receives its data before the load-success signal.
-                mView.onLoadSuccess()
-            }, SystemErrorConsumer(mView))
+                view.onLoadSuccess()
+            }, SystemErrorConsumer(view))
     }
 }

@@ -105,11 +105,11 @@ class OverviewPresenter @Inject constructor(
                 totalData = this
             }
         }.compose(RxUtils.rxSchedulerHelper())
-            .doOnNext { mView!!.onGetAllData(it) }
+            .doOnNext { view!!.onGetAllData(it) }
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe({
-                mView!!.onLoadSuccess()
-            }, SystemErrorConsumer(mView))
+                view!!.onLoadSuccess()
+            }, SystemErrorConsumer(view))
     }
 
 }

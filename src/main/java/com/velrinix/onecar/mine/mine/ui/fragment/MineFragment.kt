@@ -124,7 +124,7 @@ open class MineFragment :
         viewModel!!.btmMenuList.value = bottomMenuProxy!!.viewModel
         // The recharge button is hidden when the business flag "RJFXF" is configured as hidden.
         if (BusinessShowConfig.isHideBusiness("RJFXF")) {
-            binding.rechargeBt.hide()
+            binding.root.findViewById<View>(R.id.recharge_bt)?.hide()
         }
     }
 
@@ -136,7 +136,7 @@ open class MineFragment :
         // recomputed in getPersonalInfoSuccess.
         viewModel!!.isShowRechargeView.value = AppPrefs.isMerchantEnterFinish()
         if (AppClient.MERCHANT_FACTORY == KvManager.getAppClient()) {
-            binding?.tvFactoryHidden?.visibility = View.GONE
+            binding?.root?.findViewById<View>(R.id.tv_factory_hidden)?.visibility = View.GONE
         }
     }
 
@@ -153,19 +153,19 @@ open class MineFragment :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tv_name, R.id.tv_phone -> {
-                if (WarmDialogUtils.isShowClickWarmDialog(hostActivity)) return
+                if (WarmDialogUtils.isShowClickWarmDialog(activity)) return
                 ARouter.getInstance().build("/moduleMine/mine/person/info").navigation()
             }
             R.id.recharge_bt -> {
-                if (WarmDialogUtils.isShowClickWarmDialog(hostActivity)) return
+                if (WarmDialogUtils.isShowClickWarmDialog(activity)) return
                 showRenewDialog()
             }
             R.id.iv_scan -> {
-                if (WarmDialogUtils.isShowClickWarmDialog(hostActivity)) return
+                if (WarmDialogUtils.isShowClickWarmDialog(activity)) return
                 ScanSkipActivity.startActivity(requireActivity())
             }
             R.id.iv_qr -> {
-                if (WarmDialogUtils.isShowClickWarmDialog(hostActivity)) return
+                if (WarmDialogUtils.isShowClickWarmDialog(activity)) return
                 MineRouter.goMerchantQrCodeV5Activity()
             }
             R.id.tv_privacy_manager -> {
@@ -175,7 +175,7 @@ open class MineFragment :
                     showToast("敬请期待")
                     return
                 }
-                if (WarmDialogUtils.isShowClickWarmDialog(hostActivity)) return
+                if (WarmDialogUtils.isShowClickWarmDialog(activity)) return
                 // The staff id is passed as a String; appending "" does not change the value.
                 PageNavigator.goPrivacyManagerPage(AppPrefs.getLoginInfo().getRoleType(),AppPrefs.getLoginInfo().getMerchantStaffId().toString()+"")
             }
@@ -197,7 +197,7 @@ open class MineFragment :
             // warm-dialog check, which keeps settings reachable even when that dialog blocks the
             // rest.
             if ("系统设置" != resources.getString(itemViewModel.name.value!!)) {
-                if (WarmDialogUtils.isShowClickWarmDialog(hostActivity)) {
+                if (WarmDialogUtils.isShowClickWarmDialog(activity)) {
                     return
                 }
             }

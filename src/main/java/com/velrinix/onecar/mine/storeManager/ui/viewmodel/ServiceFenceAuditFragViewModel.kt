@@ -14,7 +14,7 @@ import com.velrinix.onecar.routeAndBase.bean.enter.enums.ServiceAreaEnum
  * isPass starts as true, so a pass decision is preselected until the user changes it.
  */
 class ServiceFenceAuditFragViewModel : BaseMvvmViewModel() {
-    private val storeModel: StoreFenceApi = StoreFenceApi.getService()
+    private val storeModel: StoreFenceApi = StoreFenceApi.service
     val serviceFenceDetail = MutableLiveData<ServiceFenceDetail>()
     val isPass = MutableLiveData<Boolean>(true)
     val reason = MutableLiveData<String>()

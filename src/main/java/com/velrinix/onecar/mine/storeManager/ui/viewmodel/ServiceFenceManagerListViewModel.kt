@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
 class ServiceFenceManagerListViewModel : BaseListActivityViewModel() {
-    private val service = StoreFenceApi.getService()
+    private val service = StoreFenceApi.service
 
     val fenceApplyList = MutableLiveData<Pair<Boolean, List<FenceApplyBean>>>()
 
