@@ -26,14 +26,14 @@ import com.velrinix.onecar.mine.account.presenter.AccountSecurityPresenter;
 import com.velrinix.onecar.mine.account.presenter.DeviceManagementMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenter;
 import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterFactory;
-import com.velrinix.onecar.mine.account.presenter.EditPhonePresenter;
 import com.velrinix.onecar.mine.account.presenter.EditPswMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.EditPswPresenter;
 import com.velrinix.onecar.mine.account.presenter.EditPswPresenterFactory;
 import com.velrinix.onecar.mine.account.presenter.LockPresenter;
+import com.velrinix.onecar.mine.account.presenter.AccountVerifyPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogOffCheckPresenter;
-import com.velrinix.onecar.mine.account.presenter.LogOffFailPresenter;
-import com.velrinix.onecar.mine.account.presenter.LogOffVerifyPresenter;
+import com.velrinix.onecar.mine.account.presenter.LogOffOptionPresenter;
+import com.velrinix.onecar.mine.account.presenter.PhoneVerifyPresenter;
 import com.velrinix.onecar.mine.account.presenter.PersonalInfoPresenter;
 import com.velrinix.onecar.mine.account.ui.activity.AccountLogActivity;
 import com.velrinix.onecar.mine.account.ui.activity.AccountSettingActivity;
@@ -108,6 +108,7 @@ import com.velrinix.onecar.mine.mine.presenter.IncomeExpenditurePresenter;
 import com.velrinix.onecar.mine.mine.presenter.InsureInfoPresenter;
 import com.velrinix.onecar.mine.mine.presenter.InsureReportListPresenter;
 import com.velrinix.onecar.mine.mine.presenter.InsureReportPresenter;
+import com.velrinix.onecar.mine.mine.presenter.LicenseRecognitionPresenter;
 import com.velrinix.onecar.mine.mine.presenter.MerchantCodePresenter;
 import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter;
 import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter2;
@@ -131,7 +132,6 @@ import com.velrinix.onecar.mine.mine.presenter.ServiceSettingPresenter;
 import com.velrinix.onecar.mine.mine.presenter.SettingPresenter;
 import com.velrinix.onecar.mine.mine.presenter.ToDoorStaffPresenter;
 import com.velrinix.onecar.mine.mine.presenter.VehicleDetailPresenter;
-import com.velrinix.onecar.mine.mine.presenter.VehicleDivePresenter;
 import com.velrinix.onecar.mine.mine.presenter.VehicleStaffPresenter;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddressManagerActivity;
@@ -2138,8 +2138,8 @@ public final class DaggerMineComponent implements MineComponent {
         return new VerifySmsPresenter(createCommonRetrofit());
     }
 
-    private EditPhonePresenter createEditPhonePresenter() {
-        return new EditPhonePresenter(userModelProvider.get());
+    private PhoneVerifyPresenter createEditPhonePresenter() {
+        return new PhoneVerifyPresenter(userModelProvider.get());
     }
 
     private EditPswPresenter createEditPswPresenter() {
@@ -2157,12 +2157,12 @@ public final class DaggerMineComponent implements MineComponent {
         return new LogOffCheckPresenter(userModelProvider.get());
     }
 
-    private LogOffVerifyPresenter createLogOffVerifyPresenter() {
-        return new LogOffVerifyPresenter(userModelProvider.get());
+    private AccountVerifyPresenter createLogOffVerifyPresenter() {
+        return new AccountVerifyPresenter(userModelProvider.get());
     }
 
-    private LogOffFailPresenter createLogOffFailPresenter() {
-        return new LogOffFailPresenter(userModelProvider.get());
+    private LogOffOptionPresenter createLogOffFailPresenter() {
+        return new LogOffOptionPresenter(userModelProvider.get());
     }
 
     /**
@@ -2214,8 +2214,8 @@ public final class DaggerMineComponent implements MineComponent {
         return new QualaViaInfoPresenter(contextProvider.get(), brandModelProvider.get(), createCommonRetrofit());
     }
 
-    private VehicleDivePresenter createVehicleDivePresenter() {
-        return new VehicleDivePresenter(createCommonRetrofit());
+    private LicenseRecognitionPresenter createVehicleDivePresenter() {
+        return new LicenseRecognitionPresenter(createCommonRetrofit());
     }
 
     private SettingPresenter createSettingPresenter() {
