@@ -39,13 +39,13 @@ public class EvaluateModel extends BaseStub {
         map.put("evaluateTarget",goodsId);
         // The enum is sent as its getValue() result, not its name; a null type throws before any
         // request is made.
-        map.put("evaluateTargetType",type.getValue());
+        map.put("evaluateTargetType",type.value);
         return api.getByRecommendEvaluation(map);
     }
 
     public Observable<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(EvaluateType type) {
         Map<String,Object> map = new HashMap<>();
-        map.put("evaluateTargetType",type.getValue());
+        map.put("evaluateTargetType",type.value);
         return api.getEvaluateConfig(map);
     }
 
@@ -73,7 +73,7 @@ public class EvaluateModel extends BaseStub {
      */
     public Observable<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(EvaluateType type) {
         Map<String,Object> map = new HashMap<>();
-        map.put("evaluateTargetType",type.getValue());
+        map.put("evaluateTargetType",type.value);
         return api.getSellerAverageScore(map);
     }
     public Observable<BaseResponse<EvaluateScoreBean>> getSellerAverageScore(EvaluationListReq req) {

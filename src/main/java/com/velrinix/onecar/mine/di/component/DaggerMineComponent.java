@@ -59,7 +59,7 @@ import com.velrinix.onecar.mine.certification.presenter.BankCardCertificationPre
 import com.velrinix.onecar.mine.certification.presenter.BusinessLicenseCertificationPresenter;
 import com.velrinix.onecar.mine.certification.presenter.CertificationPresenter;
 import com.velrinix.onecar.mine.certification.presenter.CertificationStatusPresenter;
-import com.velrinix.onecar.mine.certification.presenter.DrivingLicensePresenter;
+import com.velrinix.onecar.mine.certification.presenter.VehicleLicensePresenter;
 import com.velrinix.onecar.mine.certification.presenter.VehicleCertificationPresenter;
 import com.velrinix.onecar.mine.certification.presenter.WeChatPayOrderPresenter;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
@@ -2194,8 +2194,8 @@ public final class DaggerMineComponent implements MineComponent {
         return new FaceCertificationPresenter(createCommonRetrofit());
     }
 
-    private DrivingLicensePresenter createDrivingLicensePresenter() {
-        return new DrivingLicensePresenter(userModelProvider.get(), createCommonRetrofit());
+    private VehicleLicensePresenter createDrivingLicensePresenter() {
+        return new VehicleLicensePresenter(userModelProvider.get(), createCommonRetrofit());
     }
 
     private BusinessLicenseCertificationPresenter createBusinessLicenseCertificationPresenter() {

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.evaluate.bean.req.EvaluationListReq;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 
 import evaluate3.EvaluateListContract;
-import evaluate4.EvaluateListModel;
+import engine.EvaluateEngine;
 
 import javax.inject.Inject;
 
@@ -19,10 +19,10 @@ import javax.inject.Inject;
 public class EvaluationListPresenter extends RxPresenter2<EvaluateListContract.EvaluateListView>
         implements EvaluateListContract.EvaluateListPresenter {
 
-    private EvaluateListModel repository;
+    private EvaluateEngine repository;
 
     @Inject
-    public EvaluationListPresenter(EvaluateListModel repository) {
+    public EvaluationListPresenter(EvaluateEngine repository) {
         this.repository = repository;
     }
 

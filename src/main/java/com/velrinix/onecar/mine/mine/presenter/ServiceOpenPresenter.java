@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.model.MineRepository;
 import consumer.ResultConsumer;
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import util.AmountUtils;
+import app.common.util.AmountUtils;
 
 import javax.inject.Inject;
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.account.presenter.AccountSettingPresenter;
+import com.velrinix.onecar.mine.account.presenter.AccountSecurityPresenter;
 import com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel;
 import com.velrinix.onecar.mine.bean.net.FaceIdLoginInfo;
 import com.velrinix.onecar.mine.bean.net.SocialBindingStatusRes;
@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 账号管理
  */
 @Route(path = "/moduleMine/account_manage")
-public class AccountSettingActivity extends BaseContentActivity<AccountSettingViewModel, AccountSettingPresenter>
+public class AccountSettingActivity extends BaseContentActivity<AccountSettingViewModel, AccountSecurityPresenter>
         implements FaceIdSocialContract.View2 {
     /**
      * Read once when the activity is created; later changes come in through handleDefaultEvent.

@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationBankView
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import contract.BankCardCertificationContract.BankCardCertificationView;
+import certification.BankCardCertificationContract;
 
 import mine.MineModule;
 
@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleMine/certification/bank")
 public class CertificationBankActivity extends BaseContentActivity<CertificationBankViewModel, BankCardCertificationPresenter>
-        implements BankCardCertificationView {
+        implements BankCardCertificationContract.View {
 
     private CountDownHelper verifyCodeCountDown;
 

@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.certification.presenter.BusinessLicenseCertifica
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationBusinessViewModel;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import contract.CertificationBusinessContract;
+import certification.BusinessLicenseCertificationContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -45,7 +45,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
  */
 @Route(path = "/moduleMine/certification/business")
 public class CertificationBusinessActivity extends BaseContentActivity<CertificationBusinessViewModel, BusinessLicenseCertificationPresenter> implements
-        CertificationBusinessContract.IView {
+        BusinessLicenseCertificationContract.View {
 
     private ChoosePictureNewDialog uploadDialog;
 

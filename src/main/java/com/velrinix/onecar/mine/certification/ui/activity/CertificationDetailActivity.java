@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.certification.presenter.CertificationPresenter;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import contract.CertificationDetailContract;
+import certification.CertificationContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -31,7 +31,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
  * selects the layout, the request and the retry route.
  */
 @Route(path = "/moduleMine/certification/result")
-public class CertificationDetailActivity extends BaseContentActivity<CertificationDetailViewModel, CertificationPresenter> implements CertificationDetailContract.IView {
+public class CertificationDetailActivity extends BaseContentActivity<CertificationDetailViewModel, CertificationPresenter> implements CertificationContract.View {
 
     private long certificationId;
 

@@ -29,18 +29,18 @@ import com.velrinix.onecar.databinding.exception.ParamException
 import com.velrinix.onecar.databinding.ui.BaseContentActivity
 import com.velrinix.onecar.mine.R
 import com.velrinix.onecar.mine.bean.net.DivingCertificationBean
-import com.velrinix.onecar.mine.certification.presenter.DrivingLicensePresenter
+import com.velrinix.onecar.mine.certification.presenter.VehicleLicensePresenter
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDivingViewModel
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
-import contract.certification.DrivingLicenseView
+import certification.VehicleLicenseContract
 import mine.MineModule
 import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Arrays
 
 @Route(path = "/moduleMine/certification/diving")
 class CertificationDivingActivity :
-    BaseContentActivity<CertificationDivingViewModel, DrivingLicensePresenter>(), DrivingLicenseView {
+    BaseContentActivity<CertificationDivingViewModel, VehicleLicensePresenter>(), VehicleLicenseContract.View {
 
     private var chooseDialog: ChoosePictureNewDialog? = null
 
@@ -171,7 +171,7 @@ class CertificationDivingActivity :
                     viewModel!!.driveLicenceImage.value = driveLicUrl
                     // The uploaded image URL is stored before recognition, so the image is kept
                     // even if recognition fails.
-                    mPresenter!!.identifyDrivingLicense(driveLicUrl)
+                    presenter!!.identifyDrivingLicense(driveLicUrl)
                 }
 
                 override fun onChooseFail() {}
@@ -202,7 +202,7 @@ class CertificationDivingActivity :
             // If injectBean throws, the request is never sent and only the exception message is
             // shown.
             viewModel!!.injectBean(bean)
-            mPresenter!!.submitDriveLicenceCertification(bean)
+            presenter!!.submitDriveLicenceCertification(bean)
         } catch (e: ParamException) {
             showToast(e.message)
         }

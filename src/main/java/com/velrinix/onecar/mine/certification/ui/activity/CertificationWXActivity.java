@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import contract.WeChatCertificationContract;
+import contract.WeChatPayOrderContract;
 
 import java.math.BigDecimal;
 
@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleMine/certification/wx")
 public class CertificationWXActivity extends BaseContentActivity<CertificationWXViewModel, WeChatPayOrderPresenter>
-		implements WeChatCertificationContract.WeChatPayOrderView {
+		implements WeChatPayOrderContract.WeChatPayOrderView {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.bt_confirm) {

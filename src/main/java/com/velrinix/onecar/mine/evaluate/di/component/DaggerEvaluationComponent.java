@@ -32,7 +32,7 @@ import evaluate.EvaluateEngineFactory;
 import evaluate.EvaluateModule;
 import evaluate.EvaluateRetrofitFactory;
 import evaluate2.EvaluateModel;
-import repository.EvaluateRepository;
+import engine.EvaluateEngine;
 
 /**
  * Component wiring EvaluateModule and UiModule bindings, with Retrofit taken from CoreComponent.
@@ -47,11 +47,11 @@ public final class DaggerEvaluationComponent implements EvaluationComponent {
 
   /**
    * Despite the names, serviceProvider yields EvaluateModel and presenterProvider yields
-   * EvaluateRepository.
+   * EvaluateEngine.
    */
   private Provider<EvaluateModel> serviceProvider;
 
-  private Provider<EvaluateRepository> presenterProvider;
+  private Provider<EvaluateEngine> presenterProvider;
 
   /**
    * Reference to this component instance.
@@ -129,7 +129,7 @@ public final class DaggerEvaluationComponent implements EvaluationComponent {
 
   /**
    * Detail and personal-list presenters take EvaluateModel; the list presenter takes
-   * EvaluateRepository.
+   * EvaluateEngine.
    */
   private EvaluationDetailPresenter createEvaluationPresenter() {
     return new EvaluationDetailPresenter(serviceProvider.get());

@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.ItemListViewLisenter;
+import listeners.ItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -39,7 +39,7 @@ import mine.merchant.contract.MerchantInfoContract;
 @Route(extras = 9999, path = "/moduleMine/mine/mer/store/manager")
 public class MerStoreManagerActivity
     extends BaseDataBindingActivity<ActivityMerStoreManagerBinding, BaseActivityListViewModel, AnnouncementPresenter>
-    implements ItemListViewLisenter, MerchantInfoContract.View2 {
+    implements ItemClickListener, MerchantInfoContract.View2 {
 
     /**
      * Built in initContent and reused by initData and the announcement callback, so those must run

@@ -32,7 +32,7 @@ import com.velrinix.onecar.mine.utils.MineRouter;
 import com.velrinix.onecar.routeAndBase.bean.enter.enums.ServiceAreaEnum;
 import com.velrinix.onecar.routeAndBase.bean.enter.req.StoreInfoReq;
 
-import contract.TakeOrderSettingContract;
+import contract.PlatformServicePresenter;
 import mine.MineModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/person/take/order/setting")
 public class PersonTakeOrderSettingActivity
     extends BaseDataBindingActivity<ActivityPersonTakeOrderSettingBinding, PersonTakeOrderSettingViewModel, ServiceSettingPresenter>
-    implements TakeOrderSettingContract.OrderConfigView {
+    implements PlatformServicePresenter.View2 {
     private AccecpOrderDetailBean orderDetail;
 
     @Override

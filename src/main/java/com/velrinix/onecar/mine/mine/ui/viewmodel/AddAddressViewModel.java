@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the profile form fields for binding; sex is worked out from gender.

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.R;
 
 import java.util.List;
 
-import se.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemAddressManagerViewModel extends BaseItemViewModel {
     public final MutableLiveData<String> staffTrueName = new MutableLiveData<>();
@@ -40,7 +40,7 @@ public class ItemAddressManagerViewModel extends BaseItemViewModel {
      * This derives from positionNames. Each name gets "、" appended, then the last character is
      * removed, so ["A","B"] gives "A、B". A null or empty list gives "未分配部门".
      */
-    public final MutableLiveData<String> positionShowNames = (MutableLiveData) Transformations.map(positionNames, new l_2<List<String>, String>() {
+    public final MutableLiveData<String> positionShowNames = (MutableLiveData) Transformations.map(positionNames, new Function1<List<String>, String>() {
         @Override
         public String invoke(List<String> strings) {
             if (strings != null && strings.size() != 0) {

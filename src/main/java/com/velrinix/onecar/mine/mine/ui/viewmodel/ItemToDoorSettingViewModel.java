@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.R;
 
 import java.util.List;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 到店管理
