@@ -69,6 +69,20 @@ public class AmountUtils {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
+    /**
+     * 分金额转元, 保留两位小数: 1250 gives "12.50"; null gives null, like getAmountStr.
+     */
+    public static String originAmountKeep2(Long amount) {
+        return getAmountStr(amount);
+    }
+
+    /**
+     * 元--->分: "12.5" gives 1250; empty or unparsable text gives null, like getAmount.
+     */
+    public static Long toFen(String amount) {
+        return getAmount(amount);
+    }
+
     public static Long bigDecimalMultiply(Long amount, Integer serviceNum) {
         // A null argument throws inside the try and gives null. The result is truncated to a long,
         // so the two-decimal scale has no effect.

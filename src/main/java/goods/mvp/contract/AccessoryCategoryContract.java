@@ -14,7 +14,7 @@ public interface AccessoryCategoryContract {
     /**
      * Views get load-state callbacks from LoadStateListener alongside the three result callbacks.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void onLoadAccessoryList(List<Children> list);
         void onLoadGoodsCategoryList(List<TreeBean> treeBean);
         void onSearchGoodsCategory(List<SearchGoodsCategoryBean> list);
@@ -24,8 +24,8 @@ public interface AccessoryCategoryContract {
          * Each presenter call takes the view that receives its result, rather than one view held
          * by the presenter.
          */
-        void loadAccessoryList(View view);
-        void loadGoodsCategoryList(View view);
-        void searchGoodsCategory(View view,String str);
+        void loadAccessoryList(View2 view);
+        void loadGoodsCategoryList(View2 view);
+        void searchGoodsCategory(View2 view,String str);
     }
 }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.PlatformAccessoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.QualityBean;
+import com.velrinix.onecar.routeAndBase.bean.QualityDto;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 
 import java.util.List;
@@ -19,14 +19,14 @@ public interface AccurateEnquiryContract {
      * Accurate enquiry flow: look up the car by VIN or by OCR of a VIN photo, then load
      * categories, qualities and parts, then submit.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void getCarInfoByVinCallback(CarAllocationInfo carAllocationInfo);
 
         void vinOcrCallback(DiscernOcrRes bean);
 
         void getCategoryNodeCallback(ListWrapper<FittingCategoryBean> data);
 
-        void qualityListCallback(ListWrapper<QualityBean> data);
+        void qualityListCallback(ListWrapper<QualityDto> data);
 
         void getPlatformAccessoryCallback(ListWrapper<PlatformAccessoryBean> data);
 

@@ -12,7 +12,7 @@ public interface AccurateEnquiryVinContract {
     /**
      * VIN-only variant of accurate enquiry, with no category or part lookup steps.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void getCarInfoByVinCallback(CarAllocationInfo carAllocationInfo);
 
         void vinOcrCallback(DiscernOcrRes bean);

@@ -6,6 +6,6 @@ import com.velrinix.onecar.core.base.LoadStateListener;
  * A placeholder contract for screens that need only load-state callbacks.
  */
 public interface EmptyContract {
-     interface View extends LoadStateListener{}
+     interface View2 extends LoadStateListener{}
      interface Presenter {}
 }

@@ -10,7 +10,7 @@ public interface EnquiryDetailContract {
     /**
      * Delivers the detail of one enquiry.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void enquiryDetailCallback(InquiryDetailBean data);
     }
 

@@ -8,7 +8,7 @@ public interface EvaluationListContract {
     /**
      * Evaluation list results come as a single EvaluationListRes.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void getEvaluateListCallback(EvaluationListRes data);
     }
 

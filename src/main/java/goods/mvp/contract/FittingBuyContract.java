@@ -9,7 +9,7 @@ public interface FittingBuyContract {
     /**
      * Same callbacks as FittingCategoryContract: a paged purchase list plus the category tree.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void getFittingBuyListSuccess(ListWrapper<FittingBuyBean> listWrapper);
         void categoryTreeCallback(ListWrapper<FittingCategoryBean> listWrapper);
     }

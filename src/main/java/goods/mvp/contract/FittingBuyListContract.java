@@ -8,7 +8,7 @@ public interface FittingBuyListContract {
     /**
      * Unlike FittingBuyContract, only the page number is passed.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void getFittingBuyListSuccess(ListWrapper<FittingBuyBean> listWrapper);
     }
 

@@ -10,7 +10,7 @@ public interface FittingCategoryContract {
      * Shares its callback set with FittingBuyContract: a paged purchase list plus the category
      * tree.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void getFittingBuyListSuccess(ListWrapper<FittingBuyBean> listWrapper);
         void categoryTreeCallback(ListWrapper<FittingCategoryBean> listWrapper);
     }

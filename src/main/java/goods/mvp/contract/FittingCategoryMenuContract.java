@@ -11,7 +11,7 @@ public interface FittingCategoryMenuContract {
     /**
      * Delivers category tree data for the fittings home menu.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void categoryTreeCallback(ListWrapper<FittingCategoryBean> data);
     }
 

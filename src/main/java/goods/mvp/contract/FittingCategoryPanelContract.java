@@ -8,7 +8,7 @@ public interface FittingCategoryPanelContract {
     /**
      * Delivers category tree data for the category panel.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void categoryTreeCallback(ListWrapper<FittingCategoryBean> data);
     }
 

@@ -11,7 +11,7 @@ public interface FittingCategoryTreeContract {
     /**
      * Loads the category tree beneath one fitting category.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void categoryTreeCallback(ListWrapper<FittingCategoryBean> data);
     }
 

@@ -13,7 +13,7 @@ public interface FittingOrderContract {
     /**
      * Order flow: fetch the default address, price the order, then submit it.
      */
-    interface View extends LoadStateListener{
+    interface View2 extends LoadStateListener{
         void fittingOrderChargingCallback(ChargingGoodsOrderRes data);
         void fittingOrderSubmitCallback(SubmitOrderRes data);
         void getDefaultUserAddressCallback(AddressBean data);

@@ -10,7 +10,7 @@ public interface FittingStoreContract {
     /**
      * Returns the details of one fitting store.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void  getFittingStoreInfoSuccess(FittingStoreInfo fittingStore);
     }
 

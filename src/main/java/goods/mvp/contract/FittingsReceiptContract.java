@@ -9,7 +9,7 @@ public interface FittingsReceiptContract {
      /**
       * Receipt query results arrive wrapped in a ListWrapper.
       */
-     interface View  extends LoadStateListener {
+     interface View2  extends LoadStateListener {
          void onQueryListSuccess(ListWrapper<FittingsReceiptInfo> resultList);
      }
      interface Presenter{

@@ -10,7 +10,7 @@ public interface GoodsBrandApplyContract {
     /**
      * The outcome of a brand application arrives as one success flag.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void onApplyBrandStatus(boolean success);
     }
     interface Presenter {

@@ -7,7 +7,7 @@ public interface GoodsCategoryConfigContract {
     /**
      * A successful load delivers a GoodsCategoryConfigBean; a failed one calls onLoadConfigError.
      */
-    interface View extends LoadStateListener{
+    interface View2 extends LoadStateListener{
         void  onLoadCategoryConfigSuccess(GoodsCategoryConfigBean goodsCategoryConfig);
         void onLoadConfigError();
     }

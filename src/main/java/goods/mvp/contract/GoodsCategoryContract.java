@@ -9,7 +9,7 @@ public interface GoodsCategoryContract {
      /**
       * Delivers category tree nodes, or an error callback.
       */
-     interface View  extends LoadStateListener {
+     interface View2  extends LoadStateListener {
          void onLoadGoodsCategory(List<TreeBean> treeBeanList);
          void onLoadGoodsCategoryError();
     }

@@ -12,7 +12,7 @@ public interface GoodsCategoryListContract {
     /**
      * Delivers the goods category tree, or an error callback.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void onLoadListSuccess(List<GoodsCategoryTree> list);
         void onLoadListError();
     }

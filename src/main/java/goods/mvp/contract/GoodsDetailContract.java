@@ -10,7 +10,7 @@ public interface GoodsDetailContract {
     /**
      * Carries the detail for one goods id, or an error callback.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void onLoadDataSuccess(GoodsDetailInfo info);
         void onLoadDataError();
     }

@@ -12,7 +12,7 @@ public interface GoodsDetailEvaluationContract {
     /**
      * The detail page loads evaluations and goods detail as two separate requests.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void getRecommendEvaluationCallback(GetRecommendEvaluationRes data);
 
         void goodsDetailCallback(GoodsDetailBean data);

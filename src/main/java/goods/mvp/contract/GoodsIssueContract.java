@@ -13,7 +13,7 @@ public interface GoodsIssueContract {
      * Issuing goods: load the category configuration and, when editing, the existing detail, then
      * submit.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
 
         void onGetGoodsCategoryConfig(GoodsCategoryConfigBean goodsCategoryConfigBean);
 

@@ -10,7 +10,7 @@ public interface GoodsListContract {
      /**
       * The draft delete callback echoes the goods id so the view knows which row it refers to.
       */
-     interface View extends PageListView {
+     interface View2 extends PageListView {
          void onGoodsActions(boolean success);
          void onDeleteGoodsDraft(boolean success,long  goodsId);
      }

@@ -9,7 +9,7 @@ public interface GoodsPropertyContract {
     /**
      * Only load-state callbacks; saving properties reports nothing else back.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
     }
     interface Presenter{
              void saveGoodsProperty();

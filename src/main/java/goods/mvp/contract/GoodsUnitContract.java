@@ -9,13 +9,13 @@ import java.util.List;
  *  商品单位
  */
 public interface GoodsUnitContract {
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void onLoadGoodsUnit(List<GoodsUnitInfo> data);
     }
     interface Presenter{
         /**
          * The search text filters the unit list; the result goes to the given view.
          */
-        void loadGoodsUnitList(GoodsUnitContract.View view,String search);
+        void loadGoodsUnitList(GoodsUnitContract.View2 view,String search);
     }
 }

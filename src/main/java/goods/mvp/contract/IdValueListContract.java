@@ -8,7 +8,7 @@ public interface IdValueListContract {
     /**
      * Results arrive as a PageBean; failures go to onLoadListError.
      */
-    interface View  extends LoadStateListener {
+    interface View2  extends LoadStateListener {
         void onLoadListSuccess(PageBean<IdValueBean> pageBean);
         void onLoadListError();
     }

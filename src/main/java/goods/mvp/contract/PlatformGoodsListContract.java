@@ -11,7 +11,7 @@ public interface PlatformGoodsListContract {
      /**
       * The list comes through PageListView; the category configuration has its own callback.
       */
-     interface View extends PageListView {
+     interface View2 extends PageListView {
          void onLoadGoodsConfigInfo(GoodsCategoryConfigBean configBean);
      }
      interface Presenter{

@@ -13,7 +13,7 @@ public interface QuickEnquiryContract {
      * Quick enquiry: the same VIN lookup and OCR steps as accurate enquiry, with a shorter submit
      * request.
      */
-    interface View extends LoadStateListener {
+    interface View2 extends LoadStateListener {
         void getCarInfoByVinCallback(CarAllocationInfo carAllocationInfo);
 
         void vinOcrCallback(DiscernOcrRes bean);

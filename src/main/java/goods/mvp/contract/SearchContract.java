@@ -12,7 +12,7 @@ public interface SearchContract {
    interface Presenter {
        void loadSearch(String search);
    }
-  interface View  extends PageListView{
+  interface View2  extends PageListView{
 
   }
 }

@@ -3,8 +3,8 @@ package com.velrinix.onecar.goods_service_manage.api
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.goods_service_manage.bean.req.SkuCodeListBean
-import network.BaseApi
-import network.hashMapString
+import api.BaseApi
+import api.hashMapString
 
 object SkuCodeApi : BaseApi() {
 

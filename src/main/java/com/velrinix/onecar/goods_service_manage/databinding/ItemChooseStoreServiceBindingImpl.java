@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean;
 
-import utils.AmountUtils;
+import app.common.util.AmountUtils;
 
 import java.math.BigDecimal;
 

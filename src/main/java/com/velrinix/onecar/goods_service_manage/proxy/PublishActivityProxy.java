@@ -12,7 +12,7 @@ import com.velrinix.onecar.goods_service_manage.ui.activity.proxy.PlatformServic
 import com.velrinix.onecar.goods_service_manage.ui.activity.proxy.StoreGoodsPublishProxy;
 
 import app.goods.di.GoodsServiceModule;
-import listview.DialogView;
+import app.listview.DialogView;
 
 import javax.inject.Inject;
 

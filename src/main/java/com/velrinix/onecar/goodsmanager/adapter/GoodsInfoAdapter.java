@@ -15,7 +15,7 @@ import com.velrinix.onecar.goodsmanager.ui.view.CategoryAttrsView;
 import com.velrinix.onecar.goodsmanager.ui.view.GoodsBaseInfoView;
 import com.velrinix.onecar.goodsmanager.ui.view.OnlineSaleConfigView;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Multi-type adapter for the goods info form; item types 13, 17, 15 and 16 each reuse one cached
@@ -95,9 +95,9 @@ public class GoodsInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemData, B
         onlineSaleConfigView.initGoodsIssueReq();
     }
 
-    @d
+    @NotNull
     @Override
-    protected BaseViewHolder onCreateDefViewHolder(@d ViewGroup viewGroup, int viewType) {
+    protected BaseViewHolder onCreateDefViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         // Returning the cached view means a second holder of the same type would reuse a view that
         // is already attached.
         if (viewType == 13){
@@ -127,7 +127,7 @@ public class GoodsInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemData, B
     }
 
     @Override
-    protected void convert(@d BaseViewHolder baseViewHolder, MultiItemData multiItemData) {
+    protected void convert(@NotNull BaseViewHolder baseViewHolder, MultiItemData multiItemData) {
         GoodsDetailInfo goodsDetailInfo = null;
         // Data that is not a GoodsDetailInfo reaches the views as null.
         if (multiItemData.getData() instanceof GoodsDetailInfo){

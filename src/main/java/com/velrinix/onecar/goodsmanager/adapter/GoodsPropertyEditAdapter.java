@@ -19,7 +19,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.MultiItemData;
 import com.velrinix.onecar.goodsmanager.ui.view.BottomList2BtnDialog;
 import com.velrinix.onecar.goodsmanager.ui.view.BottomListBtnDialog;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 import select.model.SelectableContent;
 
@@ -39,7 +39,7 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
     }
 
     @Override
-    protected void convert(@d BaseViewHolder baseViewHolder, MultiItemData<GoodsPropertyConfigBean> multiItemData) {
+    protected void convert(@NotNull BaseViewHolder baseViewHolder, MultiItemData<GoodsPropertyConfigBean> multiItemData) {
         FixTextView tv = baseViewHolder.getView(R.id.tv_name);
         GoodsPropertyConfigBean configBean = multiItemData.getData();
         tv.setText(configBean.getGoodsPropertyName());

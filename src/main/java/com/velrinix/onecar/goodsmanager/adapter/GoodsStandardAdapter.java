@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsSkuInfoBean;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read-only SKU summary rows; edit mode shows retail price and stock, otherwise market price with
@@ -30,7 +30,7 @@ public class GoodsStandardAdapter extends BaseAdapter<GoodsSkuInfoBean> {
     }
 
     @Override
-    protected void convert(@d BaseViewHolder baseViewHolder, GoodsSkuInfoBean sku) {
+    protected void convert(@NotNull BaseViewHolder baseViewHolder, GoodsSkuInfoBean sku) {
         baseViewHolder.setText(R.id.tv_standard,"规格："+sku.getSkuSpecTitle())
                 .setText(R.id.tv_title,"单品标题："+sku.getSkuName());
 

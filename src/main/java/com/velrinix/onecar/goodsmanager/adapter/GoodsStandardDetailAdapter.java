@@ -25,9 +25,9 @@ import com.velrinix.onecar.goodsmanager.ui.view.GoodsPropertyView;
 import com.velrinix.onecar.goodsmanager.ui.view.TvSwitchEndTvView;
 import com.velrinix.onecar.goodsmanager.ui.view.UploadPhotoView;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
-import k1.e;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.goods.GoodsTreeHelper;
 
@@ -60,7 +60,7 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
     }
 
     @Override
-    protected void convert(@d BaseViewHolder baseViewHolder, GoodsSkuInfoBean sku) {
+    protected void convert(@NotNull BaseViewHolder baseViewHolder, GoodsSkuInfoBean sku) {
         // 单品标题
         int singleTitleViewId = R.id.et_title;
         baseViewHolder.setEnabled(singleTitleViewId,editMode3);

@@ -12,10 +12,10 @@ import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.model.dropmenu.ISelect;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Base adapter for single or multi choice over ISelect items; it registers itself as its own click

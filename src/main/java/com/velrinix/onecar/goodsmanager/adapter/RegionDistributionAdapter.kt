@@ -6,7 +6,7 @@ import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.bean.bean.QualityProportion
 import com.velrinix.onecar.goodsmanager.bean.bean.RegionDistribution
 import com.velrinix.onecar.goodsmanager.databinding.ItemPieChartRegionBinding
-import money.originAmountKeep2
+import app.common.util.originAmountKeep2
 
 /**
  * 品牌 & 质量占比

@@ -23,12 +23,12 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.MultiItemData;
 import com.velrinix.onecar.goodsmanager.ui.view.BtmSingleSelectDialog;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Calendar;
 import java.util.List;
 
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Attribute list whose item types are 0 switch, 1 single select, 2 date and 3 mail time; click

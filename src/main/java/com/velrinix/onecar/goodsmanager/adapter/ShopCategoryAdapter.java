@@ -16,12 +16,12 @@ import com.velrinix.onecar.core.widget.decoration.GridDecoration;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsCategoryTree;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Two-level category selection: a parent's selected flag means all its children are selected, and

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.view.SwipeLayout;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.StoreCategoryBean;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 商品分类列表

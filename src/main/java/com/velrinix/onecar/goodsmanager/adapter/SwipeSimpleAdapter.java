@@ -11,9 +11,9 @@ import com.velrinix.onecar.core.view.SwipeLayout;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.StoreCategoryBean;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Swipe-to-reveal list of store categories; button taps are forwarded to an OnSwipeActionListener,

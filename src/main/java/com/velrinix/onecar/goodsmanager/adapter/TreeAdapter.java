@@ -21,12 +21,12 @@ import com.velrinix.onecar.core.model.dropmenu.ISelect;
 import com.velrinix.onecar.core.widget.decoration.GridDecoration;
 import com.velrinix.onecar.coupon.bean.TreeBean;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 带动画的树形选择器

@@ -9,7 +9,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.FittingsReceiptInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.InquiryDetailBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.InquiryItemBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.PlatformAccessoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.QualityBean;
+import com.velrinix.onecar.routeAndBase.bean.QualityDto;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.req.FittingOrderSubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.req.QueryFittingsReceiptReq;
@@ -183,7 +183,7 @@ public class EnquiryModel extends BaseStub {
      *
      * @return
      */
-    public Observable<BaseResponse<ListWrapper<QualityBean>>> qualityList() {
+    public Observable<BaseResponse<ListWrapper<QualityDto>>> qualityList() {
         return api.qualityList();
     }
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.FittingsReceiptInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.InquiryDetailBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.InquiryItemBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.PlatformAccessoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.QualityBean;
+import com.velrinix.onecar.routeAndBase.bean.QualityDto;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.req.FittingOrderSubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.req.QueryFittingsReceiptReq;
@@ -114,6 +114,6 @@ public interface FittingEnquiryApi {
      * 获取品质类型
      */
     @POST("v1/merchant/accessory/basic/quality-list")
-    Observable<BaseResponse<ListWrapper<QualityBean>>> qualityList();
+    Observable<BaseResponse<ListWrapper<QualityDto>>> qualityList();
 
 }

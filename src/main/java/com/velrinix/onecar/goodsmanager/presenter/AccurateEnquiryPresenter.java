@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import consumer.ResultConsumer;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.PlatformAccessoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.QualityBean;
+import com.velrinix.onecar.routeAndBase.bean.QualityDto;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.model.EnquiryModel;
 import goods.mvp.contract.AccurateEnquiryContract;
@@ -55,9 +55,9 @@ public class AccurateEnquiryPresenter extends RxPresenter2<AccurateEnquiryContra
         // shows no loading state.
         model.qualityList().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new ResultConsumer<ListWrapper<QualityBean>>() {
+                .subscribe(new ResultConsumer<ListWrapper<QualityDto>>() {
                     @Override
-                    public void accept(ListWrapper<QualityBean> qualityBeanListWrapper) throws Exception {
+                    public void accept(ListWrapper<QualityDto> qualityBeanListWrapper) throws Exception {
                         view.qualityListCallback(qualityBeanListWrapper);
                     }
                 },new SystemErrorConsumer(view));

@@ -26,7 +26,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsStandardBinding
 
 import java.util.List;
 
-import k1.e;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Base screen for goods specs: a spec list as a header inside the detail list, with a confirm
@@ -102,7 +102,7 @@ public abstract class BaseGoodsStandardActivity<T extends RxPresenter2> extends 
         contentList.addItemDecoration(new LineItemDecoration(this, R.color.c_gray_f6f6f9, 6.0F));
         detailAdapter = new GoodsStandardDetailAdapter(this);
         detailAdapter.addChildClickViewIds(R.id.tv_right);
-        detailAdapter.setOnItemChildClickListener(new e() {
+        detailAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // The tapped SKU is stored so the car models picked on the next page can be

@@ -46,16 +46,16 @@ import java.util.Map;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import config.AccessoryGoodLibConfig;
-import config.DefaultGoodLibConfig;
-import config.GoodLibConfig;
-import config.GoodLibConfigFactory;
+import app.goods2.AccessoryGoodLibConfig;
+import app.goods2.DefaultGoodLibConfig;
+import app.goods2.GoodLibConfig;
+import app.goods2.GoodLibConfigFactory;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsCategoryContract;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.network.services.ServiceModule;
 

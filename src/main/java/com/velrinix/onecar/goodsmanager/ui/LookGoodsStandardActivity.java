@@ -10,7 +10,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailInfo;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;
 import com.velrinix.onecar.goodsmanager.presenter.ProductPresenter;
 
-import contract.EmptyContract;
+import goods.mvp.contract.EmptyContract;
 
 /**
  * description: 查看商品规格

@@ -28,7 +28,7 @@ import com.velrinix.onecar.goodsmanager.ui.view.OnlineSaleConfigView;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.e;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -82,7 +82,7 @@ public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPr
         // list before they are fetched.
         adapter = new GoodsInfoAdapter(this, 2);
         adapter.addChildClickViewIds(R.id.tv_look_car_model);
-        adapter.setOnItemChildClickListener(new e() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 int i = view.getId();

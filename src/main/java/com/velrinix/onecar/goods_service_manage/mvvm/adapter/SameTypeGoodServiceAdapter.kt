@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.adapter
 
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import android.annotation.SuppressLint
 import androidx.compose.runtime.internal.StabilityInferred
 import com.velrinix.onecar.core.binding.adapter.BaseDataBindingAdapter

@@ -273,22 +273,22 @@ interface GoodsServiceApi {
      * 店铺商品数据概览 - 店铺服务商品详情
      */
     @POST("/v1/merchant/activity/service-goods-data/getServiceGoodsAnalyze")
-    suspend fun getServiceGoodsAnalyze(@Body params: Map<String, Any>): BaseResponse<ServiceGoodsAnalyzeBean>?
+    suspend fun getServiceGoodsAnalyze(@Body params: Map<String, Any>): BaseResponse<ServiceGoodsAnalyzeBean>
 
     /**
      * 服务商品数据 - 转化率分析
      */
     @POST("/v1/merchant/activity/service-goods-data/getConversionRateAnalyze")
-    suspend fun getConversionRateAnalyze(@Body params: Map<String, Any>): BaseResponse<ConversionRateAnalyzeBean>?
+    suspend fun getConversionRateAnalyze(@Body params: Map<String, Any>): BaseResponse<ConversionRateAnalyzeBean>
 
     @POST("/v1/merchant/activity/service-goods-data/getDataTrend")
-    suspend fun getDataTrend(@Body params: Map<String, Any>): BaseResponse<DataTrendBean>?
+    suspend fun getDataTrend(@Body params: Map<String, Any>): BaseResponse<DataTrendBean>
 
     /**
      * 营销名片 - 退款数据统计
      */
     @POST("/v1/merchant/activity/service-goods-data/getRecentRefundStatistics")
-    suspend fun getRecentRefundStatistics(@Body params: Map<String, Any>): BaseResponse<RecentRefundStatisticsBean>?
+    suspend fun getRecentRefundStatistics(@Body params: Map<String, Any>): BaseResponse<RecentRefundStatisticsBean>
 
     /**
      * 服务商品数据 end
@@ -297,21 +297,33 @@ interface GoodsServiceApi {
     /**
      * 导购小程序 start
      */
+    /**
+     * 服务商品评价概览; the path follows the service-goods-data endpoints.
+     */
+    @POST("/v1/merchant/activity/service-goods-data/getEvaluateOverView")
+    suspend fun queryServiceGoodsEvaluateOverView(@Body params: Map<String, Any>): BaseResponse<ServiceGoodsEvaluateOverViewBean>
+
+    /**
+     * 促销商品列表; the path follows the product-promotion endpoints.
+     */
+    @POST("/v1/merchant/market/product-promotion/pagePromotionGoods")
+    suspend fun queryPromotionGoodsList(@Body bean: QueryGoodsServiceListBean): BaseResponse<ListWrapper<GoodsListItemBean>>
+
     @POST("/v1/merchant/market/product-promotion/pageSameTypeGoods")
-    suspend fun getSameTypeGoods(@Body params: Map<String, Any>): BaseResponse<ListWrapper<SameTypeGoodsItemBean>>?
+    suspend fun getSameTypeGoods(@Body params: Map<String, Any>): BaseResponse<ListWrapper<SameTypeGoodsItemBean>>
 
     /**
      * 导购小程序 end
      */
 
     @POST("/v1/merchant/market/product-promotion/pageSameTypeService")
-    suspend fun getSameTypeService(@Body params: Map<String, Any>): BaseResponse<ListWrapper<SameTypeServiceItemBean>>?
+    suspend fun getSameTypeService(@Body params: Map<String, Any>): BaseResponse<ListWrapper<SameTypeServiceItemBean>>
 
     @POST("/v1/merchant/product/goods-query/get-detail-for-promotion")
-    suspend fun getActivityGoodDetail(@Body params: Map<String, Any>): BaseResponse<GoodsDetailBean>?
+    suspend fun getActivityGoodDetail(@Body params: Map<String, Any>): BaseResponse<GoodsDetailBean>
 
     @POST("/v1/merchant/product/goods-query/getSkuListBySpuCode")
-    suspend fun getSkuListBySpuCode(@Body params: Map<String, Any>): BaseResponse<List<SkuInfo>>?
+    suspend fun getSkuListBySpuCode(@Body params: Map<String, Any>): BaseResponse<List<SkuInfo>>
 
     companion object {
         // Created once per process: the service is built through ServiceFactory when the companion

@@ -38,8 +38,8 @@ import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDia
 import com.velrinix.onecar.goods_service_manage.ui.item.SecondCategoryItemViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.common.util.DialogHelper
-import amount.originAmountKeep2
-import amount.toFen
+import app.common.util.AmountUtils.originAmountKeep2
+import app.common.util.toFen
 import goodsservice.GoodsServiceRepository
 import java.math.BigDecimal
 

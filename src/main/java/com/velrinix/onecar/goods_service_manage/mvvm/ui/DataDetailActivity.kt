@@ -23,7 +23,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
 import com.velrinix.onecar.goods_service_manage.mvvm.dialog.ModifyTitleDialog
 import com.velrinix.onecar.goods_service_manage.mvvm.viewModel.DataDetailViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import goodsservice.GoodsServiceRepository
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import amount.originAmountKeep2
+import app.common.util.originAmountKeep2
 import com.velrinix.onecar.core.base.ext.hide
 import com.velrinix.onecar.core.base.ext.launchUi
 import com.velrinix.onecar.core.utils.handleRequest

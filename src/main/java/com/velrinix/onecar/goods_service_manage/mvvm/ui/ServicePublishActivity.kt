@@ -49,7 +49,7 @@ import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemVi
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.common.util.DialogHelper
 import goodsservice.GoodsServiceRepository
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import constants.PriceRangeSource
 import constants.OptionType
 

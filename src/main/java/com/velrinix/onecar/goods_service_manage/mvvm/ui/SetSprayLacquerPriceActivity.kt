@@ -13,7 +13,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.ActivitySprayLacquer
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.PriceContent
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 
-import amount.AmountUtils
+import app.common.util.AmountUtils
 
 class SetSprayLacquerPriceActivity : BaseTitleMvvmActivity<ActivitySprayLacquerPriceSetBinding, BaseMvvmViewModel>() {
     private var editable = true

@@ -27,7 +27,7 @@ import com.velrinix.onecar.goods_service_manage.proxy.PublishActivityProxy;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.CommonPublishViewModel;
 
 import app.goods.di.GoodsServiceModule;
-import listview.DialogView;
+import app.listview.DialogView;
 
 import goods.contract.StoreGoodsPublishContract;
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecValuesBean;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTyrePropertyBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import app.goods.di.GoodsServiceModule;
-import wheel.ListWheelAdapter;
+import app.wheel.adapter.ListWheelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class SkuCodeListViewModel : ViewModel() {
 
 
-    private val skuCodeApi = SkuCodeApi.instance
+    private val skuCodeApi = SkuCodeApi
 
     private val skuCodeListLiveData = MutableLiveData<ListWrapper<SkuCodeListBean>>()
 

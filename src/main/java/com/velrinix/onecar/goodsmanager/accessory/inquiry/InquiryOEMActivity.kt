@@ -22,7 +22,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.bean.SearchGoodsBean
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.viewmodel.InquiryAccessoriesViewModel
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import m3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
@@ -72,7 +72,7 @@ class InquiryOEMActivity : BaseTitleMvvmActivity<ActivityInquiryOemBinding, Inqu
      * Always restarts from page 1. The observer uses pageNum == 1 to replace the list instead of
      * appending to it.
      */
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.searchGoodsInfo.pageNum = 1
         getData(true)
 
@@ -82,7 +82,7 @@ class InquiryOEMActivity : BaseTitleMvvmActivity<ActivityInquiryOemBinding, Inqu
      * Advances the page before fetching, so the observer sees pageNum > 1 and appends. For
      * example, going from page 1 to page 2 adds the next 20 items.
      */
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         viewModel.searchGoodsInfo.pageNum = ++viewModel.searchGoodsInfo.pageNum
         getData(false)
     }

@@ -34,7 +34,7 @@ import com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -84,14 +84,14 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
         binding.recyclerView.addItemDecoration(new LineItemDecoration(this));
         adapter = new SelectAdapter<SelectableContent>(R.layout.item_simple_goods_brand) {
             @Override
-            protected void convert(@ii.d BaseViewHolder holder, SelectableContent data) {
+            protected void convert(@NonNull BaseViewHolder holder, SelectableContent data) {
                 // The content is trimmed for display only and is not changed in the data.
                 holder.setText(R.id.tv, data.getContent().trim());
                 holder.getView(R.id.tv).setSelected(data.isSelected());
             }
         };
         adapter.setList(brands);
-        adapter.setOnItemClickListener(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Sends the adapter's current selection rather than the tapped position, so the

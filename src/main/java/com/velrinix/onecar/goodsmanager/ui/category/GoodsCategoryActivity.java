@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.goods.GoodsRouter;
 import app.network.services.ServiceModule;
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * 门店商品分类

@@ -26,7 +26,7 @@ import app.network.services.ServiceModule;
 
 import java.util.List;
 
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * 商品分组页面

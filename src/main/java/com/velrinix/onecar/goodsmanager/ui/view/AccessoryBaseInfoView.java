@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.goods.GoodsRouter;
 import app.goods.GoodsTreeHelper;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 商品基本信息

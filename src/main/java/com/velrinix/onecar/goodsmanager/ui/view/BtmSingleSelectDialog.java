@@ -22,11 +22,11 @@ import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBinding;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import select.model.SelectableContent;
 

@@ -26,7 +26,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsSkuInfoBean;
 import com.velrinix.onecar.goodsmanager.databinding.ViewCategoryAttrsBinding;
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.GoodsStandardItemViewModel;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,11 +25,11 @@ import com.velrinix.onecar.goodsmanager.bean.bean.SimpleMailModelBean;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBinding;
 import com.velrinix.onecar.goodsmanager.presenter.ems.MailListLoaderContract;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.goods.GoodsRouter;
 

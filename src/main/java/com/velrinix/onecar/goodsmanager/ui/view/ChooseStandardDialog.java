@@ -18,12 +18,12 @@ import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStandardBinding;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Multi-choice list; items that were already selected on entry stay checked but locked and are

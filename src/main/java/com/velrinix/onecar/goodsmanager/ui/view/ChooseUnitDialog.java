@@ -23,12 +23,12 @@ import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsUnitInfo;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import goods.mvp.contract.GoodsUnitContract;
 

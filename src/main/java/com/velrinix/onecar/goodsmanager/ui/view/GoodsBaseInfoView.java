@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.goods.GoodsChannelHelper;
 import app.goods.GoodsRouter;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 编辑商品基本信息控件

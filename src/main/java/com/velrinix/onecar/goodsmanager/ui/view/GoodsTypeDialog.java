@@ -33,7 +33,7 @@ import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.databinding.DialogGoodsTypeBinding;
 import com.velrinix.onecar.routeAndBase.bean.Children;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import goods.mvp.contract.AccessoryCategoryContract;
 
@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 

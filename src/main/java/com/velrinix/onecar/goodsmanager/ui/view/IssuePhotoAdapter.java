@@ -9,8 +9,8 @@ import com.velrinix.onecar.core.utils.ImageLoader2;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.UploadPhotoInfo;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +155,7 @@ public class IssuePhotoAdapter extends BaseMultiItemQuickAdapter<UploadPhotoInfo
       this.uploadListener = listener;
    }
 
-   public void setList(@Nullable2 List<String> list){
+   public void setList(@Nullable List<String> list){
       setList(list,editMode);
    }
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.velrinix.onecar.core.activity.CoreActivity

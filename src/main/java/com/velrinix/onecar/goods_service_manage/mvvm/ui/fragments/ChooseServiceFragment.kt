@@ -16,7 +16,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.adapter.ChooseStoreServiceA
 import com.velrinix.onecar.goods_service_manage.mvvm.viewModel.ChooseGoodsServiceNewViewModel
 import com.velrinix.onecar.goods_service_manage.ui.adapter.ChooseGoodServiceDetailAdapter
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import amount.AmountUtils
+import app.common.util.AmountUtils
 
 @SuppressLint("SetTextI18n")
 class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, ChooseGoodsServiceNewViewModel>() {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class FittingInquiryViewModel : BaseMvvmViewModel() {
 
-    private val service = AccessoryApi.serviceHolder.getService()
+    private val service = AccessoryApi.service
 
     @Param(errorMsg = "请先选择车型", require = true)
     var carModelId = MutableLiveData(0L)
@@ -65,7 +65,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
     fun accurateEnquirySubmit(req: AccurateEnquirySubmitReq) {
         launchUi {
             handleRequest {
-                AccessoryApi.serviceHolder.getService().accurateEnquirySubmit(req)
+                AccessoryApi.service.accurateEnquirySubmit(req)
             }.collect {
                 // submitReturn is set to true only when the submit result is collected. Nothing
                 // here sets it on failure.
@@ -132,7 +132,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
                     null, null,
                     keyword
                 )
-                AccessoryApi.serviceHolder.getService().findSkuByOemOrSkuNameLikes(req)
+                AccessoryApi.service.findSkuByOemOrSkuNameLikes(req)
             }.collect {
                 // A new list is built on every result, so skuBeanList always receives a fresh
                 // instance that replaces the previous search results.
@@ -158,7 +158,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
     private fun getNextLevelListByCodeHandler(industryCode: String, code: String, parentId: Long, onResult: (List<Children>) -> Unit, onError: (() -> Unit)? = null) {
         viewModelScope.launch {
             commonHandleRequest({
-                AccessoryApi.serviceHolder.getService().getNextLevelListByCode(
+                AccessoryApi.service.getNextLevelListByCode(
                     hashMapOf(
                         "industryCode" to industryCode,
                         "code" to code,
@@ -176,7 +176,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
     fun accessoryQualityLists() {
         launchUi {
             handleRequest {
-                AccessoryApi.serviceHolder.getService().accessoryQualityLists()
+                AccessoryApi.service.accessoryQualityLists()
             }.collect {
                 qualityBean.value = it
             }
@@ -186,7 +186,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
     fun queryGoodsCategoryTree() {
         viewModelScope.launch {
             commonHandleRequest({
-                AccessoryApi.serviceHolder.getService().queryListIndustry(
+                AccessoryApi.service.queryListIndustry(
                     hashMapOf(
                         "clientId" to "YOUR_CLIENT_ID"
                     )
@@ -198,7 +198,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
                 if (it.isNotEmpty()) {
                     viewModelScope.launch {
                         commonHandleRequest({
-                            AccessoryApi.serviceHolder.getService().getFirstLevelListByRelation(
+                            AccessoryApi.service.getFirstLevelListByRelation(
                                 hashMapOf(
                                     "clientId" to "YOUR_CLIENT_ID",
                                     "industryCode" to it[0].industryCode.orEmpty(),
@@ -229,7 +229,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
     fun vasFreeCheck(freeCheckInfo: FreeCheckInfo) {
         launchUi {
             handleRequest {
-                AccessoryApi.serviceHolder.getService().vasFreeCheck(freeCheckInfo)
+                AccessoryApi.service.vasFreeCheck(freeCheckInfo)
             }.collect {
                 // When no VIN is recognised, the field is set to "", which clears any text already
                 // in it.

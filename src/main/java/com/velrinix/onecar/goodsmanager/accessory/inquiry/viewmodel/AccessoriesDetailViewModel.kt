@@ -21,7 +21,7 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.ShopAddressInfo
 
 class AccessoriesDetailViewModel: BaseMvvmViewModel() {
 
-    private val apiService = GoodsOrderApi.getService()
+    private val apiService = GoodsOrderApi.service
 
     /**
      * The quantity starts at 1, not 0, so an add or submit made without touching the counter still

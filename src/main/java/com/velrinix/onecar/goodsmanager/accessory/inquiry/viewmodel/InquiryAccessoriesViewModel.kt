@@ -23,7 +23,7 @@ import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 class InquiryAccessoriesViewModel : BaseMvvmViewModel() {
 
 
-    val api = InquiryApi.getService()
+    val api = InquiryApi.service
 
     /**
      * 选择配件导航数据

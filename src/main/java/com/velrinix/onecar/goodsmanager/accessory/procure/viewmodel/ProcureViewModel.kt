@@ -18,7 +18,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.bean.VategoryBean
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 
 class ProcureViewModel() : BaseMvvmViewModel() {
-    val apiService = ProcureApi.getService()
+    val apiService = ProcureApi.service
 
     var searchGoodsInfo = SearchGoodsInfo()
 

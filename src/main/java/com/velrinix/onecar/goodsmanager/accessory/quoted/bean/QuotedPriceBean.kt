@@ -116,7 +116,7 @@ class QuotedPriceBean {
             get() {
                 // Read on every access, so the label follows the account currently logged in; with
                 // no login info or no merchantId it shows "--".
-                val loginInfo: LoginInfoOneStore? = AppPrefs.loginInfo
+                val loginInfo: LoginInfoOneStore? = AppPrefs.getLoginInfo()
                 if (loginInfo==null || merchantId==null) {
                     return "--"
                 }

@@ -13,7 +13,7 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceInfo
 
 @StabilityInferred(parameters = 0)
 class QuotedPriceViewModel : BaseMvvmViewModel() {
-    private val api = QuotedPriceApi.getService()
+    private val api = QuotedPriceApi.service
     private val quotedPriceBeans = MutableLiveData<ListWrapper<QuotedPriceBean>>()
     /**
      * Exposed as MutableLiveData, so callers outside this class can also set it.

@@ -41,7 +41,7 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.FittingItemBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.PlatformAccessoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.QualityBean;
+import com.velrinix.onecar.routeAndBase.bean.QualityDto;
 import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryEnum;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBinding;
@@ -489,9 +489,9 @@ public class AccurateInquiryFragment
     }
 
     @Override
-    public void qualityListCallback(ListWrapper<QualityBean> data) {
+    public void qualityListCallback(ListWrapper<QualityDto> data) {
         List<BaseViewModel> viewModels = new ArrayList<>();
-        for (QualityBean bean : data.getList()) {
+        for (QualityDto bean : data.getList()) {
             CheckItemViewModel checkItemViewModel = new CheckItemViewModel(bean.getId(), bean.getName());
             checkItemViewModel.setLayoutId(R.layout.item_check_st1);
             viewModels.add(checkItemViewModel);

@@ -20,7 +20,7 @@ import java.math.BigDecimal
  */
 open class OnlineProcureAnalysisViewModel : BaseMvvmViewModel() {
     val queryDate = MutableLiveData<String>("")
-    var service: OnlineAnalysisApi = OnlineAnalysisApi.serviceHolder.service
+    var service: OnlineAnalysisApi = OnlineAnalysisApi.service
     lateinit var contrast: Contrast
 
     /**
