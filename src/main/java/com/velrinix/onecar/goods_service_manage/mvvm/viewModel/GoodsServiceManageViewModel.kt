@@ -28,7 +28,7 @@ open class GoodsServiceManageViewModel : BaseMvvmViewModel() {
             handleRequest {
                 //货源类型 1.车源 2.电动车源 3.配件 4工厂
                 GoodsServiceRepository.queryGoodsCategoryTree(
-                    sourceType = when (goodsType) {
+                    type = when (goodsType) {
                         // Source type codes are 1 car, 2 electric vehicle, 3 accessory and 4
                         // factory. A null goodsType, or any type not listed, sends null.
                         GoodsType.Car -> 1
@@ -64,7 +64,7 @@ open class GoodsServiceManageViewModel : BaseMvvmViewModel() {
             handleRequest {
                 //货源类型 1.车源 2.电动车源 3.配件 4工厂
                 GoodsServiceRepository.queryGoodsCategoryTree2(
-                    sourceType = 4
+                    type = 4
                 )
             }.collect { goodsCategoryTree.value = it }
         }
