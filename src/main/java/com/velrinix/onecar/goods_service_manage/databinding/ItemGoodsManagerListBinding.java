@@ -53,7 +53,7 @@ public abstract class ItemGoodsManagerListBinding extends ViewDataBinding {
   public final android.widget.TextView tvPopularize;
 
   @NonNull
-  public final android.widget.TextView rejectReasonText;
+  public final android.widget.TextView tvRejectReason;
 
   @NonNull
   public final android.widget.TextView tvPutAway;
@@ -83,7 +83,7 @@ public abstract class ItemGoodsManagerListBinding extends ViewDataBinding {
       android.widget.TextView recentSalesText,
       android.widget.TextView tvModifyInventory,
       android.widget.TextView tvPopularize,
-      android.widget.TextView rejectReasonText,
+      android.widget.TextView tvRejectReason,
       android.widget.TextView tvPutAway,
       android.widget.TextView stockText,
       android.widget.TextView tvSoldOut,
@@ -101,7 +101,7 @@ public abstract class ItemGoodsManagerListBinding extends ViewDataBinding {
     this.recentSalesText = recentSalesText;
     this.tvModifyInventory = tvModifyInventory;
     this.tvPopularize = tvPopularize;
-    this.rejectReasonText = rejectReasonText;
+    this.tvRejectReason = tvRejectReason;
     this.tvPutAway = tvPutAway;
     this.stockText = stockText;
     this.tvSoldOut = tvSoldOut;

@@ -71,7 +71,7 @@ public class ItemGoodsManagerListBindingImpl extends com.velrinix.onecar.goods_s
         this.nameText.setTag(null);
         this.stockText.setTag(null);
         this.priceText.setTag(null);
-        this.rejectReasonText.setTag(null);
+        this.tvRejectReason.setTag(null);
         this.totalSalesText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -183,7 +183,7 @@ public class ItemGoodsManagerListBindingImpl extends com.velrinix.onecar.goods_s
             // The price goes through a project adapter with a prefix and unit suffix; its rounding
             // and null handling live in that adapter.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.priceText, dataDisplayPrice, "价格: ", "元");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rejectReasonText, stringDataAuditOption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRejectReason, stringDataAuditOption);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalSalesText, stringDataSalesVolume);
         }
     }

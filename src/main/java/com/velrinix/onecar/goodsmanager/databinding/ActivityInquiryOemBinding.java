@@ -45,7 +45,7 @@ public abstract class ActivityInquiryOemBinding extends ViewDataBinding {
   public final RefreshListLayout refreshListLayout;
 
   @NonNull
-  public final RecyclerView rvLabel;
+  public final RecyclerView rvHistory;
 
   @NonNull
   public final TextView tvSearchTip;
@@ -65,7 +65,7 @@ public abstract class ActivityInquiryOemBinding extends ViewDataBinding {
    */
   protected ActivityInquiryOemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clTop, EditText etSearch, ImageView ivBack, ImageView ivClearSearch,
-      ImageView ivSearch, RefreshListLayout refreshListLayout, RecyclerView rvLabel,
+      ImageView ivSearch, RefreshListLayout refreshListLayout, RecyclerView rvHistory,
       TextView tvSearchTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTop = clTop;
@@ -74,7 +74,7 @@ public abstract class ActivityInquiryOemBinding extends ViewDataBinding {
     this.ivClearSearch = ivClearSearch;
     this.ivSearch = ivSearch;
     this.refreshListLayout = refreshListLayout;
-    this.rvLabel = rvLabel;
+    this.rvHistory = rvHistory;
     this.tvSearchTip = tvSearchTip;
   }
 

@@ -21,7 +21,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.bean.VategoryBean;
  */
 public abstract class ItemProcureBrandDialogBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout ivLayout;
 
   @NonNull
   public final TextView label;
@@ -34,9 +34,9 @@ public abstract class ItemProcureBrandDialogBinding extends ViewDataBinding {
    * so their order must match the layout's view indices.
    */
   protected ItemProcureBrandDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView label) {
+      LinearLayout ivLayout, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.ivLayout = ivLayout;
     this.label = label;
   }
 

@@ -48,7 +48,7 @@ public class ItemProcureBrandDialogBindingImpl extends ItemProcureBrandDialogBin
         );
     // Clearing the binding tags lets the views be reused without being mistaken for bound tagged
     // views.
-    this.container.setTag(null);
+    this.ivLayout.setTag(null);
     this.label.setTag(null);
     setRootTag(root);
     invalidateAll();

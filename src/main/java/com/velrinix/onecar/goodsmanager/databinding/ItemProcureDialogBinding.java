@@ -25,23 +25,23 @@ public abstract class ItemProcureDialogBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView procureItemList;
 
   @NonNull
-  public final TextView nameLabel;
+  public final TextView item;
 
   @Bindable
   protected VategoryBean.GoodsBrandListDTO mGoodsBrand;
 
   /**
-   * The subclass supplies itemList from index 2 and nameLabel from index 1, matching the id map.
+   * The subclass supplies procureItemList from index 2 and item from index 1, matching the id map.
    */
   protected ItemProcureDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, RecyclerView itemList, TextView nameLabel) {
+      LinearLayout container, RecyclerView procureItemList, TextView item) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.itemList = itemList;
-    this.nameLabel = nameLabel;
+    this.procureItemList = procureItemList;
+    this.item = item;
   }
 
   @NonNull

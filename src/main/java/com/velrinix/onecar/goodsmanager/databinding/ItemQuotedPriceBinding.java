@@ -22,16 +22,16 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceBean;
  */
 public abstract class ItemQuotedPriceBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout ivLayout;
 
   @NonNull
-  public final YcMaterialButton callButton;
+  public final YcMaterialButton tvCall;
 
   @NonNull
   public final TextView quoteNumText;
 
   @NonNull
-  public final YcMaterialButton statusButton;
+  public final YcMaterialButton tvDetail;
 
   @NonNull
   public final TextView carFullNameText;
@@ -66,15 +66,15 @@ public abstract class ItemQuotedPriceBinding extends ViewDataBinding {
    * its own.
    */
   protected ItemQuotedPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, YcMaterialButton callButton, TextView quoteNumText,
-      YcMaterialButton statusButton, TextView carFullNameText, TextView quoteCountText,
+      ConstraintLayout ivLayout, YcMaterialButton tvCall, TextView quoteNumText,
+      YcMaterialButton tvDetail, TextView carFullNameText, TextView quoteCountText,
       TextView quotationTimeText, TextView statusText, TextView buyerTypeText,
       TextView enquiryTimeText, TextView carVinText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.callButton = callButton;
+    this.ivLayout = ivLayout;
+    this.tvCall = tvCall;
     this.quoteNumText = quoteNumText;
-    this.statusButton = statusButton;
+    this.tvDetail = tvDetail;
     this.carFullNameText = carFullNameText;
     this.quoteCountText = quoteCountText;
     this.quotationTimeText = quotationTimeText;

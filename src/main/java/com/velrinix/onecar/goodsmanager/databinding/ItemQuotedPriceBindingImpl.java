@@ -58,10 +58,10 @@ public class ItemQuotedPriceBindingImpl extends ItemQuotedPriceBinding  {
             , (TextView) bindings[4]
             );
         // Tags are cleared after mapping so later lookups do not mistake these views for binding
-        // tags; callButton keeps its tag because it was found by id.
-        this.rootLayout.setTag(null);
+        // tags; tvCall keeps its tag because it was found by id.
+        this.ivLayout.setTag(null);
         this.quoteNumText.setTag(null);
-        this.statusButton.setTag(null);
+        this.tvDetail.setTag(null);
         this.carFullNameText.setTag(null);
         this.quoteCountText.setTag(null);
         this.quotationTimeText.setTag(null);
@@ -232,7 +232,7 @@ public class ItemQuotedPriceBindingImpl extends ItemQuotedPriceBinding  {
             // quoteNumText shows the enquiry subject, not quoteNumStr; the count goes to
             // quoteCountText instead.
             TextViewBindingAdapter.setText(this.quoteNumText, enquirySubject);
-            TextViewBindingAdapter.setText(this.statusButton, statusBtn);
+            TextViewBindingAdapter.setText(this.tvDetail, statusBtn);
             TextViewBindingAdapter.setText(this.carFullNameText, carFullName);
             TextViewBindingAdapter.setText(this.quoteCountText, quoteCountStr);
             TextViewBindingAdapter.setText(this.quotationTimeText, quotationTimeConcat);
