@@ -13,7 +13,7 @@ import com.velrinix.onecar.coupon.bean.CreateGoodsReduceCouponBean;
 
 import javax.inject.Inject;
 
-import app.coupon.presenter.CouponModel;
+import app.coupon.presenter.CouponPresenter;
 import coupon.contract.CouponContract;
 
 /**
@@ -22,10 +22,10 @@ import coupon.contract.CouponContract;
  */
 public class CouponCreatePresenter extends RxPresenter2<CouponContract.CouponView> implements CouponContract.CouponPresenter {
 
-    private CouponModel couponModel;
+    private CouponPresenter couponModel;
 
     @Inject
-    public CouponCreatePresenter(CouponModel couponModel) {
+    public CouponCreatePresenter(CouponPresenter couponModel) {
         this.couponModel = couponModel;
     }
 

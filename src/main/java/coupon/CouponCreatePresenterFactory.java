@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import app.coupon.presenter.CouponModel;
+import app.coupon.presenter.CouponPresenter;
 
 /**
  * Provides CouponCreatePresenter instances from a CouponModel provider.
@@ -13,9 +13,9 @@ import app.coupon.presenter.CouponModel;
 @DaggerGenerated
 
 public final class CouponCreatePresenterFactory implements Factory<CouponCreatePresenter> {
-  private final Provider<CouponModel> provider;
+  private final Provider<CouponPresenter> provider;
 
-  public CouponCreatePresenterFactory(Provider<CouponModel> provider) {
+  public CouponCreatePresenterFactory(Provider<CouponPresenter> provider) {
     this.provider = provider;
   }
 
@@ -25,11 +25,11 @@ public final class CouponCreatePresenterFactory implements Factory<CouponCreateP
     return newInstance(provider.get());
   }
 
-  public static CouponCreatePresenterFactory create(Provider<CouponModel> provider) {
+  public static CouponCreatePresenterFactory create(Provider<CouponPresenter> provider) {
     return new CouponCreatePresenterFactory(provider);
   }
 
-  public static CouponCreatePresenter newInstance(CouponModel couponModel) {
+  public static CouponCreatePresenter newInstance(CouponPresenter couponModel) {
     return new CouponCreatePresenter(couponModel);
   }
 }

@@ -1,6 +1,6 @@
 package coupon;
 
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean;
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.presenter.PagedPresenter;
 import com.velrinix.onecar.coupon.bean.CouponOfflineBean;
@@ -11,7 +11,7 @@ import com.velrinix.onecar.routeAndBase.bean.ShareMiniAppReq;
 
 import javax.inject.Inject;
 
-import app.coupon.presenter.CouponModel;
+import app.coupon.presenter.CouponPresenter;
 import coupon.contract.CouponShareContract;
 
 /**
@@ -21,7 +21,7 @@ import coupon.contract.CouponShareContract;
 public class CouponListPresenter extends PagedPresenter<CouponShareContract.CouponShareView> implements CouponShareContract.CouponSharePresenter {
 
 
-    private CouponModel couponModel;
+    private CouponPresenter couponModel;
     private CouponTypeEnum couponType;
     private CouponStatusTypeEnum couponStatus;
 
@@ -31,7 +31,7 @@ public class CouponListPresenter extends PagedPresenter<CouponShareContract.Coup
      */
     public boolean loadedOnce;
     @Inject
-    public CouponListPresenter(CouponModel couponModel) {
+    public CouponListPresenter(CouponPresenter couponModel) {
         this.couponModel = couponModel;
     }
 

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import app.coupon.presenter.CouponModel;
+import app.coupon.presenter.CouponPresenter;
 
 /**
  * Provides CouponListPresenter instances from a CouponModel provider.
@@ -13,9 +13,9 @@ import app.coupon.presenter.CouponModel;
 @DaggerGenerated
 
 public final class CouponListPresenterFactory implements Factory<CouponListPresenter> {
-  private final Provider<CouponModel> provider;
+  private final Provider<CouponPresenter> provider;
 
-  public CouponListPresenterFactory(Provider<CouponModel> provider) {
+  public CouponListPresenterFactory(Provider<CouponPresenter> provider) {
     this.provider = provider;
   }
 
@@ -25,11 +25,11 @@ public final class CouponListPresenterFactory implements Factory<CouponListPrese
     return newInstance(provider.get());
   }
 
-  public static CouponListPresenterFactory create(Provider<CouponModel> provider) {
+  public static CouponListPresenterFactory create(Provider<CouponPresenter> provider) {
     return new CouponListPresenterFactory(provider);
   }
 
-  public static CouponListPresenter newInstance(CouponModel couponModel) {
+  public static CouponListPresenter newInstance(CouponPresenter couponModel) {
     return new CouponListPresenter(couponModel);
   }
 }

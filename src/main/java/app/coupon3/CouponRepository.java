@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean;
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.common.bean.net.CouponRecordBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseStub;

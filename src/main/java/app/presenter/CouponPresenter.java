@@ -1,7 +1,6 @@
 package app.presenter;
 
 import app.coupon.CouponContract;
-import couponmodel.CouponModel;
 
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.coupon.bean.CreateCouponBean;
@@ -13,10 +12,10 @@ import javax.inject.Inject;
  * view.
  */
 public class CouponPresenter extends RxPresenter2<CouponContract.CouponView> implements CouponContract.CouponPresenter {
-    private CouponModel couponModel;
+    private app.coupon.presenter.CouponPresenter couponModel;
 
     @Inject
-    public CouponPresenter(CouponModel couponModel) {
+    public CouponPresenter(app.coupon.presenter.CouponPresenter couponModel) {
         this.couponModel = couponModel;
     }
 

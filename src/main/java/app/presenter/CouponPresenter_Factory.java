@@ -1,6 +1,5 @@
 package app.presenter;
 
-import couponmodel.CouponModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +11,9 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CouponPresenter_Factory implements Factory<CouponPresenter> {
-    private final Provider<CouponModel> provider;
+    private final Provider<app.coupon.presenter.CouponPresenter> provider;
 
-    public CouponPresenter_Factory(Provider<CouponModel> provider) {
+    public CouponPresenter_Factory(Provider<app.coupon.presenter.CouponPresenter> provider) {
         this.provider = provider;
     }
 
@@ -23,14 +22,14 @@ public final class CouponPresenter_Factory implements Factory<CouponPresenter> {
         return newInstance(provider.get());
     }
 
-    public static CouponPresenter_Factory create(Provider<CouponModel> provider) {
+    public static CouponPresenter_Factory create(Provider<app.coupon.presenter.CouponPresenter> provider) {
         return new CouponPresenter_Factory(provider);
     }
 
     /**
      * Static entry point that skips the Provider.
      */
-    public static CouponPresenter newInstance(CouponModel couponModel) {
+    public static CouponPresenter newInstance(app.coupon.presenter.CouponPresenter couponModel) {
         return new CouponPresenter(couponModel);
     }
 }

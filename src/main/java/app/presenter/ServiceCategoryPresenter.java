@@ -1,7 +1,6 @@
 package app.presenter;
 
 import app.coupon.ServiceCategoryContract;
-import couponmodel.CouponModel;
 
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
@@ -14,10 +13,10 @@ import javax.inject.Inject;
  * Loads the service category tree through CouponModel and passes its list straight to the view.
  */
 public class ServiceCategoryPresenter extends RxPresenter2<ServiceCategoryContract.ServiceCategoryView> implements ServiceCategoryContract.ServiceCategoryPresenter {
-    private CouponModel serviceCategoryModel;
+    private app.coupon.presenter.CouponPresenter serviceCategoryModel;
 
     @Inject
-    public ServiceCategoryPresenter(CouponModel serviceCategoryModel) {
+    public ServiceCategoryPresenter(app.coupon.presenter.CouponPresenter serviceCategoryModel) {
         this.serviceCategoryModel = serviceCategoryModel;
     }
 

@@ -1,6 +1,5 @@
 package app.presenter;
 
-import couponmodel.CouponModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +11,9 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ServiceCategoryPresenter_Factory implements Factory<ServiceCategoryPresenter> {
-    private final Provider<CouponModel> provider;
+    private final Provider<app.coupon.presenter.CouponPresenter> provider;
 
-    public ServiceCategoryPresenter_Factory(Provider<CouponModel> provider) {
+    public ServiceCategoryPresenter_Factory(Provider<app.coupon.presenter.CouponPresenter> provider) {
         this.provider = provider;
     }
 
@@ -23,14 +22,14 @@ public final class ServiceCategoryPresenter_Factory implements Factory<ServiceCa
         return newInstance(provider.get());
     }
 
-    public static ServiceCategoryPresenter_Factory create(Provider<CouponModel> provider) {
+    public static ServiceCategoryPresenter_Factory create(Provider<app.coupon.presenter.CouponPresenter> provider) {
         return new ServiceCategoryPresenter_Factory(provider);
     }
 
     /**
      * Lets generated code build the presenter without the Provider.
      */
-    public static ServiceCategoryPresenter newInstance(CouponModel serviceCategoryModel) {
+    public static ServiceCategoryPresenter newInstance(app.coupon.presenter.CouponPresenter serviceCategoryModel) {
         return new ServiceCategoryPresenter(serviceCategoryModel);
     }
 }

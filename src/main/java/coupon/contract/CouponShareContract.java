@@ -1,6 +1,6 @@
 package coupon.contract;
 
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean;
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponOfflineBean;
 import com.velrinix.onecar.routeAndBase.bean.ShareMiniAppReq;

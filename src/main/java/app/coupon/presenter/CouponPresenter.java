@@ -3,7 +3,7 @@ package app.coupon.presenter;
 import androidx.lifecycle.Lifecycle;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean;
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.common.bean.net.CouponRecordBean;
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.engine.ResponseDealer;

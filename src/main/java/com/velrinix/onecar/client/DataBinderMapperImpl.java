@@ -10,127 +10,63 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.databinding.ActivityBusinessChooseBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationBrandBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationCityBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationServicesBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityChooseCommercialBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseCustomerBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityChooseIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseOfferBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClaimClueRecordsBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityClientDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCluePoolSingleBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityContractBaseListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractCreateBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCreateCommercialBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowPlanBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCreateFollowRecordBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCreateInvoiceBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCreateOfferBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityCreatePaymentBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityFieldAttendanceRecordsBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceChooseProductBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityInvoiceDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityOfferDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityPaymentDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityProductCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductManageBindingImpl;
-import com.velrinix.onecar.client.databinding.ActivityProductSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductTypeBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityRechargeRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.CommEditBindingImpl;
 import com.velrinix.onecar.client.databinding.CommonRefreshListV2BindingImpl;
-import com.velrinix.onecar.client.databinding.DialogAddTextFollowBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogContactListBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreatClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreateFollowPlanBindingImpl;
-import com.velrinix.onecar.client.databinding.DialogPaymentPlanCreateBindingImpl;
-import com.velrinix.onecar.client.databinding.DialogProductAddGoodsCategoryBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectLableBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectStaffBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailContactsListBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentOfferBaseInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentPaymentBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentTabProductListBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemActivityPlanCreateBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemBusinessContractInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemBusinessPaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseProductBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemClaimClueRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClueOrderBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemCommercialListBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemCommonContactBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonTitleUnClickBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContactsSimpleInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemContractCreateAttachFileBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemContractDetailAttachFileBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemContractDetailBaseBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemContractDetailSalesBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemContractInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCrechargeRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemDetailTabChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemFieldAttendanceRecordsBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemFollowPlanListBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemFollowRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemInvoiceChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemLableBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemMyClientBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemPlanDetailBaseInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemPlanDetailSystemInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemProductCostomerBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemProductImageBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemProductListBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemProductSelectorBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemProductTypeBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewLeftBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewRightBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSignCustomerBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemSimpleCommercialInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContactsInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemSimpleContractOrderInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemSimpleInvoiceRecordsInfoBindingImpl;
-import com.velrinix.onecar.client.databinding.ItemSimpleOfferOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
@@ -141,14 +77,8 @@ import com.velrinix.onecar.client.databinding.LayoutCarBrandItemBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutCarSeriesItemBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutClientDetailTabViewpagerBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutCommercialDetailTabViewpagerBindingImpl;
-import com.velrinix.onecar.client.databinding.LayoutContractCreateBaseinfoBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractCreateProductListBindingImpl;
-import com.velrinix.onecar.client.databinding.LayoutContractDateSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDetailTabViewpagerBindingImpl;
-import com.velrinix.onecar.client.databinding.LayoutDetailTabViewpager2tabBindingImpl;
-import com.velrinix.onecar.client.databinding.LayoutProductCategoryDefaultViewBindingImpl;
-import com.velrinix.onecar.client.databinding.LayoutSelectAreaViewBindingImpl;
-import com.velrinix.onecar.client.databinding.ViewClientDetailHeaderBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewClientDetailStatusBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewCreateCommercialClientInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewCreateContactsInfoBindingImpl;
@@ -162,6 +92,31 @@ import java.util.List;
  * Maps this module's layout resource ids to their binding classes and points to the mappers of the
  * libraries it depends on. A lookup here returns null or 0 for a layout it does not own, so the
  * other mappers can try it.
+ *
+ * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
+ * holding list (unbuilt.txt): activity_choose_authorization_city, activity_choose_authorization_services,
+ * activity_choose_commercial, activity_choose_intention_tag, activity_choose_product,
+ * activity_client_choose_client, activity_client_choose_staff, activity_client_detail,
+ * activity_commercial_list, activity_contract_base_list, activity_contract_detail,
+ * activity_create_commercial, activity_create_contacts, activity_create_follow_record,
+ * activity_create_invoice, activity_create_offer, activity_create_payment,
+ * activity_field_attendance_records, activity_field_sign_map, activity_invoice_detail,
+ * activity_invoice_list, activity_offer_detail, activity_offer_list, activity_payment_detail,
+ * activity_payment_list, activity_product_create, activity_product_selector, dialog_add_text_follow,
+ * dialog_payment_plan_create, dialog_product_add_goods_category, fragment_client_base_info,
+ * fragment_client_detail_tab_list, fragment_commercial_base_info, fragment_contract_product,
+ * fragment_offer_base_info, fragment_payment_base_info, fragment_simple_team,
+ * item_activity_plan_create, item_business_contract_info, item_claim_clue_record,
+ * item_commercial_list, item_common_contact, item_contract_create_attach_file,
+ * item_contract_detail_attach_file, item_contract_detail_base, item_contract_detail_sales,
+ * item_contract_info, item_contract_product, item_follow_plan_list, item_follow_record,
+ * item_my_client, item_offer_list, item_plan_detail_base_info, item_plan_detail_system_info,
+ * item_product_costomer, item_product_image, item_product_list, item_product_selector,
+ * item_product_type, item_simple_commercial_info, item_simple_contract_order_info,
+ * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
+ * layout_contract_create_baseinfo, layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
+ * layout_product_category_default_view, layout_select_area_view, view_client_detail_header. Each
+ * goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -471,127 +426,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // left out here always gets null from getDataBinder, even when it has a case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_choose, LAYOUT_ACTIVITYBUSINESSCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_brand, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONBRAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_city, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_services, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONSERVICES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_commercial, LAYOUT_ACTIVITYCHOOSECOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_intention_tag, LAYOUT_ACTIVITYCHOOSEINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_offer, LAYOUT_ACTIVITYCHOOSEOFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_staff, LAYOUT_ACTIVITYCLIENTCHOOSESTAFF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_detail, LAYOUT_ACTIVITYCLIENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_order, LAYOUT_ACTIVITYCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_pool_single, LAYOUT_ACTIVITYCLUEPOOLSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_list, LAYOUT_ACTIVITYCOMMERCIALLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_base_list, LAYOUT_ACTIVITYCONTRACTBASELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_detail, LAYOUT_ACTIVITYCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_client, LAYOUT_ACTIVITYCREATECLIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_commercial, LAYOUT_ACTIVITYCREATECOMMERCIAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_contacts, LAYOUT_ACTIVITYCREATECONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_plan, LAYOUT_ACTIVITYCREATEFOLLOWPLAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_record, LAYOUT_ACTIVITYCREATEFOLLOWRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_invoice, LAYOUT_ACTIVITYCREATEINVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_offer, LAYOUT_ACTIVITYCREATEOFFER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_payment, LAYOUT_ACTIVITYCREATEPAYMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_attendance_records, LAYOUT_ACTIVITYFIELDATTENDANCERECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_sign_map, LAYOUT_ACTIVITYFIELDSIGNMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_choose_product, LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_detail, LAYOUT_ACTIVITYINVOICEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_list, LAYOUT_ACTIVITYINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_detail, LAYOUT_ACTIVITYOFFERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_detail, LAYOUT_ACTIVITYPAYMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_list, LAYOUT_ACTIVITYPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_manage, LAYOUT_ACTIVITYPRODUCTMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_selector, LAYOUT_ACTIVITYPRODUCTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_type, LAYOUT_ACTIVITYPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comm_edit, LAYOUT_COMMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_refresh_list_v2, LAYOUT_COMMONREFRESHLISTV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_text_follow, LAYOUT_DIALOGADDTEXTFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contact_list, LAYOUT_DIALOGCONTACTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_creat_clue_order, LAYOUT_DIALOGCREATCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_follow_plan, LAYOUT_DIALOGCREATEFOLLOWPLAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_payment_plan_create, LAYOUT_DIALOGPAYMENTPLANCREATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_product_add_goods_category, LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_lable, LAYOUT_DIALOGSELECTLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_staff, LAYOUT_DIALOGSELECTSTAFF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_base_info, LAYOUT_FRAGMENTCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_contacts_list, LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_tab_list, LAYOUT_FRAGMENTCLIENTDETAILTABLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_base_info, LAYOUT_FRAGMENTCOMMERCIALBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_product, LAYOUT_FRAGMENTCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offer_base_info, LAYOUT_FRAGMENTOFFERBASEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_base_info, LAYOUT_FRAGMENTPAYMENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_costomer, LAYOUT_FRAGMENTPRODUCTCOSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_team, LAYOUT_FRAGMENTSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_product_list, LAYOUT_FRAGMENTTABPRODUCTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_plan_create, LAYOUT_ITEMACTIVITYPLANCREATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_contract_info, LAYOUT_ITEMBUSINESSCONTRACTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_product, LAYOUT_ITEMCHOOSEPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_claim_clue_record, LAYOUT_ITEMCLAIMCLUERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_base_info, LAYOUT_ITEMCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_choose_staff, LAYOUT_ITEMCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clue_order, LAYOUT_ITEMCLUEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commercial_list, LAYOUT_ITEMCOMMERCIALLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_contact, LAYOUT_ITEMCOMMONCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_title_un_click, LAYOUT_ITEMCOMMONTITLEUNCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contacts_simple_info, LAYOUT_ITEMCONTACTSSIMPLEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_create_attach_file, LAYOUT_ITEMCONTRACTCREATEATTACHFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_attach_file, LAYOUT_ITEMCONTRACTDETAILATTACHFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_base, LAYOUT_ITEMCONTRACTDETAILBASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_sales, LAYOUT_ITEMCONTRACTDETAILSALES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_info, LAYOUT_ITEMCONTRACTINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_product, LAYOUT_ITEMCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_tab_choose_product, LAYOUT_ITEMDETAILTABCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_field_attendance_records, LAYOUT_ITEMFIELDATTENDANCERECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_plan_list, LAYOUT_ITEMFOLLOWPLANLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_record, LAYOUT_ITEMFOLLOWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_intention_tag, LAYOUT_ITEMINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_choose_product, LAYOUT_ITEMINVOICECHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_list, LAYOUT_ITEMINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lable, LAYOUT_ITEMLABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_client, LAYOUT_ITEMMYCLIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_list, LAYOUT_ITEMOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_list, LAYOUT_ITEMPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_create, LAYOUT_ITEMPAYMENTPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_detail_base_info, LAYOUT_ITEMPLANDETAILBASEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_detail_system_info, LAYOUT_ITEMPLANDETAILSYSTEMINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_costomer, LAYOUT_ITEMPRODUCTCOSTOMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_image, LAYOUT_ITEMPRODUCTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_info, LAYOUT_ITEMPRODUCTINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_selector, LAYOUT_ITEMPRODUCTSELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_type, LAYOUT_ITEMPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_left, LAYOUT_ITEMSELECTAREAVIEWLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_right, LAYOUT_ITEMSELECTAREAVIEWRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_staff, LAYOUT_ITEMSELECTSTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_customer, LAYOUT_ITEMSIGNCUSTOMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_commercial_info, LAYOUT_ITEMSIMPLECOMMERCIALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contacts_info, LAYOUT_ITEMSIMPLECONTACTSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contract_order_info, LAYOUT_ITEMSIMPLECONTRACTORDERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_follow_plan_info, LAYOUT_ITEMSIMPLEFOLLOWPLANINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_invoice_records_info, LAYOUT_ITEMSIMPLEINVOICERECORDSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_offer_order_info, LAYOUT_ITEMSIMPLEOFFERORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
@@ -602,14 +493,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_series_item, LAYOUT_LAYOUTCARSERIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_commercial_detail_tab_viewpager, LAYOUT_LAYOUTCOMMERCIALDETAILTABVIEWPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_create_baseinfo, LAYOUT_LAYOUTCONTRACTCREATEBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_create_product_list, LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_date_selector, LAYOUT_LAYOUTCONTRACTDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_detail_tab_viewpager, LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_tab_viewpager_2tab, LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_category_default_view, LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_area_view, LAYOUT_LAYOUTSELECTAREAVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_header, LAYOUT_VIEWCLIENTDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_status, LAYOUT_VIEWCLIENTDETAILSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_create_commercial_client_info, LAYOUT_VIEWCREATECOMMERCIALCLIENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_create_contacts_info, LAYOUT_VIEWCREATECONTACTSINFO);
@@ -646,35 +531,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_authorization_brand is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONCITY: {
-          if ("layout/activity_choose_authorization_city_0".equals(tag)) {
-            return new ActivityChooseAuthorizationCityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_authorization_city is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONSERVICES: {
-          if ("layout/activity_choose_authorization_services_0".equals(tag)) {
-            return new ActivityChooseAuthorizationServicesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_authorization_services is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHOOSECOMMERCIAL: {
-          if ("layout/activity_choose_commercial_0".equals(tag)) {
-            return new ActivityChooseCommercialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_commercial is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCHOOSECUSTOMER: {
           if ("layout/activity_choose_customer_0".equals(tag)) {
             return new ActivityChooseCustomerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_customer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHOOSEINTENTIONTAG: {
-          if ("layout/activity_choose_intention_tag_0".equals(tag)) {
-            return new ActivityChooseIntentionTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_intention_tag is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHOOSEOFFER: {
           if ("layout/activity_choose_offer_0".equals(tag)) {
@@ -688,35 +549,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_payment_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCHOOSEPRODUCT: {
-          if ("layout/activity_choose_product_0".equals(tag)) {
-            return new ActivityChooseProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_product is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCLAIMCLUERECORDS: {
           if ("layout/activity_claim_clue_records_0".equals(tag)) {
             return new ActivityClaimClueRecordsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_claim_clue_records is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCLIENTCHOOSECLIENT: {
-          if ("layout/activity_client_choose_client_0".equals(tag)) {
-            return new ActivityClientChooseClientBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_client_choose_client is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCLIENTCHOOSESTAFF: {
-          if ("layout/activity_client_choose_staff_0".equals(tag)) {
-            return new ActivityClientChooseStaffBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_client_choose_staff is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCLIENTDETAIL: {
-          if ("layout/activity_client_detail_0".equals(tag)) {
-            return new ActivityClientDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_client_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCLUEORDER: {
           if ("layout/activity_clue_order_0".equals(tag)) {
@@ -736,29 +573,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_commercial_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCOMMERCIALLIST: {
-          if ("layout/activity_commercial_list_0".equals(tag)) {
-            return new ActivityCommercialListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_commercial_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCONTRACTBASELIST: {
-          if ("layout/activity_contract_base_list_0".equals(tag)) {
-            return new ActivityContractBaseListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_contract_base_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCONTRACTCREATE: {
           if ("layout/activity_contract_create_0".equals(tag)) {
             return new ActivityContractCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contract_create is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCONTRACTDETAIL: {
-          if ("layout/activity_contract_detail_0".equals(tag)) {
-            return new ActivityContractDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_contract_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATECLIENT: {
           if ("layout/activity_create_client_0".equals(tag)) {
@@ -766,59 +585,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_client is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCREATECOMMERCIAL: {
-          if ("layout/activity_create_commercial_0".equals(tag)) {
-            return new ActivityCreateCommercialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_commercial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATECONTACTS: {
-          if ("layout/activity_create_contacts_0".equals(tag)) {
-            return new ActivityCreateContactsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_contacts is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCREATEFOLLOWPLAN: {
           if ("layout/activity_create_follow_plan_0".equals(tag)) {
             return new ActivityCreateFollowPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_follow_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATEFOLLOWRECORD: {
-          if ("layout/activity_create_follow_record_0".equals(tag)) {
-            return new ActivityCreateFollowRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_follow_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATEINVOICE: {
-          if ("layout/activity_create_invoice_0".equals(tag)) {
-            return new ActivityCreateInvoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_invoice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATEOFFER: {
-          if ("layout/activity_create_offer_0".equals(tag)) {
-            return new ActivityCreateOfferBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_offer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATEPAYMENT: {
-          if ("layout/activity_create_payment_0".equals(tag)) {
-            return new ActivityCreatePaymentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_payment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFIELDATTENDANCERECORDS: {
-          if ("layout/activity_field_attendance_records_0".equals(tag)) {
-            return new ActivityFieldAttendanceRecordsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_field_attendance_records is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFIELDSIGNMAP: {
-          if ("layout/activity_field_sign_map_0".equals(tag)) {
-            return new ActivityFieldSignMapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_field_sign_map is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFOLLOWPLANLIST: {
           if ("layout/activity_follow_plan_list_0".equals(tag)) {
@@ -832,47 +603,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_invoice_choose_product is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYINVOICEDETAIL: {
-          if ("layout/activity_invoice_detail_0".equals(tag)) {
-            return new ActivityInvoiceDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYINVOICELIST: {
-          if ("layout/activity_invoice_list_0".equals(tag)) {
-            return new ActivityInvoiceListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_invoice_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYNEWPRODUCT: {
           if ("layout/activity_new_product_0".equals(tag)) {
             return new ActivityNewProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOFFERDETAIL: {
-          if ("layout/activity_offer_detail_0".equals(tag)) {
-            return new ActivityOfferDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_offer_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOFFERLIST: {
-          if ("layout/activity_offer_list_0".equals(tag)) {
-            return new ActivityOfferListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_offer_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPAYMENTDETAIL: {
-          if ("layout/activity_payment_detail_0".equals(tag)) {
-            return new ActivityPaymentDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_payment_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPAYMENTLIST: {
-          if ("layout/activity_payment_list_0".equals(tag)) {
-            return new ActivityPaymentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_payment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLANCREATE: {
           if ("layout/activity_plan_create_0".equals(tag)) {
@@ -886,12 +621,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_plan_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPRODUCTCREATE: {
-          if ("layout/activity_product_create_0".equals(tag)) {
-            return new ActivityProductCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_product_create is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
           if ("layout/activity_product_detail_0".equals(tag)) {
             return new ActivityProductDetailBindingImpl(component, view);
@@ -903,12 +632,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityProductManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPRODUCTSELECTOR: {
-          if ("layout/activity_product_selector_0".equals(tag)) {
-            return new ActivityProductSelectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_product_selector is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTTYPE: {
           if ("layout/activity_product_type_0".equals(tag)) {
@@ -934,12 +657,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_refresh_list_v2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGADDTEXTFOLLOW: {
-          if ("layout/dialog_add_text_follow_0".equals(tag)) {
-            return new DialogAddTextFollowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_text_follow is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGCONTACTLIST: {
           if ("layout/dialog_contact_list_0".equals(tag)) {
             return new DialogContactListBindingImpl(component, view);
@@ -958,18 +675,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_create_follow_plan is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGPAYMENTPLANCREATE: {
-          if ("layout/dialog_payment_plan_create_0".equals(tag)) {
-            return new DialogPaymentPlanCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_payment_plan_create is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY: {
-          if ("layout/dialog_product_add_goods_category_0".equals(tag)) {
-            return new DialogProductAddGoodsCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_product_add_goods_category is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGSELECTLABLE: {
           if ("layout/dialog_select_lable_0".equals(tag)) {
             return new DialogSelectLableBindingImpl(component, view);
@@ -982,29 +687,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_select_staff is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTCLIENTBASEINFO: {
-          if ("layout/fragment_client_base_info_0".equals(tag)) {
-            return new FragmentClientBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_client_base_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST: {
           if ("layout/fragment_client_detail_contacts_list_0".equals(tag)) {
             return new FragmentClientDetailContactsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_client_detail_contacts_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCLIENTDETAILTABLIST: {
-          if ("layout/fragment_client_detail_tab_list_0".equals(tag)) {
-            return new FragmentClientDetailTabListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_client_detail_tab_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOMMERCIALBASEINFO: {
-          if ("layout/fragment_commercial_base_info_0".equals(tag)) {
-            return new FragmentCommercialBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_commercial_base_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTRACTDETAIL: {
           if ("layout/fragment_contract_detail_0".equals(tag)) {
@@ -1012,29 +699,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_contract_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTCONTRACTPRODUCT: {
-          if ("layout/fragment_contract_product_0".equals(tag)) {
-            return new FragmentContractProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_contract_product is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTCUSTOMER: {
           if ("layout/fragment_customer_0".equals(tag)) {
             return new FragmentCustomerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_customer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTOFFERBASEINFO: {
-          if ("layout/fragment_offer_base_info_0".equals(tag)) {
-            return new FragmentOfferBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_offer_base_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPAYMENTBASEINFO: {
-          if ("layout/fragment_payment_base_info_0".equals(tag)) {
-            return new FragmentPaymentBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_payment_base_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLANDETAIL: {
           if ("layout/fragment_plan_detail_0".equals(tag)) {
@@ -1054,12 +723,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSIMPLETEAM: {
-          if ("layout/fragment_simple_team_0".equals(tag)) {
-            return new FragmentSimpleTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_simple_team is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTTABPRODUCTLIST: {
           if ("layout/fragment_tab_product_list_0".equals(tag)) {
             return new FragmentTabProductListBindingImpl(component, view);
@@ -1068,18 +731,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The same tag check applies to list item layouts. A recycled view whose tag was
         // overwritten fails here rather than binding to the wrong class.
-        case  LAYOUT_ITEMACTIVITYPLANCREATE: {
-          if ("layout/item_activity_plan_create_0".equals(tag)) {
-            return new ItemActivityPlanCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_activity_plan_create is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBUSINESSCONTRACTINFO: {
-          if ("layout/item_business_contract_info_0".equals(tag)) {
-            return new ItemBusinessContractInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_business_contract_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMBUSINESSPAYMENTPLANINFO: {
           if ("layout/item_business_payment_plan_info_0".equals(tag)) {
             return new ItemBusinessPaymentPlanInfoBindingImpl(component, view);
@@ -1097,12 +748,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemChooseProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCLAIMCLUERECORD: {
-          if ("layout/item_claim_clue_record_0".equals(tag)) {
-            return new ItemClaimClueRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_claim_clue_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCLIENTBASEINFO: {
           if ("layout/item_client_base_info_0".equals(tag)) {
@@ -1122,18 +767,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_clue_order is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMERCIALLIST: {
-          if ("layout/item_commercial_list_0".equals(tag)) {
-            return new ItemCommercialListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_commercial_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONCONTACT: {
-          if ("layout/item_common_contact_0".equals(tag)) {
-            return new ItemCommonContactBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_contact is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONTITLEUNCLICK: {
           if ("layout/item_common_title_un_click_0".equals(tag)) {
             return new ItemCommonTitleUnClickBindingImpl(component, view);
@@ -1145,42 +778,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemContactsSimpleInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_contacts_simple_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONTRACTCREATEATTACHFILE: {
-          if ("layout/item_contract_create_attach_file_0".equals(tag)) {
-            return new ItemContractCreateAttachFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_contract_create_attach_file is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONTRACTDETAILATTACHFILE: {
-          if ("layout/item_contract_detail_attach_file_0".equals(tag)) {
-            return new ItemContractDetailAttachFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_contract_detail_attach_file is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONTRACTDETAILBASE: {
-          if ("layout/item_contract_detail_base_0".equals(tag)) {
-            return new ItemContractDetailBaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_contract_detail_base is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONTRACTDETAILSALES: {
-          if ("layout/item_contract_detail_sales_0".equals(tag)) {
-            return new ItemContractDetailSalesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_contract_detail_sales is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONTRACTINFO: {
-          if ("layout/item_contract_info_0".equals(tag)) {
-            return new ItemContractInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_contract_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONTRACTPRODUCT: {
-          if ("layout/item_contract_product_0".equals(tag)) {
-            return new ItemContractProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_contract_product is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCRECHARGERECORD: {
           if ("layout/item_crecharge_record_0".equals(tag)) {
@@ -1199,18 +796,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFieldAttendanceRecordsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_field_attendance_records is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFOLLOWPLANLIST: {
-          if ("layout/item_follow_plan_list_0".equals(tag)) {
-            return new ItemFollowPlanListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_follow_plan_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFOLLOWRECORD: {
-          if ("layout/item_follow_record_0".equals(tag)) {
-            return new ItemFollowRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_follow_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTENTIONTAG: {
           if ("layout/item_intention_tag_0".equals(tag)) {
@@ -1236,18 +821,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_lable is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMMYCLIENT: {
-          if ("layout/item_my_client_0".equals(tag)) {
-            return new ItemMyClientBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_my_client is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOFFERLIST: {
-          if ("layout/item_offer_list_0".equals(tag)) {
-            return new ItemOfferListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_offer_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMPAYMENTLIST: {
           if ("layout/item_payment_list_0".equals(tag)) {
             return new ItemPaymentListBindingImpl(component, view);
@@ -1266,53 +839,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_payment_plan_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMPLANDETAILBASEINFO: {
-          if ("layout/item_plan_detail_base_info_0".equals(tag)) {
-            return new ItemPlanDetailBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_plan_detail_base_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPLANDETAILSYSTEMINFO: {
-          if ("layout/item_plan_detail_system_info_0".equals(tag)) {
-            return new ItemPlanDetailSystemInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_plan_detail_system_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRODUCTCOSTOMER: {
-          if ("layout/item_product_costomer_0".equals(tag)) {
-            return new ItemProductCostomerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_product_costomer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRODUCTIMAGE: {
-          if ("layout/item_product_image_0".equals(tag)) {
-            return new ItemProductImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_product_image is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMPRODUCTINFO: {
           if ("layout/item_product_info_0".equals(tag)) {
             return new ItemProductInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRODUCTLIST: {
-          if ("layout/item_product_list_0".equals(tag)) {
-            return new ItemProductListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_product_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRODUCTSELECTOR: {
-          if ("layout/item_product_selector_0".equals(tag)) {
-            return new ItemProductSelectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_product_selector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRODUCTTYPE: {
-          if ("layout/item_product_type_0".equals(tag)) {
-            return new ItemProductTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_product_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTAREAVIEWLEFT: {
           if ("layout/item_select_area_view_left_0".equals(tag)) {
@@ -1338,41 +869,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_sign_customer is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSIMPLECOMMERCIALINFO: {
-          if ("layout/item_simple_commercial_info_0".equals(tag)) {
-            return new ItemSimpleCommercialInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_simple_commercial_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSIMPLECONTACTSINFO: {
           if ("layout/item_simple_contacts_info_0".equals(tag)) {
             return new ItemSimpleContactsInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_contacts_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSIMPLECONTRACTORDERINFO: {
-          if ("layout/item_simple_contract_order_info_0".equals(tag)) {
-            return new ItemSimpleContractOrderInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_simple_contract_order_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSIMPLEFOLLOWPLANINFO: {
-          if ("layout/item_simple_follow_plan_info_0".equals(tag)) {
-            return new ItemSimpleFollowPlanInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_simple_follow_plan_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSIMPLEINVOICERECORDSINFO: {
-          if ("layout/item_simple_invoice_records_info_0".equals(tag)) {
-            return new ItemSimpleInvoiceRecordsInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_simple_invoice_records_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSIMPLEOFFERORDERINFO: {
-          if ("layout/item_simple_offer_order_info_0".equals(tag)) {
-            return new ItemSimpleOfferOrderInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_simple_offer_order_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSIMPLEPAYMENTORDERINFO: {
           if ("layout/item_simple_payment_order_info_0".equals(tag)) {
@@ -1434,53 +935,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_commercial_detail_tab_viewpager is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTCONTRACTCREATEBASEINFO: {
-          if ("layout/layout_contract_create_baseinfo_0".equals(tag)) {
-            return new LayoutContractCreateBaseinfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_contract_create_baseinfo is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST: {
           if ("layout/layout_contract_create_product_list_0".equals(tag)) {
             return new LayoutContractCreateProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_contract_create_product_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTCONTRACTDATESELECTOR: {
-          if ("layout/layout_contract_date_selector_0".equals(tag)) {
-            return new LayoutContractDateSelectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_contract_date_selector is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER: {
           if ("layout/layout_contract_detail_tab_viewpager_0".equals(tag)) {
             return new LayoutContractDetailTabViewpagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_contract_detail_tab_viewpager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB: {
-          if ("layout/layout_detail_tab_viewpager_2tab_0".equals(tag)) {
-            return new LayoutDetailTabViewpager2tabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_detail_tab_viewpager_2tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW: {
-          if ("layout/layout_product_category_default_view_0".equals(tag)) {
-            return new LayoutProductCategoryDefaultViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_product_category_default_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSELECTAREAVIEW: {
-          if ("layout/layout_select_area_view_0".equals(tag)) {
-            return new LayoutSelectAreaViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_select_area_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCLIENTDETAILHEADER: {
-          if ("layout/view_client_detail_header_0".equals(tag)) {
-            return new ViewClientDetailHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_client_detail_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCLIENTDETAILSTATUS: {
           if ("layout/view_client_detail_status_0".equals(tag)) {

@@ -27,10 +27,10 @@ import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
  */
 public abstract class FragmentCustomerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView addButton;
 
   @NonNull
-  public final EditText searchEdit;
+  public final EditText searchInput;
 
   @NonNull
   public final LinearLayout searchBar;
@@ -39,7 +39,7 @@ public abstract class FragmentCustomerBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView clientTypeText;
 
   @NonNull
   public final ViewPager viewPager;
@@ -55,14 +55,14 @@ public abstract class FragmentCustomerBinding extends ViewDataBinding {
    * view field is final and assigned once here.
    */
   protected FragmentCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView searchIcon, EditText searchEdit, LinearLayout searchBar, TabLayout tabLayout,
-      TextView titleText, ViewPager viewPager) {
+      ImageView addButton, EditText searchInput, LinearLayout searchBar, TabLayout tabLayout,
+      TextView clientTypeText, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchIcon = searchIcon;
-    this.searchEdit = searchEdit;
+    this.addButton = addButton;
+    this.searchInput = searchInput;
     this.searchBar = searchBar;
     this.tabLayout = tabLayout;
-    this.titleText = titleText;
+    this.clientTypeText = clientTypeText;
     this.viewPager = viewPager;
   }
 

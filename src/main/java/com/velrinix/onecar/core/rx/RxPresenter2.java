@@ -36,6 +36,11 @@ public class RxPresenter2<T extends LoadStateListener> implements BasePresenter<
      */
     protected LinkedList<Object> taskStack = new LinkedList<>();
 
+    /** The attached view under the name the Kotlin presenters read (mView). */
+    protected T getMView() {
+        return view;
+    }
+
     public LifecycleProvider<Lifecycle.Event> getProvider() {
         return lifecycleProvider3;
     }

@@ -62,7 +62,7 @@ data class StandardClueInfo(
         // A missing brand or series name should add nothing here, so e.g. brand only gives just
         // the brand text.
         carFullName =
-            "${StringUtils.getEmptyNoNull(carBrandName)}${StringUtils.getEmptyNoNull(carSeriesName)}"
+            "${StringUtils.getStringNoNull(carBrandName)}${StringUtils.getStringNoNull(carSeriesName)}"
 
         return this
     }

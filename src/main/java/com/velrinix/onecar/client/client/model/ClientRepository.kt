@@ -37,7 +37,7 @@ import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean
 import com.velrinix.onecar.routeAndBase.constants.TrackOptType
 
-import fe.o_2
+import io.reactivex.rxjava3.functions.Function
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -224,7 +224,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         // copied over; a null data field throws NullPointerException inside the stream and
         // surfaces as an error, not as an empty detail.
         return clientApi.getClientDetail(map)
-            .map(object : o_2<BaseResponse<StandardClientDetailBean>, BaseResponse<ClientDetailInfo>> {
+            .map(object : Function<BaseResponse<StandardClientDetailBean>, BaseResponse<ClientDetailInfo>> {
                 override fun apply(it: BaseResponse<StandardClientDetailBean>): BaseResponse<ClientDetailInfo> {
                     return BaseResponse<ClientDetailInfo>().apply {
                         message = it.message
@@ -377,7 +377,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
      * Converts a page of StandardClientInfo into ClientPoolPageInfo, copying the counters and
      * mapping each item with toClientInfo. Null data throws NullPointerException.
      */
-    private object MyClientPoolPageMapper : o_2<BaseResponse<ListWrapper<StandardClientInfo>>, BaseResponse<ClientPoolPageInfo>> {
+    private object MyClientPoolPageMapper : Function<BaseResponse<ListWrapper<StandardClientInfo>>, BaseResponse<ClientPoolPageInfo>> {
 
         override fun apply(listWrapperBaseResponse: BaseResponse<ListWrapper<StandardClientInfo>>): BaseResponse<ClientPoolPageInfo> {
             val response = BaseResponse<ClientPoolPageInfo>()
@@ -406,7 +406,7 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
      * This mapper has the same body as MyClientPoolPageMapper but serves the pageType 11 query.
      * The two are kept as separate objects, so a change to one does not reach the other.
      */
-    private object ClientPoolPageMapper : o_2<BaseResponse<ListWrapper<StandardClientInfo>>, BaseResponse<ClientPoolPageInfo>> {
+    private object ClientPoolPageMapper : Function<BaseResponse<ListWrapper<StandardClientInfo>>, BaseResponse<ClientPoolPageInfo>> {
 
         override fun apply(listWrapperBaseResponse: BaseResponse<ListWrapper<StandardClientInfo>>): BaseResponse<ClientPoolPageInfo> {
             val response = BaseResponse<ClientPoolPageInfo>()

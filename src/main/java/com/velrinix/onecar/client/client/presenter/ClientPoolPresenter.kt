@@ -23,7 +23,7 @@ import app.camera.contract.ListContract
  */
 @SuppressLint("CheckResult")
 class ClientPoolPresenter @Inject constructor(private val context: Context, private val clientRetrofit: ClientRepository,
-    private val mEgine: ClientEngine) : PagedPresenter<ClueListContract.View2>(), ListContract.Presenter,
+    private val mEgine: ClientEngine) : PagedPresenter<ClueListContract.View2>(), ListContract.ListPresenter,
     ClueListContract.Presenter {
 
     /**
@@ -35,7 +35,7 @@ class ClientPoolPresenter @Inject constructor(private val context: Context, priv
     override fun allotClient(clueId: MutableList<Long>, staffInfoBean: StaffInfoBean, type: Int) {
         mView.onStartLoad()
         mEgine.allotClient(clueId, staffInfoBean, type, object : ResultConsumer<Int> {
-            override fun accept(t: Int?) {
+            override fun accept(t: Int) {
                 mView.onLoadSuccess()
                 mView.allotClientSuccess()
             }
@@ -48,7 +48,7 @@ class ClientPoolPresenter @Inject constructor(private val context: Context, priv
     override fun getPrivacyCallInfo(clueId: Long, type: Int) {
         mView.onStartLoad()
         mEgine.getPrivacyCallInfo2(clueId, type, object : ResultConsumer<PrivacyCallBean> {
-            override fun accept(clueInfoBean: PrivacyCallBean?) {
+            override fun accept(clueInfoBean: PrivacyCallBean) {
                 mView.onLoadSuccess()
                 mView.getPrivacyCallInfoSuccess(clueInfoBean)
             }
@@ -74,7 +74,7 @@ class ClientPoolPresenter @Inject constructor(private val context: Context, priv
         clientRetrofit.returnClientPool(clueId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode()).subscribe(object : ResultConsumer<Int> {
-                override fun accept(t: Int?) {
+                override fun accept(t: Int) {
                     mView.onLoadSuccess()
                     mView.returnClientPoolSuccess()
                 }
@@ -86,7 +86,7 @@ class ClientPoolPresenter @Inject constructor(private val context: Context, priv
         clientRetrofit.delMultiClient(clueId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode()).subscribe(object : ResultConsumer<Int> {
-                override fun accept(t: Int?) {
+                override fun accept(t: Int) {
                     mView.onLoadSuccess()
                     mView.delMultiClientSuccess()
                 }

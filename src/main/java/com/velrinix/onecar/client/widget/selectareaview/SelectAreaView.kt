@@ -213,9 +213,8 @@ class SelectAreaView : LinearLayout, View.OnClickListener, LifecycleOwner, ItemC
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     @SuppressLint("NonConstantResourceId")
     override fun onClick(v: View) {

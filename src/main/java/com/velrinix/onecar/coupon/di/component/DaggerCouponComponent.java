@@ -49,7 +49,7 @@ import app.api.common.CommonModel;
 
 import app.coupon3.CouponRepository;
 
-import couponengine.CouponEngine;
+import app.coupon.presenter.CouponPresenter;
 
 import app.coupon.di.CommonRetrofitFactory;
 import app.coupon.di.CouponEngineFactory;
@@ -58,26 +58,24 @@ import app.coupon.di.CouponV3RetrofitFactory;
 
 import coupon.presenter.impl.CouponCategoryPresenter;
 import coupon.presenter.impl.CouponDetailPresenter;
-import couponpresenter.CouponRecordListPresenter;
-import couponpresenter.CreateCouponPresenter;
-import couponpresenter.DirectMemberListPresenter;
+import coupon.presenter.impl.CouponRecordPresenter;
+import coupon.presenter.impl.CouponCreatePresenter;
+import coupon.presenter.impl.MemberListPresenter;
 import coupon.presenter.impl.OfflineReasonPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import directpresenter.CouponDirectCreatePresenter;
+import coupon.direct.DirectCouponPresenterImpl;
 
-import goodspresenter.ChooseCouponPresenter;
-import goodspresenter.GoodsCouponAddPresenter;
+import coupon.CouponListPresenter;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import servicepresenter.ServiceCategoryPresenter;
-import servicepresenter.ServiceCouponPresenter;
+import app.presenter.ServiceCategoryPresenter;
 
 @DaggerGenerated
 public final class DaggerCouponComponent implements CouponComponent {
@@ -185,8 +183,8 @@ public final class DaggerCouponComponent implements CouponComponent {
         return couponDirectCreateActivity;
     }
 
-    private CouponDirectCreatePresenter createCouponDirectCreatePresenter() {
-        return new CouponDirectCreatePresenter(createCouponEngine());
+    private DirectCouponPresenterImpl createCouponDirectCreatePresenter() {
+        return new DirectCouponPresenterImpl(createCouponEngine());
     }
 
     private CouponManageActivity injectCouponManageActivity(CouponManageActivity couponManageActivity) {
@@ -199,7 +197,7 @@ public final class DaggerCouponComponent implements CouponComponent {
     }
 
     // A new engine per call, built on the shared API singletons.
-    private CouponEngine createCouponEngine() {
+    private CouponPresenter createCouponEngine() {
         // couponModule must already be set when this runs. The constructor assigns it before
         // calling initialize, and nothing calls this method during construction. Each call builds
         // a new engine, but couponApiProvider and couponRepositoryProvider are DoubleCheck
@@ -219,8 +217,8 @@ public final class DaggerCouponComponent implements CouponComponent {
         return couponRecordListFragment;
     }
 
-    private CouponRecordListPresenter createCouponRecordListPresenter() {
-        return new CouponRecordListPresenter(createCouponEngine());
+    private CouponRecordPresenter createCouponRecordListPresenter() {
+        return new CouponRecordPresenter(createCouponEngine());
     }
 
     private CreateCouponActivity injectCreateCouponActivity(CreateCouponActivity createCouponActivity) {
@@ -283,8 +281,8 @@ public final class DaggerCouponComponent implements CouponComponent {
         injectCouponManageFragment(fragment);
     }
 
-    private CreateCouponPresenter createCreateServiceCouponPresenter() {
-        return new CreateCouponPresenter(createCouponEngine());
+    private CouponCreatePresenter createCreateServiceCouponPresenter() {
+        return new CouponCreatePresenter(createCouponEngine());
     }
 
     @Override
@@ -292,8 +290,8 @@ public final class DaggerCouponComponent implements CouponComponent {
         injectGoodsCouponAddActivity(activity);
     }
 
-    private DirectMemberListPresenter createDirectMemberListPresenter() {
-        return new DirectMemberListPresenter(createCouponEngine());
+    private MemberListPresenter createDirectMemberListPresenter() {
+        return new MemberListPresenter(createCouponEngine());
     }
 
     @Override
@@ -312,10 +310,10 @@ public final class DaggerCouponComponent implements CouponComponent {
         injectCenterCouponFragment(fragment);
     }
 
-    private GoodsCouponAddPresenter createCouponRxPresenter() {
+    private coupon.CouponCreatePresenter createCouponRxPresenter() {
         // The presenter type is GoodsCouponAddPresenter, whatever the factory method name
         // suggests.
-        return new GoodsCouponAddPresenter(createCouponEngine());
+        return new coupon.CouponCreatePresenter(createCouponEngine());
     }
 
     @Override
@@ -345,8 +343,8 @@ public final class DaggerCouponComponent implements CouponComponent {
         return reduceCouponFragment;
     }
 
-    private ChooseCouponPresenter createChooseCouponPresenter() {
-        return new ChooseCouponPresenter(createCouponEngine());
+    private CouponListPresenter createChooseCouponPresenter() {
+        return new CouponListPresenter(createCouponEngine());
     }
 
     @Override
@@ -562,10 +560,10 @@ public final class DaggerCouponComponent implements CouponComponent {
         return serviceCouponCreateActivity;
     }
 
-    private ServiceCouponPresenter createServiceCouponPresenter() {
+    private app.presenter.CouponPresenter createServiceCouponPresenter() {
         // The presenter type is ServiceCouponPresenter. It is given to
         // ServiceCouponCreateActivity.
-        return new ServiceCouponPresenter(createCouponEngine());
+        return new app.presenter.CouponPresenter(createCouponEngine());
     }
 
     public static final class CouponComponentBuilder {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import api.CouponApi
+import app.coupon3.CouponApi
 import com.velrinix.onecar.core.base.ext.launchUi
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.constants.AppClient

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import api.CouponApi
+import app.coupon3.CouponApi
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.common.bean.BaseChooseBean
 import com.velrinix.onecar.common.utils.ListUtils

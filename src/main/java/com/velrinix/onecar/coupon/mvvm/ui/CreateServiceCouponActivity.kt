@@ -32,7 +32,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import java.util.Calendar
 import java.util.Date
-import api.CouponApi
+import app.coupon3.CouponApi
 
 /**
  *<pre>

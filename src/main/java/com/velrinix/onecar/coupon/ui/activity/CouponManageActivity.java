@@ -36,7 +36,7 @@ import com.velrinix.onecar.coupon.presenter.contract.OfflineReasonContract;
 import com.velrinix.onecar.coupon.ui.dialog.ChooseGoodsCouponDialog;
 import com.velrinix.onecar.coupon.ui.fragment.CouponManageFragment;
 
-import indicator.PagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +52,8 @@ import coupon.presenter.impl.OfflineReasonPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import indicator.NavigatorAdapter;
-import indicator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Lists coupons of one type in four status tabs and starts add, view, resend and statistics flows
@@ -63,7 +63,7 @@ import indicator.PagerTitleView;
 public class CouponManageActivity extends BaseBindingHeaderViewActivity<ActivityGoodsCouponManageBinding,OfflineReasonPresenter>
         implements OfflineReasonContract.View2 {
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
-    private NavigatorAdapter titleAdapter;
+    private CommonNavigatorAdapter titleAdapter;
     private GoodsCouponSelectorDialog dialog;
     private CouponTypeEnum couponType;
     private ChooseGoodsCouponDialog chooseGoodsDialog;
@@ -131,9 +131,9 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
         // Adjust mode spreads the four titles across the full width.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        commonNavigator.setAdapter(titleAdapter = new NavigatorAdapter() {
+        commonNavigator.setAdapter(titleAdapter = new CommonNavigatorAdapter() {
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Fixed 39 dp underline, 1 dp thick.
@@ -144,7 +144,7 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int position) {
+            public IPagerTitleView getTitleView(Context context, final int position) {
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView titleView = new NewColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(getResources().getColor(R.color.c_black_333333));

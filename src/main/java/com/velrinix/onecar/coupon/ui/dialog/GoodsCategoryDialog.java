@@ -32,14 +32,14 @@ import com.velrinix.onecar.coupon.bean.TreeBean;
 import com.velrinix.onecar.coupon.databinding.DialogGoodsTypeNewBinding;
 import com.velrinix.onecar.coupon.presenter.contract.GoodsCategoryContract;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**

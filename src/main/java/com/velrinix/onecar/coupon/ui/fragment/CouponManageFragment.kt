@@ -8,7 +8,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewBinding
 import com.velrinix.onecar.common.bean.DictInfoBean
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean
 import com.velrinix.onecar.common.bean.ShareCouponInfoWrap
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.common.utils.ServiceProviderCache

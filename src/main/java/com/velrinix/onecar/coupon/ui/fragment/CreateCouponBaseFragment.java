@@ -17,7 +17,7 @@ import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum;
 import com.velrinix.onecar.coupon.bean.CouponTemplateInfo;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.bean.CreateCouponBean;
-import com.velrinix.onecar.coupon.bean.GoodsServiceBean;
+import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean;
 import com.velrinix.onecar.coupon.bean.wrap.ServiceTypeWrap;
 import com.velrinix.onecar.coupon.service.ui.view.CouponLimitDialog;
 import com.velrinix.onecar.coupon.service.ui.view.CouponShareDialog;

@@ -48,7 +48,7 @@ public enum EnumSex implements BaseEnum<EnumSex> {
     }
 
     @Override
-    public Object getType() {
+    public Integer getType() {
         return type;
     }
 }

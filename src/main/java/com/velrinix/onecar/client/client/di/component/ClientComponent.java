@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.client.di.component;
 import app.inject.ModuleScope;
 import app.inject.ViewScope;
 
-import client.ClientModule;
+import di2.ClientModule;
 
 import com.velrinix.onecar.client.client.ui.activity.ChooseClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.ChooseCustomerActivity;

@@ -3,19 +3,19 @@ package com.velrinix.onecar.client.client.di.component;
 import android.app.Activity;
 import android.content.Context;
 
-import clientmodule.ClientEngineModule;
-import clientmodule.ClientEngineProviderModule;
-import clientmodule.ClientModelFactory;
-import clientmodule.ClientModule;
-import clientmodule.CommonChooseDialogModule;
-import clientmodule.PhoneDialogModule;
-import clientmodule.PlanEngineModule;
-import clientmodule.PlanRepositoryModule;
+import di2.ClientEngineModule;
+import di2.ClientEngineProviderModule;
+import di2.ClientModelFactory;
+import di2.ClientModule;
+import di2.CommonChooseDialogModule;
+import di2.PhoneDialogModule;
+import di2.PlanEngineModule;
+import di2.PlanRepositoryModule;
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.client.client.model.ClientModel;
+import com.velrinix.onecar.client.client.model.ClientRepository;
 import com.velrinix.onecar.client.client.presenter.BusiOpporListPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientAllotPresenter;
-import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
+import com.velrinix.onecar.client.client.presenter.IntentionTagPresenter2;
 import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientSavePresenter;
@@ -85,7 +85,7 @@ import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2MembersInj
 import com.velrinix.onecar.core.view.baseFragment.BaseFragmentMembersInjector;
 import app.api.common.CommonModel;
 import app.plan.PlanRepository;
-import planmodel.PlanModel;
+import plan.PaymentPlanRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -107,7 +107,7 @@ public final class DaggerClientComponent implements ClientComponent {
 
   private Provider<CommonModel> engineDepsProvider;
 
-  private Provider<ClientModel> clientModelProvider;
+  private Provider<ClientRepository> clientModelProvider;
 
   private Provider<RxPermissions> rxPermissionsProvider;
 
@@ -119,7 +119,7 @@ public final class DaggerClientComponent implements ClientComponent {
 
   private Provider<PhoneDialog> phoneDialogProvider;
 
-  private Provider<PlanModel> planEngineProvider;
+  private Provider<PaymentPlanRepository> planEngineProvider;
 
   private final ClientModule clientModule;
 
@@ -304,10 +304,10 @@ public final class DaggerClientComponent implements ClientComponent {
     return instance;
   }
 
-  private ClientListPresenter createClientListPresenter() {
+  private ClientPoolPresenter createClientListPresenter() {
     // Argument order differs from the other presenters: context first, then the cached model, then
     // a new engine.
-    return new ClientListPresenter(contextProvider.get(), clientModelProvider.get(), createClientEngine());
+    return new ClientPoolPresenter(contextProvider.get(), clientModelProvider.get(), createClientEngine());
   }
 
   /**
@@ -457,8 +457,8 @@ public final class DaggerClientComponent implements ClientComponent {
     injectClientBaseInfoFragment(fragment);
   }
 
-  private ClientPoolPresenter createClientPoolPresenter() {
-    return new ClientPoolPresenter(contextProvider.get(), clientModelProvider.get());
+  private IntentionTagPresenter2 createClientPoolPresenter() {
+    return new IntentionTagPresenter2(contextProvider.get(), clientModelProvider.get());
   }
 
   /**

@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import app.client.contract.MyClientListContract;
 import listeners.ItemClickListener;
-import module.ClientModule;
+import di2.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;

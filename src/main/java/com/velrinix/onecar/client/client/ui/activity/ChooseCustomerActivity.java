@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import app.client.contract.StaffCustomerListContract;
-import module.ClientModule;
+import di2.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 import app.client.contract.ClientAllotContract;
 import listeners.ItemClickListener;
-import module.ClientModule;
+import di2.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;

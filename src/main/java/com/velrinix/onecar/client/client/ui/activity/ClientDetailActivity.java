@@ -46,7 +46,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 import com.velrinix.onecar.routeAndBase.constants.TrackOptType;
 
 import app.client.contract.ClientOperationContract;
-import di.ClientModule;
+import di2.ClientModule;
 import listeners.ItemClickListener;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;

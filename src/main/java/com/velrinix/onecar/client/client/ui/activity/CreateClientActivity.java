@@ -45,8 +45,8 @@ import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 
-import com.velrinix.onecar.client.client.ui.activity.ClientContract;
-import di.ClientModule;
+import app.client.contract.ClientEditContract;
+import di2.ClientModule;
 import app.client.route.ChooseOptions;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -64,7 +64,7 @@ import javax.inject.Inject;
 @Route(path = "/moduleClient/create/client")
 public class CreateClientActivity
         extends BaseDataBindingActivity<ActivityCreateClientBinding, CreateClientViewModel, ClientSavePresenter>
-        implements ClientContract.ClientContractView, SelectLabelDialog.OnLabelSelectListener {
+        implements ClientEditContract.View2, SelectLabelDialog.OnLabelSelectListener {
 
     private int chooseType;
 

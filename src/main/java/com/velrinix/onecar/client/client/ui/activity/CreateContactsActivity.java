@@ -30,8 +30,8 @@ import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
-import contract.ContactsContract;
-import module.ClientModule;
+import app.client.contract.ContactsContract2;
+import di2.ClientModule;
 import app.client.route.ChooseOptions;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -44,7 +44,7 @@ import javax.inject.Inject;
  * 创建/编辑联系人
  */
 @Route(path = "/moduleClient/create/contacts")
-public class CreateContactsActivity extends BaseDataBindingActivity<ActivityCreateContactsBinding, CreateContactsViewModel, ContactsPresenter> implements ContactsContract.View {
+public class CreateContactsActivity extends BaseDataBindingActivity<ActivityCreateContactsBinding, CreateContactsViewModel, ContactsPresenter> implements ContactsContract2.View2 {
 
     @Inject
     public DateSelectorDialog dateSelectorDialog;

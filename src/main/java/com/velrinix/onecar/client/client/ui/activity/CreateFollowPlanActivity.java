@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import app.client.contract.TrackPlanContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ChooseOptions;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -39,7 +39,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleClient/create/follow/plan")
 public class CreateFollowPlanActivity extends BaseDataBindingActivity<ActivityCreateFollowPlanBinding, CreateFollowPlanViewModel, TrackPlanPresenter>
-        implements TrackPlanContract.View {
+        implements TrackPlanContract.View2 {
 
     @Inject
     public DateSelectorDialog dateSelectorDialog;

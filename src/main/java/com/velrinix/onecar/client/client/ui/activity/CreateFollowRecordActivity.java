@@ -32,7 +32,7 @@ import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import app.client.contract.FollowRecordCreateContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 

@@ -40,7 +40,7 @@ import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import app.client.contract.FieldSignContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import app.client.contract.FieldSignRecordsContract;
 import app.client.route.ClientRouter;
 import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
-import module.ClientModule;
+import di2.ClientModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;

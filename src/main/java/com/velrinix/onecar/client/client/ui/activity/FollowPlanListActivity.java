@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import app.client.contract.FollowPlanListContract;
 import app.client.route.ClientRouter;
 import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
-import module.ClientModule;
+import di2.ClientModule;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 
-import di.ClientModule;
+import di2.ClientModule;
 
 /**
  * 客户基础信息

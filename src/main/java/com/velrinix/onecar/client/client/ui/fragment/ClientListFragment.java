@@ -37,7 +37,7 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 import app.client.contract.ClueListContract;
-import di.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 import java.util.ArrayList;

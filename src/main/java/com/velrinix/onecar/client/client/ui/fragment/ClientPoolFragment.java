@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.widget.drop.DropDownMenu;
 import com.velrinix.onecar.core.widget.drop.DropResultView;
 
 import app.client.contract.IntentionTagListContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 /**

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import app.client.contract.BusinessOpportunityContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 import java.util.ArrayList;

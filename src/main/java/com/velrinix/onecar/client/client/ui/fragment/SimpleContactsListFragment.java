@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import app.client.contract.ContactsListContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import app.client.contract.FollowPlanContract;
-import module.ClientModule;
+import di2.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;

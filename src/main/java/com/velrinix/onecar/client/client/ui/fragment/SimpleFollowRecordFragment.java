@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.routeAndBase.constants.TrackOptType;
 
 import app.client.contract.FollowRecordContract;
-import module.ClientModule;
+import di2.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.routeAndBase.constants.TrackOptType;
 
 import app.client.contract.PaymentPlanContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 import java.util.ArrayList;

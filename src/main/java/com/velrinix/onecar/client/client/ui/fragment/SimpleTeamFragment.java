@@ -26,7 +26,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import listeners.ItemClickListener;
 
 import app.client.contract.CustomerTrackerContract;
-import module.ClientModule;
+import di2.ClientModule;
 import app.client.route.ClientRouter;
 
 import java.util.ArrayList;

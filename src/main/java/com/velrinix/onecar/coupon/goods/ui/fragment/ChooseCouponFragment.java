@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.common.bean.DictInfoBean;
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean;
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.CoreActivity;

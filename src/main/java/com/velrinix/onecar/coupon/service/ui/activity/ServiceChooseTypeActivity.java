@@ -1,6 +1,6 @@
 package com.velrinix.onecar.coupon.service.ui.activity;
 
-import presenter.ServiceCategoryPresenter;
+import app.presenter.ServiceCategoryPresenter;
 
 import android.content.Intent;
 import android.view.View;

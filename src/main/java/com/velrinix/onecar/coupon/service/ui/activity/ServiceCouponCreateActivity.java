@@ -1,6 +1,6 @@
 package com.velrinix.onecar.coupon.service.ui.activity;
 
-import presenter.CouponPresenter;
+import app.presenter.CouponPresenter;
 
 import android.content.Intent;
 import android.os.Parcelable;
