@@ -251,6 +251,13 @@ public interface CouponApi {
     @POST("/v1/merchant/coupon/issue/queryPage")
     Observable<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(@Body GetCouponListWrap map);
 
+    /**
+     * The same issued-coupon page as queryCouponList, asked with a plain map (couponType, optional
+     * couponStatus, pageNum, pageSize).
+     */
+    @POST("/v1/merchant/coupon/issue/queryPage")
+    Observable<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(@Body Map<String, Object> map);
+
 
     /**
      * 获取客户列表
