@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import com.velrinix.onecar.common.bean.MiniAppNamePathBean;
+import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.common.bean.net.CouponRecordBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -250,6 +250,13 @@ public interface CouponApi {
      */
     @POST("/v1/merchant/coupon/issue/queryPage")
     Observable<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(@Body GetCouponListWrap map);
+
+    /**
+     * The same issued-coupon page as queryCouponList, asked with a plain map (couponType, optional
+     * couponStatus, pageNum, pageSize).
+     */
+    @POST("/v1/merchant/coupon/issue/queryPage")
+    Observable<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(@Body Map<String, Object> map);
 
 
     /**
