@@ -66,6 +66,10 @@ public class BDLocation {
         return addrStr;
     }
 
+    public Address getAddress() {
+        return new Address(this);
+    }
+
     public String getLocationDescribe() {
         return locationDescribe;
     }

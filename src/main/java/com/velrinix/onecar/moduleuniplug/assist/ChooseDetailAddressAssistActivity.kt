@@ -40,7 +40,7 @@ class ChooseDetailAddressAssistActivity : BaseAssistActivity() {
                     "key_common_intent", CommonIntentWrap<Any>().apply {
                         // booleanValue is set to true in the wrap passed to the address picker
                         // route.
-                        this.booleanValue = true
+                        this.isBooleanValue = true
                     }
                 ).navigation()
             }

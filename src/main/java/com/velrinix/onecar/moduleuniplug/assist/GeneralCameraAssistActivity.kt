@@ -178,7 +178,7 @@ class GeneralCameraAssistActivity : BaseAssistActivity() {
           override fun onResult(result: MutableList<LocalMedia>) {
             if (result.size > 0) {
               // Retry is turned off once an image is picked, before the upload starts.
-              isRetryAllowed = false
+              retryAllowed = false
               handleFileUpload(result[0], false)
             } else {
               finish()
@@ -210,7 +210,7 @@ class GeneralCameraAssistActivity : BaseAssistActivity() {
         .forResult(object : OnResultCallbackListener<LocalMedia> {
           override fun onResult(result: MutableList<LocalMedia>) {
             // Unlike the image branch, retry is turned off even when the result is empty.
-            isRetryAllowed = false
+            retryAllowed = false
             if (result.size > 0) {
               val localMedia = result[0]
               DebugLogger.i("duration:${localMedia.duration}")

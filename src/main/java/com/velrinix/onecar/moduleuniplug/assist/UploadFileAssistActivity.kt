@@ -30,7 +30,7 @@ class UploadFileAssistActivity : BaseAssistActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         showWaitingDialog()
-        setNeedsReload(true)
+        needsReload = true
         // Asks the system picker for a PDF; the result comes back to onActivityResult with request
         // code 2000.
         val intent = Intent("android.intent.action.GET_CONTENT")
@@ -61,7 +61,7 @@ class UploadFileAssistActivity : BaseAssistActivity() {
             try {
                 // Retry is turned off before any step that can fail, so the failure paths only
                 // close the screen.
-                setRetryAllowed(false)
+                retryAllowed = false
                 // 选择文件之后文件的Uri
                 val uri = data.data
                 //获取文件名

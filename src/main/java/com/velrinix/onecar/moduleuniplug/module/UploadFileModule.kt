@@ -20,6 +20,11 @@ import kotlin.concurrent.thread
 
 class UploadFileModule : BasePlugModule() {
 
+      /**
+       * 权限页返回 1000 后要继续执行的启动步骤
+       */
+      private var permissionSuccessBlock: (() -> Unit)? = null
+
 
       override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             // Handles both the permission screen result (1000) and the file picker result (10000).

@@ -118,7 +118,7 @@ fun LoadingWrapper(viewModel: BaseViewModel, content: @Composable () -> Unit) {
         // The content is drawn first so the loading overlay, when shown, sits on top of it and
         // covers the whole Box.
         content()
-        if (viewModel.isLoading().value) {
+        if (viewModel.isLoading.value) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.rx.SystemErrorConsumer
 import com.velrinix.onecar.logisticsmanager.bean.req.TemplateDetailReq
 import com.velrinix.onecar.logisticsmanager.bean.rsp.CarriageTemplate
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class CarriageTemplateEditViewModel : BaseViewModel()  {
     var saveResult: MutableLiveData<Boolean> = MutableLiveData()

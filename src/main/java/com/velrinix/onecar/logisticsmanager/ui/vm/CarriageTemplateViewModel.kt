@@ -32,7 +32,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
         // request, success, failed response, thrown error
         viewModelScope.launch {
             commonHandleRequest({
-                getHttpApi().delCarriageTemplate(req)
+                httpApi.delCarriageTemplate(req)
             },
                 {
                     // Observers get the id back so they can drop that row locally.
@@ -55,7 +55,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
         // Resetting the page counter here makes a following loadMore request page PAGE_INDEX + 1,
         // continuing from this refresh.
         page = CommonListReq.PAGE_INDEX
-        getHttpApi().getCarriageTemplateList(commonListReq)
+        httpApi.getCarriageTemplateList(commonListReq)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(RxUtils.handleResultOptional())
             .subscribe({
@@ -75,7 +75,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
         page++
         val commonListReq = CommonListReq()
         commonListReq.pageNum = page
-        getHttpApi().getCarriageTemplateList(commonListReq)
+        httpApi.getCarriageTemplateList(commonListReq)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(RxUtils.handleResultOptional())
             .subscribe({

@@ -227,8 +227,8 @@ private fun CommonAnalysisView(itemMaps: SnapshotStateMap<Int, Array<Pair<Int, S
             val item = itemMaps[it]
             if (item != null) {
                 item.map {
-                    // In each pair, first is the count and second is the label.
-                    CommonAnalysisItem(title = it.second, count = it.first)
+                    // In each pair, first is the label resource and second is the count.
+                    CommonAnalysisItem(title = stringResource(id = it.first), count = it.second)
                 }
             }
         }
@@ -379,7 +379,7 @@ private fun VisitAnalysisItem(
         // The indicator gets the unscaled fraction, while the label beside it shows the value
         // scaled by 100.
         CustomCircularProgressIndicator(
-            fromNum = num.toFloat(),
+            progress = num.toFloat(),
             color = MaterialTheme.customColors.dividerLight,
             strokeWidth = progressIndicatorStrokeWidth
         )
@@ -395,8 +395,8 @@ private fun BusinessManView(name:String = stringResource(id = R.string.newcar_ho
         titleId = R.string.newcar_home_choose_businessman,
         openDialog = openDialog,
         null,
-        itemBeans =  businessManList,
-        onDismiss = { openDialog = false },
+        list =  businessManList,
+        onClose = { openDialog = false },
         onChoose = {
             onChoose(it as ServicerChooseBean)
 

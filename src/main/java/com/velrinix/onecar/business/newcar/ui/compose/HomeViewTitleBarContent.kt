@@ -11,7 +11,7 @@ import com.velrinix.onecar.compose.commonBusiniess.businessView.HomeTitleBarActi
 internal class HomeViewTitleBarContent(
     private val title: String,
     private val titleBarActions: HomeTitleBarActions
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     @Composable
     override fun invoke(bgHeadView: BoxScope) {
         HomeTitleBar(

@@ -54,23 +54,23 @@ class HomeFragment : BaseComposeFragment<HomeViewModel>() {
                     // the non-null assertion runs only when a name is present.
                     if (it) stringResource(R.string.common_store_name_unspecified) else AppPrefs.getLoginInfo().merchantName!!
                 },
-                actions = HomeTitleBarActions(
-                    onMotorcadeClick = { ImChatUtils.contactImOnlineService(view.context, ContactIMBusinessType.SERVICE, null) },
+                titleBarActions = HomeTitleBarActions(
+                    onOnLineServiceClick = { ImChatUtils.contactImOnlineService(view.context, ContactIMBusinessType.SERVICE, null) },
                     onMessageClick = {
                         onMessageClickListener?.invoke()
                     },
-                    onEnterpriseClick = {
+                    onStoreMessageClick = {
                         if(!WarmDialogUtils.isShowClickWarmDialog(requireActivity())){
                             MineRouter.goStoreInfoActivity()
                         }
                     }
                 ),
-                canOperation = {
+                checkClick = {
                     // 未弹出温馨提示时才允许操作
                      !WarmDialogUtils.isShowClickWarmDialog(requireActivity())
                 },
-                qualityInfo = merchantSettlementState.value,
-                qualificationChecked = qualificationChecked
+                merchantSettlementViewModel = merchantSettlementState.value,
+                isInit = qualificationChecked
             )
         }
         return view

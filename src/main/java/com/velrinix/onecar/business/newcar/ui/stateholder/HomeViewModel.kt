@@ -21,6 +21,7 @@ import com.velrinix.onecar.core.utils.DateUtils2
 import com.velrinix.onecar.core.utils.ServiceFactory
 import com.velrinix.onecar.core.utils.commonHandleRequest
 import com.velrinix.onecar.core.utils.handleRequest
+import com.velrinix.onecar.core.model.EmptyReq
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -53,7 +54,7 @@ class HomeViewModel: BaseViewModel() {
         initCustomerItems()
     }
 
-    private fun initCustomerItems() {
+    internal fun initCustomerItems() {
         // Every value starts as "0" until real figures are available.
         itemMaps[R.string.newcar_home_mine_customer] = arrayOf(
             Pair(R.string.newcar_home_new_customer_num,"0"),
@@ -62,7 +63,7 @@ class HomeViewModel: BaseViewModel() {
             Pair(R.string.newcar_home_purchaser_num,"0"))
     }
 
-    private fun initVoiceTrafficItems() {
+    internal fun initVoiceTrafficItems() {
         itemMaps[R.string.newcar_home_voice_traffic] = arrayOf(
             Pair(R.string.newcar_home_voice_traffic_num,"0"),
             Pair(R.string.newcar_home_contact_rate,"0"),
@@ -70,7 +71,7 @@ class HomeViewModel: BaseViewModel() {
             Pair(R.string.newcar_home_effective_duration,"0"))
     }
 
-    private fun initSydeLiaItems() {
+    internal fun initSydeLiaItems() {
         itemMaps[R.string.newcar_home_car_management] = arrayOf(
             Pair(R.string.newcar_home_dealer_car_num,"0"),
             Pair(R.string.newcar_home_new_energy_car_num,"0"),
@@ -94,22 +95,16 @@ class HomeViewModel: BaseViewModel() {
     }
 
     /**
-     * Starts several independent coroutines with no ordering between them. Both the clue-trend
-     * success block and getAnalysisData write clueStatistic, so whichever finishes last decides
-     * its value.
+     * Starts several independent coroutines with no ordering between them; each one writes only
+     * its own part of homeStatisticsState, itemMaps or clueStatistic.
      */
     fun queryStatistics() {
         viewModelScope.launch {
             commonHandleRequest(
-                {
-                    // The position is fixed at 8, so this takes the non-7 branch with equal start
-                    // and end times.
-                    service.queryClueTrend(getAnalysisReq(8))
-                },
-                onSuccess = {
-                    Log.d(TAG, "_StandardClueStatisticRequest_$it")
-                    clueStatistic.value = it.data
-                },
+                { queryIcmStatistics() },
+                QueryStatisticsSuccessHandler(this@HomeViewModel),
+                QueryStatisticsDataErrorHandler(this@HomeViewModel),
+                QueryStatisticsErrorHandler(this@HomeViewModel),
             )
         }
         // Called directly, not awaited: it launches its own coroutine and returns immediately.
@@ -118,36 +113,17 @@ class HomeViewModel: BaseViewModel() {
 
         viewModelScope.launch {
             commonHandleRequest(
-                {
-                    service.queryHomeStatistics()
-                },
-                onSuccess = {
-                    Log.d(TAG, "_HomeStatisticsRequest_$it")
-                    homeStatisticsState.value = it.data
-                },
-                onDataError = {
-                    Log.d(TAG, "failBlock:$it")
-                },
-                onError = {
-                    Log.d(TAG, "errorBlock:$it")
-                },
+                { queryCustomerStatistics() },
+                QueryCustomerStatisticsSuccess(this@HomeViewModel),
+                QueryCustomerStatisticsDataError(this@HomeViewModel),
+                QueryCustomerStatisticsError(this@HomeViewModel),
             )
         }
 
         viewModelScope.launch {
             commonHandleRequest(
-                {
-                    service.queryMyAccount()
-                },
-                onSuccess = {
-                    Log.d(TAG, "_AccountRequest_$it")
-                },
-                onDataError = {
-                    Log.d(TAG, "failBlock:$it")
-                },
-                onError = {
-                    Log.d(TAG, "errorBlock:$it")
-                },
+                { queryVisitStatistics() },
+                QueryVisitStatisticsSuccess(this@HomeViewModel),
             )
         }
     }
@@ -159,21 +135,10 @@ class HomeViewModel: BaseViewModel() {
     fun getCertificationNotifyConfigList(list:List<CertificationInfo>,onSuccess: () -> Unit,onFail: () -> Unit) {
         viewModelScope.launch {
             commonHandleRequest(
-                {
-                    service.getCertificationNotifyConfigList()
-                },
-                onSuccess = {
-                    Log.d(TAG, "_CertificationRequest_$it")
-                    onSuccess.invoke()
-                },
-                onDataError = {
-                    Log.d(TAG, "errorBlock:$it")
-                    onFail.invoke()
-                },
-                onError = {
-                    Log.d(TAG, "errorBlock:$it")
-                    onFail.invoke()
-                },
+                { requestCertificationNotifyConfigs() },
+                CertificationNotifySuccessHandler(list, onSuccess),
+                CertificationNotifyFailHandler(onFail),
+                CertificationNotifyErrorHandler(onFail),
             )
         }
     }
@@ -181,70 +146,12 @@ class HomeViewModel: BaseViewModel() {
 
     fun getAnalysisData() {
         viewModelScope.launch {
-            // Filled in by three parallel groups of requests and published once, only after all
-            // three finish. If any request throws, awaitAll rethrows, this launch ends, and
-            // clueStatistic keeps its previous value.
+            // Filled in by the three requests one after another and published once at the end,
+            // so observers see one complete update, never a partly filled object.
             val standardClueStatistics = StandardClueStatistics()
-            val deffer1 = async {
-                // Results come back in the same order as this list, so data[i] below belongs to
-                // clueTypes[i]; reordering or adding types here means updating the index
-                // assignments to match.
-                val clueTypes = listOf(0, 4, 1, 2, 3)
-                val results = clueTypes.map { clueType ->
-                    val req = AnalysisReq().apply {
-                        this.clueType = clueType.toString()
-                    }
-                    async { service.queryMyControlClue(req) }
-                }
-                val data = results.awaitAll()
-                standardClueStatistics.applyData = data[0].data
-                standardClueStatistics.invalidData = data[1].data
-                standardClueStatistics.myTrackIngData = data[2].data
-                standardClueStatistics.myTrackCompleteData = data[3].data
-                standardClueStatistics.extensionTaskData = data[4].data
-            }
-
-            val deffer2 = async {
-                // Same index rule: 0 is today's appointments, 4 is today's tracking and 1 is
-                // today's new customers. All three use the today-to-tomorrow window.
-                val clueTypes = listOf(0, 4, 1)
-                val results = clueTypes.map { clueType ->
-                    val req = AnalysisReq().apply {
-                        this.clueType = clueType.toString()
-                        this.startStatisticalTime = DateUtils2.getToday()
-                        this.endStatisticalTime = DateUtils2.getTomorrow()
-                    }
-                    async { service.queryMyControlClue(req) }
-                }
-                val data = results.awaitAll()
-                standardClueStatistics.todayAppointment = data[0].data
-                standardClueStatistics.todayTrack = data[1].data
-                standardClueStatistics.todayNewCustomers = data[2].data
-            }
-
-            val deffer3 = async {
-                // Every type here is queried with beforeCreateTradingArea set to "1". The four
-                // results map in order to audit, updated, to-claim and reservation.
-                val clueTypes = listOf(4, 1, 2, 3)
-                val results = clueTypes.map { clueType ->
-                    val req = AnalysisReq().apply {
-                        this.clueType = clueType.toString()
-                        this.beforeCreateTradingArea = "1"
-                    }
-                    async { service.queryMyControlClue(req) }
-                }
-
-                val data = results.awaitAll()
-                standardClueStatistics.auditClue = data[0].data
-                standardClueStatistics.updatedClue = data[1].data
-                standardClueStatistics.toClaimClue = data[2].data
-                standardClueStatistics.reservation = data[3].data
-            }
-            deffer1.await()
-            deffer2.await()
-            deffer3.await()
-            // Assigned as a whole so observers see one complete update, never a partly filled
-            // object.
+            loadTodayClueNum(standardClueStatistics)
+            loadYesterdayClueNum(standardClueStatistics)
+            commonHandleRequest({ fetchSevenDayAnalysis() }, SevenDayClueNumCallback(standardClueStatistics), {}, {})
             clueStatistic.value = standardClueStatistics
         }
     }
@@ -252,18 +159,10 @@ class HomeViewModel: BaseViewModel() {
     fun listAllCertification(onSuccess: () -> Unit,onFail: () -> Unit){
         viewModelScope.launch {
             commonHandleRequest(
-                {
-                    service.listAllCertification()
-                },
-                onSuccess = {
-                    getCertificationNotifyConfigList(it.data ?: emptyList(), onSuccess, onFail)
-                },
-                onDataError = {
-                    onFail.invoke()
-                },
-                onError = {
-                    onFail.invoke()
-                }
+                { requestAllCertifications() },
+                AllCertificationSuccessHandler(this@HomeViewModel, onSuccess, onFail),
+                AllCertificationFailHandler(onFail),
+                AllCertificationErrorHandler(onFail),
             )
         }
     }
@@ -273,12 +172,8 @@ class HomeViewModel: BaseViewModel() {
             // The result is only logged; businessManState and businessManList are not changed
             // here.
             commonHandleRequest(
-                {
-                    service.getBusinessMan()
-                },
-                onSuccess = {
-                    Log.d(TAG, "_BusinessManRequest_$it")
-                },
+                { requestBusinessMan() },
+                BusinessManSuccessHandler(this@HomeViewModel),
             )
         }
     }
@@ -288,32 +183,18 @@ class HomeViewModel: BaseViewModel() {
             // Uses the flow-style handleRequest; the outcome is only logged, and no state is
             // updated.
             handleRequest {
-                service.distributionRuleBusiness()
-            }.collect {
-                Log.d(TAG, "_BusinessMenRequest_${it}")
-            }.error {
-                Log.d(TAG, "errorBlock:$it")
-            }
+                requestBusinessMen()
+            }.collect(QueryBusinessMenSuccess(this@HomeViewModel)).error(QueryBusinessMenError)
         }
     }
 
     fun queryCarNum() {
         viewModelScope.launch {
             commonHandleRequest(
-                {
-                    // The count is only logged; itemMaps keeps its "0" placeholders after this
-                    // request.
-                    service.countCars()
-                },
-                onSuccess = {
-                    Log.d(TAG, "_CarNumRequest_${it.data}")
-                },
-                onDataError = {
-                    Log.d(TAG, "errorBlock:$it")
-                },
-                onError = {
-                    Log.d(TAG, "errorBlock:$it")
-                }
+                { httpApi.queryCar(EmptyReq()) },
+                QueryCarNumSuccess(this@HomeViewModel),
+                QueryCarNumDataError(this@HomeViewModel),
+                QueryCarNumError(this@HomeViewModel),
             )
         }
     }
@@ -324,13 +205,8 @@ class HomeViewModel: BaseViewModel() {
     fun setBusinessMan(servicer: Servicer,onSuccess: () -> Unit) {
         viewModelScope.launch {
             handleRequest {
-                service.distributionUpdateServicer(servicer)
-            }.collect {
-                Log.d(TAG, "_SetBusinessManRequest_${it}")
-                onSuccess.invoke()
-            }.error {
-                Log.d(TAG, "errorBlock:$it")
-            }
+                setBusinessManRequest(servicer)
+            }.collect(SetBusinessManSuccessHandler(onSuccess)).error(SetBusinessManErrorHandler)
         }
     }
 

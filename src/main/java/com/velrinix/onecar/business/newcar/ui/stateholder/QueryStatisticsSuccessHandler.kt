@@ -9,7 +9,7 @@ internal class QueryStatisticsSuccessHandler(private val model: HomeViewModel):(
         // copy keeps every other field of the state and replaces only statistics, so the UI sees a
         // new value.
         model.homeStatisticsState.value = model.homeStatisticsState.value.copy(
-            statistics =it
+            icmStatistics =it
         )
         // Each pair links a label resource to its value as text; a null field is shown as the text
         // "null".

@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.utils.WarmDialogUtils
 import com.velrinix.onecar.routeAndBase.utils.SchemeHandler
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
 import com.velrinix.zendalio.merchant.ui.fragment.PermissionCheckReplaceFragment
-import eventcache.EventTrackingLogStore
+import tracking.EventTrackingLogStore
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleBusinessNewCar/home_newCar")
@@ -93,7 +93,7 @@ class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>(
         // All fragments must be built here, before initData, because the lateinit fields are read
         // there when the pager is filled.
         homeFragment = HomeFragment().apply {
-            onMessageClickListener = {
+            setOnMessageClickListener {
                 if (!WarmDialogUtils.isShowClickWarmDialog(this@MainActivity)) {
                     selectTab(1)
                 }
@@ -105,11 +105,11 @@ class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>(
         workBenchFragment = WorkBenchFragment().apply {
             // Jumping from the workbench selects tab 3 first so the customer wrapper is shown
             // before the customer page's tab or index is set.
-            customerClickListener = {
+            setCustomerClickListener {
                 selectTab(3)
                 customerFragment.setTab(it, 0)
             }
-            customerIndexClickListener = {
+            setCustomerIndexClickListener {
                 selectTab(3)
                 customerFragment.setIndex(it)
             }

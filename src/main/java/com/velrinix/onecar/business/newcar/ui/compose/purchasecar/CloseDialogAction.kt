@@ -14,6 +14,7 @@ class CloseDialogAction(
      * Only hides the dialog and leaves the stored type unchanged.
      */
     override fun invoke() {
-        isDialogOpen.value = false
+        // Only closes the dialog; the selected action in type is left as it was.
+        ImportCarPurchaseDialogActions.setDialogOpen(isDialogOpen = isDialogOpen, isOpen = false)
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * 打开弹窗，操作类型 1
+ *
+ * Opens the confirm dialog as type 1, which dispatches to delete.
  */
 class OpenDeleteDialogAction(
     private val isDialogOpen: MutableState<Boolean>,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * 打开弹窗，操作类型 2
+ *
+ * Opens the confirm dialog as type 2, which dispatches to off-seeking.
  */
 class OpenOffSeekingDialogAction(
     private val isDialogOpen: MutableState<Boolean>,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * 打开弹窗，操作类型 3
+ *
+ * Opens the confirm dialog as type 3, which dispatches to seeking.
  */
 class OpenSeekingDialogAction(
     private val isDialogOpen: MutableState<Boolean>,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * 打开弹窗，操作类型 4
+ *
+ * Opens the confirm dialog as type 4, which falls to the sought branch.
  */
 class OpenSoughtDialogAction(
     private val isDialogOpen: MutableState<Boolean>,

@@ -76,8 +76,8 @@ fun ExpressTemplatePage(
                     .padding(start = 6.dp, end = 6.dp)) {
                     // pageListData mixes title entries and template-group entries in one list;
                     // pageIndex is the position in that mixed list and is what selectIndex stores.
-                    items(model.pageListData.value.size) { pageIndex ->
-                        val groupItem = model.pageListData.value[pageIndex]
+                    items(model.getPageListData().value.size) { pageIndex ->
+                        val groupItem = model.getPageListData().value[pageIndex]
                         if (groupItem.type == PrintTemplateGroup.ITEM_TYPE_TITLE) {
                             Box(
                                 modifier = Modifier
@@ -151,7 +151,7 @@ fun ExpressTemplatePage(
                             // false result it is reset to 0 rather than to the id shown before, so
                             // the previous choice is not restored.
                             params.viewModel.expressIdMutable.value =
-                                model.pageListData.value[model.selectIndex.value].templateList[model.selectIndexSub.value].id
+                                model.getPageListData().value[model.selectIndex.value].templateList[model.selectIndexSub.value].id
                             // The page only closes once the setting is saved; on failure it stays
                             // open so the user can choose again.
                             params.viewModel.updateSetting { result ->
@@ -181,7 +181,7 @@ fun ExpressTemplatePage(
         }
     }
     // Placed after the Surface so the loading overlay is drawn above the page content.
-    LoadingComponent(model.isLoading())
+    LoadingComponent(model.isLoading)
 }
 
 @Preview(showBackground = true)

@@ -99,7 +99,7 @@ fun PrintingSetting(params: ScreenContext<PrintingToolViewModel>,viewModel: Prin
             val wrap = CommonIntentWrap<Any>()
             // The wrap goes to the address list under the key "key_common_intent". The receiving
             // screen reads booleanValue and intValue from that key.
-            wrap.booleanValue = true
+            wrap.isBooleanValue = true
             wrap.intValue = 4
             ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent",wrap).navigation()
         }
@@ -140,7 +140,7 @@ fun PrintingToolMainPage(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = alignStart
         ) {
-            ContentWithHeader(title = "打单工具",backClick={ params.activity.finish() }) {
+            ContentWithHeader(title = "打单工具",backPress={ params.activity.finish() }) {
                 divider6dp()
                 Row(
                     modifier = Modifier
@@ -261,7 +261,7 @@ fun PrintingToolMainPage(
                     // The merchant name is read directly from prefs on each recomposition. It is
                     // not observed state, so a change shows only after something else triggers
                     // recomposition.
-                    Text(AppPrefs.loginInfo.merchantName, color = ColorPalette.text333333, fontSize = 14.sp)
+                    Text(AppPrefs.getLoginInfo().merchantName, color = ColorPalette.text333333, fontSize = 14.sp)
                 }
             }
         }

@@ -50,7 +50,7 @@ fun PrinterAddPage(
 
             ContentWithHeader(
                 title = "添加打印机",
-                onBackPress = {
+                backPress = {
                     params.viewModel.visibleStatePrinterAdd.targetState = false
                     params.navController.popBackStack()
                 }
@@ -70,7 +70,7 @@ fun PrinterAddPage(
                             Spacer(modifier = Modifier.weight(1f))
 
                             SimpleTextFieldRight(
-                                model.printerText, model.printTextChange, hint = "请输入打印机IEMI编号"
+                                model.printerText, model.printTextChange, placeHolder = "请输入打印机IEMI编号"
                             )
                         }
 
@@ -90,7 +90,7 @@ fun PrinterAddPage(
                             SimpleTextField(
                                 model.verifyCodeText,
                                 model.verifyCodeTextChange,
-                                hint = "请输入验证码",
+                                placeHolder = "请输入验证码",
                                 modifier = Modifier.width(100.dp)
                             )
 

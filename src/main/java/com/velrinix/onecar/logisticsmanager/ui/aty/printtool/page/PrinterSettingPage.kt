@@ -170,7 +170,7 @@ fun PrinterSettingPage(params: ScreenContext<PrintingToolViewModel>, model: Prin
     }
     // The loading overlay is placed after the Surface, so it is drawn over the whole page while
     // the model reports that it is loading.
-    LoadingComponent(enable = model.isLoading())
+    LoadingComponent(isLoading = model.isLoading)
 }
 
 

@@ -23,7 +23,7 @@ class PrintingToolMainViewModel(needLoadingDialog: Boolean = true) : BaseViewMod
      */
     lateinit var shareModel: PrintingToolViewModel
     fun queryData() {
-        isLoading().value = true
+        isLoading.value = true
 
         viewModelScope.launch {
             // Both requests run at once; supervisorScope keeps one failure from cancelling the
@@ -31,11 +31,11 @@ class PrintingToolMainViewModel(needLoadingDialog: Boolean = true) : BaseViewMod
             supervisorScope {
                 try{
                     val countDataDefer = async {
-                        getHttpApi().queryOrderCount().data
+                        httpApi.queryOrderCount().data
                     }
                     // 快递配置
                     val configDefer = async {
-                        getHttpApi().getExterfaceConfig(Any()).data
+                        httpApi.getExterfaceConfig(Any()).data
                     }
                     // Awaited in order, so a failed count request also skips applying the config.
                     countData.value = countDataDefer.await()
@@ -48,7 +48,7 @@ class PrintingToolMainViewModel(needLoadingDialog: Boolean = true) : BaseViewMod
                     e.printStackTrace()
                 }
                 // Runs even after a failed request, because the catch swallows the exception.
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

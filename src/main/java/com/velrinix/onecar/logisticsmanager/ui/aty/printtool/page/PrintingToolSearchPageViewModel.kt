@@ -109,11 +109,11 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
             supervisorScope {
                 // Each request shows the loading state and clears it after the try, so an error
                 // never leaves the spinner on.
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     //发货网络请求
                     BatchDeliverGoodsReq().also {
-                        it.printToolBatchConsignList.addAll(list)
+                        it.getPrintToolBatchConsignList().addAll(list)
                     }.let { httpApi.batchDeliverGoods(it).let { rsp ->
                         handleResponse(rsp)
                         //刷新rootCompose数据
@@ -123,7 +123,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                     handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -153,7 +153,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
         }
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     //打印网络请求
                     httpApi.bulkPrinterPrint(list).let {
@@ -166,7 +166,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                     handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -175,7 +175,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
     fun getSupportPrinterList() {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     Any().let {
                         //打印机请求
@@ -188,7 +188,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                     handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -197,7 +197,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
     fun getWaybill(callBack: (Boolean) -> Unit) {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     //当存在物流单号
                     if (!TextUtils.isEmpty(currentBatchOrders[0].logisticsNo)) {
@@ -230,7 +230,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                     callBack(false)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -240,7 +240,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
         viewModelScope.launch {
             // Loading is turned on before supervisorScope, unlike the other calls; it is still
             // turned off at the end of the block on every path.
-            isLoading().value = true
+            isLoading.value = true
             supervisorScope {
                 try {
                     // Marks a refresh in progress so the list bundle does not run a load-more at
@@ -273,7 +273,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                 // the page after CommonListReq.PAGE_INDEX.
                 searchListBundle.loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                 searchListBundle.refreshLoadMoreStatus()
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -282,7 +282,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
     fun setRemark() {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
 
                     SetRemarkReq().also {
@@ -300,7 +300,7 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                     handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
                 // The dialog closes whether or not the request succeeded.
                 remarkDialogState.value = false
             }

@@ -69,9 +69,9 @@ class PrintingToolViewModel(
     fun updateAddress(addressBean: AddressBean, loadCallBack: (Boolean) -> Unit) {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
-                    val response = getApi().updateAddress(addressBean)
+                    val response = httpApi.updateAddress(addressBean)
                     handleResponse(response)
                     loadCallBack(true)
                 } catch (e: Exception) {
@@ -81,7 +81,7 @@ class PrintingToolViewModel(
                 }
                 // Runs after both the success and the failure path, but the callback has already
                 // fired by then, so it sees the loading flag still set.
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -89,14 +89,14 @@ class PrintingToolViewModel(
     fun updateSetting(loadCallBack: (Boolean) -> Unit) {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     val request = ExterfaceConfigReq()
                     // Both ids are read when the request is built, so the template id sent is
                     // whatever expressIdMutable holds at that moment, 0L if never set.
-                    request.setAddressId(deliverIdMutable.value)
-                    request.setTemplateId(expressIdMutable.value)
-                    val response = getApi().setPrintTool(request)
+                    request.addressId = deliverIdMutable.value
+                    request.templateId = expressIdMutable.value
+                    val response = httpApi.setPrintTool(request)
                     handleResponse(response)
                     loadCallBack(true)
                 } catch (e: Exception) {
@@ -104,7 +104,7 @@ class PrintingToolViewModel(
                     e.printStackTrace()
                     loadCallBack(false)
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

@@ -35,12 +35,12 @@ class ApplyViewModel(flag: Boolean = true)  : BaseViewModel(flag){
     }
 
     fun relationshipClick() {
-        isLoading().value = true
+        isLoading.value = true
         //请求关联第三方
         viewModelScope.launch {
             supervisorScope {
                 try{
-                    val response = api.getThirdAuthUrl()
+                    val response = httpApi.getThirdAuthUrl()
                     // Set before handleResponse, so authUrl keeps the returned value even if the
                     // response is later treated as a failure.
                     authUrl = response.data.authUrl
@@ -52,28 +52,28 @@ class ApplyViewModel(flag: Boolean = true)  : BaseViewModel(flag){
                 }
                 // Runs whether the call succeeded or threw, so the spinner always clears and the
                 // waiting dialog opens even when no auth URL was fetched.
-                isLoading().value = false
+                isLoading.value = false
                 waitingCompleteDialog.value = true
             }
         }
     }
     fun getChannelChooseData() {
         //加载渠道选择数据
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             supervisorScope {
                 try{
-                    val response = api.getLogisticsCompany(LogisticsCompanyReq())
+                    val response = httpApi.getLogisticsCompany(LogisticsCompanyReq())
                     channelChooseData.value = response.data.list
                     DebugLogger.i(EOrderActivity.TAG,"getChannelChooseData返回")
                     handleResponse(response)
                 }catch (e: Exception) {
                     // Also cleared after the catch, so the loading flag ends false on either path.
-                    isLoading().value = false
+                    isLoading.value = false
                     handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

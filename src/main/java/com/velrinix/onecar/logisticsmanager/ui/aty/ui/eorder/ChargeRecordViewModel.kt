@@ -35,12 +35,12 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
 
 
     fun getList() {
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             supervisorScope {
                 // The loading flag is cleared as soon as the coroutine starts, before the request
                 // completes.
-                isLoading().value = false
+                isLoading.value = false
                 try {
                     bundleList.forEach {
                         it.refreshProcessing = true

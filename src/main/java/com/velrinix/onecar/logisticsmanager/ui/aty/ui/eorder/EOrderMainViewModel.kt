@@ -39,7 +39,7 @@ class EOrderMainViewModel(
         viewModelScope.launch {
             supervisorScope {
                 try {
-                    isLoading().value = true
+                    isLoading.value = true
                     bundleList.forEach {
                         it.refreshProcessing = true
                     }
@@ -55,15 +55,15 @@ class EOrderMainViewModel(
                         it.loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                         it.refreshLoadMoreStatus()
                     }
-                    response.handleResponse()
+                    handleResponse(response)
                 } catch (e: Exception) {
                     // The flag is set false again after the catch, so this extra reset only
                     // matters if handleError throws.
-                    isLoading().value = false
-                    e.handleError()
+                    isLoading.value = false
+                    handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -75,14 +75,14 @@ class EOrderMainViewModel(
         viewModelScope.launch {
             supervisorScope {
                 try {
-                    isLoading().value = true
+                    isLoading.value = true
                     // The response is ignored and failures are only printed, so the user sees no
                     // error from a sync.
                     httpApi.updateWaybillAccountInfo()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

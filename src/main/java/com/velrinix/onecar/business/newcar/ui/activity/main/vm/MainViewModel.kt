@@ -11,7 +11,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
 import kotlinx.coroutines.launch
 
 class MainViewModel : BaseActivityViewModel() {
-    private val service = NewCarApiService.holder.getService()
+    private val service = NewCarApiService.service
     val loginInfo = MutableLiveData<LoginInfoOneStore>()
     val updateInfo = MutableLiveData<UpdateInfo>()
     /**

@@ -16,10 +16,10 @@ class BatchDeliverTask(
 ) {
 
     suspend fun run() {
-        model.isLoading().value = true
+        model.isLoading.value = true
         try {
-            val response = model.getHttpApi().batchDeliverGoods(BatchDeliverGoodsReq().apply {
-                printToolBatchConsignList.addAll(printToolBatchDeliveryIVOList)
+            val response = model.httpApi.batchDeliverGoods(BatchDeliverGoodsReq().apply {
+                getPrintToolBatchConsignList().addAll(printToolBatchDeliveryIVOList)
             })
             // handleResponse runs before callBack, so a failed response reaches the catch and
             // reports false instead of true.
@@ -27,11 +27,11 @@ class BatchDeliverTask(
             callBack.invoke(true)
             model.queryAll()
         }catch (e: Exception){
-            e.handleError()
+            handleError(e)
             e.printStackTrace()
             // Loading is cleared only on failure; on success it is left set, so the refresh
             // started by queryAll is expected to clear it.
-            model.isLoading().value = false
+            model.isLoading.value = false
             callBack.invoke(false)
         }
     }

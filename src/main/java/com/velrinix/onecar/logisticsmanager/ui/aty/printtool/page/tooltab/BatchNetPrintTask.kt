@@ -14,18 +14,18 @@ class BatchNetPrintTask(
      * Loading is cleared after the try block, so it resets whether printing succeeds or fails.
      */
     suspend fun run() {
-        model.isLoading().value = true
+        model.isLoading.value = true
         try {
-            val response = model.getHttpApi().bulkPrinterPrint(netPrintList)
+            val response = model.httpApi.bulkPrinterPrint(netPrintList)
             handleResponse(response)
             ToastUtils.showShortToast("打印成功")
             // Refreshes all lists only after a successful print, so print status shown in the
             // lists updates.
             model.queryAll()
         }catch (e: Exception){
-            e.handleError()
+            handleError(e)
             e.printStackTrace()
         }
-        model.isLoading().value = false
+        model.isLoading.value = false
     }
 }

@@ -24,7 +24,7 @@ class ChangeSortTypeTask(
 ) {
 
     suspend fun run() {
-        model.isLoading().value = true
+        model.isLoading.value = true
         try {
             DebugLogger.i("PrintToolViewModel", "开始刷新")
             // isRefreshing stays true for the whole request and is cleared after the catch, so it
@@ -33,7 +33,7 @@ class ChangeSortTypeTask(
             when (listType) {
                 ListType.READY_TO_DELIVER_ALL -> {
                     val listState = model.readyToDeliverAllData
-                    val response = model.getHttpApi().queryOrderPrintingToolList(
+                    val response = model.httpApi.queryOrderPrintingToolList(
                         PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
                             print = IsPrint.ALL.status
@@ -51,7 +51,7 @@ class ChangeSortTypeTask(
                 }
                 ListType.READY_TO_DELIVER_READY_PRINT -> {
                     val listState = model.readyToDeliverReadyPrintData
-                    val response = model.getHttpApi().queryOrderPrintingToolList(
+                    val response = model.httpApi.queryOrderPrintingToolList(
                         PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
                             print = IsPrint.READY_TO_PRINT.status
@@ -65,7 +65,7 @@ class ChangeSortTypeTask(
                 }
                 ListType.READY_TO_DELIVER_PRINTED -> {
                     val listState = model.readyToDeliverPrintedData
-                    val response = model.getHttpApi().queryOrderPrintingToolList(
+                    val response = model.httpApi.queryOrderPrintingToolList(
                         PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
                             print = IsPrint.PRINTED.status
@@ -81,7 +81,7 @@ class ChangeSortTypeTask(
                 // unlike the ready-to-deliver tabs.
                 ListType.DELIVERED -> {
                     val listState = model.deliveredAllData
-                    val response = model.getHttpApi().queryOrderPrintingToolList(
+                    val response = model.httpApi.queryOrderPrintingToolList(
                         PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.DELIVERED.status
                             orderType = sortType
@@ -99,10 +99,10 @@ class ChangeSortTypeTask(
             model.updateLoadMoreStates()
 
         } catch (e: Exception) {
-            e.handleError()
+            handleError(e)
             e.printStackTrace()
         }
-        model.isLoading().value = false
+        model.isLoading.value = false
         // The refresh layout is stopped on success and on failure, so the pull-to-refresh spinner
         // never stays on.
         refreshState.setRefreshState(RefreshContentStateEnum.Stop)

@@ -13,7 +13,7 @@ import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRs
 internal suspend fun fetchAllReadyToDeliver(viewModel: PrintToolTabViewModel): BaseResponse<ListWrapper<PageOrderPrintingToolItemRsp>> {
     // The request has no pageNum, so it uses the default paging of PageSendInfoReq. It is not tied
     // to the load-more counters.
-    return viewModel.getHttpApi().queryOrderPrintingToolList(
+    return viewModel.httpApi.queryOrderPrintingToolList(
         PageSendInfoReq().apply {
             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
             // This asks for both printed and unprinted orders instead of a single print state.

@@ -14,7 +14,7 @@ import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRs
 internal suspend fun fetchDeliveredByDate(viewModel: PrintToolTabViewModel): BaseResponse<ListWrapper<PageOrderPrintingToolItemRsp>> {
    // The request sets no pageNum or time range, so PageSendInfoReq defaults apply. It is
    // independent of deliveredMorePageNum.
-   return viewModel.getHttpApi().queryOrderPrintingToolList(
+   return viewModel.httpApi.queryOrderPrintingToolList(
        PageSendInfoReq().apply {
            deliveryStatus = DeliveryStatus.DELIVERED.status
            print = IsPrint.ALL.status

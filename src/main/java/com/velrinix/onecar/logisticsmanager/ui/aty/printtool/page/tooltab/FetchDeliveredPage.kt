@@ -16,7 +16,7 @@ internal suspend fun fetchDeliveredPage(
     startTimeP: String,
     endTimeP: String
 ): BaseResponse<ListWrapper<PageOrderPrintingToolItemRsp>> {
-   return viewModel.getHttpApi().queryOrderPrintingToolList(
+   return viewModel.httpApi.queryOrderPrintingToolList(
         PageSendInfoReq().apply {
             deliveryStatus = DeliveryStatus.DELIVERED.status
             pageNum = viewModel.listStateControl.deliveredMorePageNum

@@ -8,18 +8,18 @@ class GetSupportPrinterListTask(
 ) {
 
     suspend fun run() {
-        model.isLoading().value = true
+        model.isLoading.value = true
         try {
             // The call sends an empty Any() object as its request body; the printer list takes no
             // filter.
-            val response = model.getHttpApi().getPrinterInfoRspList(Any())
+            val response = model.httpApi.getPrinterInfoRspList(Any())
             handleResponse(response)
             model.printerInfoRsp.value = response.data
         }catch (e: Exception){
-            e.handleError()
+            handleError(e)
             e.printStackTrace()
         }
         // Loading is cleared after the catch, so it resets on failure as well.
-        model.isLoading().value = false
+        model.isLoading.value = false
     }
 }

@@ -21,7 +21,7 @@ internal class LoadMoreEffect(
     private val topRefreshLayoutState: RefreshLayoutState,
     private val startTimeNetReq: Ref.ObjectRef<MutableState<String>>,
     private val endTimeNetReq: Ref.ObjectRef<MutableState<String>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         DebugLogger.info("加载更多")

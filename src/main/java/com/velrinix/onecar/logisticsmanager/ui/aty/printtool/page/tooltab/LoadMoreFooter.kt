@@ -23,7 +23,7 @@ internal class LoadMoreFooter(
     private val topRefreshLayoutState: RefreshLayoutState,
     private val startTimeNetReq: Ref.ObjectRef<MutableState<String>>,
     private val endTimeNetReq: Ref.ObjectRef<MutableState<String>>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {

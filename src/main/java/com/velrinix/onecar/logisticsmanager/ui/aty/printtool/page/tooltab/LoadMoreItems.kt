@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
         when (listType) {
             ListType.READY_TO_DELIVER_ALL -> {
                 val loadAllReadyToDeliver = async {
-                    fetchReadyToDeliverAllPage(viewModel, sortType, startTimeP, endTimeP)
+                    viewModel.loadMoreReadyToDeliverAll(sortType, startTimeP, endTimeP)
                 }
                 val readyToDeliverData = loadAllReadyToDeliver.await().data.list
 
@@ -46,7 +46,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
 
             ListType.READY_TO_DELIVER_READY_PRINT -> {
                 val loadReadyPrintJob = async {
-                    fetchReadyToDeliverReadyPrintPage(viewModel, sortType, startTimeP, endTimeP)
+                    viewModel.loadMoreReadyToPrint(sortType, startTimeP, endTimeP)
                 }
                 val readyPrintData = loadReadyPrintJob.await().data.list
                 if (readyPrintData.size < CommonListReq.PAGE_SIZE) {
@@ -58,7 +58,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
 
             ListType.READY_TO_DELIVER_PRINTED -> {
                 val loadPrintedJob = async {
-                    fetchReadyToDeliverPrintedPage(viewModel, sortType, startTimeP, endTimeP)
+                    viewModel.loadMorePrinted(sortType, startTimeP, endTimeP)
                 }
                 val printedData = loadPrintedJob.await().data.list
 

@@ -13,23 +13,23 @@ import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
  */
 class LoadMoreStateHolder() {
     /**即将发货的-全部 加载更多状态*/
-    private var readyToDeliverAllMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
+    internal var readyToDeliverAllMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
     /**即将发货的 待处理 加载更多状态*/
-    private var readyToDeliverReadyPrintMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
+    internal var readyToDeliverReadyPrintMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
     /**即将发货的 已处理 加载更多状态*/
-    private var readyToDeliverPrintedMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
+    internal var readyToDeliverPrintedMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
     /**已发货的 加载更多状态*/
-    private var deliveredMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
+    internal var deliveredMoreState: MutableState<LoadMoreStatus> = mutableStateOf(LoadMoreStatus.LOADING)
     
     
     /**即将发货的-全部 加载下一页的page*/
-    private var readyToDeliverAllMorePageNum: Int = CommonListReq.PAGE_INDEX
+    internal var readyToDeliverAllMorePageNum: Int = CommonListReq.PAGE_INDEX
     /**即将发货的 待处理 加载下一页的page*/
-    private var readyToDeliverReadyPrintMorePageNum: Int = CommonListReq.PAGE_INDEX
+    internal var readyToDeliverReadyPrintMorePageNum: Int = CommonListReq.PAGE_INDEX
     /**即将发货的 已处理 加载下一页的page*/
-    private var readyToDeliverPrintedMorePageNum: Int = CommonListReq.PAGE_INDEX
+    internal var readyToDeliverPrintedMorePageNum: Int = CommonListReq.PAGE_INDEX
     /**已发货的 加载下一页的page*/
-    private var deliveredMorePageNum: Int = CommonListReq.PAGE_INDEX
+    internal var deliveredMorePageNum: Int = CommonListReq.PAGE_INDEX
     /**
      * Getter: readyToDeliverAllMoreState
      * Description: 即将发货的-全部 加载更多状态

@@ -86,7 +86,7 @@ class PrintToolTabViewModel(
     /**
      * 重新判断是否还有下一页,决定LoadingMoreState的取值
      */
-    private fun updateLoadMoreStates() {
+    internal fun updateLoadMoreStates() {
         // A list shorter than one page means the last page has arrived. With a PAGE_SIZE of 20, 15
         // items give NOMORE while exactly 20 keep LOADING, so a full final page needs one more
         // request to find out it is the end.
@@ -137,7 +137,7 @@ class PrintToolTabViewModel(
         // the other launches in viewModelScope.
         viewModelScope.launch {
             supervisorScope {
-                batchDeliverTask(callBack, printToolBatchDeliveryIVOList)
+                BatchDeliverTask(this@PrintToolTabViewModel, callBack, printToolBatchDeliveryIVOList).run()
             }
         }
     }
@@ -173,7 +173,7 @@ class PrintToolTabViewModel(
 
         viewModelScope.launch {
             supervisorScope {
-                batchNetPrintTask(netPrintList)
+                BatchNetPrintTask(this@PrintToolTabViewModel, netPrintList).run()
             }
         }
 
@@ -222,7 +222,7 @@ class PrintToolTabViewModel(
         DebugLogger.i(TAG, "loadMore执行")
         viewModelScope.launch {
             supervisorScope {
-                loadMoreTask(listType, sortType, startTimeP, endTimeP)
+                loadMoreItems(this@PrintToolTabViewModel, listType, sortType, startTimeP, endTimeP)
             }
         }
     }
@@ -236,7 +236,7 @@ class PrintToolTabViewModel(
         isRefreshing = true;//此处静默刷新，不在下拉刷新那里设置
         viewModelScope.launch {
             supervisorScope {
-                queryAllTask()
+                QueryAllCoroutine(this@PrintToolTabViewModel)(this)
             }
         }
     }
@@ -253,7 +253,7 @@ class PrintToolTabViewModel(
     ) {
         viewModelScope.launch {
             supervisorScope {
-                changeSortTypeTask(listType, state, sortType, startTimeP, endTimeP)
+                ChangeSortTypeTask(this@PrintToolTabViewModel, listType, state, sortType, startTimeP, endTimeP).run()
             }
         }
     }
@@ -264,7 +264,7 @@ class PrintToolTabViewModel(
     fun getSupportPrinterList() {
         viewModelScope.launch {
             supervisorScope {
-                getSupportPrinterListTask()
+                GetSupportPrinterListTask(this@PrintToolTabViewModel).run()
             }
         }
     }
@@ -276,7 +276,7 @@ class PrintToolTabViewModel(
     fun getWaybill(callBack: (Boolean) -> Unit) {
         viewModelScope.launch {
             supervisorScope {
-                getWaybillTask(callBack)
+                getWaybillSingle(callBack)
             }
         }
     }
@@ -287,7 +287,7 @@ class PrintToolTabViewModel(
     fun getWaybillBatch(callBack: (Boolean) -> Unit) {
         viewModelScope.launch {
             supervisorScope {
-                getWaybillBatchTask(callBack)
+                getWaybillBatchAll(callBack)
             }
         }
     }
@@ -319,7 +319,7 @@ class PrintToolTabViewModel(
     fun setRemark() {
         viewModelScope.launch {
             supervisorScope {
-                setRemarkTask()
+                SetRemarkCoroutine(this@PrintToolTabViewModel)()
             }
         }
     }

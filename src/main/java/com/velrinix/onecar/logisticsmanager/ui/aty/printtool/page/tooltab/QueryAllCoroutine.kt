@@ -10,10 +10,10 @@ class QueryAllCoroutine(private val viewModel: PrintToolTabViewModel) {
      * order.
      */
     suspend operator fun invoke(scope: CoroutineScope){
-        viewModel.isLoading().value = true
+        viewModel.isLoading.value = true
         try {
             val allRes = scope.async {
-                allData(viewModel)
+                fetchAllReadyToDeliver(viewModel)
             }
             val readyDataRes =scope.async {
                ReadyDataQuery(viewModel)()
@@ -22,7 +22,7 @@ class QueryAllCoroutine(private val viewModel: PrintToolTabViewModel) {
                PrintedDataQuery(viewModel)()
             }
             val deliveredAllRes = scope.async {
-                deliveredData(viewModel)
+                fetchDeliveredByDate(viewModel)
             }
             //获取列表数据 items
             viewModel.readyToDeliverAllData.value = allRes.await().data.list
@@ -37,7 +37,7 @@ class QueryAllCoroutine(private val viewModel: PrintToolTabViewModel) {
         }
         // Runs on success and failure alike, so the loading state always clears.
         viewModel.isRefreshing = false
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
     }
 
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.logisticsmanager.bean.req.SetRemarkReq
 
 class SetRemarkCoroutine(private val viewModel: PrintToolTabViewModel) {
     suspend operator fun invoke(){
-        viewModel.isLoading().value = true
+        viewModel.isLoading.value = true
         try {
             val req = SetRemarkReq().apply {
                 // Uses only the first order of the current batch, which must not be empty.
@@ -23,7 +23,7 @@ class SetRemarkCoroutine(private val viewModel: PrintToolTabViewModel) {
             handleError(e)
             e.printStackTrace()
         }
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
         // Closes the dialog on success and failure alike.
         viewModel.remarkDialogState.value = false
 

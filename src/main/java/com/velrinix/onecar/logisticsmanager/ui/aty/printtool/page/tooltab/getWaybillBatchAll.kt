@@ -25,7 +25,7 @@ suspend fun PrintToolTabViewModel.getWaybillBatchAll(callBack: (b: Boolean) -> U
                     )
                 // A failure stops the loop, but waybills already added for earlier orders stay in
                 // currentBatchWayBills.
-                wayBillRsp.handleResponse()
+                handleResponse(wayBillRsp)
                 currentBatchWayBills.add(wayBillRsp.data)
             } else {
                 currentBatchWayBills.add(
@@ -38,7 +38,7 @@ suspend fun PrintToolTabViewModel.getWaybillBatchAll(callBack: (b: Boolean) -> U
         }
         callBack.invoke(true)
     } catch (e: Exception) {
-        e.handleError()
+        handleError(e)
         callBack.invoke(false)
         e.printStackTrace()
     }

@@ -29,12 +29,12 @@ suspend fun PrintToolTabViewModel.getWaybillSingle(callBack: (b: Boolean) -> Uni
                 }
             )
             // Checked before the add, so a failed response leaves currentBatchWayBills unchanged.
-            response.handleResponse()
+            handleResponse(response)
             currentBatchWayBills.add(response.data)
         }
         callBack.invoke(true)
     } catch (e: Exception) {
-        e.handleError()
+        handleError(e)
         callBack.invoke(false)
         e.printStackTrace()
     }
