@@ -227,8 +227,8 @@ private fun CommonAnalysisView(itemMaps: SnapshotStateMap<Int, Array<Pair<Int, S
             val item = itemMaps[it]
             if (item != null) {
                 item.map {
-                    // In each pair, first is the label resource and second is the count.
-                    CommonAnalysisItem(title = stringResource(id = it.first), count = it.second)
+                    // In each pair, first is the count and second is the label.
+                    CommonAnalysisItem(title = it.second, count = it.first)
                 }
             }
         }
