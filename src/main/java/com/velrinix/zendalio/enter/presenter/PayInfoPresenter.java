@@ -8,8 +8,7 @@ import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 
-import contract.payinfo.PayInfoContract;
-import contract.payinfo.PayInfoView;
+import app.contract3.PayInfoContract;
 
 import consumer.ResultConsumer;
 
@@ -20,7 +19,7 @@ import zendalio.net.ZendaLioApiRepository;
 /**
  * Presenter that fetches the payment details for one order and passes them to the bound view.
  */
-public class PayInfoPresenter extends RxPresenter2<PayInfoView> implements PayInfoContract{
+public class PayInfoPresenter extends RxPresenter2<PayInfoContract.View2> implements PayInfoContract.Presenter{
 
     private Context context;
     private ZendaLioApiRepository service;
@@ -39,7 +38,7 @@ public class PayInfoPresenter extends RxPresenter2<PayInfoView> implements PayIn
         // called on failure.
         service.getPayInfo(channel, orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<OrderPayInfo>() {
                     @Override

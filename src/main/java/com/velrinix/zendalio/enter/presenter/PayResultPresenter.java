@@ -38,7 +38,7 @@ public class PayResultPresenter extends RxPresenter2<ApplyStatusView> implements
         // getApplyStatusSuccess. Failures go to SystemErrorConsumer instead.
         service.getApplyStatus()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ApplyStatusBean>() {
                     @Override

@@ -45,7 +45,7 @@ public class ServiceOrderPresenter extends RxPresenter2<ServiceOrderView> implem
         view.onStartLoad();
         service.getServiceDealineList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<ServiceDealineBean>>() {
                     @Override
@@ -64,7 +64,7 @@ public class ServiceOrderPresenter extends RxPresenter2<ServiceOrderView> implem
         view.onStartLoad();
         service.createOrder(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ServiceOrderNoBean>() {
                     @Override

@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Presenter for the personal merchant-enter screen; the context, repository, model and config are
  * held by BaseStoreDetailPresenter.
  */
-public class MerchantEnterPresenter extends BaseStoreDetailPresenter<ZendaLioContract.MerchantEnterView>
+public class MerchantEnterPresenter extends BaseStoreDetailPresenter<ZendaLioContract.ZendaLioView>
     implements ZendaLioContract.ZendaLioPresenter {
 
   @Inject

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.velrinix.onecar.core.model.enums.EnumMerchantApplyStatusRepair;
+import com.velrinix.zendalio.bean.StoreVerifyQualityBean;
 import com.velrinix.zendalio.bean.merchant.SoftwareFeeBean;
 import com.velrinix.zendalio.bean.merchant.wrapper.SettledStatueWrapper;
 import com.velrinix.zendalio.merchant.bean.req.CertificationInfoReq;
@@ -38,7 +39,7 @@ public class StoreDetailInfo implements Parcelable {
     private String createTime;
     private CertificationInfoReq identityInfo;
     private OrderInfoBean orderInfo;
-    private PersonalAptitudeInfoBean personalAptitudeInfo = new PersonalAptitudeInfoBean();
+    private StoreVerifyQualityBean personalAptitudeInfo = new StoreVerifyQualityBean();
     private StoreInfoBean storeInfo = new StoreInfoBean();
     private Long gasBrand;
     private String gasBrandName;
@@ -72,7 +73,7 @@ public class StoreDetailInfo implements Parcelable {
         this.authResult = source.readParcelable(AuthResultBean.class.getClassLoader());
         this.identityInfo = source.readParcelable(CertificationInfoReq.class.getClassLoader());
         this.orderInfo = source.readParcelable(OrderInfoBean.class.getClassLoader());
-        this.personalAptitudeInfo = source.readParcelable(PersonalAptitudeInfoBean.class.getClassLoader());
+        this.personalAptitudeInfo = source.readParcelable(StoreVerifyQualityBean.class.getClassLoader());
         this.storeInfo = source.readParcelable(StoreInfoBean.class.getClassLoader());
         this.gasBrand = (Long) source.readValue(Long.class.getClassLoader());
         this.gasBrandName = source.readString();
@@ -111,7 +112,7 @@ public class StoreDetailInfo implements Parcelable {
         this.authResult = in.readParcelable(AuthResultBean.class.getClassLoader());
         this.identityInfo = in.readParcelable(CertificationInfoReq.class.getClassLoader());
         this.orderInfo = in.readParcelable(OrderInfoBean.class.getClassLoader());
-        this.personalAptitudeInfo = in.readParcelable(PersonalAptitudeInfoBean.class.getClassLoader());
+        this.personalAptitudeInfo = in.readParcelable(StoreVerifyQualityBean.class.getClassLoader());
         this.storeInfo = in.readParcelable(StoreInfoBean.class.getClassLoader());
         this.gasBrand = (Long) in.readValue(Long.class.getClassLoader());
         this.gasBrandName = in.readString();
@@ -172,7 +173,7 @@ public class StoreDetailInfo implements Parcelable {
         return clientId;
     }
 
-    public PersonalAptitudeInfoBean getPersonalAptitudeInfo() {
+    public StoreVerifyQualityBean getPersonalAptitudeInfo() {
         return personalAptitudeInfo;
     }
 
@@ -244,7 +245,7 @@ public class StoreDetailInfo implements Parcelable {
         this.applyProgressInfo = applyProgressInfo;
     }
 
-    public void setPersonalAptitudeInfo(PersonalAptitudeInfoBean personalAptitudeInfo) {
+    public void setPersonalAptitudeInfo(StoreVerifyQualityBean personalAptitudeInfo) {
         this.personalAptitudeInfo = personalAptitudeInfo;
     }
 

@@ -39,7 +39,7 @@ import java.util.List;
 
 import merchant.store.enter.StoreDraftCache;
 import merchant.contract.AgreementSignContract;
-import di.SettledModule;
+import settled.SettledModule;
 
 /**
  * 描述：签约页面

@@ -30,7 +30,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.AgreementSignedViewModel;
 import merchant.contract.AgreementSignContract;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import module.SettledModule;
+import settled.SettledModule;
 
 import java.util.concurrent.TimeUnit;
 

@@ -21,7 +21,7 @@ import com.velrinix.zendalio.merchant.presenter.GasBrandPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.ChooseGasBrandViewModel;
 
 import merchant.contract.GasBrandContract;
-import module.SettledModule;
+import settled.SettledModule;
 
 import java.util.ArrayList;
 import java.util.List;

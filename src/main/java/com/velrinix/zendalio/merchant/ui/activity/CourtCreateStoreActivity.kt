@@ -34,7 +34,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo
 import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent
 import com.velrinix.zendalio.merchant.presenter.StoreInfoPresenter2
 import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessCreateStoreViewModel
-import di.SettledModule
+import settled.SettledModule
 import merchant.store.enter.StoreDraftCache
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

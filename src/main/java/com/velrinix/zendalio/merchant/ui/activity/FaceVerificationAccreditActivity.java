@@ -30,7 +30,7 @@ import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 import com.velrinix.zendalio.merchant.ui.viewmodel.FaceVerificationAccreditViewModel;
 
-import module.SettledModule;
+import settled.SettledModule;
 
 import javax.inject.Inject;
 

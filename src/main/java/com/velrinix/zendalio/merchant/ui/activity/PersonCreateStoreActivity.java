@@ -41,7 +41,7 @@ import merchant.store.enter.StoreDraftCache;
 
 import merchant.contract.ZendaLioContract;
 
-import module.SettledModule;
+import settled.SettledModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementProcessViewModel;
 
 import merchant.contract.StoreDetailContract;
 
-import module.SettledModule;
+import settled.SettledModule;
 
 @Route(path = "/moduleZendaLio/merchant/business_license_choose")
 public class SettledBusinessLicenseChooseActivity extends SettledBaseContentActivity<SettlementProcessViewModel, BaseStoreDetailPresenter> implements StoreDetailContract.StoreDetailView {

@@ -39,7 +39,7 @@ import com.velrinix.zendalio.merchant.presenter.RealNameAuthPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessCertificationViewModel;
 
 import merchant.contract.RealNameAuthContract;
-import di.SettledModule;
+import settled.SettledModule;
 import merchant.store.enter.SettledStatusHelper;
 import merchant.store.enter.StoreDraftCache;
 

@@ -78,7 +78,7 @@ import javax.inject.Inject;
 import merchant.contract.MerchantContract;
 import merchant.store.enter.StoreDraftCache;
 
-import di.SettledModule;
+import settled.SettledModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

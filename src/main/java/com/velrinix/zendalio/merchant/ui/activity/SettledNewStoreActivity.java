@@ -16,7 +16,7 @@ import com.velrinix.zendalio.merchant.ui.dialog.UnbindPhoneDialog;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettledNewStoreViewModel;
 import com.velrinix.zendalio.merchant.ui.viewmodel.UnbindPhoneViewModel;
 
-import di.SettledModule;
+import settled.SettledModule;
 
 @Route(path = "/moduleZendaLio/merchant/settled_new_store")
 public class SettledNewStoreActivity extends BaseContentActivity<SettledNewStoreViewModel, ViewPresenter> {

@@ -26,11 +26,11 @@ import com.velrinix.zendalio.bean.merchant.enums.ProcessStateEnum;
 import com.velrinix.zendalio.merchant.bean.net.SoftServiceOrderBean;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 import com.velrinix.zendalio.merchant.bean.req.SoftServiceOrderReq;
-import com.velrinix.zendalio.merchant.di.component.DaggerZendaLioComponent;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 import com.velrinix.zendalio.merchant.presenter.SoftwareServicePresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessPayViewModel;
 
-import di.SettledModule;
+import settled.SettledModule;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -68,7 +68,7 @@ public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayVie
 
     @Override
     protected void initViews() {
-        DaggerZendaLioComponent
+        ZendaLioComponent
                 .builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -14,11 +14,11 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.bean.merchant.enums.ProcessStateEnum;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
-import com.velrinix.zendalio.merchant.di.component.DaggerZendaLioComponent;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 import com.velrinix.zendalio.merchant.presenter.BaseStoreDetailPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementBaseViewModel;
 
-import di.SettledModule;
+import settled.SettledModule;
 
 import merchant.contract.StoreDetailContract;
 
@@ -75,7 +75,7 @@ public class SettlementBaseActivity extends BaseContentActivity<SettlementBaseVi
 
     @Override
     protected void initViews() {
-        DaggerZendaLioComponent
+        ZendaLioComponent
                 .builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

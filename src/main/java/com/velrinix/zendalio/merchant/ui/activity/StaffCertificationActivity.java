@@ -40,7 +40,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.StaffCertificationViewModel;
 
 import merchant.store.enter.StoreDraftCache;
 import merchant.contract.InviteStaffVerifyContract;
-import module.SettledModule;
+import settled.SettledModule;
 
 import javax.inject.Inject;
 

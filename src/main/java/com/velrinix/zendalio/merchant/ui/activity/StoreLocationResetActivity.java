@@ -57,7 +57,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.StoreLocationResetViewModel;
 
 import merchant.contract.OrderConfigContract;
 import app.map.view.StoreMapView;
-import module.SettledModule;
+import settled.SettledModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.velrinix.zendalio.bean.merchant.enums.StoreTypeEnum;
 import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 import com.velrinix.zendalio.merchant.ui.viewmodel.StoreTypeViewModel;
 
-import module.SettledModule;
+import settled.SettledModule;
 
 /**
  * 选择店铺类型

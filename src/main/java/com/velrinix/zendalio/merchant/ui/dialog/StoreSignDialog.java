@@ -15,13 +15,13 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDialog;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.DialogUnbindPhoneBinding;
-import com.velrinix.zendalio.merchant.di.component.DaggerZendaLioComponent;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 import com.velrinix.zendalio.merchant.ui.viewmodel.AgreementSignedViewModel;
 import com.velrinix.zendalio.merchant.ui.viewmodel.StoreSignViewModel;
 
 import app.api.common.CommonModel;
 
-import di.SettledModule;
+import settled.SettledModule;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -55,7 +55,7 @@ public class StoreSignDialog extends BaseDialog<DialogUnbindPhoneBinding, StoreS
     @Override
     protected void initViews() {
         super.initViews();
-        DaggerZendaLioComponent.builder()
+        ZendaLioComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(activity))
                 .settledModule(new SettledModule(this, activity, ((BaseActivity) activity).getmProvider()))

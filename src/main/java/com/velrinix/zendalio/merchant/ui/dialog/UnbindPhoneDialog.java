@@ -15,12 +15,12 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.DialogUnbindPhoneBinding;
-import com.velrinix.zendalio.merchant.di.component.DaggerZendaLioComponent;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 import com.velrinix.zendalio.merchant.ui.viewmodel.UnbindPhoneViewModel;
 
 import app.api.common.CommonModel;
 
-import di.SettledModule;
+import settled.SettledModule;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -54,7 +54,7 @@ public class UnbindPhoneDialog extends BasePopupWindow<DialogUnbindPhoneBinding,
     @Override
     protected void beforeBindingInit() {
         super.beforeBindingInit();
-        DaggerZendaLioComponent.builder()
+        ZendaLioComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(activity))
                 .settledModule(new SettledModule(this, activity, activity.getmProvider()))

@@ -56,7 +56,7 @@ class PermissionCheckFragment : Fragment() {
         // Applies a visibility set through setVisible before the view existed.
         rootView.visibility = visibility
 
-        val btn = rootView.findViewById<View>(R.id.ll_btn)
+        val btn = rootView.findViewById<View>(R.id.ll_btn)!!
         loadingImage = rootView.findViewById<View>(R.id.iv_loading_state) as ImageView?
         btn.visibility = View.VISIBLE
         btn.setOnClickListener {

@@ -15,7 +15,7 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
 
-import module.SettledModule;
+import settled.SettledModule;
 
 /**
  * Hosts four info tabs over a TabPagerProxy; holds no view model logic of its own.

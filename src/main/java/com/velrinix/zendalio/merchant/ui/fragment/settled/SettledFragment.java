@@ -16,7 +16,7 @@ import com.velrinix.zendalio.merchant.presenter.SettledStatusPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettledViewModel;
 
 import merchant.contract.SettledStatusContract;
-import module.SettledModule;
+import settled.SettledModule;
 import merchant.store.enter.ZendaLioNavigator;
 
 /**

@@ -1,0 +1,7 @@
+package contract.enter;
+
+/**
+ * 入驻服务下单完成页（无请求）
+ */
+public interface EnterContract {
+}
