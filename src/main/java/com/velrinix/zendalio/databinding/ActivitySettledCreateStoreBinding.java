@@ -115,14 +115,14 @@ public abstract class ActivitySettledCreateStoreBinding extends ViewDataBinding 
    * schedule a rebind.
    */
   @Bindable
-  protected ProcessCreateStoreViewModel viewModel;
+  protected ProcessCreateStoreViewModel mViewModel;
 
   /**
    * Layout variable for suggestion-item callbacks. The getter returns whatever was last passed to
    * setListener, which may be null.
    */
   @Bindable
-  protected SuggestItemListener listener;
+  protected SuggestItemListener mListener;
 
   /**
    * The view arguments are assigned to the fields in the order they are declared here.
@@ -179,14 +179,14 @@ public abstract class ActivitySettledCreateStoreBinding extends ViewDataBinding 
 
   @Nullable
   public ProcessCreateStoreViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable SuggestItemListener listener);
 
   @Nullable
   public SuggestItemListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

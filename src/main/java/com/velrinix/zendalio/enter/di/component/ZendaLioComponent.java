@@ -19,7 +19,7 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreFlowFragment;
 import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 
-import app.di.zendalio.ZendaLioModule;
+import app.di.zendalio.ZendaLioRetrofitModule;
 import dagger.Component;
 
 /**
@@ -29,7 +29,7 @@ import dagger.Component;
  */
 @ViewScope
 @ModuleScope
-@Component(modules = {ZendaLioModule.class, DialogModule.class, UiModule.class},dependencies = CoreComponent.class)
+@Component(modules = {ZendaLioRetrofitModule.class, DialogModule.class, UiModule.class},dependencies = CoreComponent.class)
 public interface ZendaLioComponent {
 
     // Each target needs its own inject overload; a screen missing here receives no fields.

@@ -33,7 +33,7 @@ import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 
 import app.api.common.CommonModel;
 import app.di.zendalio.CommonRetrofitFactory;
-import app.di.zendalio.ZendaLioModule;
+import app.di.zendalio.ZendaLioRetrofitModule;
 import app.di.zendalio.ZendaLioRetrofitFactory;
 import zendalio.net.ZendaLioApiRepository;
 
@@ -63,7 +63,7 @@ public final class ZendaLioComponentImpl implements ZendaLioComponent {
 
   private Provider<RxPermissions> rxPermissionsProvider;
 
-  private final ZendaLioModule zendaLioModule;
+  private final ZendaLioRetrofitModule zendaLioModule;
 
   private Provider<Context> contextProvider;
 
@@ -73,7 +73,7 @@ public final class ZendaLioComponentImpl implements ZendaLioComponent {
 
   // Both modules and the core component must be non-null; the builder guarantees this before
   // calling.
-  private ZendaLioComponentImpl(ZendaLioModule zendaLioModuleParam, UiModule uiModuleParam,
+  private ZendaLioComponentImpl(ZendaLioRetrofitModule zendaLioModuleParam, UiModule uiModuleParam,
       CoreComponent appComponentParam) {
     this.zendaLioModule = zendaLioModuleParam;
     this.appComponent = appComponentParam;
@@ -83,7 +83,7 @@ public final class ZendaLioComponentImpl implements ZendaLioComponent {
 
   // Order matters: the permissions provider wraps activityProvider and the API provider wraps
   // retrofitProvider, so each dependency must be assigned before the provider that uses it.
-  private void initialize(ZendaLioModule zendaLioModuleParam, final UiModule uiModuleParam,
+  private void initialize(ZendaLioRetrofitModule zendaLioModuleParam, final UiModule uiModuleParam,
       final CoreComponent appComponentParam) {
     // DoubleCheck caches the first value, so every screen injected by this component shares one
     // Activity and context.
@@ -282,7 +282,7 @@ public final class ZendaLioComponentImpl implements ZendaLioComponent {
   // Builder for the component. Setters reject null at once; build() checks that the required parts
   // are present.
   public static final class ZendaLioComponentBuilder {
-    private ZendaLioModule zendaLioModule;
+    private ZendaLioRetrofitModule zendaLioModule;
 
     private UiModule uiModule;
 
@@ -291,7 +291,7 @@ public final class ZendaLioComponentImpl implements ZendaLioComponent {
     private ZendaLioComponentBuilder() {
     }
 
-    public ZendaLioComponentBuilder zendaLioModule(ZendaLioModule zendaLioModule) {
+    public ZendaLioComponentBuilder zendaLioModule(ZendaLioRetrofitModule zendaLioModule) {
       this.zendaLioModule = Preconditions.checkNotNull(zendaLioModule);
       return this;
     }
@@ -321,7 +321,7 @@ public final class ZendaLioComponentImpl implements ZendaLioComponent {
      */
     public ZendaLioComponent build() {
       if (zendaLioModule == null) {
-        this.zendaLioModule = new ZendaLioModule();
+        this.zendaLioModule = new ZendaLioRetrofitModule();
       }
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
       Preconditions.checkBuilderRequirement(appComponent, CoreComponent.class);
