@@ -36,7 +36,7 @@ public class PersionalQualityPresenter extends RxPresenter2<PersionalQualityCont
         // Bound to the lifecycle, so an emission after the screen is destroyed is dropped instead
         // of touching a dead view.
         model.querryPersionalQualityInfo().compose(RxUtils.rxSchedulerHelper())
-                .compose(iProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<PersionalQualityVerifyInfoBean>() {
                     @Override

@@ -36,7 +36,7 @@ public class QualityInfoPresenter extends RxPresenter2<QualityInfoContract.Quali
         // The query calls are bound to the lifecycle and use handleResult, which unwraps a
         // payload. The submit call below uses handleResultCode and only needs success.
         model.getVerifyInfo().compose(RxUtils.rxSchedulerHelper())
-                .compose(iProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<QualityInfoOptionBean>>() {
                     @Override
@@ -68,7 +68,7 @@ public class QualityInfoPresenter extends RxPresenter2<QualityInfoContract.Quali
         // It shares the view's single loading state with the other calls, so overlapping requests
         // each turn it on and off on their own.
         model.querryOperateInfo().compose(RxUtils.rxSchedulerHelper())
-                .compose(iProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<VerifyOperateInfoBean>() {
                     @Override
