@@ -36,25 +36,25 @@ import com.velrinix.zendalio.merchant.ui.activity.AgreementSignedPersonActivity;
 import com.velrinix.zendalio.merchant.ui.activity.ChooseGasBrandActivity;
 import com.velrinix.zendalio.merchant.ui.activity.CourtCreateStoreActivity;
 import com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivity;
-import com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivity_MembersInjector;
+import com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivityInjector;
 import com.velrinix.zendalio.merchant.ui.activity.PersonCreateStoreActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettledBusinessLicenseChooseActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivity;
-import com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivity_MembersInjector;
+import com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivityInjector;
 import com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivity;
-import com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivity_MembersInjector;
+import com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivityInjector;
 import com.velrinix.zendalio.merchant.ui.activity.SettledNewStoreActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettledPayActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettledProcessActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettlementBaseActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StaffCertificationActivity;
-import com.velrinix.zendalio.merchant.ui.activity.StaffCertificationActivity_MembersInjector;
+import com.velrinix.zendalio.merchant.ui.activity.StaffCertificationActivityInjector;
 import com.velrinix.zendalio.merchant.ui.activity.StoreLocationResetActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StoreTypeActivity;
 import com.velrinix.zendalio.merchant.ui.dialog.StoreSignDialog;
-import com.velrinix.zendalio.merchant.ui.dialog.StoreSignDialog_MembersInjector;
+import com.velrinix.zendalio.merchant.ui.dialog.StoreSignDialogInjector;
 import com.velrinix.zendalio.merchant.ui.dialog.UnbindPhoneDialog;
-import com.velrinix.zendalio.merchant.ui.dialog.UnbindPhoneDialog_MembersInjector;
+import com.velrinix.zendalio.merchant.ui.dialog.UnbindPhoneDialogInjector;
 import com.velrinix.zendalio.merchant.ui.fragment.settled.SettledDescFragment;
 import com.velrinix.zendalio.merchant.ui.fragment.settled.SettledFragment;
 
@@ -187,7 +187,7 @@ public final class ZendaLioComponent implements MerchantComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     // The helper is built on every call from the module and the shared data source, so it is not
     // shared across screens.
-    FaceVerificationAccreditActivity_MembersInjector.injectLivingVerifyHelper(instance, provideLivingVerifyHelper());
+    FaceVerificationAccreditActivityInjector.injectLivingVerifyHelper(instance, provideLivingVerifyHelper());
     return instance;
   }
 
@@ -233,7 +233,7 @@ public final class ZendaLioComponent implements MerchantComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, createCertificationPresenter());
     // One dialog comes back per call, so this activity does not share the picture dialog with
     // other screens.
-    SettledCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SettledCertificationActivityInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -242,11 +242,11 @@ public final class ZendaLioComponent implements MerchantComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createCreateStorePresenter());
-    SettledCreateStoreActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SettledCreateStoreActivityInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     // Two separate provideDateSelectorDialog calls give the register and approval fields two
     // independent dialogs. Merging them into one call would make both fields share one dialog.
-    SettledCreateStoreActivity_MembersInjector.injectRegisterDateDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
-    SettledCreateStoreActivity_MembersInjector.injectApprovalDateDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    SettledCreateStoreActivityInjector.injectRegisterDateDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    SettledCreateStoreActivityInjector.injectApprovalDateDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
     return instance;
   }
 
@@ -301,7 +301,7 @@ public final class ZendaLioComponent implements MerchantComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createStaffCertificationPresenter());
-    StaffCertificationActivity_MembersInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    StaffCertificationActivityInjector.injectMChoosePictureDialog(instance, DialogModuleChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -456,7 +456,7 @@ public final class ZendaLioComponent implements MerchantComponent {
    * shared CommonModel.
    */
   private UnbindPhoneDialog injectCommonRetrofitDialog(UnbindPhoneDialog instance) {
-    UnbindPhoneDialog_MembersInjector.injectCommonRetrofit(instance, settledDataSourceProvider.get());
+    UnbindPhoneDialogInjector.injectCommonRetrofit(instance, settledDataSourceProvider.get());
     return instance;
   }
 
@@ -524,7 +524,7 @@ public final class ZendaLioComponent implements MerchantComponent {
   }
 
   private StoreSignDialog injectStoreSignDialog(StoreSignDialog instance) {
-    StoreSignDialog_MembersInjector.injectCommonRetrofit(instance, settledDataSourceProvider.get());
+    StoreSignDialogInjector.injectCommonRetrofit(instance, settledDataSourceProvider.get());
     return instance;
   }
 
