@@ -33,13 +33,19 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
  * The start command (README "Start"): boots the app as a phone would, launches the launcher
  * activity, then each activity the app starts itself, and writes a PNG and a view-tree dump of
  * every screen and dialog it reaches to target/screens/. -Droute=/group/path (with
- * -Dextras=key=value,...) opens that ARouter route from the running app instead.
+ * -Dextras=key=value,...) opens that ARouter route from the running app instead. -Dinput=step,...
+ * does what a person would do on the screens as they come: a step is a view, by its id name or as
+ * Class[n] (the n-th shown view of that class or a subclass), which is tapped, or view=text, typed into it; each
+ * step waits for the first screen or dialog that shows its view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,10 +55,17 @@ public class Launch {
     private static final int MAX_SCREENS = 8;
 
     private int shot;
+    private Dialog seen;
+    private final Deque<String> steps = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         OUT.mkdirs();
+        for (String step : System.getProperty("input", "").split(",")) {
+            if (!step.isEmpty()) {
+                steps.add(step);
+            }
+        }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Start: application " + app.getClass().getName());
         // The merchant backend's stand-in (stubs/merchantbackend), pointed at through the app's own
@@ -125,12 +138,25 @@ public class Launch {
             return null;
         }
         capture(activity);
+        act(activity.getWindow().getDecorView());
         return activity;
     }
 
     /** Lets timers and main-thread work run for about ms milliseconds; shows a dialog when one opens. */
     private void settle(long ms) {
-        Dialog seen = null;
+        for (long t = 0; t < ms; t += 100) {
+            idle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialog != seen) {
+                seen = dialog;
+                write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
+                act(dialog.getWindow().getDecorView());
+            }
+        }
+    }
+
+    /** Main-thread work and the app's own background threads go on for about ms milliseconds. */
+    private static void idle(long ms) {
         for (long t = 0; t < ms; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
@@ -138,10 +164,57 @@ public class Launch {
             } catch (InterruptedException e) {
                 return;
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog != seen) {
-                seen = dialog;
-                write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
+        }
+    }
+
+    /** Does the -Dinput steps whose views this screen or dialog shows, in order. */
+    private void act(View root) {
+        while (!steps.isEmpty()) {
+            String step = steps.peek();
+            int eq = step.indexOf('=');
+            View view = find(root, eq < 0 ? step : step.substring(0, eq));
+            if (view == null) {
+                return;
+            }
+            steps.poll();
+            if (eq < 0) {
+                System.out.println("Start: tap " + step);
+                view.performClick();
+            } else {
+                System.out.println("Start: type " + step);
+                ((TextView) view).setText(step.substring(eq + 1));
+            }
+            idle(1500);
+        }
+    }
+
+    /** The shown view with this id name, or for Class[n] the n-th shown view of that class. */
+    private static View find(View root, String name) {
+        int bracket = name.indexOf('[');
+        if (bracket < 0) {
+            int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+            View view = id == 0 ? null : root.findViewById(id);
+            return view != null && view.isShown() ? view : null;
+        }
+        List<View> found = new ArrayList<>();
+        collect(root, name.substring(0, bracket), found);
+        int n = Integer.parseInt(name.substring(bracket + 1, name.length() - 1));
+        return n < found.size() ? found.get(n) : null;
+    }
+
+    private static void collect(View view, String type, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        for (Class<?> c = view.getClass(); c != null; c = c.getSuperclass()) {
+            if (c.getSimpleName().equals(type)) {
+                found.add(view);
+                break;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
     }
