@@ -21,9 +21,9 @@ class MinePresenter @Inject constructor(
     override fun findSystemCopyWriting(tradeCode: Int, param: Int) {
         mEgine.findSystemCopyWriting(tradeCode, param, object : ResultConsumer<SystemCopyStringBean> {
             override fun accept(systemCopyStringBean: SystemCopyStringBean) {
-                // Throws if no view is attached when the response arrives, since view is forced
+                // Throws if no view is attached when the response arrives, since mView is forced
                 // non-null.
-                view!!.findSystemCopyWritingSuccess(systemCopyStringBean)
+                mView!!.findSystemCopyWritingSuccess(systemCopyStringBean)
             }
         })
     }
@@ -32,7 +32,7 @@ class MinePresenter @Inject constructor(
         mEgine.getVersionLast(object : ResultConsumer<UpdateInfo> {
             override fun accept(updateInfo: UpdateInfo) {
                 // Same rule as above: the callback assumes a view is still attached.
-                view!!.getVersionLastSuccess(updateInfo)
+                mView!!.getVersionLastSuccess(updateInfo)
             }
         })
     }

@@ -11,7 +11,7 @@ class CertificationNotifySuccessHandler constructor(
     override fun invoke(configs: List<CertificationNotifyConfig>) {
         // Status is set up from both lists before onSuccess runs, so the callback sees it already
         // initialised.
-        CertificationWarmManager.initStatus(list, configs)
+        CertificationWarmManager.instance.initStatus(list, configs)
         onSuccess.invoke()
     }
 }

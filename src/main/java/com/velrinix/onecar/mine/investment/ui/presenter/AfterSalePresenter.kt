@@ -73,12 +73,12 @@ class AfterSalePresenter @Inject constructor(
                 afterSaleTotalData = this
             }
         }.compose(RxUtils.rxSchedulerHelper())
-            .doOnNext { view.onGetAllData(it) }
+            .doOnNext { mView.onGetAllData(it) }
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe({
                 // This runs after doOnNext has already handed the data to onGetAllData, so the
                 // view receives its data before the load-success signal.
-                view.onLoadSuccess()
-            }, SystemErrorConsumer(view))
+                mView.onLoadSuccess()
+            }, SystemErrorConsumer(mView))
     }
 }

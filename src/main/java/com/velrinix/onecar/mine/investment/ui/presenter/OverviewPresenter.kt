@@ -105,11 +105,11 @@ class OverviewPresenter @Inject constructor(
                 totalData = this
             }
         }.compose(RxUtils.rxSchedulerHelper())
-            .doOnNext { view!!.onGetAllData(it) }
+            .doOnNext { mView!!.onGetAllData(it) }
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe({
-                view!!.onLoadSuccess()
-            }, SystemErrorConsumer(view))
+                mView!!.onLoadSuccess()
+            }, SystemErrorConsumer(mView))
     }
 
 }
