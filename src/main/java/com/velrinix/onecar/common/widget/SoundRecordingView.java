@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import recorder.AudioRecordManager;
-import recordlistener.RecordStateCallback;
+import app.recorder.RecordStateCallback;
 
 /**
  * 录音

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.GsonBuilder
@@ -26,8 +27,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+// 历史品牌的缓存键: TU_HU has its own, every other source shares KEY_YUN_HISTORY
+private val KEY_HISTORY_BRANDS = stringPreferencesKey("history_brands")
+private val KEY_YUN_HISTORY = stringPreferencesKey("yun_history_brands")
+
 abstract class BrandSelectorViewModel : ViewModel() {
-    protected val commonApi =
+    internal val commonApi =
         ApiClient.provideCommonRetrofit().create(CommonBusinessApi::class.java)
 
     private val hotBrands = mutableStateListOf<CarBrand>()
@@ -114,15 +119,13 @@ abstract class BrandSelectorViewModel : ViewModel() {
             when (source) {
                 // Every source except TU_HU shares the KEY_YUN_HISTORY entry, matching how
                 // getHistoryBrands reads it back.
-                CarSource.ZHI_JIA_YUN_GU   -> it[KEY_YUN_HISTORY] = gson.toJson(historyList)
-                CarSource.YUN_KU           -> it[KEY_YUN_HISTORY] = gson.toJson(historyList)
                 CarSource.TU_HU -> it[KEY_HISTORY_BRANDS] = gson.toJson(historyList)
                 else                       -> it[KEY_YUN_HISTORY] = gson.toJson(historyList)
             }
         }
     }
 
-    protected suspend fun getHistoryBrands(context: Context, source: CarSource = CarSource.ALL): MutableList<CarBrand> {
+    internal suspend fun getHistoryBrands(context: Context, source: CarSource = CarSource.ALL): MutableList<CarBrand> {
         val dataStore = context.commonDataStore.data.map {
             when (source) {
                 CarSource.TU_HU -> it[KEY_HISTORY_BRANDS] ?: ""
@@ -150,12 +153,12 @@ abstract class BrandSelectorViewModel : ViewModel() {
 
     protected fun markLetterBottoms() {
         letters.forEach { caw ->
-            val index = brands.indexOfLast { it.firstletter == caw.name && it.isTop() }
+            val index = brands.indexOfLast { it.firstletter == caw.name && it.isTop }
             val realIndex = if (index != -1) {
                 index + (caw.count - 1)
             } else -1
             if (realIndex != -1) {
-                brands[realIndex].setBottom(true)
+                brands[realIndex].isBottom = true
             }
         }
     }

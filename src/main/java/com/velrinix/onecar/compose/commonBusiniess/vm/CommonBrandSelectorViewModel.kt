@@ -43,12 +43,12 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                 brandsTemp = loadCarBrands(brandsTemp)
             }
             val job2 = async {
-                hotBrandsTemp = loadCarHotBrands(hotBrandsTemp)
+                loadHotBrands(hotBrandsTemp)
             }
             //查询历史记录
             val job3 = if (selectorMode == 1) {
                 async {
-                    loadCarHistoryBrands(context, historyBrandsTemp)
+                    addHistoryBrands(context, historyBrandsTemp)
                 }
             } else {
                 null
@@ -94,7 +94,7 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                     // The first brand seen for a letter gets top = true. sortedBy below is stable,
                     // so that brand stays first in its letter group after sorting.
                     if (destLetter == null) {
-                        t.top = true
+                        t.isTop = true
                         val onLetterBean = LetterBean(t.firstletter ?: "", 1)
                         lettersTemp.add(onLetterBean)
                     } else {
@@ -120,10 +120,10 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
             // string.
             brandsState.addAll(brandsTemp.sortedBy { it.firstletter })
             // 历史、热门排在字母之前
-            val direction = compareBy<LetterBean>({ it.letter != "历" }, { it.letter != "热" }, { it.letter.isEmpty() })
+            val direction = compareBy<LetterBean>({ it.name != "历" }, { it.name != "热" }, { it.name.isEmpty() })
             // The set treats entries that compare equal as duplicates, so only one bean per letter
             // is kept. findLetter already merges counts into that bean.
-            letterState.addAll(lettersTemp.toSortedSet(direction.thenBy { it.letter }).toMutableStateList())
+            letterState.addAll(lettersTemp.toSortedSet(direction.thenBy { it.name }).toMutableStateList())
             baseUiState = baseUiState.copy(false)
             // Runs after letterState is filled, because it works on the final sorted letters.
             markLetterBottoms()
@@ -186,7 +186,7 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                     val destLetter = findLetter(lettersTemp, t.firstletter ?: "")
 
                     if (destLetter == null) {
-                        t.top = true
+                        t.isTop = true
                         val onLetterBean = LetterBean(t.firstletter ?: "", 1)
                         lettersTemp.add(onLetterBean)
                     } else {
@@ -208,8 +208,8 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
             }
             brandsState.addAll(brandsTemp.sortedBy { it.firstletter })
             // 历史、热门排在字母之前
-            val direction = compareBy<LetterBean>({ it.letter != "历" }, { it.letter != "热" }, { it.letter.isEmpty() })
-            letterState.addAll(lettersTemp.toSortedSet(direction.thenBy { it.letter }).toMutableStateList())
+            val direction = compareBy<LetterBean>({ it.name != "历" }, { it.name != "热" }, { it.name.isEmpty() })
+            letterState.addAll(lettersTemp.toSortedSet(direction.thenBy { it.name }).toMutableStateList())
             baseUiState = baseUiState.copy(false)
             markLetterBottoms()
         }

@@ -25,8 +25,8 @@ open class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
 	 * count above its finished count; brands with no series never get an entry, so they never
 	 * block.
 	 */
-	override val isAllLoaded: Boolean
-		get() = loadCountState.first <= loadCountState.second && seriesLoadCounts.values.count {
+	override fun isAllLoaded(): Boolean =
+		loadCountState.first <= loadCountState.second && seriesLoadCounts.values.count {
 			(it.first > it.second)
 		} == 0 // 品牌拉取完成，且各品牌下车系的车型均已拉取完成
 
@@ -169,18 +169,18 @@ open class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
 	override fun onBrandSwitch(brandScrollItemKey: Int) {
 		// Switching is blocked until loading completes, so the user never picks a brand with
 		// partial data.
-		if (!isAllLoaded) ToastUtils.showShortToast("数据暂未加载完成") else selectedBrandKey.value = brandScrollItemKey
+		if (!isAllLoaded()) ToastUtils.showShortToast("数据暂未加载完成") else selectedBrandKey.value = brandScrollItemKey
 	}
 
 	override fun selectAllBrands() {
-		if (!isAllLoaded) ToastUtils.showShortToast("数据暂未加载完成") else {
+		if (!isAllLoaded()) ToastUtils.showShortToast("数据暂未加载完成") else {
 			allBrandsSelected.value = !allBrandsSelected.value
 			setBrandsSelected(allBrandsSelected.value)
 		}
 	}
 
 	override fun resetCarModelSelections() {
-		if (!isAllLoaded) ToastUtils.showShortToast("数据暂未加载完成") else {
+		if (!isAllLoaded()) ToastUtils.showShortToast("数据暂未加载完成") else {
 			allBrandsSelected.value = false
 			setBrandsSelected(allBrandsSelected.value)
 		}
@@ -190,11 +190,11 @@ open class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
 		// Unlike reset, this clears the selection without checking isAllLoaded.
 		selectedBrandKey.value = 0
 		allBrandsSelected.value = false
-		selectedBrands.forEach { it.selected = false }
+		selectedBrands.forEach { it.setSelected(false) }
 	}
 
 	override fun setBrandsSelected(selected: Boolean) {
-		selectedBrands.forEach { it.selected = selected }
+		selectedBrands.forEach { it.setSelected(selected) }
 	}
 
 

@@ -89,7 +89,7 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
                         if (g == null) {
                             // top marks the first brand seen for each letter. sortedWith is
                             // stable, so that brand stays first in its group after sorting.
-                            it.top = true
+                            it.isTop = true
                             val l = LetterBean(it.firstletter ?: "", 1)
                             letterList.add(l)
                         } else {

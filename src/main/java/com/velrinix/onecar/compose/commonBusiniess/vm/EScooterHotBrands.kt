@@ -3,13 +3,12 @@ package com.velrinix.onecar.compose.commonBusiniess.vm
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.core.utils.commonHandleRequest
-import kotlin.jvm.internal.Ref
 
 /**
- * Appends hot brands into the caller's shared list rather than returning them; nothing is added
+ * Appends hot brands into the caller's list and returns that list; nothing is added
  * when showHot is false or the request yields no list items.
  */
-internal suspend fun CommonBrandSelectorViewModel.loadEScooterHotBrands(hotBrands: Ref.ObjectRef<ArrayList<CarBrand>>) {
+internal suspend fun CommonBrandSelectorViewModel.loadEScooterHotBrands(hotBrands: ArrayList<CarBrand>): ArrayList<CarBrand> {
     if (showHot) {
         val map = HashMap<String, Any>()
         // carType is 2 only for E_SCOOTER; every other source sends 1.
@@ -17,7 +16,8 @@ internal suspend fun CommonBrandSelectorViewModel.loadEScooterHotBrands(hotBrand
         commonHandleRequest({
             commonApi.getEScooterHotSearch(map)
         }, {
-            hotBrands.element.addAll((it.list).map { it.toCarBrand() })
+            hotBrands.addAll((it.list).map { it.toCarBrand() })
         })
     }
+    return hotBrands
 }

@@ -18,9 +18,7 @@ suspend fun CommonBrandSelectorViewModel.loadHotBrands(hotBrands: ArrayList<HotC
     val sourceType = hotCarSourceEnum.sourceType
     params["sourceType"] = sourceType
     commonHandleRequest(
-        hotBrandsRequest(
-            this, params
-        ),
-        hotBrandsCallback(hotBrands)
+        { fetchHotSearch(params) },
+        { hotBrands.addAll(it.list) }
     )
 }

@@ -3,9 +3,9 @@ package com.velrinix.onecar.compose.commonBusiniess.vm
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.core.utils.commonHandleRequest
-import kotlin.jvm.internal.Ref
 
-suspend fun CommonBrandSelectorViewModel.loadCarBrands(brands: Ref.ObjectRef<ArrayList<CarBrand>>){
+suspend fun CommonBrandSelectorViewModel.loadCarBrands(brandsIn: ArrayList<CarBrand>): ArrayList<CarBrand> {
+    var brands = brandsIn
     val map = HashMap<String, Any>()
     map["carSourceEnum"] = CarSource.ALL.carSource
     map["brandSourceType"] = carSourceEnum.sourceType
@@ -18,7 +18,8 @@ suspend fun CommonBrandSelectorViewModel.loadCarBrands(brands: Ref.ObjectRef<Arr
     commonHandleRequest({ commonApi.getAllCarBrands(map) }, {
         val carBrandsOVOS = it.carBrandsOVOS
         if (carBrandsOVOS != null) {
-            brands.element = carBrandsOVOS
+            brands = carBrandsOVOS
         }
     })
+    return brands
 }
