@@ -13,6 +13,7 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /** Base of the charts: keeps data and settings; with no data it shows the no-data text. */
 public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
@@ -28,6 +29,7 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     private float dragDecelerationFrictionCoef = 0.9f;
     private float extraLeft, extraTop, extraRight, extraBottom;
     private boolean highlightPerTapEnabled = true;
+    protected OnChartValueSelectedListener mSelectionListener;
 
     public Chart(Context context) {
         this(context, null);
@@ -47,6 +49,10 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
+        mSelectionListener = l;
     }
 
     public T getData() {

@@ -10,6 +10,7 @@ import com.velrinix.onecar.compose.commonBusiniess.businessView.ActionModes
 import com.velrinix.onecar.compose.commonBusiniess.businessView.BrandAndModelSelector
 import com.velrinix.onecar.compose.commonBusiniess.businessView.SelectModeKey
 import com.velrinix.onecar.compose.commonBusiniess.businessView.SingleBrandAndModelSelector
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.HotCarSource
 import com.velrinix.onecar.compose.commonBusiniess.vm.BrandSelectorViewModel
@@ -139,7 +140,7 @@ class BrandAndModelSelectorActivity : BaseComposeActivity() {
         // The previous selection is read from DataHolder under RESULT_LIST_KEY rather than from
         // the intent; a missing entry leaves oldResult null.
         val tempList = DataHolder.getData(RESULT_LIST_KEY) as ArrayList<*>?
-        brandSelectorViewModel.oldResult = tempList
+        brandSelectorViewModel.setOldResult(tempList as ArrayList<CarBrand>?)
     }
 
     @Deprecated("Deprecated in Java")
@@ -206,9 +207,9 @@ class BrandAndModelSelectorActivity : BaseComposeActivity() {
                         val result = if (resultMode == 2) {
                             // resultMode 2 posts finalResultFull; any other value posts
                             // finalResult.
-                            multipleModelViewModel?.finalResultFull
+                            multipleModelViewModel?.getFinalResultFull()
                         } else {
-                            multipleModelViewModel?.finalResult
+                            multipleModelViewModel?.getFinalResult()
                         }
                         val event = RxEvent(11008, result)
                         event.fromDifferentiate = intent.getStringExtra(FROM_DIFFERENTIATE_KEY)

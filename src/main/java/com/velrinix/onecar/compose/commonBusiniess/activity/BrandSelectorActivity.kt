@@ -2,7 +2,7 @@ package com.velrinix.onecar.compose.commonBusiniess.activity
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import com.alibaba.android.arouter.utils.f
+import com.alibaba.android.arouter.utils.TextUtils as f
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.compose.commonBusiniess.businessView.ActionModes
 import com.velrinix.onecar.compose.commonBusiniess.businessView.BrandSelector
@@ -127,7 +127,7 @@ class BrandSelectorActivity : BaseComposeActivity() {
                     // Action mode 2 posts a new list copied from the current selection. Other
                     // modes post finalResult instead.
                     addAll((brandSelectorViewModel as CommonBrandSelectorViewModel).selectedBrands)
-                } else (brandSelectorViewModel as CommonBrandSelectorViewModel).finalResult
+                } else (brandSelectorViewModel as CommonBrandSelectorViewModel).getFinalResult()
             ).apply {
                 // data2 is set only when a caller passed a page type, so receivers can tell which
                 // page asked for the result.

@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateListOf
-import com.alibaba.android.arouter.utils.f
+import com.alibaba.android.arouter.utils.TextUtils as f
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.compose.commonBusiniess.businessView.ActionModes
 import com.velrinix.onecar.compose.commonBusiniess.businessView.MultipleCarModelSelector
@@ -67,7 +67,7 @@ class CarModelSelectorActivity : BaseComposeActivity() {
         val brandSet = mutableStateListOf<CarBrand>()
         brandSet.addAll(brands)
         if (selectorMode != 1) {
-            multipleCarModelSelectorViewModel.brands = brandSet
+            multipleCarModelSelectorViewModel.setBrands(brandSet)
         } else {
             // In single mode only the first passed brand is used, and series are queried up front.
             // With no brands, no brand is preselected and nothing is queried.
@@ -91,7 +91,7 @@ class CarModelSelectorActivity : BaseComposeActivity() {
                             RxEvent(
                                 // model selection result event
                                 11007,
-                                if (actionMode == 2) multipleCarModelSelectorViewModel.finalResultFull else multipleCarModelSelectorViewModel.finalResult
+                                if (actionMode == 2) multipleCarModelSelectorViewModel.getFinalResultFull() else multipleCarModelSelectorViewModel.getFinalResult()
                             )
                         )
                         finish()

@@ -52,7 +52,7 @@ internal class BrandSelectorContent(
             // 正常显示品牌列表或计数选择器
             Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
                 // 品牌列表
-                val allSelected = viewModel.isAllSelected()
+                val allSelected = viewModel.isAllSelected
                 // allSelected is read during composition, so it is recomputed whenever the view
                 // model's state changes and causes recomposition.
                 BrandList(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class BrandSelectorLoadBrands(
     private val viewModel: BrandSelectorViewModel,
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs as a coroutine block. The receiver scope is unused, and loading is handed to the view
      * model with the held context.

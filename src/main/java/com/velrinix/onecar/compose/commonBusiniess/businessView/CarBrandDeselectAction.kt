@@ -5,7 +5,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 /**
  * Clears the brand selection, doing nothing until checkLoaded reports true.
  */
-private class CarBrandDeselectAction(
+internal class CarBrandDeselectAction(
     private val checkLoaded: () -> Boolean,
     private val carBrand: CarBrand,
     private val onCheckSelected: () -> Unit,

@@ -7,7 +7,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 /**
  * Header row for one brand, showing selected versus total model counts.
  */
-private class CarBrandHeader(
+internal class CarBrandHeader(
     private val carBrand: CarBrand,
     private val checkLoaded: () -> Boolean,
     private val onCheckSelected: () -> Unit,
@@ -18,7 +18,7 @@ private class CarBrandHeader(
         val isSelected = carBrand.isSelected.value
         // Example: 2 of 5 models selected shows "(2/5)".
         SelectorRow(
-            desc = "(${carBrand.selectedModelsNum.value}/${carBrand.totalModelNum})",
+            desc = "(${carBrand.selectedModelsNum.value}/${carBrand.getTotalModelNum()})",
             isSelected = isSelected,
             onDeselect = CarBrandDeselectAction(checkLoaded, carBrand, onCheckSelected),
             onSelect = CarBrandToggleAction(checkLoaded, carBrand, onCheckSelected),

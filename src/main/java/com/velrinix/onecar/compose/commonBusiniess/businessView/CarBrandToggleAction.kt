@@ -5,7 +5,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 /**
  * Flips the brand selection, guarded by checkLoaded so no toggle happens early.
  */
-private class CarBrandToggleAction(
+internal class CarBrandToggleAction(
     private val checkLoaded: () -> Boolean,
     private val carBrand: CarBrand,
     private val onCheckSelected: () -> Unit,

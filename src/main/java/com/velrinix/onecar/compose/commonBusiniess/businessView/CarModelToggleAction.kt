@@ -5,7 +5,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarModel
 /**
  * Flips one model selection; in mode 1 that single pick ends the selection.
  */
-private class CarModelToggleAction(
+internal class CarModelToggleAction(
     private val checkLoaded: () -> Boolean,
     private val carModel: CarModel,
     private val onCheckSelected: () -> Unit,

@@ -10,7 +10,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
  * Renders one row of the brand sidebar: position 0 is the "all brands" entry and every later
  * position maps to selectedBrands[index - 1].
  */
-private class CarSelectorLeftBarItemContent(
+internal class CarSelectorLeftBarItemContent(
     private val isAllSelected: Boolean,
     private val onAllSelect: () -> Unit,
     private val selectedKey: Int,
@@ -36,7 +36,7 @@ private class CarSelectorLeftBarItemContent(
                 index - 1 == selectedKey,
                 hasSelected,
                 carBrand.brandName.orEmpty(),
-                remember(onItemClick, index) { CarSelectorItemClick(onItemClick, index) }
+                remember(onItemClick, index) { CarSelectorLeftBarItemClick(onItemClick, index) }
             )
         }
     }

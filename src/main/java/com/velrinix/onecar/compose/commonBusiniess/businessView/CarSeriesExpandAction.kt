@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSeries
 
-private class CarSeriesExpandAction(
+internal class CarSeriesExpandAction(
     private val carSeries: CarSeries,
     private val selectorMode: Int,
     private val carBrand: CarBrand,

@@ -40,8 +40,8 @@ internal fun LazyItemScope.CarSeriesItemContent(
     CarSeriesItem(
         carSeries = carSeries,
         selectorMode = selectorMode,
-        onSelect = CarSeriesItemClick(carSeries, selectorMode, carBrand, onFinalSelect),
-        check = CarSeriesItemCheck(checkLoaded, carSeries, onCheckSelected)
+        onSelect = CarSeriesExpandAction(carSeries, selectorMode, carBrand, onFinalSelect),
+        check = CarSeriesToggleAction(checkLoaded, carSeries, onCheckSelected)
     )
 
     // 车型子列表
@@ -66,7 +66,7 @@ internal fun LazyItemScope.CarSeriesItemContent(
                         carModelName = carModel.modelName ?: "",
                         isSelected = carModel.isSelected.value,
                         oneSelected = selectorMode == 2,
-                        onClick = CarModelClick(
+                        onClick = CarModelToggleAction(
                             checkLoaded,
                             carModel,
                             onCheckSelected,

@@ -5,7 +5,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSeries
 /**
  * Flips one series selection once checkLoaded reports true.
  */
-private class CarSeriesToggleAction(
+internal class CarSeriesToggleAction(
     private val checkLoaded: () -> Boolean,
     private val carSeries: CarSeries,
     private val onCheckSelected: () -> Unit,

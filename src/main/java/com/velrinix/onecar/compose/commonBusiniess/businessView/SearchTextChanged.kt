@@ -7,6 +7,6 @@ import com.velrinix.onecar.compose.commonBusiniess.vm.BrandSelectorViewModel
  */
 internal class SearchTextChanged(private val viewModel: BrandSelectorViewModel) : (String) -> Unit {
     override fun invoke(text: String) {
-        viewModel.setSearchText(text)
+        viewModel.searchText = text
     }
 }

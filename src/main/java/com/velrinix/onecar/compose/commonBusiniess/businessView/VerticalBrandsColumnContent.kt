@@ -40,7 +40,7 @@ internal class VerticalBrandsColumnContent(
                             isSelect = map[item.id]?.value?:false,
                             isHorScroll = mode == 2,
                             item = item,
-                            brandsSelectAction =  VerticalBrandsSelectAction(onBrandSelect,item)
+                            brandsSelectAction =  VerticalBrandClick(onBrandSelect,item)
                         )
                     }
                 }
