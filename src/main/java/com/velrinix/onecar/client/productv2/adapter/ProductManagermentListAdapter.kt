@@ -20,17 +20,17 @@ class ProductManagermentListAdapter constructor() :
           val data=listData[position]
             binding.bean=data
             // One handler serves all five views and branches on which view was clicked.
-            setOnclickListener(binding.btnDelete,binding.btnEdit,binding.btnPut,binding.btnDown,binding.clRoot){ v->
+            setOnclickListener(binding.firstButton,binding.thirdButton,binding.fourthButton,binding.secondButton,binding.rootLayout){ v->
                 when(v){
                     // The item is read from listData by the bound position when the click happens,
                     // not from the data captured at bind time.
-                    binding.clRoot -> adapter.rootListener?.invoke(adapter.listData[position])
-                    binding.btnDelete -> adapter.deleteListener?.invoke(adapter.listData[position])
-                    binding.btnEdit ->adapter.editListener?.invoke(adapter.listData[position])
+                    binding.rootLayout -> adapter.rootListener?.invoke(adapter.listData[position])
+                    binding.firstButton -> adapter.deleteListener?.invoke(adapter.listData[position])
+                    binding.thirdButton ->adapter.editListener?.invoke(adapter.listData[position])
                     // The shelf action code is 1 for the put button and 2 for the down button, and
                     // one listener handles both.
-                    binding.btnPut ->adapter.putordownListener?.invoke(adapter.listData[position],1)
-                    binding.btnDown ->adapter.putordownListener?.invoke(adapter.listData[position],2)
+                    binding.fourthButton ->adapter.putordownListener?.invoke(adapter.listData[position],1)
+                    binding.secondButton ->adapter.putordownListener?.invoke(adapter.listData[position],2)
                 }
             }
         }

@@ -2,13 +2,13 @@ package com.velrinix.onecar.newcar.network.rsp
 
 import android.os.Parcelable
 import java.math.BigDecimal
-import tf.d
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field has a default, so an instance can be built with no arguments; -1 marks an unset id,
  * merchantId or state.
  */
-@d
+@Parcelize
 data class ProductBean(
     var brandModelName: String = "",  // 品牌型号名称
     var brief: String = "",  // 商品简介

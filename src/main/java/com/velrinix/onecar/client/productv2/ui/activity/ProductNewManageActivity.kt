@@ -70,7 +70,7 @@ class ProductNewManageActivity : BaseTitleMvvmActivity<ActivityNewProductBinding
                 val params =  PictureVideoParam().apply { maxImgCount = 20
                     maxVideoSecond = 30
                     minVideoSecond = 10
-                    editable = isEdit
+                    isEditable = isEdit
                     if (productBean.images.isNotEmpty() || productBean.videos.isNotEmpty()) {
                         // The media page only gets prefilled when something is already attached.
                         // Each stored video string is used as both fields of its VideoBean.

@@ -10,18 +10,18 @@ import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ProductManagementFragment(val state:Int) : BaseMvvmFragment<CommonRefreshListV2Binding, ProductManagerViewModel>() {
 
     val adapter: ProductManagermentListAdapter by lazy {
         ProductManagermentListAdapter().apply {
-            setEditListener {
+            editListener = {
                 // Editing always opens mode 2 with the final flag true, whatever this list's
                 // state.
-                ProductNewManageActivity.launcher.startActivity( requireActivity(), 2,it.id,true)
+                ProductNewManageActivity.startActivity( requireActivity(), 2,it.id,true)
             }
-            setRootListener {
+            rootListener = {
                 // State 0 opens the detail screen in mode 2, any other state in mode 3.
                 val state = if (state == 0){
                     2
@@ -29,9 +29,9 @@ class ProductManagementFragment(val state:Int) : BaseMvvmFragment<CommonRefreshL
                 }else{
                     3
                 }
-                ProductNewManageActivity.launcher.startActivity( requireActivity(), state,it.id,false)
+                ProductNewManageActivity.startActivity( requireActivity(), state,it.id,false)
             }
-            setPutordownListener{ bean, i ->
+            putordownListener = { bean, i ->
                 val txt = if (i == 1){
                     "确认上架该产品吗？"
                 }else{
@@ -48,7 +48,7 @@ class ProductManagementFragment(val state:Int) : BaseMvvmFragment<CommonRefreshL
                         }
                     })
             }
-            setDeleteListener{ bean ->
+            deleteListener = { bean ->
                 showHintDialog("提示", "确认删除该产品吗？",
                     View.OnClickListener {
                         viewModel.delete(bean.id){
