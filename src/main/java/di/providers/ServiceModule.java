@@ -8,8 +8,8 @@ import app.api.common.CommonModel;
 import app.api.common.MerchantApi;
 import app.contract5.ContractApi;
 import app.contract5.ContractRepository;
-import app.di.DependencyModule;
-import app.di.ProvidesDependency;
+import dagger.Module;
+import dagger.Provides;
 import app.inject.ModuleScope;
 import app.invoice.InvoiceApi;
 import app.invoice.InvoiceModel;
@@ -31,7 +31,7 @@ import retrofit2.Retrofit;
  * Builds the repositories, models, engines and dialogs for one screen; the engines share the
  * listener and lifecycle provider passed in at construction.
  */
-@DependencyModule
+@Module
 public class ServiceModule {
     private Activity activity;
     private final LoadStateListener commonDeps;
@@ -51,25 +51,25 @@ public class ServiceModule {
      * Module-scoped: one repository per component, built from the shared Retrofit instance.
      */
     @ModuleScope
-    @ProvidesDependency
+    @Provides
     public ClientRepository provideClientRetrofit(Retrofit retrofit) {
         return new ClientRepository(retrofit.create(ClientApi.class));
     }
 
     @ModuleScope
-    @ProvidesDependency
+    @Provides
     public ContractRepository provideContractRetrofit(Retrofit retrofit) {
         return new ContractRepository(retrofit.create(ContractApi.class));
     }
 
     @ModuleScope
-    @ProvidesDependency
+    @Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
         return new CommonModel(retrofit.create(MerchantApi.class));
     }
 
     @ModuleScope
-    @ProvidesDependency
+    @Provides
     public InvoiceModel provideOfferRetrofit(Retrofit retrofit) {
         return new InvoiceModel(retrofit.create(InvoiceApi.class));
     }
@@ -78,7 +78,7 @@ public class ServiceModule {
      * Not scoped, so every injection point gets a new engine, while the repositories passed in are
      * the shared scoped ones.
      */
-    @ProvidesDependency
+    @Provides
     public ClientEngine provideClientEngine(ClientRepository clientRepository, CommonModel commonModel) {
         return new ClientEngine(clientRepository, commonModel, commonDeps, lifecycleProvider);
     }
@@ -86,12 +86,12 @@ public class ServiceModule {
     /**
      * The client repository here is the same scoped instance given to ClientEngine.
      */
-    @ProvidesDependency
+    @Provides
     public InvoiceEngine provideOfferEngine(InvoiceModel invoiceModel, ClientRepository clientRepository) {
         return new InvoiceEngine(invoiceModel,clientRepository, commonDeps, lifecycleProvider);
     }
 
-    @ProvidesDependency
+    @Provides
     public ContractPresenter provideContractEngine(ContractRepository contractRepository) {
         return new ContractPresenter(contractRepository, commonDeps, lifecycleProvider);
     }
@@ -99,11 +99,11 @@ public class ServiceModule {
     /**
      * Dialogs are unscoped and bound to the module's activity; each injection gets a fresh dialog.
      */
-    @ProvidesDependency
+    @Provides
     public CommonChooseDialog provideCommonChooseDialog(){
         return new CommonChooseDialog(activity);
     }
-    @ProvidesDependency
+    @Provides
     public ChooseCustomerDialog provideChooseCustomerDialog(){
         return new ChooseCustomerDialog(activity);
     }

@@ -78,10 +78,10 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.searchBarBinding);
+        this.firstFilterText.setTag(null);
+        this.secondFilterText.setTag(null);
         this.thirdFilterText.setTag(null);
-        this.twoFilterText.setTag(null);
-        this.twoLeftText.setTag(null);
-        this.twoRightText.setTag(null);
+        this.fourthFilterText.setTag(null);
         setRootTag(root);
         // Starts with every view marked dirty, so the first executeBindings writes all values.
         invalidateAll();
@@ -463,7 +463,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding  {
                     // read viewModel.isBatchSelect ? View.VISIBLE : View.GONE
                     ThirdFilterTextVISIBLEViewGONE = ((viewModelIsBatchSelectGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.isBatchSelect ? @string/del : @string/add2
-                    twoLeftTextStringDelTwoLeftTextStringAdd2 = twoLeftText.getResources().getString((viewModelIsBatchSelectGetValue) ? (com.velrinix.onecar.client.R.string.del) : (com.velrinix.onecar.client.R.string.add2));
+                    twoLeftTextStringDelTwoLeftTextStringAdd2 = thirdFilterText.getResources().getString((viewModelIsBatchSelectGetValue) ? (com.velrinix.onecar.client.R.string.del) : (com.velrinix.onecar.client.R.string.add2));
             }
                 // read viewModel.getHeaderRightOptStr(isBatchSelect, isAllSelect)
                 viewModelGetHeaderRightOptStrIsBatchSelectViewModelIsAllSelect = (viewModel != null) ? viewModel.getHeaderRightOptStr(viewModelIsBatchSelectGetValue, viewModelIsAllSelectGetValue) : null;
@@ -558,27 +558,27 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding  {
                 contentLayout.setVisibility(ShowHeaderViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8810L) != 0) {
-                thirdFilterText.setVisibility(ThirdFilterTextVISIBLEViewGONE);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twoLeftText, twoLeftTextStringDelTwoLeftTextStringAdd2);
+                firstFilterText.setVisibility(ThirdFilterTextVISIBLEViewGONE);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdFilterText, twoLeftTextStringDelTwoLeftTextStringAdd2);
         }
         if ((dirtyFlags & 0x8902L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twoFilterText, viewModelGetHeaderSelectCountStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondFilterText, viewModelGetHeaderSelectCountStr);
         }
         if ((dirtyFlags & 0x8880L) != 0) {
-                // twoLeftText receives both text from isBatchSelect and visibility from
+                // thirdFilterText receives both text from isBatchSelect and visibility from
                 // isShowFooter, through separate masks.
-                twoLeftText.setVisibility(ShowFooterViewVISIBLEViewGONE);
+                thirdFilterText.setVisibility(ShowFooterViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8a10L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(twoRightText, viewModelGetHeaderRightOptStrIsBatchSelectViewModelIsAllSelect);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthFilterText, viewModelGetHeaderRightOptStrIsBatchSelectViewModelIsAllSelect);
         }
         if ((dirtyFlags & 0xa000L) != 0) {
 
             this.titleBarBinding.setListener(listener);
             this.searchBarBinding.setListener(listener);
+            this.firstFilterText.setOnClickListener(ListenerAndroidViewViewOnClickListener);
             this.thirdFilterText.setOnClickListener(ListenerAndroidViewViewOnClickListener);
-            this.twoLeftText.setOnClickListener(ListenerAndroidViewViewOnClickListener);
-            this.twoRightText.setOnClickListener(ListenerAndroidViewViewOnClickListener);
+            this.fourthFilterText.setOnClickListener(ListenerAndroidViewViewOnClickListener);
         }
         // Included bindings run last, after the variables above have been set on them.
         executeBindingsOn(titleBarBinding);

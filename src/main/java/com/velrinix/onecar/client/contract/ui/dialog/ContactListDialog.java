@@ -50,7 +50,7 @@ public class ContactListDialog<T extends CodedItem> extends BaseBindingDialog<Di
 
     @Override
     public void initListener() {
-        binding.ivClose.setOnClickListener(view -> onCloseClick(view));
+        binding.cancelText.setOnClickListener(view -> onCloseClick(view));
     }
 
     private void onCloseClick(View view) {
@@ -64,11 +64,11 @@ public class ContactListDialog<T extends CodedItem> extends BaseBindingDialog<Di
     public void setDataList(List<T> list) {
         adapter.updateData(list);
         if (list == null) {
-            binding.statusView.visibleErrorView();
+            binding.leaderLoadView.visibleErrorView();
         } else if (list.size() == 0) {
-            binding.statusView.visibleEmptyView();
+            binding.leaderLoadView.visibleEmptyView();
         } else {
-            binding.statusView.visibleSuccessView();
+            binding.leaderLoadView.visibleSuccessView();
         }
     }
 
@@ -77,7 +77,7 @@ public class ContactListDialog<T extends CodedItem> extends BaseBindingDialog<Di
     }
 
     public void setTitle(String operateName) {
-        binding.tvTitle.setText(operateName);
+        binding.titleText.setText(operateName);
     }
 
     public interface ContactSelectListener<T> {

@@ -32,7 +32,7 @@ import retrofit2.Retrofit;
 
 import app.api.common.CommonModel;
 import app.contract5.ContractRepository;
-import invoice.InvoiceModel;
+import app.invoice.InvoiceModel;
 import app.client.presenter.InvoiceDeletePresenter;
 import app.client.presenter.InvoiceListPresenter;
 import app.client.presenter.InvoicePresenter;

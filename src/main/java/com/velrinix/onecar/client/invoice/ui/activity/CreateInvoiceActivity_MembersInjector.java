@@ -74,11 +74,11 @@ public final class CreateInvoiceActivity_MembersInjector implements MembersInjec
     instance.dateSelectorDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity.commonChooseDialog")
   public static void injectMCommonChooseDialog(CreateInvoiceActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
     // Writes the field directly, so mCommonChooseDialog must stay non-private in
     // CreateInvoiceActivity.
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.commonChooseDialog = mCommonChooseDialog;
   }
 }

@@ -43,7 +43,7 @@ import client.di.OfferEngineFactory;
 import client.di.OfferModelFactory;
 import app.offer.presenter.MultiOfferPresenter;
 import app.offer.presenter.OfferOrderPresenter;
-import presenter.OfferPresenter;
+import app.offer.presenter.OfferPresenter;
 import app.offer.OfferRepository;
 
 import retrofit2.Retrofit;

@@ -30,7 +30,7 @@ import com.velrinix.onecar.core.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 
-import presenter.OfferPresenter;
+import app.offer.presenter.OfferPresenter;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 import client.di.ClientModule;

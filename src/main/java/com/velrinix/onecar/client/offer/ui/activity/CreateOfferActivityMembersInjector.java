@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import presenter.OfferPresenter;
+import app.offer.presenter.OfferPresenter;
 
 import dagger.MembersInjector;
 
@@ -80,9 +80,9 @@ public final class CreateOfferActivityMembersInjector implements MembersInjector
    * Same rule as above: the chooser dialog field is assigned directly and must stay accessible
    * under this name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity.commonChooseDialog")
   public static void injectMCommonChooseDialog(CreateOfferActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.commonChooseDialog = mCommonChooseDialog;
   }
 }
