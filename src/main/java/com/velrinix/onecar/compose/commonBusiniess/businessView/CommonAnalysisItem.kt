@@ -8,11 +8,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import com.velrinix.onecar.core.compose.theme.customColors
 import com.velrinix.onecar.core.compose.view.CommonDimens
 
 /**
- * 统计卡片中的一项：上方为数量，下方为灰色标题；同一行的各项等分宽度
+ * 统计卡片中的一项：上方为数值文本 title，下方为灰色标题（字符串资源 count）；同一行的各项等分宽度
  */
 @Composable
 fun RowScope.CommonAnalysisItem(title: String, count: Int) {
@@ -22,7 +23,7 @@ fun RowScope.CommonAnalysisItem(title: String, count: Int) {
             .padding(top = CommonDimens.contentPadding12),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(text = count.toString(), style = MaterialTheme.typography.subtitle1)
-        Text(text = title, color = MaterialTheme.customColors.fontGray, style = MaterialTheme.typography.body2)
+        Text(text = title, style = MaterialTheme.typography.subtitle1)
+        Text(text = stringResource(id = count), color = MaterialTheme.customColors.fontGray, style = MaterialTheme.typography.body2)
     }
 }

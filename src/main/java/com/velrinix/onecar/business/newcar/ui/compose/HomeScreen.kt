@@ -105,7 +105,7 @@ fun HomeScreen(
     // Only ServicerChooseBean items reach this callback, and the id is asserted non-null, so a
     // chosen entry without an id throws here instead of saving a salesman with no id.
     val onChoose:((ServicerChooseBean) -> Unit)  = {
-        val servicer = Servicer(it.phone, it.id!!,it.name)
+        val servicer = Servicer(it.phone, it.id!! as Long,it.name)
         viewModel.setBusinessMan(servicer) {
             // Statistics are filtered by the chosen salesman, so they are queried again only after
             // setBusinessMan reports back. Querying earlier would load figures for the previous
@@ -227,7 +227,7 @@ private fun CommonAnalysisView(itemMaps: SnapshotStateMap<Int, Array<Pair<Int, S
             val item = itemMaps[it]
             if (item != null) {
                 item.map {
-                    // In each pair, first is the count and second is the label.
+                    // In each pair, first is the label resource and second is the count text.
                     CommonAnalysisItem(title = it.second, count = it.first)
                 }
             }
