@@ -101,7 +101,9 @@ class HomeViewModel: BaseViewModel() {
     fun queryStatistics() {
         viewModelScope.launch {
             commonHandleRequest(
-                { queryIcmStatistics() },
+                {
+                    queryIcmStatistics()
+                },
                 QueryStatisticsSuccessHandler(this@HomeViewModel),
                 QueryStatisticsDataErrorHandler(this@HomeViewModel),
                 QueryStatisticsErrorHandler(this@HomeViewModel),
@@ -113,7 +115,9 @@ class HomeViewModel: BaseViewModel() {
 
         viewModelScope.launch {
             commonHandleRequest(
-                { queryCustomerStatistics() },
+                {
+                    queryCustomerStatistics()
+                },
                 QueryCustomerStatisticsSuccess(this@HomeViewModel),
                 QueryCustomerStatisticsDataError(this@HomeViewModel),
                 QueryCustomerStatisticsError(this@HomeViewModel),
@@ -122,7 +126,9 @@ class HomeViewModel: BaseViewModel() {
 
         viewModelScope.launch {
             commonHandleRequest(
-                { queryVisitStatistics() },
+                {
+                    queryVisitStatistics()
+                },
                 QueryVisitStatisticsSuccess(this@HomeViewModel),
             )
         }
@@ -135,7 +141,9 @@ class HomeViewModel: BaseViewModel() {
     fun getCertificationNotifyConfigList(list:List<CertificationInfo>,onSuccess: () -> Unit,onFail: () -> Unit) {
         viewModelScope.launch {
             commonHandleRequest(
-                { requestCertificationNotifyConfigs() },
+                {
+                    requestCertificationNotifyConfigs()
+                },
                 CertificationNotifySuccessHandler(list, onSuccess),
                 CertificationNotifyFailHandler(onFail),
                 CertificationNotifyErrorHandler(onFail),
@@ -159,7 +167,9 @@ class HomeViewModel: BaseViewModel() {
     fun listAllCertification(onSuccess: () -> Unit,onFail: () -> Unit){
         viewModelScope.launch {
             commonHandleRequest(
-                { requestAllCertifications() },
+                {
+                    requestAllCertifications()
+                },
                 AllCertificationSuccessHandler(this@HomeViewModel, onSuccess, onFail),
                 AllCertificationFailHandler(onFail),
                 AllCertificationErrorHandler(onFail),
@@ -169,10 +179,12 @@ class HomeViewModel: BaseViewModel() {
 
     fun queryBusinessMan() {
         viewModelScope.launch {
-            // The result is only logged; businessManState and businessManList are not changed
+            // The first salesman found becomes businessManState; businessManList is not changed
             // here.
             commonHandleRequest(
-                { requestBusinessMan() },
+                {
+                    requestBusinessMan()
+                },
                 BusinessManSuccessHandler(this@HomeViewModel),
             )
         }
@@ -180,8 +192,8 @@ class HomeViewModel: BaseViewModel() {
 
     fun queryBusinessMen() {
         viewModelScope.launch {
-            // Uses the flow-style handleRequest; the outcome is only logged, and no state is
-            // updated.
+            // Uses the flow-style handleRequest; the staff found fill businessManList, and a
+            // failure is only logged.
             handleRequest {
                 requestBusinessMen()
             }.collect(QueryBusinessMenSuccess(this@HomeViewModel)).error(QueryBusinessMenError)
@@ -191,7 +203,9 @@ class HomeViewModel: BaseViewModel() {
     fun queryCarNum() {
         viewModelScope.launch {
             commonHandleRequest(
-                { httpApi.queryCar(EmptyReq()) },
+                {
+                    httpApi.queryCar(EmptyReq())
+                },
                 QueryCarNumSuccess(this@HomeViewModel),
                 QueryCarNumDataError(this@HomeViewModel),
                 QueryCarNumError(this@HomeViewModel),
