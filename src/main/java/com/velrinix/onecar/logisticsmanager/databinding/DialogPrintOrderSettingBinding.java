@@ -24,7 +24,7 @@ import listeners.ClickListener;
  */
 public abstract class DialogPrintOrderSettingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
   public final View divider;
@@ -33,7 +33,7 @@ public abstract class DialogPrintOrderSettingBinding extends ViewDataBinding {
    * This is the binding of the included list item layout, not a View.
    */
   @NonNull
-  public final ItemListNormalBinding itemList;
+  public final ItemListNormalBinding includedItem;
 
   @NonNull
   public final TextView titleText;
@@ -48,16 +48,16 @@ public abstract class DialogPrintOrderSettingBinding extends ViewDataBinding {
   protected ClickListener listener;
 
   /**
-   * closeIcon, divider, itemList and titleText are resolved from the inflated tree before this
+   * ivClose, divider, includedItem and titleText are resolved from the inflated tree before this
    * runs and never change.
    */
   protected DialogPrintOrderSettingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeIcon, View divider, ItemListNormalBinding itemList,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
+    this.ivClose = closeIcon;
     this.divider = divider;
-    this.itemList = itemList;
+    this.includedItem = itemList;
     this.titleText = titleText;
   }
 

@@ -91,7 +91,7 @@ class PayAssistActivity : BaseAssistActivity() {
             202 -> {
                 val weixinPayInfo = OrderWxPayInfo()
                 // The unchecked cast throws if prepay is not a LinkedTreeMap.
-                weixinPayInfo.data = bean.prepay as LinkedTreeMap<String?, String?>
+                weixinPayInfo.setData(bean.prepay as LinkedTreeMap<String?, String?>)
                 PayUtils.weixinPay(weixinPayInfo, this)
             }
             // 银联
@@ -186,7 +186,7 @@ class PayAssistActivity : BaseAssistActivity() {
         }
         setContentView(R.layout.activity_alpha_assist)
         // Tapping the background closes the screen without setting a result.
-        findViewById<View>(R.id.root).setOnClickListener { view -> finishOnClick(view) }
+        findViewById<View>(R.id.root)!!.setOnClickListener { view -> finishOnClick(view) }
         // Without orderNo no payment is started.
         if (payType == null || orderNo == null) {
             finish()

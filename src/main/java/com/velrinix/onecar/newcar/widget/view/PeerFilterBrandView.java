@@ -14,7 +14,7 @@ import com.velrinix.onecar.newcar.bean.net.PeerFilterBrandInfo;
 import com.velrinix.onecar.newcar.bean.net.PeerFilterBrandInfo.BrandInfo;
 import com.velrinix.onecar.newcar.bean.net.PeerFilterBrandInfo.BrandPageInfo;
 import com.velrinix.onecar.newcar.bean.wrap.QueryEnquiryCarWrap;
-import com.velrinix.onecar.core.view.dropDown.DropDownItem;
+import com.velrinix.onecar.core.widget.drop.DropItem;
 import com.velrinix.onecar.core.widget.drop.DropDownMenu;
 import com.velrinix.onecar.core.widget.drop.DropResultView;
 
@@ -65,7 +65,7 @@ public class PeerFilterBrandView extends RecyclerView {
             @Override
             public void onInject(BrandPageInfo brandPageInfo, IViewInjector injector) {
                 injector.text(R.id.tv_letter, brandPageInfo.getName());
-                RecyclerView rvBrandList = injector.findViewById(R.id.rv_brand_list);
+                RecyclerView rvBrandList = (RecyclerView) injector.findViewById(R.id.rv_brand_list);
                 rvBrandList.setLayoutManager(new LinearLayoutManager(getContext()));
                 // A fresh inner adapter is created on every bind, so inner rows keep no state
                 // across rebinds. Selection highlighting comes only from mBrandInfo.
@@ -105,7 +105,7 @@ public class PeerFilterBrandView extends RecyclerView {
                         // and the else branch is not reached from a click.
                         if (null != mBrandInfo){
                             enquiryCarWrap.setBrandId(mBrandInfo.getBrandId());
-                            DropDownItem dropdownItem = new DropDownItem(mBrandInfo.getBrandName(), 0);
+                            DropItem dropdownItem = new DropItem(mBrandInfo.getBrandName(), 0);
                             dropResultView.addDataByPosition(dropdownItem);
                         }else {
                             enquiryCarWrap.setBrandId(0L);
@@ -142,7 +142,7 @@ public class PeerFilterBrandView extends RecyclerView {
      * Clears the selection only when the removed chip's text matches the selected brand name. Null
      * or empty content is ignored.
      */
-    public void resetSelectDataByPosition(DropDownItem item){
+    public void resetSelectDataByPosition(DropItem item){
         if (null != item && null != mBrandInfo && !TextUtils.isEmpty(item.getContent())){
             if (item.getContent().equals(mBrandInfo.getBrandName())){
                 mBrandInfo = null;

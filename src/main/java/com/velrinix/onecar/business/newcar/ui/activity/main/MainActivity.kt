@@ -156,7 +156,7 @@ class MainActivity : BaseMvvmActivity<ActivityNewcarMainBinding, MainViewModel>(
      * 收到新的Intent时，切换到首页
      */
     @Override
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // onNewIntent is called from initData before the pager exists on some paths; selectTab
         // would otherwise touch fragments and a pager with no adapter.

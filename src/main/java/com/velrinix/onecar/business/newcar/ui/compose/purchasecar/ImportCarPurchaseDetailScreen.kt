@@ -90,7 +90,7 @@ fun ImportCarPurchaseDetailView(
                 OriginProperty(
                     originNum = carPurchaseBean.origin,
                     isEdit = isModifyMode,
-                    onItemChange = { carPurchaseBean.copyX(origin = it).let(onItemChange) }
+                    onItemChange = { carPurchaseBean.copy(origin = it).let(onItemChange) }
                 )
                 //外观颜色
                 ColorProperty(
@@ -98,7 +98,7 @@ fun ImportCarPurchaseDetailView(
                     3,
                     color = carPurchaseBean.outsideColor,
                     isEdit = isModifyMode,
-                    onItemChange = { carPurchaseBean.copyX(outsideColor = it).let(onItemChange) }
+                    onItemChange = { carPurchaseBean.copy(outsideColor = it).let(onItemChange) }
                 )
                 //内饰颜色
                 ColorProperty(
@@ -106,7 +106,7 @@ fun ImportCarPurchaseDetailView(
                     3,
                     color = carPurchaseBean.interiorColor,
                     isEdit = isModifyMode,
-                    onItemChange = { carPurchaseBean.copyX(interiorColor = it).let(onItemChange) }
+                    onItemChange = { carPurchaseBean.copy(interiorColor = it).let(onItemChange) }
                 )
                 //备注信息
                 RemarkView(
@@ -115,7 +115,7 @@ fun ImportCarPurchaseDetailView(
                     height = SeekingDimens.remarkHeight,
                     isEdit = isModifyMode,
                     placeholder = stringResource(R.string.newcar_purchase_remark_placeholder),
-                    onItemChange = { carPurchaseBean.copyX(remark = it).let(onItemChange) },
+                    onItemChange = { carPurchaseBean.copy(remark = it).let(onItemChange) },
                 )
             }
         }

@@ -117,7 +117,7 @@ private fun ImportCarPurchaseView(
                     ) {
                         // items may be null when the state exists but has no source; the list
                         // content is handed that null as is.
-                        ImportCarPurchaseListContent( items, onDelete, onOffSeeking, onSeeking, onSought, onModify, onCheckDetail)
+                        PurchaseListContent( items, onDelete, onOffSeeking, onSeeking, onSought, onModify, onCheckDetail)
                     }
                 }
             }
@@ -134,7 +134,7 @@ private fun ImportCarPurchaseView(
  * Which action buttons appear depends solely on carPurchaseBean.state.
  */
 @Composable
-private fun PurchaseImportCarItem(
+fun PurchaseImportCarItem(
     carPurchaseBean: CarPurchaseBean = CarPurchaseBean(),
     onOffSeeking: () -> Unit,
     onDelete: () -> Unit,
@@ -181,7 +181,7 @@ private fun PurchaseImportCarItem(
                     TransparentButton(
                         modifier = Modifier
                             .height(MaterialTheme.sizes().buttonHeight30),
-                        text = R.string.newcar_purchase_on_sought,
+                        text = stringResource(R.string.newcar_purchase_on_sought),
                         onClick = onSought)
 
                     // The start padding sits inside the fixed 82.dp width, so it shrinks the
@@ -190,7 +190,7 @@ private fun PurchaseImportCarItem(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30).padding(start = CommonDimens.contentPadding),
-                        text = R.string.newcar_off_sell,
+                        text = stringResource(R.string.newcar_off_sell),
                         contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding15, vertical = CommonDimens.contentPadding),
                         onClick = onOffSeeking
                     )
@@ -202,14 +202,14 @@ private fun PurchaseImportCarItem(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30),
-                        text = R.string.common_action_delete,
+                        text = stringResource(R.string.common_action_delete),
                         onClick = onDelete)
 
                     TransparentButton(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30).padding(start = CommonDimens.contentPadding),
-                        text = R.string.newcar_modify,
+                        text = stringResource(R.string.newcar_modify),
                         onClick = onModify
                     )
 
@@ -217,7 +217,7 @@ private fun PurchaseImportCarItem(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30).padding(start = CommonDimens.contentPadding),
-                        text = R.string.newcar_on_sell,
+                        text = stringResource(R.string.newcar_on_sell),
                         contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding15, vertical = CommonDimens.contentPadding),
                         onClick = onSeeking
                     )
@@ -231,14 +231,14 @@ private fun PurchaseImportCarItem(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30),
-                        text = R.string.common_action_delete,
+                        text = stringResource(R.string.common_action_delete),
                         onClick = onDelete)
                     // Unlike the other action buttons this one has no fixed width, so it sizes to
                     // its longer label.
                     NormalButton(
                         modifier = Modifier
                             .height(MaterialTheme.sizes().buttonHeight30).padding(start = CommonDimens.contentPadding),
-                        text = R.string.newcar_purchase_re_on_seeking,
+                        text = stringResource(R.string.newcar_purchase_re_on_seeking),
                         contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding15, vertical = CommonDimens.contentPadding),
                         onClick = onSeeking
                     )

@@ -230,7 +230,7 @@ private fun ImportCarSeekingView(
         }
         // This is declared after the Column, so inside the BottomCenter Box it is drawn on top of
         // the content.
-        CommonBottomButton(text = stringResource(R.string.newcar_purchase_import_car_seeking_publish) ,click = toPublishPurchase)
+        CommonBottomButton(text = stringResource(R.string.newcar_purchase_import_car_seeking_publish) ,onClick = toPublishPurchase)
     }
 }
 
@@ -320,36 +320,36 @@ private fun SeekImportCarItem(
         when (bean.state) {
             // State 1 (seeking) offers view, mark as sought, and take off sale.
             1 -> {
-                TransparentButton(text = R.string.newcar_seek_import_car_view, modifier = Modifier
+                TransparentButton(text = stringResource(R.string.newcar_seek_import_car_view), modifier = Modifier
                     .height(MaterialTheme.sizes.buttonHeight30), 
-                    click = onItemClick)
+                    onClick = onItemClick)
                 // The fixed width of 82.dp includes the start padding, so the visible button is
                 // narrower than 82.dp.
-                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = R.string.newcar_seek_import_car_seeked ,click = onSought )
-                NormalButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = R.string.newcar_off_sell, contentPadding = PaddingValues(
+                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = stringResource(R.string.newcar_seek_import_car_seeked) ,onClick = onSought )
+                NormalButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = stringResource(R.string.newcar_off_sell), contentPadding = PaddingValues(
                     horizontal = CommonDimens.contentPadding15,
                     vertical = CommonDimens.contentPadding
-                ) ,click = onOffSeeking )
+                ) ,onClick = onOffSeeking )
             }
 
             // State 3 (off sale) offers delete, modify, and put back on sale.
             3 -> {
-                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30),text = R.string.common_action_delete ,click = onDelete )
-                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = R.string.newcar_modify ,click = onModify )
-                NormalButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = R.string.newcar_on_sell, contentPadding = PaddingValues(
+                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30),text = stringResource(R.string.common_action_delete) ,onClick = onDelete )
+                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = stringResource(R.string.newcar_modify) ,onClick = onModify )
+                NormalButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = stringResource(R.string.newcar_on_sell), contentPadding = PaddingValues(
                     horizontal = CommonDimens.contentPadding15,
                     vertical = CommonDimens.contentPadding
-                ) ,click = onSeeking )
+                ) ,onClick = onSeeking )
             }
 
             else -> {
                 // Any other state, including 4 (sought) and null, offers delete and re-publish.
                 // Re-publish reuses the onSeeking callback.
-                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30),text = R.string.common_action_delete ,click = onDelete )
-                NormalButton(modifier = Modifier.height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = R.string.newcar_purchase_re_on_seeking, contentPadding = PaddingValues(
+                TransparentButton(modifier = Modifier.width(82.dp).height(MaterialTheme.sizes.buttonHeight30),text = stringResource(R.string.common_action_delete) ,onClick = onDelete )
+                NormalButton(modifier = Modifier.height(MaterialTheme.sizes.buttonHeight30).padding(start = CommonDimens.contentPadding),text = stringResource(R.string.newcar_purchase_re_on_seeking), contentPadding = PaddingValues(
                     horizontal = CommonDimens.contentPadding15,
                     vertical = CommonDimens.contentPadding
-                ) ,click = onSeeking )
+                ) ,onClick = onSeeking )
             }
         }
 

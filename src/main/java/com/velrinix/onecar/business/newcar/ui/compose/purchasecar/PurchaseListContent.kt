@@ -36,7 +36,7 @@ internal fun PurchaseListContent(
             modifier = Modifier
                 .fillMaxHeight()
                 .padding(top = CommonDimens.contentPadding),
-            items = pagingItems
+            lazyPagingItems = pagingItems
         ) {
             // Keying by id keeps each row's remembered dialog state tied to its record when pages
             // load or rows shift; duplicate ids would break this, since lazy list keys must be
@@ -59,16 +59,16 @@ internal fun PurchaseListContent(
                     }
                     showDialog = false
                 }
-                ConfirmDialog(isVisible = showDialog,
+                ConfirmDialog(isOpen = showDialog,
                     title = stringResource(id = R.string.tip),
-                    content = when (type) {
+                    subTitle = when (type) {
                         1 -> stringResource(id = R.string.sydelia_delete)
                         2 -> stringResource(id = R.string.sydelia_on_off_sell)
                         3 -> stringResource(id = R.string.sydelia_on_sell)
                         else -> stringResource(id = R.string.sydelia_on_purchase)
                     },
                     confirmText = stringResource(id = R.string.confirm),
-                    cancelText = stringResource(id = R.string.cancel),
+                    dismissText = stringResource(id = R.string.cancel),
                     onDismiss = { showDialog = false },
                     onConfirm = onConfirmDelete)
                 // 列表相关
@@ -99,12 +99,12 @@ internal fun PurchaseListContent(
                 // would throw.
                 PurchaseImportCarItem(
                     item!!,
-                    onSellClick,
-                    onSoldClick,
-                    onEditClick,
                     onOffSellClick,
+                    onDeleteClick,
+                    onEditClick,
+                    onSellClick,
                     onDetailClick,
-                    onDeleteClick
+                    onSoldClick
                 )
             }
         }

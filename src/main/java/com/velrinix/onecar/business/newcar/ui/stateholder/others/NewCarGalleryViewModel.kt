@@ -32,7 +32,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
      * page. Calling it again for the same state discards the old flow.
      */
     fun newSource(state: Int, isRefresh: Boolean) {
-        sources[state] = NewCarGalleryUiState(stabilityParams = BaseUiState(isLoading = isRefresh))
+        sources[state] = NewCarGalleryUiState(baseUiState = BaseUiState(isLoading = isRefresh))
         // The entry must already exist before source is assigned, because the callbacks below read
         // sources[state]!! and would throw if it were missing.
         sources[state]!!.source = Pager(PagingConfig(pageSize = 10)) {
@@ -53,14 +53,14 @@ class NewCarGalleryViewModel : BaseViewModel() {
                             )
                         },
                         onSuccess = {
-                            sources[state] = sources[state]!!.copy(stabilityParams = BaseUiState(
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(
                                 isLoading = false,
                                 isEmpty = pageIndex == 1 && it.list.isEmpty()
                             ))
                             loadData.dataList = it.list
                         },
                         onDataError = {
-                            sources[state] = sources[state]!!.copy(stabilityParams = BaseUiState(
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(
                                 isLoading = false,
                                 isEmpty = pageIndex <= 1
                             ))
@@ -68,7 +68,7 @@ class NewCarGalleryViewModel : BaseViewModel() {
                             loadData.error = true
                         },
                         onError = {
-                            sources[state] = sources[state]!!.copy(stabilityParams = BaseUiState(
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(
                                 isLoading = false,
                                 isEmpty = pageIndex <= 1
                             ))

@@ -18,7 +18,7 @@ class ImportCarPurchaseDetailViewModel : BaseViewModel() {
      * a non-negative origin and both colour lists are present.
      */
     private fun validate(bean: CarPurchaseBean):Boolean{
-        when (true) {
+        when {
             bean.carBrandId == null -> {
                 ToastUtils.showShortToast("请选择品牌车型")
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * map, replacing an entry recomposes the tab that reads it.
  */
 class ImportCarPurchaseViewModel : BaseViewModel() {
-    val sources: SnapshotStateMap<Int, SourceState> = mutableStateMapOf()
+    val sources: SnapshotStateMap<Int, CarPurchaseUiState> = mutableStateMapOf()
 
     /**
      * Replaces any existing entry for this tab with a fresh one whose Pager starts again from the
@@ -30,7 +30,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
      * initial loading flag.
      */
     fun newSource(state: Int, hasLoading: Boolean) {
-        sources[state] = SourceState(
+        sources[state] = CarPurchaseUiState(
             baseUiState = BaseUiState(hasLoading)
         )
         // The entry is stored before the Pager is built because every callback reads
@@ -49,7 +49,7 @@ class ImportCarPurchaseViewModel : BaseViewModel() {
                                 request = {
                                     httpApi.queryPurchaseImportCar(
                                         PurchaseListReq(
-                                            startSize = pageNum,
+                                            pageNum = pageNum,
                                             state = state
                                         )
                                     )

@@ -66,7 +66,7 @@ class ImportCarSeekDetailViewModel() : BaseViewModel() {
                     it.toastDataError()
                     publishing = false
                 }, onError = {
-                    it.toastError()
+                    toastError(it)
                     publishing = false
                 })
             }

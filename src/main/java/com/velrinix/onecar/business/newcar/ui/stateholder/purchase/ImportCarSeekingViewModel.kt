@@ -52,7 +52,7 @@ class ImportCarSeekingViewModel : BaseViewModel() {
                                     httpApi.querySeekImportCar(
                                         PurchaseListReq(
                                             pageNum = pageNum,
-                                            memberType = carSeekingFilterState.selectedFilterItem?.key,
+                                            sort = carSeekingFilterState.selectedFilterItem?.key,
                                             state = state
                                         )
                                     )

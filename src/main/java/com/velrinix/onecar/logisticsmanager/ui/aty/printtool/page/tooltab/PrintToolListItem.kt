@@ -348,11 +348,11 @@ fun ColumnScope.PrintingToolItem(
                 .fillMaxWidth()
                 .clickable {
                     // 跳转物流追踪
-                    val intentDataWrap = IntentDataWrap<Any>()
+                    val intentDataWrap = IntentDataWrap<String>()
                     // The tracking page receives the logistics number as stringValue. The false
                     // flag is passed through as booleanValue.
                     intentDataWrap.stringValue = pagerOrder.logisticsNo
-                    intentDataWrap.booleanValue = false
+                    intentDataWrap.isBooleanValue = false
                     PageNavigator.goPage("/moduleorder/logistic_trails", intentDataWrap)
                 },
             contentAlignment = Alignment.CenterEnd

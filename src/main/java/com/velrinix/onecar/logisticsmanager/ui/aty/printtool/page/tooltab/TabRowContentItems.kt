@@ -31,7 +31,7 @@ fun TabRowContentItems(
             // values outside 0..2, leaves all three tabs in the muted color.
             Text(
                 text = (titles.get(0)),
-                color = if ((currentIndex == 0)) Color(0xff333333) else ColorPalette.getText666666(),
+                color = if ((currentIndex == 0)) Color(0xff333333) else ColorPalette.text666666,
                 fontSize = (14).sp,
             )
         }
@@ -45,7 +45,7 @@ fun TabRowContentItems(
             // read unconditionally and a shorter list throws when the content runs.
             Text(
                 text = (titles.get(1)),
-                color = if ((currentIndex == 1)) Color(0xff333333) else ColorPalette.getText666666(),
+                color = if ((currentIndex == 1)) Color(0xff333333) else ColorPalette.text666666,
                 fontSize = (14).sp,
             )
         }
@@ -59,7 +59,7 @@ fun TabRowContentItems(
             // rebuilds the handler while the same one keeps it stable across recompositions.
             Text(
                 text = (titles.get(2)),
-                color = if ((currentIndex == 2)) Color(0xff333333) else ColorPalette.getText666666(),
+                color = if ((currentIndex == 2)) Color(0xff333333) else ColorPalette.text666666,
                 fontSize = (14).sp,
             )
         }
