@@ -20,6 +20,13 @@ public class BarChart extends BarLineChartBase<BarData> {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Lays the data sets' bars out side by side, in groups starting at fromX. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        if (mData != null) {
+            mData.groupBars(fromX, groupSpace, barSpace);
+        }
+    }
+
     public BarData getBarData() {
         return mData;
     }

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
 
 /** Base of the charts with x and y axes. */
 public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> {
@@ -16,6 +18,11 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     private boolean scaleYEnabled = true;
     private boolean dragEnabled = true;
     private boolean pinchZoom;
+    private boolean dragXEnabled = true;
+    private float visibleXRangeMaximum = Float.MAX_VALUE;
+    protected XAxisRenderer mXAxisRenderer;
+    protected final Transformer mLeftAxisTransformer = new Transformer(mViewPortHandler);
+    protected final Transformer mRightAxisTransformer = new Transformer(mViewPortHandler);
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -48,6 +55,22 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     public void setDragEnabled(boolean enabled) {
         dragEnabled = enabled;
+    }
+
+    public void setDragXEnabled(boolean enabled) {
+        dragXEnabled = enabled;
+    }
+
+    public void setVisibleXRangeMaximum(float maxXRange) {
+        visibleXRangeMaximum = maxXRange;
+    }
+
+    public void setXAxisRenderer(XAxisRenderer renderer) {
+        mXAxisRenderer = renderer;
+    }
+
+    public Transformer getTransformer(YAxis.AxisDependency which) {
+        return which == YAxis.AxisDependency.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
     }
 
     public void setPinchZoom(boolean enabled) {

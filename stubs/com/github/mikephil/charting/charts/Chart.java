@@ -13,11 +13,13 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /** Base of the charts: keeps data and settings; with no data it shows the no-data text. */
 public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected T mData;
     protected final XAxis mXAxis = new XAxis();
+    protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     private boolean drawMarkers = true;
     private boolean dragDecelerationEnabled = true;
     private final Description description = new Description();
@@ -127,6 +129,10 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         if (mData == null && noDataText != null && !noDataText.isEmpty()) {
             canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, noDataPaint);
         }
+    }
+
+    public ViewPortHandler getViewPortHandler() {
+        return mViewPortHandler;
     }
 
     public XAxis getXAxis() {

@@ -61,12 +61,20 @@ public abstract class AxisBase extends ComponentBase {
         mAxisLineWidth = width;
     }
 
+    protected boolean mForceLabels;
+
     public int getLabelCount() {
         return mLabelCount;
     }
 
     public void setLabelCount(int count) {
         mLabelCount = Math.max(2, Math.min(25, count));
+    }
+
+    /** With force, exactly count labels are drawn, evenly spaced. */
+    public void setLabelCount(int count, boolean force) {
+        setLabelCount(count);
+        mForceLabels = force;
     }
 
     public float getGranularity() {

@@ -6,6 +6,11 @@ public class YAxis extends AxisBase {
     protected boolean mDrawZeroLine;
     protected float mSpacePercentBottom = 10f;
 
+    /** Which side's axis a data set is plotted against. */
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+
     public void setDrawZeroLine(boolean draw) {
         mDrawZeroLine = draw;
     }

@@ -13,6 +13,27 @@ public class BarData extends ChartData<IBarDataSet> {
         super(dataSets);
     }
 
+    /** Moves the i-th entry of every data set into group i, one bar after the other from fromX. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        float groupWidth = getGroupWidth(groupSpace, barSpace);
+        int max = 0;
+        for (IBarDataSet set : mDataSets) {
+            if (set instanceof DataSet) {
+                max = Math.max(max, ((DataSet<?>) set).getEntryCount());
+            }
+        }
+        for (int i = 0; i < max; i++) {
+            float x = fromX + i * groupWidth + groupSpace / 2f + (barSpace + barWidth) / 2f;
+            for (IBarDataSet set : mDataSets) {
+                if (set instanceof DataSet && i < ((DataSet<?>) set).getEntryCount()) {
+                    ((DataSet<?>) set).getValues().get(i).setX(x);
+                }
+                x += barWidth + barSpace;
+            }
+        }
+        notifyDataChanged();
+    }
+
     public float getBarWidth() {
         return barWidth;
     }

@@ -18,6 +18,12 @@ public abstract class ChartData<T> {
         return mDataSets.size();
     }
 
+    public void addDataSet(T dataSet) {
+        if (dataSet != null) {
+            mDataSets.add(dataSet);
+        }
+    }
+
     public T getDataSetByIndex(int index) {
         return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
     }
@@ -59,6 +65,14 @@ public abstract class ChartData<T> {
         for (T set : mDataSets) {
             if (set instanceof DataSet) {
                 ((DataSet<?>) set).setDrawValues(draw);
+            }
+        }
+    }
+
+    public void setHighlightEnabled(boolean enabled) {
+        for (T set : mDataSets) {
+            if (set instanceof DataSet) {
+                ((DataSet<?>) set).setHighlightEnabled(enabled);
             }
         }
     }

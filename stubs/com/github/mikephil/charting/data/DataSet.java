@@ -3,6 +3,7 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
@@ -18,6 +19,9 @@ public abstract class DataSet<T extends Entry> {
     private ValueFormatter valueFormatter;
     private boolean drawValues = true;
     private boolean drawIcons = true;
+    private boolean highlightEnabled = true;
+    private int gradientStartColor, gradientEndColor;
+    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
     protected float mYMin = Float.MAX_VALUE;
     protected float mYMax = -Float.MAX_VALUE;
 
@@ -105,5 +109,22 @@ public abstract class DataSet<T extends Entry> {
 
     public void setDrawIcons(boolean draw) {
         drawIcons = draw;
+    }
+
+    public void setHighlightEnabled(boolean enabled) {
+        highlightEnabled = enabled;
+    }
+
+    public void setGradientColor(int startColor, int endColor) {
+        gradientStartColor = startColor;
+        gradientEndColor = endColor;
+    }
+
+    public YAxis.AxisDependency getAxisDependency() {
+        return axisDependency;
+    }
+
+    public void setAxisDependency(YAxis.AxisDependency dependency) {
+        axisDependency = dependency;
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 
 /** The line data sets of a line chart. */
 public class LineData extends ChartData<ILineDataSet> {
+    public LineData() {
+        super(null);
+    }
+
     public LineData(List<ILineDataSet> dataSets) {
         super(dataSets);
     }

@@ -9,13 +9,13 @@ import com.velrinix.onecar.core.constants.OneCarHttpCode;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import consumer.ResultConsumer;
 
 import java.net.SocketTimeoutException;
 
 import org.json.JSONException;
 
-public class ErrorConsumer implements Consumer<Throwable> {
+public class ErrorConsumer implements ResultConsumer<Throwable> {
 
 
     private LoadStateListener view;

@@ -31,7 +31,7 @@ public abstract class ActivityAddHealthCertificateBinding extends ViewDataBindin
     protected ToolBarListener listener;
 
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox cbConfirm;
 
     @NonNull
     public final LinearLayout submitLayout;
@@ -42,10 +42,10 @@ public abstract class ActivityAddHealthCertificateBinding extends ViewDataBindin
      * _localFieldCount is the number of observable slots the subclass tracks. The views arrive
      * already found in the inflated layout.
      */
-    protected ActivityAddHealthCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox,
+    protected ActivityAddHealthCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbConfirm,
                                                   LinearLayout submitLayout,  YcMaterialButton submitButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBox = checkBox;
+        this.cbConfirm = cbConfirm;
         this.submitLayout = submitLayout;
         this.submitButton = submitButton;
     }

@@ -58,7 +58,7 @@ public class ActivityAddHealthCertificateBindingImpl extends ActivityAddHealthCe
             , (android.widget.LinearLayout) bindings[4]
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[7]
             );
-        this.checkBox.setTag(null);
+        this.cbConfirm.setTag(null);
         this.submitLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -288,7 +288,7 @@ public class ActivityAddHealthCertificateBindingImpl extends ActivityAddHealthCe
                 updateLiveDataRegistration(1, viewModelIsAdd);
 
 
-                // A null view model, field or value unboxes to false. In that case checkBox and
+                // A null view model, field or value unboxes to false. In that case cbConfirm and
                 // submitLayout stay visible and the second submit caption is shown.
                 if(viewModelIsAdd != null) {
                     // read viewModel.isAdd.getValue()
@@ -350,13 +350,13 @@ public class ActivityAddHealthCertificateBindingImpl extends ActivityAddHealthCe
 
             // The check box and submit layout share one visibility, and both are hidden when isAdd
             // is true.
-            this.checkBox.setVisibility(viewModelIsAddViewGONEViewVISIBLE);
+            this.cbConfirm.setVisibility(viewModelIsAddViewGONEViewVISIBLE);
             this.submitLayout.setVisibility(viewModelIsAddViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelIsAddBackSubmitForReview);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, androidStringPleaseConfirmViewModelTitleAuthenticityNotice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbConfirm, androidStringPleaseConfirmViewModelTitleAuthenticityNotice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidStringUploadViewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidStringUploadToCurrentWorkCityViewModelTitle);
         }

@@ -28,28 +28,28 @@ public abstract class ActivityEditElectrocarVehicleBinding extends ViewDataBindi
   public final TextView titleText;
 
   @NonNull
-  public final CheckBox agreeCheckBox;
+  public final CheckBox cbAgreement;
 
   @NonNull
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView etCarNo;
 
   @NonNull
-  public final LinearLayout firstContainer;
+  public final LinearLayout llAgreement;
 
   @NonNull
-  public final LinearLayout secondContainer;
+  public final LinearLayout llEditArea;
 
   @NonNull
   public final TextView thirdText;
 
   @NonNull
-  public final YcMaterialButton submitButton;
+  public final YcMaterialButton tvConfirm;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvProvince;
 
   /**
    * Set through the abstract setter so the implementation can mark it dirty and rebind; assigning
@@ -66,19 +66,19 @@ public abstract class ActivityEditElectrocarVehicleBinding extends ViewDataBindi
    * fixed for the binding's life.
    */
   protected ActivityEditElectrocarVehicleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, CheckBox agreeCheckBox, TextView firstText,
-      TextView secondText, LinearLayout firstContainer, LinearLayout secondContainer,
-      TextView thirdText, YcMaterialButton submitButton, TextView fourthText) {
+      int _localFieldCount, TextView titleText, CheckBox cbAgreement, TextView firstText,
+      TextView etCarNo, LinearLayout llAgreement, LinearLayout llEditArea,
+      TextView thirdText, YcMaterialButton tvConfirm, TextView tvProvince) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.agreeCheckBox = agreeCheckBox;
+    this.cbAgreement = cbAgreement;
     this.firstText = firstText;
-    this.secondText = secondText;
-    this.firstContainer = firstContainer;
-    this.secondContainer = secondContainer;
+    this.etCarNo = etCarNo;
+    this.llAgreement = llAgreement;
+    this.llEditArea = llEditArea;
     this.thirdText = thirdText;
-    this.submitButton = submitButton;
-    this.fourthText = fourthText;
+    this.tvConfirm = tvConfirm;
+    this.tvProvince = tvProvince;
   }
 
   /**

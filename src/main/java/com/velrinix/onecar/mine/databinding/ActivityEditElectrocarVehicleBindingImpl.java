@@ -316,9 +316,9 @@ public class ActivityEditElectrocarVehicleBindingImpl extends ActivityEditElectr
         this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.firstText.setTag(null);
-        this.secondContainer.setTag(null);
-        this.secondText.setTag(null);
-        this.submitButton.setTag(null);
+        this.llEditArea.setTag(null);
+        this.etCarNo.setTag(null);
+        this.tvConfirm.setTag(null);
         this.thirdText.setTag(null);
         this.titleText.setTag(null);
         this.titleBarBinding = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[16];
@@ -848,10 +848,10 @@ public class ActivityEditElectrocarVehicleBindingImpl extends ActivityEditElectr
         if ((dirtyFlags & 0x6000L) != 0) {
 
             this.titleText.setOnClickListener(listenerOnClick);
-            this.secondText.setOnClickListener(listenerOnClick);
+            this.etCarNo.setOnClickListener(listenerOnClick);
             this.titleBarBinding.setListener(listener);
-            this.secondContainer.setOnClickListener(listenerOnClick);
-            this.submitButton.setOnClickListener(listenerOnClick);
+            this.llEditArea.setOnClickListener(listenerOnClick);
+            this.tvConfirm.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x4804L) != 0) {
 

@@ -29,7 +29,7 @@ public abstract class ActivityOrderComplainCreateBinding extends ViewDataBinding
   public final EditText etOrderRemark;
 
   @NonNull
-  public final YcMaterialButton layoutConfirm;
+  public final YcMaterialButton submitButton;
 
   @NonNull
   public final TextView tvOrderInfo;
@@ -60,11 +60,11 @@ public abstract class ActivityOrderComplainCreateBinding extends ViewDataBinding
    * _localFieldCount sets how many observable slots the Impl may register. The Impl passes 4.
    */
   protected ActivityOrderComplainCreateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etOrderRemark, YcMaterialButton layoutConfirm,
+      int _localFieldCount, EditText etOrderRemark, YcMaterialButton submitButton,
       TextView tvOrderInfo, TextView tvReason, UploadImgListView uploadImgListView, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etOrderRemark = etOrderRemark;
-    this.layoutConfirm = layoutConfirm;
+    this.submitButton = submitButton;
     this.tvOrderInfo = tvOrderInfo;
     this.tvReason = tvReason;
     this.uploadImgListView = uploadImgListView;

@@ -139,7 +139,7 @@ public class ActivityOrderComplainCreateBindingImpl extends ActivityOrderComplai
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.layoutConfirm.setTag(null);
+        this.submitButton.setTag(null);
         this.tvOrderInfo.setTag(null);
         this.tvReason.setTag(null);
         this.uploadImgListView.setTag(null);
@@ -404,7 +404,7 @@ public class ActivityOrderComplainCreateBindingImpl extends ActivityOrderComplai
             this.mboundView01.setListener(listener);
             // All three views share one handler, so the ToolBarListener must tell the clicks apart
             // by the view passed in.
-            this.layoutConfirm.setOnClickListener(androidViewViewOnClickListeneListenerOnClickAndroidViewView);
+            this.submitButton.setOnClickListener(androidViewViewOnClickListeneListenerOnClickAndroidViewView);
             this.tvOrderInfo.setOnClickListener(androidViewViewOnClickListeneListenerOnClickAndroidViewView);
             this.tvReason.setOnClickListener(androidViewViewOnClickListeneListenerOnClickAndroidViewView);
         }

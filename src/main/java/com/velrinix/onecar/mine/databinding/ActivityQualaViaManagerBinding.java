@@ -20,17 +20,19 @@ public abstract class ActivityQualaViaManagerBinding extends ViewDataBinding {
     @NonNull
     public final com.youth.banner.Banner banner;
     @NonNull
-    public final com.velrinix.onecar.core.view.YcMaterialButton buttonAction;
+    public final com.velrinix.onecar.core.view.YcMaterialButton btAdd;
     @NonNull
     public final android.widget.ImageView imageBackIcon;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
+    public final android.widget.TextView toolbarTitle;
+    @NonNull
     public final android.view.View vDivider;
     @NonNull
-    public final android.view.View viewFill;
+    public final android.view.View statusBarFill;
     @NonNull
-    public final android.view.View viewFill2;
+    public final android.view.View toolbarStatusBarFill;
     @Bindable
     protected QualaViaManagerViewModel mViewModel;
     @Bindable
@@ -40,17 +42,18 @@ public abstract class ActivityQualaViaManagerBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the subclass registers; the
      * implementation passes 3.
      */
-    protected ActivityQualaViaManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, android.view.View backdrop, com.youth.banner.Banner banner, com.velrinix.onecar.core.view.YcMaterialButton buttonAction, android.widget.ImageView imageBackIcon, androidx.appcompat.widget.Toolbar toolbar, android.view.View vDivider, android.view.View viewFill, android.view.View viewFill2) {
+    protected ActivityQualaViaManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, android.view.View backdrop, com.youth.banner.Banner banner, com.velrinix.onecar.core.view.YcMaterialButton btAdd, android.widget.ImageView imageBackIcon, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView toolbarTitle, android.view.View vDivider, android.view.View statusBarFill, android.view.View toolbarStatusBarFill) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.backdrop = backdrop;
         this.banner = banner;
-        this.buttonAction = buttonAction;
+        this.btAdd = btAdd;
         this.imageBackIcon = imageBackIcon;
         this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
         this.vDivider = vDivider;
-        this.viewFill = viewFill;
-        this.viewFill2 = viewFill2;
+        this.statusBarFill = statusBarFill;
+        this.toolbarStatusBarFill = toolbarStatusBarFill;
     }
     /**
      * Implementations store the value and schedule a rebind; they do not bind immediately.

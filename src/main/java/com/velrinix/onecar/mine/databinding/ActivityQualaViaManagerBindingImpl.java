@@ -31,8 +31,6 @@ public class ActivityQualaViaManagerBindingImpl extends ActivityQualaViaManagerB
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     private ManagerClickDelegate mListenerClickAndroidViewViewOnClickListener;
 
@@ -48,16 +46,16 @@ public class ActivityQualaViaManagerBindingImpl extends ActivityQualaViaManagerB
             , (com.velrinix.onecar.core.view.YcMaterialButton) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[8]
+            , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[6]
             );
-        this.buttonAction.setTag(null);
+        this.btAdd.setTag(null);
         this.imageBackIcon.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.toolbarTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -238,16 +236,16 @@ public class ActivityQualaViaManagerBindingImpl extends ActivityQualaViaManagerB
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.buttonAction.setOnClickListener(clickDelegate);
+            this.btAdd.setOnClickListener(clickDelegate);
             this.imageBackIcon.setOnClickListener(clickDelegate);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAction, viewModelStatusGetValueTip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btAdd, viewModelStatusGetValueTip);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, viewModelNameGetValue);
         }
     }
     // callback impls

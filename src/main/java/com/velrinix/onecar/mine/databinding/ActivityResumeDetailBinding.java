@@ -26,7 +26,7 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
   @NonNull
-  public final NiceImageView ivHeadImage;
+  public final NiceImageView ivIcon;
 
   @NonNull
   public final LinearLayout llBottom;
@@ -84,13 +84,13 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
    * must arrive in the order the subclass pulls them from its mapped bindings array.
    */
   protected ActivityResumeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NiceImageView ivHeadImage, LinearLayout llBottom, LinearLayout llTop,
+      NiceImageView ivIcon, LinearLayout llBottom, LinearLayout llTop,
       RecyclerView rvJobIntent, RecyclerView rvSkill, RecyclerView rvStudy, RecyclerView rvWork,
       TextView tvAdvantages, YcMaterialButton btnCancel, YcMaterialButton btnConfirm,
       TextView tvExperience, TextView tvName, TextView tvPhone, TextView tvRecruit,
       TextView tvJobStatus, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivHeadImage = ivHeadImage;
+    this.ivIcon = ivIcon;
     this.llBottom = llBottom;
     this.llTop = llTop;
     this.rvJobIntent = rvJobIntent;

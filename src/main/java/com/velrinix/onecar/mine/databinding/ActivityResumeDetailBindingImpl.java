@@ -81,7 +81,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
         );
     // Clears the tags that data binding put on the views to find them, so they don't keep the
     // binding markers.
-    this.ivHeadImage.setTag(null);
+    this.ivIcon.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tvAdvantages.setTag(null);
@@ -260,7 +260,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
 
       // All views are written together under the same mask, so a change to any part of the resume
       // rewrites every field.
-      ImageBindingAdapter.image(this.ivHeadImage, viewmodelResumeBeanGetPersonalInformationGetHeadImage);
+      ImageBindingAdapter.image(this.ivIcon, viewmodelResumeBeanGetPersonalInformationGetHeadImage);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdvantages, viewmodelResumeBeanGetAdvantagesContentGetAdvantagesContent);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExperience, experienceText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameViewmodelResumeBeanGetPersonalInformationGetResumeName);

@@ -19,20 +19,20 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class DialogChooseBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvList;
 
   @NonNull
-  public final YcMaterialButton leftButton;
+  public final YcMaterialButton tvCancel;
 
   @NonNull
-  public final YcMaterialButton rightButton;
+  public final YcMaterialButton tvConfirm;
 
   protected DialogChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, YcMaterialButton leftButton, YcMaterialButton rightButton) {
+      RecyclerView rvList, YcMaterialButton tvCancel, YcMaterialButton tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.leftButton = leftButton;
-    this.rightButton = rightButton;
+    this.rvList = rvList;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   /**

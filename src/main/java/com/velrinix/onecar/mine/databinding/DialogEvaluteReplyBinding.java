@@ -24,16 +24,16 @@ import listeners.ToolBarListener;
  */
 public abstract class DialogEvaluteReplyBinding extends ViewDataBinding {
   @NonNull
-  public final SingleEditTextHasCount commentInput;
+  public final SingleEditTextHasCount inputView;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final YcMaterialButton leftButton;
+  public final YcMaterialButton tvCancel;
 
   @NonNull
-  public final YcMaterialButton rightButton;
+  public final YcMaterialButton tvConfirm;
 
   @Bindable
   protected ToolBarListener listener;
@@ -46,13 +46,13 @@ public abstract class DialogEvaluteReplyBinding extends ViewDataBinding {
    * mapping the layout.
    */
   protected DialogEvaluteReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SingleEditTextHasCount commentInput, ImageView closeIcon, YcMaterialButton leftButton,
-      YcMaterialButton rightButton) {
+      SingleEditTextHasCount inputView, ImageView ivClose, YcMaterialButton tvCancel,
+      YcMaterialButton tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commentInput = commentInput;
-    this.closeIcon = closeIcon;
-    this.leftButton = leftButton;
-    this.rightButton = rightButton;
+    this.inputView = inputView;
+    this.ivClose = ivClose;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

@@ -26,7 +26,7 @@ public abstract class ItemChooseChildDialogBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout ivLayout;
     @NonNull
     public final TextView positionTypeText;
 
@@ -83,12 +83,12 @@ public abstract class ItemChooseChildDialogBinding extends ViewDataBinding {
 
     protected ItemChooseChildDialogBinding(Object _bindingComponent, View _root,
         int _localFieldCount
-        , LinearLayout container
+        , LinearLayout ivLayout
         , TextView positionTypeText
         
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.ivLayout = ivLayout;
         this.positionTypeText = positionTypeText;
     }
 

@@ -35,7 +35,7 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
 
     private long dirtyFlags = -1L;
     public ItemChooseChildDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 2 is the view count: index 0 is the container and index 1 is positionTypeText.
+        // The 2 is the view count: index 0 is the ivLayout and index 1 is positionTypeText.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemChooseChildDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]
                 );
-        this.container.setTag(null);
+        this.ivLayout.setTag(null);
         this.positionTypeText.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,17 +23,17 @@ public abstract class ItemChooseDialogBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvChildList;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvCategoryName;
 
   protected ItemChooseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, RecyclerView recyclerView, TextView tvName) {
+      LinearLayout rootLayout, RecyclerView rvChildList, TextView tvCategoryName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.recyclerView = recyclerView;
-    this.tvName = tvName;
+    this.rvChildList = rvChildList;
+    this.tvCategoryName = tvCategoryName;
   }
 
   /**

@@ -19,9 +19,9 @@ import com.velrinix.onecar.databinding.ui.BaseBtmDialog;
 import java.util.Calendar;
 import java.util.Date;
 
-import listener.CustomLayoutListener;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import listener.TimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 
 /**
  * Bottom dialog for choosing a day, a month or a start/end range, hosting a wheel picker inside
@@ -137,7 +137,7 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
             @Override
             public void onTimeSelect(Date date, View v) {
             }
-        }).setTimeSelectChangeListener(new TimeSelectChangeListener() {
+        }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Date date) {
                 // Mutates the shared selectedCalendar in place; confirm reads it from here.
@@ -152,7 +152,7 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
                 }
             }
         }).setRangDate(minCalendar, maxCalendar)
-                .setLayoutRes(R.layout.dialog_date_range_picker, new CustomLayoutListener() {
+                .setLayoutRes(R.layout.dialog_date_range_picker, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
                     }
@@ -254,8 +254,8 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
     }
 
     @Override
-    protected void initWindow() {
-        super.initWindow();
+    protected void setupWindow() {
+        super.setupWindow();
         ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
         layoutParams.width = DeviceUtils.getDeviceWidthPixels(getContext());
         getWindow().setGravity(Gravity.BOTTOM);

@@ -1432,7 +1432,7 @@ public final class DaggerMineComponent implements MineComponent {
     private NewPostActivity injectNewPost(NewPostActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityMembersInjector.injectMPresenter(instance, createPostPresenter());
+        BaseActivityMembersInjector.injectMPresenter(instance, createPostPresenter2());
         return instance;
     }
 
@@ -1452,7 +1452,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private EmploymentManagerTabFragment injectEmploymentManagerTabFragment(EmploymentManagerTabFragment instance) {
         BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseBindingFragment2MembersInjector.injectMPresenter(instance, createPostPresenter2());
+        BaseBindingFragment2MembersInjector.injectMPresenter(instance, createPostPresenter());
         return instance;
     }
 
@@ -1548,7 +1548,7 @@ public final class DaggerMineComponent implements MineComponent {
 
     private PersonComplainListFragment injectPersonComplainListFragment(PersonComplainListFragment instance) {
         BaseBindingFragment2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseBindingFragment2MembersInjector.injectMPresenter(instance, createPersonComplainPresenter());
+        BaseBindingFragment2MembersInjector.injectMPresenter(instance, createPersonComplainPresenter2());
         return instance;
     }
 
@@ -1765,7 +1765,7 @@ public final class DaggerMineComponent implements MineComponent {
     private ComplainDetailActivityV2 injectComplainDetailV2(ComplainDetailActivityV2 instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityMembersInjector.injectMPresenter(instance, createPersonComplainPresenter2());
+        BaseActivityMembersInjector.injectMPresenter(instance, createPersonComplainPresenter());
         return instance;
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import api.settled.SettledRepository;
 
-public class NearOrderMapPresenter extends RxPresenter2<PersonHeatMapContract.View2> implements PersonHeatMapContract.Presenter {
+public class NearOrderMapPresenter extends RxPresenter2<PersonHeatMapContract.NearOrderView> implements PersonHeatMapContract.NearOrderPresenterContract {
 
     private Context context;
     private SettledRepository nearOrderModel;

@@ -84,7 +84,7 @@ public class ServiceOpenPresenter extends RxPresenter2<ServiceOpenContract.View2
                                 +"\n确认使用店铺保证金余额缴纳";
                         // Opening is allowed when the deposit is equal to or below the balance.
                         // For example, 500 against a balance of 500 passes, and 501 does not.
-                        if (deposit.getDefaultVisitingServiceDeposit()<=moneyBean.getActualRefundableBalance()){
+                        if (java.math.BigDecimal.valueOf(deposit.getDefaultVisitingServiceDeposit()).compareTo(moneyBean.getActualRefundableBalance())<=0){
                             view.canOpenService(content) ;
                         }else {
                             view.openFailForDeposit(content);

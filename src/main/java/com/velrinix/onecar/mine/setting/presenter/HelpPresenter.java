@@ -5,7 +5,7 @@ import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.HttpErrorConsumer;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.bean.net.HelpBean;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Loads help categories, titles under a category and the content of one entry.
  */
-public class HelpPresenter extends RxPresenter<HelpContract.View2> implements HelpContract.Presenter {
+public class HelpPresenter extends RxPresenter2<HelpContract.View2> implements HelpContract.Presenter {
     MineRepository model;
 
     @Inject

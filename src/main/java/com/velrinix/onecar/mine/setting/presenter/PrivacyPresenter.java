@@ -4,7 +4,7 @@ import app.contract2.TordaFen;
 import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.model.MineRepository;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * @Description 设置-隐私 presenter
  */
-public class PrivacyPresenter extends RxPresenter<TordaFen.View2> implements TordaFen.Presenter {
+public class PrivacyPresenter extends RxPresenter2<TordaFen.View2> implements TordaFen.Presenter {
     /**
      * Given once by the constructor; requests go through it.
      */

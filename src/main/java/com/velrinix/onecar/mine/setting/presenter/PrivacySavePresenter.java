@@ -4,7 +4,7 @@ import app.contract2.SaveTordaFen;
 import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.model.normal.PrivacyDetailBean;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.model.MineRepository;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Saves privacy settings without the loading calls PrivacyPresenter makes.
  */
-public class PrivacySavePresenter extends RxPresenter<SaveTordaFen.View2> implements SaveTordaFen.Presenter {
+public class PrivacySavePresenter extends RxPresenter2<SaveTordaFen.View2> implements SaveTordaFen.Presenter {
     MineRepository model;
 
     @Inject

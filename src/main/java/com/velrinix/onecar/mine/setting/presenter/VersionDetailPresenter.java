@@ -4,7 +4,7 @@ import app.contract2.VersionDetailContract;
 import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.download.UpdateInfo;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.model.MineRepository;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Loads one version's update details for the view.
  */
-public class VersionDetailPresenter extends RxPresenter<VersionDetailContract.View2> implements VersionDetailContract.Presenter {
+public class VersionDetailPresenter extends RxPresenter2<VersionDetailContract.View2> implements VersionDetailContract.Presenter {
 
     private MineRepository model;
 

@@ -5,7 +5,7 @@ import consumer.ResultConsumer;
 
 import com.velrinix.onecar.core.download.UpdateInfo;
 import com.velrinix.onecar.core.model.PageBean;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.model.MineRepository;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Loads one page of version history.
  */
-public class VersionPagePresenter extends RxPresenter<VersionPageContract.View2> implements VersionPageContract.Presenter {
+public class VersionPagePresenter extends RxPresenter2<VersionPageContract.View2> implements VersionPageContract.Presenter {
 
     private MineRepository model;
 

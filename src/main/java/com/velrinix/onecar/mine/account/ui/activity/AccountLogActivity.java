@@ -33,7 +33,7 @@ public class AccountLogActivity extends BaseDataBindingActivity<ViewDataBinding,
     protected void initContent() {
         setTitle("账号日志");
 
-        tabPagerProxy = new TabPagerProxy(mBinding,getSupportFragmentManager());
+        tabPagerProxy = new TabPagerProxy(binding,getSupportFragmentManager());
         // Fragment argument 0 selects the login log and 1 the sensitive-operation log, matching
         // the tab titles.
         tabPagerProxy.addTab("登陆日志",new AccountLogFragment(0));

@@ -256,7 +256,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
 
             @Override
             public void oxOnekeyGetMobileAuthTokenFaild(String errResult) {
-                super.oxOnekeyGetMobileAuthTokenFaild(errResult);
+                OneKeyLoginListener.super.oxOnekeyGetMobileAuthTokenFaild(errResult);
                 Log.i(TAG, "获取本机号token失败返回: " + errResult);
                 goEditPhone(false);
                 //隐藏加载浮层

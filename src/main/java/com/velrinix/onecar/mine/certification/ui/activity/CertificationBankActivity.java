@@ -135,7 +135,7 @@ public class CertificationBankActivity extends BaseContentActivity<Certification
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerMineComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

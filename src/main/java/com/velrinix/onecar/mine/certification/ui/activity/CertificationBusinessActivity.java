@@ -115,7 +115,7 @@ public class CertificationBusinessActivity extends BaseContentActivity<Certifica
                 public void onChooseSuccess(UpLoadBeanV3 uploadBean, String path) {
                     String imgUrl = StringUtils.appendImgUrl(uploadBean);
                     viewModel.businessLicenseImage.setValue(imgUrl);
-                    mPresenter.identifyBusinessLicense(imgUrl);
+                    presenter.identifyBusinessLicense(imgUrl);
                 }
 
                 @Override
@@ -134,7 +134,7 @@ public class CertificationBusinessActivity extends BaseContentActivity<Certifica
         try {
             BusinessCertificationBean bean = new BusinessCertificationBean();
             viewModel.injectBean(bean);
-            mPresenter.submitBusinessLicenseCertification(bean);
+            presenter.submitBusinessLicenseCertification(bean);
         } catch (ParamException e) {
             ToastUtils.showShortToast(e.getMessage());
         }

@@ -143,19 +143,19 @@ public class CertificationDetailActivity extends BaseContentActivity<Certificati
     protected void initData() {
         switch (viewModel.type.getValue()) {
             case WeChat:
-                mPresenter.getWeChatCertification();
+                presenter.getWeChatCertification();
                 break;
             case Bank:
-                mPresenter.getBankCardCertification();
+                presenter.getBankCardCertification();
                 break;
             case Face:
-                mPresenter.getFaceCertification();
+                presenter.getFaceCertification();
                 break;
             case Business:
-                mPresenter.getBusinessLicenseCertification();
+                presenter.getBusinessLicenseCertification();
                 break;
             case Diving:
-                mPresenter.getDriveLicenceCertification(certificationId);
+                presenter.getDriveLicenceCertification(certificationId);
                 break;
             default:
         }

@@ -46,7 +46,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
 		// Stored before recognition starts, so loadListData can show this image when the
 		// recognition result arrives.
 		vehicleLicenseInfo.setLicensesImg(path);
-		AddressApi.identifyVehicleImage(path);
+		presenter.identifyVehicleImage(path);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
 	protected void initContent() {
 		super.initContent();
 		if (commonIntentWrap != null) {
-			Parcelable data = commonIntentWrap.getData();
+			Parcelable data = (Parcelable) commonIntentWrap.getData();
 			// Intent data of any other type is ignored and falls through to the empty-bean
 			// default.
 			if (data instanceof VehicleDetailBean.VehicleLicenseInfoBean) {
@@ -178,7 +178,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
 		// In certify mode the data goes to the server. Otherwise it is returned over the bus as
 		// event 16011 and the page closes.
 		if (certifyNow) {
-			AddressApi.submitVehicleCertification(vehicleLicenseInfo);
+			presenter.submitVehicleCertification(vehicleLicenseInfo);
 		} else {
 			// hand the edited licence data back to the caller instead of submitting it
 			RxBus.getInstance().post(new RxEvent(16011, vehicleLicenseInfo));

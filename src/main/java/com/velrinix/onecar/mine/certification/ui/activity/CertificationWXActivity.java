@@ -64,7 +64,7 @@ public class CertificationWXActivity extends BaseContentActivity<CertificationWX
 			// The order amount is fixed at 1. The dialog later displays the amount returned in the
 			// response.
 			req.setOrderAmount(new BigDecimal(1));
-			AddressApi.submitWeChatCertifyPayOrder(req);
+			presenter.submitWeChatCertifyPayOrder(req);
 		}
 	}
 

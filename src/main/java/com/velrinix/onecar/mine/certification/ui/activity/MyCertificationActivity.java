@@ -79,7 +79,7 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
 		// Event 2007 is posted by the certification pages after recognition or payment. It
 		// triggers a reload of all statuses.
 		if(event.getEventType() == 2007){
-			AddressApi.getCertificationStatus();
+			presenter.getCertificationStatus();
 		}
 	}
 
@@ -146,7 +146,7 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
 	@Override
 	public void fetchData(int page, int rows, boolean isRefresh, Object obj) {
 		// Paging arguments are ignored. A single request returns every status.
-		AddressApi.getCertificationStatus();
+		presenter.getCertificationStatus();
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public class PersonEvaluationListFragment extends BaseListViewFragment<ViewDataB
         // Runs after the tab value and overwrites it, so the field set by the constructor or
         // refreshDataWithType always decides the satisfaction sent, even when it is null.
         evaluationListReq.setSatisfaction(evaluationSatisfaction);
-        mPresenter.getEvaluateList(evaluationListReq);
+        presenter.getEvaluateList(evaluationListReq);
 
 
     }

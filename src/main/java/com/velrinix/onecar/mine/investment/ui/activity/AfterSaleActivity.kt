@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticLineC
 import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticPanelRsp
 import com.velrinix.onecar.mine.investment.bean.net.MerchantServiceOrderStatsItem
 import com.velrinix.onecar.mine.investment.ui.presenter.AfterSalePresenter
-import chart.IChartEntry
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as IChartEntry
 import mine.MineModule
 import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
@@ -46,7 +46,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
     private lateinit var itemVisitProgressListViewModel: ItemCommonProgressListViewModel
 
     private fun addProgressViewModels() {
-        val list = ArrayList<DataItemViewModel>()
+        val list = ArrayList<BaseViewModel>()
         list.add(growTrendViewModel)
         list.add(itemInStoreProgressListViewModel)
         list.add(itemVisitProgressListViewModel)
@@ -117,7 +117,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         itemVisitProgressListViewModel.itemListViewModel.value = visitPurchaseListProxy.viewModel
 
         // Each progress bar shows the item's order amount as a percentage of the largest one.
-        val inStoreDatas = ArrayList<DataItemViewModel>()
+        val inStoreDatas = ArrayList<DataItemViewModel<*>>()
         // The largest order amount becomes 100%. For example, amounts 50 and 200 give bars of 25
         // and 100. If the list is empty or every amount is 0, the division is 0f / 0, which gives
         // NaN, and toInt() turns NaN into 0.
@@ -141,7 +141,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         }
         inStorePurchaseListProxy.addData(inStoreDatas)
 
-        val visitDatas = ArrayList<DataItemViewModel>()
+        val visitDatas = ArrayList<DataItemViewModel<*>>()
         // The on-site list is scaled on its own maximum. A 100% bar here is not comparable to a
         // 100% bar in the in-store list.
         var maxVisitNum = 0L

@@ -160,11 +160,11 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
      * shows values that are already set.
      */
     override fun onGetAllData(totalData: OverviewPresenter.OverviewData) {
-        bindRealTimeData(totalData.getRealTimePanel(), totalData.getRealTimeChartExposeUser())
-        bindLadderData(totalData.getHistoryPanel())
-        bindMessageLineChart(totalData.getCouponData())
-        bindProgressListData(totalData.getListDataInShop(), totalData.getListDataOnCall())
-        bindDealBottomData(totalData.getHistoryPanel())
+        bindRealTimeData(totalData.realTimePanel, totalData.realTimeChartExposeUser)
+        bindLadderData(totalData.historyPanel)
+        bindMessageLineChart(totalData.couponData)
+        bindProgressListData(totalData.listDataInShop, totalData.listDataOnCall)
+        bindDealBottomData(totalData.historyPanel)
         buildDataList()
     }
 
@@ -281,7 +281,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         list: List<MerchantServiceOrderStatsItem>,
         list2: List<MerchantServiceOrderStatsItem>
     ) {
-        var dataList: MutableList<DataItemViewModel> = mutableListOf()
+        var dataList: MutableList<DataItemViewModel<*>> = mutableListOf()
         // Bars are scaled against the largest order amount in the list. For amounts 50, 200 and
         // 100, the widths are 25, 100 and 50.
         var maxProgressValue = 0L
@@ -416,20 +416,20 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
                 // change together.
                 itemViewModel.choose(0)
                 bindRealTimeData(
-                    presenter.getTotalData().getRealTimePanel(),
-                    presenter.getTotalData().getRealTimeChartExposeUser()
+                    presenter.totalData.realTimePanel,
+                    presenter.totalData.realTimeChartExposeUser
                 )
             } else if (view.id == R.id.vg_item2) {
                 itemViewModel.choose(1)
                 bindRealTimeData(
-                    presenter.getTotalData().getRealTimePanel(),
-                    presenter.getTotalData().getRealTimeChartSalesNum()
+                    presenter.totalData.realTimePanel,
+                    presenter.totalData.realTimeChartSalesNum
                 )
             } else if (view.id == R.id.vg_item3) {
                 itemViewModel.choose(2)
                 bindRealTimeData(
-                    presenter.getTotalData().getRealTimePanel(),
-                    presenter.getTotalData().getRealTimeChartOrderNum()
+                    presenter.totalData.realTimePanel,
+                    presenter.totalData.realTimeChartOrderNum
                 )
             }
             //endregion
@@ -459,10 +459,10 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
                 // Both chart tabs read getCouponData from the presenter. The chosen tab decides
                 // which bind function turns that data into lines.
                 itemViewModel.choose(0)
-                bindMessageLineChart(presenter.getTotalData().getCouponData())
+                bindMessageLineChart(presenter.totalData.couponData)
             } else if (view.id == R.id.tv_coupon) { //优惠券
                 itemViewModel.choose(1)
-                bindCouponLineChart(presenter.getTotalData().getCouponData())
+                bindCouponLineChart(presenter.totalData.couponData)
             }
         }
         if (itemViewModel is ItemInvemtoryBottomViewModel) {

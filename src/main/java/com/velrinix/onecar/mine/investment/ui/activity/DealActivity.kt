@@ -103,7 +103,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         itemVisitProgressListViewModel.mTitle.value = "上门服务项目分析"
         itemVisitProgressListViewModel.itemListViewModel.value = visitPurchaseListProxy.viewModel
 
-        val inStoreList = mutableListOf<DataItemViewModel>()
+        val inStoreList = mutableListOf<DataItemViewModel<*>>()
 
         // progress is each item's order amount relative to the largest one
         var inStoreMax = 0L
@@ -130,7 +130,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
 
         inStorePurchaseListProxy.addData(inStoreList)
 
-        val visitList = mutableListOf<DataItemViewModel>()
+        val visitList = mutableListOf<DataItemViewModel<*>>()
 
         var visitMax = 0L
         // Home-visit rows are scaled only against the largest home-visit amount, not the in-store

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 
-import chart.IChartEntry
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as IChartEntry
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
@@ -152,7 +152,7 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
 
     private fun bindInStoreOrders(orderStats: List<MerchantServiceOrderStatsItem>) {
 
-        val listData = mutableListOf<DataItemViewModel>()
+        val listData = mutableListOf<DataItemViewModel<*>>()
         //求出最大值
         var maxValue = 0L
         // The first pass finds the largest order amount so each bar can be scaled against it; an
@@ -248,13 +248,13 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
                 itemViewModel.choose(0)
                 // Each tab rebinds the panel with its own chart series from the presenter's cached
                 // data, so no new request is made on a tab switch.
-                bindTodayPanel(presenter.getFlowTotalData().realTimePanel,presenter.getFlowTotalData().realTimeChartExposeUser)
+                bindTodayPanel(presenter.flowTotalData.realTimePanel,presenter.flowTotalData.realTimeChartExposeUser)
             }else if (view.id == R.id.vg_item2) {
                 itemViewModel.choose(1)
-                bindTodayPanel(presenter.getFlowTotalData().realTimePanel,presenter.getFlowTotalData().realTimeChartVisitNum)
+                bindTodayPanel(presenter.flowTotalData.realTimePanel,presenter.flowTotalData.realTimeChartVisitNum)
             } else if (view.id == R.id.vg_item3) {
                 itemViewModel.choose(2)
-                bindTodayPanel(presenter.getFlowTotalData().realTimePanel,presenter.getFlowTotalData().realTimeChartUserNum)
+                bindTodayPanel(presenter.flowTotalData.realTimePanel,presenter.flowTotalData.realTimeChartUserNum)
             }
         }
 
@@ -263,13 +263,13 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
                 itemViewModel.choose(0)
                 // All three history tabs redraw from the same lineData, so only the highlighted
                 // tab changes, not the plotted series.
-                bindHistoryPanel(presenter.getFlowTotalData().historyPanel, presenter.getFlowTotalData().lineData)
+                bindHistoryPanel(presenter.flowTotalData.historyPanel, presenter.flowTotalData.lineData)
             }else if (view.id == R.id.vg_item2) {
                 itemViewModel.choose(1)
-                bindHistoryPanel(presenter.getFlowTotalData().historyPanel, presenter.getFlowTotalData().lineData)
+                bindHistoryPanel(presenter.flowTotalData.historyPanel, presenter.flowTotalData.lineData)
             } else if (view.id == R.id.vg_item3) {
                 itemViewModel.choose(2)
-                bindHistoryPanel(presenter.getFlowTotalData().historyPanel, presenter.getFlowTotalData().lineData)
+                bindHistoryPanel(presenter.flowTotalData.historyPanel, presenter.flowTotalData.lineData)
             }
         }
 

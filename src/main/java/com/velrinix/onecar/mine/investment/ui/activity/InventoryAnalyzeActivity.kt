@@ -124,7 +124,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
         // offline proxy's list.
         itemOfflineCommonProgressListViewModel.mTitle.value = "线下采购商品分析"
         itemOfflineCommonProgressListViewModel.itemListViewModel.value = offlinePurchaseListProxy.viewModel
-        val modelList = mutableListOf<DataItemViewModel>()
+        val modelList = mutableListOf<DataItemViewModel<*>>()
         // First pass finds the largest price, so the second pass can scale each bar against it.
         var maxNumber = 0L
         wrapper.list.forEach {
@@ -137,9 +137,9 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
         wrapper.list.forEach {
             val itemModel = ItemCommonProgressViewModel().apply {
                 this.data = CommonProgressInfoBean(
-                    percent = (it.price.toFloat() * 100 / maxNumber).toInt(),
-                    value = "" + it.price,
-                    channelName = it.goodsCategoryName
+                    (it.price.toFloat() * 100 / maxNumber).toInt(),
+                    "" + it.price,
+                    it.goodsCategoryName
                 )
             }
             modelList.add(itemModel)
@@ -209,7 +209,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
         // online proxy's list.
         itemCommonProgressListViewModel.mTitle.value = "线上采购商品分析"
         itemCommonProgressListViewModel.itemListViewModel.value = onlinePurchaseListProxy.viewModel
-        val modelList = mutableListOf<DataItemViewModel>()
+        val modelList = mutableListOf<DataItemViewModel<*>>()
         // First pass finds the largest price, so the bars below are scaled against it.
         var maxNumber = 0L
         wrapper.list.forEach {
@@ -222,9 +222,9 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
         wrapper.list.forEach {
             val itemModel = ItemCommonProgressViewModel().apply {
                 this.data = CommonProgressInfoBean(
-                    percent = (it.price.toFloat() * 100 / maxNumber).toInt(),
-                    value = "" + it.price,
-                    channelName = it.goodsCategoryName
+                    (it.price.toFloat() * 100 / maxNumber).toInt(),
+                    "" + it.price,
+                    it.goodsCategoryName
                 )
             }
             modelList.add(itemModel)
@@ -302,9 +302,9 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
     }
 
     override fun initContent() {
-        toolbar.setTitle("库存分析")
+        setTitle("库存分析")
 
-        mTvTime = findViewById(R.id.time_tv)
+        mTvTime = findViewById<TextView>(R.id.time_tv)!!
         timePickerDialog = ChooseDateDialog(this).apply {
             // Only a month is picked, which matches the "yyyy-MM" form sent to the presenter.
             setClickModeType(ChooseDateDialog.MONTH_ONLY_TYPE)
@@ -428,30 +428,30 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
                         itemViewModel.choose(0)
                         // Redraws from the data the presenter already holds, so switching tabs
                         // does not start a new request.
-                        updateOnlinePurchaseStats(presenter.getInventoryAnalyzeData().onlinePurchaseStaticsRsp, 0)
+                        updateOnlinePurchaseStats(presenter.inventoryAnalyzeData.onlinePurchaseStaticsRsp, 0)
                     }
                     R.id.vg_item2 -> {
                         itemViewModel.choose(1)
-                        updateOnlinePurchaseStats(presenter.getInventoryAnalyzeData().onlinePurchaseStaticsRsp, 1)
+                        updateOnlinePurchaseStats(presenter.inventoryAnalyzeData.onlinePurchaseStaticsRsp, 1)
                     }
                     R.id.vg_item3 -> {
                         itemViewModel.choose(2)
-                        updateOnlinePurchaseStats(presenter.getInventoryAnalyzeData().onlinePurchaseStaticsRsp, 2)
+                        updateOnlinePurchaseStats(presenter.inventoryAnalyzeData.onlinePurchaseStaticsRsp, 2)
                     }
                 }
             } else {
                 when(view.id) {
                     R.id.vg_item1 -> {
                         itemViewModel.choose(0)
-                        updateOfflinePurchaseStats(presenter.getInventoryAnalyzeData().offlinePurchaseStaticsRsp, 0)
+                        updateOfflinePurchaseStats(presenter.inventoryAnalyzeData.offlinePurchaseStaticsRsp, 0)
                     }
                     R.id.vg_item2 -> {
                         itemViewModel.choose(1)
-                        updateOfflinePurchaseStats(presenter.getInventoryAnalyzeData().offlinePurchaseStaticsRsp, 1)
+                        updateOfflinePurchaseStats(presenter.inventoryAnalyzeData.offlinePurchaseStaticsRsp, 1)
                     }
                     R.id.vg_item3 -> {
                         itemViewModel.choose(2)
-                        updateOfflinePurchaseStats(presenter.getInventoryAnalyzeData().offlinePurchaseStaticsRsp, 2)
+                        updateOfflinePurchaseStats(presenter.inventoryAnalyzeData.offlinePurchaseStaticsRsp, 2)
                     }
                 }
             }

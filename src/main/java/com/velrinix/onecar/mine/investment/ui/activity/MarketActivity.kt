@@ -132,7 +132,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         itemVisitProgressListViewModel.mTitle.value = "上门服务项目分析"
         itemVisitProgressListViewModel.itemListViewModel.value = visitPurchaseListProxy.viewModel
 
-        val inStoreList:MutableList<DataItemViewModel> = arrayListOf<DataItemViewModel>()
+        val inStoreList:MutableList<DataItemViewModel<*>> = arrayListOf<DataItemViewModel<*>>()
         // 最大值
         var maxInShopCount = 0L
         // The maximum starts at 0, so an empty list leaves it at 0 and the loop below adds
@@ -160,7 +160,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         // addData is given the new rows, and rows from an earlier load are not cleared here.
         inStorePurchaseListProxy.addData(inStoreList)
 
-        val visitList:MutableList<DataItemViewModel> = arrayListOf<DataItemViewModel>()
+        val visitList:MutableList<DataItemViewModel<*>> = arrayListOf<DataItemViewModel<*>>()
         // 最大值
         var maxOnCallCount = 0L
         onCallItems.forEach { item ->
@@ -230,13 +230,13 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
                     itemViewModel.choose(0)
                     // The chart is rebuilt from the presenter's cached data instead of being
                     // fetched again. choose() runs first so the tab state is set before redraw.
-                    updateGrowTrendChart(presenter.getMarketTotalData().lineData)
+                    updateGrowTrendChart(presenter.marketTotalData.lineData)
                 }else if (view.id == R.id.vg_item2) {
                     itemViewModel.choose(1)
-                    updateGrowTrendChart(presenter.getMarketTotalData().lineData)
+                    updateGrowTrendChart(presenter.marketTotalData.lineData)
                 }else if (view.id == R.id.vg_item3) {
                     itemViewModel.choose(2)
-                    updateGrowTrendChart(presenter.getMarketTotalData().lineData)
+                    updateGrowTrendChart(presenter.marketTotalData.lineData)
                 }
             }
         }

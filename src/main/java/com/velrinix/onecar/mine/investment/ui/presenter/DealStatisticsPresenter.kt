@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.functions.Function8
 import javax.inject.Inject
 
 class DealStatisticsPresenter @Inject constructor(context: Context, mineRetrofit: MineRepository) :
-    RxPresenter2<StatisticsContract.StatisticsView>(){
+    RxPresenter2<DealStatisticsPresenter.DealStatisticsContract.StatisticsView>(){
     var dealTotalData = StatisticsData()
     var mineRetrofit: MineRepository
     /**
@@ -76,7 +76,7 @@ class DealStatisticsPresenter @Inject constructor(context: Context, mineRetrofit
             }, SystemErrorConsumer(view))
     }
 
-    companion object StatisticsContract {
+    companion object DealStatisticsContract {
         interface StatisticsView : LoadStateListener {
             fun onGetAllData(data: StatisticsData)
         }

@@ -31,7 +31,7 @@ import javax.inject.Inject
 class FlowStatisticsPresenter @Inject constructor(
     context: Context,
     var mineRetrofit: MineRepository
-) : RxPresenter2<FlowStatisticsPresenter.Companion.FlowStatisticsView>() {
+) : RxPresenter2<FlowStatisticsPresenter.FlowStatisticsContract.FlowStatisticsView>() {
 
     var flowTotalData: FlowStatisticsData = FlowStatisticsData()
 
@@ -87,7 +87,7 @@ class FlowStatisticsPresenter @Inject constructor(
             .subscribe({ view.onLoadSuccess() }, SystemErrorConsumer(view))
     }
 
-    companion object {
+    companion object FlowStatisticsContract {
 
         /**
          * Holder for one combined load; every field defaults to an empty response so readers never

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * succeeded once.
  */
 class MarketPresenter @Inject constructor(context: Context, var mineRetrofit: MineRepository) :
-    RxPresenter2<MarketPresenter.Companion.MarketView>() {
+    RxPresenter2<MarketPresenter.MarketContract.MarketView>() {
     var marketTotalData = MarketTotalData()
 
 
@@ -68,7 +68,7 @@ class MarketPresenter @Inject constructor(context: Context, var mineRetrofit: Mi
             }, SystemErrorConsumer(view))
     }
 
-    companion object {
+    companion object MarketContract {
         /**
          * Every field starts as an empty object or list, so a view can read it before any load.
          */

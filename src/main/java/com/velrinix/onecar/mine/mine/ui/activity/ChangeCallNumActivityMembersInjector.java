@@ -64,7 +64,7 @@ public final class ChangeCallNumActivityMembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity.commonRetrofit")
   public static void injectCommonRetrofit(ChangeCallNumActivity instance, CommonModel commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.smsApi = commonRetrofit;
   }
 
   /**
@@ -72,6 +72,6 @@ public final class ChangeCallNumActivityMembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity.mineRetrofit")
   public static void injectMineRetrofit(ChangeCallNumActivity instance, MineRepository mineRetrofit) {
-    instance.mineRetrofit = mineRetrofit;
+    instance.mineApi = mineRetrofit;
   }
 }

@@ -76,7 +76,7 @@ public class CompanyMarkV2Activity extends BaseDataBindingActivity<ActivityCompa
 		}
 		viewModel.parse(merchantCreditScoreBean);
 		// A missing score is shown as 0 so the bound score value is never null.
-		viewModel.score.setValue(merchantCreditScoreBean.getScore()==null?0:merchantCreditScoreBean.getScore());
+		viewModel.score.setValue(merchantCreditScoreBean.getScore()==null?0:merchantCreditScoreBean.getScore().intValue());
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class CompanyMarkV2Activity extends BaseDataBindingActivity<ActivityCompa
 
 	@Override
 	protected void initViews() {
-		// Injection must run before initData, which uses mPresenter.
+		// Injection must run before initData, which uses presenter.
 		DaggerMineComponent.builder()
 				.appComponent(CoreApp.appComponent)
 				.uiModule(new UiModule(this))
@@ -121,6 +121,6 @@ public class CompanyMarkV2Activity extends BaseDataBindingActivity<ActivityCompa
 	@Override
 	protected void initData() {
 		// The score is fetched only after initViews has injected the presenter.
-		mPresenter.getMerchantInfoScore();
+		presenter.getMerchantInfoScore();
 	}
 }

@@ -49,7 +49,7 @@ public class ComplainDetailActivity extends BaseDataBindingActivity<ViewDataBind
         if (intentDataWrap != null) {
             complainId = intentDataWrap.getStringValue();
         }
-        mPresenter.getComplainDetail(complainId);
+        presenter.getComplainDetail(complainId);
 
     }
 

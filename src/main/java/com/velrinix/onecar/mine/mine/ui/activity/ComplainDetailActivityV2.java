@@ -81,7 +81,7 @@ public class ComplainDetailActivityV2 extends BaseContentActivity<ComplainDetail
                     req.getAppealImages().clear();
                     req.setAppealImages(data.url.getValue());
                     req.setViolationNo(illegalBean.getViolationNo());
-                    mPresenter.submitPersonComplain(req);
+                    presenter.submitPersonComplain(req);
                     // The dialog closes once the request has been sent, before the result is
                     // known.
                     replyDialog.dismiss();
@@ -96,7 +96,7 @@ public class ComplainDetailActivityV2 extends BaseContentActivity<ComplainDetail
         if (commonIntentWrap != null) {
             complainId = commonIntentWrap.getLongValue();
         }
-        mPresenter.getCompanyIllegalDetail(complainId);
+        presenter.getCompanyIllegalDetail(complainId);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ComplainDetailActivityV2 extends BaseContentActivity<ComplainDetail
         // Event 16112 tells other screens that a complaint was submitted; the detail is then
         // reloaded so the new state shows.
         RxBus.getInstance().post(new RxEvent(16112, null));
-        mPresenter.getCompanyIllegalDetail(complainId);
+        presenter.getCompanyIllegalDetail(complainId);
     }
 
 }

@@ -57,6 +57,6 @@ public final class MerStoreInfoActivityMembersInjector implements MembersInjecto
    */
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity.commonRetrofit")
   public static void injectCommonRetrofit(MerStoreInfoActivity instance, CommonModel commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.mineService = commonRetrofit;
   }
 }

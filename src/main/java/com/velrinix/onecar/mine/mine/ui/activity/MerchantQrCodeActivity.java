@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.MerchantQrCodeViewMode
 import com.velrinix.onecar.routeAndBase.bean.net.MerchantShareInfo;
 import com.velrinix.share.PlatformClickListener;
 import com.velrinix.share.ShareDataInfo;
-import com.velrinix.share.ShareUtil;
+import com.velrinix.share.YrycShareUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +68,7 @@ public class MerchantQrCodeActivity extends BaseDataBindingActivity<ActivityMerc
         if (shareInfo == null) {
             return;
         }
-        ShareUtil.getmYrycShareUtil()
+        YrycShareUtil.getmYrycShareUtil()
                      .setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
                      .setShowQqView(false)
                      .setShowQzoneView(false)
@@ -89,7 +89,7 @@ public class MerchantQrCodeActivity extends BaseDataBindingActivity<ActivityMerc
                              shareDataInfo.setTitle(shareInfo.getShareTitle());
                              shareDataInfo.setBody(shareInfo.getShareSubhead());
                              shareDataInfo.setUrl(shareInfo.getTargetUrl());
-                             ShareUtil.setupShareAction(shareAction, shareDataInfo, MerchantQrCodeActivity.this);
+                             YrycShareUtil.setupShareAction(shareAction, shareDataInfo, MerchantQrCodeActivity.this);
                              shareAction.share();
                          }
                      })

@@ -229,7 +229,7 @@ public class OrderComplainChooseActivity extends BaseListViewActivity<ViewDataBi
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerMineComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -75,7 +75,7 @@ public class OrderComplainCreateActivity extends BaseDataBindingActivity<Activit
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         /*Dagger注入*/
         DaggerMineComponent.builder()
                 .appComponent(CoreApp.appComponent)

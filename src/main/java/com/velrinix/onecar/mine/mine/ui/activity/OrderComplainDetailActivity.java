@@ -41,7 +41,7 @@ public class OrderComplainDetailActivity extends BaseContentActivity<OrderCompla
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerMineComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

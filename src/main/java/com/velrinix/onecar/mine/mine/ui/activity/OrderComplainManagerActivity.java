@@ -34,7 +34,7 @@ public class OrderComplainManagerActivity extends BaseDataBindingActivity<Activi
     private OrderComplainListFragment popularizeFragment;
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerMineComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.mine.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import binding.ImageBindingAdapter
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.DateUtils2
@@ -68,11 +68,11 @@ class ResumeDetailActivity : BaseTitleMvvmActivity<ActivityResumeDetailBinding, 
             contentBinding.tvRecruit.text = it.recruitConclusion
             val info = it.personalInformation
             if (info != null) {
-                ImageBindingAdapter.setUrl(contentBinding.ivIcon, info.headImage)
+                ImageBindingAdapter.image(contentBinding.ivIcon, info.headImage)
                 contentBinding.tvName.text = info.resumeName
-                contentBinding.tvJobStatus.text = info.jobStatusStr
+                contentBinding.tvJobStatus.text = info.getJobStatusStr()
                 contentBinding.tvExperience.text =
-                    "${info.firstWorkTimeOfNow}年经验 · ${info.birthdayOfNow}岁 · ${info.educationalPhaseStr}"
+                    "${info.firstWorkTimeOfNow}年经验 · ${info.birthdayOfNow}岁 · ${info.getEducationalPhaseStr()}"
                 contentBinding.tvPhone.text = info.contactPhone
             }
             val advantages = it.advantagesContent

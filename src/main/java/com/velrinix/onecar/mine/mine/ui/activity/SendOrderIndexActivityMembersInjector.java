@@ -58,6 +58,6 @@ public final class SendOrderIndexActivityMembersInjector implements MembersInjec
    */
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivity.mineRetrofit")
   public static void injectMineRetrofit(SendOrderIndexActivity instance, MineRepository mineRetrofit) {
-    instance.mineRetrofit = mineRetrofit;
+    instance.orderModel = mineRetrofit;
   }
 }

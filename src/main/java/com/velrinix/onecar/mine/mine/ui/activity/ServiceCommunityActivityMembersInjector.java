@@ -56,6 +56,6 @@ public final class ServiceCommunityActivityMembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity.mConfirmDialog")
   public static void injectMConfirmDialog(ServiceCommunityActivity instance, ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

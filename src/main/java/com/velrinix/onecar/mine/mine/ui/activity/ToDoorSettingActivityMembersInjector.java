@@ -53,6 +53,6 @@ public final class ToDoorSettingActivityMembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity.mConfirmDialog")
   public static void injectMConfirmDialog(ToDoorSettingActivity instance, ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

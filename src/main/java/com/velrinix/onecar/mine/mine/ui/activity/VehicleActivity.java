@@ -147,6 +147,6 @@ public class VehicleActivity extends
     protected void onResume() {
         super.onResume();
         // Re-queries on every resume so statuses refresh after returning from the edit pages.
-        mPresenter.queryVehicleStaffList();
+        presenter.queryVehicleStaffList();
     }
 }

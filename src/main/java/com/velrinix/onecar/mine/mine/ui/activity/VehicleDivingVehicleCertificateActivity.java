@@ -201,10 +201,10 @@ public class VehicleDivingVehicleCertificateActivity extends BaseCertificationAc
         //判断是添加驾驶证还是行驶证
         if (certificateType == 2) {
             //识别驾驶证
-            VehicleDetailHelper.identifyDivingPic(image);
+            presenter.identifyDivingPic(image);
         } else {
             //识别行驶证
-            VehicleDetailHelper.identifyVehiclePic(image);
+            presenter.identifyVehiclePic(image);
         }
     }
 

@@ -55,7 +55,7 @@ public class VehicleInsuranceActivity extends BaseDataBindingActivity<ActivityVe
         if (commonIntentWrap != null){
             insuranceType = commonIntentWrap.getIntValue();
             isEdit = commonIntentWrap.isBooleanValue();
-            Parcelable data = commonIntentWrap.getData();
+            Parcelable data = (Parcelable) commonIntentWrap.getData();
             // The instanceof check also rejects a null payload, which leaves insuranceInfo null so
             // the empty-bean branch below creates one.
             if (data instanceof VehicleDetailBean.InsuranceInfoBean){

@@ -61,7 +61,7 @@ class ChooseDialog(context: Context) : BaseTitleBindingDialog<DialogChooseBindin
                 for(chilPos in adapter.listData[groPos].positionTypePageDataList!!.indices){
                     // Clears every other item across all groups, so at most one item is selected;
                     // groups with a null list are skipped.
-                    adapter.listData[groPos].positionTypePageDataList!![chilPos].isSelect = groPos==groupPos&&chilPos==itemPos
+                    adapter.listData[groPos].positionTypePageDataList!![chilPos].select = groPos==groupPos&&chilPos==itemPos
                     if(groPos==groupPos&&chilPos==itemPos) {
                         selectPos = groPos
                         selectItemPos=chilPos

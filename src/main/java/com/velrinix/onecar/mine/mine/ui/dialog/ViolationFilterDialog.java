@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
@@ -89,7 +90,7 @@ public class ViolationFilterDialog extends BaseListPopupWindow<ViewDataBinding, 
      * fields are set.
      */
     private void loadItems() {
-        List<BaseViewModel> vms = new ArrayList<>();
+        List<BaseItemViewModel> vms = new ArrayList<>();
 
         vms.add(new ItemSelectTitleViewModel("处理进度"));
 

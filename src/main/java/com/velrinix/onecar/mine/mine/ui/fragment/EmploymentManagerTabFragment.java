@@ -64,7 +64,7 @@ public class EmploymentManagerTabFragment
         confirmDialog = new ConfirmDialog(context);
         confirmDialog.setTitle("提示");
         confirmDialog.setContent(content);
-        confirmDialog.setOnDialogListener(new ConfirmDialog.DialogListener() {
+        confirmDialog.setOnDialogListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onConfirmClickListener(Object obj) {
                 if (type == 0) {

@@ -170,7 +170,7 @@ public class OrderComplainListFragment extends BaseListViewFragment<ViewDataBind
             // Every category item is cleared and the clicked one selected, so exactly one stays
             // highlighted before the list reloads.
             queryRequest.setAppealStatus(itemViewModel.appealStatus.getValue());
-            List<BaseViewModel> list = itemListProxy.getAllData();
+            List<? extends BaseViewModel> list = itemListProxy.getAllData();
             for(BaseViewModel item : list){
                 ((OrderComplainCategoryItemViewModel)item).isSelected.setValue(false);
             }

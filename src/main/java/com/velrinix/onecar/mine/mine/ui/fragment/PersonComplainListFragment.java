@@ -203,7 +203,7 @@ public class PersonComplainListFragment extends BaseListViewFragment<ViewDataBin
         }else{
             violationTypeEnum = (ViolationTypeEnum) baseEnum;
         }
-        List<BaseViewModel> list = itemListProxy.getAllData();
+        List<? extends BaseViewModel> list = itemListProxy.getAllData();
         for (BaseViewModel item : list) {
             if (item instanceof ItemComplainCategoryViewModel) {
                 // An item is selected if it equals either filter. The unused filter stays at its

@@ -57,15 +57,15 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
   @Override
   public void checkPermissionCallback(Permission permission) {
     if (Manifest.permission.CAMERA.equals(permission.name)) {
-      mViewModel.camera.setValue(permission.granted);
+      viewModel.camera.setValue(permission.granted);
     } else if (Manifest.permission.RECORD_AUDIO.equals(permission.name)) {
-      mViewModel.voice.setValue(permission.granted);
+      viewModel.voice.setValue(permission.granted);
     } else if (Manifest.permission.READ_CONTACTS.equals(permission.name)) {
-      mViewModel.contact.setValue(permission.granted);
+      viewModel.contact.setValue(permission.granted);
     } else if (permission.name.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-      mViewModel.album.setValue(permission.granted);
+      viewModel.album.setValue(permission.granted);
     } else if (permission.name.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
-      mViewModel.gps.setValue(permission.granted);
+      viewModel.gps.setValue(permission.granted);
     }
   }
 
@@ -80,13 +80,13 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
    */
   @Override
   protected void initData() {
-    mViewModel.camera.setValue(rxPermissions.isGranted(Manifest.permission.CAMERA));
-    mViewModel.album.setValue(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+    viewModel.camera.setValue(rxPermissions.isGranted(Manifest.permission.CAMERA));
+    viewModel.album.setValue(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
 
-    mViewModel.voice.setValue(rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO));
-    mViewModel.calendar.setValue(rxPermissions.isGranted(Manifest.permission.READ_CALENDAR));
-    mViewModel.contact.setValue(rxPermissions.isGranted(Manifest.permission.READ_CONTACTS));
-    mViewModel.gps.setValue(
+    viewModel.voice.setValue(rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO));
+    viewModel.calendar.setValue(rxPermissions.isGranted(Manifest.permission.READ_CALENDAR));
+    viewModel.contact.setValue(rxPermissions.isGranted(Manifest.permission.READ_CONTACTS));
+    viewModel.gps.setValue(
         rxPermissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION));
     finishRefreshDelayed();
   }
@@ -100,13 +100,13 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
     super.onClick(v);
     int id = v.getId();
     if (id == R.id.tv_camera) {
-      if (mViewModel.camera.getValue()) {
+      if (viewModel.camera.getValue()) {
         SettingsUtils.goToSettings();
         return;
       }
       permissionProxy.checkPermission(true, new String[]{Manifest.permission.CAMERA});
     } else if (id == R.id.tv_album) {
-      if (mViewModel.album.getValue()) {
+      if (viewModel.album.getValue()) {
         SettingsUtils.goToSettings();
         return;
       }
@@ -114,19 +114,19 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
       // row.
       permissionProxy.checkPermission(true, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
     } else if (id == R.id.tv_voice) {
-      if (mViewModel.voice.getValue()) {
+      if (viewModel.voice.getValue()) {
         SettingsUtils.goToSettings();
         return;
       }
       permissionProxy.checkPermission(true, new String[]{Manifest.permission.RECORD_AUDIO});
     } else if (id == R.id.tv_book) {
-      if (mViewModel.contact.getValue()) {
+      if (viewModel.contact.getValue()) {
         SettingsUtils.goToSettings();
         return;
       }
       permissionProxy.checkPermission(true, new String[]{Manifest.permission.READ_CONTACTS});
     } else if (id == R.id.tv_gps) {
-      if (mViewModel.gps.getValue()) {
+      if (viewModel.gps.getValue()) {
         SettingsUtils.goToSettings();
         return;
       }

@@ -50,8 +50,8 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
 
     // The switch starts from the stored value, and the observer writes every later change back to
     // prefs, including the rollback in savePrivacyError.
-    mViewModel.msgOpen.setValue(AppPrefs.getInformManagerStatus());
-    mViewModel.msgOpen.observe(this, value -> {
+    viewModel.msgOpen.setValue(AppPrefs.getInformManagerStatus());
+    viewModel.msgOpen.observe(this, value -> {
       AppPrefs.setInformManagerStatus(value);
     });
     clearCacheDialog = new ConfirmDialog(this)
@@ -64,19 +64,19 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
             });
     // In the production environment the privacy entry and its divider are hidden.
     if (AppEnvConfig.isProEnv()) {
-      mBinding.privacyText.setVisibility(View.GONE);
-      mBinding.rateAppDivider.setVisibility(View.GONE);
+      binding.privacyText.setVisibility(View.GONE);
+      binding.rateAppDivider.setVisibility(View.GONE);
     }
     // Personal merchant clients get no feedback entry.
     if (KvManager.getAppClient() == AppClient.MERCHANT_PERSONAL){
-      mBinding.feedbackText.setVisibility(View.GONE);
+      binding.feedbackText.setVisibility(View.GONE);
     }
   }
 
   @Override
   protected void initData() {
-    mViewModel.cacheSize.setValue(GlideEngineFactory.createGlideEngine().getGlideCacheSize(this));
-    mViewModel.versionName.setValue(AppClientUtils.getAppVersionName(this));
+    viewModel.cacheSize.setValue(GlideEngineFactory.createGlideEngine().getGlideCacheSize(this));
+    viewModel.versionName.setValue(AppClientUtils.getAppVersionName(this));
     presenter.checkUpdate();
   }
 
@@ -95,7 +95,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
    */
   @Override
   public void savePrivacyError() {
-    mViewModel.msgOpen.setValue(!mViewModel.msgOpen.getValue());
+    viewModel.msgOpen.setValue(!viewModel.msgOpen.getValue());
   }
 
   /**
@@ -126,9 +126,9 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
   public void checkUpdateSuccess(UpdateInfo info) {
     updateInfo = info;
     if (info == null || !info.isReplace()) {
-      mViewModel.isUpdate.setValue(false);
+      viewModel.isUpdate.setValue(false);
     } else {
-      mViewModel.isUpdate.setValue(true);
+      viewModel.isUpdate.setValue(true);
     }
   }
 
@@ -138,7 +138,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
   @Override
   public void clearSuccess() {
     clearCacheDialog.dismiss();
-    mViewModel.cacheSize.setValue(GlideEngineFactory.createGlideEngine().getGlideCacheSize(this));
+    viewModel.cacheSize.setValue(GlideEngineFactory.createGlideEngine().getGlideCacheSize(this));
     ToastUtils.showShortToast("清除成功");
   }
 
@@ -151,7 +151,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
       PageNavigator.goPage("/moduleMine/privacy_center");
     } else if (v.getId() == R.id.message_push_cb) {
       PrivacyDetailBean bean = new PrivacyDetailBean();
-      bean.setPushUmg(mViewModel.msgOpen.getValue());
+      bean.setPushUmg(viewModel.msgOpen.getValue());
       presenter.savePrivacy(bean);
     } else if (v.getId() == R.id.tv_user_agreement) {
       PageNavigator.goUserAgreement();

@@ -71,7 +71,7 @@ public class VersionDetailActivity extends BaseContentActivity<VersionDetailView
 
   @Override
   public void queryVersionDetailCallback(UpdateInfo versionInfo) {
-    mViewModel.parse(versionInfo);
+    viewModel.parse(versionInfo);
     finisRefresh();
   }
 
