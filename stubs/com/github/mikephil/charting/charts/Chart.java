@@ -13,13 +13,12 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
-import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /** Base of the charts: keeps data and settings; with no data it shows the no-data text. */
 public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected T mData;
     protected final XAxis mXAxis = new XAxis();
-    protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
+    protected final com.github.mikephil.charting.utils.ViewPortHandler mViewPortHandler = new com.github.mikephil.charting.utils.ViewPortHandler();
     private boolean drawMarkers = true;
     private boolean dragDecelerationEnabled = true;
     private final Description description = new Description();
@@ -131,7 +130,7 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         }
     }
 
-    public ViewPortHandler getViewPortHandler() {
+    public com.github.mikephil.charting.utils.ViewPortHandler getViewPortHandler() {
         return mViewPortHandler;
     }
 
