@@ -1,5 +1,6 @@
 package goods.mvp.contract;
 
+import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.helper.SearchTextWatcher;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsBrandInfo;
 
@@ -10,7 +11,7 @@ public interface GoodsBrandListContract {
     /**
      * Both types only narrow the SearchTextWatcher search types to lists of GoodsBrandInfo.
      */
-    interface ResultCallback extends SearchTextWatcher.SearchResultCallback<List<GoodsBrandInfo>> {
+    interface ResultCallback extends SearchTextWatcher.SearchResultCallback<List<GoodsBrandInfo>>, LoadStateListener {
     }
 
     interface LoadCallback extends SearchTextWatcher.SearchApi<List<GoodsBrandInfo>> {

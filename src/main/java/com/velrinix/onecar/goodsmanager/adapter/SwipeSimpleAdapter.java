@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.core.view.SwipeLayout;
+import com.velrinix.onecar.core.view.SwipeLayout.SwipeListener;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.StoreCategoryBean;
 

@@ -122,7 +122,7 @@ public class DialogBuilder {
         if (!TextUtils.isEmpty(title)) {
             rootView.getBinding().tvTitle.setVisibility(View.VISIBLE);
             rootView.getBinding().tvTitle.setText(title);
-            rootView.getBinding().vTitleLine.setVisibility(showTitleLine?View.VISIBLE:View.GONE);
+            rootView.getBinding().titleLine.setVisibility(showTitleLine?View.VISIBLE:View.GONE);
         }
         if (!TextUtils.isEmpty(secondTitle)) {
             rootView.getBinding().tvSecondTitle.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class DialogBuilder {
         // The line is only ever made visible here, so showBottomLine(false) leaves the layout's
         // default in place.
         if (showBottomLine) {
-            rootView.getBinding().vBottomLine.setVisibility(showBottomLine ?View.VISIBLE:View.GONE);
+            rootView.getBinding().bottomLine.setVisibility(showBottomLine ?View.VISIBLE:View.GONE);
         }
         // Buttons go in left to right in the order cancel, optional divider, confirm; changing the
         // order of these blocks swaps them on screen.
@@ -151,7 +151,7 @@ public class DialogBuilder {
                 }
             });
 
-            rootView.getBinding().llBtnContainer.addView(cancelBtnView);
+            rootView.getBinding().llBottom.addView(cancelBtnView);
         }
         if (showBottomSplitLine) {
             //需要分隔线
@@ -159,7 +159,7 @@ public class DialogBuilder {
             splitLine.setBackground(new ColorDrawable(ContextCompat.getColor(context,R.color.common_main_divider_liner)));
             // A 0.75 dp wide divider spanning the full row height; it is added even when only one
             // button exists.
-            rootView.getBinding().llBtnContainer.addView(splitLine,new LinearLayout.LayoutParams(dipToPx(0.75f),ViewGroup.LayoutParams.MATCH_PARENT));
+            rootView.getBinding().llBottom.addView(splitLine,new LinearLayout.LayoutParams(dipToPx(0.75f),ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (confirmBtn != null) {
             TextView confirmBtnView = confirmBtn.createBtn();
@@ -176,7 +176,7 @@ public class DialogBuilder {
                 }
             });
 
-            rootView.getBinding().llBtnContainer.addView(confirmBtnView);
+            rootView.getBinding().llBottom.addView(confirmBtnView);
         }
 
 

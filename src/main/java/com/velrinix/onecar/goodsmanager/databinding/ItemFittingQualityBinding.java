@@ -19,20 +19,20 @@ import com.velrinix.onecar.goodsmanager.R;
  */
 public abstract class ItemFittingQualityBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView tvName;
 
   /**
-   * containerLayout is the root at binding index 0 and nameView is found by id at index 1. The
+   * rootLayout is the root at binding index 0 and tvName is found by id at index 1. The
    * subclass relies on this parameter order.
    */
   protected ItemFittingQualityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerLayout, TextView nameView) {
+      LinearLayout rootLayout, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
-    this.nameView = nameView;
+    this.rootLayout = rootLayout;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public class ItemFittingQualityBindingImpl extends ItemFittingQualityBinding {
     , (android.widget.LinearLayout) bindings[0]
     , (android.widget.TextView) bindings[1]
     );
-    this.containerLayout.setTag(null);
+    this.rootLayout.setTag(null);
 
     setRootTag(root);
     invalidateAll();

@@ -17,20 +17,20 @@ import com.velrinix.onecar.goodsmanager.R;
  */
 public abstract class ItemPieChartRegionBinding extends ViewDataBinding {
   @NonNull
-  public final TextView colorText;
+  public final TextView viewColor;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView itemNameText;
+  public final TextView tvCategory;
 
   protected ItemPieChartRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView colorText, TextView contentText, TextView itemNameText) {
+      TextView viewColor, TextView tvAmount, TextView tvCategory) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.colorText = colorText;
-    this.contentText = contentText;
-    this.itemNameText = itemNameText;
+    this.viewColor = viewColor;
+    this.tvAmount = tvAmount;
+    this.tvCategory = tvCategory;
   }
 
   /**

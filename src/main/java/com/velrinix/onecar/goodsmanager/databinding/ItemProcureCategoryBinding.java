@@ -16,12 +16,12 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.accessory.procure.bean.ProcureTreeBean;
 
 /**
- * Binding for the item_procure_category layout, exposing the container and label and holding the
+ * Binding for the item_procure_category layout, exposing the itemContent and label and holding the
  * procureTreeBean variable.
  */
 public abstract class ItemProcureCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout itemContent;
 
   @NonNull
   public final TextView label;
@@ -34,9 +34,9 @@ public abstract class ItemProcureCategoryBinding extends ViewDataBinding {
    * stay private to it.
    */
   protected ItemProcureCategoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout container, TextView label) {
+      int _localFieldCount, ConstraintLayout itemContent, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.itemContent = itemContent;
     this.label = label;
   }
 

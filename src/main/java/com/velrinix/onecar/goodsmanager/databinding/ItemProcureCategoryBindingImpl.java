@@ -37,7 +37,7 @@ public class ItemProcureCategoryBindingImpl extends ItemProcureCategoryBinding {
 
   public ItemProcureCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Four views are mapped: container 0, two marker views 1 and 2, label 3.
+    // Four views are mapped: itemContent 0, two marker views 1 and 2, label 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemProcureCategoryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,7 +46,7 @@ public class ItemProcureCategoryBindingImpl extends ItemProcureCategoryBinding {
         , (ConstraintLayout) bindings[0]
         , (TextView) bindings[3]
         );
-    this.container.setTag(null);
+    this.itemContent.setTag(null);
     this.mboundView1 = (View) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (View) bindings[2];

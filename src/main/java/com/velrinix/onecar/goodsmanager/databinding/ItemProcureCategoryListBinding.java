@@ -17,12 +17,12 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.accessory.procure.bean.ProcureTreeBean;
 
 /**
- * Binding for the item_procure_category_list layout with a container, an image and a name label
+ * Binding for the item_procure_category_list layout with an itemContent, an image and a name label
  * bound to a ChildrenDTO.
  */
 public abstract class ItemProcureCategoryListBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout itemContent;
 
   @NonNull
   public final NiceImageView image;
@@ -37,9 +37,9 @@ public abstract class ItemProcureCategoryListBinding extends ViewDataBinding {
    * The views arrive in layout index order 0, 1, 2 from the subclass's mapped bindings array.
    */
   protected ItemProcureCategoryListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout container, NiceImageView image, TextView nameLabel) {
+      int _localFieldCount, ConstraintLayout itemContent, NiceImageView image, TextView nameLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.itemContent = itemContent;
     this.image = image;
     this.nameLabel = nameLabel;
   }

@@ -34,7 +34,7 @@ public class ItemProcureCategoryListBindingImpl extends ItemProcureCategoryListB
 
   public ItemProcureCategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Three views are mapped: container 0, image 1, name label 2.
+    // Three views are mapped: itemContent 0, image 1, name label 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemProcureCategoryListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -44,7 +44,7 @@ public class ItemProcureCategoryListBindingImpl extends ItemProcureCategoryListB
         , (NiceImageView) bindings[1]
         , (TextView) bindings[2]
         );
-    this.container.setTag(null);
+    this.itemContent.setTag(null);
     this.image.setTag(null);
     this.nameLabel.setTag(null);
     setRootTag(root);

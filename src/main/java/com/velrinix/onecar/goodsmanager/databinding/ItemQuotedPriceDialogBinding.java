@@ -24,10 +24,10 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceBean;
  */
 public abstract class ItemQuotedPriceDialogBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox includeCheckBox;
+  public final CheckBox boxFalse;
 
   @NonNull
-  public final CheckBox tipCheckBox;
+  public final CheckBox boxTrue;
 
   @NonNull
   public final EditText priceEditText;
@@ -74,13 +74,13 @@ public abstract class ItemQuotedPriceDialogBinding extends ViewDataBinding {
    * that order.
    */
   protected ItemQuotedPriceDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CheckBox includeCheckBox, CheckBox tipCheckBox, EditText priceEditText,
+      int _localFieldCount, CheckBox boxFalse, CheckBox boxTrue, EditText priceEditText,
       TextView unitText, EditText minPriceEditText, EditText maxPriceEditText,
       LinearLayout priceLayout, LinearLayout pickerLayout, NumberPickerView numberPickerView,
       TextView titleText, TextView confirmText, TextView cancelText, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includeCheckBox = includeCheckBox;
-    this.tipCheckBox = tipCheckBox;
+    this.boxFalse = boxFalse;
+    this.boxTrue = boxTrue;
     this.priceEditText = priceEditText;
     this.unitText = unitText;
     this.minPriceEditText = minPriceEditText;

@@ -40,8 +40,8 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
         public void onChange() {
             // The box shows !select, so the stored value is negated again; checked means select =
             // false.
-            boolean selectItemsDto = includeCheckBox.isChecked();
-            QuotedPriceBean.ItemsDto itemsDto = mItemsDto;
+            boolean selectItemsDto = boxFalse.isChecked();
+            QuotedPriceBean.ItemsDto itemsDto = mTtemsDto;
             // itemsDto != null
             boolean itemsDtoJavaLangObjectNull = false;
 
@@ -82,7 +82,7 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[11]
         );
-        this.includeCheckBox.setTag(null);
+        this.boxFalse.setTag(null);
         this.minPriceEditText.setTag(null);
         this.maxPriceEditText.setTag(null);
         this.priceLayout.setTag(null);
@@ -134,7 +134,7 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
     public void setTtemsDto(@Nullable QuotedPriceBean.ItemsDto ItemsDto) {
         // The item is a plain object with no observer, so later changes to its fields show only
         // after setTtemsDto or invalidateAll.
-        this.mItemsDto = ItemsDto;
+        this.mTtemsDto = ItemsDto;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,7 +154,7 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QuotedPriceBean.ItemsDto itemsDto = mItemsDto;
+        QuotedPriceBean.ItemsDto itemsDto = mTtemsDto;
         // itemsDto.quantity
         java.lang.Integer itemsDtoQuantity = null;
         // itemsDto != null
@@ -202,7 +202,7 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
             itemsDtoOemOEMItemsDtoOem = "OEM号: " + itemsDtoOem;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.includeCheckBox, itemsDtoSelectBoolean2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.boxFalse, itemsDtoSelectBoolean2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemsDtoQuantityXXItemsDtoQuantity);
             this.numberPickerView.setMaxCount(itemsDtoQuantityInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemsDtoCategoryName);
@@ -210,7 +210,7 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
         }
         // Runs only after invalidateAll; setting a new item does not re-add the listeners.
         if ((dirtyFlags & 0x2L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.includeCheckBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.boxFalse, null, checkedListener);
             com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setEmojiAble(this.minPriceEditText, false);
             com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.maxPriceEditText, null, java.lang.Boolean.TRUE);
             // Minimum is fixed at 1 while the maximum follows the quantity, so a quantity of 0

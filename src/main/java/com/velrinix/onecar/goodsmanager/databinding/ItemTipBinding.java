@@ -14,25 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Base binding for the item_tip layout. It exposes the layout container and tvTip and declares no
+ * Base binding for the item_tip layout. It exposes the layoutItem container and tvName and declares no
  * bindable variables.
  */
 public abstract class ItemTipBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout layoutItem;
 
   @NonNull
-  public final TextView tvTip;
+  public final TextView tvName;
 
   /**
    * The subclass supplies the views found in the layout together with its own count of observed
    * fields.
    */
   protected ItemTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layout, TextView tvTip) {
+      LinearLayout layoutItem, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout = layout;
-    this.tvTip = tvTip;
+    this.layoutItem = layoutItem;
+    this.tvName = tvName;
   }
 
   /**

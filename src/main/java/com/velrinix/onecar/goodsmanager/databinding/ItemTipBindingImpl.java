@@ -38,7 +38,7 @@ public class ItemTipBindingImpl extends ItemTipBinding  {
             );
         // Clears the root's tag so the root is not mistaken for a binding-expression view;
         // setRootTag then puts this binding on it.
-        this.layout.setTag(null);
+        this.layoutItem.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -46,7 +46,7 @@ interface FittingOrderApi {
      * 询价详情
      */
     @POST("v1/merchant/accessory/enquiry/get-detail")
-    suspend fun getInquiryDetail(@Body req: IdReq): BaseResponse<InquiryDetailBean?>
+    suspend fun getInquiryDetail(@Body req: IdReq): BaseResponse<InquiryDetailBean>
 
     /**
      * 撤销

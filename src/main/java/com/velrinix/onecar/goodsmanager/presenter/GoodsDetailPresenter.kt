@@ -24,7 +24,7 @@ class GoodsDetailPresenter @Inject constructor(private val retrofit: GoodsModel)
     fun getGoodsDetail(code: String) {
         val observable = retrofit.goodsDetail(code)
         observable
-            .threadAndLifeCycle(mProvider)
+            .threadAndLifeCycle(provider)
             .compose(RxUtils.handleResult())
             .subscribe(
                 { it: GoodsDetailBean -> view.getGoodsDetailCb(it) },

@@ -19,7 +19,7 @@ class TipAdapter : BaseDataBindingAdapter<GoodsCateGoryTreeBean, ItemTipBinding>
             // Background follows item.select; changing selection needs a rebind to show.
             layoutItem.setBackgroundResource(if (item.select) R.drawable.selected_fefadd else R.drawable.selected_f5f5f5)
 
-            getOnItemClickListener()?.let { listener ->
+            onItemClickListener?.let { listener ->
                 layoutItem.setOnClickListener {
                     // Reads listData at click time with the position captured at bind, so the item
                     // passed is whatever sits at that index when clicked.

@@ -24,7 +24,7 @@ class EvaluateAdapter(var activity: Context) : BaseDataBindingAdapter<EvaluateBe
             val adapter: EvaluateImgAdapter = EvaluateImgAdapter()
             it.imageList.adapter = adapter
             evaluate.evaluateImage?.let { list -> adapter.setData(list) }
-            setOnclickListener(it.likeIcon, { view ->
+            setOnclickListener(it.likeIcon) { view ->
                 if (view.id == R.id.iv_like) {
                     // The callback runs before the count and flag flip, so it sees the state from
                     // before the tap.
@@ -41,7 +41,7 @@ class EvaluateAdapter(var activity: Context) : BaseDataBindingAdapter<EvaluateBe
                     evaluate.isLike = !evaluate.isLike
                     it.likeIcon.isSelected = evaluate.isLike
                 }
-            })
+            }
         }
     }
 

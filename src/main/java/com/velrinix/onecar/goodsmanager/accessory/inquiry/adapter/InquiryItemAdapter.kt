@@ -15,7 +15,7 @@ class InquiryItemAdapter: BaseDataBindingAdapter<SearchGoodsBean.GoodsSkuSpecLis
         holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             val item = listData[position]
-            it.specText.text = "${item.goodsSpecName} : ${item.goodsSpecValue}"
+            it.tvName.text = "${item.goodsSpecName} : ${item.goodsSpecValue}"
         }
     }
 

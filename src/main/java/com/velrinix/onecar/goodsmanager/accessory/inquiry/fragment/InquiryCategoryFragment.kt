@@ -24,7 +24,7 @@ class InquiryCategoryFragment : BaseMvvmFragment<FragmentInquiryCategoryBinding,
     private val categoryAdapter = InquiryCategoryAdapter().apply {
         setOnItemClickListener { t: Children, position: Int ->
             for (i in 0 until this.listData.size) {
-                this.listData[i].isSelect = i == position
+                this.listData[i].select = i == position
             }
             notifyDataSetChanged()
 
@@ -66,12 +66,12 @@ class InquiryCategoryFragment : BaseMvvmFragment<FragmentInquiryCategoryBinding,
             // element is used.
             list = it.dataList as List<Children>
         }
-        binding.a.setAdapter(categoryAdapter)
-        binding.b.setAdapter(itemAdapter)
+        binding.refreshTypeView.setAdapter(categoryAdapter)
+        binding.listView.setAdapter(itemAdapter)
 
         getActivity()?.let {
             val mDivItemDecoration = RvDividerItemDecoration(it, RecyclerView.VERTICAL, false)
-            binding.b.addItemDecoration(mDivItemDecoration)
+            binding.listView.addItemDecoration(mDivItemDecoration)
 
         }
 
@@ -80,7 +80,7 @@ class InquiryCategoryFragment : BaseMvvmFragment<FragmentInquiryCategoryBinding,
         // both adapters blank.
         list?.let {
             if(it.isNotEmpty()) {
-                it[0].isSelect = true
+                it[0].select = true
                 categoryAdapter.setData(it)
 
                 it[0].children?.let {

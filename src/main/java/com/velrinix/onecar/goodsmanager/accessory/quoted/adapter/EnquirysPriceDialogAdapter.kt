@@ -28,7 +28,7 @@ class EnquirysPriceDialogAdapter(
     ) {
         holder.dataBinding?.let {
             val data = listData[position] as MerchantViewDTO
-            it.tvAddress.text = data.areaType
+            it.tvAddress.text = data.getAreaType()
             // Each bind creates a fresh inner adapter, so the shop list never keeps state from a
             // recycled row.
             val mAdapter = EnquirysPriceItemAdapter(status)

@@ -63,7 +63,7 @@ open class OnlineProcureAnalysisViewModel : BaseMvvmViewModel() {
             list.add(
                 CategoryAndBrandBean(
                     "类目$i",
-                    BigDecimal(i * 100), (i * 10)
+                    BigDecimal(i * 100), (i * 10).toFloat()
                 )
             )
         }
@@ -80,7 +80,7 @@ open class OnlineProcureAnalysisViewModel : BaseMvvmViewModel() {
             list.add(
                 CategoryAndBrandBean(
                     "类目$i",
-                    BigDecimal(i * 100), (i * 10)
+                    BigDecimal(i * 100), (i * 10).toFloat()
                 )
             )
         }
@@ -107,7 +107,7 @@ open class OnlineProcureAnalysisViewModel : BaseMvvmViewModel() {
         val list = mutableListOf<QualityProportion>()
         for (i in 1..4) {
             val proportion = QualityProportion(
-                (i * 1000).toLong(), "模块${i + 1}", (i * 10),
+                (i * 1000).toLong(), "模块${i + 1}", (i * 10).toFloat(),
                 Color.parseColor(
                     "#${i}${i}${i}${i}${i}${i}"
                 )
@@ -126,7 +126,7 @@ open class OnlineProcureAnalysisViewModel : BaseMvvmViewModel() {
         val list = mutableListOf<RegionDistribution>()
         for (i in 1..4) {
             val distribution = RegionDistribution(
-                (i * 1000).toLong(), "模块$i", (i * 10),
+                (i * 1000).toLong(), "模块$i", (i * 10).toFloat(),
                 Color.parseColor(
                     "#${i}${i}${i}${i}${i}${i}"
                 )
