@@ -15,7 +15,7 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.stafftacs.viewmodel.StaffStatusViewModel;
 
 /**
- * Abstract binding for R.layout.activity_staff_status. It exposes refreshLayout and the
+ * Abstract binding for R.layout.activity_staff_status. It exposes smartRefreshList and the
  * StaffStatusViewModel variable; the subclass implements the setter.
  */
 public abstract class ActivityStaffStatusBinding extends ViewDataBinding {
@@ -23,14 +23,14 @@ public abstract class ActivityStaffStatusBinding extends ViewDataBinding {
     @Bindable
     protected StaffStatusViewModel mViewModel;
     @NonNull
-    public final RefreshListLayout refreshLayout;
+    public final RefreshListLayout smartRefreshList;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
      */
-    protected ActivityStaffStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshListLayout refreshLayout) {
+    protected ActivityStaffStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshListLayout smartRefreshList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.refreshLayout = refreshLayout;
+        this.smartRefreshList = smartRefreshList;
     }
     public abstract void setViewModel(@Nullable StaffStatusViewModel ViewModel);
     @Nullable

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the staff status layout. Three count texts follow the view model's statisticsBean
- * LiveData, and the refresh layout is exposed through the base class.
+ * LiveData, and the refresh layout is exposed through the base class as smartRefreshList.
  */
 public class ActivityStaffStatusBindingImpl extends ActivityStaffStatusBinding {
 

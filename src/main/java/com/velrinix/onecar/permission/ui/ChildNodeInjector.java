@@ -24,12 +24,12 @@ class ChildNodeInjector implements SlimInjector<PermissionAllTreeBean.Permission
 
     @Override
     public void onInject(PermissionAllTreeBean.PermissionTreeListBean bean, IViewInjector slimViewHolder) {
-        CheckBox checkBox = slimViewHolder.findViewById(R.id.checkbox);
+        CheckBox checkBox = (CheckBox) slimViewHolder.findViewById(R.id.checkbox);
 
         // The custom checkbox icon is applied only when editing is possible.
         if (!parentInjector.activity.allPermission) {
             // 设置标签左边的图标
-            Drawable drawable = parentInjector.activity.mContext.getResources().getDrawable(R.drawable.selector_checkbox_ractangle_yellow);
+            Drawable drawable = parentInjector.activity.getResources().getDrawable(R.drawable.selector_checkbox_ractangle_yellow);
             // 这一步必须要做,否则不会显示.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             checkBox.setCompoundDrawables(drawable, null, null, null);

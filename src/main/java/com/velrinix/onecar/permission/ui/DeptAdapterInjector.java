@@ -43,14 +43,14 @@ class DeptAdapterInjector implements SlimInjector<DeptListBean> {
       rvStaff.setVisibility(View.VISIBLE);
       // The result arrives in getDeptStaffListSuccess, which fills this list through
       // pendingStaffRecycler.
-      activity.presenter.getDeptStaffList(staffInfoBean.getId());
+      activity.deptStaffPresenter().getDeptStaffList(staffInfoBean.getId());
       activity.pendingStaffRecycler = rvStaff;
     }
   }
 
   @Override
   public void onInject(DeptListBean staffInfoBean, IViewInjector injector) {
-    RecyclerView rvStaff = injector.findViewById(R.id.rv_staff);
+    RecyclerView rvStaff = (RecyclerView) injector.findViewById(R.id.rv_staff);
     injector.text(R.id.tv_name, staffInfoBean.getName())
         .text(R.id.tv_count, String.format(Locale.ENGLISH, "(%d人)", staffInfoBean.getStaffNum()))
         .clicked(R.id.ll_root, view -> toggleDept(rvStaff, injector, staffInfoBean, view));

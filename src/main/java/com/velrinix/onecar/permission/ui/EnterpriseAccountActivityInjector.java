@@ -65,6 +65,6 @@ public final class EnterpriseAccountActivityInjector implements MembersInjector<
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.EnterpriseAccountActivity.mConfirmDialog")
   public static void injectMConfirmDialog(EnterpriseAccountActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -26,10 +26,10 @@ class ParentNodeInjector implements SlimInjector<PermissionAllTreeBean.Permissio
 
     @Override
     public void onInject(PermissionAllTreeBean.PermissionTreeListBean bean, IViewInjector slimViewHolder) {
-        CheckBox cbSelect = slimViewHolder.findViewById(R.id.checkbox);
+        CheckBox cbSelect = (CheckBox) slimViewHolder.findViewById(R.id.checkbox);
         if (!activity.allPermission) {
             // 设置标签左边的图标
-            Drawable drawable = activity.mContext.getResources().getDrawable(R.drawable.selector_checkbox_ractangle_yellow);
+            Drawable drawable = activity.getResources().getDrawable(R.drawable.selector_checkbox_ractangle_yellow);
             // 这一步必须要做,否则不会显示.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             cbSelect.setCompoundDrawables(drawable, null, null,null);
@@ -40,7 +40,7 @@ class ParentNodeInjector implements SlimInjector<PermissionAllTreeBean.Permissio
                 .visibility(R.id.checkbox,activity.allPermission ? View.GONE : View.VISIBLE)
                 .clicked(R.id.ll_check, new ParentClickListener(this,bean))
                 ;
-        RecyclerView childRv = slimViewHolder.findViewById(R.id.rv_child);
+        RecyclerView childRv = (RecyclerView) slimViewHolder.findViewById(R.id.rv_child);
         // Recycled holders keep their child adapter. Only its data is swapped, so no second
         // adapter or layout manager is attached.
         if (childRv.getAdapter() != null){

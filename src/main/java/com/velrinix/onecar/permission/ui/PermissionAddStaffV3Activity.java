@@ -6,7 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.permission.contract.StaffQueryContract;
+import app.permission.contract.StaffManageContract;
+import com.velrinix.onecar.permission.bean.StaffPageBean;
 
 import butterknife.ButterKnife;
 
@@ -18,7 +19,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.di.module.PermissionV3Module;
-import com.velrinix.onecar.permission.presenter.StaffPresenter;
+import com.velrinix.onecar.permission.presenter.EnterpriseStaffPresenter;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 /**
@@ -26,7 +27,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
  * member up by id (the long value of the intent wrapper), and the form shows what it returns.
  */
 @Route(path = "/modulePermission/permission/add/staff")
-public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffPresenter> implements StaffQueryContract.StaffQueryView {
+public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<EnterpriseStaffPresenter> implements StaffManageContract.StaffManageView {
 
     EditText etStaffName;
     TextView etPhone;
@@ -93,5 +94,35 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffPr
         tvEntryTime.setText(staff.getEntryTime());
         tvPermissionGroup.setText(staff.getPermissionGroupName());
         etRemark.setText(staff.getRemark());
+    }
+
+    @Override
+    public void queryStaffListSuccess(StaffPageBean pageBean, boolean isContinue) {
+    }
+
+    @Override
+    public void staffSaveSuccess() {
+        finish();
+    }
+
+    @Override
+    public void staffDeleteSuccess() {
+        finish();
+    }
+
+    @Override
+    public void staffLeaveOfficeSuccess() {
+        finish();
+    }
+
+    @Override
+    public void confirmInviteSuccess() {
+    }
+
+    @Override
+    public void staffUpdateResult(boolean success) {
+        if (success) {
+            finish();
+        }
     }
 }

@@ -155,7 +155,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
      */
     @Override
     public void deleteDeptStaffSuccess() {
-        mPresenter.getDeptStaffList(deptId);
+        presenter.getDeptStaffList(deptId);
         RxBus.getInstance().post(new RxEvent(1500, null));
     }
 
@@ -163,10 +163,10 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     @Override
     protected void initData() {
         // Without an intent wrapper, deptId is not set and no staff list is requested.
-        if (null != intentWrap) {
-            Long deptId = (Long) intentWrap.getLongValue();
+        if (null != commonIntentWrap) {
+            Long deptId = (Long) commonIntentWrap.getLongValue();
             this.deptId = deptId;
-            mPresenter.getDeptStaffList(deptId);
+            presenter.getDeptStaffList(deptId);
         }
 
     }
@@ -175,16 +175,16 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     @Override
     protected void initView() {
         chooseStaffDialog = new ChooseDeptStaffDialog(this, this, mProvider);
-        if (null != intentWrap) {
-            intValue = intentWrap.getIntValue();
-            setTitle(intentWrap.getStringValue());
+        if (null != commonIntentWrap) {
+            intValue = commonIntentWrap.getIntValue();
+            setTitle(commonIntentWrap.getStringValue());
         }
 
         confirmDeptDialog.setTitle("确认要删除部门吗？");
-        confirmDeptDialog.setOnDialogListener(new ConfirmNewDialog.ConfirmNewDialogListener() {
+        confirmDeptDialog.setOnDialogListener(new ConfirmNewDialog.ConfirmNewListener() {
             @Override
             public void onConfirmClickListener(Object data) {
-                mPresenter.deleteDept(dept.getId());
+                presenter.deleteDept(dept.getId());
                 confirmDeptDialog.dismiss();
             }
 
@@ -224,10 +224,10 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
                         confirmStaffDialog.setContent("确认删除该员工吗?");
                         confirmStaffDialog.show();
                         confirmStaffDialog.setTitle("提示");
-                        confirmStaffDialog.setOnDialogListener(new ConfirmNewDialog.ConfirmNewDialogListener() {
+                        confirmStaffDialog.setOnDialogListener(new ConfirmNewDialog.ConfirmNewListener() {
                             @Override
                             public void onConfirmClickListener(Object data) {
-                                mPresenter.deleteDeptStaff(deptId, staff.getId());
+                                presenter.deleteDeptStaff(deptId, staff.getId());
                                 confirmStaffDialog.dismiss();
                                 // The row's swipe menu closes only after confirming; on cancel it
                                 // stays open.
@@ -265,7 +265,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
             @Override
             public void addDeptStaffSuccess() {
                 // Adding staff reloads the list and posts the same event as a deletion.
-                mPresenter.getDeptStaffList(deptId);
+                presenter.getDeptStaffList(deptId);
                 RxBus.getInstance().post(new RxEvent(1500, null));
             }
 

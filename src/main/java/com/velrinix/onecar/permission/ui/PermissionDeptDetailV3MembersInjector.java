@@ -69,7 +69,7 @@ public final class PermissionDeptDetailV3MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity.confirmNewDialog")
   public static void injectConfirmNewDialog(PermissionDeptDetailV3Activity instance,
       ConfirmNewDialog confirmNewDialog) {
-    instance.confirmNewDialog = confirmNewDialog;
+    instance.confirmDeptDialog = confirmNewDialog;
   }
 
   /**
@@ -78,6 +78,6 @@ public final class PermissionDeptDetailV3MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity.deleteDialog")
   public static void injectDeleteDialog(PermissionDeptDetailV3Activity instance,
       ConfirmNewDialog deleteDialog) {
-    instance.deleteDialog = deleteDialog;
+    instance.confirmStaffDialog = deleteDialog;
   }
 }

@@ -7,7 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.permission.contract.StaffQueryContract;
+import app.permission.contract.StaffManageContract;
+import com.velrinix.onecar.permission.bean.StaffPageBean;
 
 import butterknife.ButterKnife;
 
@@ -19,7 +20,7 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.di.module.PermissionV3Module;
-import com.velrinix.onecar.permission.presenter.StaffPresenter;
+import com.velrinix.onecar.permission.presenter.EnterpriseStaffPresenter;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 /**
@@ -27,7 +28,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
  * member up by id (the long value of the intent wrapper), and the form shows what it returns.
  */
 @Route(path = "/modulePermission/permission/edit/staff")
-public class PermissionEditStaffV3Activity extends BaseHeaderViewActivity<StaffPresenter> implements StaffQueryContract.StaffQueryView {
+public class PermissionEditStaffV3Activity extends BaseHeaderViewActivity<EnterpriseStaffPresenter> implements StaffManageContract.StaffManageView {
 
     TextView etStaffName;
     TextView etPhone;
@@ -50,6 +51,8 @@ public class PermissionEditStaffV3Activity extends BaseHeaderViewActivity<StaffP
     LinearLayout llJobNumber;
     TextView tvJobStatus;
     LinearLayout llJobStatus;
+    View lineJobStatus;
+    View lineJobNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,5 +101,35 @@ public class PermissionEditStaffV3Activity extends BaseHeaderViewActivity<StaffP
         tvEntryTime.setText(staff.getEntryTime());
         tvPermissionGroup.setText(staff.getPermissionGroupName());
         etRemark.setText(staff.getRemark());
+    }
+
+    @Override
+    public void queryStaffListSuccess(StaffPageBean pageBean, boolean isContinue) {
+    }
+
+    @Override
+    public void staffSaveSuccess() {
+        finish();
+    }
+
+    @Override
+    public void staffDeleteSuccess() {
+        finish();
+    }
+
+    @Override
+    public void staffLeaveOfficeSuccess() {
+        finish();
+    }
+
+    @Override
+    public void confirmInviteSuccess() {
+    }
+
+    @Override
+    public void staffUpdateResult(boolean success) {
+        if (success) {
+            finish();
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
@@ -66,7 +67,7 @@ public class PermissionGroupManagerV3Activity
     private ChooseDeptStaffDialog chooseStaffDialog;
 
     @Override
-    protected void injectDependencies() {
+    protected void initViews() {
         // confirmDialog is only filled by this injection, and initView dereferences it, so
         // injection has to happen before initView.
         PermissionComponent.builder()
@@ -99,7 +100,7 @@ public class PermissionGroupManagerV3Activity
         confirmDialog.setOnDialogListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onConfirmClickListener(Object o) {
-                mPresenter.permissionGroupDelete(deleteGroupId);
+                presenter.permissionGroupDelete(deleteGroupId);
                 confirmDialog.dismiss();
             }
 
@@ -156,7 +157,7 @@ public class PermissionGroupManagerV3Activity
         addGroupDialog.setClickListener(new AddDeptDialog.ConfirmListener() {
             @Override
             public void onConfirmClick(String groupName) {
-                mPresenter.permissionGroupCreate(groupName);
+                presenter.permissionGroupCreate(groupName);
             }
         });
 
@@ -168,7 +169,7 @@ public class PermissionGroupManagerV3Activity
             public void onChooseStaff(StaffInfoBean staffInfoBean) {
                 // The label changes as soon as the request is sent; setPermissionMasterSuccess is
                 // empty, so the text does not wait on the server's answer.
-                mPresenter.setPermissionMaster(staffInfoBean.getId());
+                presenter.setPermissionMaster(staffInfoBean.getId());
                 tvPermissionLeader.setText(staffInfoBean.getStaffTrueName());
             }
 
@@ -188,8 +189,8 @@ public class PermissionGroupManagerV3Activity
     protected void initData() {
         // Two independent requests; the list and the master label are each filled by their own
         // success callback.
-        mPresenter.getPermissionGroupList();
-        mPresenter.queryPermissionGroupMaster();
+        presenter.getPermissionGroupList();
+        presenter.queryPermissionGroupMaster();
     }
 
     @Override
@@ -201,7 +202,7 @@ public class PermissionGroupManagerV3Activity
     public void permissionGroupDeleteSuccess() {
         // After a delete the whole list is fetched again rather than the row being removed
         // locally.
-        mPresenter.getPermissionGroupList();
+        presenter.getPermissionGroupList();
     }
 
     @Override
@@ -242,7 +243,7 @@ public class PermissionGroupManagerV3Activity
     @Override
     public void createPermissionGroupSuccess() {
         // A new group also triggers a full list reload.
-        mPresenter.getPermissionGroupList();
+        presenter.getPermissionGroupList();
     }
 
     @Override

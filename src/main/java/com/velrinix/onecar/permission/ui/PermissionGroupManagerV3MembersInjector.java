@@ -63,6 +63,6 @@ public final class PermissionGroupManagerV3MembersInjector implements MembersInj
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity.confirmNewDialog")
   public static void injectConfirmNewDialog(PermissionGroupManagerV3Activity instance,
       ConfirmDialog confirmNewDialog) {
-    instance.confirmNewDialog = confirmNewDialog;
+    instance.confirmDialog = confirmNewDialog;
   }
 }

@@ -141,6 +141,13 @@ public class PermissionHomeV3Activity
      */
     final ArrayMap<Long, RecyclerView> expandedDeptRecyclers = new ArrayMap<>();
 
+    /**
+     * The injected presenter, for the row injectors of this screen.
+     */
+    DeptStaffPresenter deptStaffPresenter() {
+        return presenter;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_permission_home;
@@ -266,7 +273,7 @@ public class PermissionHomeV3Activity
         // later refreshes of orgInfo do not reach it.
         if (renewDialog == null) {
             renewDialog = new RenewDialog(this);
-            renewDialog.setListener(new RenewDialog.PayListener() {
+            renewDialog.setListener(new RenewDialog.PayDialogCallback() {
                 @Override
                 public void showPayDialog(String serviceName, BigDecimal totalAmount) {
                     new CommonPayDialog(PermissionHomeV3Activity.this).showDialog(serviceName, totalAmount);
@@ -376,7 +383,7 @@ public class PermissionHomeV3Activity
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initViews() {
         PermissionComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -70,7 +70,7 @@ public final class PermissionHomeV3MembersInjector implements MembersInjector<Pe
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionHomeV3Activity.contactHelper")
   public static void injectContactHelper(PermissionHomeV3Activity instance,
       ContactPhoneHelper contactHelper) {
-    instance.contactHelper = contactHelper;
+    instance.contactPhoneHelper = contactHelper;
   }
 
   /**
@@ -79,6 +79,6 @@ public final class PermissionHomeV3MembersInjector implements MembersInjector<Pe
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionHomeV3Activity.mRxPermissions")
   public static void injectMRxPermissions(PermissionHomeV3Activity instance,
       RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 }

@@ -61,6 +61,6 @@ public final class PermissionRecordV3MembersInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionRecordV3Activity.mPageInfo")
   public static void injectMPageInfo(PermissionRecordV3Activity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
+import com.velrinix.onecar.common.widget.adapter.CommonFragmentPagerAdapter;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -134,8 +135,8 @@ public class PermissionStaffHomeV3Activity extends BaseHeaderViewActivity<ViewPr
     protected void initData() {
         // The popup is anchored to the header's right text view and sends its item clicks back to
         // this activity's onClick.
-        addStaffDialog = new AddStaffPopup(this, headerHelper.rightTextView,this);
-        headerHelper.rightTextView.setTextColor(ContextCompat.getColor(this,R.color.c_gray_333333));
+        addStaffDialog = new AddStaffPopup(this, proxy.tvRight1,this);
+        proxy.tvRight1.setTextColor(ContextCompat.getColor(this,R.color.c_gray_333333));
         setRightTextView1("增加员工", this::showAddStaffDialog);
     }
 

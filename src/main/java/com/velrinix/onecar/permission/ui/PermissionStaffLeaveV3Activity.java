@@ -161,7 +161,7 @@ public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<Staff
         if (timeSelector == null) {
             timeSelector = new TimeSelectorDialog(context);
             timeSelector.setDialogTitle("选择日期");
-            timeSelector.setTimeExactMode(TimeSelectorDialog.MODE_MINUTE);
+            timeSelector.setTimeExactMode(TimeSelectorDialog.MODE_DATE_MINUTE);
             timeSelector.setOnTimeRangeSelectLinstener(time -> dismissTimeSelector(time));
 
         }

@@ -62,6 +62,6 @@ public final class PermissionStaffStatusV3MembersInjector implements MembersInje
    */
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity.mPageInfo")
   public static void injectMPageInfo(PermissionStaffStatusV3Activity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import se.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 员工状态
@@ -56,7 +56,7 @@ public class StaffStatusActivity extends BaseTitleMvvmActivity<ActivityStaffStat
         // Statistics fill the list; the detail result opens the bottom popup.
         viewModel.getStatisticsBean().observe(this,statisticsBean -> updateStatistics(statisticsBean));
         viewModel.getStatusDetaBean().observe(this,listWrapper -> showStatusDetail(listWrapper));
-        adapter.setStaffStatusBlock(new l_2<StatisticsBean.StaffList, Unit>() {
+        adapter.setStaffStatusBlock(new Function1<StatisticsBean.StaffList, Unit>() {
             @Override
             public Unit invoke(StatisticsBean.StaffList staffList) {
                 // Tapping a staff row requests that staff member's status detail, which later

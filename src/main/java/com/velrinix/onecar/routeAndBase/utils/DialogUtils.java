@@ -17,4 +17,14 @@ public class DialogUtils {
     public static void showDialog(Activity activity, String orderCode, BigDecimal price) {
         new CommonPayDialog(activity).showDialog(orderCode, price);
     }
+
+    /**
+     * Opens the pay dialog with the result page's back type, and whether paying opens the result
+     * page.
+     */
+    public static void showDialog(Activity activity, String orderCode, BigDecimal price, int backType, boolean isToResult) {
+        CommonPayDialog dialog = new CommonPayDialog(activity);
+        dialog.setBackType(backType);
+        dialog.showDialog("订单支付", orderCode, price, isToResult);
+    }
 }

@@ -129,7 +129,7 @@ public final class PermissionComponent implements PermissionComponent2 {
    */
   private PermissionStaffLeaveV3Activity injectStaffLeaveActivity(
       PermissionStaffLeaveV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createStaffLeavePresenter());
     PermissionStaffLeaveV3MembersInjector.injectConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
@@ -138,7 +138,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionStaffStatusV3Activity injectStaffStatusV3Activity(
       PermissionStaffStatusV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Status screen reuses the record presenter type, so both screens share its contract. A new
     // PageInfo per injection keeps paging state from leaking between screens.
@@ -167,21 +167,21 @@ public final class PermissionComponent implements PermissionComponent2 {
   }
 
   private AccountChangeActivity injectAccountChangeActivity(AccountChangeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createAccountChangePresenter());
     return instance;
   }
 
   private AccountRenewActivity injectAccountRenewActivity(AccountRenewActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createAccountRenewPresenter());
     return instance;
   }
 
   private AddAccountSuccessActivity injectAddAccountSuccessActivity(AddAccountSuccessActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The success screen needs no repository, so it gets a plain presenter with no dependencies.
     BaseActivityMembersInjector.injectMPresenter(instance, new com.velrinix.onecar.permission.presenter.DefaultPresenter());
@@ -189,7 +189,7 @@ public final class PermissionComponent implements PermissionComponent2 {
   }
 
   private AddStaffByContactsListActivity injectAddStaffByContactsListActivity(AddStaffByContactsListActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, new com.velrinix.onecar.permission.presenter.SecondaryPresenter());
     return instance;
@@ -197,7 +197,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private EnterpriseAccountActivity injectEnterpriseAccountActivity(
       EnterpriseAccountActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createEnterprisePresenter());
     EnterpriseAccountActivityInjector.injectMConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
@@ -206,7 +206,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private EnterpriseChangePassWordActivity injectEnterprisePassWordActivity(
       EnterpriseChangePassWordActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createEnterprisePresenter());
     EnterpriseChangePassWordMembersInjector.injectMConfirmDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
@@ -215,7 +215,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionAddStaffV3Activity injectAddStaffActivity(
       PermissionAddStaffV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createStaffPresenter());
     return instance;
@@ -223,7 +223,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionCommonResultActivity injectCommonResultActivity(
       PermissionCommonResultActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, new com.velrinix.onecar.core.presenter.ViewPresenter());
     return instance;
@@ -235,7 +235,7 @@ public final class PermissionComponent implements PermissionComponent2 {
    */
   private PermissionDeptDetailV3Activity injectDeptDetailActivity(
       PermissionDeptDetailV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createDeptPresenter());
     PermissionDeptDetailV3MembersInjector.injectConfirmNewDialog(instance, ConfirmNewDialogFactory.provideConfirmNewDialog(dialogModule));
@@ -245,7 +245,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionDeptManageV3Activity injectDeptManageActivity(
       PermissionDeptManageV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createDeptPresenter());
     return instance;
@@ -253,7 +253,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionEditStaffV3Activity injectEditStaffActivity(
       PermissionEditStaffV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createStaffPresenter());
     return instance;
@@ -261,7 +261,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionGroupManagerV3Activity injectGroupManagerActivity(
       PermissionGroupManagerV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createGroupPresenter());
     PermissionGroupManagerV3MembersInjector.injectConfirmNewDialog(instance, DialogModuleConfirmDialogFactory.provideConfirmDialog(dialogModule));
@@ -270,7 +270,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionGroupSetStaffV3Activity injectGroupSetStaffActivity(
       PermissionGroupSetStaffV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createGroupPresenter());
     return instance;
@@ -282,7 +282,7 @@ public final class PermissionComponent implements PermissionComponent2 {
    * contact helper is used only here.
    */
   private PermissionHomeV3Activity injectHomeActivity(PermissionHomeV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createHomePresenter());
     PermissionHomeV3MembersInjector.injectContactHelper(instance, contactHelperProvider.get());
@@ -292,14 +292,14 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionMasterManagerMainActivity injectMasterManagerActivity(
       PermissionMasterManagerMainActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createMasterPresenter());
     return instance;
   }
 
   private PermissionRecordV3Activity injectRecordActivity(PermissionRecordV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createRecordPresenter());
     PermissionRecordV3MembersInjector.injectMPageInfo(instance, new PageInfo());
@@ -307,7 +307,7 @@ public final class PermissionComponent implements PermissionComponent2 {
   }
 
   private PermissionSettingV3Activity injectSettingActivity(PermissionSettingV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createGroupPresenter());
     return instance;
@@ -327,7 +327,7 @@ public final class PermissionComponent implements PermissionComponent2 {
 
   private PermissionStaffHomeV3Activity injectStaffHomeActivity(
       PermissionStaffHomeV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, new com.velrinix.onecar.core.presenter.ViewPresenter());
     return instance;
@@ -488,7 +488,7 @@ public final class PermissionComponent implements PermissionComponent2 {
    * Only the context is set. No presenter or RxPermissions is injected for this screen.
    */
   private StaffStatusActivity injectStaffStatusActivity(StaffStatusActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     return instance;
   }
 

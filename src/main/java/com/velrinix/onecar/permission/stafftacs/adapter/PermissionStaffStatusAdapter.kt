@@ -29,7 +29,7 @@ class PermissionStaffStatusAdapter constructor() :
             val t: StatisticsBean.StaffList = listData.get(position)
             it.staffList = t
             // Only the action view gets the listener, so taps elsewhere in the row do nothing.
-            setOnclickListener(this, it.tvAction) {
+            setOnclickListener(it.tvAction) {
                 if (it.id == R.id.tv_action) {
                     staffStatusBlock?.invoke(t)
                 }

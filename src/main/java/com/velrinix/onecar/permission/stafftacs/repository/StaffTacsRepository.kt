@@ -15,7 +15,7 @@ import com.velrinix.onecar.permission.stafftacs.bean.StaffTacsAddressBean
 import com.velrinix.onecar.permission.stafftacs.bean.StaffTacsClassBean
 import com.velrinix.onecar.permission.stafftacs.bean.StatisticsWeekInfo
 import com.velrinix.onecar.permission.stafftacs.bean.WorkDateIdDto
-import qb.BaseApi
+import api.BaseApi
 
 /**
  * Facade over StaffTacsApi: each call wraps its id or date arguments in the request bean the

@@ -28,7 +28,7 @@ import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsListViewMod
 import com.velrinix.onecar.routeAndBase.bean.net.LocalContactBean;
 import com.velrinix.onecar.sms.bean.SelectedContactGroupBean;
 
-import ee.e;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -106,7 +106,7 @@ public class AddStaffByContactsListActivity
             localContactBean.setName(((AddressBookBean)(detailViewModel).getData()).getContactName());
             localContactBean.setPhone(((AddressBookBean)(detailViewModel).getData()).getContactTelephone());
             selectedContactGroupBean.getLocalContactBeans().add(localContactBean);
-            RxBus.getInstance().post(new RxEvent<SelectedContactGroupBean>(21602,
+            RxBus.getInstance().post(new RxEvent(21602,
                     selectedContactGroupBean));
             finish();
         }
@@ -170,7 +170,7 @@ public class AddStaffByContactsListActivity
     private void loadContacts(String keyword){
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>() {
             @Override
-            public void subscribe(@e ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
                 List<GetImportAddressBookListReq.AddressBook> addressBooks = new ArrayList<>();
                 //每次执行先清空
                 phoneToName.clear();
@@ -277,6 +277,6 @@ public class AddStaffByContactsListActivity
                 letters.add(addStaffByContactsItemViewModel1.getFirstLetter());
             }
         }
-        binding.listLayout.letterBar.setLetters(letters);
+        binding.layoutLetterSortList.letterView.setLetters(letters);
     }
 }

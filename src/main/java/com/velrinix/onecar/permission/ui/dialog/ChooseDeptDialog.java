@@ -71,14 +71,14 @@ public class ChooseDeptDialog extends ABaseBottomDialog {
 
     public ChooseDeptDialog(@NonNull Context context, LifecycleProvider<Lifecycle.Event> lifecycle) {
         this(context);
-        // Injection must come before initView, which uses permissionApi. Lifecycle is also set
-        // before initView binds the request to it.
+        // Injection must come before initDeptList, which uses permissionApi. Lifecycle is also set
+        // before initDeptList binds the request to it.
         PermissionComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getOwnerActivity()))
                 .permissionV3Module(new PermissionV3Module(getOwnerActivity()))
                 .dialogModule(new DialogModule(getOwnerActivity()))
                 .build().inject(this);
         this.lifecycle = lifecycle;
-        initView();
+        initDeptList();
 
     }
 
@@ -87,12 +87,11 @@ public class ChooseDeptDialog extends ABaseBottomDialog {
         return R.layout.dialog_choose_dept;
     }
 
-    @Override
     protected void initData() {
 
     }
 
-    private void initView() {
+    private void initDeptList() {
         rvStaff.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create().register(R.layout.item_permission_choose_dialog, new SlimInjector<DeptListBean>() {
             @Override

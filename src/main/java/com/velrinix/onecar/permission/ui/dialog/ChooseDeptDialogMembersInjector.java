@@ -36,6 +36,6 @@ public final class ChooseDeptDialogMembersInjector implements MembersInjector<Ch
       PermissionStaffRepo permissionV3Retrofit) {
     // Direct field assignment, so the field must remain non-private and keep the name given in the
     // signature annotation.
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.permissionApi = permissionV3Retrofit;
   }
 }

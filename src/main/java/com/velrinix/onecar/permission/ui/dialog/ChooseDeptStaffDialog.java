@@ -127,7 +127,6 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
         return R.layout.dialog_choose_dept_staff;
     }
 
-    @Override
     protected void initData() {
 
     }

@@ -36,6 +36,6 @@ public final class ChooseDeptStaffDialogMembersInjector implements MembersInject
       PermissionStaffRepo permissionV3Retrofit) {
     // This writes the field directly, so renaming it or making it private breaks injection unless
     // the injector is regenerated.
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.permissionApi = permissionV3Retrofit;
   }
 }

@@ -37,6 +37,6 @@ public final class ChoosePermissionGroupDialogMembersInjector implements Members
       PermissionStaffRepo permissionV3Retrofit) {
     // The field is set without any check, so the field name and its visibility must stay
     // consistent with the annotation above.
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.presenter = permissionV3Retrofit;
   }
 }

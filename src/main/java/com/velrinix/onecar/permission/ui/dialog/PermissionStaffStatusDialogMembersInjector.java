@@ -36,6 +36,6 @@ public final class PermissionStaffStatusDialogMembersInjector implements Members
       PermissionStaffRepo permissionV3Retrofit) {
     // Direct assignment requires the target field to be accessible from this package and named as
     // in the signature annotation.
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.presenter = permissionV3Retrofit;
   }
 }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.ui.BaseBtmDialog;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.SoftServicePeriodBean;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
-import com.velrinix.onecar.routeAndBase.utils.NavigationUtils;
+import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -158,7 +158,7 @@ public class RenewDialog extends BaseBtmDialog<ViewDataBinding, RenewViewModel> 
         } else if (v.getId() == R.id.tv_server) {
             loadServicePeriods(false);
         } else if (v.getId() == R.id.tv_agreement) {
-            NavigationUtils.goUserAgreement();
+            PageNavigator.goUserAgreement();
         } else if (v.getId() == R.id.bt_confirm) {
             // The checks run in order: agreement, then a selected period, then a calculated price.
             if (!viewModel.agree.get()) {

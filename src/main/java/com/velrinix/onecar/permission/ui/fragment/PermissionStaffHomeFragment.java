@@ -226,12 +226,12 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
                                 }
                             })
                             .clicked(R.id.tv_agree, it -> {
-                                mPresenter.confirmInvite(staff.getId());
+                                presenter.confirmInvite(staff.getId());
                             })
                             .clicked(R.id.tv_invite_again, new ThrottledClickListener() {
                                 @Override
                                 public void onOneClick(View it) {
-                                    mPresenter.staffInviteAgain(staff.getId());
+                                    presenter.staffInviteAgain(staff.getId());
                                 }
                             })
                             .clicked(R.id.rl_root, new ThrottledClickListener() {
@@ -322,11 +322,11 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
             mPageInfo.setPageNum(1);
         }
         if (listType == 1) {
-            mPresenter.staffListQueryPage(true, mPageInfo.getPageNum(), mPageInfo.getPageSize(), loadMore);
+            presenter.staffListQueryPage(true, mPageInfo.getPageNum(), mPageInfo.getPageSize(), loadMore);
         } else if (listType == 2) {
-            mPresenter.staffInviteListQueryPage(null, mPageInfo.getPageNum(), mPageInfo.getPageSize(), loadMore);
+            presenter.staffInviteListQueryPage(null, mPageInfo.getPageNum(), mPageInfo.getPageSize(), loadMore);
         } else {
-            mPresenter.staffListQueryPage(false, mPageInfo.getPageNum(), mPageInfo.getPageSize(), loadMore);
+            presenter.staffListQueryPage(false, mPageInfo.getPageNum(), mPageInfo.getPageSize(), loadMore);
         }
     }
 
@@ -447,9 +447,9 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
             @Override
             public void onConfirmClickListener(Object data) {
                 if (listType == 2) {
-                    mPresenter.staffDeleteInvite(staffId);
+                    presenter.staffDeleteInvite(staffId);
                 } else {
-                    mPresenter.staffDelete(staffId);
+                    presenter.staffDelete(staffId);
                 }
                 confirmDialog.dismiss();
             }
