@@ -97,6 +97,10 @@ import com.velrinix.onecar.message.databinding.LayoutSingleSearchEdittextBinding
 import com.velrinix.onecar.message.databinding.PopImAddBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseAddressBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseSexBindingImpl;
+import com.velrinix.onecar.message.databinding.LayoutDynamicBindingImpl;
+import com.velrinix.onecar.message.databinding.DialogDynamicReplayBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityRealeaseDynamicNewBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityDynamicDetailV2BindingImpl;
 import com.velrinix.onecar.message.databinding.WindowGroupOptionsBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextOneButtomBindingImpl;
@@ -110,9 +114,8 @@ import java.util.List;
  * the mappers from collectDependencies.
  *
  * <p>Not mapped yet, because their bindings and the screens that inflate them are still on the
- * holding list (unbuilt.txt): activity_dynamic_detail_v2 (4), activity_group_chat_info (12),
- * activity_group_create (13), activity_realease_dynamic_new (21), activity_report (22),
- * dialog_dynamic_replay (33), window_report (99). They go in here, under those ids, when their
+ * holding list (unbuilt.txt): activity_group_chat_info (12), activity_group_create (13),
+ * activity_report (22), window_report (99). They go in here, under those ids, when their
  * bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -314,12 +317,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWREPORT = 99;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
+  private static final int LAYOUT_LAYOUTDYNAMIC = 100;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(100);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crm_create_group, LAYOUT_ACTIVITYCRMCREATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_replay, LAYOUT_DIALOGDYNAMICREPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_realease_dynamic_new, LAYOUT_ACTIVITYREALEASEDYNAMICNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dynamic_detail_v2, LAYOUT_ACTIVITYDYNAMICDETAILV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_friend_remarks, LAYOUT_ACTIVITYEDITFRIENDREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forward_chat, LAYOUT_ACTIVITYFORWARDCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_chat_info, LAYOUT_ACTIVITYFRIENDCHATINFO);
@@ -401,6 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_served_car_owner, LAYOUT_ITEMSERVEDCAROWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serviced_car_owner, LAYOUT_ITEMSERVICEDCAROWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_message_common, LAYOUT_ITEMSYSTEMMESSAGECOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dynamic, LAYOUT_LAYOUTDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_msg_search_bar, LAYOUT_LAYOUTMSGSEARCHBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_single_search_edittext, LAYOUT_LAYOUTSINGLESEARCHEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_im_add, LAYOUT_POPIMADD);
@@ -424,6 +433,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDYNAMICDETAILV2: {
+        if ("layout/activity_dynamic_detail_v2_0".equals(tag)) {
+          return new ActivityDynamicDetailV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dynamic_detail_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREALEASEDYNAMICNEW: {
+        if ("layout/activity_realease_dynamic_new_0".equals(tag)) {
+          return new ActivityRealeaseDynamicNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_realease_dynamic_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDYNAMICREPLAY: {
+        if ("layout/dialog_dynamic_replay_0".equals(tag)) {
+          return new DialogDynamicReplayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dynamic_replay is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCRMCREATEGROUP: {
         if ("layout/activity_crm_create_group_0".equals(tag)) {
@@ -923,6 +950,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_system_message_common is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTDYNAMIC: {
+        if ("layout/layout_dynamic_0".equals(tag)) {
+          return new LayoutDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dynamic is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMSGSEARCHBAR: {
         if ("layout/layout_msg_search_bar_0".equals(tag)) {
           return new LayoutMsgSearchBarBindingImpl(component, view);
@@ -1143,7 +1176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(99);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(100);
 
     static {
       sKeys.put("layout/activity_address_book_0", R.layout.activity_address_book);
@@ -1238,6 +1271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_system_message_common_0", R.layout.item_system_message_common);
       sKeys.put("layout/layout_msg_search_bar_0", R.layout.layout_msg_search_bar);
       sKeys.put("layout/layout_single_search_edittext_0", R.layout.layout_single_search_edittext);
+      sKeys.put("layout/layout_dynamic_0", R.layout.layout_dynamic);
       sKeys.put("layout/pop_im_add_0", R.layout.pop_im_add);
       sKeys.put("layout/window_choose_address_0", R.layout.window_choose_address);
       sKeys.put("layout/window_choose_sex_0", R.layout.window_choose_sex);

@@ -36,7 +36,7 @@ public abstract class ActivityDynamicDetailV2Binding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final DynamicView dynamicview;
+  public final DynamicView dynamicView;
 
   @NonNull
   public final ImageView likeIcon;
@@ -87,14 +87,14 @@ public abstract class ActivityDynamicDetailV2Binding extends ViewDataBinding {
    * arguments come from the mapped bindings array.
    */
   protected ActivityDynamicDetailV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, DynamicView dynamicview,
+      AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, DynamicView dynamicView,
       ImageView likeIcon, LinearLayout likeLayout, LinearLayout commentLayout,
       LinearLayout shareLayout, CommonTitleBarWhiteBinding titleBar, TextView commentCountText,
       TextView actionText, TextView likeCountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
-    this.dynamicview = dynamicview;
+    this.dynamicView = dynamicView;
     this.likeIcon = likeIcon;
     this.likeLayout = likeLayout;
     this.commentLayout = commentLayout;

@@ -88,7 +88,7 @@ interface ApiService {
      * 发动态
      */
     @POST("/v1/merchant/car-circle/dynamic/publish-dynamic")
-    suspend fun publishDynamic(@Body body: ReleaseDynamicReq): BaseResponse<*>
+    suspend fun publishDynamic(@Body body: ReleaseDynamicReq): BaseResponse<Any>
 
     /**
      * 发布评论
@@ -96,7 +96,7 @@ interface ApiService {
      * @param publishCommentReq
      */
     @POST("/v1/merchant/car-circle/dynamic/publishDynamicComment")
-    suspend fun publishDynamicComment(@Body publishCommentReq: ReleaseDynamicReq): BaseResponse<*>
+    suspend fun publishDynamicComment(@Body publishCommentReq: ReleaseDynamicReq): BaseResponse<Any>
 
     /**
      * 查询优惠券信息列表
@@ -116,7 +116,7 @@ interface ApiService {
      * @param publishCommentReq
      */
     @POST("/v1/merchant/car-circle/dynamic/publishDynamicQuestion")
-    suspend fun publishDynamicQuestion(@Body publishCommentReq: ReleaseDynamicReq): BaseResponse<*>
+    suspend fun publishDynamicQuestion(@Body publishCommentReq: ReleaseDynamicReq): BaseResponse<Any>
 
     /**
      * One shared instance, created when the companion is first accessed. Every caller uses the

@@ -31,6 +31,9 @@ abstract class BaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseActivit
     // 布局root
     lateinit var viewBinding: V
         protected set
+    // 子类也以binding读取布局
+    val binding: V
+        get() = viewBinding
     //顶部toolBar ViewModel
     lateinit var viewModel: VM
         protected set

@@ -34,7 +34,7 @@ import app.dynamic.di.DynamicRetrofitFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -102,13 +102,13 @@ public final class DynamicComponentImpl implements DynamicComponent {
      */
     private void initialize(final UiModule uiModule, DynamicModule dynamicModule, CoreComponent coreComponent) {
         // Caching makes the Activity resolve once per component and not once per injection.
-        this.activityProvider = Factory.provider(UiModuleActivityFactory.create(uiModule));
-        this.rxPermissionsProvider = Factory.provider(RxPermissionsFactory.create(uiModule, this.activityProvider));
+        this.activityProvider = DoubleCheck.provider(UiModuleActivityFactory.create(uiModule));
+        this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory.create(uiModule, this.activityProvider));
         Provider<Retrofit> provider = new RetrofitProvider(coreComponent);
         this.retrofitProvider = provider;
         // Caching here makes the repository a per-component singleton shared by the view and every
         // presenter.
-        this.dynamicEngineProvider = Factory.provider(DynamicRetrofitFactory.create(dynamicModule, provider));
+        this.dynamicEngineProvider = DoubleCheck.provider(DynamicRetrofitFactory.create(dynamicModule, provider));
     }
 
     private DynamicView injectDynamicView(DynamicView dynamicView) {

@@ -83,14 +83,14 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
             hideHeader();
         } else {
             statusbarPaddingTop(0);
-            headerProxy.leftIconView.setVisibility(View.GONE);
-            headerProxy.leftTextView.setTextColor(Color.parseColor("#666666"));
-            headerProxy.rightTextView.setTextColor(Color.parseColor("#4F7AFD"));
-            headerProxy.rightTextView.setTextSize(12);
+            headerProxy.rlLeftImage1.setVisibility(View.GONE);
+            headerProxy.tvLeft1.setTextColor(Color.parseColor("#666666"));
+            headerProxy.tvRight1.setTextColor(Color.parseColor("#4F7AFD"));
+            headerProxy.tvRight1.setTextSize(12);
             setLeftTextView1("我的动态", DynamicListFragment::onMyDynamicClick);
             setRightTextView1("发布动态", this::onReleaseDynamicClick);
             setHeaderBackGroundColor(Color.parseColor("#F8F8F8"));
-            headerProxy.headerLayout.setBackgroundColor(Color.parseColor("#F8F8F8"));
+            headerProxy.getRlBaseHeader().setBackgroundColor(Color.parseColor("#F8F8F8"));
         }
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(6));
         adapter = SlimAdapter.create().register(R.layout.item_my_dynamic, new SlimInjector<DynamicInfo>() {
@@ -120,7 +120,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
 
     private void onReleaseDynamicClick(View view) {
         // 发布动态
-        ReleaseDynamicV2Activity.launcher.startActivity(getContext(), 1);
+        ReleaseDynamicV2Activity.Launcher.startActivity(getContext(), 1);
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.EnumFollow;
 import com.velrinix.onecar.message.im.dynamic.bean.EnumOwnerUserType;
 import com.velrinix.onecar.message.im.dynamic.bean.MediaInfo;
-import com.velrinix.onecar.message.im.dynamic.di.component.DaggerDynamicComponentImpl;
+import com.velrinix.onecar.message.im.dynamic.di.component.DynamicComponentImpl;
 import com.velrinix.onecar.message.im.dynamic.ui.dialog.DialogDynamicShare;
 import com.velrinix.onecar.message.im.mvvm.bean.EnumReleaseDynamic;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
@@ -114,7 +114,7 @@ public class DynamicView extends ConstraintLayout {
      * initView builds the adapter.
      */
     private void init(Context context){
-        DaggerDynamicComponentImpl.builder()
+        DynamicComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .dynamicModule(new DynamicModule())
                 .uiModule(new UiModule(context))

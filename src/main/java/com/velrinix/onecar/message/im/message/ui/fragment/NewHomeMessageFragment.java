@@ -20,6 +20,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.databinding.FragmentMessageHomeNewBinding;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
+import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.message.im.message.presenter.DynamicDotPresenter;
 import com.velrinix.onecar.message.im.message.ui.view.ImAddPopWindow;
 import com.velrinix.onecar.message.im.message.ui.viewModel.NewHomeMessageViewModel;
@@ -32,14 +33,13 @@ import message.contract.DynamicDotContract;
 
 /**
  * 首页消息Tab：页签下是消息列表，顶部有客服和添加入口，显示新朋友请求数和新动态红点
- * <p>The layout also has the car-friend dynamics tab (isSelectDynamic is set while it is
- * selected); its page, DynamicListFragment, is still held, so only the message tab is added.
+ * <p>第二个页签是车友圈动态（DynamicListFragment），选中时 isSelectDynamic 为 true
  */
 public class NewHomeMessageFragment
         extends BaseDataBindingFragment<FragmentMessageHomeNewBinding, NewHomeMessageViewModel, DynamicDotPresenter>
         implements DynamicDotContract.DynamicDotView {
     /**
-     * Tab order: 0 messages, 1 dynamics (not added yet).
+     * Tab order: 0 messages, 1 dynamics.
      */
     private static final int TAB_DYNAMIC = 1;
     private CrmMessageFragment crmFragment;
@@ -75,6 +75,7 @@ public class NewHomeMessageFragment
         crmFragment = new CrmMessageFragment();
         tabProxy = new TabPagerProxy(binding, getChildFragmentManager());
         tabProxy.addTab("消息", crmFragment);
+        tabProxy.addTab("车友圈", new DynamicListFragment());
         tabProxy.setOnTabChangeListener(item ->
                 viewModel.isSelectDynamic.setValue(tabProxy.getViewModel().items.indexOf(item) == TAB_DYNAMIC));
         if (backBtnShown) {

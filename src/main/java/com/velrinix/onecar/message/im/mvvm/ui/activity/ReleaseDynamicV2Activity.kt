@@ -116,7 +116,7 @@ class ReleaseDynamicV2Activity :
    * one.
    */
   fun initLocationInfo() {
-    var result = KvManager.getLocationInfo()
+    var result = KvManager.locationInfo
     if (result != null) {
       var poiInfo = DynamicReleasePoiInfo()
       poiInfo.poiName = result.aoiName

@@ -60,7 +60,7 @@ class ReportReasonActivity : BaseListViewMvvmActivity<ActivityReportReasonBindin
         // The cast is non-null, so starting this screen without the "reportReasonUploadReq" extra
         // throws here. The key must match the one used in startActivity.
         reportReasonUploadReq = intent.getSerializableExtra("reportReasonUploadReq") as ReportReasonUploadReq
-        getViewModel().reportReasonInfo.observe(
+        viewModel.reportReasonInfo.observe(
             this,
             Observer {
                 it?.let {
@@ -120,7 +120,7 @@ class ReportReasonActivity : BaseListViewMvvmActivity<ActivityReportReasonBindin
                 }
             },
         )
-        getViewModel().addSuccess.observe(
+        viewModel.addSuccess.observe(
             this,
             Observer {
                 if (it) {
@@ -137,7 +137,7 @@ class ReportReasonActivity : BaseListViewMvvmActivity<ActivityReportReasonBindin
         )
         // The request is issued after both observers are registered, so the first emission is not
         // missed.
-        getViewModel().getAddAmountPreviewDetail()
+        viewModel.getAddAmountPreviewDetail()
     }
 
     override fun fetchData(page: Int, pageSize: Int, isRefresh: Boolean, data: Any?) {
@@ -175,7 +175,7 @@ class ReportReasonActivity : BaseListViewMvvmActivity<ActivityReportReasonBindin
                     return
                 }
                 reportReasonUploadReq.templateCodeList = list
-                getViewModel().reportReasonUpload(reportReasonUploadReq)
+                viewModel.reportReasonUpload(reportReasonUploadReq)
             }
         }
     }

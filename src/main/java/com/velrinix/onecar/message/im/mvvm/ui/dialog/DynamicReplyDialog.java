@@ -42,7 +42,7 @@ public class DynamicReplyDialog extends BaseDialog2<DialogDynamicReplayBinding, 
 
     @Override
     protected void initView() {
-        editText = binding.commentEdit;
+        editText = binding.contentEdit;
         // editText is dereferenced here, before the null check below.
         editText.init();
         if(editText!=null){

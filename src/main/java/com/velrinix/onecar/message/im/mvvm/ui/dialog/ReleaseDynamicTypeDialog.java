@@ -34,16 +34,16 @@ public class ReleaseDynamicTypeDialog extends BaseBtmDialog<DialogReleaseDynamic
         if(view.getId() ==  R.ViewIds.ll_type_img){
             // 1 to 4 match IMG, VIDEO, QUESTION and COMMENT in EnumReleaseDynamic; changing either
             // side breaks the mapping.
-            ReleaseDynamicV2Activity.launcher.startActivity(getContext(),1);
+            ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),1);
             dismiss();
         }else if (view.getId() ==   R.ViewIds.ll_type_video){
-            ReleaseDynamicV2Activity.launcher.startActivity(getContext(),2);
+            ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),2);
             dismiss();
         } else if (view.getId() ==   R.ViewIds.ll_type_question){
-            ReleaseDynamicV2Activity.launcher.startActivity(getContext(),3);
+            ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),3);
             dismiss();
         }else if (view.getId() ==   R.ViewIds.ll_type_comment){
-            ReleaseDynamicV2Activity.launcher.startActivity(getContext(),4);
+            ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),4);
             dismiss();
         }else if (view.getId() == R.ViewIds.iv_close){
             dismiss();
