@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mvvm.databinding.ActivityBaseTitleMvvmBindingImpl;
 import com.velrinix.onecar.mvvm.databinding.ActivityCommonWebviewBindingImpl;
+import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentBindingImpl;
 import com.velrinix.onecar.mvvm.databinding.ActivitySimpleListBindingImpl;
 
 import java.util.ArrayList;
@@ -19,9 +20,8 @@ import java.util.List;
 /**
  * Maps layout resource ids to the binding classes of this module, and lists the mappers of
  * dependent modules so a lookup can fall through to them.
- * activity_mvvm_content and activity_mvvm_content_onecar are left out of the lookup while their
- * bindings are not built (they wait for yrycmvvm BaseContentMvvmActivity and
- * OneCarBaseContentMvvmActivity); put their two entries back when those come in.
+ * activity_mvvm_content_onecar is left out of the lookup while its binding is not built (it waits
+ * for yrycmvvm OneCarBaseContentMvvmActivity); put its entry back when that comes in.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBASETITLEMVVM = 1;
@@ -43,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_title_mvvm, LAYOUT_ACTIVITYBASETITLEMVVM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_webview, LAYOUT_ACTIVITYCOMMONWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mvvm_content, LAYOUT_ACTIVITYMVVMCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_simple_list, LAYOUT_ACTIVITYSIMPLELIST);
   }
 
@@ -94,6 +95,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommonWebviewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMVVMCONTENT: {
+          if ("layout/activity_mvvm_content_0".equals(tag)) {
+            return new ActivityMvvmContentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mvvm_content is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIMPLELIST: {
           if ("layout/activity_simple_list_0".equals(tag)) {

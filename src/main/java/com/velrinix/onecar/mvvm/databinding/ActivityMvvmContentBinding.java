@@ -28,10 +28,10 @@ public abstract class ActivityMvvmContentBinding extends ViewDataBinding {
   public final XLoadView loadView;
 
   @Bindable
-  protected BaseContentViewModel viewModel;
+  protected BaseContentViewModel mViewModel;
 
   @Bindable
-  protected BaseContentMvvmActivity listener;
+  protected BaseContentMvvmActivity mListener;
 
   protected ActivityMvvmContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, XLoadView loadView) {
@@ -47,7 +47,7 @@ public abstract class ActivityMvvmContentBinding extends ViewDataBinding {
 
   @Nullable
   public BaseContentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -57,7 +57,7 @@ public abstract class ActivityMvvmContentBinding extends ViewDataBinding {
 
   @Nullable
   public BaseContentMvvmActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.mvvm.R
 import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentOnecarBinding
 import listeners.ListPageListener
-import m3.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as j_2
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
