@@ -31,16 +31,16 @@ public abstract class ActivityChooseIntentionTagBinding extends androidx.databin
     @NonNull
     public final TextView actionButton;
     @Bindable
-    protected BaseActivityViewModel viewModel;
+    protected BaseActivityViewModel mViewModel;
     /**
      * Because the type is the activity itself, only that activity can be bound as listener.
      */
     @Bindable
-    protected ChooseIntentionTagActivity listener;
+    protected ChooseIntentionTagActivity mListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ListPageListener listListener;
+    protected ListPageListener mListListener;
 
     /**
      * The views come from the slot array mapped from activity_choose_intention_tag, and
@@ -66,22 +66,22 @@ public abstract class ActivityChooseIntentionTagBinding extends androidx.databin
 
     @Nullable
     public ListPageListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     @Nullable
     public ChooseIntentionTagActivity getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public BaseActivityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

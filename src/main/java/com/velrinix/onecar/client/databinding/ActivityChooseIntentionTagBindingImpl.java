@@ -60,7 +60,7 @@ public class ActivityChooseIntentionTagBindingImpl extends ActivityChooseIntenti
         // Clearing the tags drops the layout-time binding tags so these views are not mistaken for
         // bound slots again.
         this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes every variable, null ones
         // included, to the views and includes.
@@ -298,7 +298,7 @@ public class ActivityChooseIntentionTagBindingImpl extends ActivityChooseIntenti
         if ((dirtyFlags & 0x180L) != 0) {
 
             this.titleBar.setListener(listener);
-            this.mboundView1.setOnClickListener(mboundView1AndroidViewViewOnClickListener);
+            this.actionButton.setOnClickListener(mboundView1AndroidViewViewOnClickListener);
         }
         // 0x102 is viewModel (0x2) plus invalidate-all.
         if ((dirtyFlags & 0x102L) != 0) {

@@ -270,7 +270,7 @@ public class ActivityClientChooseStaffBindingImpl extends ActivityClientChooseSt
     com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommList = null;
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;
     com.velrinix.onecar.client.client.ui.activity.ChooseStaffActivity listener = this.listener;
-    com.velrinix.onecar.client.client.ui.activity.ChooseStaffActivity listenerJavaLangObjectNull = null;
+    android.view.View.OnClickListener listenerJavaLangObjectNull = null;
     com.velrinix.onecar.databinding.viewmodel.SearchViewModel viewModel = this.viewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
 

@@ -152,7 +152,7 @@ public class ActivityFieldSignMapBindingImpl extends ActivityFieldSignMapBinding
     this.customerView.setTag(null);
     this.countView = (android.widget.TextView) bindings[7];
     this.countView.setTag(null);
-    this.refreshView.setTag(null);
+    this.hintText.setTag(null);
     this.imageListView.setTag(null);
     // This links the included binding so that its own changes mark this one dirty (slot 0, flag
     // 0x1).
@@ -539,7 +539,7 @@ public class ActivityFieldSignMapBindingImpl extends ActivityFieldSignMapBinding
     }
     if ((dirtyFlags & 0x488L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refreshView, viewModelRefreshStrGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelRefreshStrGetValue);
     }
     if ((dirtyFlags & 0x484L) != 0) {
 

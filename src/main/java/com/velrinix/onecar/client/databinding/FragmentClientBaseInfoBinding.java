@@ -20,10 +20,10 @@ import com.velrinix.onecar.client.client.ui.viewmodel.ClientBaseInfoViewModel;
  */
 public abstract class FragmentClientBaseInfoBinding extends ViewDataBinding {
   @Bindable
-  protected ClientBaseInfoViewModel viewModel;
+  protected ClientBaseInfoViewModel mViewModel;
 
   @Bindable
-  protected ClientBaseInfoFragment listener;
+  protected ClientBaseInfoFragment mListener;
 
   /**
    * With no id'd views, only the registration slot count is passed to the base class.
@@ -37,14 +37,14 @@ public abstract class FragmentClientBaseInfoBinding extends ViewDataBinding {
 
   @Nullable
   public ClientBaseInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClientBaseInfoFragment listener);
 
   @Nullable
   public ClientBaseInfoFragment getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -81,7 +81,7 @@ public class FieldSignRecordsActivity extends BaseListViewActivity<ActivityField
 
     @Override
     public void initContent() {
-        titleView.setTitle(getString(R.string.toolbar_title_field_attendance_records));
+        viewModel.setTitle(getString(R.string.toolbar_title_field_attendance_records));
         // Without an intent wrap, staffId stays 0 and mode stays MODE_VIEW.
         if (commonIntentWrap != null) {
             staffId = commonIntentWrap.getLongValue();

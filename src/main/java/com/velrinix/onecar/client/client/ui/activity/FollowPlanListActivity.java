@@ -83,7 +83,7 @@ public class FollowPlanListActivity extends BaseListViewActivity<ActivityFollowP
 
     @Override
     public void initContent() {
-        titleView.setTitle(getString(R.string.toolbar_title_follow_plan_list));
+        viewModel.setTitle(getString(R.string.toolbar_title_follow_plan_list));
         // Without an intent wrap, clientId and planType stay 0 and ownerId stays null.
         if (commonIntentWrap != null) {
             clientId = commonIntentWrap.getLongValue();

@@ -100,7 +100,6 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
         return fragment;
     }
 
-    @Override
     protected boolean isLoadMoreEnabled() {
         return true;
     }
@@ -113,11 +112,11 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
 
     @Override
     protected void initData() {
-        if (intentWrap != null) {
-            pageType = intentWrap.getIntValue();
-            tabType = intentWrap.getIntValue2();
+        if (commonIntent != null) {
+            pageType = commonIntent.getIntValue();
+            tabType = commonIntent.getIntValue2();
             queryWrap.setPageType(pageType);
-            String name = intentWrap.getStringValue();
+            String name = commonIntent.getStringValue();
             queryWrap.setName(name);
             queryWrap.setTabType(tabType);
         }

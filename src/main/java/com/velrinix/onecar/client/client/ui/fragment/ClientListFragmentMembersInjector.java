@@ -51,8 +51,8 @@ public final class ClientListFragmentMembersInjector implements MembersInjector<
      * Writes the field directly, so ClientListFragment.mPhoneDialog must stay non-private and keep
      * this name.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.fragment.ClientListFragment.mPhoneDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.fragment.ClientListFragment.phoneDialog")
     public static void injectMPhoneDialog(ClientListFragment instance, PhoneDialog mPhoneDialog) {
-        instance.mPhoneDialog = mPhoneDialog;
+        instance.phoneDialog = mPhoneDialog;
     }
 }

@@ -190,7 +190,6 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagPresen
 
     }
 
-    @Override
     protected boolean isOptionEnabled() {
         return true;
     }

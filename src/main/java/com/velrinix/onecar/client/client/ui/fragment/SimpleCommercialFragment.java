@@ -53,9 +53,9 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
     @Override
     public void initContent() {
         setEnableLoadMore(true);
-        if (commonIntent != null) {
+        if (intentWrap != null) {
             // Without arguments clientId stays 0 and requests are made for id 0.
-            clientId = commonIntent.getLongValue();
+            clientId = intentWrap.getLongValue();
         }
     }
 

@@ -58,10 +58,10 @@ public class SimpleContractOrderFragment extends BaseListViewFragment<FragmentCl
     public void initContent() {
         setEnableLoadMore(true);
 
-        if (commonIntent != null) {
-            clientId = commonIntent.getLongValue();
+        if (intentWrap != null) {
+            clientId = intentWrap.getLongValue();
             // Without arguments the default CLIENT track type stays in force and the id is 0.
-            trackOptType = commonIntent.getIntValue();
+            trackOptType = intentWrap.getIntValue();
         }
     }
 

@@ -67,12 +67,12 @@ public class SimpleFollowPlanFragment extends BaseListViewFragment<FragmentClien
 
     @Override
     public void initContent() {
-        if (commonIntent != null) {
-            clientId = commonIntent.getLongValue();
-            customerId = commonIntent.getLongValue2();
-            searchKeyword = commonIntent.getStringValue();
-            tabType = commonIntent.getIntValue();
-            pageFrom = commonIntent.getIntValue2();
+        if (intentWrap != null) {
+            clientId = intentWrap.getLongValue();
+            customerId = intentWrap.getLongValue2();
+            searchKeyword = intentWrap.getStringValue();
+            tabType = intentWrap.getIntValue();
+            pageFrom = intentWrap.getIntValue2();
         }
         setEmpty(ListViewProxy.EmptyIcon.Evaluate, "暂无跟进计划");
         // Both are disabled because the data comes from the host, not from paging.

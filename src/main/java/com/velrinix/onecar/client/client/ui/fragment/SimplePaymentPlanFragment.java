@@ -107,9 +107,9 @@ public class SimplePaymentPlanFragment extends BaseListViewFragment<FragmentClie
     public void initContent() {
         setEnableLoadMore(true);
         // Without arguments, targetId stays 0 and trackType keeps its client default.
-        if (commonIntent != null) {
-            targetId = commonIntent.getLongValue();
-            trackType = commonIntent.getIntValue();
+        if (intentWrap != null) {
+            targetId = intentWrap.getLongValue();
+            trackType = intentWrap.getIntValue();
         }
     }
 

@@ -164,13 +164,13 @@ public class SimpleTeamFragment extends BaseDataBindingFragment<FragmentSimpleTe
     @Override
     protected void initViewModel() {
 
-        if (commonIntent != null) {
-            targetId = commonIntent.getLongValue();
-            createSource = commonIntent.getIntValue();
+        if (intentWrap != null) {
+            targetId = intentWrap.getLongValue();
+            createSource = intentWrap.getIntValue();
         }
         // Runs after the arguments are read, so createSource is set before deciding whether
         // editing is offered.
-        binding.tvEdit.setVisibility(createSource == ClientCreateSource.POOL.getCode() ? View.GONE : View.VISIBLE);
+        binding.titleView.setVisibility(createSource == ClientCreateSource.POOL.getCode() ? View.GONE : View.VISIBLE);
     }
 
     @Override
