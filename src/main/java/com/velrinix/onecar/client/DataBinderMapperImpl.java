@@ -11,18 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.client.databinding.ActivityBusinessChooseBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationBrandBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseCustomerBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseOfferBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClaimClueRecordsBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCluePoolSingleBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowPlanBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCreateFollowRecordBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceChooseProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductDetailBindingImpl;
@@ -31,17 +39,20 @@ import com.velrinix.onecar.client.databinding.ActivityProductTypeBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityRechargeRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.CommEditBindingImpl;
 import com.velrinix.onecar.client.databinding.CommonRefreshListV2BindingImpl;
+import com.velrinix.onecar.client.databinding.DialogAddTextFollowBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogContactListBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreatClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreateFollowPlanBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectLableBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectStaffBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailContactsListBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentTabProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemBusinessPaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl;
@@ -49,6 +60,7 @@ import com.velrinix.onecar.client.databinding.ItemChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClueOrderBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemCommonContactBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonTitleUnClickBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContactsSimpleInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCrechargeRecordBindingImpl;
@@ -62,6 +74,7 @@ import com.velrinix.onecar.client.databinding.ItemPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewLeftBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewRightBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectStaffBindingImpl;
@@ -94,24 +107,21 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): activity_choose_authorization_city, activity_choose_authorization_services,
- * activity_choose_commercial, activity_choose_intention_tag, activity_choose_product,
- * activity_client_choose_client, activity_client_choose_staff, activity_client_detail,
- * activity_commercial_list, activity_contract_base_list, activity_contract_detail,
- * activity_create_commercial, activity_create_contacts, activity_create_follow_record,
- * activity_create_invoice, activity_create_offer, activity_create_payment,
- * activity_field_attendance_records, activity_field_sign_map, activity_invoice_detail,
- * activity_invoice_list, activity_offer_detail, activity_offer_list, activity_payment_detail,
- * activity_payment_list, activity_product_create, activity_product_selector, dialog_add_text_follow,
- * dialog_payment_plan_create, dialog_product_add_goods_category, fragment_client_base_info,
+ * holding list (unbuilt.txt): activity_choose_authorization_city,
+ * activity_choose_authorization_services, activity_choose_commercial,
+ * activity_client_choose_client, activity_client_detail, 
+ * activity_contract_base_list, activity_contract_detail, activity_create_commercial,
+ * activity_create_contacts, activity_create_invoice, activity_create_offer,
+ * activity_create_payment, activity_field_attendance_records, activity_invoice_detail,
+ * activity_offer_detail, activity_payment_detail, activity_payment_list, activity_product_create,
+ * activity_product_selector, dialog_payment_plan_create, dialog_product_add_goods_category,
  * fragment_client_detail_tab_list, fragment_commercial_base_info, fragment_contract_product,
- * fragment_offer_base_info, fragment_payment_base_info, fragment_simple_team,
- * item_activity_plan_create, item_business_contract_info, item_claim_clue_record,
- * item_commercial_list, item_common_contact, item_contract_create_attach_file,
- * item_contract_detail_attach_file, item_contract_detail_base, item_contract_detail_sales,
- * item_contract_info, item_contract_product, item_follow_plan_list, item_follow_record,
- * item_my_client, item_offer_list, item_plan_detail_base_info, item_plan_detail_system_info,
- * item_product_costomer, item_product_image, item_product_list, item_product_selector,
+ * fragment_offer_base_info, fragment_payment_base_info, item_activity_plan_create,
+ * item_business_contract_info, item_claim_clue_record, item_commercial_list,
+ * item_contract_create_attach_file, item_contract_detail_attach_file, item_contract_detail_base,
+ * item_contract_detail_sales, item_contract_info, item_contract_product, item_follow_plan_list,
+ * item_follow_record, item_my_client, item_offer_list, item_plan_detail_base_info,
+ * item_plan_detail_system_info, item_product_costomer, item_product_image, item_product_selector,
  * item_product_type, item_simple_commercial_info, item_simple_contract_order_info,
  * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
  * layout_contract_create_baseinfo, layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
@@ -427,18 +437,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_choose, LAYOUT_ACTIVITYBUSINESSCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_brand, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_intention_tag, LAYOUT_ACTIVITYCHOOSEINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_offer, LAYOUT_ACTIVITYCHOOSEOFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_staff, LAYOUT_ACTIVITYCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_order, LAYOUT_ACTIVITYCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_pool_single, LAYOUT_ACTIVITYCLUEPOOLSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_list, LAYOUT_ACTIVITYCOMMERCIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_client, LAYOUT_ACTIVITYCREATECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_plan, LAYOUT_ACTIVITYCREATEFOLLOWPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_record, LAYOUT_ACTIVITYCREATEFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_sign_map, LAYOUT_ACTIVITYFIELDSIGNMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_choose_product, LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_list, LAYOUT_ACTIVITYINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
@@ -447,17 +465,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comm_edit, LAYOUT_COMMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_refresh_list_v2, LAYOUT_COMMONREFRESHLISTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_text_follow, LAYOUT_DIALOGADDTEXTFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contact_list, LAYOUT_DIALOGCONTACTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_creat_clue_order, LAYOUT_DIALOGCREATCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_follow_plan, LAYOUT_DIALOGCREATEFOLLOWPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_lable, LAYOUT_DIALOGSELECTLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_staff, LAYOUT_DIALOGSELECTSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_base_info, LAYOUT_FRAGMENTCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_contacts_list, LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_costomer, LAYOUT_FRAGMENTPRODUCTCOSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_team, LAYOUT_FRAGMENTSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_product_list, LAYOUT_FRAGMENTTABPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
@@ -465,6 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_base_info, LAYOUT_ITEMCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_choose_staff, LAYOUT_ITEMCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clue_order, LAYOUT_ITEMCLUEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_contact, LAYOUT_ITEMCOMMONCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_title_un_click, LAYOUT_ITEMCOMMONTITLEUNCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contacts_simple_info, LAYOUT_ITEMCONTACTSSIMPLEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
@@ -478,6 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_create, LAYOUT_ITEMPAYMENTPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_info, LAYOUT_ITEMPRODUCTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_left, LAYOUT_ITEMSELECTAREAVIEWLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_right, LAYOUT_ITEMSELECTAREAVIEWRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_staff, LAYOUT_ITEMSELECTSTAFF);
@@ -537,6 +560,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_customer is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHOOSEINTENTIONTAG: {
+          if ("layout/activity_choose_intention_tag_0".equals(tag)) {
+            return new ActivityChooseIntentionTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_intention_tag is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHOOSEOFFER: {
           if ("layout/activity_choose_offer_0".equals(tag)) {
             return new ActivityChooseOfferBindingImpl(component, view);
@@ -549,11 +578,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_payment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHOOSEPRODUCT: {
+          if ("layout/activity_choose_product_0".equals(tag)) {
+            return new ActivityChooseProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLAIMCLUERECORDS: {
           if ("layout/activity_claim_clue_records_0".equals(tag)) {
             return new ActivityClaimClueRecordsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_claim_clue_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLIENTCHOOSESTAFF: {
+          if ("layout/activity_client_choose_staff_0".equals(tag)) {
+            return new ActivityClientChooseStaffBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_client_choose_staff is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCLUEORDER: {
           if ("layout/activity_clue_order_0".equals(tag)) {
@@ -573,6 +614,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_commercial_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMERCIALLIST: {
+          if ("layout/activity_commercial_list_0".equals(tag)) {
+            return new ActivityCommercialListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_commercial_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTRACTCREATE: {
           if ("layout/activity_contract_create_0".equals(tag)) {
             return new ActivityContractCreateBindingImpl(component, view);
@@ -591,6 +638,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_follow_plan is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATEFOLLOWRECORD: {
+          if ("layout/activity_create_follow_record_0".equals(tag)) {
+            return new ActivityCreateFollowRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_follow_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIELDSIGNMAP: {
+          if ("layout/activity_field_sign_map_0".equals(tag)) {
+            return new ActivityFieldSignMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_field_sign_map is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFOLLOWPLANLIST: {
           if ("layout/activity_follow_plan_list_0".equals(tag)) {
             return new ActivityFollowPlanListBindingImpl(component, view);
@@ -603,11 +662,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_invoice_choose_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYINVOICELIST: {
+          if ("layout/activity_invoice_list_0".equals(tag)) {
+            return new ActivityInvoiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invoice_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYNEWPRODUCT: {
           if ("layout/activity_new_product_0".equals(tag)) {
             return new ActivityNewProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFERLIST: {
+          if ("layout/activity_offer_list_0".equals(tag)) {
+            return new ActivityOfferListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_offer_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLANCREATE: {
           if ("layout/activity_plan_create_0".equals(tag)) {
@@ -657,6 +728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_refresh_list_v2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDTEXTFOLLOW: {
+          if ("layout/dialog_add_text_follow_0".equals(tag)) {
+            return new DialogAddTextFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_text_follow is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCONTACTLIST: {
           if ("layout/dialog_contact_list_0".equals(tag)) {
             return new DialogContactListBindingImpl(component, view);
@@ -686,6 +763,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSelectStaffBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_select_staff is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLIENTBASEINFO: {
+          if ("layout/fragment_client_base_info_0".equals(tag)) {
+            return new FragmentClientBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_client_base_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST: {
           if ("layout/fragment_client_detail_contacts_list_0".equals(tag)) {
@@ -722,6 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentProductDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIMPLETEAM: {
+          if ("layout/fragment_simple_team_0".equals(tag)) {
+            return new FragmentSimpleTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_simple_team is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTABPRODUCTLIST: {
           if ("layout/fragment_tab_product_list_0".equals(tag)) {
@@ -766,6 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemClueOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_clue_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONCONTACT: {
+          if ("layout/item_common_contact_0".equals(tag)) {
+            return new ItemCommonContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_contact is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONTITLEUNCLICK: {
           if ("layout/item_common_title_un_click_0".equals(tag)) {
@@ -844,6 +939,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemProductInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTLIST: {
+          if ("layout/item_product_list_0".equals(tag)) {
+            return new ItemProductListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTAREAVIEWLEFT: {
           if ("layout/item_select_area_view_left_0".equals(tag)) {

@@ -84,10 +84,10 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.searchBarBinding);
+        this.countText.setTag(null);
         this.titleText.setTag(null);
-        this.tvFilter.setTag(null);
-        this.tvSort.setTag(null);
-        this.tvTotal.setTag(null);
+        this.infoText.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Before this, mDirtyFlags holds all ones, so any early
         // executeBindings would refresh everything.
@@ -457,7 +457,7 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
                     titleTextVisibility = safeUnboxIsBatchSelect ? 0 : 8;
                     // During batch select the sort button reads as delete, otherwise as add. Only
                     // isBatchSelect (0x10) affects this, not isAllSelect.
-                    tvSortText = this.tvSort.getResources().getString(safeUnboxIsBatchSelect ? R.string.del : R.string.add2);
+                    tvSortText = this.infoText.getResources().getString(safeUnboxIsBatchSelect ? R.string.del : R.string.add2);
                 }
                 if (viewModel != null) {
                     headerRightOptStr = viewModel.getHeaderRightOptStr(safeUnboxIsBatchSelect, safeUnboxIsAllSelect);
@@ -519,9 +519,9 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
         if ((dirtyFlags & 0xa000L) != 0) {
             this.titleBar.setListener(listener);
             this.searchBarBinding.setListener(listener);
-            this.titleText.setOnClickListener(listenerOnClickListener);
-            this.tvSort.setOnClickListener(listenerOnClickListener);
-            this.tvTotal.setOnClickListener(listenerOnClickListener);
+            this.countText.setOnClickListener(listenerOnClickListener);
+            this.infoText.setOnClickListener(listenerOnClickListener);
+            this.actionText.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             this.titleBar.setViewModel(viewModel);
@@ -537,17 +537,17 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
             this.contentLayout.setVisibility(contentLayoutVisibility);
         }
         if ((dirtyFlags & 0x8810L) != 0) {
-            this.titleText.setVisibility(titleTextVisibility);
-            TextViewBindingAdapter.setText(this.tvSort, tvSortText);
+            this.countText.setVisibility(titleTextVisibility);
+            TextViewBindingAdapter.setText(this.infoText, tvSortText);
         }
         if ((dirtyFlags & 0x8902L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFilter, headerSelectCountStr);
+            TextViewBindingAdapter.setText(this.titleText, headerSelectCountStr);
         }
         if ((dirtyFlags & 0x8880L) != 0) {
-            this.tvSort.setVisibility(tvSortVisibility);
+            this.infoText.setVisibility(tvSortVisibility);
         }
         if ((dirtyFlags & 0x8a10L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTotal, headerRightOptStr);
+            TextViewBindingAdapter.setText(this.actionText, headerRightOptStr);
         }
         // Children run their own pending bindings after they are given new variables. This way,
         // values set just above apply within the same pass.

@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 
-import modules.CommercialModule;
+import injection.module.CommercialModule;
 
 import dagger.Component;
 

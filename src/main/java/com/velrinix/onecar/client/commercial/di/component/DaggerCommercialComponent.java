@@ -29,18 +29,19 @@ import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2MembersInjector;
 
 import commercial.CommercialRepository;
-import modules.ClientEngineProviders;
-import modules.ClientRepositoryFactory;
-import modules.CommercialEngineProviders;
-import modules.CommercialModule;
-import modules.CommercialRepositoryFactory;
-import modules.CommonChooseDialogProviders;
-import modules.CommonModelFactory;
-import presenter.BusinessOpportunityPresenter;
-import presenter.CommercialEditPresenter;
+import injection.module.ClientEngineFactory;
+import injection.module.ClientModelFactory;
+import injection.module.CommercialEngineFactory;
+import injection.module.CommercialModule;
+import injection.module.CommercialModelFactory;
+import injection.module.CommonChooseDialogFactory;
+import injection.module.CommonModelFactory;
+import commercial.presenter.BusinessOpportunityPresenter;
+import commercial.presenter.CommercialEditPresenter;
 import commercial.presenter.CommercialPresenter;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
@@ -77,16 +78,16 @@ public final class DaggerCommercialComponent implements CommercialComponent {
   private void initialize(final UiModule uiModuleParam,
       final CommercialModule commercialModuleParam, final DialogModule dialogModuleParam,
       final CoreComponent appComponentParam) {
-    // Wrapping a factory in Factory.provider caches one instance per component, so every get() returns
+    // Wrapping a factory in DoubleCheck.provider caches one instance per component, so every get() returns
     // the same Activity, permissions, repositories and context.
-    this.activityProvider = Factory.provider(UiModuleActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = Factory.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiModuleActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
     // Not cached: each get() asks CoreComponent again, and that call must not return null.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
-    this.clientModelProvider = Factory.provider(ClientRepositoryFactory.create(commercialModuleParam, retrofitProvider));
-    this.clientDataProvider = Factory.provider(CommonModelFactory.create(commercialModuleParam, retrofitProvider));
-    this.commercialEngineProvider = Factory.provider(CommercialRepositoryFactory.create(commercialModuleParam, retrofitProvider));
-    this.contextProvider = Factory.provider(UiModuleContextFactory.create(uiModuleParam));
+    this.clientModelProvider = DoubleCheck.provider(ClientModelFactory.create(commercialModuleParam, retrofitProvider));
+    this.clientDataProvider = DoubleCheck.provider(CommonModelFactory.create(commercialModuleParam, retrofitProvider));
+    this.commercialEngineProvider = DoubleCheck.provider(CommercialModelFactory.create(commercialModuleParam, retrofitProvider));
+    this.contextProvider = DoubleCheck.provider(UiModuleContextFactory.create(uiModuleParam));
   }
 
   @Override
@@ -125,11 +126,11 @@ public final class DaggerCommercialComponent implements CommercialComponent {
    * A new engine is built on every call, but it reuses the cached repositories underneath.
    */
   private ClientEngine clientEngine() {
-    return ClientEngineProviders.provideClientEngine(commercialModule, clientModelProvider.get(), clientDataProvider.get());
+    return ClientEngineFactory.provideClientEngine(commercialModule, clientModelProvider.get(), clientDataProvider.get());
   }
 
   private CommercialEngine commercialEngine() {
-    return CommercialEngineProviders.provideCommercialEngine(commercialModule, commercialEngineProvider.get(), clientModelProvider.get());
+    return CommercialEngineFactory.provideCommercialEngine(commercialModule, commercialEngineProvider.get(), clientModelProvider.get());
   }
 
   /**
@@ -146,7 +147,7 @@ public final class DaggerCommercialComponent implements CommercialComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, createPresenter());
     // The dialog is created fresh from the module for each injection, not cached.
     CreateCommercialActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
-    CreateCommercialActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogProviders.provideCommonChooseDialog(commercialModule));
+    CreateCommercialActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(commercialModule));
     return instance;
   }
 
@@ -160,8 +161,8 @@ public final class DaggerCommercialComponent implements CommercialComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, detailPresenter());
     // Both dialog fields call the same provider separately, so they hold two distinct
     // CommonChooseDialog instances.
-    CommercialDetailActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogProviders.provideCommonChooseDialog(commercialModule));
-    CommercialDetailActivityMembersInjector.injectMStatusDialog(instance, CommonChooseDialogProviders.provideCommonChooseDialog(commercialModule));
+    CommercialDetailActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(commercialModule));
+    CommercialDetailActivityMembersInjector.injectMStatusDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(commercialModule));
     return instance;
   }
 

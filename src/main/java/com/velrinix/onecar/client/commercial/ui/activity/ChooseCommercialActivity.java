@@ -24,8 +24,8 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import commercial.contract.BusinessOpportunityContract;
-import injection.CommercialModule;
-import presenter.BusinessOpportunityPresenter;
+import injection.module.CommercialModule;
+import commercial.presenter.BusinessOpportunityPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

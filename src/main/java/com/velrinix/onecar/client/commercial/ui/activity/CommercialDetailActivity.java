@@ -39,7 +39,7 @@ import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
 
 import commercial.contract.CommercialDetailContract;
-import injection.CommercialModule;
+import injection.module.CommercialModule;
 import commercial.presenter.CommercialPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -68,18 +68,18 @@ public final class CommercialDetailActivityMembersInjector implements MembersInj
     return new CommercialDetailActivityMembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, commonChooseDialogProvider, statusDialogProvider);}
 
   /**
-   * The signature string names the target field, so it has to change if mCommonChooseDialog is
+   * The signature string names the target field, so it has to change if optionDialog is
    * renamed.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.optionDialog")
   public static void injectMCommonChooseDialog(CommercialDetailActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.optionDialog = mCommonChooseDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.mStatusDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.stageDialog")
   public static void injectMStatusDialog(CommercialDetailActivity instance,
       CommonChooseDialog mStatusDialog) {
-    instance.mStatusDialog = mStatusDialog;
+    instance.stageDialog = mStatusDialog;
   }
 }

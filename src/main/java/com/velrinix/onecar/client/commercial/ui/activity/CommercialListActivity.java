@@ -32,10 +32,10 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import commercial.contract.BusinessOpportunityContract;
-import dimodule.CommercialModule;
+import injection.module.CommercialModule;
 import listeners.ItemClickListener;
 import app.client.route.ClientRouter;
-import presenter.BusinessOpportunityPresenter;
+import commercial.presenter.BusinessOpportunityPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -319,8 +319,8 @@ public class CommercialListActivity
     }
 
     private void initDropMenu() {
-        resultView = binding.dropResultView;
-        dropDownMenu = binding.dropDownMenu;
+        resultView = binding.sortText;
+        dropDownMenu = binding.filterText;
         filterMenu = new CommercialDropMenu(dropDownMenu, resultView);
         filterMenu.setOnMenuClickListener(new CommercialDropMenu.CommercialMenuClickListener() {
             @Override

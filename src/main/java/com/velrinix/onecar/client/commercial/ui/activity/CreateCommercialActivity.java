@@ -39,10 +39,10 @@ import java.util.List;
 import javax.inject.Inject;
 
 import commercial.contract.CommercialEditContract;
-import dimodule.CommercialModule;
+import injection.module.CommercialModule;
 import app.client.route.ChooseOptions;
 import app.client.route.ClientRouter;
-import presenter.CommercialEditPresenter;
+import commercial.presenter.CommercialEditPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

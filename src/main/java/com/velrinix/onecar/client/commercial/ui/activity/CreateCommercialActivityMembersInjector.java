@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.commercial.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.client.commercial.presenter.CommercialEditPresenter;
+import commercial.presenter.CommercialEditPresenter;
 import com.velrinix.onecar.core.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
@@ -67,18 +67,17 @@ public final class CreateCommercialActivityMembersInjector implements MembersInj
     return new CreateCommercialActivityMembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, dateSelectorDialogProvider, commonChooseDialogProvider);}
 
   /**
-   * The signature string must match the field name dateSelectorDialog, which has no "m" prefix
-   * unlike the other fields.
+   * The signature string must match the field name dateDialog.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.dateDialog")
   public static void injectDateSelectorDialog(CreateCommercialActivity instance,
       DateSelectorDialog dateSelectorDialog) {
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.dateDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.stageDialog")
   public static void injectMCommonChooseDialog(CreateCommercialActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.stageDialog = mCommonChooseDialog;
   }
 }

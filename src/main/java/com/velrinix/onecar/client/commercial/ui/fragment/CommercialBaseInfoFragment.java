@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.bean.net.ClientDetailInfo;
 import com.velrinix.onecar.client.bean.net.CommercialDetailInfo;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
 import com.velrinix.onecar.client.commercial.di.component.DaggerCommercialComponent;
-import com.velrinix.onecar.client.commercial.di.module.CommercialModule;
+import injection.module.CommercialModule;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialDetailViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
