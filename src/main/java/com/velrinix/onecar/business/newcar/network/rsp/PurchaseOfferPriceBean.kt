@@ -30,7 +30,7 @@ data class PurchaseOfferPriceBean(
     val billType: Int? = null, // 票证
     val proceduresType: Int? = null, // 手续
     val takeDemand: Int? = null, // 提车要求
-    val remark: String? = "", // 备注
+    var remark: String? = "", // 备注
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

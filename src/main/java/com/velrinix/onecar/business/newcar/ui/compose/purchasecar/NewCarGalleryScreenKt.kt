@@ -6,5 +6,5 @@ import com.velrinix.onecar.core.compose.theme.customColors
 import com.velrinix.onecar.core.compose.view.CommonHorizontalDivider
 
 internal val newCarGalleryScreenLambda1: @Composable () -> Unit = {
-    CommonHorizontalDivider(lineColor = MaterialTheme.customColors.dividerDark)
+    CommonHorizontalDivider(color = MaterialTheme.customColors.dividerDark)
 }

@@ -28,13 +28,13 @@ fun PriceOfferDetailScreenRemarkContent(
         // run puts SeekingDimens in scope so remarkHeight can be used unqualified.
         SeekingDimens.run {
             RemarkView(
-                remark = purchaseOfferPriceBean.remark,
-                maxNum = 500,
+                currentContent = purchaseOfferPriceBean.remark,
+                maximumRemark = 500,
                 height = remarkHeight,
                 placeholder = stringResource(
                     id = R.string.newcar_seek_local_publish_remark_placeholder
                 ),
-                editable = isModifyMode
+                isEdit = isModifyMode
             ) { remark ->
                 purchaseOfferPriceBean.remark = remark
                 // The same bean is changed in place and then passed on, so the caller gets the

@@ -20,11 +20,11 @@ internal suspend fun CarSeekingPublishViewModel.loadAllCarSource(pageNum: Int): 
     // before any field is set.
     viewModelScope.launch(Dispatchers.IO) {
         commonHandleRequest(
-            request = { queryAllCarPage(pageNum) },
+            request = { queryCarSeekAllCarPage(pageNum) },
             onSuccess = {
             allCarUiState = allCarUiState.copy(
-                state = BaseUiState(
-                    refreshing = false,
+                baseUiState = BaseUiState(
+                    isLoading = false,
                     isEmpty = pageNum == 1 && it.list.isEmpty()
                 )
             )
@@ -32,8 +32,8 @@ internal suspend fun CarSeekingPublishViewModel.loadAllCarSource(pageNum: Int): 
         },
             onDataError = {
             allCarUiState = allCarUiState.copy(
-                state = BaseUiState(
-                    refreshing = false,
+                baseUiState = BaseUiState(
+                    isLoading = false,
                     isEmpty = pageNum <= 1
                 )
             )
@@ -42,8 +42,8 @@ internal suspend fun CarSeekingPublishViewModel.loadAllCarSource(pageNum: Int): 
         },
             onError = {
             allCarUiState = allCarUiState.copy(
-                state = BaseUiState(
-                    refreshing = false,
+                baseUiState = BaseUiState(
+                    isLoading = false,
                     isEmpty = pageNum <= 1
                 )
             )

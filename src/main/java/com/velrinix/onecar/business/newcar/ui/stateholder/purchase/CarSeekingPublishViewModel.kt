@@ -43,7 +43,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
                 config = PagingConfig(pageSize = 10),
                 pagingSourceFactory = {
                     CommonPagingSource(viewModelScope) {
-                        loadAllCars()
+                        loadAllCarSource(it)
                     }
                 }).flow
         )
@@ -57,10 +57,10 @@ class CarSeekingPublishViewModel : BaseViewModel() {
             // Both count requests run in parallel. Each one fills its own list, so neither can
             // overwrite the other's results.
             val jobType = async {
-                newTypeFilterCountList.addAll(loadTypeFilterCounts())
+                loadTypeFilterCounts(newTypeFilterCountList)
             }
             val jobArea = async {
-                newAreaFilterCountList.addAll(loadAreaFilterCounts())
+                loadAreaFilterCounts(newAreaFilterCountList)
             }
 
             // State is replaced only after both requests finish. If either request throws, the
@@ -81,14 +81,14 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         // The entry for this status is replaced before its source is set. That makes the `!!` on
         // the next line non-null by construction.
         sydeLiaSources[status] = SydeLiaUiState(
-            uiState = BaseUiState(isRefresh),
+            baseUiState = BaseUiState(isRefresh),
         )
         // Each status gets its own Pager, so the management tabs page independently of each other.
         sydeLiaSources[status]!!.source = Pager(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = {
                 CommonPagingSource(viewModelScope) {
-                    loadSydeLia(status)
+                    loadSydeLia(status, it)
                 }
             }).flow
     }
@@ -102,7 +102,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
                     config = PagingConfig(pageSize = 10),
                     pagingSourceFactory = {
                         CommonPagingSource(viewModelScope) {
-                            loadPriceOffers()
+                            loadNewPriceOffer(it)
                         }
                     }).flow
             )
@@ -116,7 +116,7 @@ class CarSeekingPublishViewModel : BaseViewModel() {
     fun onBrandFilterAction(brandId: Long?, seriesId: Long?) {
         DebugLogger.i("xxx", "brandId: $brandId seriesId:$seriesId")
         allCarUiState = allCarUiState.copy(
-            filterCountReq = allCarUiState.filterCountReq.copy(brandId = brandId, seriesId = seriesId)
+            filterCountReq = allCarUiState.filterCountReq.copy(carBrandId = brandId, carSeriesId = seriesId)
         )
         getAllCar()
     }
@@ -135,14 +135,14 @@ class CarSeekingPublishViewModel : BaseViewModel() {
             0 -> allCarUiState =
                 allCarUiState.copy(
                     selectedTypeFilterCount = filterCount, filterCountReq = allCarUiState.filterCountReq.copy(
-                        wishType = if (filterCount.key.isBlank()) null else filterCount.key.toInt()
+                        factoryType = if (filterCount.key.isBlank()) null else filterCount.key.toInt()
                     )
                 )
 
             else -> allCarUiState =
                 allCarUiState.copy(
                     selectedAreaFilterCount = filterCount, filterCountReq = allCarUiState.filterCountReq.copy(
-                        areaCode = if (filterCount.key.isBlank()) null else filterCount.key
+                        districtcode = if (filterCount.key.isBlank()) null else filterCount.key
                     )
                 )
         }
@@ -159,9 +159,9 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         priceOfferUiState = priceOfferUiState.copy(
             selectedFilterItemCollection = newMap,
             priceOfferListReq = when (position) {
-                0 -> priceOfferUiState.priceOfferListReq.copy(priceSortType = filter.key.toInt())
-                1 -> priceOfferUiState.priceOfferListReq.copy(defaultSort = filter.key.toInt())
-                else -> priceOfferUiState.priceOfferListReq.copy(lowDownPayment = filter.key.toInt())
+                0 -> priceOfferUiState.priceOfferListReq.copy(orderType = filter.key.toInt())
+                1 -> priceOfferUiState.priceOfferListReq.copy(timeRange = filter.key.toInt())
+                else -> priceOfferUiState.priceOfferListReq.copy(priceOrderType = filter.key.toInt())
             },
         )
         // The pager is always rebuilt so the list reloads with the updated request.
@@ -181,9 +181,9 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    requestCancelPriceOffer(it)
+                    cancelPriceOfferRequest(it)
                 }, onSuccess = {
-                    onCancelPriceOfferSucceeded()
+                    onCancelPriceOfferDone(it)
                 }
             )
         }
@@ -193,9 +193,9 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    requestDeleteCarPurchase(carPurchaseBean)
+                    deleteSydeLiaCall(carPurchaseBean)
                 }, onSuccess = {
-                    onCarPurchaseDeleted(carPurchaseBean)
+                    deleteSydeLiaSuccess(carPurchaseBean)
                 }
             )
         }
@@ -205,9 +205,9 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    requestOffSeek(carPurchaseBean)
+                    banSydeLiaCall(carPurchaseBean)
                 }, onSuccess = {
-                    onOffSeekSucceeded(carPurchaseBean)
+                    banSydeLiaSuccess(carPurchaseBean)
                 }
             )
         }
@@ -217,10 +217,10 @@ class CarSeekingPublishViewModel : BaseViewModel() {
 
     fun onSydeLiaSeek(carPurchaseBean: CarPurchaseBean) {
         viewModelScope.launch {
-            handleRequest(requestBlock = {
-                requestSeek(carPurchaseBean)
+            handleRequest(block = {
+                launchSydeLiaCall(carPurchaseBean)
             }).collect {
-                onSeekSucceeded(carPurchaseBean)
+                launchSydeLiaSuccess(carPurchaseBean)
             }.error {
             }
         }
@@ -231,9 +231,9 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    requestSought(carPurchaseBean)
+                    soughtCall(carPurchaseBean)
                 }, onSuccess = {
-                    onSoughtSucceeded(carPurchaseBean)
+                    soughtSuccess(carPurchaseBean)
                 }
             )
         }

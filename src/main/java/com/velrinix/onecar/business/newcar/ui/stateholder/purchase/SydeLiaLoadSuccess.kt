@@ -22,7 +22,7 @@ internal class SydeLiaLoadSuccess(
         // Throws if stateKey has no entry; isEmpty is true only when page 1 returns no rows, so
         // later empty pages keep the list shown.
         model.sydeLiaSources[stateKey] = model.sydeLiaSources[stateKey]!!.copy(
-            state = BaseUiState(
+            baseUiState = BaseUiState(
                 isLoading = false,
                 isEmpty = pageNum == 1 && it.list.isEmpty()
             )

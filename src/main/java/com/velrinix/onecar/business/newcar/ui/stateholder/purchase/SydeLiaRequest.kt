@@ -13,12 +13,12 @@ internal class SydeLiaRequest(
     private val model: CarSeekingPublishViewModel,
     private val pageNum: Int,
     private val stateKey: Int
-): SuspendFunction0<BaseResponse<ListWrapper<CarPurchaseBean>>> {
+): suspend () -> BaseResponse<ListWrapper<CarPurchaseBean>> {
 
     override suspend operator fun invoke(): BaseResponse<ListWrapper<CarPurchaseBean>> {
         // stateKey is sent as the status filter, so each sydeLiaSources entry queries its
         // own status.
-        return model.httpApi.queryCarSeekSydeLia(PurchaseListReq(pageNum, status = stateKey))
+        return model.httpApi.queryCarSeekSydeLia(PurchaseListReq(pageNum, state = stateKey))
     }
 
 }

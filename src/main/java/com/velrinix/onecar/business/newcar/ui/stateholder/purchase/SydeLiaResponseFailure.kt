@@ -23,7 +23,7 @@ internal class SydeLiaResponseFailure(
         // Empty state is shown only when the first page fails; a later page failing keeps the rows
         // already loaded.
         model.sydeLiaSources[stateKey] = model.sydeLiaSources[stateKey]!!.copy(
-            state = BaseUiState(
+            baseUiState = BaseUiState(
                 isLoading = false,
                 isEmpty = pageNum <= 1
             )

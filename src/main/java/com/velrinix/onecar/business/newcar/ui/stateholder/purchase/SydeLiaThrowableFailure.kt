@@ -21,7 +21,7 @@ internal class SydeLiaThrowableFailure(
 
         // Marks empty only for page 1 or below, so failed paging leaves earlier rows visible.
         model.sydeLiaSources[stateKey] = model.sydeLiaSources[stateKey]!!.copy(
-            state = BaseUiState(
+            baseUiState = BaseUiState(
                 isLoading = false,
                 isEmpty = pageNum <= 1
             )
