@@ -140,8 +140,8 @@ class CarGalleryDetailActivity : AddPictureVideoActivity() {
         // Pictures and videos come from the base screen's bean and are merged in at submit time;
         // only video URLs are sent.
         val requestBean = galleryState.value.copy(
-            imageList = bean.imageList,
-            videoList = bean.videoList.map { it.videoUrl },
+            image = bean.imageList.toMutableList(),
+            video = bean.videoList.map { it.videoUrl }.toMutableList(),
         )
         RxBus.getInstance().post(RxEvent(-1, requestBean))
         // Modes 0 and 2 are passed through unchanged to the view model, so the request type

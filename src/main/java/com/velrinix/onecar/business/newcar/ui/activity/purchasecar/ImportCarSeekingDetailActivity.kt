@@ -38,10 +38,10 @@ class ImportCarSeekingDetailActivity : BaseComposeActivity() {
         if (11016 == event!!.eventType) {
             val data = event.data as CarModel
             carPurchaseState.value = carPurchaseState.value.copy(
-                brandId = data.brandId,
-                modelId = data.modelId,
-                modelFullName = data.modelFullName,
-                seriesId = data.seriesId,
+                carBrandId = data.brandId,
+                carModelId = data.modelId,
+                carModelName = data.modelFullName,
+                carSeriesId = data.seriesId,
             )
         } else if (3101 == event.eventType) {
             // Area results are applied only when the last city request reported index 2; other
@@ -49,7 +49,7 @@ class ImportCarSeekingDetailActivity : BaseComposeActivity() {
             if (pendingCityIndex == 2) {
                 (event.data as AreaInfoBean).run {
                     carPurchaseState.value = carPurchaseState.value.copy(
-                        districtCode = districtCode, districtName = name, provinceCode = provinceCode
+                        districtCode = districtCode, cityName = name, provinceCode = provinceCode
                     )
                 }
             }
@@ -62,7 +62,7 @@ class ImportCarSeekingDetailActivity : BaseComposeActivity() {
         // editability.
         val editType = intent.getIntExtra(Int::class.java.simpleName, 0)
         val carPurchaseBean = intent.getParcelableExtra<CarPurchaseBean>(CarPurchaseBean::class.java.simpleName)
-            ?: CarPurchaseBean(status = 2)
+            ?: CarPurchaseBean(state = 2)
         // Budget price is stored in cents; dividing by 100 gives yuan before formatting in
         // ten-thousands, e.g. 25000000 becomes 250000.
         carPurchaseBean.budgetPrice?.apply {
@@ -111,12 +111,12 @@ class ImportCarSeekingDetailActivity : BaseComposeActivity() {
                 viewModel.purchaseOfferPrices,
                 {
                     viewModel.onPublish(carPurchaseState.value) {
-                        // Editing type 0 posts type 1, any other type posts 3, so listeners can
+                        // Editing type 0 posts state 1, any other type posts 3, so listeners can
                         // tell a new publish from an edit.
                         val status = if (editType == 0) 1 else 3
                         RxBus.getInstance().post(
                             RxEvent(
-                                -1, carPurchaseState.value.copy(type = status)
+                                -1, carPurchaseState.value.copy(state = status)
                             )
                         )
                         // Closes only after onPublish calls back, after the event has been posted.
