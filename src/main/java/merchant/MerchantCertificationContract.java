@@ -9,7 +9,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
  * the other.
  */
 public interface MerchantCertificationContract {
-    interface MerchantCertificationView extends LoadStateListener {
+    interface View extends LoadStateListener {
         void getBusinessLicenseCertificationCallback(BusinessCertificationBean businessCertificationBean);
 
         /**
@@ -23,7 +23,7 @@ public interface MerchantCertificationContract {
 
     }
 
-    interface MerchantCertificationPresenter {
+    interface Presenter {
         void getBusinessLicenseCertification();
 
         void getStoreDetailInfo();

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bank.bean.req.BindBankCardReq;
  * Contract for binding a bank card, with an OCR lookup that can fill in card details.
  */
 public interface BankCardBindContract {
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         void financeBindBankCardSuccess();
         void financeBindBankCardError();
         void getOCRBankCardInfoSuccess(BankCardOcrInfo bankCardOcrInfo);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.routeAndBase.bean.funds.BindAccountInfoBean;
  * Contract for the bank card list, which also asks whether a pay password exists.
  */
 public interface BankCardListContract {
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         void queryBindBankCardListV2Success(ListWrapper<BindAccountInfoBean> bindBankCards);
         /**
          * The same callback is also declared in PasswordHasSetContract.

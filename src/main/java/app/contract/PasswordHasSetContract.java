@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.bean.BankExistsPayPassword;
  */
 public interface PasswordHasSetContract {
 
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
 
         void isPasswordHasSetSuccess(BankExistsPayPassword bankExistsPayPassword);
     }

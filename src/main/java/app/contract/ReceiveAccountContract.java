@@ -10,7 +10,7 @@ import java.util.List;
  * presenter starts those requests.
  */
 public interface ReceiveAccountContract {
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         void findReceiveAccountListSuccess(List<BindAccountInfoBean> receiveAccountListBeans);
         void createAccountSuccess();
         void deleteReceiveAccountSuccess();

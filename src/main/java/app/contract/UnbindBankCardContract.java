@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.LoadStateListener;
  */
 public interface UnbindBankCardContract {
 
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         /**
          * The success callback still carries a boolean flag, so success alone does not fix the
          * outcome.

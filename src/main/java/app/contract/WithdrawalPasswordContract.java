@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bank.bean.net.UpdateWithdrawalPwdBean;
  * Contract for changing, checking and verifying the withdrawal password.
  */
 public interface WithdrawalPasswordContract {
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         void changePasswordFail();
         void changePasswordSuccess();
         void checkPayPasswordSuccess(ResultInfo resultInfo);

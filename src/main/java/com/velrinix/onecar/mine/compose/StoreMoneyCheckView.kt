@@ -25,15 +25,15 @@ fun StoreMoneyCheckView(
         }
     }
     ConfirmDialog(
-        shouldShow = model.shouldShowTipDialog(),
+        isOpen = model.shouldShowTipDialog(),
         title = stringResource(id = R.string.mine_earnest_money_title),
-        msg = String.format(
+        subTitle = String.format(
             tipFormat,
             String.format("%.2f", model.threshold.toFloat() / 100),
         ),
-        confirm = stringResource(id = R.string.mine_pay_now),
-        dismiss = stringResource(id = R.string.mine_dont_pay),
-        onDismissRequest = onBackPress,
+        confirmText = stringResource(id = R.string.mine_pay_now),
+        dismissText = stringResource(id = R.string.mine_dont_pay),
+        onDismiss = onBackPress,
         onConfirm = {
             ARouter.getInstance().build("/moduleMine/mine/store/margin/detail").navigation()
         },

@@ -27,7 +27,7 @@ public abstract class ActivityCreatPostBinding extends ViewDataBinding {
   public final EditText etContent;
 
   @NonNull
-  public final TextView tvCorporate;
+  public final TextView tvMerchantName;
 
   @NonNull
   public final TextView tvCount;
@@ -73,13 +73,13 @@ public abstract class ActivityCreatPostBinding extends ViewDataBinding {
    * subclass passes 2, one per observed LiveData.
    */
   protected ActivityCreatPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent, TextView tvCorporate, TextView tvCount, TextView tvPublish,
+      EditText etContent, TextView tvMerchantName, TextView tvCount, TextView tvPublish,
       YcMaterialButton btnSubmit, TextView tvPositionLabel, TextView tvPositionTypeLabel,
       TextView tvInputHint, TextView tvInputCount, TextView tvTypeHint,
       TextView tvPositionTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
-    this.tvCorporate = tvCorporate;
+    this.tvMerchantName = tvMerchantName;
     this.tvCount = tvCount;
     this.tvPublish = tvPublish;
     this.btnSubmit = btnSubmit;

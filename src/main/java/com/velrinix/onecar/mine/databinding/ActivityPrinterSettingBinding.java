@@ -79,7 +79,7 @@ public abstract class ActivityPrinterSettingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPrinterSettingBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Binds an already inflated view; the view must come from activity_printer_setting.
-        return ViewDataBinding.<ActivityPrinterSettingBinding>bind(_bindingComponent, view, R.layout.activity_printer_setting);
+        return (ActivityPrinterSettingBinding)bind(_bindingComponent, view, R.layout.activity_printer_setting);
     }
     public abstract void setListener(@Nullable ToolBarListener Listener);
     @Nullable

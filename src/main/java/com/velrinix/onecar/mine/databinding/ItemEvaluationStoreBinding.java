@@ -91,7 +91,7 @@ public abstract class ItemEvaluationStoreBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemEvaluationStoreBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_evaluation_store);
+        return (ItemEvaluationStoreBinding)bind(component, view, R.layout.item_evaluation_store);
     }
 
     /**

@@ -44,7 +44,7 @@ public class AccountStatisticsPresenter extends RxPresenter2<AccountStatisticsCo
         // cancels delivery.
         model.queryAccountStatisticsV2(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<AccountStatisticsV2>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<AccountStatisticsV2>handleResult())
                 .subscribe(new Consumer<AccountStatisticsV2>() {
                     @Override
@@ -64,7 +64,7 @@ public class AccountStatisticsPresenter extends RxPresenter2<AccountStatisticsCo
         // argument.
         model.queryBookDetailV2(String.valueOf(SubjectCodeEnum.MARKETING.getValue()))
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<BookInfoV2>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<BookInfoV2>handleResult())
                 .subscribe(new Consumer<BookInfoV2>() {
                     @Override

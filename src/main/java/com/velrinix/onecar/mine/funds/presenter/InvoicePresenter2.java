@@ -39,7 +39,7 @@ public class InvoicePresenter2 extends RxPresenter2<InvoiceAddContract.View2> im
         // result code, so a teardown cancels the request before the view is touched.
         model.addInvoice(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
                 .subscribe(new Consumer<Integer>() {
             @Override
@@ -58,7 +58,7 @@ public class InvoicePresenter2 extends RxPresenter2<InvoiceAddContract.View2> im
     public void getInvoiceTitleInfo(Long id) {
         model.getInvoiceTitleInfo(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<InvoiceTitleInfoV2>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<InvoiceTitleInfoV2>handleResult())
                 .subscribe(new Consumer<InvoiceTitleInfoV2>() {
                     @Override

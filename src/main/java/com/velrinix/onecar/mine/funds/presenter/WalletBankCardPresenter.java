@@ -42,7 +42,7 @@ public class WalletBankCardPresenter extends RxPresenter2<WalletBankCardContract
         // to SystemErrorConsumer.
         view.onStartLoad();
         model.walletBindBankCard(req).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -60,7 +60,7 @@ public class WalletBankCardPresenter extends RxPresenter2<WalletBankCardContract
         // notifying the view.
         engine.getBankCardOcr(bankCardImgUrl)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<BankCardOcrInfo>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<BankCardOcrInfo>handleResult())
                 .subscribe(new Consumer<BankCardOcrInfo>() {
                     @Override

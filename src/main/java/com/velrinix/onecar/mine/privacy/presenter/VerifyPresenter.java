@@ -19,7 +19,7 @@ import privacy.IdentityVerifyContract;
  * Presenter for identity and phone verification. CommonModel sends and checks SMS codes and
  * verifies the phone. VerifyRepository supplies the staff identity status.
  */
-public class VerifyPresenter extends RxPresenter<IdentityVerifyContract.View> implements IdentityVerifyContract.Presenter {
+public class VerifyPresenter extends RxPresenter<IdentityVerifyContract.View2> implements IdentityVerifyContract.Presenter {
 
     private CommonModel verifyService;
     private VerifyRepository staffService;

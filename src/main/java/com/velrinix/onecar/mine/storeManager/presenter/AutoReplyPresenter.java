@@ -18,7 +18,7 @@ import merchant.AutoReplyContract;
  * Presenter for the shop's auto-reply settings and the online-contact switch; each request shows
  * loading and ends with a success or error callback.
  */
-public class AutoReplyPresenter extends RxPresenter2<AutoReplyContract.View> implements AutoReplyContract.Presenter{
+public class AutoReplyPresenter extends RxPresenter2<AutoReplyContract.AutoReplyView> implements AutoReplyContract.AutoReplyPresenter{
 
     private StoreManagerModel model;
     private Context context;

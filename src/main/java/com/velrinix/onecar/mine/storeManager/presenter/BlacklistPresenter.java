@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import merchant.BlacklistContract;
 
-public class BlacklistPresenter extends RxPresenter2<BlacklistContract.View> implements BlacklistContract.Presenter {
+public class BlacklistPresenter extends RxPresenter2<BlacklistContract.BlacklistView> implements BlacklistContract.BlacklistPresenter {
 
     private StoreManagerModel model;
     private Context context;

@@ -42,7 +42,7 @@ public class CertificationPresenter extends RxPresenter2<MerchantAccountContract
 		view.onStartLoad();
 		mineModel.getCertificationStatus()
 				.compose(RxUtils.rxSchedulerHelper())
-				.compose(lifecycleProvider3.<GetCertificationStatusRes>bindToLifecycle())
+				.compose(lifecycleProvider3.bindToLifecycle())
 				.compose(RxUtils.<GetCertificationStatusRes>handleResult())
 				.subscribe(new ResultConsumer<GetCertificationStatusRes>() {
 					@Override

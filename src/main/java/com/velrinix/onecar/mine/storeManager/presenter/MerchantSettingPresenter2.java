@@ -15,7 +15,7 @@ import consumer.ResultConsumer;
 
 import merchant.MerchantSettingContract;
 
-public class MerchantSettingPresenter2 extends RxPresenter2<MerchantSettingContract.View> implements MerchantSettingContract.Presenter {
+public class MerchantSettingPresenter2 extends RxPresenter2<MerchantSettingContract.MerchantSettingView> implements MerchantSettingContract.MerchantSettingPresenter {
     private StoreManagerEngine engine;
     private Context context;
 

@@ -16,8 +16,8 @@ import consumer.ResultConsumer;
 
 import merchant.SpecialQualificationContract;
 
-public class QualificationPresenter extends RxPresenter2<SpecialQualificationContract.View> implements
-        SpecialQualificationContract.Presenter {
+public class QualificationPresenter extends RxPresenter2<SpecialQualificationContract.SpecialQualificationView> implements
+        SpecialQualificationContract.SpecialQualificationPresenter {
     private Context context;
     private StoreManagerEngine engine;
 

@@ -13,8 +13,8 @@ import javax.inject.Inject;
 
 import merchant.RatesSignInfoContract;
 
-public class RatesSignPresenter extends RxPresenter2<RatesSignInfoContract.View> implements
-        RatesSignInfoContract.Presenter {
+public class RatesSignPresenter extends RxPresenter2<RatesSignInfoContract.RatesSignInfoView> implements
+        RatesSignInfoContract.RatesSignInfoPresenter {
 
     private StoreManagerModel model;
     private Context context;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.api.common.CommonModel;
 
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
+import com.velrinix.onecar.common.bean.MainBusinessBean;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.RxPresenter2;
@@ -65,7 +66,7 @@ public class StoreManagePresenter extends RxPresenter2<MerchantAllInfoContract.M
 	public void getCategoryList(boolean needLoading) {
 		// The arguments 23, 4 and false are passed through to CommonModel unchanged.
 		categoryEngine.getCategoryList(23,4,false).compose(RxUtils.rxSchedulerHelper())
-				.compose(lifecycleProvider3.<ListWrapper<CategoryInfo>>bindToLifecycle())
+				.compose(lifecycleProvider3.bindToLifecycle())
 				.compose(RxUtils.<ListWrapper<CategoryInfo>>handleResult())
 				.subscribe(new ResultConsumer<ListWrapper<CategoryInfo>>() {
 					@Override
@@ -107,7 +108,7 @@ public class StoreManagePresenter extends RxPresenter2<MerchantAllInfoContract.M
 				return map;
 			}
 		}).compose(RxUtils.rxSchedulerHelper())
-				.compose(lifecycleProvider3.<HashMap>bindToLifecycle())
+				.compose(lifecycleProvider3.bindToLifecycle())
 				.subscribe(map -> {
 					view.onLoadSuccess();
 					ListWrapper storeTag = (ListWrapper) map.get("storeTag");
@@ -131,7 +132,7 @@ public class StoreManagePresenter extends RxPresenter2<MerchantAllInfoContract.M
 	public void getMainBusiness(boolean needLoading) {
 		// The value 3 is passed straight to the engine; no error callback is given, so failures do
 		// not reach the view from here.
-		engine.getMainBusiness(3, new ResultConsumer<ListWrapper<CategoryInfo>>() {
+		engine.getMainBusiness(3, new ResultConsumer<ListWrapper<MainBusinessBean>>() {
 			@Override
 			public void accept(ListWrapper listWrapper) throws Throwable {
 				view.getMainBusinessSuccess(listWrapper.getList(), needLoading);

@@ -12,8 +12,8 @@ import javax.inject.Inject;
 
 import merchant.RatesSignContract;
 
-public class UpdateRatesSignPresenter extends RxPresenter2<RatesSignContract.View> implements
-        RatesSignContract.Presenter {
+public class UpdateRatesSignPresenter extends RxPresenter2<RatesSignContract.RatesSignView> implements
+        RatesSignContract.RatesSignPresenter {
 
     private StoreManagerModel model;
     private Context context;

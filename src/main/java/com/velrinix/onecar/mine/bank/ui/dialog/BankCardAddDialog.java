@@ -84,10 +84,10 @@ public class BankCardAddDialog extends BaseListBtmDialog<DialogBankCardAddBindin
     protected void initView() {
         // The movement method is what lets the ClickableSpans get taps; without it the agreement
         // links would show but not respond.
-        mBinding.d.setText(buildAgreementText());
-        mBinding.d.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.cbAgree.setText(buildAgreementText());
+        binding.cbAgree.setMovementMethod(LinkMovementMethod.getInstance());
         // A highlight colour of 0 is transparent, so a tapped link shows no highlight box.
-        mBinding.d.setHighlightColor(0);
+        binding.cbAgree.setHighlightColor(0);
     }
 
     @Override

@@ -50,8 +50,8 @@ public class OpenPrivacyHintDialog extends BaseDialog<DialogOpenPrivacyBinding, 
         // Sized to 80% of screen width and a fixed 270dp height, so a 1080px screen gives a
         // 864px-wide dialog.
         getWindow().setLayout((int)(ScreenUtils.getScreenWidth() * 0.8), DeviceUtils.dip2px(CoreApp.context, 270.0F));
-        binding.confirmButton.setOnClickListener(this::onConfirmClick);
-        binding.cancelButton.setOnClickListener(this::onCancelClick);
+        binding.btnConfirm.setOnClickListener(this::onConfirmClick);
+        binding.btnNextTime.setOnClickListener(this::onCancelClick);
     }
 
     @Override
@@ -105,9 +105,9 @@ public class OpenPrivacyHintDialog extends BaseDialog<DialogOpenPrivacyBinding, 
     public void setPrivacyOrderInfo(String orderNo, BigDecimal amount) {
         this.orderNo = orderNo;
         this.amount = amount;
-        binding.titleText.setText(orderNo != null ? "您有订单未支付" : "您尚未开通隐私号");
-        binding.contentText.setText(orderNo != null ? "支付后可提供服务" : "开通后可提供服务");
-        binding.confirmButton.setText(orderNo != null ? "立即支付" : "立即开通");
+        binding.tvTitle.setText(orderNo != null ? "您有订单未支付" : "您尚未开通隐私号");
+        binding.tvContent.setText(orderNo != null ? "支付后可提供服务" : "开通后可提供服务");
+        binding.btnConfirm.setText(orderNo != null ? "立即支付" : "立即开通");
     }
 
     public void setRealPhone(String realPhone) {

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 营业资质
  */
 @Route(extras = 9999, path = "/moduleMine/mine/store/business_license")
-public class BusinessLicenseActivity extends BaseContentActivity<BusinessLicenseViewModel,StoreDetailPresenter> implements MerchantCertificationContract.MerchantCertificationView {
+public class BusinessLicenseActivity extends BaseContentActivity<BusinessLicenseViewModel,StoreDetailPresenter> implements MerchantCertificationContract.View {
 
     @Override
     protected int getContentId() {

@@ -31,7 +31,7 @@ class ServiceProviderFenceDetailViewModel : BaseListActivityViewModel() {
                 )
             }.collect {
                 launch {
-                    serviceCategoryList.value = Pair(true, it.list)
+                    serviceCategoryList.value = Pair(true, it.list.toMutableList())
                 }
             }.error {
                 launch {
