@@ -10,14 +10,12 @@ import com.velrinix.onecar.mine.databinding.ActivityAboutUsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccessoryStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccoundRecordListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountBalanceBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityAccountFundsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountLogBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountRefundBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAdManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAddHealthCertificateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAddReceiveAddressBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityAddressManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityApplyOverRangeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityApplyRelieveBindingImpl;
@@ -29,12 +27,10 @@ import com.velrinix.onecar.mine.databinding.ActivityBankCardManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBankPswConfirmBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBaseCertificationDivingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBindPhoneBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityQualaViaCreateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBusinessDataBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBusinessLicenseBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityCallRecordListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCentreBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCertificationBankBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCertificationBankDetailBindingImpl;
@@ -48,11 +44,7 @@ import com.velrinix.onecar.mine.databinding.ActivityCertificationVehicleBindingI
 import com.velrinix.onecar.mine.databinding.ActivityCertificationWxBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCertificationWxDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityChangeCallNumBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityChangeNumberPackageBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityChooseOpenAccountBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityChoosePackageBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCompanyIllegalBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityCompanyMarkBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCompanyMarkV2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityComplainDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityComplainDetailV2BindingImpl;
@@ -60,10 +52,8 @@ import com.velrinix.onecar.mine.databinding.ActivityComplainManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCreatPostBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityDealBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityDeviceManagementBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityDiyManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityDrivercardverifylistBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditDeliveryAddressBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityEditElectrocarVehicleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditMotorbikeVehicleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditPhoneBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditPswBindingImpl;
@@ -71,24 +61,15 @@ import com.velrinix.onecar.mine.databinding.ActivityEmergencyContactBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEmployManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEvaluateDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEvaluationMainBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityFeedbackBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindPasswordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityFindStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreMapBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFlowRateBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityFundInvoiceDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityGasPlatInvoiceCreateBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityGasPlatInvoiceDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityGasStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityGasStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityHealthCertificateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityHelpBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityIllegalComplainBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityIllegalStateBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityInformManagerBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityInsureDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityInsureNoticeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityInsureReportBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityInventoryAnalyzeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityInvestmentAddInvestorBindingImpl;
@@ -114,21 +95,16 @@ import com.velrinix.onecar.mine.databinding.ActivityMarketBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountAutoRechargeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMarkingAccountRechargeBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityMerStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerStoreManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantNoticeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeCarWashV5BindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeV5BindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityMotorbikeAndSaloonInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyAddressBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyBankCardsListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyEquipBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNaviSettingBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityNewBusinessStatusBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityNewCarStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewPostBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewPostResultBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityOnlineContactSettingBindingImpl;
@@ -149,28 +125,15 @@ import com.velrinix.onecar.mine.databinding.ActivityPersonHeatMapBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPersonServiceDistanceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPersonStoreLocationBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPersonTakeOrderSettingBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPersonalInfoBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPhoneBillsBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPhoneBillsStatisticsBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPlatInvoiceCreateBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPlatInvoiceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPostManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrinterChooseBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrinterSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCallRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCenterBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyForeignBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyManageHomeBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyManageNewBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyNumberBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyNumberPoolBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyOrderBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyOrderDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyPolicyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyRechargeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyRechargeRecordsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyRenewalCordsBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityPrivacyRenewalManageBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacySettingsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPromoterAddBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPromoterDetailBindingImpl;
@@ -180,24 +143,16 @@ import com.velrinix.onecar.mine.databinding.ActivityRateDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRateQueryBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityReceiveOrderSetBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRechargePrivacyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityRecruitmentBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityRecruitmentDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityRepairStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRepairStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityResumeDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityResumeManagementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRuleDescriptionBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivitySafetyTestingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySafetyVerifyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySendOrderIndexBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityServiceBusinessSetBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityServiceCommunityBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceOverRangeBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityServicePrividerFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceRangeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceRuleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingAutoResponseBindingImpl;
@@ -206,34 +161,23 @@ import com.velrinix.onecar.mine.databinding.ActivitySettingNoDisturbBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingResponseDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingRobotReplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingVoiceRemindBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivitySignerInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySmsDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySoftWareRenewBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySoftwareRenewManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySpecialAptitudeBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivitySpecialAptitudeGasBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStaffPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStaffPrivacyManageBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreManagerV5BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreMarginMoneyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityTakeOrderSettingBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityTakedCarSettingBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityToDoorSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityUserAgreementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVehicleBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityVehicleInsuranceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifyFaceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifySmsBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityVersionDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVisitServiceProSetBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityWalletAnalyticalBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletCheckInfoBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityWalletCheckInfoDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityWalletIncomeDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ActivityWalletIncomeListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletQrWithdrawBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletSettlementInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletSignBindingImpl;
@@ -253,7 +197,6 @@ import com.velrinix.onecar.mine.databinding.DialogChooseInvoiceTitleBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogChooseQrTypeBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogCleanServiceBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogComplainReasonBindingImpl;
-import com.velrinix.onecar.mine.databinding.DialogComplainReplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogContractSigningBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogDeviceLogoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogEnterpriseAuthBindingImpl;
@@ -263,9 +206,6 @@ import com.velrinix.onecar.mine.databinding.DialogInvoiceExplainBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogLogoffBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogOpenPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogOrderComplainChooseBindingImpl;
-import com.velrinix.onecar.mine.databinding.DialogPhoneTipBindingImpl;
-import com.velrinix.onecar.mine.databinding.DialogPrivacyPackageMoreBindingImpl;
-import com.velrinix.onecar.mine.databinding.DialogRateSigningBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogRecuitConclusionBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogSmsCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogSnLogoffBindingImpl;
@@ -294,7 +234,6 @@ import com.velrinix.onecar.mine.databinding.FragmentPersonEvaluationListBindingI
 import com.velrinix.onecar.mine.databinding.FragmentPlatInvoiceListBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentRateListBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentResumeManagementBindingImpl;
-import com.velrinix.onecar.mine.databinding.FragmentServiceFenceAuditBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentServiceFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentServiceFenceManagerListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemAccountGroupTitleBindingImpl;
@@ -323,15 +262,12 @@ import com.velrinix.onecar.mine.databinding.ItemCompanyIllegalBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemComplainCategoryLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemComplainDetalLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemComplainIllegalStausBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemComplainLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDescribeLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDeviceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDrivercardsInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEmploymentManagerLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationReplyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemEvaluationServiceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationServiceItemBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemEvaluationStoreBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFenceApplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFindStoreBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFindStoreHeaderBindingImpl;
@@ -339,32 +275,21 @@ import com.velrinix.onecar.mine.databinding.ItemGasPlatInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemGasPlatInvoiceS2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemHelpBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInsureProcessBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemInventoryAnalyzeCompareBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryBottomBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryInOutAnalyzeBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemInvestmentManagerHeaderBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemInvoiceLookBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInvoiceS2BindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemInvoiceS3BindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemLogoffReasonBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemLogoffReasonOtherBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemManagerInverstorBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMarkLineChartLayoutBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemMerchantEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMineMenuBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluatePersonBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluateTagBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemMyevaluateDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyevaluateItemDetailBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemMyevaluateItemStaffInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemNaviSettingLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemNewInvestorBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOilOrderDateListBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemOilOrderListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderBillingBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemOrderChoose2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderChooseBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderComplainBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderComplainCategoryBindingImpl;
@@ -372,44 +297,29 @@ import com.velrinix.onecar.mine.databinding.ItemOrderStatisticsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPackageBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPackageRenewBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPersonComplainLayoutBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPhoneBillsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceBillBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS2BindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS3BindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS4BindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPostManagerLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrinterBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyCallRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyMoreOperatingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyNumberPoolBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyOrderBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyPackageBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPrivacyPackageLogOutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyProductBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyProductYearMoneyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPrivacyRechargeRecordBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPrivacyRenewalRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyServiceAgreementBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPrivacyServiceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPromoterInfoBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemPromoterOrderListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateQueryBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateQueryChildBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemReceiveAddressBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRecuitmentBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemRecuitmentMenuBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemReprintOrderBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeCertificateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeJobIntentBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeSkillBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeStudyBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemResumeWorkBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemSatisfactionLayoutBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemSelectTitleBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemServiceCategoryDataBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceCommunityViewmodelBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceDisLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceFenceManagerBindingImpl;
@@ -426,12 +336,8 @@ import com.velrinix.onecar.mine.databinding.ItemStaffPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemStoreTagBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemStoreTypeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemTakeOrderTitleLayoutBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemThreeContentBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemThreeContentRecordBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemThreeTitleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemTitleRightTextBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemToDoorSettingviewModelBindingImpl;
-import com.velrinix.onecar.mine.databinding.ItemTwoContentBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemUnsatisfactionLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemVehicleLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemVersionBindingImpl;
@@ -452,15 +358,11 @@ import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatistics2Bind
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatistics3BindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatisticsBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTradeBindingImpl;
-import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTypeBindingImpl;
-import com.velrinix.onecar.mine.databinding.LayoutPlatInvoiceComtentBindingImpl;
-import com.velrinix.onecar.mine.databinding.LayoutSpecialAptitudeProcessBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoBusBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckInfoBusBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckInfoCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletProcessBindingImpl;
-import com.velrinix.onecar.mine.databinding.PopApplyChangeNumberBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopApplyRechargeBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopBusinessStatusBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopCheckOpinionBindingImpl;
@@ -471,8 +373,6 @@ import com.velrinix.onecar.mine.databinding.PopComplainCategoryBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopOrderComplainFiltrateBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopRejectReasonBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopupHoverTipsBindingImpl;
-import com.velrinix.onecar.mine.databinding.ViewServiceFenceApplyResultBindingImpl;
-import com.velrinix.onecar.mine.databinding.ViewServiceFenceExamineResultBindingImpl;
 import com.velrinix.onecar.mine.databinding.ViewServiceFenceToExamineBindingImpl;
 import com.velrinix.onecar.mine.databinding.WindowStoreNameTipBindingImpl;
 import java.util.ArrayList;
@@ -484,6 +384,41 @@ import android.util.SparseArray;
  * Holds the binding id constants for this module and a SparseIntArray sized to hold them. Each
  * constant's value equals the number in its name, and together they cover every integer from 1
  * through 469 exactly once.
+ *
+ * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
+ * tree: activity_account_funds, activity_address_manager, activity_brand_store_create,
+ * activity_call_record_list, activity_change_number_package, activity_choose_open_account,
+ * activity_choose_package, activity_company_mark, activity_diy_manager,
+ * activity_edit_electrocar_vehicle, activity_feedback, activity_find_store_info,
+ * activity_fund_invoice_detail, activity_gas_plat_invoice_create,
+ * activity_gas_plat_invoice_detail, activity_gas_store_info, activity_inform_manager,
+ * activity_insure_detail, activity_insure_notice, activity_mer_store_info,
+ * activity_merchant_qr_code_v5, activity_motorbike_and_saloon_info, activity_new_business_status,
+ * activity_new_car_store_info, activity_personal_info, activity_phone_bills,
+ * activity_phone_bills_statistics, activity_plat_invoice_create, activity_plat_invoice_detail,
+ * activity_printer_setting, activity_privacy_foreign, activity_privacy_manage_home,
+ * activity_privacy_manage_new, activity_privacy_number_pool, activity_privacy_order,
+ * activity_privacy_recharge, activity_privacy_renewal_manage, activity_recruitment,
+ * activity_recruitment_detail, activity_repair_store_info, activity_safety_testing,
+ * activity_school_store_info, activity_service_business_set, activity_service_community,
+ * activity_service_privider_fence_detail, activity_signer_info, activity_special_aptitude_gas,
+ * activity_take_order_setting, activity_taked_car_setting, activity_to_door_setting,
+ * activity_vehicle_insurance, activity_version_detail, activity_wallet_analytical,
+ * activity_wallet_check_info_detail, activity_wallet_income_detail, activity_wallet_income_list,
+ * dialog_complain_reply, dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing,
+ * fragment_service_fence_audit, item_complain_layout, item_evaluation_service,
+ * item_evaluation_store, item_inventory_analyze_compare, item_investment_manager_header,
+ * item_invoice_look, item_invoice_s3, item_logoff_reason, item_logoff_reason_other,
+ * item_merchant_evaluate, item_myevaluate_detail, item_myevaluate_item_staff_info,
+ * item_oil_order_list, item_order_choose2, item_phone_bills, item_plat_invoice_s3,
+ * item_plat_invoice_s4, item_post_manager_layout, item_privacy_package_log_out,
+ * item_privacy_recharge_record, item_privacy_renewal_record, item_privacy_service,
+ * item_promoter_order_list, item_recuitment_menu, item_reprint_order, item_resume_work,
+ * item_satisfaction_layout, item_select_title, item_service_category_data, item_three_content,
+ * item_three_content_record, item_three_title, item_two_content, layout_order_statistics_type,
+ * layout_plat_invoice_comtent, layout_special_aptitude_process, pop_apply_change_number,
+ * view_service_fence_apply_result, view_service_fence_examine_result. They go back in here, under
+ * the ids they had, when their bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -1462,14 +1397,12 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_accessory_store_info, 2);
     BindingIdMap.put(R.layout.activity_accound_record_list, 3);
     BindingIdMap.put(R.layout.activity_account_balance, 4);
-    BindingIdMap.put(R.layout.activity_account_funds, 5);
     BindingIdMap.put(R.layout.activity_account_log, 6);
     BindingIdMap.put(R.layout.activity_account_refund, 7);
     BindingIdMap.put(R.layout.activity_account_setting, 8);
     BindingIdMap.put(R.layout.activity_ad_manager, 9);
     BindingIdMap.put(R.layout.activity_add_health_certificate, 10);
     BindingIdMap.put(R.layout.activity_add_receive_address, 11);
-    BindingIdMap.put(R.layout.activity_address_manager, 12);
     BindingIdMap.put(R.layout.activity_agreement_center, 13);
     BindingIdMap.put(R.layout.activity_apply_over_range, 14);
     BindingIdMap.put(R.layout.activity_apply_relieve, 15);
@@ -1481,12 +1414,10 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_bank_psw_confirm, 21);
     BindingIdMap.put(R.layout.activity_base_certification_diving, 22);
     BindingIdMap.put(R.layout.activity_bind_phone, 23);
-    BindingIdMap.put(R.layout.activity_brand_store_create, 24);
     BindingIdMap.put(R.layout.activity_brand_store_detail, 25);
     BindingIdMap.put(R.layout.activity_brand_store_manager, 26);
     BindingIdMap.put(R.layout.activity_business_data, 27);
     BindingIdMap.put(R.layout.activity_business_license, 28);
-    BindingIdMap.put(R.layout.activity_call_record_list, 29);
     BindingIdMap.put(R.layout.activity_centre, 30);
     BindingIdMap.put(R.layout.activity_certification_bank, 31);
     BindingIdMap.put(R.layout.activity_certification_bank_detail, 32);
@@ -1500,11 +1431,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_certification_wx, 40);
     BindingIdMap.put(R.layout.activity_certification_wx_detail, 41);
     BindingIdMap.put(R.layout.activity_change_call_num, 42);
-    BindingIdMap.put(R.layout.activity_change_number_package, 43);
-    BindingIdMap.put(R.layout.activity_choose_open_account, 44);
-    BindingIdMap.put(R.layout.activity_choose_package, 45);
     BindingIdMap.put(R.layout.activity_company_illegal, 46);
-    BindingIdMap.put(R.layout.activity_company_mark, 47);
     BindingIdMap.put(R.layout.activity_company_mark_v2, 48);
     BindingIdMap.put(R.layout.activity_complain_detail, 49);
     BindingIdMap.put(R.layout.activity_complain_detail_v2, 50);
@@ -1516,10 +1443,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_creat_post, 52);
     BindingIdMap.put(R.layout.activity_deal, 53);
     BindingIdMap.put(R.layout.activity_device_management, 54);
-    BindingIdMap.put(R.layout.activity_diy_manager, 55);
     BindingIdMap.put(R.layout.activity_drivercardverifylist, 56);
     BindingIdMap.put(R.layout.activity_edit_delivery_address, 57);
-    BindingIdMap.put(R.layout.activity_edit_electrocar_vehicle, 58);
     BindingIdMap.put(R.layout.activity_edit_motorbike_vehicle, 59);
     BindingIdMap.put(R.layout.activity_edit_phone, 60);
     BindingIdMap.put(R.layout.activity_edit_psw, 61);
@@ -1527,24 +1452,15 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_employ_manager, 63);
     BindingIdMap.put(R.layout.activity_evaluate_detail, 64);
     BindingIdMap.put(R.layout.activity_evaluation_main, 65);
-    BindingIdMap.put(R.layout.activity_feedback, 66);
     BindingIdMap.put(R.layout.activity_find_password, 67);
     BindingIdMap.put(R.layout.activity_find_store_detail, 68);
-    BindingIdMap.put(R.layout.activity_find_store_info, 69);
     BindingIdMap.put(R.layout.activity_find_store_map, 70);
     BindingIdMap.put(R.layout.activity_flow_rate, 71);
-    BindingIdMap.put(R.layout.activity_fund_invoice_detail, 72);
-    BindingIdMap.put(R.layout.activity_gas_plat_invoice_create, 73);
-    BindingIdMap.put(R.layout.activity_gas_plat_invoice_detail, 74);
-    BindingIdMap.put(R.layout.activity_gas_store_info, 75);
     BindingIdMap.put(R.layout.activity_gas_store_setting, 76);
     BindingIdMap.put(R.layout.activity_health_certificate, 77);
     BindingIdMap.put(R.layout.activity_help, 78);
     BindingIdMap.put(R.layout.activity_illegal_complain, 79);
     BindingIdMap.put(R.layout.activity_illegal_state, 80);
-    BindingIdMap.put(R.layout.activity_inform_manager, 81);
-    BindingIdMap.put(R.layout.activity_insure_detail, 82);
-    BindingIdMap.put(R.layout.activity_insure_notice, 83);
     BindingIdMap.put(R.layout.activity_insure_report, 84);
     BindingIdMap.put(R.layout.activity_inventory_analyze, 85);
     BindingIdMap.put(R.layout.activity_investment_add_investor, 86);
@@ -1570,21 +1486,16 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_marketing_account, 106);
     BindingIdMap.put(R.layout.activity_marketing_account_auto_recharge, 107);
     BindingIdMap.put(R.layout.activity_marking_account_recharge, 108);
-    BindingIdMap.put(R.layout.activity_mer_store_info, 109);
     BindingIdMap.put(R.layout.activity_mer_store_manager, 110);
     BindingIdMap.put(R.layout.activity_merchant_notice, 111);
     BindingIdMap.put(R.layout.activity_merchant_privacy, 112);
     BindingIdMap.put(R.layout.activity_merchant_qr_code, 113);
     BindingIdMap.put(R.layout.activity_merchant_qr_code_car_wash_v5, 114);
-    BindingIdMap.put(R.layout.activity_merchant_qr_code_v5, 115);
-    BindingIdMap.put(R.layout.activity_motorbike_and_saloon_info, 116);
     BindingIdMap.put(R.layout.activity_my_address, 117);
     BindingIdMap.put(R.layout.activity_my_bank_cards_list, 118);
     BindingIdMap.put(R.layout.activity_my_certification, 119);
     BindingIdMap.put(R.layout.activity_my_equip, 120);
     BindingIdMap.put(R.layout.activity_navi_setting, 121);
-    BindingIdMap.put(R.layout.activity_new_business_status, 122);
-    BindingIdMap.put(R.layout.activity_new_car_store_info, 123);
     BindingIdMap.put(R.layout.activity_new_post, 124);
     BindingIdMap.put(R.layout.activity_new_post_result, 125);
     BindingIdMap.put(R.layout.activity_online_contact_setting, 126);
@@ -1605,28 +1516,15 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_person_service_distance, 141);
     BindingIdMap.put(R.layout.activity_person_store_location, 142);
     BindingIdMap.put(R.layout.activity_person_take_order_setting, 143);
-    BindingIdMap.put(R.layout.activity_personal_info, 144);
-    BindingIdMap.put(R.layout.activity_phone_bills, 145);
-    BindingIdMap.put(R.layout.activity_phone_bills_statistics, 146);
-    BindingIdMap.put(R.layout.activity_plat_invoice_create, 147);
-    BindingIdMap.put(R.layout.activity_plat_invoice_detail, 148);
     BindingIdMap.put(R.layout.activity_post_manager, 149);
     BindingIdMap.put(R.layout.activity_printer_choose, 150);
-    BindingIdMap.put(R.layout.activity_printer_setting, 151);
     BindingIdMap.put(R.layout.activity_privacy_call_record, 152);
     BindingIdMap.put(R.layout.activity_privacy_center, 153);
-    BindingIdMap.put(R.layout.activity_privacy_foreign, 154);
-    BindingIdMap.put(R.layout.activity_privacy_manage_home, 155);
-    BindingIdMap.put(R.layout.activity_privacy_manage_new, 156);
     BindingIdMap.put(R.layout.activity_privacy_number, 157);
-    BindingIdMap.put(R.layout.activity_privacy_number_pool, 158);
-    BindingIdMap.put(R.layout.activity_privacy_order, 159);
     BindingIdMap.put(R.layout.activity_privacy_order_detail, 160);
     BindingIdMap.put(R.layout.activity_privacy_policy, 161);
-    BindingIdMap.put(R.layout.activity_privacy_recharge, 162);
     BindingIdMap.put(R.layout.activity_privacy_recharge_records, 163);
     BindingIdMap.put(R.layout.activity_privacy_renewal_cords, 164);
-    BindingIdMap.put(R.layout.activity_privacy_renewal_manage, 165);
     BindingIdMap.put(R.layout.activity_privacy_settings, 166);
     BindingIdMap.put(R.layout.activity_promoter_add, 167);
     BindingIdMap.put(R.layout.activity_promoter_detail, 168);
@@ -1636,24 +1534,16 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_rate_query, 172);
     BindingIdMap.put(R.layout.activity_receive_order_set, 173);
     BindingIdMap.put(R.layout.activity_recharge_privacy, 174);
-    BindingIdMap.put(R.layout.activity_recruitment, 175);
-    BindingIdMap.put(R.layout.activity_recruitment_detail, 176);
-    BindingIdMap.put(R.layout.activity_repair_store_info, 177);
     BindingIdMap.put(R.layout.activity_repair_store_setting, 178);
     BindingIdMap.put(R.layout.activity_resume_detail, 179);
     BindingIdMap.put(R.layout.activity_resume_management, 180);
     BindingIdMap.put(R.layout.activity_rule_description, 181);
-    BindingIdMap.put(R.layout.activity_safety_testing, 182);
     BindingIdMap.put(R.layout.activity_safety_verify, 183);
-    BindingIdMap.put(R.layout.activity_school_store_info, 184);
     BindingIdMap.put(R.layout.activity_school_store_setting, 185);
     BindingIdMap.put(R.layout.activity_send_order_index, 186);
-    BindingIdMap.put(R.layout.activity_service_business_set, 187);
-    BindingIdMap.put(R.layout.activity_service_community, 188);
     BindingIdMap.put(R.layout.activity_service_fence_detail, 189);
     BindingIdMap.put(R.layout.activity_service_fence_manager, 190);
     BindingIdMap.put(R.layout.activity_service_over_range, 191);
-    BindingIdMap.put(R.layout.activity_service_privider_fence_detail, 192);
     BindingIdMap.put(R.layout.activity_service_range, 193);
     BindingIdMap.put(R.layout.activity_service_rule, 194);
     BindingIdMap.put(R.layout.activity_setting, 195);
@@ -1662,34 +1552,23 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_setting_response_detail, 198);
     BindingIdMap.put(R.layout.activity_setting_robot_reply, 199);
     BindingIdMap.put(R.layout.activity_setting_voice_remind, 200);
-    BindingIdMap.put(R.layout.activity_signer_info, 201);
     BindingIdMap.put(R.layout.activity_sms_detail, 202);
     BindingIdMap.put(R.layout.activity_soft_ware_renew, 203);
     BindingIdMap.put(R.layout.activity_software_renew_manager, 204);
     BindingIdMap.put(R.layout.activity_special_aptitude, 205);
-    BindingIdMap.put(R.layout.activity_special_aptitude_gas, 206);
     BindingIdMap.put(R.layout.activity_staff_privacy, 207);
     BindingIdMap.put(R.layout.activity_staff_privacy_manage, 208);
     BindingIdMap.put(R.layout.activity_store_evaluate, 209);
     BindingIdMap.put(R.layout.activity_store_manager_v5, 210);
     BindingIdMap.put(R.layout.activity_store_margin_money, 211);
-    BindingIdMap.put(R.layout.activity_take_order_setting, 212);
-    BindingIdMap.put(R.layout.activity_taked_car_setting, 213);
-    BindingIdMap.put(R.layout.activity_to_door_setting, 214);
     BindingIdMap.put(R.layout.activity_user_agreement, 215);
     BindingIdMap.put(R.layout.activity_vehicle, 216);
-    BindingIdMap.put(R.layout.activity_vehicle_insurance, 217);
     BindingIdMap.put(R.layout.activity_verify_face, 218);
     BindingIdMap.put(R.layout.activity_verify_sms, 219);
-    BindingIdMap.put(R.layout.activity_version_detail, 220);
     BindingIdMap.put(R.layout.activity_visit_service_pro_set, 221);
-    BindingIdMap.put(R.layout.activity_wallet_analytical, 222);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank, 223);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank_detail, 224);
     BindingIdMap.put(R.layout.activity_wallet_check_info, 225);
-    BindingIdMap.put(R.layout.activity_wallet_check_info_detail, 226);
-    BindingIdMap.put(R.layout.activity_wallet_income_detail, 227);
-    BindingIdMap.put(R.layout.activity_wallet_income_list, 228);
     BindingIdMap.put(R.layout.activity_wallet_qr_withdraw, 229);
     BindingIdMap.put(R.layout.activity_wallet_settlement_info, 230);
     BindingIdMap.put(R.layout.activity_wallet_sign, 231);
@@ -1712,7 +1591,6 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.dialog_choose_qr_type, 245);
     BindingIdMap.put(R.layout.dialog_clean_service, 246);
     BindingIdMap.put(R.layout.dialog_complain_reason, 247);
-    BindingIdMap.put(R.layout.dialog_complain_reply, 248);
     BindingIdMap.put(R.layout.dialog_contract_signing, 249);
     BindingIdMap.put(R.layout.dialog_device_logout, 250);
     BindingIdMap.put(R.layout.dialog_enterprise_auth, 251);
@@ -1722,9 +1600,6 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.dialog_logoff, 255);
     BindingIdMap.put(R.layout.dialog_open_privacy, 256);
     BindingIdMap.put(R.layout.dialog_order_complain_choose, 257);
-    BindingIdMap.put(R.layout.dialog_phone_tip, 258);
-    BindingIdMap.put(R.layout.dialog_privacy_package_more, 259);
-    BindingIdMap.put(R.layout.dialog_rate_signing, 260);
     BindingIdMap.put(R.layout.dialog_recuit_conclusion, 261);
     BindingIdMap.put(R.layout.dialog_sms_certification, 262);
     BindingIdMap.put(R.layout.dialog_sn_logoff, 263);
@@ -1754,7 +1629,6 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.fragment_plat_invoice_list, 286);
     BindingIdMap.put(R.layout.fragment_rate_list, 287);
     BindingIdMap.put(R.layout.fragment_resume_management, 288);
-    BindingIdMap.put(R.layout.fragment_service_fence_audit, 289);
     BindingIdMap.put(R.layout.fragment_service_fence_detail, 290);
     BindingIdMap.put(R.layout.fragment_service_fence_manager_list, 291);
     // The item_ layouts take indices 292 to 433, the largest group in the table.
@@ -1784,15 +1658,12 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_complain_category_layout, 315);
     BindingIdMap.put(R.layout.item_complain_detal_layout, 316);
     BindingIdMap.put(R.layout.item_complain_illegal_staus, 317);
-    BindingIdMap.put(R.layout.item_complain_layout, 318);
     BindingIdMap.put(R.layout.item_describe_layout, 319);
     BindingIdMap.put(R.layout.item_device, 320);
     BindingIdMap.put(R.layout.item_drivercards_info, 321);
     BindingIdMap.put(R.layout.item_employment_manager_layout, 322);
     BindingIdMap.put(R.layout.item_evaluation_reply, 323);
-    BindingIdMap.put(R.layout.item_evaluation_service, 324);
     BindingIdMap.put(R.layout.item_evaluation_service_item, 325);
-    BindingIdMap.put(R.layout.item_evaluation_store, 326);
     BindingIdMap.put(R.layout.item_fence_apply, 327);
     BindingIdMap.put(R.layout.item_find_store, 328);
     BindingIdMap.put(R.layout.item_find_store_header, 329);
@@ -1800,77 +1671,51 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_gas_plat_invoice_s2, 331);
     BindingIdMap.put(R.layout.item_help, 332);
     BindingIdMap.put(R.layout.item_insure_process, 333);
-    BindingIdMap.put(R.layout.item_inventory_analyze_compare, 334);
     BindingIdMap.put(R.layout.item_inventory_bottom, 335);
     BindingIdMap.put(R.layout.item_inventory_in_out_analyze, 336);
-    BindingIdMap.put(R.layout.item_investment_manager_header, 337);
-    BindingIdMap.put(R.layout.item_invoice_look, 338);
     BindingIdMap.put(R.layout.item_invoice_s1, 339);
     BindingIdMap.put(R.layout.item_invoice_s2, 340);
-    BindingIdMap.put(R.layout.item_invoice_s3, 341);
-    BindingIdMap.put(R.layout.item_logoff_reason, 342);
-    BindingIdMap.put(R.layout.item_logoff_reason_other, 343);
     BindingIdMap.put(R.layout.item_manager_inverstor, 344);
     BindingIdMap.put(R.layout.item_mark_line_chart_layout, 345);
-    BindingIdMap.put(R.layout.item_merchant_evaluate, 346);
     BindingIdMap.put(R.layout.item_mine_menu, 347);
     BindingIdMap.put(R.layout.item_my_evaluate, 348);
     BindingIdMap.put(R.layout.item_my_evaluate_person, 349);
     BindingIdMap.put(R.layout.item_my_evaluate_tag, 350);
-    BindingIdMap.put(R.layout.item_myevaluate_detail, 351);
     BindingIdMap.put(R.layout.item_myevaluate_item_detail, 352);
-    BindingIdMap.put(R.layout.item_myevaluate_item_staff_info, 353);
     BindingIdMap.put(R.layout.item_navi_setting_layout, 354);
     BindingIdMap.put(R.layout.item_new_investor, 355);
     BindingIdMap.put(R.layout.item_oil_order_date_list, 356);
-    BindingIdMap.put(R.layout.item_oil_order_list, 357);
     BindingIdMap.put(R.layout.item_order_billing, 358);
     BindingIdMap.put(R.layout.item_order_choose, 359);
-    BindingIdMap.put(R.layout.item_order_choose2, 360);
     BindingIdMap.put(R.layout.item_order_complain, 361);
     BindingIdMap.put(R.layout.item_order_complain_category, 362);
     BindingIdMap.put(R.layout.item_order_statistics, 363);
     BindingIdMap.put(R.layout.item_package, 364);
     BindingIdMap.put(R.layout.item_package_renew, 365);
     BindingIdMap.put(R.layout.item_person_complain_layout, 366);
-    BindingIdMap.put(R.layout.item_phone_bills, 367);
     BindingIdMap.put(R.layout.item_plat_invoice_bill, 368);
     BindingIdMap.put(R.layout.item_plat_invoice_s1, 369);
     BindingIdMap.put(R.layout.item_plat_invoice_s2, 370);
-    BindingIdMap.put(R.layout.item_plat_invoice_s3, 371);
-    BindingIdMap.put(R.layout.item_plat_invoice_s4, 372);
-    BindingIdMap.put(R.layout.item_post_manager_layout, 373);
     BindingIdMap.put(R.layout.item_printer, 374);
     BindingIdMap.put(R.layout.item_privacy_call_record, 375);
     BindingIdMap.put(R.layout.item_privacy_more_operating, 376);
     BindingIdMap.put(R.layout.item_privacy_number_pool, 377);
     BindingIdMap.put(R.layout.item_privacy_order, 378);
     BindingIdMap.put(R.layout.item_privacy_package, 379);
-    BindingIdMap.put(R.layout.item_privacy_package_log_out, 380);
     BindingIdMap.put(R.layout.item_privacy_product, 381);
     BindingIdMap.put(R.layout.item_privacy_product_year_money, 382);
-    BindingIdMap.put(R.layout.item_privacy_recharge_record, 383);
-    BindingIdMap.put(R.layout.item_privacy_renewal_record, 384);
-    BindingIdMap.put(R.layout.item_privacy_service, 385);
     BindingIdMap.put(R.layout.item_privacy_service_agreement, 386);
     BindingIdMap.put(R.layout.item_promoter_info, 387);
-    BindingIdMap.put(R.layout.item_promoter_order_list, 388);
     BindingIdMap.put(R.layout.item_rate_list, 389);
     BindingIdMap.put(R.layout.item_rate_query, 390);
     BindingIdMap.put(R.layout.item_rate_query_child, 391);
     BindingIdMap.put(R.layout.item_receive_address, 392);
     BindingIdMap.put(R.layout.item_recuitment, 393);
-    BindingIdMap.put(R.layout.item_recuitment_menu, 394);
-    BindingIdMap.put(R.layout.item_reprint_order, 395);
     BindingIdMap.put(R.layout.item_resume_certificate, 396);
     BindingIdMap.put(R.layout.item_resume_job_intent, 397);
     BindingIdMap.put(R.layout.item_resume_layout, 398);
     BindingIdMap.put(R.layout.item_resume_skill, 399);
     BindingIdMap.put(R.layout.item_resume_study, 400);
-    BindingIdMap.put(R.layout.item_resume_work, 401);
-    BindingIdMap.put(R.layout.item_satisfaction_layout, 402);
-    BindingIdMap.put(R.layout.item_select_title, 403);
-    BindingIdMap.put(R.layout.item_service_category_data, 404);
     BindingIdMap.put(R.layout.item_service_community_viewmodel, 405);
     BindingIdMap.put(R.layout.item_service_dis_layout, 406);
     BindingIdMap.put(R.layout.item_service_fence_manager, 407);
@@ -1887,12 +1732,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_store_tag, 418);
     BindingIdMap.put(R.layout.item_store_type, 419);
     BindingIdMap.put(R.layout.item_take_order_title_layout, 420);
-    BindingIdMap.put(R.layout.item_three_content, 421);
-    BindingIdMap.put(R.layout.item_three_content_record, 422);
-    BindingIdMap.put(R.layout.item_three_title, 423);
     BindingIdMap.put(R.layout.item_title_right_text, 424);
     BindingIdMap.put(R.layout.item_to_door_settingview_model, 425);
-    BindingIdMap.put(R.layout.item_two_content, 426);
     BindingIdMap.put(R.layout.item_unsatisfaction_layout, 427);
     BindingIdMap.put(R.layout.item_vehicle_layout, 428);
     BindingIdMap.put(R.layout.item_version, 429);
@@ -1914,9 +1755,6 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.layout_order_statistics_statistics_2, 444);
     BindingIdMap.put(R.layout.layout_order_statistics_statistics_3, 445);
     BindingIdMap.put(R.layout.layout_order_statistics_trade, 446);
-    BindingIdMap.put(R.layout.layout_order_statistics_type, 447);
-    BindingIdMap.put(R.layout.layout_plat_invoice_comtent, 448);
-    BindingIdMap.put(R.layout.layout_special_aptitude_process, 449);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_bus, 450);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_certification, 451);
     BindingIdMap.put(R.layout.layout_wallet_check_info_bus, 452);
@@ -1924,7 +1762,6 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.layout_wallet_process, 454);
     // The pop_ and popup_ layouts take indices 455 to 465. The "pop_" names sort before "popup_"
     // because '_' comes before 'u'.
-    BindingIdMap.put(R.layout.pop_apply_change_number, 455);
     BindingIdMap.put(R.layout.pop_apply_recharge, 456);
     BindingIdMap.put(R.layout.pop_business_status, 457);
     BindingIdMap.put(R.layout.pop_check_opinion, 458);
@@ -1936,8 +1773,6 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.pop_reject_reason, 464);
     BindingIdMap.put(R.layout.popup_hover_tips, 465);
     // The view_ entries take indices 466 to 468.
-    BindingIdMap.put(R.layout.view_service_fence_apply_result, 466);
-    BindingIdMap.put(R.layout.view_service_fence_examine_result, 467);
     BindingIdMap.put(R.layout.view_service_fence_to_examine, 468);
     // This is the last entry. Its index, 469, must stay equal to the entry count and to the
     // capacity given to the SparseIntArray above, so that the numbering stays contiguous from 1.
@@ -1994,12 +1829,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_account_balance is invalid. Received: " + tag);
       }
-      case 5: {
-        if ("layout/activity_account_funds_0".equals(tag)) {
-          return new ActivityAccountFundsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_account_funds is invalid. Received: " + tag);
-      }
       // This case follows the same pattern as every other case: compare the tag, construct on a
       // match, and otherwise throw with the layout name in the message.
       case 6: {
@@ -2039,12 +1868,6 @@ private static final int BindingId442=442;
         // Every case that throws leaves nothing half-built, because the binding is constructed
         // only after the tag matches.
         throw new IllegalArgumentException("The tag for activity_add_receive_address is invalid. Received: " + tag);
-      }
-      case 12: {
-        if ("layout/activity_address_manager_0".equals(tag)) {
-          return new ActivityAddressManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/activity_agreement_center_0".equals(tag)) {
@@ -2112,12 +1935,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
       }
-      case 24: {
-        if ("layout/activity_brand_store_create_0".equals(tag)) {
-          return new ActivityQualaViaCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_brand_store_create is invalid. Received: " + tag);
-      }
       case 25: {
         if ("layout/activity_brand_store_detail_0".equals(tag)) {
           return new ActivityQualaViaDetailBindingImpl(component, view);
@@ -2141,12 +1958,6 @@ private static final int BindingId442=442;
           return new ActivityBusinessLicenseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_business_license is invalid. Received: " + tag);
-      }
-      case 29: {
-        if ("layout/activity_call_record_list_0".equals(tag)) {
-          return new ActivityCallRecordListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_call_record_list is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/activity_centre_0".equals(tag)) {
@@ -2227,35 +2038,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_change_call_num is invalid. Received: " + tag);
       }
-      case 43: {
-        if ("layout/activity_change_number_package_0".equals(tag)) {
-          return new ActivityChangeNumberPackageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_number_package is invalid. Received: " + tag);
-      }
-      case 44: {
-        if ("layout/activity_choose_open_account_0".equals(tag)) {
-          return new ActivityChooseOpenAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_choose_open_account is invalid. Received: " + tag);
-      }
-      case 45: {
-        if ("layout/activity_choose_package_0".equals(tag)) {
-          return new ActivityChoosePackageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_choose_package is invalid. Received: " + tag);
-      }
       case 46: {
         if ("layout/activity_company_illegal_0".equals(tag)) {
           return new ActivityCompanyIllegalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_illegal is invalid. Received: " + tag);
-      }
-      case 47: {
-        if ("layout/activity_company_mark_0".equals(tag)) {
-          return new ActivityCompanyMarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_company_mark is invalid. Received: " + tag);
       }
       case 48: {
         // Case 48 differs from case 47 only by the "_v2" in its tag. A view inflated from
@@ -2333,12 +2120,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_device_management is invalid. Received: " + tag);
       }
-      case  55: {
-        if ("layout/activity_diy_manager_0".equals(tag)) {
-          return new ActivityDiyManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_diy_manager is invalid. Received: " + tag);
-      }
       // Like every case, a fresh binding object is built on each successful call. Nothing is
       // cached per view here, so calling twice for the same view yields two distinct bindings.
       case  56: {
@@ -2356,12 +2137,6 @@ private static final int BindingId442=442;
           return new ActivityEditDeliveryAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_delivery_address is invalid. Received: " + tag);
-      }
-      case  58: {
-        if ("layout/activity_edit_electrocar_vehicle_0".equals(tag)) {
-          return new ActivityEditElectrocarVehicleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_electrocar_vehicle is invalid. Received: " + tag);
       }
       case  59: {
         if ("layout/activity_edit_motorbike_vehicle_0".equals(tag)) {
@@ -2405,12 +2180,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_evaluation_main is invalid. Received: " + tag);
       }
-      case  66: {
-        if ("layout/activity_feedback_0".equals(tag)) {
-          return new ActivityFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-      }
       case  67: {
         if ("layout/activity_find_password_0".equals(tag)) {
           return new ActivityFindPasswordBindingImpl(component, view);
@@ -2423,12 +2192,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_find_store_detail is invalid. Received: " + tag);
       }
-      case  69: {
-        if ("layout/activity_find_store_info_0".equals(tag)) {
-          return new ActivityFindStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_find_store_info is invalid. Received: " + tag);
-      }
       case  70: {
         if ("layout/activity_find_store_map_0".equals(tag)) {
           return new ActivityFindStoreMapBindingImpl(component, view);
@@ -2440,30 +2203,6 @@ private static final int BindingId442=442;
           return new ActivityFlowRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_flow_rate is invalid. Received: " + tag);
-      }
-      case  72: {
-        if ("layout/activity_fund_invoice_detail_0".equals(tag)) {
-          return new ActivityFundInvoiceDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fund_invoice_detail is invalid. Received: " + tag);
-      }
-      case  73: {
-        if ("layout/activity_gas_plat_invoice_create_0".equals(tag)) {
-          return new ActivityGasPlatInvoiceCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gas_plat_invoice_create is invalid. Received: " + tag);
-      }
-      case  74: {
-        if ("layout/activity_gas_plat_invoice_detail_0".equals(tag)) {
-          return new ActivityGasPlatInvoiceDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gas_plat_invoice_detail is invalid. Received: " + tag);
-      }
-      case  75: {
-        if ("layout/activity_gas_store_info_0".equals(tag)) {
-          return new ActivityGasStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gas_store_info is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/activity_gas_store_setting_0".equals(tag)) {
@@ -2494,24 +2233,6 @@ private static final int BindingId442=442;
           return new ActivityIllegalStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_illegal_state is invalid. Received: " + tag);
-      }
-      case  81: {
-        if ("layout/activity_inform_manager_0".equals(tag)) {
-          return new ActivityInformManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_inform_manager is invalid. Received: " + tag);
-      }
-      case  82: {
-        if ("layout/activity_insure_detail_0".equals(tag)) {
-          return new ActivityInsureDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_insure_detail is invalid. Received: " + tag);
-      }
-      case  83: {
-        if ("layout/activity_insure_notice_0".equals(tag)) {
-          return new ActivityInsureNoticeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_insure_notice is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/activity_insure_report_0".equals(tag)) {
@@ -2699,12 +2420,6 @@ private static final int BindingId442=442;
       }
       // Cases 113, 114 and 115 are separate layouts that share a prefix. Each needs its own exact
       // tag, and equals does no prefix matching.
-      case 109: {
-        if ("layout/activity_mer_store_info_0".equals(tag)) {
-          return new ActivityMerStoreInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_mer_store_info is invalid. Received: " + tag);
-      }
       case 110: {
         if ("layout/activity_mer_store_manager_0".equals(tag)) {
           return new ActivityMerStoreManagerBindingImpl(bindingComponent, view);
@@ -2735,18 +2450,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_merchant_qr_code_car_wash_v5 is invalid. Received: " + tag);
       }
-      case 115: {
-        if ("layout/activity_merchant_qr_code_v5_0".equals(tag)) {
-          return new ActivityMerchantQrCodeV5BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_merchant_qr_code_v5 is invalid. Received: " + tag);
-      }
-      case 116: {
-        if ("layout/activity_motorbike_and_saloon_info_0".equals(tag)) {
-          return new ActivityMotorbikeAndSaloonInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_motorbike_and_saloon_info is invalid. Received: " + tag);
-      }
       case 117: {
         if ("layout/activity_my_address_0".equals(tag)) {
           return new ActivityMyAddressBindingImpl(bindingComponent, view);
@@ -2776,18 +2479,6 @@ private static final int BindingId442=442;
           return new ActivityNaviSettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_navi_setting is invalid. Received: " + tag);
-      }
-      case 122: {
-        if ("layout/activity_new_business_status_0".equals(tag)) {
-          return new ActivityNewBusinessStatusBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_new_business_status is invalid. Received: " + tag);
-      }
-      case 123: {
-        if ("layout/activity_new_car_store_info_0".equals(tag)) {
-          return new ActivityNewCarStoreInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_new_car_store_info is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/activity_new_post_0".equals(tag)) {
@@ -2909,36 +2600,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_person_take_order_setting is invalid. Received: " + tag);
       }
-      case 144: {
-        if ("layout/activity_personal_info_0".equals(tag)) {
-          return new ActivityPersonalInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_personal_info is invalid. Received: " + tag);
-      }
-      case 145: {
-        if ("layout/activity_phone_bills_0".equals(tag)) {
-          return new ActivityPhoneBillsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_phone_bills is invalid. Received: " + tag);
-      }
-      case 146: {
-        if ("layout/activity_phone_bills_statistics_0".equals(tag)) {
-          return new ActivityPhoneBillsStatisticsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_phone_bills_statistics is invalid. Received: " + tag);
-      }
-      case 147: {
-        if ("layout/activity_plat_invoice_create_0".equals(tag)) {
-          return new ActivityPlatInvoiceCreateBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_plat_invoice_create is invalid. Received: " + tag);
-      }
-      case 148: {
-        if ("layout/activity_plat_invoice_detail_0".equals(tag)) {
-          return new ActivityPlatInvoiceDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_plat_invoice_detail is invalid. Received: " + tag);
-      }
       case 149: {
         if ("layout/activity_post_manager_0".equals(tag)) {
           return new ActivityPostManagerBindingImpl(bindingComponent, view);
@@ -2976,19 +2637,6 @@ private static final int BindingId442=442;
     // binding class. The tag check catches that and throws, so these cases must be kept in step
     // with the id list.
     switch(layoutId) {
-      case 151:
-        // The constant goes on the left of equals so a view with no tag gives false instead of a
-        // NullPointerException. It then fails here with "Received: null", which marks a view that
-        // was not inflated from this layout.
-        if (!"layout/activity_printer_setting_0".equals(tag)) {
-          // A wrong tag is a hard failure, not a null return. A null would look like an unknown
-          // layout and let the caller go on with no binding, while the exception points at the
-          // layout whose tag does not match.
-          throw new IllegalArgumentException("The tag for activity_printer_setting is invalid. Received: " + tag);
-        }
-        // The tag is checked before the binding is built, so the binding constructor only ever
-        // sees views from the layout it was made for. Keep the check first in every case.
-        return new ActivityPrinterSettingBindingImpl(component, view);
       case 152:
         if (!"layout/activity_privacy_call_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_call_record is invalid. Received: "
@@ -3000,39 +2648,11 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for activity_privacy_center is invalid. Received: " + tag);
         }
         return new ActivityPrivacyCenterBindingImpl(component, view);
-      case 154:
-        if (!"layout/activity_privacy_foreign_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_foreign is invalid. Received: " + tag);
-        }
-        return new ActivityPrivacyForeignBindingImpl(component, view);
-      case 155:
-        if (!"layout/activity_privacy_manage_home_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_manage_home is invalid. Received: "
-              + tag);
-        }
-        return new ActivityPrivacyManageHomeBindingImpl(component, view);
-      case 156:
-        if (!"layout/activity_privacy_manage_new_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_manage_new is invalid. Received: "
-              + tag);
-        }
-        return new ActivityPrivacyManageNewBindingImpl(component, view);
       case 157:
         if (!"layout/activity_privacy_number_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_number is invalid. Received: " + tag);
         }
         return new ActivityPrivacyNumberBindingImpl(component, view);
-      case 158:
-        if (!"layout/activity_privacy_number_pool_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_number_pool is invalid. Received: "
-              + tag);
-        }
-        return new ActivityPrivacyNumberPoolBindingImpl(component, view);
-      case 159:
-        if (!"layout/activity_privacy_order_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_order is invalid. Received: " + tag);
-        }
-        return new ActivityPrivacyOrderBindingImpl(component, view);
       case 160:
         if (!"layout/activity_privacy_order_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_order_detail is invalid. Received: "
@@ -3044,12 +2664,6 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
         }
         return new ActivityPrivacyPolicyBindingImpl(component, view);
-      case 162:
-        if (!"layout/activity_privacy_recharge_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_recharge is invalid. Received: "
-              + tag);
-        }
-        return new ActivityPrivacyRechargeBindingImpl(component, view);
       case 163:
         if (!"layout/activity_privacy_recharge_records_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_recharge_records is invalid. Received: "
@@ -3062,12 +2676,6 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityPrivacyRenewalCordsBindingImpl(component, view);
-      case 165:
-        if (!"layout/activity_privacy_renewal_manage_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_privacy_renewal_manage is invalid. Received: "
-              + tag);
-        }
-        return new ActivityPrivacyRenewalManageBindingImpl(component, view);
       case 166:
         if (!"layout/activity_privacy_settings_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: "
@@ -3121,23 +2729,6 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityRechargePrivacyBindingImpl(component, view);
-      case 175:
-        if (!"layout/activity_recruitment_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_recruitment is invalid. Received: " + tag);
-        }
-        return new ActivityRecruitmentBindingImpl(component, view);
-      case 176:
-        if (!"layout/activity_recruitment_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_recruitment_detail is invalid. Received: "
-              + tag);
-        }
-        return new ActivityRecruitmentDetailBindingImpl(component, view);
-      case 177:
-        if (!"layout/activity_repair_store_info_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_repair_store_info is invalid. Received: "
-              + tag);
-        }
-        return new ActivityRepairStoreInfoBindingImpl(component, view);
       case 178:
         if (!"layout/activity_repair_store_setting_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_repair_store_setting is invalid. Received: "
@@ -3161,22 +2752,11 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityRuleDescriptionBindingImpl(component, view);
-      case 182:
-        if (!"layout/activity_safety_testing_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_safety_testing is invalid. Received: " + tag);
-        }
-        return new ActivitySafetyTestingBindingImpl(component, view);
       case 183:
         if (!"layout/activity_safety_verify_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_safety_verify is invalid. Received: " + tag);
         }
         return new ActivitySafetyVerifyBindingImpl(component, view);
-      case 184:
-        if (!"layout/activity_school_store_info_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_school_store_info is invalid. Received: "
-              + tag);
-        }
-        return new ActivitySchoolStoreInfoBindingImpl(component, view);
       case 185:
         if (!"layout/activity_school_store_setting_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_school_store_setting is invalid. Received: "
@@ -3189,18 +2769,6 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivitySendOrderIndexBindingImpl(component, view);
-      case 187:
-        if (!"layout/activity_service_business_set_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_service_business_set is invalid. Received: "
-              + tag);
-        }
-        return new ActivityServiceBusinessSetBindingImpl(component, view);
-      case 188:
-        if (!"layout/activity_service_community_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_service_community is invalid. Received: "
-              + tag);
-        }
-        return new ActivityServiceCommunityBindingImpl(component, view);
       case 189:
         if (!"layout/activity_service_fence_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_service_fence_detail is invalid. Received: "
@@ -3219,15 +2787,6 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityServiceOverRangeBindingImpl(component, view);
-      case 192:
-        // The names "privider" and "cords" must match the layout file names and the binding class
-        // names exactly, spelling included. Correcting the spelling here alone would break the tag
-        // match.
-        if (!"layout/activity_service_privider_fence_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_service_privider_fence_detail is invalid. Received: "
-              + tag);
-        }
-        return new ActivityServicePrividerFenceDetailBindingImpl(component, view);
       case 193:
         if (!"layout/activity_service_range_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_service_range is invalid. Received: " + tag);
@@ -3303,20 +2862,6 @@ private static final int BindingId442=442;
       // the tag literal, and the name in the error message. If only some of them change, a view
       // may be checked against another layout's tag. The error text may also name the wrong
       // layout.
-      case 201:
-        // The expected tag is "layout/" plus the layout name plus "_0". The match is exact and
-        // case-sensitive, so a tag with another prefix or suffix is rejected even when the layout
-        // name is right. Calling equals on the literal keeps a null tag from raising a
-        // NullPointerException here. A null tag simply fails the test and reaches the throw below.
-        if("layout/activity_signer_info_0".equals(tag)) {
-          // The new binding receives the same component and view that were passed in. Nothing is
-          // cached, so each matching call builds a fresh binding object.
-          return new ActivitySignerInfoBindingImpl(component, view);
-        }
-        // A known ID with the wrong tag throws rather than returning null. Callers can then tell
-        // "not this mapper's ID" (null) apart from "right ID, wrong view". The message names the
-        // layout and quotes the tag it received, which prints as "null" when no tag was set.
-        throw new IllegalArgumentException("The tag for activity_signer_info is invalid. Received: " + tag);
       case 202:
         if("layout/activity_sms_detail_0".equals(tag)) {
           return new ActivitySmsDetailBindingImpl(component, view);
@@ -3337,11 +2882,6 @@ private static final int BindingId442=442;
           return new ActivitySpecialAptitudeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_special_aptitude is invalid. Received: " + tag);
-      case 206:
-        if("layout/activity_special_aptitude_gas_0".equals(tag)) {
-          return new ActivitySpecialAptitudeGasBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_special_aptitude_gas is invalid. Received: " + tag);
       case 207:
         if("layout/activity_staff_privacy_0".equals(tag)) {
           return new ActivityStaffPrivacyBindingImpl(component, view);
@@ -3367,21 +2907,6 @@ private static final int BindingId442=442;
           return new ActivityStoreMarginMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_store_margin_money is invalid. Received: " + tag);
-      case 212:
-        if("layout/activity_take_order_setting_0".equals(tag)) {
-          return new ActivityTakeOrderSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_take_order_setting is invalid. Received: " + tag);
-      case 213:
-        if("layout/activity_taked_car_setting_0".equals(tag)) {
-          return new ActivityTakedCarSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_taked_car_setting is invalid. Received: " + tag);
-      case 214:
-        if("layout/activity_to_door_setting_0".equals(tag)) {
-          return new ActivityToDoorSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_to_door_setting is invalid. Received: " + tag);
       case 215:
         if("layout/activity_user_agreement_0".equals(tag)) {
           return new ActivityUserAgreementBindingImpl(component, view);
@@ -3392,11 +2917,6 @@ private static final int BindingId442=442;
           return new ActivityVehicleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle is invalid. Received: " + tag);
-      case 217:
-        if("layout/activity_vehicle_insurance_0".equals(tag)) {
-          return new ActivityVehicleInsuranceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_vehicle_insurance is invalid. Received: " + tag);
       case 218:
         if("layout/activity_verify_face_0".equals(tag)) {
           return new ActivityVerifyFaceBindingImpl(component, view);
@@ -3407,21 +2927,11 @@ private static final int BindingId442=442;
           return new ActivityVerifySmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_sms is invalid. Received: " + tag);
-      case 220:
-        if("layout/activity_version_detail_0".equals(tag)) {
-          return new ActivityVersionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_version_detail is invalid. Received: " + tag);
       case 221:
         if("layout/activity_visit_service_pro_set_0".equals(tag)) {
           return new ActivityVisitServiceProSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_visit_service_pro_set is invalid. Received: " + tag);
-      case 222:
-        if("layout/activity_wallet_analytical_0".equals(tag)) {
-          return new ActivityWalletAnalyticalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet_analytical is invalid. Received: " + tag);
       case 223:
         if("layout/activity_wallet_bind_bank_0".equals(tag)) {
           return new ActivityWalletBindBankBindingImpl(component, view);
@@ -3437,26 +2947,6 @@ private static final int BindingId442=442;
           return new ActivityWalletCheckInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_check_info is invalid. Received: " + tag);
-      case 226:
-        if("layout/activity_wallet_check_info_detail_0".equals(tag)) {
-          return new ActivityWalletCheckInfoDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet_check_info_detail is invalid. Received: " + tag);
-      case 227:
-        if("layout/activity_wallet_income_detail_0".equals(tag)) {
-          return new ActivityWalletIncomeDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet_income_detail is invalid. Received: " + tag);
-      case 228:
-        // This name and the one in the next case differ only in spelling ("soft_ware" versus
-        // "software"). They are separate layouts with separate tags and binding classes, so
-        // neither one will accept the other's view.
-        if("layout/activity_wallet_income_list_0".equals(tag)) {
-          return new ActivityWalletIncomeListBindingImpl(component, view);
-        }
-        // This tag extends the previous case's tag with "_gas". The equals check still tells them
-        // apart because the whole string must match.
-        throw new IllegalArgumentException("The tag for activity_wallet_income_list is invalid. Received: " + tag);
       case 229:
         // This tag extends the previous case's tag with "_manage". Only an exact match selects
         // this binding.
@@ -3563,11 +3053,6 @@ private static final int BindingId442=442;
           return new DialogComplainReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_complain_reason is invalid. Received: " + tag);
-      case 248:
-        if("layout/dialog_complain_reply_0".equals(tag)) {
-          return new DialogComplainReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_complain_reply is invalid. Received: " + tag);
       case 249:
         if("layout/dialog_contract_signing_0".equals(tag)) {
           return new DialogContractSigningBindingImpl(component, view);
@@ -3661,24 +3146,6 @@ private static final int BindingId442=442;
             return new DialogOrderComplainChooseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_complain_choose is invalid. Received: " + tag);
-        }
-        case 258: {
-          if ("layout/dialog_phone_tip_0".equals(tag)) {
-            return new DialogPhoneTipBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_phone_tip is invalid. Received: " + tag);
-        }
-        case 259: {
-          if ("layout/dialog_privacy_package_more_0".equals(tag)) {
-            return new DialogPrivacyPackageMoreBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_privacy_package_more is invalid. Received: " + tag);
-        }
-        case 260: {
-          if ("layout/dialog_rate_signing_0".equals(tag)) {
-            return new DialogRateSigningBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_rate_signing is invalid. Received: " + tag);
         }
         case 261: {
           if ("layout/dialog_recuit_conclusion_0".equals(tag)) {
@@ -3850,12 +3317,6 @@ private static final int BindingId442=442;
             return new FragmentResumeManagementBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_resume_management is invalid. Received: " + tag);
-        }
-        case 289: {
-          if ("layout/fragment_service_fence_audit_0".equals(tag)) {
-            return new FragmentServiceFenceAuditBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_fence_audit is invalid. Received: " + tag);
         }
         // This is the last id in this range. An id of 301 or higher is not matched here and
         // returns null.
@@ -4068,12 +3529,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_complain_illegal_staus is invalid. Received: " + tag);
       }
-      case 318: {
-        if ("layout/item_complain_layout_0".equals(tag)) {
-          return new ItemComplainLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_complain_layout is invalid. Received: " + tag);
-      }
       case 319: {
         if ("layout/item_describe_layout_0".equals(tag)) {
           return new ItemDescribeLayoutBindingImpl(component, view);
@@ -4104,23 +3559,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
-      case 324: {
-        if ("layout/item_evaluation_service_0".equals(tag)) {
-          return new ItemEvaluationServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation_service is invalid. Received: " + tag);
-      }
       case 325: {
         if ("layout/item_evaluation_service_item_0".equals(tag)) {
           return new ItemEvaluationServiceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_evaluation_service_item is invalid. Received: " + tag);
-      }
-      case 326: {
-        if ("layout/item_evaluation_store_0".equals(tag)) {
-          return new ItemEvaluationStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation_store is invalid. Received: " + tag);
       }
       case 327: {
         if ("layout/item_fence_apply_0".equals(tag)) {
@@ -4167,12 +3610,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_insure_process is invalid. Received: " + tag);
       }
-      case 334: {
-        if ("layout/item_inventory_analyze_compare_0".equals(tag)) {
-          return new ItemInventoryAnalyzeCompareBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_inventory_analyze_compare is invalid. Received: " + tag);
-      }
       case 335: {
         if ("layout/item_inventory_bottom_0".equals(tag)) {
           return new ItemInventoryBottomBindingImpl(component, view);
@@ -4185,18 +3622,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_inventory_in_out_analyze is invalid. Received: " + tag);
       }
-      case 337: {
-        if ("layout/item_investment_manager_header_0".equals(tag)) {
-          return new ItemInvestmentManagerHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_investment_manager_header is invalid. Received: " + tag);
-      }
-      case 338: {
-        if ("layout/item_invoice_look_0".equals(tag)) {
-          return new ItemInvoiceLookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_invoice_look is invalid. Received: " + tag);
-      }
       case 339: {
         if ("layout/item_invoice_s1_0".equals(tag)) {
           return new ItemInvoiceS1BindingImpl(component, view);
@@ -4208,24 +3633,6 @@ private static final int BindingId442=442;
           return new ItemInvoiceS2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invoice_s2 is invalid. Received: " + tag);
-      }
-      case 341: {
-        if ("layout/item_invoice_s3_0".equals(tag)) {
-          return new ItemInvoiceS3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_invoice_s3 is invalid. Received: " + tag);
-      }
-      case 342: {
-        if ("layout/item_logoff_reason_0".equals(tag)) {
-          return new ItemLogoffReasonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_logoff_reason is invalid. Received: " + tag);
-      }
-      case 343: {
-        if ("layout/item_logoff_reason_other_0".equals(tag)) {
-          return new ItemLogoffReasonOtherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_logoff_reason_other is invalid. Received: " + tag);
       }
       // "inverstor" is spelled this way in both the tag and the class name. Any rename has to be
       // made in both places at the same time.
@@ -4240,12 +3647,6 @@ private static final int BindingId442=442;
           return new ItemMarkLineChartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_line_chart_layout is invalid. Received: " + tag);
-      }
-      case 346: {
-        if ("layout/item_merchant_evaluate_0".equals(tag)) {
-          return new ItemMerchantEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_merchant_evaluate is invalid. Received: " + tag);
       }
       case 347: {
         if ("layout/item_mine_menu_0".equals(tag)) {
@@ -4289,32 +3690,11 @@ private static final int BindingId442=442;
             // refer to the same layout. If the tag check passes but the class is for another
             // layout, that binding is built against the wrong view hierarchy.
             switch(localizedLayoutId) {
-                case 351: {
-                    // The literal is the receiver of equals, so a null tag gives false here and
-                    // ends in the IllegalArgumentException below instead of a
-                    // NullPointerException. The match is exact and case-sensitive: only the tag
-                    // ending in "_0" is accepted for this layout, and any other suffix or spelling
-                    // throws. Every case in this switch follows the same pattern.
-                    if ("layout/item_myevaluate_detail_0".equals(tag)) {
-                        return new ItemMyevaluateDetailBindingImpl(component, view);
-                    }
-                    // A known layout id with a wrong tag throws, while an unknown id returns null
-                    // at the end. Callers can therefore tell a view inflated from a mismatched
-                    // layout apart from an id this method does not handle. The received tag is in
-                    // the message, including the text "null" when the view had no tag.
-                    throw new IllegalArgumentException("The tag for item_myevaluate_detail is invalid. Received: " + tag);
-                }
                 case 352: {
                     if ("layout/item_myevaluate_item_detail_0".equals(tag)) {
                         return new ItemMyevaluateItemDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_myevaluate_item_detail is invalid. Received: " + tag);
-                }
-                case 353: {
-                    if ("layout/item_myevaluate_item_staff_info_0".equals(tag)) {
-                        return new ItemMyevaluateItemStaffInfoBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_myevaluate_item_staff_info is invalid. Received: " + tag);
                 }
                 case 354: {
                     if ("layout/item_navi_setting_layout_0".equals(tag)) {
@@ -4334,12 +3714,6 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_oil_order_date_list is invalid. Received: " + tag);
                 }
-                case 357: {
-                    if ("layout/item_oil_order_list_0".equals(tag)) {
-                        return new ItemOilOrderListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_oil_order_list is invalid. Received: " + tag);
-                }
                 case 358: {
                     if ("layout/item_order_billing_0".equals(tag)) {
                         return new ItemOrderBillingBindingImpl(component, view);
@@ -4351,12 +3725,6 @@ private static final int BindingId442=442;
                         return new ItemOrderChooseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_order_choose is invalid. Received: " + tag);
-                }
-                case 360: {
-                    if ("layout/item_order_choose2_0".equals(tag)) {
-                        return new ItemOrderChoose2BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_order_choose2 is invalid. Received: " + tag);
                 }
                 case 361: {
                     if ("layout/item_order_complain_0".equals(tag)) {
@@ -4394,12 +3762,6 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_person_complain_layout is invalid. Received: " + tag);
                 }
-                case 367: {
-                    if ("layout/item_phone_bills_0".equals(tag)) {
-                        return new ItemPhoneBillsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_phone_bills is invalid. Received: " + tag);
-                }
                 case 368: {
                     if ("layout/item_plat_invoice_bill_0".equals(tag)) {
                         return new ItemPlatInvoiceBillBindingImpl(component, view);
@@ -4417,24 +3779,6 @@ private static final int BindingId442=442;
                         return new ItemPlatInvoiceS2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_plat_invoice_s2 is invalid. Received: " + tag);
-                }
-                case 371: {
-                    if ("layout/item_plat_invoice_s3_0".equals(tag)) {
-                        return new ItemPlatInvoiceS3BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_plat_invoice_s3 is invalid. Received: " + tag);
-                }
-                case 372: {
-                    if ("layout/item_plat_invoice_s4_0".equals(tag)) {
-                        return new ItemPlatInvoiceS4BindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_plat_invoice_s4 is invalid. Received: " + tag);
-                }
-                case 373: {
-                    if ("layout/item_post_manager_layout_0".equals(tag)) {
-                        return new ItemPostManagerLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_post_manager_layout is invalid. Received: " + tag);
                 }
                 case 374: {
                     if ("layout/item_printer_0".equals(tag)) {
@@ -4472,12 +3816,6 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_privacy_package is invalid. Received: " + tag);
                 }
-                case 380: {
-                    if ("layout/item_privacy_package_log_out_0".equals(tag)) {
-                        return new ItemPrivacyPackageLogOutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_privacy_package_log_out is invalid. Received: " + tag);
-                }
                 case 381: {
                     if ("layout/item_privacy_product_0".equals(tag)) {
                         return new ItemPrivacyProductBindingImpl(component, view);
@@ -4490,24 +3828,6 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_privacy_product_year_money is invalid. Received: " + tag);
                 }
-                case 383: {
-                    if ("layout/item_privacy_recharge_record_0".equals(tag)) {
-                        return new ItemPrivacyRechargeRecordBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_privacy_recharge_record is invalid. Received: " + tag);
-                }
-                case 384: {
-                    if ("layout/item_privacy_renewal_record_0".equals(tag)) {
-                        return new ItemPrivacyRenewalRecordBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_privacy_renewal_record is invalid. Received: " + tag);
-                }
-                case 385: {
-                    if ("layout/item_privacy_service_0".equals(tag)) {
-                        return new ItemPrivacyServiceBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_privacy_service is invalid. Received: " + tag);
-                }
                 case 386: {
                     if ("layout/item_privacy_service_agreement_0".equals(tag)) {
                         return new ItemPrivacyServiceAgreementBindingImpl(component, view);
@@ -4519,12 +3839,6 @@ private static final int BindingId442=442;
                         return new ItemPromoterInfoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_promoter_info is invalid. Received: " + tag);
-                }
-                case 388: {
-                    if ("layout/item_promoter_order_list_0".equals(tag)) {
-                        return new ItemPromoterOrderListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_promoter_order_list is invalid. Received: " + tag);
                 }
                 case 389: {
                     if ("layout/item_rate_list_0".equals(tag)) {
@@ -4555,18 +3869,6 @@ private static final int BindingId442=442;
                         return new ItemRecuitmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_recuitment is invalid. Received: " + tag);
-                }
-                case 394: {
-                    if ("layout/item_recuitment_menu_0".equals(tag)) {
-                        return new ItemRecuitmentMenuBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_recuitment_menu is invalid. Received: " + tag);
-                }
-                case 395: {
-                    if ("layout/item_reprint_order_0".equals(tag)) {
-                        return new ItemReprintOrderBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_reprint_order is invalid. Received: " + tag);
                 }
                 case 396: {
                     if ("layout/item_resume_certificate_0".equals(tag)) {
@@ -4619,34 +3921,6 @@ private static final int BindingId442=442;
     // a binding, because equals is called on the literal and a null tag simply fails the
     // comparison.
     switch (internalId) {
-      case 401: {
-        // The "_0" suffix is part of the required tag; a tag without it, or with another suffix,
-        // lands on the throw below even though the layout name matches.
-        if ("layout/item_resume_work_0".equals(tag)) {
-          return new ItemResumeWorkBindingImpl(component, view);
-        }
-        // The message echoes the received tag, so a null tag shows up as "Received: null", which
-        // helps tell a missing tag apart from a mismatched one.
-        throw new IllegalArgumentException("The tag for item_resume_work is invalid. Received: " + tag);
-      }
-      case 402: {
-        if ("layout/item_satisfaction_layout_0".equals(tag)) {
-          return new ItemSatisfactionLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_satisfaction_layout is invalid. Received: " + tag);
-      }
-      case 403: {
-        if ("layout/item_select_title_0".equals(tag)) {
-          return new ItemSelectTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_title is invalid. Received: " + tag);
-      }
-      case 404: {
-        if ("layout/item_service_category_data_0".equals(tag)) {
-          return new ItemServiceCategoryDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_category_data is invalid. Received: " + tag);
-      }
       case 405: {
         if ("layout/item_service_community_viewmodel_0".equals(tag)) {
           return new ItemServiceCommunityViewmodelBindingImpl(component, view);
@@ -4749,24 +4023,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_take_order_title_layout is invalid. Received: " + tag);
       }
-      case 421: {
-        if ("layout/item_three_content_0".equals(tag)) {
-          return new ItemThreeContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_three_content is invalid. Received: " + tag);
-      }
-      case 422: {
-        if ("layout/item_three_content_record_0".equals(tag)) {
-          return new ItemThreeContentRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_three_content_record is invalid. Received: " + tag);
-      }
-      case 423: {
-        if ("layout/item_three_title_0".equals(tag)) {
-          return new ItemThreeTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_three_title is invalid. Received: " + tag);
-      }
       case 424: {
         if ("layout/item_title_right_text_0".equals(tag)) {
           return new ItemTitleRightTextBindingImpl(component, view);
@@ -4781,12 +4037,6 @@ private static final int BindingId442=442;
           return new ItemToDoorSettingviewModelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_to_door_settingview_model is invalid. Received: " + tag);
-      }
-      case 426: {
-        if ("layout/item_two_content_0".equals(tag)) {
-          return new ItemTwoContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_two_content is invalid. Received: " + tag);
       }
       case 427: {
         if ("layout/item_unsatisfaction_layout_0".equals(tag)) {
@@ -4915,24 +4165,6 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for layout_order_statistics_trade is invalid. Received: " + tag);
       }
-      case 447: {
-        if ("layout/layout_order_statistics_type_0".equals(tag)) {
-          return new LayoutOrderStatisticsTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_order_statistics_type is invalid. Received: " + tag);
-      }
-      case 448: {
-        if ("layout/layout_plat_invoice_comtent_0".equals(tag)) {
-          return new LayoutPlatInvoiceComtentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_plat_invoice_comtent is invalid. Received: " + tag);
-      }
-      case 449: {
-        if ("layout/layout_special_aptitude_process_0".equals(tag)) {
-          return new LayoutSpecialAptitudeProcessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_special_aptitude_process is invalid. Received: " + tag);
-      }
       case 450: {
         if ("layout/layout_wallet_check_detail_info_bus_0".equals(tag)) {
           return new LayoutWalletCheckDetailInfoBusBindingImpl(component, view);
@@ -4981,12 +4213,6 @@ private static final int BindingId442=442;
 					return new LayoutWalletProcessBindingImpl(bindingComponent, root);
 				}
 				throw new IllegalArgumentException("The tag for layout_wallet_process is invalid. Received: " + tag);
-			}
-			case  455: {
-				if ("layout/pop_apply_change_number_0".equals(tag)) {
-					return new PopApplyChangeNumberBindingImpl(bindingComponent, root);
-				}
-				throw new IllegalArgumentException("The tag for pop_apply_change_number is invalid. Received: " + tag);
 			}
 			case  456: {
 				if ("layout/pop_apply_recharge_0".equals(tag)) {
@@ -5048,18 +4274,6 @@ private static final int BindingId442=442;
 				}
 				throw new IllegalArgumentException("The tag for popup_hover_tips is invalid. Received: " + tag);
 			}
-			case  466: {
-				if ("layout/view_service_fence_apply_result_0".equals(tag)) {
-					return new ViewServiceFenceApplyResultBindingImpl(bindingComponent, root);
-				}
-				throw new IllegalArgumentException("The tag for view_service_fence_apply_result is invalid. Received: " + tag);
-			}
-			case  467: {
-				if ("layout/view_service_fence_examine_result_0".equals(tag)) {
-					return new ViewServiceFenceExamineResultBindingImpl(bindingComponent, root);
-				}
-				throw new IllegalArgumentException("The tag for view_service_fence_examine_result is invalid. Received: " + tag);
-			}
 			case  468: {
 				if ("layout/view_service_fence_to_examine_0".equals(tag)) {
 					return new ViewServiceFenceToExamineBindingImpl(bindingComponent, root);
@@ -5078,9 +4292,9 @@ private static final int BindingId442=442;
 
 	@Override
 	public List<DataBinderMapper> collectDependencies() {
-		// The capacity of 23 matches the number of dependency mappers added below. Each one
+		// The capacity of 21 matches the number of dependency mappers added below. Each one
 		// resolves the layouts of its own library or module.
-		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(23);
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
 		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 		result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
 		result.add(new com.chad.library.DataBinderMapperImpl());
@@ -5096,11 +4310,10 @@ private static final int BindingId442=442;
 		result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
 		result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
 		result.add(new com.velrinix.onecar.mvvm.DataBinderMapperImpl());
-		result.add(new com.velrinix.onecar.permission.DataBinderMapperImpl());
+		// permission's mapper (not in the tree) and zendalio's (held) go in here when they build.
 		result.add(new com.velrinix.onecar.routeAndBase.DataBinderMapperImpl());
 		result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
 		result.add(new com.velrinix.push.DataBinderMapperImpl());
-		result.add(new com.velrinix.zendalio.DataBinderMapperImpl());
 		result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
 		result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
 		result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
@@ -5225,14 +4438,12 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_accessory_store_info_0", com.velrinix.onecar.mine.R.layout.activity_accessory_store_info);
       layoutIds.put("layout/activity_accound_record_list_0", com.velrinix.onecar.mine.R.layout.activity_accound_record_list);
       layoutIds.put("layout/activity_account_balance_0", com.velrinix.onecar.mine.R.layout.activity_account_balance);
-      layoutIds.put("layout/activity_account_funds_0", com.velrinix.onecar.mine.R.layout.activity_account_funds);
       layoutIds.put("layout/activity_account_log_0", com.velrinix.onecar.mine.R.layout.activity_account_log);
       layoutIds.put("layout/activity_account_refund_0", com.velrinix.onecar.mine.R.layout.activity_account_refund);
       layoutIds.put("layout/activity_account_setting_0", com.velrinix.onecar.mine.R.layout.activity_account_setting);
       layoutIds.put("layout/activity_ad_manager_0", com.velrinix.onecar.mine.R.layout.activity_ad_manager);
       layoutIds.put("layout/activity_add_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_add_health_certificate);
       layoutIds.put("layout/activity_add_receive_address_0", com.velrinix.onecar.mine.R.layout.activity_add_receive_address);
-      layoutIds.put("layout/activity_address_manager_0", com.velrinix.onecar.mine.R.layout.activity_address_manager);
       layoutIds.put("layout/activity_agreement_center_0", com.velrinix.onecar.mine.R.layout.activity_agreement_center);
       layoutIds.put("layout/activity_apply_over_range_0", com.velrinix.onecar.mine.R.layout.activity_apply_over_range);
       layoutIds.put("layout/activity_apply_relieve_0", com.velrinix.onecar.mine.R.layout.activity_apply_relieve);
@@ -5244,12 +4455,10 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_bank_psw_confirm_0", com.velrinix.onecar.mine.R.layout.activity_bank_psw_confirm);
       layoutIds.put("layout/activity_base_certification_diving_0", com.velrinix.onecar.mine.R.layout.activity_base_certification_diving);
       layoutIds.put("layout/activity_bind_phone_0", com.velrinix.onecar.mine.R.layout.activity_bind_phone);
-      layoutIds.put("layout/activity_brand_store_create_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_create);
       layoutIds.put("layout/activity_brand_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_detail);
       layoutIds.put("layout/activity_brand_store_manager_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_manager);
       layoutIds.put("layout/activity_business_data_0", com.velrinix.onecar.mine.R.layout.activity_business_data);
       layoutIds.put("layout/activity_business_license_0", com.velrinix.onecar.mine.R.layout.activity_business_license);
-      layoutIds.put("layout/activity_call_record_list_0", com.velrinix.onecar.mine.R.layout.activity_call_record_list);
       layoutIds.put("layout/activity_centre_0", com.velrinix.onecar.mine.R.layout.activity_centre);
       layoutIds.put("layout/activity_certification_bank_0", com.velrinix.onecar.mine.R.layout.activity_certification_bank);
       layoutIds.put("layout/activity_certification_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_bank_detail);
@@ -5263,11 +4472,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_certification_wx_0", com.velrinix.onecar.mine.R.layout.activity_certification_wx);
       layoutIds.put("layout/activity_certification_wx_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_wx_detail);
       layoutIds.put("layout/activity_change_call_num_0", com.velrinix.onecar.mine.R.layout.activity_change_call_num);
-      layoutIds.put("layout/activity_change_number_package_0", com.velrinix.onecar.mine.R.layout.activity_change_number_package);
-      layoutIds.put("layout/activity_choose_open_account_0", com.velrinix.onecar.mine.R.layout.activity_choose_open_account);
-      layoutIds.put("layout/activity_choose_package_0", com.velrinix.onecar.mine.R.layout.activity_choose_package);
       layoutIds.put("layout/activity_company_illegal_0", com.velrinix.onecar.mine.R.layout.activity_company_illegal);
-      layoutIds.put("layout/activity_company_mark_0", com.velrinix.onecar.mine.R.layout.activity_company_mark);
       layoutIds.put("layout/activity_company_mark_v2_0", com.velrinix.onecar.mine.R.layout.activity_company_mark_v2);
       layoutIds.put("layout/activity_complain_detail_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail);
       layoutIds.put("layout/activity_complain_detail_v2_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail_v2);
@@ -5275,10 +4480,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_creat_post_0", com.velrinix.onecar.mine.R.layout.activity_creat_post);
       layoutIds.put("layout/activity_deal_0", com.velrinix.onecar.mine.R.layout.activity_deal);
       layoutIds.put("layout/activity_device_management_0", com.velrinix.onecar.mine.R.layout.activity_device_management);
-      layoutIds.put("layout/activity_diy_manager_0", com.velrinix.onecar.mine.R.layout.activity_diy_manager);
       layoutIds.put("layout/activity_drivercardverifylist_0", com.velrinix.onecar.mine.R.layout.activity_drivercardverifylist);
       layoutIds.put("layout/activity_edit_delivery_address_0", com.velrinix.onecar.mine.R.layout.activity_edit_delivery_address);
-      layoutIds.put("layout/activity_edit_electrocar_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_edit_electrocar_vehicle);
       layoutIds.put("layout/activity_edit_motorbike_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_edit_motorbike_vehicle);
       layoutIds.put("layout/activity_edit_phone_0", com.velrinix.onecar.mine.R.layout.activity_edit_phone);
       layoutIds.put("layout/activity_edit_psw_0", com.velrinix.onecar.mine.R.layout.activity_edit_psw);
@@ -5286,24 +4489,15 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_employ_manager_0", com.velrinix.onecar.mine.R.layout.activity_employ_manager);
       layoutIds.put("layout/activity_evaluate_detail_0", com.velrinix.onecar.mine.R.layout.activity_evaluate_detail);
       layoutIds.put("layout/activity_evaluation_main_0", com.velrinix.onecar.mine.R.layout.activity_evaluation_main);
-      layoutIds.put("layout/activity_feedback_0", com.velrinix.onecar.mine.R.layout.activity_feedback);
       layoutIds.put("layout/activity_find_password_0", com.velrinix.onecar.mine.R.layout.activity_find_password);
       layoutIds.put("layout/activity_find_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_find_store_detail);
-      layoutIds.put("layout/activity_find_store_info_0", com.velrinix.onecar.mine.R.layout.activity_find_store_info);
       layoutIds.put("layout/activity_find_store_map_0", com.velrinix.onecar.mine.R.layout.activity_find_store_map);
       layoutIds.put("layout/activity_flow_rate_0", com.velrinix.onecar.mine.R.layout.activity_flow_rate);
-      layoutIds.put("layout/activity_fund_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_fund_invoice_detail);
-      layoutIds.put("layout/activity_gas_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_create);
-      layoutIds.put("layout/activity_gas_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_detail);
-      layoutIds.put("layout/activity_gas_store_info_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_info);
       layoutIds.put("layout/activity_gas_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_setting);
       layoutIds.put("layout/activity_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_health_certificate);
       layoutIds.put("layout/activity_help_0", com.velrinix.onecar.mine.R.layout.activity_help);
       layoutIds.put("layout/activity_illegal_complain_0", com.velrinix.onecar.mine.R.layout.activity_illegal_complain);
       layoutIds.put("layout/activity_illegal_state_0", com.velrinix.onecar.mine.R.layout.activity_illegal_state);
-      layoutIds.put("layout/activity_inform_manager_0", com.velrinix.onecar.mine.R.layout.activity_inform_manager);
-      layoutIds.put("layout/activity_insure_detail_0", com.velrinix.onecar.mine.R.layout.activity_insure_detail);
-      layoutIds.put("layout/activity_insure_notice_0", com.velrinix.onecar.mine.R.layout.activity_insure_notice);
       layoutIds.put("layout/activity_insure_report_0", com.velrinix.onecar.mine.R.layout.activity_insure_report);
       layoutIds.put("layout/activity_inventory_analyze_0", com.velrinix.onecar.mine.R.layout.activity_inventory_analyze);
       layoutIds.put("layout/activity_investment_add_investor_0", com.velrinix.onecar.mine.R.layout.activity_investment_add_investor);
@@ -5329,21 +4523,16 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_marketing_account_0", com.velrinix.onecar.mine.R.layout.activity_marketing_account);
       layoutIds.put("layout/activity_marketing_account_auto_recharge_0", com.velrinix.onecar.mine.R.layout.activity_marketing_account_auto_recharge);
       layoutIds.put("layout/activity_marking_account_recharge_0", com.velrinix.onecar.mine.R.layout.activity_marking_account_recharge);
-      layoutIds.put("layout/activity_mer_store_info_0", com.velrinix.onecar.mine.R.layout.activity_mer_store_info);
       layoutIds.put("layout/activity_mer_store_manager_0", com.velrinix.onecar.mine.R.layout.activity_mer_store_manager);
       layoutIds.put("layout/activity_merchant_notice_0", com.velrinix.onecar.mine.R.layout.activity_merchant_notice);
       layoutIds.put("layout/activity_merchant_privacy_0", com.velrinix.onecar.mine.R.layout.activity_merchant_privacy);
       layoutIds.put("layout/activity_merchant_qr_code_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code);
       layoutIds.put("layout/activity_merchant_qr_code_car_wash_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_car_wash_v5);
-      layoutIds.put("layout/activity_merchant_qr_code_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_v5);
-      layoutIds.put("layout/activity_motorbike_and_saloon_info_0", com.velrinix.onecar.mine.R.layout.activity_motorbike_and_saloon_info);
       layoutIds.put("layout/activity_my_address_0", com.velrinix.onecar.mine.R.layout.activity_my_address);
       layoutIds.put("layout/activity_my_bank_cards_list_0", com.velrinix.onecar.mine.R.layout.activity_my_bank_cards_list);
       layoutIds.put("layout/activity_my_certification_0", com.velrinix.onecar.mine.R.layout.activity_my_certification);
       layoutIds.put("layout/activity_my_equip_0", com.velrinix.onecar.mine.R.layout.activity_my_equip);
       layoutIds.put("layout/activity_navi_setting_0", com.velrinix.onecar.mine.R.layout.activity_navi_setting);
-      layoutIds.put("layout/activity_new_business_status_0", com.velrinix.onecar.mine.R.layout.activity_new_business_status);
-      layoutIds.put("layout/activity_new_car_store_info_0", com.velrinix.onecar.mine.R.layout.activity_new_car_store_info);
       layoutIds.put("layout/activity_new_post_0", com.velrinix.onecar.mine.R.layout.activity_new_post);
       layoutIds.put("layout/activity_new_post_result_0", com.velrinix.onecar.mine.R.layout.activity_new_post_result);
       layoutIds.put("layout/activity_online_contact_setting_0", com.velrinix.onecar.mine.R.layout.activity_online_contact_setting);
@@ -5364,28 +4553,15 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_person_service_distance_0", com.velrinix.onecar.mine.R.layout.activity_person_service_distance);
       layoutIds.put("layout/activity_person_store_location_0", com.velrinix.onecar.mine.R.layout.activity_person_store_location);
       layoutIds.put("layout/activity_person_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_person_take_order_setting);
-      layoutIds.put("layout/activity_personal_info_0", com.velrinix.onecar.mine.R.layout.activity_personal_info);
-      layoutIds.put("layout/activity_phone_bills_0", com.velrinix.onecar.mine.R.layout.activity_phone_bills);
-      layoutIds.put("layout/activity_phone_bills_statistics_0", com.velrinix.onecar.mine.R.layout.activity_phone_bills_statistics);
-      layoutIds.put("layout/activity_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_create);
-      layoutIds.put("layout/activity_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_detail);
       layoutIds.put("layout/activity_post_manager_0", com.velrinix.onecar.mine.R.layout.activity_post_manager);
       layoutIds.put("layout/activity_printer_choose_0", com.velrinix.onecar.mine.R.layout.activity_printer_choose);
-      layoutIds.put("layout/activity_printer_setting_0", com.velrinix.onecar.mine.R.layout.activity_printer_setting);
       layoutIds.put("layout/activity_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.activity_privacy_call_record);
       layoutIds.put("layout/activity_privacy_center_0", com.velrinix.onecar.mine.R.layout.activity_privacy_center);
-      layoutIds.put("layout/activity_privacy_foreign_0", com.velrinix.onecar.mine.R.layout.activity_privacy_foreign);
-      layoutIds.put("layout/activity_privacy_manage_home_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_home);
-      layoutIds.put("layout/activity_privacy_manage_new_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_new);
       layoutIds.put("layout/activity_privacy_number_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number);
-      layoutIds.put("layout/activity_privacy_number_pool_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number_pool);
-      layoutIds.put("layout/activity_privacy_order_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order);
       layoutIds.put("layout/activity_privacy_order_detail_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order_detail);
       layoutIds.put("layout/activity_privacy_policy_0", com.velrinix.onecar.mine.R.layout.activity_privacy_policy);
-      layoutIds.put("layout/activity_privacy_recharge_0", com.velrinix.onecar.mine.R.layout.activity_privacy_recharge);
       layoutIds.put("layout/activity_privacy_recharge_records_0", com.velrinix.onecar.mine.R.layout.activity_privacy_recharge_records);
       layoutIds.put("layout/activity_privacy_renewal_cords_0", com.velrinix.onecar.mine.R.layout.activity_privacy_renewal_cords);
-      layoutIds.put("layout/activity_privacy_renewal_manage_0", com.velrinix.onecar.mine.R.layout.activity_privacy_renewal_manage);
       layoutIds.put("layout/activity_privacy_settings_0", com.velrinix.onecar.mine.R.layout.activity_privacy_settings);
       layoutIds.put("layout/activity_promoter_add_0", com.velrinix.onecar.mine.R.layout.activity_promoter_add);
       layoutIds.put("layout/activity_promoter_detail_0", com.velrinix.onecar.mine.R.layout.activity_promoter_detail);
@@ -5395,24 +4571,16 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_rate_query_0", com.velrinix.onecar.mine.R.layout.activity_rate_query);
       layoutIds.put("layout/activity_receive_order_set_0", com.velrinix.onecar.mine.R.layout.activity_receive_order_set);
       layoutIds.put("layout/activity_recharge_privacy_0", com.velrinix.onecar.mine.R.layout.activity_recharge_privacy);
-      layoutIds.put("layout/activity_recruitment_0", com.velrinix.onecar.mine.R.layout.activity_recruitment);
-      layoutIds.put("layout/activity_recruitment_detail_0", com.velrinix.onecar.mine.R.layout.activity_recruitment_detail);
-      layoutIds.put("layout/activity_repair_store_info_0", com.velrinix.onecar.mine.R.layout.activity_repair_store_info);
       layoutIds.put("layout/activity_repair_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_repair_store_setting);
       layoutIds.put("layout/activity_resume_detail_0", com.velrinix.onecar.mine.R.layout.activity_resume_detail);
       layoutIds.put("layout/activity_resume_management_0", com.velrinix.onecar.mine.R.layout.activity_resume_management);
       layoutIds.put("layout/activity_rule_description_0", com.velrinix.onecar.mine.R.layout.activity_rule_description);
-      layoutIds.put("layout/activity_safety_testing_0", com.velrinix.onecar.mine.R.layout.activity_safety_testing);
       layoutIds.put("layout/activity_safety_verify_0", com.velrinix.onecar.mine.R.layout.activity_safety_verify);
-      layoutIds.put("layout/activity_school_store_info_0", com.velrinix.onecar.mine.R.layout.activity_school_store_info);
       layoutIds.put("layout/activity_school_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_school_store_setting);
       layoutIds.put("layout/activity_send_order_index_0", com.velrinix.onecar.mine.R.layout.activity_send_order_index);
-      layoutIds.put("layout/activity_service_business_set_0", com.velrinix.onecar.mine.R.layout.activity_service_business_set);
-      layoutIds.put("layout/activity_service_community_0", com.velrinix.onecar.mine.R.layout.activity_service_community);
       layoutIds.put("layout/activity_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_detail);
       layoutIds.put("layout/activity_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_manager);
       layoutIds.put("layout/activity_service_over_range_0", com.velrinix.onecar.mine.R.layout.activity_service_over_range);
-      layoutIds.put("layout/activity_service_privider_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_privider_fence_detail);
       layoutIds.put("layout/activity_service_range_0", com.velrinix.onecar.mine.R.layout.activity_service_range);
       layoutIds.put("layout/activity_service_rule_0", com.velrinix.onecar.mine.R.layout.activity_service_rule);
       layoutIds.put("layout/activity_setting_0", com.velrinix.onecar.mine.R.layout.activity_setting);
@@ -5421,34 +4589,23 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_setting_response_detail_0", com.velrinix.onecar.mine.R.layout.activity_setting_response_detail);
       layoutIds.put("layout/activity_setting_robot_reply_0", com.velrinix.onecar.mine.R.layout.activity_setting_robot_reply);
       layoutIds.put("layout/activity_setting_voice_remind_0", com.velrinix.onecar.mine.R.layout.activity_setting_voice_remind);
-      layoutIds.put("layout/activity_signer_info_0", com.velrinix.onecar.mine.R.layout.activity_signer_info);
       layoutIds.put("layout/activity_sms_detail_0", com.velrinix.onecar.mine.R.layout.activity_sms_detail);
       layoutIds.put("layout/activity_soft_ware_renew_0", com.velrinix.onecar.mine.R.layout.activity_soft_ware_renew);
       layoutIds.put("layout/activity_software_renew_manager_0", com.velrinix.onecar.mine.R.layout.activity_software_renew_manager);
       layoutIds.put("layout/activity_special_aptitude_0", com.velrinix.onecar.mine.R.layout.activity_special_aptitude);
-      layoutIds.put("layout/activity_special_aptitude_gas_0", com.velrinix.onecar.mine.R.layout.activity_special_aptitude_gas);
       layoutIds.put("layout/activity_staff_privacy_0", com.velrinix.onecar.mine.R.layout.activity_staff_privacy);
       layoutIds.put("layout/activity_staff_privacy_manage_0", com.velrinix.onecar.mine.R.layout.activity_staff_privacy_manage);
       layoutIds.put("layout/activity_store_evaluate_0", com.velrinix.onecar.mine.R.layout.activity_store_evaluate);
       layoutIds.put("layout/activity_store_manager_v5_0", com.velrinix.onecar.mine.R.layout.activity_store_manager_v5);
       layoutIds.put("layout/activity_store_margin_money_0", com.velrinix.onecar.mine.R.layout.activity_store_margin_money);
-      layoutIds.put("layout/activity_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_take_order_setting);
-      layoutIds.put("layout/activity_taked_car_setting_0", com.velrinix.onecar.mine.R.layout.activity_taked_car_setting);
-      layoutIds.put("layout/activity_to_door_setting_0", com.velrinix.onecar.mine.R.layout.activity_to_door_setting);
       layoutIds.put("layout/activity_user_agreement_0", com.velrinix.onecar.mine.R.layout.activity_user_agreement);
       layoutIds.put("layout/activity_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_vehicle);
-      layoutIds.put("layout/activity_vehicle_insurance_0", com.velrinix.onecar.mine.R.layout.activity_vehicle_insurance);
       layoutIds.put("layout/activity_verify_face_0", com.velrinix.onecar.mine.R.layout.activity_verify_face);
       layoutIds.put("layout/activity_verify_sms_0", com.velrinix.onecar.mine.R.layout.activity_verify_sms);
-      layoutIds.put("layout/activity_version_detail_0", com.velrinix.onecar.mine.R.layout.activity_version_detail);
       layoutIds.put("layout/activity_visit_service_pro_set_0", com.velrinix.onecar.mine.R.layout.activity_visit_service_pro_set);
-      layoutIds.put("layout/activity_wallet_analytical_0", com.velrinix.onecar.mine.R.layout.activity_wallet_analytical);
       layoutIds.put("layout/activity_wallet_bind_bank_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank);
       layoutIds.put("layout/activity_wallet_bind_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank_detail);
       layoutIds.put("layout/activity_wallet_check_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info);
-      layoutIds.put("layout/activity_wallet_check_info_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info_detail);
-      layoutIds.put("layout/activity_wallet_income_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_detail);
-      layoutIds.put("layout/activity_wallet_income_list_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_list);
       layoutIds.put("layout/activity_wallet_qr_withdraw_0", com.velrinix.onecar.mine.R.layout.activity_wallet_qr_withdraw);
       layoutIds.put("layout/activity_wallet_settlement_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_settlement_info);
       layoutIds.put("layout/activity_wallet_sign_0", com.velrinix.onecar.mine.R.layout.activity_wallet_sign);
@@ -5472,7 +4629,6 @@ private static final int BindingId442=442;
       layoutIds.put("layout/dialog_choose_qr_type_0", com.velrinix.onecar.mine.R.layout.dialog_choose_qr_type);
       layoutIds.put("layout/dialog_clean_service_0", com.velrinix.onecar.mine.R.layout.dialog_clean_service);
       layoutIds.put("layout/dialog_complain_reason_0", com.velrinix.onecar.mine.R.layout.dialog_complain_reason);
-      layoutIds.put("layout/dialog_complain_reply_0", com.velrinix.onecar.mine.R.layout.dialog_complain_reply);
       layoutIds.put("layout/dialog_contract_signing_0", com.velrinix.onecar.mine.R.layout.dialog_contract_signing);
       layoutIds.put("layout/dialog_device_logout_0", com.velrinix.onecar.mine.R.layout.dialog_device_logout);
       layoutIds.put("layout/dialog_enterprise_auth_0", com.velrinix.onecar.mine.R.layout.dialog_enterprise_auth);
@@ -5482,9 +4638,6 @@ private static final int BindingId442=442;
       layoutIds.put("layout/dialog_logoff_0", com.velrinix.onecar.mine.R.layout.dialog_logoff);
       layoutIds.put("layout/dialog_open_privacy_0", com.velrinix.onecar.mine.R.layout.dialog_open_privacy);
       layoutIds.put("layout/dialog_order_complain_choose_0", com.velrinix.onecar.mine.R.layout.dialog_order_complain_choose);
-      layoutIds.put("layout/dialog_phone_tip_0", com.velrinix.onecar.mine.R.layout.dialog_phone_tip);
-      layoutIds.put("layout/dialog_privacy_package_more_0", com.velrinix.onecar.mine.R.layout.dialog_privacy_package_more);
-      layoutIds.put("layout/dialog_rate_signing_0", com.velrinix.onecar.mine.R.layout.dialog_rate_signing);
       layoutIds.put("layout/dialog_recuit_conclusion_0", com.velrinix.onecar.mine.R.layout.dialog_recuit_conclusion);
       layoutIds.put("layout/dialog_sms_certification_0", com.velrinix.onecar.mine.R.layout.dialog_sms_certification);
       layoutIds.put("layout/dialog_sn_logoff_0", com.velrinix.onecar.mine.R.layout.dialog_sn_logoff);
@@ -5513,7 +4666,6 @@ private static final int BindingId442=442;
       layoutIds.put("layout/fragment_plat_invoice_list_0", com.velrinix.onecar.mine.R.layout.fragment_plat_invoice_list);
       layoutIds.put("layout/fragment_rate_list_0", com.velrinix.onecar.mine.R.layout.fragment_rate_list);
       layoutIds.put("layout/fragment_resume_management_0", com.velrinix.onecar.mine.R.layout.fragment_resume_management);
-      layoutIds.put("layout/fragment_service_fence_audit_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_audit);
       layoutIds.put("layout/fragment_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_detail);
       layoutIds.put("layout/fragment_service_fence_manager_list_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_manager_list);
       layoutIds.put("layout/item_account_group_title_0", com.velrinix.onecar.mine.R.layout.item_account_group_title);
@@ -5542,15 +4694,12 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_complain_category_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_category_layout);
       layoutIds.put("layout/item_complain_detal_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_detal_layout);
       layoutIds.put("layout/item_complain_illegal_staus_0", com.velrinix.onecar.mine.R.layout.item_complain_illegal_staus);
-      layoutIds.put("layout/item_complain_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_layout);
       layoutIds.put("layout/item_describe_layout_0", com.velrinix.onecar.mine.R.layout.item_describe_layout);
       layoutIds.put("layout/item_device_0", com.velrinix.onecar.mine.R.layout.item_device);
       layoutIds.put("layout/item_drivercards_info_0", com.velrinix.onecar.mine.R.layout.item_drivercards_info);
       layoutIds.put("layout/item_employment_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_employment_manager_layout);
       layoutIds.put("layout/item_evaluation_reply_0", com.velrinix.onecar.mine.R.layout.item_evaluation_reply);
-      layoutIds.put("layout/item_evaluation_service_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service);
       layoutIds.put("layout/item_evaluation_service_item_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service_item);
-      layoutIds.put("layout/item_evaluation_store_0", com.velrinix.onecar.mine.R.layout.item_evaluation_store);
       layoutIds.put("layout/item_fence_apply_0", com.velrinix.onecar.mine.R.layout.item_fence_apply);
       layoutIds.put("layout/item_find_store_0", com.velrinix.onecar.mine.R.layout.item_find_store);
       layoutIds.put("layout/item_find_store_header_0", com.velrinix.onecar.mine.R.layout.item_find_store_header);
@@ -5558,77 +4707,51 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_gas_plat_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_gas_plat_invoice_s2);
       layoutIds.put("layout/item_help_0", com.velrinix.onecar.mine.R.layout.item_help);
       layoutIds.put("layout/item_insure_process_0", com.velrinix.onecar.mine.R.layout.item_insure_process);
-      layoutIds.put("layout/item_inventory_analyze_compare_0", com.velrinix.onecar.mine.R.layout.item_inventory_analyze_compare);
       layoutIds.put("layout/item_inventory_bottom_0", com.velrinix.onecar.mine.R.layout.item_inventory_bottom);
       layoutIds.put("layout/item_inventory_in_out_analyze_0", com.velrinix.onecar.mine.R.layout.item_inventory_in_out_analyze);
-      layoutIds.put("layout/item_investment_manager_header_0", com.velrinix.onecar.mine.R.layout.item_investment_manager_header);
-      layoutIds.put("layout/item_invoice_look_0", com.velrinix.onecar.mine.R.layout.item_invoice_look);
       layoutIds.put("layout/item_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_invoice_s1);
       layoutIds.put("layout/item_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_invoice_s2);
-      layoutIds.put("layout/item_invoice_s3_0", com.velrinix.onecar.mine.R.layout.item_invoice_s3);
-      layoutIds.put("layout/item_logoff_reason_0", com.velrinix.onecar.mine.R.layout.item_logoff_reason);
-      layoutIds.put("layout/item_logoff_reason_other_0", com.velrinix.onecar.mine.R.layout.item_logoff_reason_other);
       layoutIds.put("layout/item_manager_inverstor_0", com.velrinix.onecar.mine.R.layout.item_manager_inverstor);
       layoutIds.put("layout/item_mark_line_chart_layout_0", com.velrinix.onecar.mine.R.layout.item_mark_line_chart_layout);
-      layoutIds.put("layout/item_merchant_evaluate_0", com.velrinix.onecar.mine.R.layout.item_merchant_evaluate);
       layoutIds.put("layout/item_mine_menu_0", com.velrinix.onecar.mine.R.layout.item_mine_menu);
       layoutIds.put("layout/item_my_evaluate_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate);
       layoutIds.put("layout/item_my_evaluate_person_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_person);
       layoutIds.put("layout/item_my_evaluate_tag_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_tag);
-      layoutIds.put("layout/item_myevaluate_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_detail);
       layoutIds.put("layout/item_myevaluate_item_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_detail);
-      layoutIds.put("layout/item_myevaluate_item_staff_info_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_staff_info);
       layoutIds.put("layout/item_navi_setting_layout_0", com.velrinix.onecar.mine.R.layout.item_navi_setting_layout);
       layoutIds.put("layout/item_new_investor_0", com.velrinix.onecar.mine.R.layout.item_new_investor);
       layoutIds.put("layout/item_oil_order_date_list_0", com.velrinix.onecar.mine.R.layout.item_oil_order_date_list);
-      layoutIds.put("layout/item_oil_order_list_0", com.velrinix.onecar.mine.R.layout.item_oil_order_list);
       layoutIds.put("layout/item_order_billing_0", com.velrinix.onecar.mine.R.layout.item_order_billing);
       layoutIds.put("layout/item_order_choose_0", com.velrinix.onecar.mine.R.layout.item_order_choose);
-      layoutIds.put("layout/item_order_choose2_0", com.velrinix.onecar.mine.R.layout.item_order_choose2);
       layoutIds.put("layout/item_order_complain_0", com.velrinix.onecar.mine.R.layout.item_order_complain);
       layoutIds.put("layout/item_order_complain_category_0", com.velrinix.onecar.mine.R.layout.item_order_complain_category);
       layoutIds.put("layout/item_order_statistics_0", com.velrinix.onecar.mine.R.layout.item_order_statistics);
       layoutIds.put("layout/item_package_0", com.velrinix.onecar.mine.R.layout.item_package);
       layoutIds.put("layout/item_package_renew_0", com.velrinix.onecar.mine.R.layout.item_package_renew);
       layoutIds.put("layout/item_person_complain_layout_0", com.velrinix.onecar.mine.R.layout.item_person_complain_layout);
-      layoutIds.put("layout/item_phone_bills_0", com.velrinix.onecar.mine.R.layout.item_phone_bills);
       layoutIds.put("layout/item_plat_invoice_bill_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_bill);
       layoutIds.put("layout/item_plat_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s1);
       layoutIds.put("layout/item_plat_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s2);
-      layoutIds.put("layout/item_plat_invoice_s3_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s3);
-      layoutIds.put("layout/item_plat_invoice_s4_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s4);
-      layoutIds.put("layout/item_post_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_post_manager_layout);
       layoutIds.put("layout/item_printer_0", com.velrinix.onecar.mine.R.layout.item_printer);
       layoutIds.put("layout/item_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_call_record);
       layoutIds.put("layout/item_privacy_more_operating_0", com.velrinix.onecar.mine.R.layout.item_privacy_more_operating);
       layoutIds.put("layout/item_privacy_number_pool_0", com.velrinix.onecar.mine.R.layout.item_privacy_number_pool);
       layoutIds.put("layout/item_privacy_order_0", com.velrinix.onecar.mine.R.layout.item_privacy_order);
       layoutIds.put("layout/item_privacy_package_0", com.velrinix.onecar.mine.R.layout.item_privacy_package);
-      layoutIds.put("layout/item_privacy_package_log_out_0", com.velrinix.onecar.mine.R.layout.item_privacy_package_log_out);
       layoutIds.put("layout/item_privacy_product_0", com.velrinix.onecar.mine.R.layout.item_privacy_product);
       layoutIds.put("layout/item_privacy_product_year_money_0", com.velrinix.onecar.mine.R.layout.item_privacy_product_year_money);
-      layoutIds.put("layout/item_privacy_recharge_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_recharge_record);
-      layoutIds.put("layout/item_privacy_renewal_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_renewal_record);
-      layoutIds.put("layout/item_privacy_service_0", com.velrinix.onecar.mine.R.layout.item_privacy_service);
       layoutIds.put("layout/item_privacy_service_agreement_0", com.velrinix.onecar.mine.R.layout.item_privacy_service_agreement);
       layoutIds.put("layout/item_promoter_info_0", com.velrinix.onecar.mine.R.layout.item_promoter_info);
-      layoutIds.put("layout/item_promoter_order_list_0", com.velrinix.onecar.mine.R.layout.item_promoter_order_list);
       layoutIds.put("layout/item_rate_list_0", com.velrinix.onecar.mine.R.layout.item_rate_list);
       layoutIds.put("layout/item_rate_query_0", com.velrinix.onecar.mine.R.layout.item_rate_query);
       layoutIds.put("layout/item_rate_query_child_0", com.velrinix.onecar.mine.R.layout.item_rate_query_child);
       layoutIds.put("layout/item_receive_address_0", com.velrinix.onecar.mine.R.layout.item_receive_address);
       layoutIds.put("layout/item_recuitment_0", com.velrinix.onecar.mine.R.layout.item_recuitment);
-      layoutIds.put("layout/item_recuitment_menu_0", com.velrinix.onecar.mine.R.layout.item_recuitment_menu);
-      layoutIds.put("layout/item_reprint_order_0", com.velrinix.onecar.mine.R.layout.item_reprint_order);
       layoutIds.put("layout/item_resume_certificate_0", com.velrinix.onecar.mine.R.layout.item_resume_certificate);
       layoutIds.put("layout/item_resume_job_intent_0", com.velrinix.onecar.mine.R.layout.item_resume_job_intent);
       layoutIds.put("layout/item_resume_layout_0", com.velrinix.onecar.mine.R.layout.item_resume_layout);
       layoutIds.put("layout/item_resume_skill_0", com.velrinix.onecar.mine.R.layout.item_resume_skill);
       layoutIds.put("layout/item_resume_study_0", com.velrinix.onecar.mine.R.layout.item_resume_study);
-      layoutIds.put("layout/item_resume_work_0", com.velrinix.onecar.mine.R.layout.item_resume_work);
-      layoutIds.put("layout/item_satisfaction_layout_0", com.velrinix.onecar.mine.R.layout.item_satisfaction_layout);
-      layoutIds.put("layout/item_select_title_0", com.velrinix.onecar.mine.R.layout.item_select_title);
-      layoutIds.put("layout/item_service_category_data_0", com.velrinix.onecar.mine.R.layout.item_service_category_data);
       layoutIds.put("layout/item_service_community_viewmodel_0", com.velrinix.onecar.mine.R.layout.item_service_community_viewmodel);
       layoutIds.put("layout/item_service_dis_layout_0", com.velrinix.onecar.mine.R.layout.item_service_dis_layout);
       layoutIds.put("layout/item_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.item_service_fence_manager);
@@ -5645,12 +4768,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_store_tag_0", com.velrinix.onecar.mine.R.layout.item_store_tag);
       layoutIds.put("layout/item_store_type_0", com.velrinix.onecar.mine.R.layout.item_store_type);
       layoutIds.put("layout/item_take_order_title_layout_0", com.velrinix.onecar.mine.R.layout.item_take_order_title_layout);
-      layoutIds.put("layout/item_three_content_0", com.velrinix.onecar.mine.R.layout.item_three_content);
-      layoutIds.put("layout/item_three_content_record_0", com.velrinix.onecar.mine.R.layout.item_three_content_record);
-      layoutIds.put("layout/item_three_title_0", com.velrinix.onecar.mine.R.layout.item_three_title);
       layoutIds.put("layout/item_title_right_text_0", com.velrinix.onecar.mine.R.layout.item_title_right_text);
       layoutIds.put("layout/item_to_door_settingview_model_0", com.velrinix.onecar.mine.R.layout.item_to_door_settingview_model);
-      layoutIds.put("layout/item_two_content_0", com.velrinix.onecar.mine.R.layout.item_two_content);
       layoutIds.put("layout/item_unsatisfaction_layout_0", com.velrinix.onecar.mine.R.layout.item_unsatisfaction_layout);
       layoutIds.put("layout/item_vehicle_layout_0", com.velrinix.onecar.mine.R.layout.item_vehicle_layout);
       layoutIds.put("layout/item_version_0", com.velrinix.onecar.mine.R.layout.item_version);
@@ -5671,15 +4790,11 @@ private static final int BindingId442=442;
       layoutIds.put("layout/layout_order_statistics_statistics_2_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_2);
       layoutIds.put("layout/layout_order_statistics_statistics_3_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_3);
       layoutIds.put("layout/layout_order_statistics_trade_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_trade);
-      layoutIds.put("layout/layout_order_statistics_type_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_type);
-      layoutIds.put("layout/layout_plat_invoice_comtent_0", com.velrinix.onecar.mine.R.layout.layout_plat_invoice_comtent);
-      layoutIds.put("layout/layout_special_aptitude_process_0", com.velrinix.onecar.mine.R.layout.layout_special_aptitude_process);
       layoutIds.put("layout/layout_wallet_check_detail_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_bus);
       layoutIds.put("layout/layout_wallet_check_detail_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_certification);
       layoutIds.put("layout/layout_wallet_check_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_bus);
       layoutIds.put("layout/layout_wallet_check_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_certification);
       layoutIds.put("layout/layout_wallet_process_0", com.velrinix.onecar.mine.R.layout.layout_wallet_process);
-      layoutIds.put("layout/pop_apply_change_number_0", com.velrinix.onecar.mine.R.layout.pop_apply_change_number);
       layoutIds.put("layout/pop_apply_recharge_0", com.velrinix.onecar.mine.R.layout.pop_apply_recharge);
       layoutIds.put("layout/pop_business_status_0", com.velrinix.onecar.mine.R.layout.pop_business_status);
       layoutIds.put("layout/pop_check_opinion_0", com.velrinix.onecar.mine.R.layout.pop_check_opinion);
@@ -5690,8 +4805,6 @@ private static final int BindingId442=442;
       layoutIds.put("layout/pop_order_complain_filtrate_0", com.velrinix.onecar.mine.R.layout.pop_order_complain_filtrate);
       layoutIds.put("layout/pop_reject_reason_0", com.velrinix.onecar.mine.R.layout.pop_reject_reason);
       layoutIds.put("layout/popup_hover_tips_0", com.velrinix.onecar.mine.R.layout.popup_hover_tips);
-      layoutIds.put("layout/view_service_fence_apply_result_0", com.velrinix.onecar.mine.R.layout.view_service_fence_apply_result);
-      layoutIds.put("layout/view_service_fence_examine_result_0", com.velrinix.onecar.mine.R.layout.view_service_fence_examine_result);
       layoutIds.put("layout/view_service_fence_to_examine_0", com.velrinix.onecar.mine.R.layout.view_service_fence_to_examine);
       layoutIds.put("layout/window_store_name_tip_0", com.velrinix.onecar.mine.R.layout.window_store_name_tip);
     }
