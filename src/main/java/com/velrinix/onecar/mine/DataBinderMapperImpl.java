@@ -16,6 +16,7 @@ import com.velrinix.onecar.mine.databinding.ActivityAccountSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAdManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAddHealthCertificateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAddReceiveAddressBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityAddressManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityApplyOverRangeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityApplyRelieveBindingImpl;
@@ -65,6 +66,7 @@ import com.velrinix.onecar.mine.databinding.ActivityFindPasswordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreMapBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFlowRateBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityGasPlatInvoiceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityGasStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityHealthCertificateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityHelpBindingImpl;
@@ -127,6 +129,7 @@ import com.velrinix.onecar.mine.databinding.ActivityPersonStoreLocationBindingIm
 import com.velrinix.onecar.mine.databinding.ActivityPersonTakeOrderSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPostManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrinterChooseBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPrinterSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCallRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCenterBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyNumberBindingImpl;
@@ -143,6 +146,7 @@ import com.velrinix.onecar.mine.databinding.ActivityRateDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRateQueryBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityReceiveOrderSetBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRechargePrivacyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityRepairStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRepairStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityResumeDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityResumeManagementBindingImpl;
@@ -161,6 +165,7 @@ import com.velrinix.onecar.mine.databinding.ActivitySettingNoDisturbBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingResponseDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingRobotReplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySettingVoiceRemindBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivitySignerInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySmsDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySoftWareRenewBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySoftwareRenewManagerBindingImpl;
@@ -170,6 +175,8 @@ import com.velrinix.onecar.mine.databinding.ActivityStaffPrivacyManageBindingImp
 import com.velrinix.onecar.mine.databinding.ActivityStoreEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreManagerV5BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreMarginMoneyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityTakedCarSettingBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityToDoorSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityUserAgreementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVehicleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifyFaceBindingImpl;
@@ -234,6 +241,7 @@ import com.velrinix.onecar.mine.databinding.FragmentPersonEvaluationListBindingI
 import com.velrinix.onecar.mine.databinding.FragmentPlatInvoiceListBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentRateListBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentResumeManagementBindingImpl;
+import com.velrinix.onecar.mine.databinding.FragmentServiceFenceAuditBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentServiceFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.FragmentServiceFenceManagerListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemAccountGroupTitleBindingImpl;
@@ -268,6 +276,7 @@ import com.velrinix.onecar.mine.databinding.ItemDrivercardsInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEmploymentManagerLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationReplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationServiceItemBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemEvaluationStoreBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFenceApplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFindStoreBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFindStoreHeaderBindingImpl;
@@ -275,6 +284,7 @@ import com.velrinix.onecar.mine.databinding.ItemGasPlatInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemGasPlatInvoiceS2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemHelpBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInsureProcessBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemInventoryAnalyzeCompareBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryBottomBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryInOutAnalyzeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInvoiceS1BindingImpl;
@@ -386,39 +396,35 @@ import android.util.SparseArray;
  * through 469 exactly once.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
- * tree: activity_account_funds, activity_address_manager, activity_brand_store_create,
- * activity_call_record_list, activity_change_number_package, activity_choose_open_account,
- * activity_choose_package, activity_company_mark, activity_diy_manager,
- * activity_edit_electrocar_vehicle, activity_feedback, activity_find_store_info,
- * activity_fund_invoice_detail, activity_gas_plat_invoice_create,
- * activity_gas_plat_invoice_detail, activity_gas_store_info, activity_inform_manager,
+ * tree: activity_account_funds, activity_brand_store_create, activity_call_record_list,
+ * activity_change_number_package, activity_choose_open_account, activity_choose_package,
+ * activity_company_mark, activity_diy_manager, activity_edit_electrocar_vehicle,
+ * activity_feedback, activity_find_store_info, activity_fund_invoice_detail,
+ * activity_gas_plat_invoice_create, activity_gas_store_info, activity_inform_manager,
  * activity_insure_detail, activity_insure_notice, activity_mer_store_info,
  * activity_merchant_qr_code_v5, activity_motorbike_and_saloon_info, activity_new_business_status,
  * activity_new_car_store_info, activity_personal_info, activity_phone_bills,
  * activity_phone_bills_statistics, activity_plat_invoice_create, activity_plat_invoice_detail,
- * activity_printer_setting, activity_privacy_foreign, activity_privacy_manage_home,
- * activity_privacy_manage_new, activity_privacy_number_pool, activity_privacy_order,
- * activity_privacy_recharge, activity_privacy_renewal_manage, activity_recruitment,
- * activity_recruitment_detail, activity_repair_store_info, activity_safety_testing,
- * activity_school_store_info, activity_service_business_set, activity_service_community,
- * activity_service_privider_fence_detail, activity_signer_info, activity_special_aptitude_gas,
- * activity_take_order_setting, activity_taked_car_setting, activity_to_door_setting,
- * activity_vehicle_insurance, activity_version_detail, activity_wallet_analytical,
- * activity_wallet_check_info_detail, activity_wallet_income_detail, activity_wallet_income_list,
- * dialog_complain_reply, dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing,
- * fragment_service_fence_audit, item_complain_layout, item_evaluation_service,
- * item_evaluation_store, item_inventory_analyze_compare, item_investment_manager_header,
- * item_invoice_look, item_invoice_s3, item_logoff_reason, item_logoff_reason_other,
- * item_merchant_evaluate, item_myevaluate_detail, item_myevaluate_item_staff_info,
- * item_oil_order_list, item_order_choose2, item_phone_bills, item_plat_invoice_s3,
- * item_plat_invoice_s4, item_post_manager_layout, item_privacy_package_log_out,
- * item_privacy_recharge_record, item_privacy_renewal_record, item_privacy_service,
- * item_promoter_order_list, item_recuitment_menu, item_reprint_order, item_resume_work,
- * item_satisfaction_layout, item_select_title, item_service_category_data, item_three_content,
- * item_three_content_record, item_three_title, item_two_content, layout_order_statistics_type,
- * layout_plat_invoice_comtent, layout_special_aptitude_process, pop_apply_change_number,
- * view_service_fence_apply_result, view_service_fence_examine_result. They go back in here, under
- * the ids they had, when their bindings build.
+ * activity_privacy_foreign, activity_privacy_manage_home, activity_privacy_manage_new,
+ * activity_privacy_number_pool, activity_privacy_order, activity_privacy_recharge,
+ * activity_privacy_renewal_manage, activity_recruitment, activity_recruitment_detail,
+ * activity_safety_testing, activity_school_store_info, activity_service_business_set,
+ * activity_service_community, activity_service_privider_fence_detail,
+ * activity_special_aptitude_gas, activity_take_order_setting, activity_vehicle_insurance,
+ * activity_version_detail, activity_wallet_analytical, activity_wallet_check_info_detail,
+ * activity_wallet_income_detail, activity_wallet_income_list, dialog_complain_reply,
+ * dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing, item_complain_layout,
+ * item_evaluation_service, item_investment_manager_header, item_invoice_look, item_invoice_s3,
+ * item_logoff_reason, item_logoff_reason_other, item_merchant_evaluate, item_myevaluate_detail,
+ * item_myevaluate_item_staff_info, item_oil_order_list, item_order_choose2, item_phone_bills,
+ * item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
+ * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
+ * item_privacy_service, item_promoter_order_list, item_recuitment_menu, item_reprint_order,
+ * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
+ * item_three_content, item_three_content_record, item_three_title, item_two_content,
+ * layout_order_statistics_type, layout_plat_invoice_comtent, layout_special_aptitude_process,
+ * pop_apply_change_number, view_service_fence_apply_result, view_service_fence_examine_result.
+ * They go back in here, under the ids they had, when their bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -1403,6 +1409,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_ad_manager, 9);
     BindingIdMap.put(R.layout.activity_add_health_certificate, 10);
     BindingIdMap.put(R.layout.activity_add_receive_address, 11);
+    BindingIdMap.put(R.layout.activity_address_manager, 12);
     BindingIdMap.put(R.layout.activity_agreement_center, 13);
     BindingIdMap.put(R.layout.activity_apply_over_range, 14);
     BindingIdMap.put(R.layout.activity_apply_relieve, 15);
@@ -1456,6 +1463,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_find_store_detail, 68);
     BindingIdMap.put(R.layout.activity_find_store_map, 70);
     BindingIdMap.put(R.layout.activity_flow_rate, 71);
+    BindingIdMap.put(R.layout.activity_gas_plat_invoice_detail, 74);
     BindingIdMap.put(R.layout.activity_gas_store_setting, 76);
     BindingIdMap.put(R.layout.activity_health_certificate, 77);
     BindingIdMap.put(R.layout.activity_help, 78);
@@ -1518,6 +1526,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_person_take_order_setting, 143);
     BindingIdMap.put(R.layout.activity_post_manager, 149);
     BindingIdMap.put(R.layout.activity_printer_choose, 150);
+    BindingIdMap.put(R.layout.activity_printer_setting, 151);
     BindingIdMap.put(R.layout.activity_privacy_call_record, 152);
     BindingIdMap.put(R.layout.activity_privacy_center, 153);
     BindingIdMap.put(R.layout.activity_privacy_number, 157);
@@ -1534,6 +1543,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_rate_query, 172);
     BindingIdMap.put(R.layout.activity_receive_order_set, 173);
     BindingIdMap.put(R.layout.activity_recharge_privacy, 174);
+    BindingIdMap.put(R.layout.activity_repair_store_info, 177);
     BindingIdMap.put(R.layout.activity_repair_store_setting, 178);
     BindingIdMap.put(R.layout.activity_resume_detail, 179);
     BindingIdMap.put(R.layout.activity_resume_management, 180);
@@ -1552,6 +1562,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_setting_response_detail, 198);
     BindingIdMap.put(R.layout.activity_setting_robot_reply, 199);
     BindingIdMap.put(R.layout.activity_setting_voice_remind, 200);
+    BindingIdMap.put(R.layout.activity_signer_info, 201);
     BindingIdMap.put(R.layout.activity_sms_detail, 202);
     BindingIdMap.put(R.layout.activity_soft_ware_renew, 203);
     BindingIdMap.put(R.layout.activity_software_renew_manager, 204);
@@ -1561,6 +1572,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_store_evaluate, 209);
     BindingIdMap.put(R.layout.activity_store_manager_v5, 210);
     BindingIdMap.put(R.layout.activity_store_margin_money, 211);
+    BindingIdMap.put(R.layout.activity_taked_car_setting, 213);
+    BindingIdMap.put(R.layout.activity_to_door_setting, 214);
     BindingIdMap.put(R.layout.activity_user_agreement, 215);
     BindingIdMap.put(R.layout.activity_vehicle, 216);
     BindingIdMap.put(R.layout.activity_verify_face, 218);
@@ -1629,6 +1642,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.fragment_plat_invoice_list, 286);
     BindingIdMap.put(R.layout.fragment_rate_list, 287);
     BindingIdMap.put(R.layout.fragment_resume_management, 288);
+    BindingIdMap.put(R.layout.fragment_service_fence_audit, 289);
     BindingIdMap.put(R.layout.fragment_service_fence_detail, 290);
     BindingIdMap.put(R.layout.fragment_service_fence_manager_list, 291);
     // The item_ layouts take indices 292 to 433, the largest group in the table.
@@ -1664,6 +1678,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_employment_manager_layout, 322);
     BindingIdMap.put(R.layout.item_evaluation_reply, 323);
     BindingIdMap.put(R.layout.item_evaluation_service_item, 325);
+    BindingIdMap.put(R.layout.item_evaluation_store, 326);
     BindingIdMap.put(R.layout.item_fence_apply, 327);
     BindingIdMap.put(R.layout.item_find_store, 328);
     BindingIdMap.put(R.layout.item_find_store_header, 329);
@@ -1671,6 +1686,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_gas_plat_invoice_s2, 331);
     BindingIdMap.put(R.layout.item_help, 332);
     BindingIdMap.put(R.layout.item_insure_process, 333);
+    BindingIdMap.put(R.layout.item_inventory_analyze_compare, 334);
     BindingIdMap.put(R.layout.item_inventory_bottom, 335);
     BindingIdMap.put(R.layout.item_inventory_in_out_analyze, 336);
     BindingIdMap.put(R.layout.item_invoice_s1, 339);
@@ -1868,6 +1884,12 @@ private static final int BindingId442=442;
         // Every case that throws leaves nothing half-built, because the binding is constructed
         // only after the tag matches.
         throw new IllegalArgumentException("The tag for activity_add_receive_address is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_address_manager_0".equals(tag)) {
+          return new ActivityAddressManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/activity_agreement_center_0".equals(tag)) {
@@ -2203,6 +2225,12 @@ private static final int BindingId442=442;
           return new ActivityFlowRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_flow_rate is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_gas_plat_invoice_detail_0".equals(tag)) {
+          return new ActivityGasPlatInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gas_plat_invoice_detail is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/activity_gas_store_setting_0".equals(tag)) {
@@ -2637,6 +2665,19 @@ private static final int BindingId442=442;
     // binding class. The tag check catches that and throws, so these cases must be kept in step
     // with the id list.
     switch(layoutId) {
+      case 151:
+        // The constant goes on the left of equals so a view with no tag gives false instead of a
+        // NullPointerException. It then fails here with "Received: null", which marks a view that
+        // was not inflated from this layout.
+        if (!"layout/activity_printer_setting_0".equals(tag)) {
+          // A wrong tag is a hard failure, not a null return. A null would look like an unknown
+          // layout and let the caller go on with no binding, while the exception points at the
+          // layout whose tag does not match.
+          throw new IllegalArgumentException("The tag for activity_printer_setting is invalid. Received: " + tag);
+        }
+        // The tag is checked before the binding is built, so the binding constructor only ever
+        // sees views from the layout it was made for. Keep the check first in every case.
+        return new ActivityPrinterSettingBindingImpl(component, view);
       case 152:
         if (!"layout/activity_privacy_call_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_call_record is invalid. Received: "
@@ -2729,6 +2770,12 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityRechargePrivacyBindingImpl(component, view);
+      case 177:
+        if (!"layout/activity_repair_store_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_repair_store_info is invalid. Received: "
+              + tag);
+        }
+        return new ActivityRepairStoreInfoBindingImpl(component, view);
       case 178:
         if (!"layout/activity_repair_store_setting_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_repair_store_setting is invalid. Received: "
@@ -2862,6 +2909,20 @@ private static final int BindingId442=442;
       // the tag literal, and the name in the error message. If only some of them change, a view
       // may be checked against another layout's tag. The error text may also name the wrong
       // layout.
+      case 201:
+        // The expected tag is "layout/" plus the layout name plus "_0". The match is exact and
+        // case-sensitive, so a tag with another prefix or suffix is rejected even when the layout
+        // name is right. Calling equals on the literal keeps a null tag from raising a
+        // NullPointerException here. A null tag simply fails the test and reaches the throw below.
+        if("layout/activity_signer_info_0".equals(tag)) {
+          // The new binding receives the same component and view that were passed in. Nothing is
+          // cached, so each matching call builds a fresh binding object.
+          return new ActivitySignerInfoBindingImpl(component, view);
+        }
+        // A known ID with the wrong tag throws rather than returning null. Callers can then tell
+        // "not this mapper's ID" (null) apart from "right ID, wrong view". The message names the
+        // layout and quotes the tag it received, which prints as "null" when no tag was set.
+        throw new IllegalArgumentException("The tag for activity_signer_info is invalid. Received: " + tag);
       case 202:
         if("layout/activity_sms_detail_0".equals(tag)) {
           return new ActivitySmsDetailBindingImpl(component, view);
@@ -2907,6 +2968,16 @@ private static final int BindingId442=442;
           return new ActivityStoreMarginMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_store_margin_money is invalid. Received: " + tag);
+      case 213:
+        if("layout/activity_taked_car_setting_0".equals(tag)) {
+          return new ActivityTakedCarSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_taked_car_setting is invalid. Received: " + tag);
+      case 214:
+        if("layout/activity_to_door_setting_0".equals(tag)) {
+          return new ActivityToDoorSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_to_door_setting is invalid. Received: " + tag);
       case 215:
         if("layout/activity_user_agreement_0".equals(tag)) {
           return new ActivityUserAgreementBindingImpl(component, view);
@@ -3318,6 +3389,12 @@ private static final int BindingId442=442;
           }
           throw new IllegalArgumentException("The tag for fragment_resume_management is invalid. Received: " + tag);
         }
+        case 289: {
+          if ("layout/fragment_service_fence_audit_0".equals(tag)) {
+            return new FragmentServiceFenceAuditBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_fence_audit is invalid. Received: " + tag);
+        }
         // This is the last id in this range. An id of 301 or higher is not matched here and
         // returns null.
         case 290: {
@@ -3565,6 +3642,12 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_evaluation_service_item is invalid. Received: " + tag);
       }
+      case 326: {
+        if ("layout/item_evaluation_store_0".equals(tag)) {
+          return new ItemEvaluationStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_store is invalid. Received: " + tag);
+      }
       case 327: {
         if ("layout/item_fence_apply_0".equals(tag)) {
           return new ItemFenceApplyBindingImpl(component, view);
@@ -3609,6 +3692,12 @@ private static final int BindingId442=442;
           return new ItemInsureProcessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_insure_process is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_inventory_analyze_compare_0".equals(tag)) {
+          return new ItemInventoryAnalyzeCompareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inventory_analyze_compare is invalid. Received: " + tag);
       }
       case 335: {
         if ("layout/item_inventory_bottom_0".equals(tag)) {
@@ -4444,6 +4533,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_ad_manager_0", com.velrinix.onecar.mine.R.layout.activity_ad_manager);
       layoutIds.put("layout/activity_add_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_add_health_certificate);
       layoutIds.put("layout/activity_add_receive_address_0", com.velrinix.onecar.mine.R.layout.activity_add_receive_address);
+      layoutIds.put("layout/activity_address_manager_0", com.velrinix.onecar.mine.R.layout.activity_address_manager);
       layoutIds.put("layout/activity_agreement_center_0", com.velrinix.onecar.mine.R.layout.activity_agreement_center);
       layoutIds.put("layout/activity_apply_over_range_0", com.velrinix.onecar.mine.R.layout.activity_apply_over_range);
       layoutIds.put("layout/activity_apply_relieve_0", com.velrinix.onecar.mine.R.layout.activity_apply_relieve);
@@ -4493,6 +4583,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_find_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_find_store_detail);
       layoutIds.put("layout/activity_find_store_map_0", com.velrinix.onecar.mine.R.layout.activity_find_store_map);
       layoutIds.put("layout/activity_flow_rate_0", com.velrinix.onecar.mine.R.layout.activity_flow_rate);
+      layoutIds.put("layout/activity_gas_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_detail);
       layoutIds.put("layout/activity_gas_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_setting);
       layoutIds.put("layout/activity_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_health_certificate);
       layoutIds.put("layout/activity_help_0", com.velrinix.onecar.mine.R.layout.activity_help);
@@ -4555,6 +4646,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_person_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_person_take_order_setting);
       layoutIds.put("layout/activity_post_manager_0", com.velrinix.onecar.mine.R.layout.activity_post_manager);
       layoutIds.put("layout/activity_printer_choose_0", com.velrinix.onecar.mine.R.layout.activity_printer_choose);
+      layoutIds.put("layout/activity_printer_setting_0", com.velrinix.onecar.mine.R.layout.activity_printer_setting);
       layoutIds.put("layout/activity_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.activity_privacy_call_record);
       layoutIds.put("layout/activity_privacy_center_0", com.velrinix.onecar.mine.R.layout.activity_privacy_center);
       layoutIds.put("layout/activity_privacy_number_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number);
@@ -4571,6 +4663,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_rate_query_0", com.velrinix.onecar.mine.R.layout.activity_rate_query);
       layoutIds.put("layout/activity_receive_order_set_0", com.velrinix.onecar.mine.R.layout.activity_receive_order_set);
       layoutIds.put("layout/activity_recharge_privacy_0", com.velrinix.onecar.mine.R.layout.activity_recharge_privacy);
+      layoutIds.put("layout/activity_repair_store_info_0", com.velrinix.onecar.mine.R.layout.activity_repair_store_info);
       layoutIds.put("layout/activity_repair_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_repair_store_setting);
       layoutIds.put("layout/activity_resume_detail_0", com.velrinix.onecar.mine.R.layout.activity_resume_detail);
       layoutIds.put("layout/activity_resume_management_0", com.velrinix.onecar.mine.R.layout.activity_resume_management);
@@ -4589,6 +4682,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_setting_response_detail_0", com.velrinix.onecar.mine.R.layout.activity_setting_response_detail);
       layoutIds.put("layout/activity_setting_robot_reply_0", com.velrinix.onecar.mine.R.layout.activity_setting_robot_reply);
       layoutIds.put("layout/activity_setting_voice_remind_0", com.velrinix.onecar.mine.R.layout.activity_setting_voice_remind);
+      layoutIds.put("layout/activity_signer_info_0", com.velrinix.onecar.mine.R.layout.activity_signer_info);
       layoutIds.put("layout/activity_sms_detail_0", com.velrinix.onecar.mine.R.layout.activity_sms_detail);
       layoutIds.put("layout/activity_soft_ware_renew_0", com.velrinix.onecar.mine.R.layout.activity_soft_ware_renew);
       layoutIds.put("layout/activity_software_renew_manager_0", com.velrinix.onecar.mine.R.layout.activity_software_renew_manager);
@@ -4598,6 +4692,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_store_evaluate_0", com.velrinix.onecar.mine.R.layout.activity_store_evaluate);
       layoutIds.put("layout/activity_store_manager_v5_0", com.velrinix.onecar.mine.R.layout.activity_store_manager_v5);
       layoutIds.put("layout/activity_store_margin_money_0", com.velrinix.onecar.mine.R.layout.activity_store_margin_money);
+      layoutIds.put("layout/activity_taked_car_setting_0", com.velrinix.onecar.mine.R.layout.activity_taked_car_setting);
+      layoutIds.put("layout/activity_to_door_setting_0", com.velrinix.onecar.mine.R.layout.activity_to_door_setting);
       layoutIds.put("layout/activity_user_agreement_0", com.velrinix.onecar.mine.R.layout.activity_user_agreement);
       layoutIds.put("layout/activity_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_vehicle);
       layoutIds.put("layout/activity_verify_face_0", com.velrinix.onecar.mine.R.layout.activity_verify_face);
@@ -4666,6 +4762,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/fragment_plat_invoice_list_0", com.velrinix.onecar.mine.R.layout.fragment_plat_invoice_list);
       layoutIds.put("layout/fragment_rate_list_0", com.velrinix.onecar.mine.R.layout.fragment_rate_list);
       layoutIds.put("layout/fragment_resume_management_0", com.velrinix.onecar.mine.R.layout.fragment_resume_management);
+      layoutIds.put("layout/fragment_service_fence_audit_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_audit);
       layoutIds.put("layout/fragment_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_detail);
       layoutIds.put("layout/fragment_service_fence_manager_list_0", com.velrinix.onecar.mine.R.layout.fragment_service_fence_manager_list);
       layoutIds.put("layout/item_account_group_title_0", com.velrinix.onecar.mine.R.layout.item_account_group_title);
@@ -4700,6 +4797,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_employment_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_employment_manager_layout);
       layoutIds.put("layout/item_evaluation_reply_0", com.velrinix.onecar.mine.R.layout.item_evaluation_reply);
       layoutIds.put("layout/item_evaluation_service_item_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service_item);
+      layoutIds.put("layout/item_evaluation_store_0", com.velrinix.onecar.mine.R.layout.item_evaluation_store);
       layoutIds.put("layout/item_fence_apply_0", com.velrinix.onecar.mine.R.layout.item_fence_apply);
       layoutIds.put("layout/item_find_store_0", com.velrinix.onecar.mine.R.layout.item_find_store);
       layoutIds.put("layout/item_find_store_header_0", com.velrinix.onecar.mine.R.layout.item_find_store_header);
@@ -4707,6 +4805,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_gas_plat_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_gas_plat_invoice_s2);
       layoutIds.put("layout/item_help_0", com.velrinix.onecar.mine.R.layout.item_help);
       layoutIds.put("layout/item_insure_process_0", com.velrinix.onecar.mine.R.layout.item_insure_process);
+      layoutIds.put("layout/item_inventory_analyze_compare_0", com.velrinix.onecar.mine.R.layout.item_inventory_analyze_compare);
       layoutIds.put("layout/item_inventory_bottom_0", com.velrinix.onecar.mine.R.layout.item_inventory_bottom);
       layoutIds.put("layout/item_inventory_in_out_analyze_0", com.velrinix.onecar.mine.R.layout.item_inventory_in_out_analyze);
       layoutIds.put("layout/item_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_invoice_s1);
