@@ -37,8 +37,8 @@ public class ViewUploadPhotoBindingImpl extends ViewUploadPhotoBinding {
             , (android.widget.TextView) bindings[4]
             );
         // Only the two tagged views carry a binding tag to clear.
-        this.clContainer.setTag(null);
-        this.ivImage.setTag(null);
+        this.layoutAdd.setTag(null);
+        this.ivPhoto.setTag(null);
         setRootTag(views);
         invalidateAll();
     }

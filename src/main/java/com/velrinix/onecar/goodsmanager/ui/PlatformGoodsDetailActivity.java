@@ -36,7 +36,7 @@ import goods.mvp.contract.GoodsDetailContract;
 
 import app.goods.GoodsRouter;
 
-import di.GoodsModule;
+import app.network.services.ServiceModule;
 
 /**
  * @Description 平台商品详情
@@ -60,7 +60,7 @@ public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPr
         // Builds the Dagger graph and injects the presenter; this has to run before initData calls
         // presenter.loadData.
         DaggerGoodsManagerComponent.builder().appComponent(CoreApp.getAppComponent())
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new ServiceModule(this))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);

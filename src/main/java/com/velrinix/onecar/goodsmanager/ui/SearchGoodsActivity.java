@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.SearchContract;
 
-import di.GoodsModule;
+import app.network.services.ServiceModule;
 
 /**
  * @Description 选择商品搜索页面
@@ -31,7 +31,7 @@ public class SearchGoodsActivity extends BaseSearchActivity<GoodsSearchPresenter
     protected void initViews() {
         DaggerGoodsManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new ServiceModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsCategoryListContract;
 
-import di.GoodsModule;
+import app.network.services.ServiceModule;
 
 /**
  * @Description  门店分类
@@ -48,7 +48,7 @@ public class ShopCategoryActivity extends BaseTitleActivity<GoodsCategoryListPre
     @Override
     protected void initViews() {
         DaggerGoodsManagerComponent.builder().appComponent(CoreApp.getAppComponent())
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new ServiceModule(this))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);

@@ -21,7 +21,7 @@ import com.velrinix.onecar.goodsmanager.presenter.EnquirySubmitPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter3;
-import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter4;
+import com.velrinix.onecar.goodsmanager.presenter.PlatformServicePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryTreePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingStoreInfoPresenter;
@@ -342,8 +342,8 @@ public final class DaggerGoodsManagerComponent implements GoodsManagerComponent 
     return new FittingCategoryPresenter3(provideGoodsRepositoryProvider.get());
   }
 
-  private FittingCategoryPresenter4 fittingCategoryPresenter4() {
-    return new FittingCategoryPresenter4(provideGoodsRepositoryProvider.get());
+  private PlatformServicePresenter fittingCategoryPresenter4() {
+    return new PlatformServicePresenter(provideGoodsRepositoryProvider.get());
   }
 
   /**

@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import goods.mvp.contract.GoodsBrandApplyContract;
 
-import di.GoodsModule;
+import app.network.services.ServiceModule;
 
 /**
  * @Description  品牌申请
@@ -52,7 +52,7 @@ public class ApplyBrandActivity extends BaseTitleActivity<GoodsBrandApplyPresent
     @Override
     protected void initViews() {
         DaggerGoodsManagerComponent.builder().appComponent(CoreApp.getAppComponent())
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new ServiceModule(this))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);

@@ -44,7 +44,7 @@ import select.model.SelectableContent;
 
 import app.goods.GoodsRouter;
 
-import di.GoodsModule;
+import app.network.services.ServiceModule;
 
 /**
  * @Description 品牌选择
@@ -64,7 +64,7 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
     protected void initViews() {
         DaggerGoodsManagerComponent.builder()
                 .appComponent(CoreApp.getAppComponent())
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new ServiceModule(this))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);

@@ -47,12 +47,12 @@ public class EmsModelSettingActivity extends BaseTitleActivity<MailListPresenter
         super.initBaseView();
         getTitleBar().setTitle("运费模板设置");
 
-        binding.a.setOnClickListener(this::onLeftBackClick);
-        binding.b.setLayoutManager(new LinearLayoutManager(this));
+        binding.mBtnAddEmsModel.setOnClickListener(this::onLeftBackClick);
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         modelAdapter = new EmsModelAdapter();
         // These ids must be registered, or the child click listener below never fires for them.
         modelAdapter.addChildClickViewIds(R.id.tv_edit, R.id.tv_delete, R.id.ll_content);
-        binding.b.setAdapter(modelAdapter);
+        binding.rvContent.setAdapter(modelAdapter);
 
         modelAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -145,6 +145,6 @@ public class EmsModelSettingActivity extends BaseTitleActivity<MailListPresenter
 
     @Override
     protected View findContentView() {
-        return binding.b;
+        return binding.rvContent;
     }
 }

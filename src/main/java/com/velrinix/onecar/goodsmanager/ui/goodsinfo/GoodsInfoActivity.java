@@ -138,10 +138,10 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
     private void updateItemsOnLayout(boolean isShow, boolean isLastly) {
         // RecyclerView forbids adapter changes while it is computing layout, so the toggle is
         // posted to run after the current layout pass instead of throwing.
-        if (binding.c.isComputingLayout()) {
+        if (binding.rvContent.isComputingLayout()) {
             // The posted call reads detailMultiItem and adapter when it runs, not when it is
             // posted, so any change between now and then is what it acts on.
-            binding.c.post(() -> updateItemsNow(isShow, isLastly));
+            binding.rvContent.post(() -> updateItemsNow(isShow, isLastly));
         } else {
             toggleDetailItem(isShow, isLastly);
         }
@@ -197,8 +197,8 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             // not go back.
             getTitleBar().setRightTextView1(getResources().getString(R.string.save), this::onLeftBackClick);
         }
-        binding.b.setText((pageMode == 2) ? "返回" : "上架商品");
-        binding.b.setOnClickListener(this::onPublishClick);
+        binding.mBtnBottom.setText((pageMode == 2) ? "返回" : "上架商品");
+        binding.mBtnBottom.setOnClickListener(this::onPublishClick);
         getStatusView().visibleSuccessView();
         magicIndicator = findViewById(R.id.indicator);
         initRecyclerView();
@@ -235,13 +235,13 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                     selectedIndex = position;
                     // The scroll listener is detached during the programmatic jump so onScrolled
                     // cannot select a different tab while the list moves to the chosen one.
-                    binding.c.removeOnScrollListener(scrollListener);
+                    binding.rvContent.removeOnScrollListener(scrollListener);
                     magicIndicator.getNavigator().onPageSelected(position);
                     magicIndicator.getNavigator().onPageScrolled(position, 0, 0);
                     // Tab position is used directly as the adapter position, so the title array
                     // order must match the four items added in initRecyclerView.
                     layoutManager.scrollToPositionWithOffset(position, 0);
-                    binding.c.addOnScrollListener(scrollListener);
+                    binding.rvContent.addOnScrollListener(scrollListener);
                 }
             }).build();
         navigatorProxy.adapter(getResources().getStringArray(R.array.goods_navigator_title));
@@ -265,7 +265,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                 super.onScrolled(recyclerView, dx, dy);
             }
         };
-        binding.c.addOnScrollListener(scrollListener);
+        binding.rvContent.addOnScrollListener(scrollListener);
         adapter.addChildClickViewIds(R.id.tv_look_car_model);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -284,13 +284,13 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
 
     private void initRecyclerView() {
         layoutManager = new LinearLayoutManager(this);
-        binding.c.setLayoutManager(layoutManager);
-        binding.c.addItemDecoration(
+        binding.rvContent.setLayoutManager(layoutManager);
+        binding.rvContent.addItemDecoration(
             new LineItemDecoration(this, R.color.border_line_color, 6.0F));
         // The adapter is created here with the pageMode read from the intent, so initBaseView must
         // read the intent before calling initRecyclerView.
         adapter = new GoodsInfoAdapter(this, pageMode);
-        binding.c.setAdapter(adapter);
+        binding.rvContent.setAdapter(adapter);
         // Item order sets tab order: base info (17 for accessory clients, 13 otherwise), then 15,
         // 14, and the detail item 16 last; onGetGoodsDetailSuccess indexes items 0 to 3 in this
         // same order.
@@ -819,8 +819,8 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
 
     @Override
     public void setBaseContentView(int resLayoutId) {
-        // binding must be set here before initBaseView and initRecyclerView use binding.b and
-        // binding.c.
+        // binding must be set here before initBaseView and initRecyclerView use binding.mBtnBottom and
+        // binding.rvContent.
         binding = DataBindingUtil.setContentView(this, resLayoutId);
     }
 

@@ -72,9 +72,9 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         setContentView(binding.getRoot());
         setupWindow();
 
-        binding.f.setOnClickListener(this::clearSearch);
+        binding.tvCancel.setOnClickListener(this::clearSearch);
 
-        binding.a.addTextChangedListener(new TextWatcher() {
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -86,14 +86,14 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                 // blank text brings back the tree and its status view.
                 searchKeyword = charSequence.toString().trim();
                 if (searchKeyword.length() > 0) {
-                    binding.b.setVisibility(View.GONE);
+                    binding.indicator.setVisibility(View.GONE);
                     statusView.getRootView().setVisibility(View.GONE);
-                    binding.e.setVisibility(View.VISIBLE);
-                    binding.f.setVisibility(View.VISIBLE);
+                    binding.rvSearchResult.setVisibility(View.VISIBLE);
+                    binding.tvCancel.setVisibility(View.VISIBLE);
                     searchGoods();
                 } else {
-                    binding.f.setVisibility(View.GONE);
-                    binding.b.setVisibility(View.VISIBLE);
+                    binding.tvCancel.setVisibility(View.GONE);
+                    binding.indicator.setVisibility(View.VISIBLE);
                     statusView.getRootView().setVisibility(View.VISIBLE);
                     // When the tree is empty on leaving search, an error view is shown so the
                     // retry action can load it again.
@@ -102,7 +102,7 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                     } else {
                         statusView.visibleSuccessView();
                     }
-                    binding.e.setVisibility(View.GONE);
+                    binding.rvSearchResult.setVisibility(View.GONE);
                 }
             }
 
@@ -123,7 +123,7 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         DebugLogger.e("进入这里？");
         // A non-empty text means a search is active, so a retry repeats the search rather than
         // reloading the tree.
-        if (TextUtils.isEmpty(binding.a.getText())) {
+        if (TextUtils.isEmpty(binding.etSearch.getText())) {
             if (ListUtils.isEmpty(treeData)) {
                 if (isAccessoryClient()) {
                     presenter.loadAccessoryList(this);
@@ -164,14 +164,14 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         TabIndicatorAdapter placeHolderAdapter = new TabIndicatorAdapter(titles, indicatorConfig);
         navigator.setAdapter(placeHolderAdapter);
         navigator.onPageSelected(selectedPosition);
-        binding.b.setNavigator(navigator);
+        binding.indicator.setNavigator(navigator);
     }
 
     private void initTreeList() {
         statusView = new DefaultStatusView(getContext());
         statusView.setOnRetryListener(() -> loadData());
 
-        XViewRegister.register(binding.d, statusView);
+        XViewRegister.register(binding.rvContent, statusView);
 
         ViewGroup.LayoutParams layoutParams = statusView.getRootView().getLayoutParams();
         // Gives loading, empty and error states a minimum height of 320dp so the bottom sheet does
@@ -179,8 +179,8 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         statusView.getRootView().setMinimumHeight(DeviceUtils.dip2px(getContext(), 320));
         statusView.getRootView().setLayoutParams(layoutParams);
 
-        binding.d.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.d.addItemDecoration(new LineItemDecoration(getContext()));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvContent.addItemDecoration(new LineItemDecoration(getContext()));
 
         (treeAdapter = new SimpleSelectAdapter<TreeBean>(R.layout.item_left_tv_right_iv) {
             @Override
@@ -208,14 +208,14 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                 helper.setGone(R.id.iv, !item.isSelected());
             }
         }).setCheckedToggle(false);
-        binding.d.setAdapter(treeAdapter);
+        binding.rvContent.setAdapter(treeAdapter);
 
         treeAdapter.setOnItemClickListener(this);
     }
 
     private void initSearchList() {
-        binding.e.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.e.addItemDecoration(new LineItemDecoration(getContext()));
+        binding.rvSearchResult.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvSearchResult.addItemDecoration(new LineItemDecoration(getContext()));
 
         searchAdapter = new SimpleSelectAdapter<>(R.layout.common_item_simple_tv);
         searchAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -231,7 +231,7 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                     // The dialog is dismissed before its state is rebuilt. Clearing the text runs
                     // the watcher, which returns the view to tree mode for the next time it opens.
                     dismiss();
-                    binding.a.setText("");
+                    binding.etSearch.setText("");
                     // Titles and level lists are cleared first so that restoreSelectState can
                     // rebuild them from index 0 along the result's code path.
                     levelDataMap.clear();
@@ -240,7 +240,7 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                 }
             }
         });
-        binding.e.setAdapter(searchAdapter);
+        binding.rvSearchResult.setAdapter(searchAdapter);
     }
 
     private void initTitles() {
@@ -251,8 +251,8 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
 
     private void onNavigatorPageSelected(int position) {
         selectedPosition = position;
-        binding.b.onPageSelected(position);
-        binding.b.onPageScrolled(position, 0, 0);
+        binding.indicator.onPageSelected(position);
+        binding.indicator.onPageScrolled(position, 0, 0);
         loadData();
     }
 
@@ -289,9 +289,9 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                     if (!item.hasChild()) {
                         treeAdapter.setList(mListData);
                         treeAdapter.setPreSelectData(item);
-                        binding.b.getNavigator().notifyDataSetChanged();
-                        binding.b.onPageSelected(selectedPosition);
-                        binding.b.onPageScrolled(selectedPosition, 0, 0);
+                        binding.indicator.getNavigator().notifyDataSetChanged();
+                        binding.indicator.onPageSelected(selectedPosition);
+                        binding.indicator.onPageScrolled(selectedPosition, 0, 0);
                     }
                     // Recurses into the matched node's children to restore the next level of the
                     // code path.
@@ -311,9 +311,9 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         // the trailing "请选择" tab and moves one tab right.
         if (!(selectedPosition < titles.size() - 1)) {
             titles.add(selectedPosition, item.getContent());
-            binding.b.onPageSelected(++selectedPosition);
-            binding.b.onPageScrolled(selectedPosition, 0, 0);
-            binding.b.getNavigator().notifyDataSetChanged();
+            binding.indicator.onPageSelected(++selectedPosition);
+            binding.indicator.onPageScrolled(selectedPosition, 0, 0);
+            binding.indicator.getNavigator().notifyDataSetChanged();
         } else {
             // Picking on an earlier tab drops every later title and resets the selection on the
             // deeper levels, so only the new branch is kept.
@@ -371,9 +371,9 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         // Tapping the item already selected on an earlier tab goes one level deeper to the stored
         // list instead of rebuilding the later tabs.
         if (selectedPosition < titles.size() - 1 && treeAdapter.getPreSelectData() == item) {
-            binding.b.onPageSelected(++selectedPosition);
-            binding.b.getNavigator().onPageScrolled(selectedPosition, selectedPosition - 1, 0);
-            binding.b.getNavigator().notifyDataSetChanged();
+            binding.indicator.onPageSelected(++selectedPosition);
+            binding.indicator.getNavigator().onPageScrolled(selectedPosition, selectedPosition - 1, 0);
+            binding.indicator.getNavigator().notifyDataSetChanged();
 
             treeAdapter.setList(levelDataMap.get(selectedPosition));
         } else if (item.hasChild()) {
@@ -383,7 +383,7 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
             // closes the dialog.
             titles.set(titles.size() - 1, item.getContent());
             selectedPosition = titles.size() - 1;
-            binding.b.getNavigator().notifyDataSetChanged();
+            binding.indicator.getNavigator().notifyDataSetChanged();
             onSelectData(position);
             dismiss();
         }
@@ -445,8 +445,8 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         // The result is collected from the selected items across every level in levelDataMap; the
         // position is passed on with -1 as the third argument.
         List<TreeBean> data = ListUtils.getSelectData(levelDataMap);
-        binding.e.setVisibility(View.GONE);
-        binding.d.setVisibility(View.VISIBLE);
+        binding.rvSearchResult.setVisibility(View.GONE);
+        binding.rvContent.setVisibility(View.VISIBLE);
         if (selectListener != null) {
             selectListener.onSelect(data,position,-1);
         }
@@ -461,11 +461,11 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
     }
 
     private void clearSearch(View view) {
-        binding.a.setText("");
+        binding.etSearch.setText("");
     }
 
     private void searchGoods() {
-        presenter.searchGoodsCategory(this, binding.a.getText().toString());
+        presenter.searchGoodsCategory(this, binding.etSearch.getText().toString());
     }
 
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsManagerComponent;
-import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter4;
+import com.velrinix.onecar.goodsmanager.presenter.PlatformServicePresenter;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingEvaluateItemViewModel;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingStoreEvaluateViewModel;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Store review list; one review row is added per category returned by the presenter, not per
  * review.
  */
-public class FittingStoreEvaluateFragment extends BaseListViewFragment<ViewDataBinding, FittingStoreEvaluateViewModel, FittingCategoryPresenter4> implements FittingCategoryMenuContract.View2 {
+public class FittingStoreEvaluateFragment extends BaseListViewFragment<ViewDataBinding, FittingStoreEvaluateViewModel, PlatformServicePresenter> implements FittingCategoryMenuContract.View2 {
     private Long argumentId;
 
     /**
