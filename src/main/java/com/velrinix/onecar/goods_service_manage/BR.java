@@ -54,6 +54,11 @@ public class BR {
 
   public static final int data = 20;
 
+  /**
+   * The service-manage dialog sets itself under this id; the next free one of the table.
+   */
+  public static final int dialog = 86;
+
   public static final int editType = 21;
 
   public static final int educationalExperienceListBean = 22;

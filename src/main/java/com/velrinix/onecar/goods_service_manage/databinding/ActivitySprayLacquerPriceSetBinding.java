@@ -20,19 +20,19 @@ import com.velrinix.onecar.goods_service_manage.R;
 public abstract class ActivitySprayLacquerPriceSetBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText priceEdit1;
+  public final EditText et1;
 
   @NonNull
-  public final EditText priceEdit2;
+  public final EditText et2;
 
   @NonNull
-  public final EditText priceEdit3;
+  public final EditText et3;
 
   @NonNull
-  public final EditText priceEdit4;
+  public final EditText et4;
 
   @NonNull
-  public final EditText priceEdit5;
+  public final EditText et5;
 
   @NonNull
   public final FrameLayout confirmLayout;
@@ -45,15 +45,15 @@ public abstract class ActivitySprayLacquerPriceSetBinding extends ViewDataBindin
    * because it observes nothing.
    */
   protected ActivitySprayLacquerPriceSetBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText priceEdit1, EditText priceEdit2, EditText priceEdit3,
-      EditText priceEdit4, EditText priceEdit5, FrameLayout confirmLayout,
+      int _localFieldCount, EditText et1, EditText et2, EditText et3,
+      EditText et4, EditText et5, FrameLayout confirmLayout,
       YcMaterialButton addConfirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.priceEdit1 = priceEdit1;
-    this.priceEdit2 = priceEdit2;
-    this.priceEdit3 = priceEdit3;
-    this.priceEdit4 = priceEdit4;
-    this.priceEdit5 = priceEdit5;
+    this.et1 = et1;
+    this.et2 = et2;
+    this.et3 = et3;
+    this.et4 = et4;
+    this.et5 = et5;
     this.confirmLayout = confirmLayout;
     this.addConfirmButton = addConfirmButton;
   }

@@ -52,11 +52,11 @@ public class ActivitySprayLacquerPriceSetBindingImpl
     super(bindingComponent, root, 0,
         (android.widget.EditText) bindings[2], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[4], (android.widget.EditText) bindings[5], (android.widget.EditText) bindings[6], (android.widget.FrameLayout) bindings[7], (com.velrinix.onecar.core.view.YcMaterialButton) bindings[8]);
     // Clearing the binding tags stops these views from being rebound from a stale tag.
-    priceEdit1.setTag(null);
-    priceEdit2.setTag(null);
-    priceEdit3.setTag(null);
-    priceEdit4.setTag(null);
-    priceEdit5.setTag(null);
+    et1.setTag(null);
+    et2.setTag(null);
+    et3.setTag(null);
+    et4.setTag(null);
+    et5.setTag(null);
     mboundView0 = (android.widget.FrameLayout) bindings[0];
     mboundView0.setTag(null);
     mboundView1 = (android.widget.TextView) bindings[1];
@@ -109,11 +109,11 @@ public class ActivitySprayLacquerPriceSetBindingImpl
     // frame.
     if ((dirtyFlags & 0x1L) != 0) {
       // The same adapter arguments are used for all five price fields.
-      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.priceEdit1, null, true);
-      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.priceEdit2, null, true);
-      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.priceEdit3, null, true);
-      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.priceEdit4, null, true);
-      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.priceEdit5, null, true);
+      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.et1, null, true);
+      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.et2, null, true);
+      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.et3, null, true);
+      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.et4, null, true);
+      com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.et5, null, true);
       // Recolours the "*" inside mboundView1's text using the read_dot_bg colour resource.
       com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.mboundView1, "*", getColorFromResource(mboundView1, R.color.read_dot_bg));
     }

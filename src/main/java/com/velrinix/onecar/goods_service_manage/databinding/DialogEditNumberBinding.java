@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.ui.viewmodel.DialogEditNumberViewModel;
 
 /**
  * Abstract binding for the dialog_edit_number layout, as the data-binding compiler writes it.
@@ -19,14 +21,24 @@ public abstract class DialogEditNumberBinding extends ViewDataBinding {
   public final android.widget.EditText numberInput;
 
   @NonNull
-  public final android.view.View viewModel;
+  public final android.view.View view6;
+
+  @Bindable
+  protected DialogEditNumberViewModel viewModel;
 
   protected DialogEditNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText numberInput,
-      android.view.View viewModel) {
+      android.view.View view6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.numberInput = numberInput;
-    this.viewModel = viewModel;
+    this.view6 = view6;
+  }
+
+  public abstract void setViewModel(@Nullable DialogEditNumberViewModel viewModel);
+
+  @Nullable
+  public DialogEditNumberViewModel getViewModel() {
+    return viewModel;
   }
 
   @NonNull

@@ -462,7 +462,7 @@ public class DialogSimpleTabBindingImpl extends DialogSimpleTabBinding implement
                     LiveData<Integer> ViewModelStyle = null;
                     if (ViewModel != null) {
                         // read ViewModel.style
-                        ViewModelStyle = ViewModel.style;
+                        ViewModelStyle = ViewModel.backgroundColor;
                     }
                     updateLiveDataRegistration(5, ViewModelStyle);
 
@@ -502,7 +502,7 @@ public class DialogSimpleTabBindingImpl extends DialogSimpleTabBinding implement
                     LiveData<BaseViewModel> ViewModelContentLiveData = null;
                     if (ViewModel != null) {
                         // read ViewModel.contentLiveData
-                        ViewModelContentLiveData = ViewModel.contentLiveData;
+                        ViewModelContentLiveData = ViewModel.contentViewModel;
                     }
                     updateLiveDataRegistration(7, ViewModelContentLiveData);
 
@@ -520,7 +520,7 @@ public class DialogSimpleTabBindingImpl extends DialogSimpleTabBinding implement
                     LiveData<Boolean> ViewModelShowReset = null;
                     if (ViewModel != null) {
                         // read ViewModel.showReset
-                        ViewModelShowReset = ViewModel.showReset;
+                        ViewModelShowReset = ViewModel.showResetBtn;
                     }
                     updateLiveDataRegistration(9, ViewModelShowReset);
 

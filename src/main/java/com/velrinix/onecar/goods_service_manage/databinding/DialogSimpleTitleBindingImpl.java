@@ -510,7 +510,7 @@ public class DialogSimpleTitleBindingImpl extends DialogSimpleTitleBinding imple
                 LiveData<BaseViewModel> viewModelContentLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.contentLiveData
-                    viewModelContentLiveData = viewModel.contentLiveData;
+                    viewModelContentLiveData = viewModel.contentViewModel;
                 }
                 updateLiveDataRegistration(8, viewModelContentLiveData);
                 if (viewModelContentLiveData != null) {

@@ -115,7 +115,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         setContainedBinding(this.mboundView41);
         this.mboundView1 = (Group) bindings[2];
         this.mboundView1.setTag(null);
-        setContainedBinding(this.searchListBinding);
+        setContainedBinding(this.searchBar);
         this.tabLayout.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so every view is set from the current variables even when
@@ -132,7 +132,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         synchronized(this) {
                 mDirtyFlags = 0x400L;
         }
-        searchListBinding.invalidateAll();
+        searchBar.invalidateAll();
         mboundView41.invalidateAll();
         requestRebind();
     }
@@ -147,7 +147,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
                 return true;
             }
         }
-        if (searchListBinding.hasPendingBindings()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
         if (mboundView41.hasPendingBindings()) {
@@ -256,7 +256,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        searchListBinding.setLifecycleOwner(lifecycleOwner);
+        searchBar.setLifecycleOwner(lifecycleOwner);
         mboundView41.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -402,11 +402,11 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         }
         // 0x600 is the full rebind bit plus the listener bit.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.searchListBinding.setListener(listener);
+            this.searchBar.setListener(listener);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             // The indicator view model is passed to the search bar as its view model.
-            this.searchListBinding.setViewModel(viewModel);
+            this.searchBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x442L) != 0) {
             // A null color is passed through as is; the adapter receives null when viewModel or
@@ -418,7 +418,7 @@ public class FgmCommonIndicatorSelectBindingImpl extends FgmCommonIndicatorSelec
         }
         // Children are executed after their variables are set, so they bind with the values from
         // this pass.
-        executeBindingsOn(searchListBinding);
+        executeBindingsOn(searchBar);
         executeBindingsOn(mboundView41);
     }
 

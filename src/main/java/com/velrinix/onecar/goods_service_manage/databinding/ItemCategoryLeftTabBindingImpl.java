@@ -95,8 +95,8 @@ public class ItemCategoryLeftTabBindingImpl extends ItemCategoryLeftTabBinding i
         this.mboundView6 = (androidx.constraintlayout.widget.Group) bindings[6];
         this.mboundView6.setTag(null);
         this.textView.setTag(null);
-        this.tvCount.setTag(null);
-        this.v1.setTag(null);
+        this.labelView.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.goods_service_manage.generated.callback.ViewClickListener(this, 1);
@@ -595,16 +595,16 @@ public class ItemCategoryLeftTabBindingImpl extends ItemCategoryLeftTabBinding i
         }
         if ((dirtyFlags & 0xa25L) != 0) {
             this.textView.setTextColor(textColor);
-            this.tvCount.setTextColor(textColor);
+            this.labelView.setTextColor(textColor);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount, countText);
+            TextViewBindingAdapter.setText(this.labelView, countText);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
-            this.tvCount.setVisibility(tvCountVisibility);
+            this.labelView.setVisibility(tvCountVisibility);
         }
         if (v1Flags != 0) {
-            this.v1.setVisibility(v1Visibility);
+            this.divider.setVisibility(v1Visibility);
         }
     }
     @Override

@@ -19,15 +19,15 @@ import com.velrinix.onecar.goods_service_manage.R;
 public abstract class ItemCategoryListBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView nameView;
+  public final TextView tvName;
   @NonNull
-  public final View selectStatusView;
+  public final View vSelectStatus;
 
   protected ItemCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameView, View selectStatusView) {
+      TextView tvName, View vSelectStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameView = nameView;
-    this.selectStatusView = selectStatusView;
+    this.tvName = tvName;
+    this.vSelectStatus = vSelectStatus;
   }
 
   // inflate

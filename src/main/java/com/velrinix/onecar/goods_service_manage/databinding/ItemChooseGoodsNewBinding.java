@@ -52,18 +52,18 @@ public abstract class ItemChooseGoodsNewBinding extends ViewDataBinding {
     public final TextView stockView;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView btAdd;
 
     @NonNull
     public final TextView unitView;
 
 
     /**
-     * The parameter order differs from the field order, titleView first and unitView last, so
+     * The parameter order differs from the field order, btAdd first and unitView last, so
      * subclasses must pass views in this parameter order.
      */
     protected ItemChooseGoodsNewBinding(Object _bindingComponent, View _root, int _localFieldCount
-         , TextView titleView
+         , TextView btAdd
          , CheckBox checkBox
          , ImageView imageView
          , LinearLayout leftLayout
@@ -73,7 +73,7 @@ public abstract class ItemChooseGoodsNewBinding extends ViewDataBinding {
          , TextView stockView
          , TextView unitView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.btAdd = btAdd;
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.leftLayout = leftLayout;

@@ -66,7 +66,7 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
             );
         // Tags only serve mapBindings to place views in slots, so they are cleared once the views
         // are captured.
-        this.ivGoodsPic.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -77,9 +77,9 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.numb.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvUnit.setTag(null);
+        this.numberPicker.setTag(null);
+        this.priceView.setTag(null);
+        this.unitView.setTag(null);
         setRootTag(root);
         // Forces one full bind, which includes the fixed max count on numb.
         invalidateAll();
@@ -217,19 +217,19 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
             // read skuImages.size() > 0 ? skuImages[0] : ""
             goodsPicUrl = hasSkuImages ? firstSkuImage : "";
 
-            ImageBindingAdapter.image(this.ivGoodsPic, goodsPicUrl);
+            ImageBindingAdapter.image(this.imageView, goodsPicUrl);
             TextViewBindingAdapter.setText(this.mboundView3, stockNumText);
             TextViewBindingAdapter.setText(this.mboundView4, salesVolumeText);
             TextViewBindingAdapter.setText(this.mboundView5, guaranteePeriodText);
             TextViewBindingAdapter.setText(this.mboundView6, useNumText);
-            TextViewBindingAdapters.setRmbYuan2(this.tvPrice, beanRetailPrice);
-            TextViewBindingAdapter.setText(this.tvUnit, beanSkuName);
+            TextViewBindingAdapters.setRmbYuan2(this.priceView, beanRetailPrice);
+            TextViewBindingAdapter.setText(this.unitView, beanSkuName);
         }
         // Runs only on a full refresh, such as the one from the constructor. It caps the picker at
         // 10.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.numb.setMaxCount(10);
+            this.numberPicker.setMaxCount(10);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean;
 public abstract class ItemChooseStoreServiceBinding extends ViewDataBinding {
 
     @NonNull
-    public final CheckBox chooseBox;
+    public final CheckBox checkBox;
 
     @Bindable
     protected GoodsServiceBean mBean;
@@ -29,9 +29,9 @@ public abstract class ItemChooseStoreServiceBinding extends ViewDataBinding {
      * The checkbox arrives already located in the inflated layout. _localFieldCount tells the base
      * how many observed fields the subclass tracks.
      */
-    protected ItemChooseStoreServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox chooseBox) {
+    protected ItemChooseStoreServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chooseBox = chooseBox;
+        this.checkBox = checkBox;
     }
 
     /**

@@ -46,7 +46,7 @@ public class PlatformServicePresenter extends RxPresenter2<PlatformServiceContra
                 list.add(buildEngineOilConfig());
                 list.add(buildOilFilterConfig());
                 wrapper.setList(list);
-                mView.loadCategoryConfig(wrapper);
+                view.loadCategoryConfig(wrapper);
                 break;
             // Same as DG0101 plus the air conditioner filter config, in this order: oil, oil
             // filter, air filter.
@@ -55,12 +55,12 @@ public class PlatformServicePresenter extends RxPresenter2<PlatformServiceContra
                 list.add(buildOilFilterConfig());
                 list.add(buildAirFilterConfig());
                 wrapper.setList(list);
-                mView.loadCategoryConfig(wrapper);
+                view.loadCategoryConfig(wrapper);
                 break;
             case "DG0402":
                 list.add(buildTireConfig());
                 wrapper.setList(list);
-                mView.loadCategoryConfig(wrapper);
+                view.loadCategoryConfig(wrapper);
                 break;
             // These four codes fall through to one shared car wash config.
             case "DG00":
@@ -70,14 +70,14 @@ public class PlatformServicePresenter extends RxPresenter2<PlatformServiceContra
 
                 list.add(getCarWashService());
                 wrapper.setList(list);
-                mView.loadServiceConfig(wrapper);
+                view.loadServiceConfig(wrapper);
                 break;
             // Both codes share the body repair config.
             case "DG05":
             case "DG06":
                 list.add(getBodyRepair());
                 wrapper.setList(list);
-                mView.loadServiceConfig(wrapper);
+                view.loadServiceConfig(wrapper);
                 break;
         }
     }

@@ -34,6 +34,6 @@ class CarDetailAdapter : RecyclerView.Adapter<CarDetailAdapter.ViewHolder>() {
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var carDetail: TextView = view.findViewById(R.id.car_model_detail)
+        var carDetail: TextView = view.findViewById(R.id.car_model_detail)!!
     }
 }

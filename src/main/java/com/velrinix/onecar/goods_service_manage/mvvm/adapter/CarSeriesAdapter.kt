@@ -82,9 +82,9 @@ class CarSeriesAdapter() : RecyclerView.Adapter<CarSeriesAdapter.ViewHolder>(){
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var seriesArrow: LinearLayout = itemView.findViewById(R.id.series_arrow)
-        var carSeries: TextView = itemView.findViewById(R.id.car_series)
-        var rvCarDetail: RecyclerView = itemView.findViewById(R.id.rv_car_detail)
+        var seriesArrow: LinearLayout = itemView.findViewById(R.id.series_arrow)!!
+        var carSeries: TextView = itemView.findViewById(R.id.car_series)!!
+        var rvCarDetail: RecyclerView = itemView.findViewById(R.id.rv_car_detail)!!
 
     }
 }

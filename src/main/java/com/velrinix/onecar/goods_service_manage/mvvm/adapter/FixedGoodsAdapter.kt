@@ -35,30 +35,30 @@ class FixedGoodsAdapter(private val deletable: Boolean = true) :
     ) {
         holder.dataBinding?.apply {
             val item = listData[position]
-            c.text = item.goodsCategoryName
+            tvGoodsName.text = item.goodsCategoryName
 
             item.defaultCost?.apply {
                 // Cost is held in hundredths and shown whole: 1250 displays as 12.
-                a.setText((this/100).toString())
+                etManHour.setText((this/100).toString())
             }
             if (deletable){
                 // When deletable, a true showDeleteButton hides the button and false shows it.
-                b.visibility = if (showDeleteButton) View.GONE else View.VISIBLE
-                b.setOnClickListener {
+                tvDelete.visibility = if (showDeleteButton) View.GONE else View.VISIBLE
+                tvDelete.setOnClickListener {
                     removeItem(position)
                 }
                 // The edit is written back only on losing focus and only when not empty; 12 is
                 // stored as 1200.
-                a.setOnFocusChangeListener { _, hasFocus ->
+                etManHour.setOnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) {
-                        if (a.text.isNotEmpty()) {
-                            item.defaultCost = a.text.toString().toLong() * 100
+                        if (etManHour.text.isNotEmpty()) {
+                            item.defaultCost = etManHour.text.toString().toLong() * 100
                         }
                     }
                 }
             }else{
                 // Not deletable also means the cost cannot be edited.
-                a.isEnabled = false
+                etManHour.isEnabled = false
             }
 
         }

@@ -24,7 +24,7 @@ public class CategoryAdapter<T> extends BindingRecyclerViewAdapter<T> {
             if(binding instanceof ItemCategoryLeftTabBinding) {
                 ((BaseEditViewModel)item).editText = ((ItemCategoryLeftTabBinding)binding).editText;
             } else if(binding instanceof ItemSecondCategoryBinding) {
-                ((BaseEditViewModel)item).editText = ((ItemSecondCategoryBinding)binding).editText;
+                ((BaseEditViewModel)item).editText = ((ItemSecondCategoryBinding)binding).etInput;
             }
         }
     }

@@ -106,7 +106,7 @@ public class CommonServiceManageDialog extends DialogFragment implements DialogE
   private void initView() {
     // Inflates content only once. Later calls to setViewLayout after inflation change nothing on
     // screen.
-    if (!binding.contentStub.isInflated()) {
+    if (!binding.viewStub.isInflated()) {
       ViewDataBinding contentBinding = DataBindingUtil
           .inflate(getLayoutInflater(), layoutId, null, false);
       contentBinding.setLifecycleOwner(this);
@@ -119,11 +119,11 @@ public class CommonServiceManageDialog extends DialogFragment implements DialogE
           contentBinding.setVariable(BR.vm, contentVm);
         }
       }
-      ViewStub viewStub = binding.contentStub.getViewStub();
+      ViewStub viewStub = binding.viewStub.getViewStub();
       // The containing binding and listener must be set before inflate() so the stub uses this
       // binding and the listener fires.
-      binding.contentStub.setContainingBinding(contentBinding);
-      binding.contentStub.setOnInflateListener(inflateListener);
+      binding.viewStub.setContainingBinding(contentBinding);
+      binding.viewStub.setOnInflateListener(inflateListener);
       if (viewStub != null) {
         viewStub.setLayoutResource(layoutId);
         viewStub.inflate();
@@ -173,7 +173,7 @@ public class CommonServiceManageDialog extends DialogFragment implements DialogE
     if (layoutId != null) {
       initView();
     } else {
-      ViewStub viewStub = binding.contentStub.getViewStub();
+      ViewStub viewStub = binding.viewStub.getViewStub();
       if (viewStub != null) {
         viewStub.setLayoutResource(R.layout.empty_view);
       }

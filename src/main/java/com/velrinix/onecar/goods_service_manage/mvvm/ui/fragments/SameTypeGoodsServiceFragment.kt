@@ -11,7 +11,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import goodsservice.GoodsServiceRepository
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class SameTypeGoodsServiceFragment : BaseMvvmFragment<FragmentSameTypeGoodsServiceBinding, BaseMvvmViewModel>() {
     private var goodsListItem : GoodsListItemBean? = null
@@ -35,7 +35,7 @@ class SameTypeGoodsServiceFragment : BaseMvvmFragment<FragmentSameTypeGoodsServi
             serviceListItem = requireArguments().getSerializable(SERVICE_EVALUATION_KEY) as ServiceListItemBean
         }
         binding.type = evaluationType
-        binding.a.run {
+        binding.refreshLayout.run {
             // Only load-more paging is used; pull-to-refresh is off, so the page counter never
             // goes back to 1.
             setEnableRefresh(false)
@@ -54,14 +54,14 @@ class SameTypeGoodsServiceFragment : BaseMvvmFragment<FragmentSameTypeGoodsServi
                 // number it just advanced to, and results are appended rather than replacing the
                 // list.
                 handleRequest { GoodsServiceRepository.getSameTypeGoods(goodsListItem!!.spuCode,page) }.collect {
-                    binding.a.handleStatus(it)
+                    binding.refreshLayout.handleStatus(it)
                     adapter.addData(it.list)
                 }
             }
         } else {
             launchUi {
                 handleRequest { GoodsServiceRepository.getSameTypeService(serviceListItem!!.serviceCode,page) }.collect {
-                    binding.a.handleStatus(it)
+                    binding.refreshLayout.handleStatus(it)
                     adapter.addData(it.list)
                 }
             }
