@@ -13,11 +13,13 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /** Base of the charts: keeps data and settings; with no data it shows the no-data text. */
 public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected T mData;
     protected final XAxis mXAxis = new XAxis();
+    protected final com.github.mikephil.charting.utils.ViewPortHandler mViewPortHandler = new com.github.mikephil.charting.utils.ViewPortHandler();
     private boolean drawMarkers = true;
     private boolean dragDecelerationEnabled = true;
     private final Description description = new Description();
@@ -28,6 +30,7 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     private float dragDecelerationFrictionCoef = 0.9f;
     private float extraLeft, extraTop, extraRight, extraBottom;
     private boolean highlightPerTapEnabled = true;
+    protected OnChartValueSelectedListener mSelectionListener;
 
     public Chart(Context context) {
         this(context, null);
@@ -47,6 +50,10 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
+        mSelectionListener = l;
     }
 
     public T getData() {
@@ -127,6 +134,10 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         if (mData == null && noDataText != null && !noDataText.isEmpty()) {
             canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, noDataPaint);
         }
+    }
+
+    public com.github.mikephil.charting.utils.ViewPortHandler getViewPortHandler() {
+        return mViewPortHandler;
     }
 
     public XAxis getXAxis() {
