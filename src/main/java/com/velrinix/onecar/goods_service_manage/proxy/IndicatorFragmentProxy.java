@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.proxy;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.goods_service_manage.di.componet.DaggerProxyComponent;
+import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent;
 import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonIndicatorFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.GoodsCategoryProxy;
@@ -29,7 +29,7 @@ public abstract class IndicatorFragmentProxy<T> implements ListPresenter, LoadSt
     }
 
     private ProxyComponent2 createComponent() {
-        return DaggerProxyComponent.builder().appComponent(CoreApp.appComponent).serviceModule(new GoodsServiceModule()).build();
+        return ProxyComponent.builder().appComponent(CoreApp.appComponent).serviceModule(new GoodsServiceModule()).build();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.base.LoadStateListener;
-import com.velrinix.onecar.goods_service_manage.di.componet.DaggerProxyComponent;
+import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent;
 import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
 import com.velrinix.onecar.goods_service_manage.ui.activity.CommonPublishAty;
 import com.velrinix.onecar.goods_service_manage.ui.activity.proxy.PublishPlatformGoodsProxy;
@@ -36,7 +36,7 @@ public abstract class PublishActivityProxy<T> implements DialogView, LoadStateLi
     }
 
     private ProxyComponent2 createComponent() {
-        return DaggerProxyComponent.builder().appComponent(CoreApp.appComponent).serviceModule(new GoodsServiceModule()).build();
+        return ProxyComponent.builder().appComponent(CoreApp.appComponent).serviceModule(new GoodsServiceModule()).build();
     }
 
     /**

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.goods_service_manage.bean.common.BaseViewPagerParam;
-import com.velrinix.onecar.goods_service_manage.di.componet.DaggerProxyComponent;
+import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent;
 import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonSwipeRecyclerFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.DefaultSwipeRecyclerProxy;
@@ -47,7 +47,7 @@ public abstract class SwipeRecyclerFragmentProxy<T extends RxPresenter2> impleme
     }
 
     private ProxyComponent2 createComponent() {
-        return DaggerProxyComponent.builder().appComponent(CoreApp.appComponent).serviceModule(new GoodsServiceModule()).build();
+        return ProxyComponent.builder().appComponent(CoreApp.appComponent).serviceModule(new GoodsServiceModule()).build();
     }
 
     /**

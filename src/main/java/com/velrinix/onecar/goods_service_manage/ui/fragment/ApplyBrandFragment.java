@@ -31,7 +31,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.bean.req.GoodsBrandApplyBean;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshListBinding;
-import com.velrinix.onecar.goods_service_manage.di.componet.DaggerServiceManageComponent;
+import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.presenter.GoodsBrandApplyPresenter;
 
 import goods.contract.GoodsBrandContract;
@@ -163,7 +163,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
 
 	@Override
 	protected void inject() {
-		DaggerServiceManageComponent.builder().appComponent(CoreApp.appComponent)
+		ServiceManageComponent.builder().appComponent(CoreApp.appComponent)
 				.uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity()))
 				.serviceModule(new GoodsServiceModule()).build().inject(this);
 	}

@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonSearchListBinding;
-import com.velrinix.onecar.goods_service_manage.di.componet.DaggerServiceManageComponent;
+import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsBrandConfig;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
 
 	@Override
 	protected void inject() {
-		DaggerServiceManageComponent.builder().appComponent(CoreApp.appComponent)
+		ServiceManageComponent.builder().appComponent(CoreApp.appComponent)
 				.uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity()))
 				.serviceModule(new GoodsServiceModule()).build().inject(this);
 	}

@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsPropertyValueBean;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBinding;
-import com.velrinix.onecar.goods_service_manage.di.componet.DaggerServiceManageComponent;
+import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.ui.dialog.Selectable;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.CommonGridViewModel;
 
@@ -102,7 +102,7 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 
 	@Override
 	protected void inject() {
-		DaggerServiceManageComponent.builder().appComponent(CoreApp.appComponent)
+		ServiceManageComponent.builder().appComponent(CoreApp.appComponent)
 				.uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity()))
 				.serviceModule(new GoodsServiceModule()).build().inject(this);
 	}
