@@ -17,9 +17,10 @@ import com.velrinix.onecar.permission.databinding.ActivityPermissionCraetStaffTa
 import com.velrinix.onecar.permission.databinding.ActivityPermissionSelectPerformerBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityPermissionStaffLeaveBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityPermissionmastermanagermainBindingImpl;
+import com.velrinix.onecar.permission.databinding.ActivityPremissionStaffTacsCreatBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityStaffStatusBindingImpl;
-import com.velrinix.onecar.permission.databinding.ActivityStaffTacsBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityStaffTacsAddressBindingImpl;
+import com.velrinix.onecar.permission.databinding.ActivityStaffTacsBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityStaffTacsClassBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityStaffTacsOutsideRulesBindingImpl;
 import com.velrinix.onecar.permission.databinding.ActivityStaffTacsSelectUserBindingImpl;
@@ -46,8 +47,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids of this module to their binding classes and hands every other layout to
- * the mappers from collectDependencies. Left out while its binding is held:
- * activity_premission_staff_tacs_creat (its Impl waits for stafftacs CreatStaffTacsViewModel).
+ * the mappers from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYACCOUNTCHANGE = 1;
@@ -68,51 +68,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPERMISSIONMASTERMANAGERMAIN = 9;
 
-  private static final int LAYOUT_ACTIVITYSTAFFSTATUS = 10;
+  private static final int LAYOUT_ACTIVITYPREMISSIONSTAFFTACSCREAT = 10;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACS = 11;
+  private static final int LAYOUT_ACTIVITYSTAFFSTATUS = 11;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSADDRESS = 12;
+  private static final int LAYOUT_ACTIVITYSTAFFTACS = 12;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSCLASS = 13;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSADDRESS = 13;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSOUTSIDERULES = 14;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSCLASS = 14;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSSELECTUSER = 15;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSOUTSIDERULES = 15;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSTIME = 16;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSSELECTUSER = 16;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMEOTHER = 17;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIME = 17;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMESLOT = 18;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMEOTHER = 18;
 
-  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMESPECIAL = 19;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMESLOT = 19;
 
-  private static final int LAYOUT_DIALOGCLOCKIN = 20;
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMESPECIAL = 20;
 
-  private static final int LAYOUT_DIALOGPERMISSIONADDACCOUNT = 21;
+  private static final int LAYOUT_DIALOGCLOCKIN = 21;
 
-  private static final int LAYOUT_DIALOGPERMISSIONSELECTCALLTYPE = 22;
+  private static final int LAYOUT_DIALOGPERMISSIONADDACCOUNT = 22;
 
-  private static final int LAYOUT_DIALOGPERMISSIONSTAFFTACSSTYLE = 23;
+  private static final int LAYOUT_DIALOGPERMISSIONSELECTCALLTYPE = 23;
 
-  private static final int LAYOUT_DIALOGRENEW = 24;
+  private static final int LAYOUT_DIALOGPERMISSIONSTAFFTACSSTYLE = 24;
 
-  private static final int LAYOUT_DIALOGSTAFFTACSEDITCLASSNUMBER = 25;
+  private static final int LAYOUT_DIALOGRENEW = 25;
 
-  private static final int LAYOUT_DIALOGSTAFFTACSEDITNAME = 26;
+  private static final int LAYOUT_DIALOGSTAFFTACSEDITCLASSNUMBER = 26;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 27;
+  private static final int LAYOUT_DIALOGSTAFFTACSEDITNAME = 27;
 
-  private static final int LAYOUT_ITEMADDSTAFFBYCONTACTS = 28;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 28;
 
-  private static final int LAYOUT_ITEMPERMISSIONSTAFFSTATUS = 29;
+  private static final int LAYOUT_ITEMADDSTAFFBYCONTACTS = 29;
 
-  private static final int LAYOUT_ITEMSERVICESTAFFACTIONLAYOUT = 30;
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFSTATUS = 30;
 
-  private static final int LAYOUT_ITEMSERVICESTAFFINFOLAYOUT = 31;
+  private static final int LAYOUT_ITEMSERVICESTAFFACTIONLAYOUT = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final int LAYOUT_ITEMSERVICESTAFFINFOLAYOUT = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_accountchange, LAYOUT_ACTIVITYACCOUNTCHANGE);
@@ -124,6 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permission_select_performer, LAYOUT_ACTIVITYPERMISSIONSELECTPERFORMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permission_staff_leave, LAYOUT_ACTIVITYPERMISSIONSTAFFLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permissionmastermanagermain, LAYOUT_ACTIVITYPERMISSIONMASTERMANAGERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_premission_staff_tacs_creat, LAYOUT_ACTIVITYPREMISSIONSTAFFTACSCREAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_status, LAYOUT_ACTIVITYSTAFFSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs, LAYOUT_ACTIVITYSTAFFTACS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_address, LAYOUT_ACTIVITYSTAFFTACSADDRESS);
@@ -234,6 +237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPermissionmastermanagermainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_permissionmastermanagermain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREMISSIONSTAFFTACSCREAT: {
+          if ("layout/activity_premission_staff_tacs_creat_0".equals(tag)) {
+            return new ActivityPremissionStaffTacsCreatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_premission_staff_tacs_creat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTAFFSTATUS: {
           if ("layout/activity_staff_status_0".equals(tag)) {
@@ -497,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/activity_accountchange_0", com.velrinix.onecar.permission.R.layout.activity_accountchange);
@@ -509,6 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_permission_select_performer_0", com.velrinix.onecar.permission.R.layout.activity_permission_select_performer);
       sKeys.put("layout/activity_permission_staff_leave_0", com.velrinix.onecar.permission.R.layout.activity_permission_staff_leave);
       sKeys.put("layout/activity_permissionmastermanagermain_0", com.velrinix.onecar.permission.R.layout.activity_permissionmastermanagermain);
+      sKeys.put("layout/activity_premission_staff_tacs_creat_0", com.velrinix.onecar.permission.R.layout.activity_premission_staff_tacs_creat);
       sKeys.put("layout/activity_staff_status_0", com.velrinix.onecar.permission.R.layout.activity_staff_status);
       sKeys.put("layout/activity_staff_tacs_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs);
       sKeys.put("layout/activity_staff_tacs_address_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_address);

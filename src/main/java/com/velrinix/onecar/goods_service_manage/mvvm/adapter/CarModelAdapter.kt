@@ -83,10 +83,10 @@ class CarModelAdapter : RecyclerView.Adapter<CarModelAdapter.ViewHolder>() {
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val ivBrand: ImageView = view.findViewById(R.id.brand_car_logo)
-        var brandLine: LinearLayout = view.findViewById(R.id.brand_line)
-        var brandArrow: LinearLayout = view.findViewById(R.id.brand_arrow)
-        var brandName: TextView = view.findViewById(R.id.brand_name)
-        var rvCarSeries: RecyclerView = view.findViewById(R.id.rv_car_series)
+        val ivBrand: ImageView = view.findViewById(R.id.brand_car_logo)!!
+        var brandLine: LinearLayout = view.findViewById(R.id.brand_line)!!
+        var brandArrow: LinearLayout = view.findViewById(R.id.brand_arrow)!!
+        var brandName: TextView = view.findViewById(R.id.brand_name)!!
+        var rvCarSeries: RecyclerView = view.findViewById(R.id.rv_car_series)!!
     }
 }
