@@ -188,4 +188,6 @@ public class BR {
   public static final int vm = 83;
 
   public static final int workExperienceListBean = 84;
+
+  public static final int activity = 85;
 }

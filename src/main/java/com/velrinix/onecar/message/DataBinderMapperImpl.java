@@ -98,6 +98,7 @@ import com.velrinix.onecar.message.databinding.PopImAddBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseAddressBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseSexBindingImpl;
 import com.velrinix.onecar.message.databinding.LayoutDynamicBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityReportBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogDynamicReplayBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityRealeaseDynamicNewBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityDynamicDetailV2BindingImpl;
@@ -115,7 +116,7 @@ import java.util.List;
  *
  * <p>Not mapped yet, because their bindings and the screens that inflate them are still on the
  * holding list (unbuilt.txt): activity_group_chat_info (12), activity_group_create (13),
- * activity_report (22), window_report (99). They go in here, under those ids, when their
+ * window_report (99). They go in here, under those ids, when their
  * bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -325,6 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crm_create_group, LAYOUT_ACTIVITYCRMCREATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_replay, LAYOUT_DIALOGDYNAMICREPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_realease_dynamic_new, LAYOUT_ACTIVITYREALEASEDYNAMICNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dynamic_detail_v2, LAYOUT_ACTIVITYDYNAMICDETAILV2);
@@ -451,6 +453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogDynamicReplayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dynamic_replay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORT: {
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCRMCREATEGROUP: {
         if ("layout/activity_crm_create_group_0".equals(tag)) {

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
+import com.velrinix.onecar.core.view.dialog.SelectableOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * 一般的选择框
  */
-public class ICommonChooseDialog<T extends SelectableItem> extends ABaseBottomDialog {
+public class ICommonChooseDialog<T extends SelectableOption> extends ABaseBottomDialog {
 
     @BindView(R2.id.rv_add_description)
     RecyclerView rvAddDescription;
@@ -61,9 +62,9 @@ public class ICommonChooseDialog<T extends SelectableItem> extends ABaseBottomDi
         dataList = new ArrayList<>();
         setCanceledOnTouchOutside(true);
         rvAddDescription.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        adapter = SlimAdapter.create().register(R.layout.item_common_choose, new SlimInjector<SelectableItem>() {
+        adapter = SlimAdapter.create().register(R.layout.item_common_choose, new SlimInjector<SelectableOption>() {
             @Override
-            public void onInject(SelectableItem data, IViewInjector injector) {
+            public void onInject(SelectableOption data, IViewInjector injector) {
                 // Selection compares codes with ==, so for boxed codes two equal values may not
                 // match.
                 injector.selected(R.id.tv_item_name, selectedItem != null && selectedItem.getCode() == data.getCode())

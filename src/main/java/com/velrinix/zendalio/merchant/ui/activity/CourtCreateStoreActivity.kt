@@ -234,7 +234,7 @@ class CourtCreateStoreActivity :
                 5100 -> {
                     // Request code 5100 is the area picker result. A missing wrap ends handling
                     // without touching the form.
-                    val wrap: IntentDataWrap = data.getSerializableExtra("key_common_intent") as IntentDataWrap? ?: return
+                    val wrap: IntentDataWrap<*> = data.getSerializableExtra("key_common_intent") as IntentDataWrap<*>? ?: return
                     val areaInfoBean: AreaInfoBean = wrap.data as AreaInfoBean
                     viewModel.fullDistrictName.value = areaInfoBean.fullName2
                     viewModel.cityCode.value = areaInfoBean.cityCode
@@ -325,6 +325,22 @@ class CourtCreateStoreActivity :
 }
 
 /**
+ * 法院入驻页面（主题内）
+ */
+@Composable
+fun CourtCreateStoreActed() {
+    ComposableSingletonsCourtCreateStoreActivityKt.lambda2()
+}
+
+/**
+ * 法院入驻页面内容：填写信息和证件上传两块
+ */
+@Composable
+fun CourtCreateStoreContent() {
+    CourtMessageView()
+}
+
+/**
  * Extends ColumnScope, so it can only be called inside a Column. Its title row, upload view and
  * optional divider stack vertically as siblings of the caller's other children, with no wrapper of
  * their own.
@@ -359,9 +375,9 @@ private fun ColumnScope.CertificationView(
             .padding(top = CommonDimens.contentPadding10, bottom = CommonDimens.contentPadding12)
             .width(110.dp)
             .height(80.dp),
-        bizCode = "merchant-auction",
-        picUrl = image,
-        onPicChange = onPicChange
+        uploadType = "merchant-auction",
+        url = image,
+        onUrlChange = onPicChange
     )
     // Callers pass false for the last certificate in a card, so no divider sits against the card's
     // bottom edge.
@@ -397,14 +413,14 @@ private fun CourtMessageView() {
             CommonHorizontalDivider()
             TextFiledProperty(leftText = "法院名称", MaterialTheme.customColors.fontDark, hint = "请输入法院名称", onValueChange = {})
 
-            TextProperty(leftText = "所在地区", MaterialTheme.customColors.fontDark, text = "", hint = "请选择")
+            TextProperty(title = "所在地区", value = "", placeHolder = "请选择")
             TextFiledProperty(leftText = "详细地址", MaterialTheme.customColors.fontDark, hint = "请输入具体门牌号", onValueChange = {})
             TextFiledProperty(leftText = "联系电话", MaterialTheme.customColors.fontDark, hint = "请输入联系电话", onValueChange = {})
             TextFiledProperty(leftText = "法院邮箱", MaterialTheme.customColors.fontDark, hint = "请输入邮箱号", onValueChange = {})
             // From here on the labels are longer, so they get a 120 dp label width instead of the
             // default. Keep this value the same on these rows so their input columns line up.
             TextFiledProperty(leftText = "社会信用代码", MaterialTheme.customColors.fontDark, hint = "请输入社会信用代码", onValueChange = {}, labelWidth = 120.dp)
-            TextProperty(leftText = "社会信用有效期", MaterialTheme.customColors.fontDark, text = "", hint = "请选择", labelWidth = 120.dp)
+            TextProperty(title = "社会信用有效期", value = "", placeHolder = "请选择")
             TextFiledProperty(leftText = "法院银行开户名称", MaterialTheme.customColors.fontDark, hint = "请输入银行开户名称", onValueChange = {}, labelWidth = 120.dp)
             TextFiledProperty(leftText = "开户支行名称", MaterialTheme.customColors.fontDark, hint = "请输入开户支行名称", onValueChange = {}, labelWidth = 120.dp)
             // This is the last row of the card, so it has no trailing divider.

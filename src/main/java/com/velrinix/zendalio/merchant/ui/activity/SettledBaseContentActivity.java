@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.core.model.enums.EnumMerchantApplyStatusRepair;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -32,7 +32,7 @@ import java.util.List;
  * 商家入驻基类界面
  */
 public abstract
-class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends BaseStoreDetailPresenter> extends BaseDataBindingActivity<ActivitySettledBaseContentBinding, VM, T> implements ListPageListener<BaseViewModel>, StoreInfoView, StoreDetailContract.StoreDetailView {
+class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends BaseStoreDetailPresenter> extends BaseDataBindingActivity<ActivitySettledBaseContentBinding, VM, T> implements ListPageListener, StoreInfoView, StoreDetailContract.StoreDetailView {
 
     /**
      * The last successful detail from the server. It stays null until getStoreDetailInfoSuccess
@@ -186,12 +186,12 @@ class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends B
      * so the bindings are not set up twice.
      */
     protected void inflateContentView(){
-        if(binding.vsContent.isInflated()) {
+        if(binding.contentStub.isInflated()) {
             return;
         }
-        binding.vsContent.getViewStub().setLayoutResource(getContentId());
-        binding.vsContent.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding dataBinding = binding.vsContent.getBinding();
+        binding.contentStub.getViewStub().setLayoutResource(getContentId());
+        binding.contentStub.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding dataBinding = binding.contentStub.getBinding();
         // A lifecycle owner is needed so the LiveData in the stub layout updates the views.
         dataBinding.setLifecycleOwner(this);
         bindContentVariables(dataBinding);
@@ -202,14 +202,14 @@ class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends B
         if (getBottomLayoutId() == 0) {
             return ;
         }
-        if(binding.vsBottom.isInflated()) {
+        if(binding.footerStub.isInflated()) {
             return ;
         }
 
-        binding.vsBottom.getViewStub().setLayoutResource(getBottomLayoutId());
-        binding.vsBottom.getViewStub().setVisibility(View.VISIBLE);
+        binding.footerStub.getViewStub().setLayoutResource(getBottomLayoutId());
+        binding.footerStub.getViewStub().setVisibility(View.VISIBLE);
         //确保动态inflate的 dataBinding 也能正常工作
-        ViewDataBinding dataBinding = binding.vsBottom.getBinding();
+        ViewDataBinding dataBinding = binding.footerStub.getBinding();
         dataBinding.setLifecycleOwner(this);
         bindBottomVariables(dataBinding);
     }
@@ -236,8 +236,8 @@ class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends B
     public void hideBottomView(boolean isHide) {
         // getViewStub() may be null once the stub has been inflated, so visibility is changed only
         // while the stub is still there.
-        if (binding.vsBottom.getViewStub() != null) {
-            binding.vsBottom.getViewStub().setVisibility(isHide ? View.GONE : View.VISIBLE);
+        if (binding.footerStub.getViewStub() != null) {
+            binding.footerStub.getViewStub().setVisibility(isHide ? View.GONE : View.VISIBLE);
         }
     }
 

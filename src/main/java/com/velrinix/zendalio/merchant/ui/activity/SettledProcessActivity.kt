@@ -87,13 +87,13 @@ class SettledProcessActivity : SettledBaseContentActivity<SettlementProcessViewM
         // Because isNewSettledFlow is always true, the compose layout is never shown and the
         // classic process list is always visible.
         if (KvManager.appClient == AppClient.MERCHANT_AUCTION && !isNewSettledFlow) {
-            findViewById<View>(R.id.ll_process_content).visibility = View.GONE
-            val composeView: ComposeView = findViewById(R.id.compose_view)
+            findViewById<View>(R.id.ll_process_content)!!.visibility = View.GONE
+            val composeView: ComposeView = findViewById<ComposeView>(R.id.compose_view)!!
             composeView.setContent {
                 SettledProcessActed()
             }
         } else {
-            findViewById<View>(R.id.ll_process_content).visibility = View.VISIBLE
+            findViewById<View>(R.id.ll_process_content)!!.visibility = View.VISIBLE
         }
     }
 
