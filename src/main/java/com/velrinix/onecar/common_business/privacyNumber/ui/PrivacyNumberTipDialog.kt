@@ -20,12 +20,12 @@ class PrivacyNumberTipDialog(activity: Activity, private val isCertType: Boolean
 
     override fun initWindow() {
         super.initWindow()
-        mBinding.isCertType = isCertType
-        mBinding.btnCancel.setOnClickListener {
+        binding.isCertType = isCertType
+        binding.tvCancel.setOnClickListener {
             dismiss()
         }
 
-        mBinding.btnConfirm.setOnClickListener {
+        binding.btnAction.setOnClickListener {
             // Both app clients currently route to the same certification page.
             if (isCertType) {
                 if (AppClientManager.appClient == AppClient.CAROWNER) {
@@ -41,10 +41,10 @@ class PrivacyNumberTipDialog(activity: Activity, private val isCertType: Boolean
 
                 // Staff logins pass their merchantStaffId so the recharge applies to that staff
                 // member; other logins use the default recharge.
-                if (AppPrefs.loginInfo.isStaff()) {
+                if (AppPrefs.getLoginInfo().isStaff()) {
                     UniappUtil.goPrivacyNumberRecharge(
                         context,
-                        AppPrefs.loginInfo.merchantStaffId.toString()
+                        AppPrefs.getLoginInfo().merchantStaffId.toString()
                     )
                 } else {
                     UniappUtil.goPrivacyNumberRecharge(context)

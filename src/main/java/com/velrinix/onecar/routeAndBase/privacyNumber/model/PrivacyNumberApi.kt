@@ -19,6 +19,10 @@ interface PrivacyNumberApi {
          * request goes through the same ServiceFactory instance.
          */
         val service: PrivacyNumberApi = ServiceFactory.createService<PrivacyNumberApi>(PrivacyNumberApi::class.java)
+
+        // 调用方以 PrivacyNumberApi.serviceHolder.service 取用
+        val serviceHolder: Companion
+            get() = this
     }
 
     /**
