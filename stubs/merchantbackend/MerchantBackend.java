@@ -13,6 +13,7 @@ import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.manager.KvManager;
 import com.velrinix.onecar.core.model.enums.BaseEnum;
+import com.velrinix.onecar.core.model.enums.EnumMerchantApplyStatusRepair;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,6 +92,7 @@ public class MerchantBackend {
     /** access and refresh tokens → phone */
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> paidOrders = new HashSet<>();
+    private final Set<String> enteredMerchants = new HashSet<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
@@ -149,6 +151,14 @@ public class MerchantBackend {
     /** Marks an order (by its number or id, as the app sends it) paid. */
     public synchronized void markPaid(String order) {
         paidOrders.add(order);
+    }
+
+    /**
+     * Marks the merchant of this number as entered (its onboarding, which runs in the uni-app and
+     * not in this tree, finished); its profile then says so. Until then the app sends it to enter.
+     */
+    public synchronized void markEntered(String phone) {
+        enteredMerchants.add(phone);
     }
 
     /** Sets the software-service expiry status the app gates on (SoftwareExpireStatusEnum type). */
@@ -328,6 +338,9 @@ public class MerchantBackend {
         String user = sessions.get(String.valueOf(request.getHeader("Authorization")).replace("Bearer ", ""));
         if (words.contains("profile") && user != null && body.isJsonObject() && hasField(raw(data), "telephone")) {
             body.getAsJsonObject().addProperty("telephone", user);
+            if (enteredMerchants.contains(user) && hasField(raw(data), "merchantApplyStatus")) {
+                body.getAsJsonObject().addProperty("merchantApplyStatus", EnumMerchantApplyStatusRepair.FINISH.getProcess());
+            }
         }
         if (words.stream().anyMatch(PAY_WORDS::contains)) {
             markPayState(body, params, raw(data));

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,26 +28,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command (README "Start"): boots the app as a phone would, launches the launcher
  * activity, then each activity the app starts itself, and writes a PNG and a view-tree dump of
  * every screen and dialog it reaches to target/screens/. -Droute=/group/path (with
- * -Dextras=key=value,...) opens that ARouter route from the running app instead. -Dinput=step,...
+ * -Dextras=key=value,...) opens that ARouter route from the running app instead. -Dentered=phone,...
+ * tells the backend's stand-in that those numbers' merchants have finished entering. -Dinput=step,...
  * does what a person would do on the screens as they come: a step is a view, by its id name or as
  * Class[n] (the n-th shown view of that class or a subclass), which is tapped, or view=text, typed into it; each
- * step waits for the first screen or dialog that shows its view.
+ * step waits for the first screen or dialog that shows its view. As on a phone, the screens started
+ * are opened in the order they were started, a finished screen is destroyed (the one below it is
+ * shown again), a singleTask/singleTop screen that is already open gets the new intent, and a
+ * person acts on the top screen once nothing else is starting.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +67,14 @@ import java.util.List;
 public class Launch {
     private static final File OUT = new File("target/screens");
     private static final int MAX_SCREENS = 8;
+    private static final Pattern LOST = Pattern.compile("no route match the path \\[([^]]*)\\], in group \\[([^]]*)\\]");
+
+    /** Open activities, the top one last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Started activities not opened yet, oldest first. */
+    private final Deque<Intent> pending = new ArrayDeque<>();
+    private final Set<String> lost = new HashSet<>();
+    private int logsRead;
 
     private int shot;
     private Dialog seen;
@@ -73,6 +95,13 @@ public class Launch {
         MerchantBackend backend = new MerchantBackend().start();
         backend.pointAppAt(AppEnvConfig.ENV_TEST);
         System.out.println("Start: merchant backend stand-in at " + backend.url());
+        for (String phone : System.getProperty("entered", "").split(",")) {
+            if (!phone.isEmpty()) {
+                backend.markEntered(phone);
+            }
+        }
+        // ARouter's own log names the routes it has no table entry for (screens not built yet).
+        ARouter.openLog();
         Intent intent = launcherIntent(app);
         Activity current = null;
         if (intent == null) {
@@ -96,12 +125,8 @@ public class Launch {
             return;
         }
         for (int i = 0; i < MAX_SCREENS; i++) {
-            Intent next = waitForStartedActivity(current);
-            if (next == null) {
-                break;
-            }
-            current = launch(next);
-            if (current == null) {
+            Intent next = waitForStartedActivity();
+            if (next == null || launch(next) == null) {
                 break;
             }
         }
@@ -127,25 +152,59 @@ public class Launch {
             System.out.println("Start: " + name + " is not built yet");
             return null;
         }
-        System.out.println("Start: launching " + name);
+        ActivityController<? extends Activity> open = null;
+        for (ActivityController<? extends Activity> controller : stack) {
+            open = controller.get().getClass() == type ? controller : open;
+        }
+        int mode = launchMode(intent);
         Activity activity;
         try {
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            settle(2000);
+            if (open != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TOP && open == stack.get(stack.size() - 1))) {
+                System.out.println("Start: " + name + " is open (" + (mode == ActivityInfo.LAUNCH_SINGLE_TOP ? "singleTop" : "singleTask")
+                        + ") and gets the new intent");
+                // singleTask clears the screens above it
+                stack.subList(stack.indexOf(open) + 1, stack.size()).forEach(above -> above.get().finish());
+                activity = open.newIntent(intent).get();
+                settle(2000);
+            } else {
+                System.out.println("Start: launching " + name);
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+                stack.add(controller);
+                activity = controller.setup().get();
+                settle(2000);
+                capture(activity);
+            }
         } catch (RuntimeException e) {
             System.out.println("Start: " + name + " failed to start: " + e);
             e.printStackTrace(System.out);
             return null;
         }
-        capture(activity);
-        act(activity.getWindow().getDecorView());
+        if (drain() && !stack.isEmpty()) {
+            act(stack.get(stack.size() - 1).get().getWindow().getDecorView());
+        }
         return activity;
+    }
+
+    private static int launchMode(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return ActivityInfo.LAUNCH_MULTIPLE;
+        }
     }
 
     /** Lets timers and main-thread work run for about ms milliseconds; shows a dialog when one opens. */
     private void settle(long ms) {
         for (long t = 0; t < ms; t += 100) {
             idle(100);
+            // Android destroys a finished activity; the one below it is shown again.
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+                if (controller.get().isFinishing()) {
+                    stack.remove(controller);
+                    controller.close();
+                }
+            }
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing() && dialog != seen) {
                 seen = dialog;
@@ -219,19 +278,51 @@ public class Launch {
         }
     }
 
-    private Intent waitForStartedActivity(Activity from) {
-        for (int i = 0; i < 50; i++) {
-            Intent next = from == null ? null : shadowOf(from).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            if (next != null) {
-                return next;
-            }
+    private Intent waitForStartedActivity() {
+        for (int i = 0; i < 50 && drain(); i++) {
             settle(200);
         }
-        System.out.println("Start: " + (from == null ? "the app" : from.getClass().getName()) + " started no other screen");
-        return null;
+        if (pending.isEmpty()) {
+            System.out.println("Start: " + (stack.isEmpty() ? "the app" : stack.get(stack.size() - 1).get().getClass().getName())
+                    + " started no other screen");
+        }
+        return pending.poll();
+    }
+
+    /**
+     * Moves the activities started since the last call to pending (Robolectric hands them back
+     * newest first) and names the routes ARouter found no screen for; true when none is pending.
+     */
+    private boolean drain() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(0, next);
+        }
+        pending.addAll(started);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logsRead < logs.size(); logsRead++) {
+            Matcher route = LOST.matcher(String.valueOf(logs.get(logsRead).msg));
+            if (route.find() && lost.add(route.group(1))) {
+                System.out.println("Start: route " + route.group(1) + ": " + screenOf(route.group(1), route.group(2)));
+            }
+        }
+        return pending.isEmpty();
+    }
+
+    /** The screen a held ARouter group table names for the route: it is not built yet. */
+    private static String screenOf(String path, String group) {
+        File table = new File("src/main/java/com/alibaba/android/arouter/routes/ARouter$$Group$$" + group + ".java");
+        try {
+            String text = new String(Files.readAllBytes(table.toPath()), StandardCharsets.UTF_8);
+            Matcher entry = Pattern.compile("\"" + Pattern.quote(path) + "\", RouteMeta\\.build\\(\\w+\\.\\w+, (\\w+)\\.class").matcher(text);
+            if (entry.find()) {
+                Matcher use = Pattern.compile("import ([\\w.]+\\." + entry.group(1) + ");").matcher(text);
+                return (use.find() ? use.group(1) : entry.group(1)) + " is not built yet (" + table.getName() + " is held)";
+            }
+        } catch (java.io.IOException e) {
+            // no such table
+        }
+        return "no screen of the build or of ARouter's tables has this route";
     }
 
     private void capture(Activity activity) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.velrinix.onecar.core.constants.AppEnvConfig;
+import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.windows.AgreementDialog;
@@ -17,7 +18,7 @@ import com.velrinix.onecar.newcar.ui.activity.SplashActivity;
 
 import merchantbackend.MerchantBackend;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,33 +29,35 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** The start job: the splash asks for the privacy agreement and, once it is accepted, opens login. */
+/**
+ * The start job: the splash asks for the privacy agreement; once it is accepted it opens login,
+ * and refusing it closes the splash.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    /** One for both tests: ApiClient keeps its first Retrofit, and so its first URL, for the JVM. */
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
+        // A fresh install, which has not answered the agreement (the store outlives one test).
+        AppPrefs.saveAgreeAgreement(false);
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void tearDown() throws Exception {
         backend.shutdown();
     }
 
     @Test
     public void acceptingTheAgreementOnTheSplashOpensTheLoginScreen() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Dialog dialog = null;
-        for (int i = 0; i < 50 && !(dialog instanceof AgreementDialog && dialog.isShowing()); i++) {
-            settle();
-            dialog = ShadowDialog.getLatestDialog();
-        }
-        assertTrue(dialog instanceof AgreementDialog && dialog.isShowing());
-
-        dialog.findViewById(R.id.tv_agree).performClick();
+        agreementDialog().findViewById(R.id.tv_agree).performClick();
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
             settle();
@@ -62,6 +65,23 @@ public class StartJobTest {
         }
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingTheAgreementFinishesTheSplash() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        agreementDialog().findViewById(R.id.tv_disagree).performClick();
+        assertTrue(splash.isFinishing());
+    }
+
+    private static Dialog agreementDialog() throws InterruptedException {
+        Dialog dialog = null;
+        for (int i = 0; i < 50 && !(dialog instanceof AgreementDialog && dialog.isShowing()); i++) {
+            settle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(dialog instanceof AgreementDialog && dialog.isShowing());
+        return dialog;
     }
 
     /** Lets main-thread work and the splash's timers (which run on Rx's own threads) go on. */

@@ -233,8 +233,8 @@ public class ListViewProxy implements ListPageListener, ItemLongClickListener {
                 refreshLayout = (RefreshLayout) view;
             }
         }
-        binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.listener, this);
+        binding.setVariable(BR.listViewModel, viewModel);
+        binding.setVariable(BR.listListener, this);
     }
 
     public void clearAll() {
