@@ -83,6 +83,9 @@ public class Launch {
     @Test
     public void start() throws Exception {
         OUT.mkdirs();
+        for (File old : OUT.listFiles()) {
+            old.delete();
+        }
         for (String step : System.getProperty("input", "").split(",")) {
             if (!step.isEmpty()) {
                 steps.add(step);
