@@ -15,6 +15,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     // login's mapper brings common, core, databinding, message and routeAndBase with it.
     addMapper(new com.velrinix.onecar.login.DataBinderMapperImpl());
+    // The feature modules' mappers as they build (business/newcar's, which collects them all, is held).
+    addMapper(new com.velrinix.onecar.common_business.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.mine.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.permission.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.sydelia.DataBinderMapperImpl());
     addMapper(new com.velrinix.push.DataBinderMapperImpl());
   }
 }

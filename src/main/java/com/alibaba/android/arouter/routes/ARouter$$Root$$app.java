@@ -14,6 +14,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
+    routes.put("modulePermission", ARouter$$Group$$modulePermission.class);
+    routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
+    routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
     routes.put("start", ARouter$$Group$$start.class);
   }
 }
