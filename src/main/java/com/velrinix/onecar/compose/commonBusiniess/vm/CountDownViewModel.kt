@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.vm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velrinix.onecar.compose.commonBusiniess.data.req.VerifyCodeReq
-import com.velrinix.onecar.compose.commonBusiniess.data.source.CommonApi
+import com.velrinix.onecar.compose.commonBusiniess.data.source.CommonBusinessApi
 import com.velrinix.onecar.core.api.ApiClient.provideCommonRetrofit
 import com.velrinix.onecar.core.utils.commonHandleRequest
 import kotlinx.coroutines.Job
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 open class CountDownViewModel: ViewModel()  {
     var job: Job? = null
-    val commonApi: CommonApi = provideCommonRetrofit().create(CommonApi::class.java)
+    val commonApi: CommonBusinessApi = provideCommonRetrofit().create(CommonBusinessApi::class.java)
 
     private val countState = MutableStateFlow(0)
     val flow: StateFlow<Int> = countState.asStateFlow()

@@ -33,7 +33,7 @@ class NewCarGalleryActivity: BaseComposeActivity() {
         val intent = Intent(this, CarGalleryDetailActivity::class.java)
         val param = PictureVideoParam().apply {
             // Only type 1 produces a read-only param; 0 and 2 both leave the detail page editable.
-            editable = type != 1
+            isEditable = type != 1
             maxImgCount = 6
             minVideoSecond = 5
             maxVideoSecond = 30
@@ -71,15 +71,15 @@ class NewCarGalleryActivity: BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             NewCarGalleryScreen(
-                title = TitleActions(onBackPress = { finish() }),
+                actions = TitleActions(onBackPress = { finish() }),
                 sources = viewModel.sources,
-                onAdd = { startDetailActivity(0, null) },
-                onSetDefault = { viewModel.onLaunch(it) },
-                onEdit = { startDetailActivity(1, it) },
-                onAddCategory = { viewModel.onDelete(it) },
-                onCheckOffDetails = { it2 -> startDetailActivity(2, it2) },
-                onRemoveImage = { t,callback -> viewModel.onSeek(t,callback) },
-                onRemoveVideo = { t,callback -> viewModel.onOffSeek(t,callback) },
+                toPublishGallery = { startDetailActivity(0, null) },
+                onLaunch = { viewModel.onLaunch(it) },
+                onCheckDetail = { startDetailActivity(1, it) },
+                onDelete = { viewModel.onDelete(it) },
+                onModify = { it2 -> startDetailActivity(2, it2) },
+                onSeeking = { t,callback -> viewModel.onSeek(t,callback) },
+                onOffSeeking = { t,callback -> viewModel.onOffSeek(t,callback) },
             )
         }
     }

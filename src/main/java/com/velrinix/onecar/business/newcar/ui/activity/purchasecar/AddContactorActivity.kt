@@ -19,7 +19,7 @@ class AddContactorActivity: BaseComposeActivity() {
                 finish()
             })
             AddContactorScreen(topAction,
-                onBack = {
+                onSuccess = {
                                     finish()
                 })
         }

@@ -62,7 +62,7 @@ fun AddContactorScreen(actions: TitleActions = TitleActions(),
                         model.contactor.value.phone ?: "",
                         onValueChange = {
                             model.contactor.value = model.contactor.value.copy(phone = it.text)
-                            model.verifyCodeReq.value = model.verifyCodeReq.value.copy(phone = it.text)
+                            model.verifyCodeReq.value = model.verifyCodeReq.value.copy(telephone = it.text)
                         }, stringResource(id = R.string.newcar_phone_placeholder),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next))
                 UserPropertyRow(stringResource(id = R.string.newcar_verify_code),
@@ -109,7 +109,7 @@ private fun UserPropertyRow(key: String,
                 .height(MaterialTheme.sizes().buttonHeight44),
                 value = TextFieldValue(value, selection = TextRange(value.length)),
                 textAlign = TextAlign.Start,
-                onValueChange = onValueChange, placeholder = placeholder,
+                onValueChange = onValueChange, placeHolder = placeholder,
                 limit = limit, maxLines = 1, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions)
         // Trailing content is placed after the weighted field, so it keeps its natural width and
         // the field shrinks to make room.

@@ -19,7 +19,7 @@ class PanelViewModel(isInit: Boolean = true) : BaseViewModel(isInit) {
 
     val listBundlePanel = ListBundle<PanelItem>(
             this,
-            init = { pageNum ->
+            block = { pageNum ->
                 val req = CommonListReq()
                 req.pageNum = pageNum
                 httpApi.getPanelList(req)
@@ -43,7 +43,7 @@ class PanelViewModel(isInit: Boolean = true) : BaseViewModel(isInit) {
                 try {
                     //分别设置请求状态
                     bundleList.forEach {
-                        it.setRefreshProcessing(true)
+                        it.refreshProcessing = true
                     }
                     val req = CommonListReq()
                     var data = httpApi.getPanelList(req)
@@ -52,7 +52,7 @@ class PanelViewModel(isInit: Boolean = true) : BaseViewModel(isInit) {
                     listBundlePanel.list.value = data.data.list
 
                     bundleList.forEach {
-                        it.setRefreshProcessing(false)
+                        it.refreshProcessing = false
                         it.loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                         it.refreshLoadMoreStatus()
                     }
