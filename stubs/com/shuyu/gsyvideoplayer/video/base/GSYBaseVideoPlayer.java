@@ -16,6 +16,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
     protected String mTitle;
     protected boolean mCache;
     protected boolean mIfCurrentIsFullscreen;
+    protected boolean mFullHideStatusBar = true;
+    protected View.OnClickListener mBackFromFullScreenListener;
     private VideoView videoView;
 
     public GSYBaseVideoPlayer(Context context) {
@@ -41,6 +43,16 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
     }
 
     public abstract int getLayoutId();
+
+    /** Whether the status bar is hidden while in full screen. */
+    public void setFullHideStatusBar(boolean fullHideStatusBar) {
+        mFullHideStatusBar = fullHideStatusBar;
+    }
+
+    /** Told when the user leaves full screen with back. */
+    public void setBackFromFullScreenListener(View.OnClickListener backFromFullScreenListener) {
+        mBackFromFullScreenListener = backFromFullScreenListener;
+    }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;

@@ -585,7 +585,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR = 189;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(189);
+  private static final int LAYOUT_ACTIVITYPLAYVIDEO = 190;
+
+  private static final int LAYOUT_ACTIVITYRECHARGERESULT = 191;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -777,6 +781,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.view_sound_recording, LAYOUT_VIEWSOUNDRECORDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.window_id_name_grid, LAYOUT_WINDOWIDNAMEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_choose_car_type_in_year, LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_play_video, LAYOUT_ACTIVITYPLAYVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1933,6 +1939,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_choose_car_type_in_year is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPLAYVIDEO: {
+        if ("layout/activity_play_video_0".equals(tag)) {
+          return new com.velrinix.onecar.common.databinding.ActivityPlayVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_play_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGERESULT: {
+        if ("layout/activity_recharge_result_0".equals(tag)) {
+          return new com.velrinix.onecar.common.databinding.ActivityRechargeResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2304,6 +2322,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_sound_recording_0", com.velrinix.onecar.common.R.layout.view_sound_recording);
       sKeys.put("layout/window_id_name_grid_0", com.velrinix.onecar.common.R.layout.window_id_name_grid);
       sKeys.put("layout/activity_choose_car_type_in_year_0", com.velrinix.onecar.common.R.layout.activity_choose_car_type_in_year);
+      sKeys.put("layout/activity_play_video_0", com.velrinix.onecar.common.R.layout.activity_play_video);
+      sKeys.put("layout/activity_recharge_result_0", com.velrinix.onecar.common.R.layout.activity_recharge_result);
     }
   }
 }

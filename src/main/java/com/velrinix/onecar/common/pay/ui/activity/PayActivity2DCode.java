@@ -17,7 +17,7 @@ import order.pay.OrderPayContract;
 
 import pay.PayModule;
 
-import paypresenter.PayPresenter;
+import presenter.PayPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
