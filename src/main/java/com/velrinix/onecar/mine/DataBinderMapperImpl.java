@@ -28,6 +28,7 @@ import com.velrinix.onecar.mine.databinding.ActivityBankCardManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBankPswConfirmBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBaseCertificationDivingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBindPhoneBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityQualaViaCreateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBusinessDataBindingImpl;
@@ -53,8 +54,10 @@ import com.velrinix.onecar.mine.databinding.ActivityComplainManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCreatPostBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityDealBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityDeviceManagementBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityDiyManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityDrivercardverifylistBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditDeliveryAddressBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityEditElectrocarVehicleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditMotorbikeVehicleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditPhoneBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEditPswBindingImpl;
@@ -62,8 +65,10 @@ import com.velrinix.onecar.mine.databinding.ActivityEmergencyContactBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEmployManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEvaluateDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityEvaluationMainBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityFeedbackBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindPasswordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreDetailBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityFindStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreMapBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFlowRateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityGasPlatInvoiceDetailBindingImpl;
@@ -72,6 +77,8 @@ import com.velrinix.onecar.mine.databinding.ActivityHealthCertificateBindingImpl
 import com.velrinix.onecar.mine.databinding.ActivityHelpBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityIllegalComplainBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityIllegalStateBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityInformManagerBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityInsureDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityInsureReportBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityInventoryAnalyzeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityInvestmentAddInvestorBindingImpl;
@@ -97,6 +104,7 @@ import com.velrinix.onecar.mine.databinding.ActivityMarketBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountAutoRechargeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMarkingAccountRechargeBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityMerStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerStoreManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantNoticeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantPrivacyBindingImpl;
@@ -107,6 +115,7 @@ import com.velrinix.onecar.mine.databinding.ActivityMyBankCardsListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyEquipBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNaviSettingBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityNewBusinessStatusBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewPostBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewPostResultBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityOnlineContactSettingBindingImpl;
@@ -151,6 +160,7 @@ import com.velrinix.onecar.mine.databinding.ActivityRepairStoreSettingBindingImp
 import com.velrinix.onecar.mine.databinding.ActivityResumeDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityResumeManagementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRuleDescriptionBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivitySafetyTestingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySafetyVerifyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySendOrderIndexBindingImpl;
@@ -181,6 +191,7 @@ import com.velrinix.onecar.mine.databinding.ActivityUserAgreementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVehicleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifyFaceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifySmsBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityVersionDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVisitServiceProSetBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankDetailBindingImpl;
@@ -396,35 +407,32 @@ import android.util.SparseArray;
  * through 469 exactly once.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
- * tree: activity_account_funds, activity_brand_store_create, activity_call_record_list,
- * activity_change_number_package, activity_choose_open_account, activity_choose_package,
- * activity_company_mark, activity_diy_manager, activity_edit_electrocar_vehicle,
- * activity_feedback, activity_find_store_info, activity_fund_invoice_detail,
- * activity_gas_plat_invoice_create, activity_gas_store_info, activity_inform_manager,
- * activity_insure_detail, activity_insure_notice, activity_mer_store_info,
- * activity_merchant_qr_code_v5, activity_motorbike_and_saloon_info, activity_new_business_status,
+ * tree: activity_account_funds, activity_call_record_list, activity_change_number_package,
+ * activity_choose_open_account, activity_choose_package, activity_company_mark,
+ * activity_fund_invoice_detail, activity_gas_plat_invoice_create, activity_gas_store_info,
+ * activity_insure_notice, activity_merchant_qr_code_v5, activity_motorbike_and_saloon_info,
  * activity_new_car_store_info, activity_personal_info, activity_phone_bills,
  * activity_phone_bills_statistics, activity_plat_invoice_create, activity_plat_invoice_detail,
  * activity_privacy_foreign, activity_privacy_manage_home, activity_privacy_manage_new,
  * activity_privacy_number_pool, activity_privacy_order, activity_privacy_recharge,
  * activity_privacy_renewal_manage, activity_recruitment, activity_recruitment_detail,
- * activity_safety_testing, activity_school_store_info, activity_service_business_set,
- * activity_service_community, activity_service_privider_fence_detail,
- * activity_special_aptitude_gas, activity_take_order_setting, activity_vehicle_insurance,
- * activity_version_detail, activity_wallet_analytical, activity_wallet_check_info_detail,
- * activity_wallet_income_detail, activity_wallet_income_list, dialog_complain_reply,
- * dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing, item_complain_layout,
- * item_evaluation_service, item_investment_manager_header, item_invoice_look, item_invoice_s3,
- * item_logoff_reason, item_logoff_reason_other, item_merchant_evaluate, item_myevaluate_detail,
- * item_myevaluate_item_staff_info, item_oil_order_list, item_order_choose2, item_phone_bills,
- * item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
- * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
- * item_privacy_service, item_promoter_order_list, item_recuitment_menu, item_reprint_order,
- * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
- * item_three_content, item_three_content_record, item_three_title, item_two_content,
- * layout_order_statistics_type, layout_plat_invoice_comtent, layout_special_aptitude_process,
- * pop_apply_change_number, view_service_fence_apply_result, view_service_fence_examine_result.
- * They go back in here, under the ids they had, when their bindings build.
+ * activity_school_store_info, activity_service_business_set, activity_service_community,
+ * activity_service_privider_fence_detail, activity_special_aptitude_gas,
+ * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_analytical,
+ * activity_wallet_check_info_detail, activity_wallet_income_detail, activity_wallet_income_list,
+ * dialog_complain_reply, dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing,
+ * item_complain_layout, item_evaluation_service, item_investment_manager_header,
+ * item_invoice_look, item_invoice_s3, item_logoff_reason, item_logoff_reason_other,
+ * item_merchant_evaluate, item_myevaluate_detail, item_myevaluate_item_staff_info,
+ * item_oil_order_list, item_order_choose2, item_phone_bills, item_plat_invoice_s3,
+ * item_plat_invoice_s4, item_post_manager_layout, item_privacy_package_log_out,
+ * item_privacy_recharge_record, item_privacy_renewal_record, item_privacy_service,
+ * item_promoter_order_list, item_recuitment_menu, item_reprint_order, item_resume_work,
+ * item_satisfaction_layout, item_select_title, item_service_category_data, item_three_content,
+ * item_three_content_record, item_three_title, item_two_content, layout_order_statistics_type,
+ * layout_plat_invoice_comtent, layout_special_aptitude_process, pop_apply_change_number,
+ * view_service_fence_apply_result, view_service_fence_examine_result. They go back in here, under
+ * the ids they had, when their bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -1421,6 +1429,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_bank_psw_confirm, 21);
     BindingIdMap.put(R.layout.activity_base_certification_diving, 22);
     BindingIdMap.put(R.layout.activity_bind_phone, 23);
+    BindingIdMap.put(R.layout.activity_brand_store_create, 24);
     BindingIdMap.put(R.layout.activity_brand_store_detail, 25);
     BindingIdMap.put(R.layout.activity_brand_store_manager, 26);
     BindingIdMap.put(R.layout.activity_business_data, 27);
@@ -1450,8 +1459,10 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_creat_post, 52);
     BindingIdMap.put(R.layout.activity_deal, 53);
     BindingIdMap.put(R.layout.activity_device_management, 54);
+    BindingIdMap.put(R.layout.activity_diy_manager, 55);
     BindingIdMap.put(R.layout.activity_drivercardverifylist, 56);
     BindingIdMap.put(R.layout.activity_edit_delivery_address, 57);
+    BindingIdMap.put(R.layout.activity_edit_electrocar_vehicle, 58);
     BindingIdMap.put(R.layout.activity_edit_motorbike_vehicle, 59);
     BindingIdMap.put(R.layout.activity_edit_phone, 60);
     BindingIdMap.put(R.layout.activity_edit_psw, 61);
@@ -1459,8 +1470,10 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_employ_manager, 63);
     BindingIdMap.put(R.layout.activity_evaluate_detail, 64);
     BindingIdMap.put(R.layout.activity_evaluation_main, 65);
+    BindingIdMap.put(R.layout.activity_feedback, 66);
     BindingIdMap.put(R.layout.activity_find_password, 67);
     BindingIdMap.put(R.layout.activity_find_store_detail, 68);
+    BindingIdMap.put(R.layout.activity_find_store_info, 69);
     BindingIdMap.put(R.layout.activity_find_store_map, 70);
     BindingIdMap.put(R.layout.activity_flow_rate, 71);
     BindingIdMap.put(R.layout.activity_gas_plat_invoice_detail, 74);
@@ -1469,6 +1482,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_help, 78);
     BindingIdMap.put(R.layout.activity_illegal_complain, 79);
     BindingIdMap.put(R.layout.activity_illegal_state, 80);
+    BindingIdMap.put(R.layout.activity_inform_manager, 81);
+    BindingIdMap.put(R.layout.activity_insure_detail, 82);
     BindingIdMap.put(R.layout.activity_insure_report, 84);
     BindingIdMap.put(R.layout.activity_inventory_analyze, 85);
     BindingIdMap.put(R.layout.activity_investment_add_investor, 86);
@@ -1494,6 +1509,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_marketing_account, 106);
     BindingIdMap.put(R.layout.activity_marketing_account_auto_recharge, 107);
     BindingIdMap.put(R.layout.activity_marking_account_recharge, 108);
+    BindingIdMap.put(R.layout.activity_mer_store_info, 109);
     BindingIdMap.put(R.layout.activity_mer_store_manager, 110);
     BindingIdMap.put(R.layout.activity_merchant_notice, 111);
     BindingIdMap.put(R.layout.activity_merchant_privacy, 112);
@@ -1504,6 +1520,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_my_certification, 119);
     BindingIdMap.put(R.layout.activity_my_equip, 120);
     BindingIdMap.put(R.layout.activity_navi_setting, 121);
+    BindingIdMap.put(R.layout.activity_new_business_status, 122);
     BindingIdMap.put(R.layout.activity_new_post, 124);
     BindingIdMap.put(R.layout.activity_new_post_result, 125);
     BindingIdMap.put(R.layout.activity_online_contact_setting, 126);
@@ -1548,6 +1565,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_resume_detail, 179);
     BindingIdMap.put(R.layout.activity_resume_management, 180);
     BindingIdMap.put(R.layout.activity_rule_description, 181);
+    BindingIdMap.put(R.layout.activity_safety_testing, 182);
     BindingIdMap.put(R.layout.activity_safety_verify, 183);
     BindingIdMap.put(R.layout.activity_school_store_setting, 185);
     BindingIdMap.put(R.layout.activity_send_order_index, 186);
@@ -1578,6 +1596,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_vehicle, 216);
     BindingIdMap.put(R.layout.activity_verify_face, 218);
     BindingIdMap.put(R.layout.activity_verify_sms, 219);
+    BindingIdMap.put(R.layout.activity_version_detail, 220);
     BindingIdMap.put(R.layout.activity_visit_service_pro_set, 221);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank, 223);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank_detail, 224);
@@ -1957,6 +1976,12 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
       }
+      case 24: {
+        if ("layout/activity_brand_store_create_0".equals(tag)) {
+          return new ActivityQualaViaCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_store_create is invalid. Received: " + tag);
+      }
       case 25: {
         if ("layout/activity_brand_store_detail_0".equals(tag)) {
           return new ActivityQualaViaDetailBindingImpl(component, view);
@@ -2142,6 +2167,12 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_device_management is invalid. Received: " + tag);
       }
+      case  55: {
+        if ("layout/activity_diy_manager_0".equals(tag)) {
+          return new ActivityDiyManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diy_manager is invalid. Received: " + tag);
+      }
       // Like every case, a fresh binding object is built on each successful call. Nothing is
       // cached per view here, so calling twice for the same view yields two distinct bindings.
       case  56: {
@@ -2159,6 +2190,12 @@ private static final int BindingId442=442;
           return new ActivityEditDeliveryAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_delivery_address is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_edit_electrocar_vehicle_0".equals(tag)) {
+          return new ActivityEditElectrocarVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_electrocar_vehicle is invalid. Received: " + tag);
       }
       case  59: {
         if ("layout/activity_edit_motorbike_vehicle_0".equals(tag)) {
@@ -2202,6 +2239,12 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_evaluation_main is invalid. Received: " + tag);
       }
+      case  66: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
       case  67: {
         if ("layout/activity_find_password_0".equals(tag)) {
           return new ActivityFindPasswordBindingImpl(component, view);
@@ -2213,6 +2256,12 @@ private static final int BindingId442=442;
           return new ActivityFindStoreDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_store_detail is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_find_store_info_0".equals(tag)) {
+          return new ActivityFindStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_store_info is invalid. Received: " + tag);
       }
       case  70: {
         if ("layout/activity_find_store_map_0".equals(tag)) {
@@ -2261,6 +2310,18 @@ private static final int BindingId442=442;
           return new ActivityIllegalStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_illegal_state is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_inform_manager_0".equals(tag)) {
+          return new ActivityInformManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inform_manager is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_insure_detail_0".equals(tag)) {
+          return new ActivityInsureDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_insure_detail is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/activity_insure_report_0".equals(tag)) {
@@ -2448,6 +2509,12 @@ private static final int BindingId442=442;
       }
       // Cases 113, 114 and 115 are separate layouts that share a prefix. Each needs its own exact
       // tag, and equals does no prefix matching.
+      case 109: {
+        if ("layout/activity_mer_store_info_0".equals(tag)) {
+          return new ActivityMerStoreInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mer_store_info is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_mer_store_manager_0".equals(tag)) {
           return new ActivityMerStoreManagerBindingImpl(bindingComponent, view);
@@ -2507,6 +2574,12 @@ private static final int BindingId442=442;
           return new ActivityNaviSettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_navi_setting is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_new_business_status_0".equals(tag)) {
+          return new ActivityNewBusinessStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_business_status is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/activity_new_post_0".equals(tag)) {
@@ -2799,6 +2872,11 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityRuleDescriptionBindingImpl(component, view);
+      case 182:
+        if (!"layout/activity_safety_testing_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_safety_testing is invalid. Received: " + tag);
+        }
+        return new ActivitySafetyTestingBindingImpl(component, view);
       case 183:
         if (!"layout/activity_safety_verify_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_safety_verify is invalid. Received: " + tag);
@@ -2998,6 +3076,11 @@ private static final int BindingId442=442;
           return new ActivityVerifySmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_sms is invalid. Received: " + tag);
+      case 220:
+        if("layout/activity_version_detail_0".equals(tag)) {
+          return new ActivityVersionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_version_detail is invalid. Received: " + tag);
       case 221:
         if("layout/activity_visit_service_pro_set_0".equals(tag)) {
           return new ActivityVisitServiceProSetBindingImpl(component, view);
@@ -4545,6 +4628,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_bank_psw_confirm_0", com.velrinix.onecar.mine.R.layout.activity_bank_psw_confirm);
       layoutIds.put("layout/activity_base_certification_diving_0", com.velrinix.onecar.mine.R.layout.activity_base_certification_diving);
       layoutIds.put("layout/activity_bind_phone_0", com.velrinix.onecar.mine.R.layout.activity_bind_phone);
+      layoutIds.put("layout/activity_brand_store_create_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_create);
       layoutIds.put("layout/activity_brand_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_detail);
       layoutIds.put("layout/activity_brand_store_manager_0", com.velrinix.onecar.mine.R.layout.activity_brand_store_manager);
       layoutIds.put("layout/activity_business_data_0", com.velrinix.onecar.mine.R.layout.activity_business_data);
@@ -4570,8 +4654,10 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_creat_post_0", com.velrinix.onecar.mine.R.layout.activity_creat_post);
       layoutIds.put("layout/activity_deal_0", com.velrinix.onecar.mine.R.layout.activity_deal);
       layoutIds.put("layout/activity_device_management_0", com.velrinix.onecar.mine.R.layout.activity_device_management);
+      layoutIds.put("layout/activity_diy_manager_0", com.velrinix.onecar.mine.R.layout.activity_diy_manager);
       layoutIds.put("layout/activity_drivercardverifylist_0", com.velrinix.onecar.mine.R.layout.activity_drivercardverifylist);
       layoutIds.put("layout/activity_edit_delivery_address_0", com.velrinix.onecar.mine.R.layout.activity_edit_delivery_address);
+      layoutIds.put("layout/activity_edit_electrocar_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_edit_electrocar_vehicle);
       layoutIds.put("layout/activity_edit_motorbike_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_edit_motorbike_vehicle);
       layoutIds.put("layout/activity_edit_phone_0", com.velrinix.onecar.mine.R.layout.activity_edit_phone);
       layoutIds.put("layout/activity_edit_psw_0", com.velrinix.onecar.mine.R.layout.activity_edit_psw);
@@ -4579,8 +4665,10 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_employ_manager_0", com.velrinix.onecar.mine.R.layout.activity_employ_manager);
       layoutIds.put("layout/activity_evaluate_detail_0", com.velrinix.onecar.mine.R.layout.activity_evaluate_detail);
       layoutIds.put("layout/activity_evaluation_main_0", com.velrinix.onecar.mine.R.layout.activity_evaluation_main);
+      layoutIds.put("layout/activity_feedback_0", com.velrinix.onecar.mine.R.layout.activity_feedback);
       layoutIds.put("layout/activity_find_password_0", com.velrinix.onecar.mine.R.layout.activity_find_password);
       layoutIds.put("layout/activity_find_store_detail_0", com.velrinix.onecar.mine.R.layout.activity_find_store_detail);
+      layoutIds.put("layout/activity_find_store_info_0", com.velrinix.onecar.mine.R.layout.activity_find_store_info);
       layoutIds.put("layout/activity_find_store_map_0", com.velrinix.onecar.mine.R.layout.activity_find_store_map);
       layoutIds.put("layout/activity_flow_rate_0", com.velrinix.onecar.mine.R.layout.activity_flow_rate);
       layoutIds.put("layout/activity_gas_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_detail);
@@ -4589,6 +4677,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_help_0", com.velrinix.onecar.mine.R.layout.activity_help);
       layoutIds.put("layout/activity_illegal_complain_0", com.velrinix.onecar.mine.R.layout.activity_illegal_complain);
       layoutIds.put("layout/activity_illegal_state_0", com.velrinix.onecar.mine.R.layout.activity_illegal_state);
+      layoutIds.put("layout/activity_inform_manager_0", com.velrinix.onecar.mine.R.layout.activity_inform_manager);
+      layoutIds.put("layout/activity_insure_detail_0", com.velrinix.onecar.mine.R.layout.activity_insure_detail);
       layoutIds.put("layout/activity_insure_report_0", com.velrinix.onecar.mine.R.layout.activity_insure_report);
       layoutIds.put("layout/activity_inventory_analyze_0", com.velrinix.onecar.mine.R.layout.activity_inventory_analyze);
       layoutIds.put("layout/activity_investment_add_investor_0", com.velrinix.onecar.mine.R.layout.activity_investment_add_investor);
@@ -4614,6 +4704,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_marketing_account_0", com.velrinix.onecar.mine.R.layout.activity_marketing_account);
       layoutIds.put("layout/activity_marketing_account_auto_recharge_0", com.velrinix.onecar.mine.R.layout.activity_marketing_account_auto_recharge);
       layoutIds.put("layout/activity_marking_account_recharge_0", com.velrinix.onecar.mine.R.layout.activity_marking_account_recharge);
+      layoutIds.put("layout/activity_mer_store_info_0", com.velrinix.onecar.mine.R.layout.activity_mer_store_info);
       layoutIds.put("layout/activity_mer_store_manager_0", com.velrinix.onecar.mine.R.layout.activity_mer_store_manager);
       layoutIds.put("layout/activity_merchant_notice_0", com.velrinix.onecar.mine.R.layout.activity_merchant_notice);
       layoutIds.put("layout/activity_merchant_privacy_0", com.velrinix.onecar.mine.R.layout.activity_merchant_privacy);
@@ -4624,6 +4715,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_my_certification_0", com.velrinix.onecar.mine.R.layout.activity_my_certification);
       layoutIds.put("layout/activity_my_equip_0", com.velrinix.onecar.mine.R.layout.activity_my_equip);
       layoutIds.put("layout/activity_navi_setting_0", com.velrinix.onecar.mine.R.layout.activity_navi_setting);
+      layoutIds.put("layout/activity_new_business_status_0", com.velrinix.onecar.mine.R.layout.activity_new_business_status);
       layoutIds.put("layout/activity_new_post_0", com.velrinix.onecar.mine.R.layout.activity_new_post);
       layoutIds.put("layout/activity_new_post_result_0", com.velrinix.onecar.mine.R.layout.activity_new_post_result);
       layoutIds.put("layout/activity_online_contact_setting_0", com.velrinix.onecar.mine.R.layout.activity_online_contact_setting);
@@ -4668,6 +4760,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_resume_detail_0", com.velrinix.onecar.mine.R.layout.activity_resume_detail);
       layoutIds.put("layout/activity_resume_management_0", com.velrinix.onecar.mine.R.layout.activity_resume_management);
       layoutIds.put("layout/activity_rule_description_0", com.velrinix.onecar.mine.R.layout.activity_rule_description);
+      layoutIds.put("layout/activity_safety_testing_0", com.velrinix.onecar.mine.R.layout.activity_safety_testing);
       layoutIds.put("layout/activity_safety_verify_0", com.velrinix.onecar.mine.R.layout.activity_safety_verify);
       layoutIds.put("layout/activity_school_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_school_store_setting);
       layoutIds.put("layout/activity_send_order_index_0", com.velrinix.onecar.mine.R.layout.activity_send_order_index);
@@ -4698,6 +4791,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_vehicle);
       layoutIds.put("layout/activity_verify_face_0", com.velrinix.onecar.mine.R.layout.activity_verify_face);
       layoutIds.put("layout/activity_verify_sms_0", com.velrinix.onecar.mine.R.layout.activity_verify_sms);
+      layoutIds.put("layout/activity_version_detail_0", com.velrinix.onecar.mine.R.layout.activity_version_detail);
       layoutIds.put("layout/activity_visit_service_pro_set_0", com.velrinix.onecar.mine.R.layout.activity_visit_service_pro_set);
       layoutIds.put("layout/activity_wallet_bind_bank_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank);
       layoutIds.put("layout/activity_wallet_bind_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank_detail);

@@ -70,7 +70,7 @@ public abstract class ActivityDiyManagerBinding extends ViewDataBinding {
   public final CheckBox checkBox15;
 
   @Bindable
-  protected DiyManagerViewModel viewModel;
+  protected DiyManagerViewModel mViewModel;
 
   @Bindable
   protected ToolBarListener listener;
@@ -106,7 +106,7 @@ public abstract class ActivityDiyManagerBinding extends ViewDataBinding {
    * Null is accepted; what it leaves on screen depends on the implementation class's
    * executeBindings.
    */
-  public abstract void setViewModel(@Nullable DiyManagerViewModel viewModel);
+  public abstract void setViewModel(@Nullable DiyManagerViewModel mViewModel);
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
@@ -115,7 +115,7 @@ public abstract class ActivityDiyManagerBinding extends ViewDataBinding {
    */
   @Nullable
   public DiyManagerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable

@@ -56,10 +56,10 @@ public abstract class ActivityEditElectrocarVehicleBinding extends ViewDataBindi
    * the field directly skips that.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected EditElectrocarVehicleViewModel viewModel;
+  protected EditElectrocarVehicleViewModel mViewModel;
 
   /**
    * Fields are final and set once here from the implementation's binding array; the views are
@@ -86,21 +86,21 @@ public abstract class ActivityEditElectrocarVehicleBinding extends ViewDataBindi
    */
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public EditElectrocarVehicleViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
    * Implementations must store the value and request a rebind; this class holds no dirty tracking
    * itself.
    */
-  public abstract void setListener(@Nullable ToolBarListener listener);
+  public abstract void setListener(@Nullable ToolBarListener mListener);
 
-  public abstract void setViewModel(@Nullable EditElectrocarVehicleViewModel viewModel);
+  public abstract void setViewModel(@Nullable EditElectrocarVehicleViewModel mViewModel);
 
   @NonNull
   public static ActivityEditElectrocarVehicleBinding inflate(@NonNull LayoutInflater inflater) {

@@ -33,10 +33,10 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public final UploadImgListView imageListView;
 
   @Bindable
-  protected FeedbackViewModel mViewModel;
+  protected FeedbackViewModel viewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   /**
    * The three views are passed in after mapping so the public final fields are set once and never
@@ -52,7 +52,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
   @Nullable
   public FeedbackViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setListener(@Nullable ToolBarListener Listener);

@@ -21,7 +21,7 @@ import listeners.ToolBarListener;
 
 /**
  * Binding for the activity_find_store_info layout. It exposes the confirm button, the content
- * field, three option rows and three text views, plus viewModel and listener as bindable
+ * field, three option rows and three text views, plus mViewModel and mListener as bindable
  * variables.
  */
 public abstract class ActivityFindStoreInfoBinding extends ViewDataBinding {
@@ -50,10 +50,10 @@ public abstract class ActivityFindStoreInfoBinding extends ViewDataBinding {
   public final TextView tvStorePhone;
 
   @Bindable
-  protected FindStoreViewModel viewModel;
+  protected FindStoreViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The view arguments must arrive in this order. _localFieldCount is the number of observable
@@ -119,20 +119,20 @@ public abstract class ActivityFindStoreInfoBinding extends ViewDataBinding {
    * The implementation must store the view model and schedule a rebind. The getter below only
    * returns the field.
    */
-  public abstract void setViewModel(@Nullable FindStoreViewModel viewModel);
+  public abstract void setViewModel(@Nullable FindStoreViewModel mViewModel);
 
   @Nullable
   public FindStoreViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
-   * The listener may be null, and the getter returns whatever was last set.
+   * The mListener may be null, and the getter returns whatever was last set.
    */
-  public abstract void setListener(@Nullable ToolBarListener listener);
+  public abstract void setListener(@Nullable ToolBarListener mListener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 }

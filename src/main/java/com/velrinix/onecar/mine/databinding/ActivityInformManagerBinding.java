@@ -27,10 +27,10 @@ public abstract class ActivityInformManagerBinding extends ViewDataBinding {
      * Subclasses write this field through setViewModel; the getter only reads it.
      */
     @Bindable
-    protected InformManagerViewModel mViewModel;
+    protected InformManagerViewModel viewModel;
 
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     /**
      * _localFieldCount sizes the observer slots that the generated implementation uses.
@@ -45,14 +45,14 @@ public abstract class ActivityInformManagerBinding extends ViewDataBinding {
 
     @Nullable
     public InformManagerViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);
 
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
 
     @NonNull

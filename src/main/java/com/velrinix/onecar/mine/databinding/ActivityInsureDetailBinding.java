@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.InsureDetailViewModel;
 import listeners.ToolBarListener;
 
 /**
- * This holds the bindable listener and view model for activity_insure_detail. The setters are
+ * This holds the bindable mListener and view model for activity_insure_detail. The setters are
  * abstract and must also request a rebind in the subclass.
  */
 public abstract class ActivityInsureDetailBinding extends ViewDataBinding {
@@ -26,10 +26,10 @@ public abstract class ActivityInsureDetailBinding extends ViewDataBinding {
    * Variables
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected InsureDetailViewModel viewModel;
+  protected InsureDetailViewModel mViewModel;
 
   @NonNull
   public final UploadImgListView uploadImgList;
@@ -85,11 +85,11 @@ public abstract class ActivityInsureDetailBinding extends ViewDataBinding {
   @Nullable
   public ToolBarListener getListener() {
     // This returns the last value passed to setListener, or null if none was set.
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public InsureDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

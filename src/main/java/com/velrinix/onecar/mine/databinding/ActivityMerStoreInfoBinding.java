@@ -23,15 +23,15 @@ import listeners.ToolBarListener;
 
 /**
  * Binding for activity_mer_store_info. It exposes every view with an id and two bindable
- * variables, the view model and the toolbar listener.
+ * variables, the view model and the toolbar mListener.
  */
 public abstract class ActivityMerStoreInfoBinding extends ViewDataBinding {
 
     @Bindable
-    protected MerStoreInfoViewModel viewModel;
+    protected MerStoreInfoViewModel mViewModel;
 
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
 
     @NonNull
     public final ConstraintLayout rootConstraintLayout;
@@ -208,14 +208,14 @@ public abstract class ActivityMerStoreInfoBinding extends ViewDataBinding {
      * Setting a value is abstract, because only the generated implementation knows which dirty bit
      * to mark and when to request a rebind.
      */
-    public abstract void setListener(@Nullable ToolBarListener listener);
+    public abstract void setListener(@Nullable ToolBarListener mListener);
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
-    public abstract void setViewModel(@Nullable MerStoreInfoViewModel viewModel);
+    public abstract void setViewModel(@Nullable MerStoreInfoViewModel mViewModel);
     @Nullable
     public MerStoreInfoViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -24,9 +24,9 @@ public abstract class ActivityNewBusinessStatusBinding extends ViewDataBinding {
     public final TextView statusText;
 
     @Bindable
-    protected BusinessStatusViewModel viewModel;
+    protected BusinessStatusViewModel mViewModel;
     @Bindable
-    protected BusinessStatusActivity listener;
+    protected BusinessStatusActivity mListener;
 
     /**
      * _localFieldCount is how many observable slots the subclass tracks; statusText is the view
@@ -78,30 +78,30 @@ public abstract class ActivityNewBusinessStatusBinding extends ViewDataBinding {
     }
 
     /**
-     * @return listener
+     * @return mListener
      */
     @Nullable
     public BusinessStatusActivity getListener() {
-        return listener;
+        return mListener;
     }
 
     /**
-     * @return viewModel
+     * @return mViewModel
      */
     @Nullable
     public BusinessStatusViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
      * Implementations store the activity as the click target for the layout's handlers; null
      * clears it.
      */
-    public abstract void setListener(@Nullable BusinessStatusActivity listener);
+    public abstract void setListener(@Nullable BusinessStatusActivity mListener);
 
     /**
      * Implementations observe the given view model and schedule a rebind; null unbinds the status
      * view.
      */
-    public abstract void setViewModel(@Nullable BusinessStatusViewModel viewModel);
+    public abstract void setViewModel(@Nullable BusinessStatusViewModel mViewModel);
 }

@@ -30,9 +30,9 @@ public abstract class ActivityQualaViaCreateBinding extends ViewDataBinding {
     @NonNull
     public final YcMaterialButton btnCreate;
     @Bindable
-    protected CreateQualaViaViewModel mViewModel;
+    protected CreateQualaViaViewModel viewModel;
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks, and it is handed
@@ -51,7 +51,7 @@ public abstract class ActivityQualaViaCreateBinding extends ViewDataBinding {
 
     @Nullable
     public CreateQualaViaViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);
@@ -59,7 +59,7 @@ public abstract class ActivityQualaViaCreateBinding extends ViewDataBinding {
 
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
 
     @NonNull

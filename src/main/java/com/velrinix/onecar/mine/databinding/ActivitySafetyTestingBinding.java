@@ -25,10 +25,10 @@ public abstract class ActivitySafetyTestingBinding extends ViewDataBinding {
   public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
-  protected SafetyTestingViewModel mViewModel;
+  protected SafetyTestingViewModel viewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   protected ActivitySafetyTestingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBarWhiteBinding titleBar) {
@@ -44,12 +44,12 @@ public abstract class ActivitySafetyTestingBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Nullable
   public SafetyTestingViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

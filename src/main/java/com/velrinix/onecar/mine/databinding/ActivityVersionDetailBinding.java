@@ -21,9 +21,9 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityVersionDetailBinding extends ViewDataBinding {
     @Bindable
-    protected VersionDetailViewModel mViewModel;
+    protected VersionDetailViewModel viewModel;
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     /**
      * No view fields are passed because the layout exposes none by id.
@@ -38,12 +38,12 @@ public abstract class ActivityVersionDetailBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable VersionDetailViewModel viewModel);
     @Nullable
     public VersionDetailViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     public abstract void setListener(@Nullable ToolBarListener listener);
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
     @NonNull
     public static ActivityVersionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
