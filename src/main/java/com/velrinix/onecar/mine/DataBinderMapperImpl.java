@@ -4464,9 +4464,9 @@ private static final int BindingId442=442;
 
 	@Override
 	public List<DataBinderMapper> collectDependencies() {
-		// The capacity of 21 matches the number of dependency mappers added below. Each one
+		// The capacity of 22 matches the number of dependency mappers added below. Each one
 		// resolves the layouts of its own library or module.
-		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
 		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 		result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
 		result.add(new com.chad.library.DataBinderMapperImpl());
@@ -4482,10 +4482,11 @@ private static final int BindingId442=442;
 		result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
 		result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
 		result.add(new com.velrinix.onecar.mvvm.DataBinderMapperImpl());
-		// permission's mapper (not in the tree) and zendalio's (held) go in here when they build.
+		result.add(new com.velrinix.onecar.permission.DataBinderMapperImpl());
 		result.add(new com.velrinix.onecar.routeAndBase.DataBinderMapperImpl());
 		result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
 		result.add(new com.velrinix.push.DataBinderMapperImpl());
+		// zendalio's mapper (held) goes in here when it builds.
 		result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
 		result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
 		result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
