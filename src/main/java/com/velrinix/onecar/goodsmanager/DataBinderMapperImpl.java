@@ -8,11 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.goodsmanager.databinding.ActivityAccessroiesDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityAddEmsModelBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityAllAccessoryClassifyBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityApplyBrandBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseBrandBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseDeliveryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseGoodsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseProvinceCityBindingImpl;
@@ -20,17 +16,8 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityCommonGridMargintop1
 import com.velrinix.onecar.goodsmanager.databinding.ActivityConfirmOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingOrderConfirmBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchCodeBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSelectBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsAllCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyManagerBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsStoreBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsInfoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLib2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLibBindingImpl;
@@ -38,46 +25,29 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsPropertyEditBin
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryVinBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOnlineProcureAnalysisBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityOptionResultBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuotedPriceResultBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivitySecondGoodsCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopDetailBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityShopLicenseBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogAddGoodsCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogAddressBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStockTypeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogEnquirysPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogGoodsTypeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogListBtn2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogListBtnBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogLookGoodsPhotoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogProcureBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogQuotedPriceBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogReasonBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogTitleContentBtnBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.FragmentCommodityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentEvaluateBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingStoreInfoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsReceiptListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentGoodsListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentQuickInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentQuotedPriceBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.FragmentShopBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmetnAdapterGoodsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmetnFittingParametersBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmetnFittingStoreEvaluateBindingImpl;
@@ -88,10 +58,6 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemAddressBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView3BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerViewBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCarBrandMatchBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCarModelMatchBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCarSeriesMatchBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryCheckBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckQualityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckSt1BindingImpl;
@@ -108,30 +74,19 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateImgBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateTypeTabBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingAllCategoryMenuBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryMenuBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryMiniBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryTitleBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingOrderSimpleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingPurchaseBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQualityBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQueryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingSearchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyChildBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyManagerHeaderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptCalendarBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamTitleBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGrayTitleSmallBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemHistoryFittingBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemInquireBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryChildBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryOemBindingImpl;
@@ -145,16 +100,11 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemProcureBrandDialogBindin
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureCategoryListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureDialogBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemProcureTypeBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedImgBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPartsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSelectFittingBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemSelectedFittingsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopImgBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopTipBindingImpl;
@@ -163,15 +113,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemText12BgWhiteOrNullBindi
 import com.velrinix.onecar.goodsmanager.databinding.ItemTipBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.LayoutFittingsStoreHeaderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.LayoutInquiryOrderDetailHeaderBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewAccessoryBaseinfoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewAddCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewBaseDialogBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewCategoryAttrsBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewChoseBrandFootBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsBaseinfoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsPropertyBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewIssuePhotoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewOnlineSaleConfigBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewTvSwitchEndTvBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewUploadPhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.WindowFittingCategoryListBindingImpl;
@@ -181,6 +123,28 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Maps this module's layout resource ids to their binding classes.
+ *
+ * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
+ * written: activity_accessroies_detail, activity_all_accessory_classify, activity_apply_brand,
+ * activity_choose_brand, activity_fitting_inquiry, activity_fitting_order_confirm,
+ * activity_fitting_search, activity_fitting_search_code, activity_fitting_select,
+ * activity_fittings_all_category, activity_fittings_buy, activity_fittings_store,
+ * activity_goods_detail, activity_inquiry_vin, activity_option_result,
+ * activity_platform_goods_detail, activity_procure, activity_quited_price, activity_shop_license,
+ * dialog_add_goods_category, dialog_address, dialog_choose_mail_model, dialog_choose_standard,
+ * dialog_procure, dialog_quoted_price, dialog_reason, fragment_accurate_inquiry,
+ * fragment_commodity, fragment_fitting_store_info, fragment_shop, item_car_brand_match,
+ * item_car_model_match, item_car_series_match, item_category_check, item_fitting_by_category,
+ * item_fitting_by_merchant, item_fitting_category_menu, item_fitting_category_mini,
+ * item_fitting_category_title, item_fitting_evaluate, item_fitting_query, item_goods_param,
+ * item_goods_param_title, item_goods_standard, item_inquire, item_procure_type, item_quoted_img,
+ * item_quoted_parts, item_selected_fittings, item_shop_car_detail, view_accessory_baseinfo,
+ * view_add_category, view_category_attrs, view_chose_brand_foot, view_goods_baseinfo,
+ * view_goods_property, view_issue_photo, view_online_sale_config. Each goes back in (its LAYOUT_
+ * constant, lookup entry, case and tag entry) when its binding builds.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids must stay unique, positive and contiguous from 1 to 168. 0 cannot be used because it
@@ -531,11 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Maps each resource id to its local id. Resource ids are not small or dense, so they are
     // translated to 1..168 before the switch statements use them.
-    layoutIndexMap.put(R.layout.activity_accessroies_detail, LAYOUT_ACTIVITYACCESSROIESDETAIL);
     layoutIndexMap.put(R.layout.activity_add_ems_model, LAYOUT_ACTIVITYADDEMSMODEL);
-    layoutIndexMap.put(R.layout.activity_all_accessory_classify, LAYOUT_ACTIVITYALLACCESSORYCLASSIFY);
-    layoutIndexMap.put(R.layout.activity_apply_brand, LAYOUT_ACTIVITYAPPLYBRAND);
-    layoutIndexMap.put(R.layout.activity_choose_brand, LAYOUT_ACTIVITYCHOOSEBRAND);
     layoutIndexMap.put(R.layout.activity_choose_delivery, LAYOUT_ACTIVITYCHOOSEDELIVERY);
     layoutIndexMap.put(R.layout.activity_choose_goods, LAYOUT_ACTIVITYCHOOSEGOODS);
     layoutIndexMap.put(R.layout.activity_choose_province_city, LAYOUT_ACTIVITYCHOOSEPROVINCECITY);
@@ -543,17 +503,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_confirm_order, LAYOUT_ACTIVITYCONFIRMORDER);
     layoutIndexMap.put(R.layout.activity_ems_model_setting, LAYOUT_ACTIVITYEMSMODELSETTING);
     layoutIndexMap.put(R.layout.activity_fitting_add, LAYOUT_ACTIVITYFITTINGADD);
-    layoutIndexMap.put(R.layout.activity_fitting_inquiry, LAYOUT_ACTIVITYFITTINGINQUIRY);
-    layoutIndexMap.put(R.layout.activity_fitting_order_confirm, LAYOUT_ACTIVITYFITTINGORDERCONFIRM);
-    layoutIndexMap.put(R.layout.activity_fitting_search, LAYOUT_ACTIVITYFITTINGSEARCH);
-    layoutIndexMap.put(R.layout.activity_fitting_search_code, LAYOUT_ACTIVITYFITTINGSEARCHCODE);
-    layoutIndexMap.put(R.layout.activity_fitting_select, LAYOUT_ACTIVITYFITTINGSELECT);
-    layoutIndexMap.put(R.layout.activity_fittings_all_category, LAYOUT_ACTIVITYFITTINGSALLCATEGORY);
-    layoutIndexMap.put(R.layout.activity_fittings_buy, LAYOUT_ACTIVITYFITTINGSBUY);
     layoutIndexMap.put(R.layout.activity_fittings_buy_manager, LAYOUT_ACTIVITYFITTINGSBUYMANAGER);
-    layoutIndexMap.put(R.layout.activity_fittings_store, LAYOUT_ACTIVITYFITTINGSSTORE);
     layoutIndexMap.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
-    layoutIndexMap.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     layoutIndexMap.put(R.layout.activity_goods_info, LAYOUT_ACTIVITYGOODSINFO);
     layoutIndexMap.put(R.layout.activity_goods_lib, LAYOUT_ACTIVITYGOODSLIB);
     layoutIndexMap.put(R.layout.activity_goods_lib2, LAYOUT_ACTIVITYGOODSLIB2);
@@ -561,46 +512,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_goods_standard, LAYOUT_ACTIVITYGOODSSTANDARD);
     layoutIndexMap.put(R.layout.activity_inquiry_category, LAYOUT_ACTIVITYINQUIRYCATEGORY);
     layoutIndexMap.put(R.layout.activity_inquiry_oem, LAYOUT_ACTIVITYINQUIRYOEM);
-    layoutIndexMap.put(R.layout.activity_inquiry_vin, LAYOUT_ACTIVITYINQUIRYVIN);
     layoutIndexMap.put(R.layout.activity_mail_manager, LAYOUT_ACTIVITYMAILMANAGER);
     layoutIndexMap.put(R.layout.activity_online_procure_analysis, LAYOUT_ACTIVITYONLINEPROCUREANALYSIS);
-    layoutIndexMap.put(R.layout.activity_option_result, LAYOUT_ACTIVITYOPTIONRESULT);
-    layoutIndexMap.put(R.layout.activity_platform_goods_detail, LAYOUT_ACTIVITYPLATFORMGOODSDETAIL);
-    layoutIndexMap.put(R.layout.activity_procure, LAYOUT_ACTIVITYPROCURE);
     layoutIndexMap.put(R.layout.activity_procure_category, LAYOUT_ACTIVITYPROCURECATEGORY);
-    layoutIndexMap.put(R.layout.activity_quited_price, LAYOUT_ACTIVITYQUITEDPRICE);
     layoutIndexMap.put(R.layout.activity_quited_price_detail, LAYOUT_ACTIVITYQUITEDPRICEDETAIL);
     layoutIndexMap.put(R.layout.activity_quoted_price_result, LAYOUT_ACTIVITYQUOTEDPRICERESULT);
     layoutIndexMap.put(R.layout.activity_second_goods_category, LAYOUT_ACTIVITYSECONDGOODSCATEGORY);
     layoutIndexMap.put(R.layout.activity_shop_car, LAYOUT_ACTIVITYSHOPCAR);
     layoutIndexMap.put(R.layout.activity_shop_category, LAYOUT_ACTIVITYSHOPCATEGORY);
     layoutIndexMap.put(R.layout.activity_shop_detail, LAYOUT_ACTIVITYSHOPDETAIL);
-    layoutIndexMap.put(R.layout.activity_shop_license, LAYOUT_ACTIVITYSHOPLICENSE);
-    layoutIndexMap.put(R.layout.dialog_add_goods_category, LAYOUT_DIALOGADDGOODSCATEGORY);
-    layoutIndexMap.put(R.layout.dialog_address, LAYOUT_DIALOGADDRESS);
-    layoutIndexMap.put(R.layout.dialog_choose_mail_model, LAYOUT_DIALOGCHOOSEMAILMODEL);
-    layoutIndexMap.put(R.layout.dialog_choose_standard, LAYOUT_DIALOGCHOOSESTANDARD);
     layoutIndexMap.put(R.layout.dialog_choose_stock_type, LAYOUT_DIALOGCHOOSESTOCKTYPE);
     layoutIndexMap.put(R.layout.dialog_enquirys_price, LAYOUT_DIALOGENQUIRYSPRICE);
     layoutIndexMap.put(R.layout.dialog_goods_type, LAYOUT_DIALOGGOODSTYPE);
     layoutIndexMap.put(R.layout.dialog_list_btn, LAYOUT_DIALOGLISTBTN);
     layoutIndexMap.put(R.layout.dialog_list_btn2, LAYOUT_DIALOGLISTBTN2);
     layoutIndexMap.put(R.layout.dialog_look_goods_photo, LAYOUT_DIALOGLOOKGOODSPHOTO);
-    layoutIndexMap.put(R.layout.dialog_procure, LAYOUT_DIALOGPROCURE);
-    layoutIndexMap.put(R.layout.dialog_quoted_price, LAYOUT_DIALOGQUOTEDPRICE);
-    layoutIndexMap.put(R.layout.dialog_reason, LAYOUT_DIALOGREASON);
     layoutIndexMap.put(R.layout.dialog_title_content_btn, LAYOUT_DIALOGTITLECONTENTBTN);
-    layoutIndexMap.put(R.layout.fragment_accurate_inquiry, LAYOUT_FRAGMENTACCURATEINQUIRY);
-    layoutIndexMap.put(R.layout.fragment_commodity, LAYOUT_FRAGMENTCOMMODITY);
     layoutIndexMap.put(R.layout.fragment_evaluate, LAYOUT_FRAGMENTEVALUATE);
-    layoutIndexMap.put(R.layout.fragment_fitting_store_info, LAYOUT_FRAGMENTFITTINGSTOREINFO);
     layoutIndexMap.put(R.layout.fragment_fittings_add, LAYOUT_FRAGMENTFITTINGSADD);
     layoutIndexMap.put(R.layout.fragment_fittings_receipt_list, LAYOUT_FRAGMENTFITTINGSRECEIPTLIST);
     layoutIndexMap.put(R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
     layoutIndexMap.put(R.layout.fragment_inquiry_category, LAYOUT_FRAGMENTINQUIRYCATEGORY);
     layoutIndexMap.put(R.layout.fragment_quick_inquiry, LAYOUT_FRAGMENTQUICKINQUIRY);
     layoutIndexMap.put(R.layout.fragment_quoted_price, LAYOUT_FRAGMENTQUOTEDPRICE);
-    layoutIndexMap.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     layoutIndexMap.put(R.layout.fragmetn_adapter_goods, LAYOUT_FRAGMETNADAPTERGOODS);
     layoutIndexMap.put(R.layout.fragmetn_fitting_parameters, LAYOUT_FRAGMETNFITTINGPARAMETERS);
     layoutIndexMap.put(R.layout.fragmetn_fitting_store_evaluate, LAYOUT_FRAGMETNFITTINGSTOREEVALUATE);
@@ -611,10 +545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_base_recycler_view, LAYOUT_ITEMBASERECYCLERVIEW);
     layoutIndexMap.put(R.layout.item_base_recycler_view2, LAYOUT_ITEMBASERECYCLERVIEW2);
     layoutIndexMap.put(R.layout.item_base_recycler_view3, LAYOUT_ITEMBASERECYCLERVIEW3);
-    layoutIndexMap.put(R.layout.item_car_brand_match, LAYOUT_ITEMCARBRANDMATCH);
-    layoutIndexMap.put(R.layout.item_car_model_match, LAYOUT_ITEMCARMODELMATCH);
-    layoutIndexMap.put(R.layout.item_car_series_match, LAYOUT_ITEMCARSERIESMATCH);
-    layoutIndexMap.put(R.layout.item_category_check, LAYOUT_ITEMCATEGORYCHECK);
     layoutIndexMap.put(R.layout.item_category_view, LAYOUT_ITEMCATEGORYVIEW);
     layoutIndexMap.put(R.layout.item_check_quality, LAYOUT_ITEMCHECKQUALITY);
     layoutIndexMap.put(R.layout.item_check_st1, LAYOUT_ITEMCHECKST1);
@@ -631,30 +561,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_evaluate_img, LAYOUT_ITEMEVALUATEIMG);
     layoutIndexMap.put(R.layout.item_evaluate_type_tab, LAYOUT_ITEMEVALUATETYPETAB);
     layoutIndexMap.put(R.layout.item_fitting_all_category_menu, LAYOUT_ITEMFITTINGALLCATEGORYMENU);
-    layoutIndexMap.put(R.layout.item_fitting_by_category, LAYOUT_ITEMFITTINGBYCATEGORY);
-    layoutIndexMap.put(R.layout.item_fitting_by_merchant, LAYOUT_ITEMFITTINGBYMERCHANT);
     layoutIndexMap.put(R.layout.item_fitting_by_merchant_order, LAYOUT_ITEMFITTINGBYMERCHANTORDER);
     layoutIndexMap.put(R.layout.item_fitting_category, LAYOUT_ITEMFITTINGCATEGORY);
-    layoutIndexMap.put(R.layout.item_fitting_category_menu, LAYOUT_ITEMFITTINGCATEGORYMENU);
-    layoutIndexMap.put(R.layout.item_fitting_category_mini, LAYOUT_ITEMFITTINGCATEGORYMINI);
-    layoutIndexMap.put(R.layout.item_fitting_category_title, LAYOUT_ITEMFITTINGCATEGORYTITLE);
-    layoutIndexMap.put(R.layout.item_fitting_evaluate, LAYOUT_ITEMFITTINGEVALUATE);
     layoutIndexMap.put(R.layout.item_fitting_order_simple, LAYOUT_ITEMFITTINGORDERSIMPLE);
     layoutIndexMap.put(R.layout.item_fitting_purchase, LAYOUT_ITEMFITTINGPURCHASE);
     layoutIndexMap.put(R.layout.item_fitting_quality, LAYOUT_ITEMFITTINGQUALITY);
-    layoutIndexMap.put(R.layout.item_fitting_query, LAYOUT_ITEMFITTINGQUERY);
     layoutIndexMap.put(R.layout.item_fitting_search, LAYOUT_ITEMFITTINGSEARCH);
     layoutIndexMap.put(R.layout.item_fittings_buy, LAYOUT_ITEMFITTINGSBUY);
     layoutIndexMap.put(R.layout.item_fittings_buy_child, LAYOUT_ITEMFITTINGSBUYCHILD);
     layoutIndexMap.put(R.layout.item_fittings_buy_manager_header, LAYOUT_ITEMFITTINGSBUYMANAGERHEADER);
     layoutIndexMap.put(R.layout.item_fittings_receipt, LAYOUT_ITEMFITTINGSRECEIPT);
     layoutIndexMap.put(R.layout.item_fittings_receipt_calendar, LAYOUT_ITEMFITTINGSRECEIPTCALENDAR);
-    layoutIndexMap.put(R.layout.item_goods_param, LAYOUT_ITEMGOODSPARAM);
-    layoutIndexMap.put(R.layout.item_goods_param_title, LAYOUT_ITEMGOODSPARAMTITLE);
-    layoutIndexMap.put(R.layout.item_goods_standard, LAYOUT_ITEMGOODSSTANDARD);
     layoutIndexMap.put(R.layout.item_gray_title_small, LAYOUT_ITEMGRAYTITLESMALL);
     layoutIndexMap.put(R.layout.item_history_fitting, LAYOUT_ITEMHISTORYFITTING);
-    layoutIndexMap.put(R.layout.item_inquire, LAYOUT_ITEMINQUIRE);
     layoutIndexMap.put(R.layout.item_inquiry_category, LAYOUT_ITEMINQUIRYCATEGORY);
     layoutIndexMap.put(R.layout.item_inquiry_category_child, LAYOUT_ITEMINQUIRYCATEGORYCHILD);
     layoutIndexMap.put(R.layout.item_inquiry_oem, LAYOUT_ITEMINQUIRYOEM);
@@ -668,16 +587,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_procure_category, LAYOUT_ITEMPROCURECATEGORY);
     layoutIndexMap.put(R.layout.item_procure_category_list, LAYOUT_ITEMPROCURECATEGORYLIST);
     layoutIndexMap.put(R.layout.item_procure_dialog, LAYOUT_ITEMPROCUREDIALOG);
-    layoutIndexMap.put(R.layout.item_procure_type, LAYOUT_ITEMPROCURETYPE);
-    layoutIndexMap.put(R.layout.item_quoted_img, LAYOUT_ITEMQUOTEDIMG);
-    layoutIndexMap.put(R.layout.item_quoted_parts, LAYOUT_ITEMQUOTEDPARTS);
     layoutIndexMap.put(R.layout.item_quoted_price, LAYOUT_ITEMQUOTEDPRICE);
     layoutIndexMap.put(R.layout.item_quoted_price_detail, LAYOUT_ITEMQUOTEDPRICEDETAIL);
     layoutIndexMap.put(R.layout.item_quoted_price_dialog, LAYOUT_ITEMQUOTEDPRICEDIALOG);
     layoutIndexMap.put(R.layout.item_select_fitting, LAYOUT_ITEMSELECTFITTING);
-    layoutIndexMap.put(R.layout.item_selected_fittings, LAYOUT_ITEMSELECTEDFITTINGS);
     layoutIndexMap.put(R.layout.item_shop_car, LAYOUT_ITEMSHOPCAR);
-    layoutIndexMap.put(R.layout.item_shop_car_detail, LAYOUT_ITEMSHOPCARDETAIL);
     layoutIndexMap.put(R.layout.item_shop_detial, LAYOUT_ITEMSHOPDETIAL);
     layoutIndexMap.put(R.layout.item_shop_img, LAYOUT_ITEMSHOPIMG);
     layoutIndexMap.put(R.layout.item_shop_tip, LAYOUT_ITEMSHOPTIP);
@@ -686,15 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_tip, LAYOUT_ITEMTIP);
     layoutIndexMap.put(R.layout.layout_fittings_store_header, LAYOUT_LAYOUTFITTINGSSTOREHEADER);
     layoutIndexMap.put(R.layout.layout_inquiry_order_detail_header, LAYOUT_LAYOUTINQUIRYORDERDETAILHEADER);
-    layoutIndexMap.put(R.layout.view_accessory_baseinfo, LAYOUT_VIEWACCESSORYBASEINFO);
-    layoutIndexMap.put(R.layout.view_add_category, LAYOUT_VIEWADDCATEGORY);
     layoutIndexMap.put(R.layout.view_base_dialog, LAYOUT_VIEWBASEDIALOG);
-    layoutIndexMap.put(R.layout.view_category_attrs, LAYOUT_VIEWCATEGORYATTRS);
-    layoutIndexMap.put(R.layout.view_chose_brand_foot, LAYOUT_VIEWCHOSEBRANDFOOT);
-    layoutIndexMap.put(R.layout.view_goods_baseinfo, LAYOUT_VIEWGOODSBASEINFO);
-    layoutIndexMap.put(R.layout.view_goods_property, LAYOUT_VIEWGOODSPROPERTY);
-    layoutIndexMap.put(R.layout.view_issue_photo, LAYOUT_VIEWISSUEPHOTO);
-    layoutIndexMap.put(R.layout.view_online_sale_config, LAYOUT_VIEWONLINESALECONFIG);
     layoutIndexMap.put(R.layout.view_tv_switch_end_tv, LAYOUT_VIEWTVSWITCHENDTV);
     layoutIndexMap.put(R.layout.view_upload_photo, LAYOUT_VIEWUPLOADPHOTO);
     layoutIndexMap.put(R.layout.window_fitting_category_list, LAYOUT_WINDOWFITTINGCATEGORYLIST);
@@ -780,38 +686,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ACTIVITYACCESSROIESDETAIL: {
-        // equals is called on the literal, so a tag of any type is compared without a cast. A
-        // mismatch goes to the throw below, not to null.
-        if ("layout/activity_accessroies_detail_0".equals(tag)) {
-          return new ActivityAccessroiesDetailBindingImpl(component, view);
-        }
-        // The message includes the received tag so a stale or mismatched layout can be identified.
-        throw new IllegalArgumentException("The tag for activity_accessroies_detail is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYADDEMSMODEL: {
         if ("layout/activity_add_ems_model_0".equals(tag)) {
           return new ActivityAddEmsModelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ems_model is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYALLACCESSORYCLASSIFY: {
-        if ("layout/activity_all_accessory_classify_0".equals(tag)) {
-          return new ActivityAllAccessoryClassifyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_all_accessory_classify is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYAPPLYBRAND: {
-        if ("layout/activity_apply_brand_0".equals(tag)) {
-          return new ActivityApplyBrandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_apply_brand is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHOOSEBRAND: {
-        if ("layout/activity_choose_brand_0".equals(tag)) {
-          return new ActivityChooseBrandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_choose_brand is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHOOSEDELIVERY: {
         if ("layout/activity_choose_delivery_0".equals(tag)) {
@@ -855,71 +734,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_fitting_add is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFITTINGINQUIRY: {
-        if ("layout/activity_fitting_inquiry_0".equals(tag)) {
-          return new ActivityFittingInquiryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fitting_inquiry is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGORDERCONFIRM: {
-        if ("layout/activity_fitting_order_confirm_0".equals(tag)) {
-          return new ActivityFittingOrderConfirmBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fitting_order_confirm is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGSEARCH: {
-        if ("layout/activity_fitting_search_0".equals(tag)) {
-          return new ActivityFittingSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fitting_search is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGSEARCHCODE: {
-        if ("layout/activity_fitting_search_code_0".equals(tag)) {
-          return new ActivityFittingSearchCodeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fitting_search_code is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGSELECT: {
-        if ("layout/activity_fitting_select_0".equals(tag)) {
-          return new ActivityFittingSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fitting_select is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGSALLCATEGORY: {
-        if ("layout/activity_fittings_all_category_0".equals(tag)) {
-          return new ActivityFittingsAllCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fittings_all_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGSBUY: {
-        if ("layout/activity_fittings_buy_0".equals(tag)) {
-          return new ActivityFittingsBuyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fittings_buy is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYFITTINGSBUYMANAGER: {
         if ("layout/activity_fittings_buy_manager_0".equals(tag)) {
           return new ActivityFittingsBuyManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_fittings_buy_manager is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFITTINGSSTORE: {
-        if ("layout/activity_fittings_store_0".equals(tag)) {
-          return new ActivityFittingsStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fittings_store is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYGOODSCATEGORY: {
         if ("layout/activity_goods_category_0".equals(tag)) {
           return new ActivityGoodsCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSDETAIL: {
-        if ("layout/activity_goods_detail_0".equals(tag)) {
-          return new ActivityGoodsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGOODSINFO: {
         if ("layout/activity_goods_info_0".equals(tag)) {
@@ -963,12 +788,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_inquiry_oem is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYINQUIRYVIN: {
-        if ("layout/activity_inquiry_vin_0".equals(tag)) {
-          return new ActivityInquiryVinBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_inquiry_vin is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYMAILMANAGER: {
         if ("layout/activity_mail_manager_0".equals(tag)) {
           return new ActivityMailManagerBindingImpl(component, view);
@@ -981,35 +800,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_online_procure_analysis is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYOPTIONRESULT: {
-        if ("layout/activity_option_result_0".equals(tag)) {
-          return new ActivityOptionResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_option_result is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPLATFORMGOODSDETAIL: {
-        if ("layout/activity_platform_goods_detail_0".equals(tag)) {
-          return new ActivityPlatformGoodsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_platform_goods_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPROCURE: {
-        if ("layout/activity_procure_0".equals(tag)) {
-          return new ActivityProcureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_procure is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYPROCURECATEGORY: {
         if ("layout/activity_procure_category_0".equals(tag)) {
           return new ActivityProcureCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_procure_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYQUITEDPRICE: {
-        if ("layout/activity_quited_price_0".equals(tag)) {
-          return new ActivityQuitedPriceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_quited_price is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQUITEDPRICEDETAIL: {
         if ("layout/activity_quited_price_detail_0".equals(tag)) {
@@ -1046,36 +841,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityShopDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSHOPLICENSE: {
-        if ("layout/activity_shop_license_0".equals(tag)) {
-          return new ActivityShopLicenseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_shop_license is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGADDGOODSCATEGORY: {
-        if ("layout/dialog_add_goods_category_0".equals(tag)) {
-          return new DialogAddGoodsCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_add_goods_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGADDRESS: {
-        if ("layout/dialog_address_0".equals(tag)) {
-          return new DialogAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_address is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGCHOOSEMAILMODEL: {
-        if ("layout/dialog_choose_mail_model_0".equals(tag)) {
-          return new DialogChooseMailModelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_choose_mail_model is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGCHOOSESTANDARD: {
-        if ("layout/dialog_choose_standard_0".equals(tag)) {
-          return new DialogChooseStandardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_choose_standard is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSESTOCKTYPE: {
         if ("layout/dialog_choose_stock_type_0".equals(tag)) {
@@ -1125,53 +890,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_look_goods_photo is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPROCURE: {
-        if ("layout/dialog_procure_0".equals(tag)) {
-          return new DialogProcureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_procure is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGQUOTEDPRICE: {
-        if ("layout/dialog_quoted_price_0".equals(tag)) {
-          return new DialogQuotedPriceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_quoted_price is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGREASON: {
-        if ("layout/dialog_reason_0".equals(tag)) {
-          return new DialogReasonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_reason is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGTITLECONTENTBTN: {
         if ("layout/dialog_title_content_btn_0".equals(tag)) {
           return new DialogTitleContentBtnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_title_content_btn is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTACCURATEINQUIRY: {
-        if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
-          return new FragmentAccurateInquiryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_accurate_inquiry is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMMODITY: {
-        if ("layout/fragment_commodity_0".equals(tag)) {
-          return new FragmentCommodityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_commodity is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTEVALUATE: {
         if ("layout/fragment_evaluate_0".equals(tag)) {
           return new FragmentEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_evaluate is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFITTINGSTOREINFO: {
-        if ("layout/fragment_fitting_store_info_0".equals(tag)) {
-          return new FragmentFittingStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_fitting_store_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFITTINGSADD: {
         if ("layout/fragment_fittings_add_0".equals(tag)) {
@@ -1208,12 +937,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentQuotedPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quoted_price is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHOP: {
-        if ("layout/fragment_shop_0".equals(tag)) {
-          return new FragmentShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMETNADAPTERGOODS: {
         if ("layout/fragmetn_adapter_goods_0".equals(tag)) {
@@ -1274,30 +997,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBaseRecyclerView3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_base_recycler_view3 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCARBRANDMATCH: {
-        if ("layout/item_car_brand_match_0".equals(tag)) {
-          return new ItemCarBrandMatchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_car_brand_match is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCARMODELMATCH: {
-        if ("layout/item_car_model_match_0".equals(tag)) {
-          return new ItemCarModelMatchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_car_model_match is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCARSERIESMATCH: {
-        if ("layout/item_car_series_match_0".equals(tag)) {
-          return new ItemCarSeriesMatchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_car_series_match is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCATEGORYCHECK: {
-        if ("layout/item_category_check_0".equals(tag)) {
-          return new ItemCategoryCheckBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_check is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCATEGORYVIEW: {
         if ("layout/item_category_view_0".equals(tag)) {
@@ -1405,18 +1104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ITEMFITTINGBYCATEGORY: {
-        if ("layout/item_fitting_by_category_0".equals(tag)) {
-          return new ItemFittingByCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFITTINGBYMERCHANT: {
-        if ("layout/item_fitting_by_merchant_0".equals(tag)) {
-          return new ItemFittingByMerchantBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_by_merchant is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMFITTINGBYMERCHANTORDER: {
         if ("layout/item_fitting_by_merchant_order_0".equals(tag)) {
           return new ItemFittingByMerchantOrderBindingImpl(component, view);
@@ -1428,30 +1115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFittingCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitting_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFITTINGCATEGORYMENU: {
-        if ("layout/item_fitting_category_menu_0".equals(tag)) {
-          return new ItemFittingCategoryMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_category_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFITTINGCATEGORYMINI: {
-        if ("layout/item_fitting_category_mini_0".equals(tag)) {
-          return new ItemFittingCategoryMiniBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_category_mini is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFITTINGCATEGORYTITLE: {
-        if ("layout/item_fitting_category_title_0".equals(tag)) {
-          return new ItemFittingCategoryTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_category_title is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFITTINGEVALUATE: {
-        if ("layout/item_fitting_evaluate_0".equals(tag)) {
-          return new ItemFittingEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_evaluate is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFITTINGORDERSIMPLE: {
         if ("layout/item_fitting_order_simple_0".equals(tag)) {
@@ -1470,12 +1133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFittingQualityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitting_quality is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFITTINGQUERY: {
-        if ("layout/item_fitting_query_0".equals(tag)) {
-          return new ItemFittingQueryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_query is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFITTINGSEARCH: {
         if ("layout/item_fitting_search_0".equals(tag)) {
@@ -1513,24 +1170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fittings_receipt_calendar is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMGOODSPARAM: {
-        if ("layout/item_goods_param_0".equals(tag)) {
-          return new ItemGoodsParamBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_param is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSPARAMTITLE: {
-        if ("layout/item_goods_param_title_0".equals(tag)) {
-          return new ItemGoodsParamTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_param_title is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSSTANDARD: {
-        if ("layout/item_goods_standard_0".equals(tag)) {
-          return new ItemGoodsStandardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_standard is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMGRAYTITLESMALL: {
         if ("layout/item_gray_title_small_0".equals(tag)) {
           return new ItemGrayTitleSmallBindingImpl(component, view);
@@ -1542,12 +1181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHistoryFittingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_history_fitting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMINQUIRE: {
-        if ("layout/item_inquire_0".equals(tag)) {
-          return new ItemInquireBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_inquire is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINQUIRYCATEGORY: {
         if ("layout/item_inquiry_category_0".equals(tag)) {
@@ -1627,24 +1260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_procure_dialog is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMPROCURETYPE: {
-        if ("layout/item_procure_type_0".equals(tag)) {
-          return new ItemProcureTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_procure_type is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMQUOTEDIMG: {
-        if ("layout/item_quoted_img_0".equals(tag)) {
-          return new ItemQuotedImgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_quoted_img is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMQUOTEDPARTS: {
-        if ("layout/item_quoted_parts_0".equals(tag)) {
-          return new ItemQuotedPartsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_quoted_parts is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMQUOTEDPRICE: {
         if ("layout/item_quoted_price_0".equals(tag)) {
           return new ItemQuotedPriceBindingImpl(component, view);
@@ -1669,23 +1284,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_select_fitting is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSELECTEDFITTINGS: {
-        if ("layout/item_selected_fittings_0".equals(tag)) {
-          return new ItemSelectedFittingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selected_fittings is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSHOPCAR: {
         if ("layout/item_shop_car_0".equals(tag)) {
           return new ItemShopCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_car is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSHOPCARDETAIL: {
-        if ("layout/item_shop_car_detail_0".equals(tag)) {
-          return new ItemShopCarDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_car_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHOPDETIAL: {
         if ("layout/item_shop_detial_0".equals(tag)) {
@@ -1745,62 +1348,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_inquiry_order_detail_header is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWACCESSORYBASEINFO: {
-        if ("layout/view_accessory_baseinfo_0".equals(tag)) {
-          return new ViewAccessoryBaseinfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_accessory_baseinfo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWADDCATEGORY: {
-        if ("layout/view_add_category_0".equals(tag)) {
-          // This binding's constructor takes an array of root views, so the single view is wrapped
-          // in a one-element array. The same layout is also built by the View[] overload below.
-          return new ViewAddCategoryBindingImpl(component, new View[]{view});
-        }
-        throw new IllegalArgumentException("The tag for view_add_category is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWBASEDIALOG: {
         if ("layout/view_base_dialog_0".equals(tag)) {
           return new ViewBaseDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_base_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWCATEGORYATTRS: {
-        if ("layout/view_category_attrs_0".equals(tag)) {
-          return new ViewCategoryAttrsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_category_attrs is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWCHOSEBRANDFOOT: {
-        if ("layout/view_chose_brand_foot_0".equals(tag)) {
-          return new ViewChoseBrandFootBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_chose_brand_foot is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWGOODSBASEINFO: {
-        if ("layout/view_goods_baseinfo_0".equals(tag)) {
-          return new ViewGoodsBaseinfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_goods_baseinfo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWGOODSPROPERTY: {
-        if ("layout/view_goods_property_0".equals(tag)) {
-          // Wrapped in a one-element array for the same reason as view_add_category.
-          return new ViewGoodsPropertyBindingImpl(component, new View[]{view});
-        }
-        throw new IllegalArgumentException("The tag for view_goods_property is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWISSUEPHOTO: {
-        if ("layout/view_issue_photo_0".equals(tag)) {
-          return new ViewIssuePhotoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_issue_photo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWONLINESALECONFIG: {
-        if ("layout/view_online_sale_config_0".equals(tag)) {
-          return new ViewOnlineSaleConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_online_sale_config is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWTVSWITCHENDTV: {
         if ("layout/view_tv_switch_end_tv_0".equals(tag)) {
@@ -1849,18 +1401,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only the four layouts whose bindings take an array of roots are handled here. Any other
       // layout known to this mapper falls through to null, even with a valid tag.
       switch(localizedLayoutId) {
-        case  LAYOUT_VIEWADDCATEGORY: {
-          if ("layout/view_add_category_0".equals(tag)) {
-            return new ViewAddCategoryBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for view_add_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWGOODSPROPERTY: {
-          if ("layout/view_goods_property_0".equals(tag)) {
-            return new ViewGoodsPropertyBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for view_goods_property is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWTVSWITCHENDTV: {
           if ("layout/view_tv_switch_end_tv_0".equals(tag)) {
             return new ViewTvSwitchEndTvBindingImpl(component, views);
@@ -2006,11 +1546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each tag maps back to the layout resource it was checked against in the group methods. The
       // two tables must list the same tag strings.
-      layoutIdsByTag.put("layout/activity_accessroies_detail_0", R.layout.activity_accessroies_detail);
       layoutIdsByTag.put("layout/activity_add_ems_model_0", R.layout.activity_add_ems_model);
-      layoutIdsByTag.put("layout/activity_all_accessory_classify_0", R.layout.activity_all_accessory_classify);
-      layoutIdsByTag.put("layout/activity_apply_brand_0", R.layout.activity_apply_brand);
-      layoutIdsByTag.put("layout/activity_choose_brand_0", R.layout.activity_choose_brand);
       layoutIdsByTag.put("layout/activity_choose_delivery_0", R.layout.activity_choose_delivery);
       layoutIdsByTag.put("layout/activity_choose_goods_0", R.layout.activity_choose_goods);
       layoutIdsByTag.put("layout/activity_choose_province_city_0", R.layout.activity_choose_province_city);
@@ -2018,17 +1554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_confirm_order_0", R.layout.activity_confirm_order);
       layoutIdsByTag.put("layout/activity_ems_model_setting_0", R.layout.activity_ems_model_setting);
       layoutIdsByTag.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
-      layoutIdsByTag.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
-      layoutIdsByTag.put("layout/activity_fitting_order_confirm_0", R.layout.activity_fitting_order_confirm);
-      layoutIdsByTag.put("layout/activity_fitting_search_0", R.layout.activity_fitting_search);
-      layoutIdsByTag.put("layout/activity_fitting_search_code_0", R.layout.activity_fitting_search_code);
-      layoutIdsByTag.put("layout/activity_fitting_select_0", R.layout.activity_fitting_select);
-      layoutIdsByTag.put("layout/activity_fittings_all_category_0", R.layout.activity_fittings_all_category);
-      layoutIdsByTag.put("layout/activity_fittings_buy_0", R.layout.activity_fittings_buy);
       layoutIdsByTag.put("layout/activity_fittings_buy_manager_0", R.layout.activity_fittings_buy_manager);
-      layoutIdsByTag.put("layout/activity_fittings_store_0", R.layout.activity_fittings_store);
       layoutIdsByTag.put("layout/activity_goods_category_0", R.layout.activity_goods_category);
-      layoutIdsByTag.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
       layoutIdsByTag.put("layout/activity_goods_info_0", R.layout.activity_goods_info);
       layoutIdsByTag.put("layout/activity_goods_lib_0", R.layout.activity_goods_lib);
       layoutIdsByTag.put("layout/activity_goods_lib2_0", R.layout.activity_goods_lib2);
@@ -2036,46 +1563,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_goods_standard_0", R.layout.activity_goods_standard);
       layoutIdsByTag.put("layout/activity_inquiry_category_0", R.layout.activity_inquiry_category);
       layoutIdsByTag.put("layout/activity_inquiry_oem_0", R.layout.activity_inquiry_oem);
-      layoutIdsByTag.put("layout/activity_inquiry_vin_0", R.layout.activity_inquiry_vin);
       layoutIdsByTag.put("layout/activity_mail_manager_0", R.layout.activity_mail_manager);
       layoutIdsByTag.put("layout/activity_online_procure_analysis_0", R.layout.activity_online_procure_analysis);
-      layoutIdsByTag.put("layout/activity_option_result_0", R.layout.activity_option_result);
-      layoutIdsByTag.put("layout/activity_platform_goods_detail_0", R.layout.activity_platform_goods_detail);
-      layoutIdsByTag.put("layout/activity_procure_0", R.layout.activity_procure);
       layoutIdsByTag.put("layout/activity_procure_category_0", R.layout.activity_procure_category);
-      layoutIdsByTag.put("layout/activity_quited_price_0", R.layout.activity_quited_price);
       layoutIdsByTag.put("layout/activity_quited_price_detail_0", R.layout.activity_quited_price_detail);
       layoutIdsByTag.put("layout/activity_quoted_price_result_0", R.layout.activity_quoted_price_result);
       layoutIdsByTag.put("layout/activity_second_goods_category_0", R.layout.activity_second_goods_category);
       layoutIdsByTag.put("layout/activity_shop_car_0", R.layout.activity_shop_car);
       layoutIdsByTag.put("layout/activity_shop_category_0", R.layout.activity_shop_category);
       layoutIdsByTag.put("layout/activity_shop_detail_0", R.layout.activity_shop_detail);
-      layoutIdsByTag.put("layout/activity_shop_license_0", R.layout.activity_shop_license);
-      layoutIdsByTag.put("layout/dialog_add_goods_category_0", R.layout.dialog_add_goods_category);
-      layoutIdsByTag.put("layout/dialog_address_0", R.layout.dialog_address);
-      layoutIdsByTag.put("layout/dialog_choose_mail_model_0", R.layout.dialog_choose_mail_model);
-      layoutIdsByTag.put("layout/dialog_choose_standard_0", R.layout.dialog_choose_standard);
       layoutIdsByTag.put("layout/dialog_choose_stock_type_0", R.layout.dialog_choose_stock_type);
       layoutIdsByTag.put("layout/dialog_enquirys_price_0", R.layout.dialog_enquirys_price);
       layoutIdsByTag.put("layout/dialog_goods_type_0", R.layout.dialog_goods_type);
       layoutIdsByTag.put("layout/dialog_list_btn_0", R.layout.dialog_list_btn);
       layoutIdsByTag.put("layout/dialog_list_btn2_0", R.layout.dialog_list_btn2);
       layoutIdsByTag.put("layout/dialog_look_goods_photo_0", R.layout.dialog_look_goods_photo);
-      layoutIdsByTag.put("layout/dialog_procure_0", R.layout.dialog_procure);
-      layoutIdsByTag.put("layout/dialog_quoted_price_0", R.layout.dialog_quoted_price);
-      layoutIdsByTag.put("layout/dialog_reason_0", R.layout.dialog_reason);
       layoutIdsByTag.put("layout/dialog_title_content_btn_0", R.layout.dialog_title_content_btn);
-      layoutIdsByTag.put("layout/fragment_accurate_inquiry_0", R.layout.fragment_accurate_inquiry);
-      layoutIdsByTag.put("layout/fragment_commodity_0", R.layout.fragment_commodity);
       layoutIdsByTag.put("layout/fragment_evaluate_0", R.layout.fragment_evaluate);
-      layoutIdsByTag.put("layout/fragment_fitting_store_info_0", R.layout.fragment_fitting_store_info);
       layoutIdsByTag.put("layout/fragment_fittings_add_0", R.layout.fragment_fittings_add);
       layoutIdsByTag.put("layout/fragment_fittings_receipt_list_0", R.layout.fragment_fittings_receipt_list);
       layoutIdsByTag.put("layout/fragment_goods_list_0", R.layout.fragment_goods_list);
       layoutIdsByTag.put("layout/fragment_inquiry_category_0", R.layout.fragment_inquiry_category);
       layoutIdsByTag.put("layout/fragment_quick_inquiry_0", R.layout.fragment_quick_inquiry);
       layoutIdsByTag.put("layout/fragment_quoted_price_0", R.layout.fragment_quoted_price);
-      layoutIdsByTag.put("layout/fragment_shop_0", R.layout.fragment_shop);
       layoutIdsByTag.put("layout/fragmetn_adapter_goods_0", R.layout.fragmetn_adapter_goods);
       layoutIdsByTag.put("layout/fragmetn_fitting_parameters_0", R.layout.fragmetn_fitting_parameters);
       layoutIdsByTag.put("layout/fragmetn_fitting_store_evaluate_0", R.layout.fragmetn_fitting_store_evaluate);
@@ -2086,10 +1596,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_base_recycler_view_0", R.layout.item_base_recycler_view);
       layoutIdsByTag.put("layout/item_base_recycler_view2_0", R.layout.item_base_recycler_view2);
       layoutIdsByTag.put("layout/item_base_recycler_view3_0", R.layout.item_base_recycler_view3);
-      layoutIdsByTag.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
-      layoutIdsByTag.put("layout/item_car_model_match_0", R.layout.item_car_model_match);
-      layoutIdsByTag.put("layout/item_car_series_match_0", R.layout.item_car_series_match);
-      layoutIdsByTag.put("layout/item_category_check_0", R.layout.item_category_check);
       layoutIdsByTag.put("layout/item_category_view_0", R.layout.item_category_view);
       layoutIdsByTag.put("layout/item_check_quality_0", R.layout.item_check_quality);
       layoutIdsByTag.put("layout/item_check_st1_0", R.layout.item_check_st1);
@@ -2106,30 +1612,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_evaluate_img_0", R.layout.item_evaluate_img);
       layoutIdsByTag.put("layout/item_evaluate_type_tab_0", R.layout.item_evaluate_type_tab);
       layoutIdsByTag.put("layout/item_fitting_all_category_menu_0", R.layout.item_fitting_all_category_menu);
-      layoutIdsByTag.put("layout/item_fitting_by_category_0", R.layout.item_fitting_by_category);
-      layoutIdsByTag.put("layout/item_fitting_by_merchant_0", R.layout.item_fitting_by_merchant);
       layoutIdsByTag.put("layout/item_fitting_by_merchant_order_0", R.layout.item_fitting_by_merchant_order);
       layoutIdsByTag.put("layout/item_fitting_category_0", R.layout.item_fitting_category);
-      layoutIdsByTag.put("layout/item_fitting_category_menu_0", R.layout.item_fitting_category_menu);
-      layoutIdsByTag.put("layout/item_fitting_category_mini_0", R.layout.item_fitting_category_mini);
-      layoutIdsByTag.put("layout/item_fitting_category_title_0", R.layout.item_fitting_category_title);
-      layoutIdsByTag.put("layout/item_fitting_evaluate_0", R.layout.item_fitting_evaluate);
       layoutIdsByTag.put("layout/item_fitting_order_simple_0", R.layout.item_fitting_order_simple);
       layoutIdsByTag.put("layout/item_fitting_purchase_0", R.layout.item_fitting_purchase);
       layoutIdsByTag.put("layout/item_fitting_quality_0", R.layout.item_fitting_quality);
-      layoutIdsByTag.put("layout/item_fitting_query_0", R.layout.item_fitting_query);
       layoutIdsByTag.put("layout/item_fitting_search_0", R.layout.item_fitting_search);
       layoutIdsByTag.put("layout/item_fittings_buy_0", R.layout.item_fittings_buy);
       layoutIdsByTag.put("layout/item_fittings_buy_child_0", R.layout.item_fittings_buy_child);
       layoutIdsByTag.put("layout/item_fittings_buy_manager_header_0", R.layout.item_fittings_buy_manager_header);
       layoutIdsByTag.put("layout/item_fittings_receipt_0", R.layout.item_fittings_receipt);
       layoutIdsByTag.put("layout/item_fittings_receipt_calendar_0", R.layout.item_fittings_receipt_calendar);
-      layoutIdsByTag.put("layout/item_goods_param_0", R.layout.item_goods_param);
-      layoutIdsByTag.put("layout/item_goods_param_title_0", R.layout.item_goods_param_title);
-      layoutIdsByTag.put("layout/item_goods_standard_0", R.layout.item_goods_standard);
       layoutIdsByTag.put("layout/item_gray_title_small_0", R.layout.item_gray_title_small);
       layoutIdsByTag.put("layout/item_history_fitting_0", R.layout.item_history_fitting);
-      layoutIdsByTag.put("layout/item_inquire_0", R.layout.item_inquire);
       layoutIdsByTag.put("layout/item_inquiry_category_0", R.layout.item_inquiry_category);
       layoutIdsByTag.put("layout/item_inquiry_category_child_0", R.layout.item_inquiry_category_child);
       layoutIdsByTag.put("layout/item_inquiry_oem_0", R.layout.item_inquiry_oem);
@@ -2143,16 +1638,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_procure_category_0", R.layout.item_procure_category);
       layoutIdsByTag.put("layout/item_procure_category_list_0", R.layout.item_procure_category_list);
       layoutIdsByTag.put("layout/item_procure_dialog_0", R.layout.item_procure_dialog);
-      layoutIdsByTag.put("layout/item_procure_type_0", R.layout.item_procure_type);
-      layoutIdsByTag.put("layout/item_quoted_img_0", R.layout.item_quoted_img);
-      layoutIdsByTag.put("layout/item_quoted_parts_0", R.layout.item_quoted_parts);
       layoutIdsByTag.put("layout/item_quoted_price_0", R.layout.item_quoted_price);
       layoutIdsByTag.put("layout/item_quoted_price_detail_0", R.layout.item_quoted_price_detail);
       layoutIdsByTag.put("layout/item_quoted_price_dialog_0", R.layout.item_quoted_price_dialog);
       layoutIdsByTag.put("layout/item_select_fitting_0", R.layout.item_select_fitting);
-      layoutIdsByTag.put("layout/item_selected_fittings_0", R.layout.item_selected_fittings);
       layoutIdsByTag.put("layout/item_shop_car_0", R.layout.item_shop_car);
-      layoutIdsByTag.put("layout/item_shop_car_detail_0", R.layout.item_shop_car_detail);
       layoutIdsByTag.put("layout/item_shop_detial_0", R.layout.item_shop_detial);
       layoutIdsByTag.put("layout/item_shop_img_0", R.layout.item_shop_img);
       layoutIdsByTag.put("layout/item_shop_tip_0", R.layout.item_shop_tip);
@@ -2161,15 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_tip_0", R.layout.item_tip);
       layoutIdsByTag.put("layout/layout_fittings_store_header_0", R.layout.layout_fittings_store_header);
       layoutIdsByTag.put("layout/layout_inquiry_order_detail_header_0", R.layout.layout_inquiry_order_detail_header);
-      layoutIdsByTag.put("layout/view_accessory_baseinfo_0", R.layout.view_accessory_baseinfo);
-      layoutIdsByTag.put("layout/view_add_category_0", R.layout.view_add_category);
       layoutIdsByTag.put("layout/view_base_dialog_0", R.layout.view_base_dialog);
-      layoutIdsByTag.put("layout/view_category_attrs_0", R.layout.view_category_attrs);
-      layoutIdsByTag.put("layout/view_chose_brand_foot_0", R.layout.view_chose_brand_foot);
-      layoutIdsByTag.put("layout/view_goods_baseinfo_0", R.layout.view_goods_baseinfo);
-      layoutIdsByTag.put("layout/view_goods_property_0", R.layout.view_goods_property);
-      layoutIdsByTag.put("layout/view_issue_photo_0", R.layout.view_issue_photo);
-      layoutIdsByTag.put("layout/view_online_sale_config_0", R.layout.view_online_sale_config);
       layoutIdsByTag.put("layout/view_tv_switch_end_tv_0", R.layout.view_tv_switch_end_tv);
       layoutIdsByTag.put("layout/view_upload_photo_0", R.layout.view_upload_photo);
       layoutIdsByTag.put("layout/window_fitting_category_list_0", R.layout.window_fitting_category_list);

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.adapter
 import android.annotation.SuppressLint
 import com.velrinix.onecar.core.base.ext.hide
 import com.velrinix.onecar.core.binding.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.databinding.adapter.setRmb2f
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.bean.bean.CategoryAndBrandBean
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryViewBinding
@@ -27,7 +27,7 @@ class CategoryAndBrandAdapter(var type: Int) : BaseDataBindingAdapter<CategoryAn
             when (type) {
                 1 -> {
                     tvCategoryName.text = "${item.name}（${item.percent}%）"
-                    tvCategoryPrice.setRmb2f(item.amount)
+                    TextViewBindingAdapters.setRmb2f(tvCategoryPrice, item.amount)
                     // Small shares are drawn at least 10 so the bar stays visible; a percent of
                     // 3.5 shows a bar of 10, while the label still reads 3.5%.
                     progressCategory.progress = if (item.percent < 10) 10 else item.percent.toInt()

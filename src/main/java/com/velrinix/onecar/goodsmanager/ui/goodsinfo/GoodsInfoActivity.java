@@ -57,7 +57,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import goods.mvp.contract.GoodsIssueContract;
 
-import listener.SelectListener;
+import app.listener.SelectListener;
 
 import app.network.services.ServiceModule;
 
