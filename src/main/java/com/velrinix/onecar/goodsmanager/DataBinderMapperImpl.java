@@ -16,6 +16,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityCommonGridMargintop1
 import com.velrinix.onecar.goodsmanager.databinding.ActivityConfirmOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsInfoBindingImpl;
@@ -74,6 +75,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateImgBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateTypeTabBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingAllCategoryMenuBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingOrderSimpleBindingImpl;
@@ -128,16 +130,15 @@ import java.util.List;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
  * written: activity_accessroies_detail, activity_all_accessory_classify, activity_apply_brand,
- * activity_choose_brand, activity_fitting_inquiry, activity_fitting_order_confirm,
- * activity_fitting_search, activity_fitting_search_code, activity_fitting_select,
- * activity_fittings_all_category, activity_fittings_buy, activity_fittings_store,
- * activity_goods_detail, activity_inquiry_vin, activity_option_result,
- * activity_platform_goods_detail, activity_procure, activity_quited_price, activity_shop_license,
- * dialog_add_goods_category, dialog_address, dialog_choose_mail_model, dialog_choose_standard,
- * dialog_procure, dialog_quoted_price, dialog_reason, fragment_accurate_inquiry,
- * fragment_commodity, fragment_fitting_store_info, fragment_shop, item_car_brand_match,
- * item_car_model_match, item_car_series_match, item_category_check, item_fitting_by_category,
- * item_fitting_by_merchant, item_fitting_category_menu, item_fitting_category_mini,
+ * activity_choose_brand, activity_fitting_order_confirm, activity_fitting_search,
+ * activity_fitting_search_code, activity_fitting_select, activity_fittings_all_category,
+ * activity_fittings_buy, activity_fittings_store, activity_goods_detail, activity_inquiry_vin,
+ * activity_option_result, activity_platform_goods_detail, activity_procure, activity_quited_price,
+ * activity_shop_license, dialog_add_goods_category, dialog_address, dialog_choose_mail_model,
+ * dialog_choose_standard, dialog_procure, dialog_quoted_price, dialog_reason,
+ * fragment_accurate_inquiry, fragment_commodity, fragment_fitting_store_info, fragment_shop,
+ * item_car_brand_match, item_car_model_match, item_car_series_match, item_category_check,
+ * item_fitting_by_category, item_fitting_category_menu, item_fitting_category_mini,
  * item_fitting_category_title, item_fitting_evaluate, item_fitting_query, item_goods_param,
  * item_goods_param_title, item_goods_standard, item_inquire, item_procure_type, item_quoted_img,
  * item_quoted_parts, item_selected_fittings, item_shop_car_detail, view_accessory_baseinfo,
@@ -503,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_confirm_order, LAYOUT_ACTIVITYCONFIRMORDER);
     layoutIndexMap.put(R.layout.activity_ems_model_setting, LAYOUT_ACTIVITYEMSMODELSETTING);
     layoutIndexMap.put(R.layout.activity_fitting_add, LAYOUT_ACTIVITYFITTINGADD);
+    layoutIndexMap.put(R.layout.activity_fitting_inquiry, LAYOUT_ACTIVITYFITTINGINQUIRY);
     layoutIndexMap.put(R.layout.activity_fittings_buy_manager, LAYOUT_ACTIVITYFITTINGSBUYMANAGER);
     layoutIndexMap.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
     layoutIndexMap.put(R.layout.activity_goods_info, LAYOUT_ACTIVITYGOODSINFO);
@@ -561,6 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_evaluate_img, LAYOUT_ITEMEVALUATEIMG);
     layoutIndexMap.put(R.layout.item_evaluate_type_tab, LAYOUT_ITEMEVALUATETYPETAB);
     layoutIndexMap.put(R.layout.item_fitting_all_category_menu, LAYOUT_ITEMFITTINGALLCATEGORYMENU);
+    layoutIndexMap.put(R.layout.item_fitting_by_merchant, LAYOUT_ITEMFITTINGBYMERCHANT);
     layoutIndexMap.put(R.layout.item_fitting_by_merchant_order, LAYOUT_ITEMFITTINGBYMERCHANTORDER);
     layoutIndexMap.put(R.layout.item_fitting_category, LAYOUT_ITEMFITTINGCATEGORY);
     layoutIndexMap.put(R.layout.item_fitting_order_simple, LAYOUT_ITEMFITTINGORDERSIMPLE);
@@ -733,6 +736,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFittingAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_fitting_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGINQUIRY: {
+        if ("layout/activity_fitting_inquiry_0".equals(tag)) {
+          return new ActivityFittingInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fitting_inquiry is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFITTINGSBUYMANAGER: {
         if ("layout/activity_fittings_buy_manager_0".equals(tag)) {
@@ -1104,6 +1113,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMFITTINGBYMERCHANT: {
+        if ("layout/item_fitting_by_merchant_0".equals(tag)) {
+          return new ItemFittingByMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_by_merchant is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFITTINGBYMERCHANTORDER: {
         if ("layout/item_fitting_by_merchant_order_0".equals(tag)) {
           return new ItemFittingByMerchantOrderBindingImpl(component, view);
@@ -1554,6 +1569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_confirm_order_0", R.layout.activity_confirm_order);
       layoutIdsByTag.put("layout/activity_ems_model_setting_0", R.layout.activity_ems_model_setting);
       layoutIdsByTag.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
+      layoutIdsByTag.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
       layoutIdsByTag.put("layout/activity_fittings_buy_manager_0", R.layout.activity_fittings_buy_manager);
       layoutIdsByTag.put("layout/activity_goods_category_0", R.layout.activity_goods_category);
       layoutIdsByTag.put("layout/activity_goods_info_0", R.layout.activity_goods_info);
@@ -1612,6 +1628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_evaluate_img_0", R.layout.item_evaluate_img);
       layoutIdsByTag.put("layout/item_evaluate_type_tab_0", R.layout.item_evaluate_type_tab);
       layoutIdsByTag.put("layout/item_fitting_all_category_menu_0", R.layout.item_fitting_all_category_menu);
+      layoutIdsByTag.put("layout/item_fitting_by_merchant_0", R.layout.item_fitting_by_merchant);
       layoutIdsByTag.put("layout/item_fitting_by_merchant_order_0", R.layout.item_fitting_by_merchant_order);
       layoutIdsByTag.put("layout/item_fitting_category_0", R.layout.item_fitting_category);
       layoutIdsByTag.put("layout/item_fitting_order_simple_0", R.layout.item_fitting_order_simple);

@@ -58,7 +58,7 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
   public final TextView textSecond;
 
   @NonNull
-  public final YcMaterialButton confirmButton;
+  public final YcMaterialButton submitButton;
 
   @NonNull
   public final TextView textThird;
@@ -70,13 +70,13 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
    * A boxed Boolean, so it can also be null, meaning not set.
    */
   @Bindable
-  protected Boolean showFitting;
+  protected Boolean mShowFitting;
 
   @Bindable
-  protected FittingInquiryViewModel viewModel;
+  protected FittingInquiryViewModel mViewModel;
 
   @Bindable
-  protected View.OnClickListener listener;
+  protected View.OnClickListener mListener;
 
   /**
    * The order of the arguments must match the casts of the bindings array in the generated
@@ -86,7 +86,7 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
       int _localFieldCount, LinearLayout rootLayout, EditText editFirst, EditText editSecond,
       ImageView imageFirst, ImageView imageSecond, TextView textFirst, RecyclerView recyclerFirst,
       RecyclerView recyclerSecond, RecyclerView recyclerThird, RecyclerView recyclerFourth,
-      TextView textSecond, YcMaterialButton confirmButton, TextView textThird, TextView textFourth) {
+      TextView textSecond, YcMaterialButton submitButton, TextView textThird, TextView textFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.editFirst = editFirst;
@@ -99,7 +99,7 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
     this.recyclerThird = recyclerThird;
     this.recyclerFourth = recyclerFourth;
     this.textSecond = textSecond;
-    this.confirmButton = confirmButton;
+    this.submitButton = submitButton;
     this.textThird = textThird;
     this.textFourth = textFourth;
   }
@@ -111,7 +111,7 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getShowFitting() {
-    return showFitting;
+    return mShowFitting;
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
 
   @Nullable
   public FittingInquiryViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class ActivityFittingInquiryBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -38,10 +38,10 @@ public abstract class ItemFittingByMerchantBinding extends ViewDataBinding {
   public final LinearLayout priceLayout;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected FittingItemViewModel viewModel;
+  protected FittingItemViewModel mViewModel;
 
   /**
    * Takes the views in the order the subclass pulls them from its mapped slots; _localFieldCount
@@ -65,14 +65,14 @@ public abstract class ItemFittingByMerchantBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable FittingItemViewModel viewModel);
 
   @Nullable
   public FittingItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
