@@ -15,5 +15,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("base", ARouter$$Group$$base.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
     routes.put("start", ARouter$$Group$$start.class);
+    routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
+    routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
   }
 }
