@@ -18,7 +18,5 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
     routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
     routes.put("start", ARouter$$Group$$start.class);
-    routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
-    routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
   }
 }
