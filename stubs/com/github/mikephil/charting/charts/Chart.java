@@ -19,6 +19,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected T mData;
     protected final XAxis mXAxis = new XAxis();
+    protected final com.github.mikephil.charting.utils.ViewPortHandler mViewPortHandler = new com.github.mikephil.charting.utils.ViewPortHandler();
     private boolean drawMarkers = true;
     private boolean dragDecelerationEnabled = true;
     private final Description description = new Description();
@@ -133,6 +134,10 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         if (mData == null && noDataText != null && !noDataText.isEmpty()) {
             canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, noDataPaint);
         }
+    }
+
+    public com.github.mikephil.charting.utils.ViewPortHandler getViewPortHandler() {
+        return mViewPortHandler;
     }
 
     public XAxis getXAxis() {
