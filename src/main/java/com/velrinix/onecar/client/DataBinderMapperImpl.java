@@ -47,6 +47,7 @@ import com.velrinix.onecar.client.databinding.DialogSelectLableBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailContactsListBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
@@ -109,13 +110,13 @@ import java.util.List;
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
  * holding list (unbuilt.txt): activity_choose_authorization_city,
  * activity_choose_authorization_services, activity_choose_commercial,
- * activity_client_choose_client, activity_client_detail, 
+ * activity_client_choose_client, activity_client_detail,
  * activity_contract_base_list, activity_contract_detail, activity_create_commercial,
  * activity_create_contacts, activity_create_invoice, activity_create_offer,
  * activity_create_payment, activity_field_attendance_records, activity_invoice_detail,
  * activity_offer_detail, activity_payment_detail, activity_payment_list, activity_product_create,
  * activity_product_selector, dialog_payment_plan_create, dialog_product_add_goods_category,
- * fragment_client_detail_tab_list, fragment_commercial_base_info, fragment_contract_product,
+ * fragment_commercial_base_info, fragment_contract_product,
  * fragment_offer_base_info, fragment_payment_base_info, item_activity_plan_create,
  * item_business_contract_info, item_claim_clue_record, item_commercial_list,
  * item_contract_create_attach_file, item_contract_detail_attach_file, item_contract_detail_base,
@@ -473,6 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_staff, LAYOUT_DIALOGSELECTSTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_base_info, LAYOUT_FRAGMENTCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_contacts_list, LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_tab_list, LAYOUT_FRAGMENTCLIENTDETAILTABLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
@@ -775,6 +777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentClientDetailContactsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_client_detail_contacts_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLIENTDETAILTABLIST: {
+          if ("layout/fragment_client_detail_tab_list_0".equals(tag)) {
+            return new FragmentClientDetailTabListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_client_detail_tab_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTRACTDETAIL: {
           if ("layout/fragment_contract_detail_0".equals(tag)) {

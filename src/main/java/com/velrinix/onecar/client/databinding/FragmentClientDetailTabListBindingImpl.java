@@ -56,7 +56,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
             , (LayoutRefreshListBinding) bindings[1]
             );
         // Registers the included binding so changes in it reach this binding as local field 1.
-        setContainedBinding(this.refreshListBinding);
+        setContainedBinding(this.layoutRefreshList);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -72,7 +72,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
                 mDirtyFlags = 0x20L;
         }
         // The included layout is invalidated as well, so it also rebinds fully on the next pass.
-        refreshListBinding.invalidateAll();
+        layoutRefreshList.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         }
         // Pending work in the included binding counts as pending here, because executeBindings
         // finishes by running it.
-        if (refreshListBinding.hasPendingBindings()) {
+        if (layoutRefreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner; without it the LiveData observed inside it would not
         // follow this lifecycle.
-        refreshListBinding.setLifecycleOwner(lifecycleOwner);
+        layoutRefreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -235,20 +235,20 @@ public class FragmentClientDetailTabListBindingImpl extends FragmentClientDetail
         // 0x30 covers flags 4 and 5: a new listener or a full invalidate.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.refreshListBinding.setListener(listListener);
+            this.layoutRefreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 
-            this.refreshListBinding.setViewModel(commListViewModel);
+            this.layoutRefreshList.setViewModel(commListViewModel);
         }
         // The include rebinds within this same pass, after it has received its new variables.
-        executeBindingsOn(refreshListBinding);
+        executeBindingsOn(layoutRefreshList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listViewModel
-        flag 1 (0x2L): refreshListBinding
+        flag 1 (0x2L): layoutRefreshList
         flag 2 (0x4L): listViewModel.commListViewModel
         flag 3 (0x8L): commListViewModel
         flag 4 (0x10L): listListener
