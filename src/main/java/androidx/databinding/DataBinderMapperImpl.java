@@ -16,7 +16,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // login's mapper brings common, core, databinding, message and routeAndBase with it.
     addMapper(new com.velrinix.onecar.login.DataBinderMapperImpl());
     // The feature modules' mappers as they build (business/newcar's, which collects them all, is held).
+    addMapper(new com.velrinix.onecar.client.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.common_business.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.goodsmanager.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.mine.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.permission.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.sydelia.DataBinderMapperImpl());

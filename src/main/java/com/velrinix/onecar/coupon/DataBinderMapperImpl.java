@@ -179,6 +179,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
+      // The cases of these layouts are left out while their bindings are held (getDataBinder
+      // answers null for them): activity_choose_goods_customer, activity_coupon_create,
+      // activity_coupon_detail, activity_coupon_direct_create, activity_create_refuel_coupon,
+      // activity_create_service_coupon, activity_direct_coupon_member_list,
+      // activity_goods_coupon_add, activity_goods_coupon_manage, activity_orient_coupon,
+      // activity_public_service_coupon_sort, activity_service_coupon_choose_type,
+      // activity_service_coupon_create, activity_service_coupon_type, activity_specify_service,
+      // dialog_choose_goods_coupon_type, dialog_coupon_offline_reason, dialog_coupon_service_limit,
+      // dialog_goods_coupon_selector, dialog_goods_type_new, dialog_service_coupon_share,
+      // fragment_coupon_center, fragment_coupon_create_goods, fragment_coupon_customer_service,
+      // fragment_coupon_follow, fragment_coupon_full_reduce, fragment_coupon_monthly_card,
+      // fragment_coupon_reduce, fragment_coupon_repurchase,
+      // fragment_coupon_service_create_full_reduce, fragment_service_coupon_create,
+      // fragment_service_coupon_create_cash, fragment_service_coupon_create_first_order,
+      // fragment_service_coupon_create_follow, fragment_service_coupon_create_service,
+      // fragment_service_coupon_create_share, include_coupon_full_reduce,
+      // include_fragment_coupon_center, include_fragment_coupon_follow_all,
+      // include_fragment_coupon_follow_special, include_fragment_coupon_reduce,
+      // include_service_coupon_create_normal, include_service_coupon_create_service,
+      // include_service_coupon_create_share, item_coupon_choose, item_coupon_service_type,
+      // item_coupon_service_type_btn, item_coupon_template, item_coupon_template_new,
+      // item_service_choose_type_title.
       switch(localizedLayoutId) {
         case  CODE_ACTIVITY_CHOOSE_COUPON: {
           // Each tag has the form "layout/" + layout name + "_0". For example,
@@ -192,227 +214,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // shape.
           throw new IllegalArgumentException("The tag for activity_choose_coupon is invalid. Received: " + tag);
         }
-        case  CODE_ACTIVITY_CHOOSE_GOODS_CUSTOMER: {
-          if("layout/activity_choose_goods_customer_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityChooseGoodsCustomerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_goods_customer is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_COUPON_CREATE: {
-          if("layout/activity_coupon_create_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityCouponCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_coupon_create is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_COUPON_DETAIL: {
-          if("layout/activity_coupon_detail_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityCouponDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_coupon_detail is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_COUPON_DIRECT_CREATE: {
-          if("layout/activity_coupon_direct_create_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityCouponDirectCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_coupon_direct_create is invalid. Received: " + tag);
-        }
         case  CODE_ACTIVITY_CREATE_GOODS_COUPON: {
           if("layout/activity_create_goods_coupon_0".equals(tag)) {
             return new com.velrinix.onecar.coupon.databinding.ActivityCreateGoodsCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_goods_coupon is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_CREATE_REFUEL_COUPON: {
-          if("layout/activity_create_refuel_coupon_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityCreateRefuelCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_refuel_coupon is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_CREATE_SERVICE_COUPON: {
-          if("layout/activity_create_service_coupon_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityCreateServiceCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_service_coupon is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_DIRECT_COUPON_MEMBER_LIST: {
-          if("layout/activity_direct_coupon_member_list_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityDirectCouponMemberListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_direct_coupon_member_list is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_GOODS_COUPON_ADD: {
-          if("layout/activity_goods_coupon_add_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_coupon_add is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_GOODS_COUPON_MANAGE: {
-          if("layout/activity_goods_coupon_manage_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponManageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_coupon_manage is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_ORIENT_COUPON: {
-          if("layout/activity_orient_coupon_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityOrientCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_orient_coupon is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_PUBLIC_SERVICE_COUPON_SORT: {
-          if("layout/activity_public_service_coupon_sort_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityPublicServiceCouponSortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_public_service_coupon_sort is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_SERVICE_COUPON_CHOOSE_TYPE: {
-          if("layout/activity_service_coupon_choose_type_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityServiceCouponChooseTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_service_coupon_choose_type is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_SERVICE_COUPON_CREATE: {
-          if("layout/activity_service_coupon_create_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityServiceCouponCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_service_coupon_create is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_SERVICE_COUPON_TYPE: {
-          if("layout/activity_service_coupon_type_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivityServiceCouponTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_service_coupon_type is invalid. Received: " + tag);
-        }
-        case  CODE_ACTIVITY_SPECIFY_SERVICE: {
-          if("layout/activity_specify_service_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ActivitySpecifyServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_specify_service is invalid. Received: " + tag);
-        }
-        case  CODE_DIALOG_CHOOSE_GOODS_COUPON_TYPE: {
-          if("layout/dialog_choose_goods_coupon_type_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.DialogChooseGoodsCouponTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_choose_goods_coupon_type is invalid. Received: " + tag);
-        }
-        case  CODE_DIALOG_COUPON_OFFLINE_REASON: {
-          if("layout/dialog_coupon_offline_reason_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.DialogCouponOfflineReasonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_coupon_offline_reason is invalid. Received: " + tag);
-        }
-        case  CODE_DIALOG_COUPON_SERVICE_LIMIT: {
-          if("layout/dialog_coupon_service_limit_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.DialogCouponServiceLimitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_coupon_service_limit is invalid. Received: " + tag);
-        }
-        case  CODE_DIALOG_GOODS_COUPON_SELECTOR: {
-          if("layout/dialog_goods_coupon_selector_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.DialogGoodsCouponSelectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_goods_coupon_selector is invalid. Received: " + tag);
-        }
-        case  CODE_DIALOG_GOODS_TYPE_NEW: {
-          if("layout/dialog_goods_type_new_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.DialogGoodsTypeNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_goods_type_new is invalid. Received: " + tag);
-        }
-        case  CODE_DIALOG_SERVICE_COUPON_SHARE: {
-          if("layout/dialog_service_coupon_share_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.DialogServiceCouponShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_service_coupon_share is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_CENTER: {
-          if("layout/fragment_coupon_center_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_CREATE_GOODS: {
-          if("layout/fragment_coupon_create_goods_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponCreateGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_create_goods is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_CUSTOMER_SERVICE: {
-          if("layout/fragment_coupon_customer_service_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponCustomerServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_customer_service is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_FOLLOW: {
-          if("layout/fragment_coupon_follow_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponFollowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_follow is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_FULL_REDUCE: {
-          if("layout/fragment_coupon_full_reduce_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponFullReduceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_full_reduce is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_MONTHLY_CARD: {
-          if("layout/fragment_coupon_monthly_card_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponMonthlyCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_monthly_card is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_REDUCE: {
-          if("layout/fragment_coupon_reduce_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponReduceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_reduce is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_REPURCHASE: {
-          if("layout/fragment_coupon_repurchase_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponRepurchaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_repurchase is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_COUPON_SERVICE_CREATE_FULL_REDUCE: {
-          if("layout/fragment_coupon_service_create_full_reduce_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentCouponServiceCreateFullReduceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_service_create_full_reduce is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE: {
-          if("layout/fragment_service_coupon_create_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_coupon_create is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_CASH: {
-          if("layout/fragment_service_coupon_create_cash_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateCashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_cash is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_FIRST_ORDER: {
-          if("layout/fragment_service_coupon_create_first_order_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateFirstOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_first_order is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_FOLLOW: {
-          if("layout/fragment_service_coupon_create_follow_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateFollowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_follow is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_SERVICE: {
-          if("layout/fragment_service_coupon_create_service_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_service is invalid. Received: " + tag);
-        }
-        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_SHARE: {
-          if("layout/fragment_service_coupon_create_share_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_share is invalid. Received: " + tag);
         }
         case  CODE_INCLUDE_COUPON_CREATE_USER_DESC: {
           if("layout/include_coupon_create_user_desc_0".equals(tag)) {
@@ -420,41 +226,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_coupon_create_user_desc is invalid. Received: " + tag);
         }
-        case  CODE_INCLUDE_COUPON_FULL_REDUCE: {
-          if("layout/include_coupon_full_reduce_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeCouponFullReduceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_coupon_full_reduce is invalid. Received: " + tag);
-        }
         case  CODE_INCLUDE_COUPON_TEMPLATE: {
           if("layout/include_coupon_template_0".equals(tag)) {
             return new com.velrinix.onecar.coupon.databinding.IncludeCouponTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_coupon_template is invalid. Received: " + tag);
-        }
-        case  CODE_INCLUDE_FRAGMENT_COUPON_CENTER: {
-          if("layout/include_fragment_coupon_center_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_fragment_coupon_center is invalid. Received: " + tag);
-        }
-        case  CODE_INCLUDE_FRAGMENT_COUPON_FOLLOW_ALL: {
-          if("layout/include_fragment_coupon_follow_all_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponFollowAllBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_fragment_coupon_follow_all is invalid. Received: " + tag);
-        }
-        case  CODE_INCLUDE_FRAGMENT_COUPON_FOLLOW_SPECIAL: {
-          if("layout/include_fragment_coupon_follow_special_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponFollowSpecialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_fragment_coupon_follow_special is invalid. Received: " + tag);
-        }
-        case  CODE_INCLUDE_FRAGMENT_COUPON_REDUCE: {
-          if("layout/include_fragment_coupon_reduce_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponReduceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_fragment_coupon_reduce is invalid. Received: " + tag);
         }
         case  CODE_INCLUDE_SERVICE_COUPON_CREATE_BUY: {
           if("layout/include_service_coupon_create_buy_0".equals(tag)) {
@@ -474,30 +250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_service_coupon_create_full is invalid. Received: " + tag);
         }
-        case  CODE_INCLUDE_SERVICE_COUPON_CREATE_NORMAL: {
-          if("layout/include_service_coupon_create_normal_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateNormalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_service_coupon_create_normal is invalid. Received: " + tag);
-        }
-        case  CODE_INCLUDE_SERVICE_COUPON_CREATE_SERVICE: {
-          if("layout/include_service_coupon_create_service_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_service_coupon_create_service is invalid. Received: " + tag);
-        }
-        case  CODE_INCLUDE_SERVICE_COUPON_CREATE_SHARE: {
-          if("layout/include_service_coupon_create_share_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_service_coupon_create_share is invalid. Received: " + tag);
-        }
-        case  CODE_ITEM_COUPON_CHOOSE: {
-          if("layout/item_coupon_choose_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ItemCouponChooseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_choose is invalid. Received: " + tag);
-        }
         case  CODE_ITEM_COUPON_DIRECT_MEMBER: {
           if("layout/item_coupon_direct_member_0".equals(tag)) {
             return new com.velrinix.onecar.coupon.databinding.ItemCouponDirectMemberBindingImpl(component, view);
@@ -510,41 +262,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_coupon_record is invalid. Received: " + tag);
         }
-        case  CODE_ITEM_COUPON_SERVICE_TYPE: {
-          if("layout/item_coupon_service_type_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ItemCouponServiceTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_service_type is invalid. Received: " + tag);
-        }
-        case  CODE_ITEM_COUPON_SERVICE_TYPE_BTN: {
-          if("layout/item_coupon_service_type_btn_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ItemCouponServiceTypeBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_service_type_btn is invalid. Received: " + tag);
-        }
-        case  CODE_ITEM_COUPON_TEMPLATE: {
-          if("layout/item_coupon_template_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ItemCouponTemplateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_template is invalid. Received: " + tag);
-        }
-        case  CODE_ITEM_COUPON_TEMPLATE_NEW: {
-          if("layout/item_coupon_template_new_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ItemCouponTemplateNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_template_new is invalid. Received: " + tag);
-        }
         case  CODE_ITEM_CREATE_GOODS_COUPON: {
           if("layout/item_create_goods_coupon_0".equals(tag)) {
             return new com.velrinix.onecar.coupon.databinding.ItemCreateGoodsCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_create_goods_coupon is invalid. Received: " + tag);
-        }
-        case  CODE_ITEM_SERVICE_CHOOSE_TYPE_TITLE: {
-          if("layout/item_service_choose_type_title_0".equals(tag)) {
-            return new com.velrinix.onecar.coupon.databinding.ItemServiceChooseTypeTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_service_choose_type_title is invalid. Received: " + tag);
         }
         case  CODE_LAYOUT_SPECIFY_SERVICE_ITEM: {
           if("layout/layout_specify_service_item_0".equals(tag)) {

@@ -11,19 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.sms.databinding.ActivityCheckTemplateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityChooseImportGroupBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityGroupUserListBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsCareMainBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsExpensesRecordBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsImportNumberBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsImportResultBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsMarketingMainBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsRechargeBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsReplyBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsReplyStatisticsBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsSelectCityBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsSelectTagBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsSendBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordDetailBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordStatusReportBindingImpl;
@@ -33,14 +27,10 @@ import com.velrinix.onecar.sms.databinding.ActivityBrameRioDetailBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioListBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioMainBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioSelectorBindingImpl;
-import com.velrinix.onecar.sms.databinding.ActivitySmsTemplateCreateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTemplateListBindingImpl;
 import com.velrinix.onecar.sms.databinding.DialogSmsBaseBindingImpl;
-import com.velrinix.onecar.sms.databinding.DialogSmsContactAddGroupBindingImpl;
 import com.velrinix.onecar.sms.databinding.DialogSmsSignEditBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentSmsCalendarPickerBindingImpl;
-import com.velrinix.onecar.sms.databinding.FragmentSmsDialogShortLinkBindingImpl;
-import com.velrinix.onecar.sms.databinding.FragmentSmsDialogTemplateListBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentSmsNumberManageBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentSmsShortLinkBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentBrameRioDetailBindingImpl;
@@ -50,25 +40,18 @@ import com.velrinix.onecar.sms.databinding.FragmentSmsTemplateListBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemChooseImportGroutBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsCareBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsCareNotifyBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemSmsCheckTemplateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsCityBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsContactBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsContactChildBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsExpensesRecordBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsMenuBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsMenuColumnBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemSmsReplyBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsSendRecordBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsShortLinkBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsShortLinkMenuBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioCategoryBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemBrameRioCheckableBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemBrameRioDetailItemBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCheckableBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCityBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCommonBindingImpl;
-import com.velrinix.onecar.sms.databinding.ItemBrameRioItemTimeRangeBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioSelectorBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsTemplate2BindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsTemplateBindingImpl;
@@ -320,6 +303,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Layouts are handled in blocks of 50 per helper; ids start at 1.
       int methodIndex = (localizedLayoutId - 1) / 50;
+      // The cases of these layouts are left out while their bindings are held (getDataBinder
+      // answers null for them): activity_sms_care_auto_recharge, activity_sms_import_number,
+      // activity_sms_reply, activity_sms_select_city, activity_sms_select_tag, activity_sms_send,
+      // activity_sms_template_create, dialog_sms_contact_add_group, fragment_sms_dialog_short_link,
+      // fragment_sms_dialog_template_list, item_sms_check_template, item_sms_reply,
+      // item_sms_tag_checkable, item_sms_tag_detail_item, item_sms_tag_item_city,
+      // item_sms_tag_item_common, item_sms_tag_item_time_range.
       switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinder0(component, view, localizedLayoutId, tag);
@@ -361,12 +351,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_group_user_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSMSCAREAUTORECHARGE: {
-        if ("layout/activity_sms_care_auto_recharge_0".equals(tag)) {
-          return new ActivitySmsCareAutoRechargeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_care_auto_recharge is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSMSCAREMAIN: {
         if ("layout/activity_sms_care_main_0".equals(tag)) {
           return new ActivitySmsCareMainBindingImpl(component, view);
@@ -378,12 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySmsExpensesRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_expenses_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSMSIMPORTNUMBER: {
-        if ("layout/activity_sms_import_number_0".equals(tag)) {
-          return new ActivitySmsImportNumberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_import_number is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSMSIMPORTRESULT: {
         if ("layout/activity_sms_import_result_0".equals(tag)) {
@@ -409,35 +387,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sms_recharge is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSMSREPLY: {
-        if ("layout/activity_sms_reply_0".equals(tag)) {
-          return new ActivitySmsReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_reply is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSMSREPLYSTATISTICS: {
         if ("layout/activity_sms_reply_statistics_0".equals(tag)) {
           return new ActivitySmsReplyStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_reply_statistics is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSMSSELECTCITY: {
-        if ("layout/activity_sms_select_city_0".equals(tag)) {
-          return new ActivitySmsSelectCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_select_city is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSMSSELECTTAG: {
-        if ("layout/activity_sms_select_tag_0".equals(tag)) {
-          return new ActivitySmsSelectTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_select_tag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSMSSEND: {
-        if ("layout/activity_sms_send_0".equals(tag)) {
-          return new ActivitySmsSendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_send is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSMSSENDRECORD: {
         if ("layout/activity_sms_send_record_0".equals(tag)) {
@@ -493,12 +447,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sms_tag_selector is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSMSTEMPLATECREATE: {
-        if ("layout/activity_sms_template_create_0".equals(tag)) {
-          return new ActivitySmsTemplateCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sms_template_create is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSMSTEMPLATELIST: {
         if ("layout/activity_sms_template_list_0".equals(tag)) {
           return new ActivitySmsTemplateListBindingImpl(component, view);
@@ -511,12 +459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_sms_base is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGSMSCONTACTADDGROUP: {
-        if ("layout/dialog_sms_contact_add_group_0".equals(tag)) {
-          return new DialogSmsContactAddGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_sms_contact_add_group is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGSMSSIGNEDIT: {
         if ("layout/dialog_sms_sign_edit_0".equals(tag)) {
           return new DialogSmsSignEditBindingImpl(component, view);
@@ -528,18 +470,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSmsCalendarPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sms_calendar_picker is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSMSDIALOGSHORTLINK: {
-        if ("layout/fragment_sms_dialog_short_link_0".equals(tag)) {
-          return new FragmentSmsDialogShortLinkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sms_dialog_short_link is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSMSDIALOGTEMPLATELIST: {
-        if ("layout/fragment_sms_dialog_template_list_0".equals(tag)) {
-          return new FragmentSmsDialogTemplateListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sms_dialog_template_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSMSNUMBERMANAGE: {
         if ("layout/fragment_sms_number_manage_0".equals(tag)) {
@@ -595,12 +525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sms_care_notify is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSMSCHECKTEMPLATE: {
-        if ("layout/item_sms_check_template_0".equals(tag)) {
-          return new ItemSmsCheckTemplateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_check_template is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSMSCITY: {
         if ("layout/item_sms_city_0".equals(tag)) {
           return new ItemSmsCityBindingImpl(component, view);
@@ -636,12 +560,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSmsMenuColumnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_menu_column is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSMSREPLY: {
-        if ("layout/item_sms_reply_0".equals(tag)) {
-          return new ItemSmsReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_reply is invalid. Received: " + tag);
       }
     }
     // Reached only when the internal id has no case in this block. getDataBinder only calls this
@@ -686,41 +604,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sms_tag_category is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSMSTAGCHECKABLE: {
-        if ("layout/item_sms_tag_checkable_0".equals(tag)) {
-          return new ItemBrameRioCheckableBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_tag_checkable is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSMSTAGDETAILITEM: {
-        if ("layout/item_sms_tag_detail_item_0".equals(tag)) {
-          return new ItemBrameRioDetailItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_tag_detail_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSMSTAGITEMCHECKABLE: {
         if ("layout/item_sms_tag_item_checkable_0".equals(tag)) {
           return new ItemBrameRioItemCheckableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_tag_item_checkable is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSMSTAGITEMCITY: {
-        if ("layout/item_sms_tag_item_city_0".equals(tag)) {
-          return new ItemBrameRioItemCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_tag_item_city is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSMSTAGITEMCOMMON: {
-        if ("layout/item_sms_tag_item_common_0".equals(tag)) {
-          return new ItemBrameRioItemCommonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_tag_item_common is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSMSTAGITEMTIMERANGE: {
-        if ("layout/item_sms_tag_item_time_range_0".equals(tag)) {
-          return new ItemBrameRioItemTimeRangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_tag_item_time_range is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSMSTAGSELECTOR: {
         if ("layout/item_sms_tag_selector_0".equals(tag)) {

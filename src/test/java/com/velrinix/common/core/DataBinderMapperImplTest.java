@@ -48,8 +48,8 @@ public class DataBinderMapperImplTest {
     @Test
     public void layoutOfAnUnregisteredModuleGivesNoBinding() {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
-                com.velrinix.onecar.sms.R.layout.item_sms_short_link_menu, null, false);
+                com.velrinix.onecar.goods_service_manage.R.layout.activity_check_same_style_goods_service, null, false);
         assertNull(binding);
-        assertEquals(0, new DataBinderMapperImpl().getLayoutId("layout/item_sms_short_link_menu_0"));
+        assertEquals(0, new DataBinderMapperImpl().getLayoutId("layout/activity_check_same_style_goods_service_0"));
     }
 }
