@@ -57,8 +57,8 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
             // whenever storeMoneyCheckVisible is true.
             if (storeMoneyCheckVisible.value) {
                 StoreMoneyCheckView(
-                    content = stringResource(id = R.string.newcar_sydelia_earnest_money_content),
-                    onClickCancel = {
+                    tipFormat = stringResource(id = R.string.newcar_sydelia_earnest_money_content),
+                    onBackPress = {
                         storeMoneyCheckVisible.value = false
                     }
                 ){
@@ -74,7 +74,7 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
             // actionGroups is read when composition first runs, and it is a plain field rather
             // than state. initData must have filled it by then, or the screen shows no groups and
             // does not recompose when they arrive.
-            WorkBenchScreen(actionGroups)
+            WorkBenchScreen(*actionGroups)
         }
         return composeView
     }
@@ -87,17 +87,17 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
         actionGroups = arrayOf(
             WorkbenchMenus.getNewSydeLia(
                 NewCarActions(
-                    jumpImportCarPoolSupply = {
+                    dealerCarAction = {
                         val intent = Intent(activity, CarBrandAuthActivity::class.java)
                         intent.putExtra(CarType::class.java.simpleName, "1")
                         startActivity(intent)
                     },
-                    jumpImportCarPurchase = {
+                    greenEnergyCarAction = {
                         val intent = Intent(activity, CarBrandAuthActivity::class.java)
                         intent.putExtra(CarType::class.java.simpleName, "2")
                         startActivity(intent)
                     },
-                    jumpEditCar = { CommonPageNavigator.goGoodsManagement(context, 0) },
+                    quasiCarAction = { CommonPageNavigator.goGoodsManagement(context, 0) },
                 )
             ),
             WorkbenchMenus.getClueManagement(
@@ -108,7 +108,7 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
                     { UniappUtil.toPageHasDefaultArgWithArg(requireContext(),"pages/merchant/common/newCarClue/index", hashMapOf("cityCode" to AppPrefs.getLoginInfo().cityCode,"provinceCode" to AppPrefs.getLoginInfo().provinceCode)) },
                     { activity?.let { ClueAnalysisActivity.startActivity(it) } },
                 ),
-                isShowTab = false
+                newOption = false
             ),
             WorkbenchMenus.getCustomerManagement(
                 CustomerActions(
@@ -120,11 +120,11 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
                         ProductManagementActivity.startActivity(it)
                     } }
                 ),
-                isShowTab = false
+                visibleProduct = false
             ),
             WorkbenchMenus.getPromotionManagement(
                 PromotionActions(),
-                isShowTab = false,
+                withSettings = false,
             ),
             WorkbenchMenus.getPurchaseNewCar(
                 PurchaseActions(
@@ -154,7 +154,7 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
                     { ARouter.getInstance().build("/moudleSms/sms/tag/main").navigation() },
                     { ARouter.getInstance().build("/modulePrivacy/privacy/manage").navigation() },
                     { }
-                ), isShowTab = false
+                ), withPrivate = false
             ),
             WorkbenchMenus.getShopManagement(
                 ShopRecruitmentActions(
@@ -167,7 +167,7 @@ class WorkBenchFragment : BaseComposeFragment<BaseViewModel>() {
                 NewCarOtherActions(
                     { ARouter.getInstance().build("/moduleMine/evaluation/store").navigation() },
                     { ARouter.getInstance().build("/onecar/mine/my_answer_question").navigation() },
-                    { router.PageRouter.goFieldSignPage() },
+                    { app.client.route.ClientRouter.goFieldSignPage() },
                     {
                         // Gallery opens with no extras, the same way as the purchase entries.
                         val intent = Intent(activity, NewCarGalleryActivity::class.java)
