@@ -15,7 +15,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     // login's mapper brings common, core, databinding, message and routeAndBase with it.
     addMapper(new com.velrinix.onecar.login.DataBinderMapperImpl());
-    // The feature modules' mappers as they build (business/newcar's, which collects them all, is held).
+    // business/newcar's mapper collects the feature modules' mappers (those that build); the others
+    // are added as they build.
+    addMapper(new com.velrinix.onecar.business.newcar.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.client.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.common_business.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.goodsmanager.DataBinderMapperImpl());
