@@ -63,7 +63,7 @@ private fun NewCarGalleryItem(
                     modifier = Modifier
                         .width(82.dp)
                         .height(MaterialTheme.sizes.buttonHeight30),
-                    textResId = R.string.newcar_off_sell,
+                    text = stringResource(R.string.newcar_off_sell),
                     contentPadding = PaddingValues(CommonDimens.contentPadding15, CommonDimens.contentPadding)
                 )
             }
@@ -75,14 +75,14 @@ private fun NewCarGalleryItem(
             {
                 TransparentButton(
                     onClick = onDelete,
-                    textResId = R.string.common_action_delete,
+                    text = stringResource(R.string.common_action_delete),
                     modifier = Modifier
                         .width(82.dp)
                         .height(MaterialTheme.sizes.buttonHeight30)
                 )
                 TransparentButton(
                     onClick = onModify,
-                    textResId = R.string.newcar_modify,
+                    text = stringResource(R.string.newcar_modify),
                     modifier = Modifier
                         .width(82.dp)
                         .height(MaterialTheme.sizes.buttonHeight30)
@@ -96,7 +96,7 @@ private fun NewCarGalleryItem(
                         .width(82.dp)
                         .height(MaterialTheme.sizes.buttonHeight30)
                         .padding(start = CommonDimens.contentPadding),
-                    textResId = R.string.newcar_on_sell,
+                    text = stringResource(R.string.newcar_on_sell),
                     contentPadding = PaddingValues(CommonDimens.contentPadding15, CommonDimens.contentPadding)
                 )
             }
@@ -107,14 +107,14 @@ private fun NewCarGalleryItem(
             {
                 TransparentButton(
                     onClick = onDelete,
-                    textResId = R.string.common_action_delete,
+                    text = stringResource(R.string.common_action_delete),
                     modifier = Modifier
                         .width(82.dp)
                         .height(MaterialTheme.sizes.buttonHeight30),
                 )
                 NormalButton(
                     onClick = onModify,
-                    textResId = R.string.newcar_modify,
+                    text = stringResource(R.string.newcar_modify),
                     modifier = Modifier
                         .width(82.dp)
                         .height(MaterialTheme.sizes.buttonHeight30)
@@ -157,7 +157,7 @@ private fun NewCarGalleryItem(
                 keyText = stringResource(id = R.string.newCar_gallery_publish_time),
                 keyColor = MaterialTheme.customColors.fontDark,
                 valueColor = MaterialTheme.customColors.fontDark,
-                value = bean.formatCreateTime
+                value = bean.getFormatCreateTime()
             )
 
             bean.auditOption?.let {
@@ -250,7 +250,7 @@ fun NewCarGalleryScreen(
             ) {
                 BackTitleBar(
                     titleId = R.string.common_workbench_newcar_gallery,
-                    titleActions = actions
+                    titleActions = actions ?: TitleActions()
                 )
                 CommonHorizontalDivider()
 
@@ -267,7 +267,7 @@ fun NewCarGalleryScreen(
                     // the list gets nothing to show.
                     val state = sources[page]
 
-                    val data = state?.data?.collectAsLazyPagingItems()
+                    val data = state?.source?.collectAsLazyPagingItems()
 
                     OneCarLazyColumn(
                         data = data,
