@@ -9,6 +9,6 @@ data class AuthReq(
     val cityCode: String? = "",
     val image: String? = "",
     val provinceCode: String? = "",
-    val saleArea: Array<String?>? = null,
-    val saleAreaName: Array<String?>? = null,
+    val saleArea: Array<String>? = null,
+    val saleAreaName: Array<String>? = null,
 )

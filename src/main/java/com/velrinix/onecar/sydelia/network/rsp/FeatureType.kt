@@ -3,13 +3,10 @@ package com.velrinix.onecar.sydelia.network.rsp
 import android.os.Parcel
 import android.os.Parcelable
 
-import tf.FilterState
-
 /**
  * Parcelled by constant name, so renaming a constant breaks reading parcels written under the old
  * name.
  */
-@FilterState
 enum class FeatureType : Parcelable {
     /**
      * 准新车

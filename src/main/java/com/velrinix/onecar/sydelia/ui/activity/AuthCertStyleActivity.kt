@@ -16,7 +16,7 @@ class AuthCertStyleActivity : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             AuthCertStyleScreen(
-                title = TitleActions(
+                actions = TitleActions(
                     onBackPress = remember(this) { { finish() } },
                 )
             )

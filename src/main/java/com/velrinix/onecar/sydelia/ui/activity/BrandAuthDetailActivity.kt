@@ -55,10 +55,10 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
         setContent {
             BrandAuthDetailScreen(
                 viewModel = viewModel,
-                onBackClick = {
+                onBackPress = {
                     finish()
                 },
-                onSelectArea = {
+                onChooseCity = {
                     val intent = Intent(this, MultipleAddressSelectorActivity::class.java)
                     if (!(viewModel.brandAuth.saleArea == null || viewModel.brandAuth.saleArea!!.isEmpty())) {
                         // Preselects the current sale areas, pairing each code with the name at
@@ -76,13 +76,13 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
                     }
                     startActivity(intent)
                 },
-                onImageAdded = {
+                onChoosePic = {
                     showChoosePictureDialog()
                 },
-                onImageDeleted = {
-                    viewModel.brandAuth = viewModel.brandAuth.copy(qualificationCertificateUrl = "")
+                onClearPic = {
+                    viewModel.brandAuth = viewModel.brandAuth.copy(image = "")
                 },
-                onCertStyleClick = {
+                onCheckStyle = {
                     startActivity(Intent(this, AuthCertStyleActivity::class.java))
                 }
             )
@@ -102,7 +102,7 @@ class BrandAuthDetailActivity : BaseComposeActivity() {
                     var url = StringUtils.appendImgUrl(upLoadBean)
                     // Replaces the certificate url with the uploaded image, so a new pick
                     // overwrites the old one.
-                    viewModel.brandAuth = viewModel.brandAuth.copy(qualificationCertificateUrl = url)
+                    viewModel.brandAuth = viewModel.brandAuth.copy(image = url)
                 }
 
                 override fun onChooseFail() {

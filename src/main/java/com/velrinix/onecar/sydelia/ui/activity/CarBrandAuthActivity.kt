@@ -65,10 +65,10 @@ class CarBrandAuthActivity : BaseComposeActivity() {
         setContent {
             CarBrandAuthScreen(
                 viewModel = viewModel,
-                onBack = {
+                onBackPress = {
                     finish()
                 },
-                doAddBrand = {
+                onAddBrand = {
                     val intent = Intent(this@CarBrandAuthActivity, BrandSelectorActivity::class.java)
                     DebugLogger.i("viewModel.carType:${viewModel.carType}")
 
@@ -90,10 +90,10 @@ class CarBrandAuthActivity : BaseComposeActivity() {
                     intent.putExtra(ActionModes::class.java.simpleName, 1)
                     startActivity(intent)
                 },
-                doAddCustom = {
+                onGoodsManagerClick = {
                     CommonPageNavigator.goGoodsManagement(this@CarBrandAuthActivity,0)
                 },
-                doOperate = {
+                onModelClick = {
                     val intent = Intent(this@CarBrandAuthActivity, CarModelSelectorActivity::class.java)
                     if (arrayOf("3", "4").contains(viewModel.carType)) {
                         // The model selector gets the same source mapping as the brand selector:
@@ -109,13 +109,13 @@ class CarBrandAuthActivity : BaseComposeActivity() {
                     intent.putParcelableArrayListExtra(CarBrand::class.java.simpleName, selectedBrands)
                     startActivity(intent)
                 },
-                onItemCarModelAuthClick = { brandAuth ->
+                goBrandDetail = { brandAuth ->
                     val intent = Intent(this@CarBrandAuthActivity, BrandAuthDetailActivity::class.java)
                     intent.putExtra(BrandAuth::class.java.simpleName, brandAuth)
                     intent.putExtra(CarType::class.simpleName, carType)
                     startActivity(intent)
                 },
-                onDeleteClick = {
+                onBrandDelete = {
                     viewModel.onBrandDelete(it)
                 }
             )

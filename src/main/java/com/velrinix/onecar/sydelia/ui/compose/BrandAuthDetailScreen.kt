@@ -62,7 +62,7 @@ fun BrandAuthDetailScreen(
     onBackPress = onBackPress,
   )
   
-  BrandAuthDetailView(viewModel.brandAuth, actions, viewModel.isEditing, viewModel.authProgress,
+  BrandAuthDetailView(viewModel.brandAuth, actions, viewModel.getIsEditing(), viewModel.authProgress,
     onChooseCity = onChooseCity,
     onChoosePic = onChoosePic,
     onClearPic = onClearPic,
@@ -95,7 +95,7 @@ private fun BrandAuthDetailView(
       )
       // Progress is shown only when the auth model asks for it; otherwise the spacer below takes
       // the space.
-      if (auth.isShowAuthProgress) {
+      if (auth.isShowAuthProgress()) {
         AuthProgressView(progress)
       }
       // Weight in the column pushes the bottom button to the screen bottom regardless of content
@@ -273,7 +273,7 @@ private fun BrandAuthHead(
         color = MaterialTheme.customColors().fontGray
       )
       Row(modifier = Modifier.clickable { if (isEditing) onChooseCity() }, verticalAlignment = Alignment.CenterVertically,) {
-        Text(auth.saleAreaNameInText)
+        Text(auth.getSaleAreaNameInText())
         if(isEditing){
           Image(
             painter = painterResource(id = R.mipmap.ic_arrow_right),

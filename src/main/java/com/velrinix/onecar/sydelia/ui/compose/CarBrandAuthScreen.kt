@@ -69,9 +69,9 @@ fun CarBrandAuthScreen(
             // user confirms it.
             val dialogOpen = remember { mutableStateOf(false) }
             ConfirmDialog(
-                open = dialogOpen.value,
+                isOpen = dialogOpen.value,
                 title = stringResource(id = R.string.tip),
-                desc = "当前申请品牌授权未通过，\n请勿添加另外品牌！",
+                subTitle = "当前申请品牌授权未通过，\n请勿添加另外品牌！",
                 onConfirm = {
                     dialogOpen.value = false
                 }
@@ -79,7 +79,7 @@ fun CarBrandAuthScreen(
             ActionTitleBar(
                 title = carTypeToTitleRes(viewModel.carType),
                 actions = TitleActions(onBackPress = onBackPress, onAction = {
-                    if (viewModel.branAuthState.brandAuth.data.isNotEmpty()) {
+                    if (viewModel.branAuthState.brandAuthList.isNotEmpty()) {
                         dialogOpen.value = true
                     } else {
                         onAddBrand.invoke()
@@ -96,10 +96,10 @@ fun CarBrandAuthScreen(
                 emptyPage = ({
                     Column(
                         modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(Dimens.contentPadding24),
+                        verticalArrangement = Arrangement.spacedBy(CommonDimens.contentPadding24),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        FilledButton(
+                        NormalButton(
                             modifier = Modifier
                                 .padding(
                                     start = AgreementDimens.buttonPaddingH,
@@ -107,24 +107,18 @@ fun CarBrandAuthScreen(
                                     top = AgreementDimens.buttonPaddingV,
                                     bottom = AgreementDimens.buttonPaddingBottom,
                                 ),
-                            shape = MaterialTheme.shapes.small2,
                             onClick = onAddBrand,
-                            text = {
-                                Text(
-                                    text = stringResource(id = R.string.newcar_thedealer_addnowbutton),
-                                    style = MaterialTheme.typography.button
-                                )
-                            }
+                            text = stringResource(id = R.string.newcar_thedealer_addnowbutton)
                         )
                     }
                 }),
                 content = {
                     BrandAuthList(
-                        brandAuthList = viewModel.branAuthState.brandAuth.data,
-                        brandAuthedList = viewModel.branAuthState.brandAuthed.data,
-                        brandAuthListNames = viewModel.branAuthState.brandAuthedNames.data,
+                        brandAuthList = viewModel.branAuthState.brandAuthList,
+                        brandAuthedList = viewModel.branAuthState.brandAuthedList,
+                        brandAuthListNames = viewModel.branAuthState.brandAuthListNames,
                         onItemLaunch = {
-                            viewModel.updateBrandReauth(it)
+                            viewModel.queryAuthedCarModels(it)
                         },
                         onBrandClick = {
                             goBrandDetail(it)
@@ -158,7 +152,7 @@ private fun EmptyCarModel() {
     ) {
         Text(
             text = stringResource(id = R.string.newcar_empty_on_sell_model),
-            color = MaterialTheme.colors.warningVariant
+            color = MaterialTheme.customColors.backgroundNotice
         )
     }
 }
@@ -190,16 +184,16 @@ private fun BrandAuthList(
     // reports the remembered brand, while dismissing only closes it and leaves deleteItem as it
     // was.
     ConfirmDialog(
-        open = deleteConfirmOpen.value,
+        isOpen = deleteConfirmOpen.value,
         title = stringResource(id = R.string.tip),
-        desc = "确定删除该品牌授权书",
+        subTitle = "确定删除该品牌授权书",
         confirmText = stringResource(id = R.string.confirm),
-        cancelText = stringResource(id = R.string.cancel),
+        dismissText = stringResource(id = R.string.cancel),
         onConfirm = {
             deleteConfirmOpen.value = false
             onBrandDelete(deleteItem.value!!)
         },
-        onClosed = {
+        onDismiss = {
             deleteConfirmOpen.value = false
         }
     )
@@ -274,7 +268,7 @@ private fun ModelTitle(
                 color = Color(0xFF000000)
             )
         )
-        Spacer(modifier = Modifier.width(MaterialTheme.sizes().contentPadding8))
+        Spacer(modifier = Modifier.width(CommonDimens.contentPadding8))
         Icon(
             painter = painterResource(id = R.mipmap.arrowright),
             contentDescription = "",
@@ -306,7 +300,7 @@ private fun GoodsManagerTitle(
                 color = Color(0xFF000000)
             )
         )
-        Spacer(modifier = Modifier.width(MaterialTheme.sizes().contentPadding8))
+        Spacer(modifier = Modifier.width(CommonDimens.contentPadding8))
         Icon(
             painter = painterResource(id = R.mipmap.arrowright),
             contentDescription = "",
@@ -337,45 +331,45 @@ private fun BrandAuthItem(
                     .weight(1.0f)
                     .padding(
                         start = AgreementDimens.brandItemPaddingStartBrand,
-                        end = MaterialTheme.sizes().contentPadding10,
+                        end = CommonDimens.contentPadding10,
                         bottom = 2.dp
                     ),
-                text = auth.brandName ?: "",
+                text = auth.carBrandName ?: "",
                 style = MaterialTheme.typography.body1,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
 
-            Spacer(modifier = Modifier.width(MaterialTheme.sizes().contentPadding8))
+            Spacer(modifier = Modifier.width(CommonDimens.contentPadding8))
             val status = when (auth.authStatus) {
                 1 -> Triple(
                     R.string.verified,
-                    MaterialTheme.colors.success,
-                    MaterialTheme.colors.successVariant
+                    MaterialTheme.customColors.newEnergy,
+                    MaterialTheme.customColors.backgroundGreen
                 )
                 2 -> Triple(
                     R.string.unverifying,
-                    MaterialTheme.colors.warning,
-                    MaterialTheme.colors.warningVariant
+                    MaterialTheme.customColors.notice,
+                    MaterialTheme.customColors.backgroundNotice
                 )
                 3 -> Triple(
                     R.string.not_achieved,
                     MaterialTheme.colors.error,
-                    MaterialTheme.colors.errorVariant
+                    MaterialTheme.customColors.warnBg
                 )
                 else -> Triple(
                     R.string.un_auth,
                     MaterialTheme.colors.error,
-                    MaterialTheme.colors.errorVariant
+                    MaterialTheme.customColors.warnBg
                 )
             }
 
-            Tag(
+            RoundedBgText(
                 text = stringResource(id = status.first),
                 textColor = status.second,
                 backgroundColor = status.third
             )
-            Spacer(modifier = Modifier.width(MaterialTheme.sizes().contentPadding8))
+            Spacer(modifier = Modifier.width(CommonDimens.contentPadding8))
 
             Icon(
                 painter = painterResource(id = R.mipmap.arrowright),

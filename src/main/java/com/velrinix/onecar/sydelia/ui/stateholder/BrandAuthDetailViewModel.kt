@@ -44,7 +44,7 @@ class BrandAuthDetailViewModel :
         getDetail()
         // This reads the brandAuth already held at launch, because getDetail only starts a
         // coroutine and has not replaced brandAuth yet.
-        if (brandAuth.isShowAuthProgress) {
+        if (brandAuth.isShowAuthProgress()) {
             // A null authId is sent as 0L.
             getAuthProgress(brandAuth.authId ?: 0L)
         }

@@ -21,7 +21,7 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
         viewModelScope.launch {
             commonHandleRequest({
                 val req = BrandEScooterAuthReq(carType = getCarTypeCode())
-                apiService.queryEScooterAuthList(req)
+                api.queryEScooterAuthList(req)
             }, { pageBaseWrapper ->
                 branAuthState.brandAuthList.clear()
                 branAuthState.brandAuthList.addAll(pageBaseWrapper.list)
@@ -52,7 +52,7 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
             commonHandleRequest({
                 // A missing authId is sent as 0.
                 val req = CarModelAuthReq(authId = brandAuth.authId ?: 0)
-                apiService.queryAuthDetailList(req)
+                api.queryAuthDetailList(req)
             }, { pageBaseWrapper ->
                 brandAuth.authedCarModels.clear()
                 brandAuth.authedCarModels.addAll(pageBaseWrapper.list)
@@ -71,8 +71,8 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
     override fun batchAddCarModelAuth(list: ArrayList<CarModelAuth>) {
         viewModelScope.launch {
             commonHandleRequest({
-                val req = BatchAddCarModelAuthReq(carModels = list.toTypedArray())
-                apiService.batchAddEScooterCarModelAuth(req)
+                val req = BatchAddCarModelAuthReq(auths = list.toTypedArray())
+                api.batchAddEScooterCarModelAuth(req)
             }, {
                 branAuthState.brandAuthList.forEach {
                     // After a batch add, every brand's model list is fetched again, giving one
@@ -98,8 +98,8 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
             // Flip between the two states: 1 becomes 0, and anything else (0 or null) becomes 1.
             val modifierStatus = if (authedCarModel.status == 1) 0 else 1
             commonHandleRequest({
-                val req = ESModifyAuthCarModelReq(authedCarModelId = authedCarModel.id ?: 0, status = modifierStatus)
-                apiService.modifyEScooterAuthCarModelStatus(req)
+                val req = ESModifyAuthCarModelReq(id = authedCarModel.id ?: 0, status = modifierStatus)
+                api.modifyEScooterAuthCarModelStatus(req)
             }, { res->
                 if (res) {
                     // Replace the element instead of editing it in place, so the list sees a new
@@ -115,8 +115,8 @@ class EScooterBrandAuthViewModel : CommonCarBrandAuthViewModel() {
     override fun batchAddBrandAuth(it: ArrayList<Long>) {
         viewModelScope.launch {
             commonHandleRequest({
-                val req = BatchAddEScooterBrandAuthReq(carType = getCarTypeCode(), bRandIds = it.toTypedArray())
-                apiService.batchAddEScooterBrandAuth(req)
+                val req = BatchAddEScooterBrandAuthReq(carType = getCarTypeCode(), brandIdList = it.toTypedArray())
+                api.batchAddEScooterBrandAuth(req)
             }, {
                 // Reload the whole brand list so newly added brands appear with their server
                 // status.
