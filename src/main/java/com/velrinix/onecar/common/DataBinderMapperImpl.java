@@ -589,7 +589,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECHARGERESULT = 191;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+  private static final int LAYOUT_ACTIVITYRICHTEXT = 192;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(192);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -783,6 +785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_choose_car_type_in_year, LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_play_video, LAYOUT_ACTIVITYPLAYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_rich_text, LAYOUT_ACTIVITYRICHTEXT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1951,6 +1954,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYRICHTEXT: {
+        if ("layout/activity_rich_text_0".equals(tag)) {
+          return new com.velrinix.onecar.common.databinding.ActivityRichTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rich_text is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2324,6 +2333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_car_type_in_year_0", com.velrinix.onecar.common.R.layout.activity_choose_car_type_in_year);
       sKeys.put("layout/activity_play_video_0", com.velrinix.onecar.common.R.layout.activity_play_video);
       sKeys.put("layout/activity_recharge_result_0", com.velrinix.onecar.common.R.layout.activity_recharge_result);
+      sKeys.put("layout/activity_rich_text_0", com.velrinix.onecar.common.R.layout.activity_rich_text);
     }
   }
 }

@@ -88,7 +88,7 @@ fun LifecycleOwner.launchUi(block: suspend CoroutineScope.() -> Unit) {
 /**
  * The same listener goes to every view in the array.
  */
-fun Activity.setOnclickListener(views: Array<View>, clickListener: View.OnClickListener) {
+fun Activity.setOnclickListener(vararg views: View, clickListener: View.OnClickListener) {
     views.forEach { it.setOnClickListener(clickListener) }
 }
 
