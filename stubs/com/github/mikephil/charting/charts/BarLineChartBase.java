@@ -73,6 +73,16 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         return which == YAxis.AxisDependency.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
     }
 
+    /** The shared look, plus x labels at the bottom without grid lines and no right axis. */
+    @Override
+    public void commonInit() {
+        super.commonInit();
+        setDrawGridBackground(false);
+        mXAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+        mXAxis.setDrawGridLines(false);
+        mAxisRight.setEnabled(false);
+    }
+
     public void setPinchZoom(boolean enabled) {
         pinchZoom = enabled;
     }

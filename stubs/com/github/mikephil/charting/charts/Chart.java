@@ -155,4 +155,15 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     public void setExtraBottomOffset(float offset) {
         extraBottom = offset;
     }
+
+    /**
+     * Not MPAndroidChart's: the app's own chart classes (core.widget.charting, now pointed here)
+     * set their shared look with it before each screen's own settings: no description, no legend
+     * (the screens show their own), and the app's no-data text.
+     */
+    public void commonInit() {
+        description.setEnabled(false);
+        legend.setEnabled(false);
+        setNoDataText("暂无数据");
+    }
 }

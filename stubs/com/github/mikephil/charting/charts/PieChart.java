@@ -103,6 +103,14 @@ public class PieChart extends Chart<PieData> {
         entryLabelTextSize = size;
     }
 
+    /** The shared look, plus no labels on the slices and no rotation by touch. */
+    @Override
+    public void commonInit() {
+        super.commonInit();
+        setDrawEntryLabels(false);
+        setRotationEnabled(false);
+    }
+
     public void setEntryLabelColor(int color) {
         entryLabelColor = color;
     }

@@ -28,6 +28,7 @@ public class Legend extends ComponentBase {
     private float formSize = 8f;
     private float formLineWidth = 3f;
     private float xEntrySpace = 6f;
+    private float yEntrySpace = 0f;
 
     public LegendForm getForm() {
         return form;
@@ -75,5 +76,13 @@ public class Legend extends ComponentBase {
 
     public void setXEntrySpace(float space) {
         xEntrySpace = space;
+    }
+
+    public float getYEntrySpace() {
+        return yEntrySpace;
+    }
+
+    public void setYEntrySpace(float space) {
+        yEntrySpace = space;
     }
 }

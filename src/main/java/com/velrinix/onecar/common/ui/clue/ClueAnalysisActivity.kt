@@ -135,13 +135,13 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
                 // Each PieEntry carries its row index as data, set when the entries are built; the
                 // cast fails for any entry built without it.
                 val index = e.data as Int
-                clueAnalysisAdapter.setCurSelectIndex(index)
+                clueAnalysisAdapter.curSelectIndex = index
             }
 
             override fun onNothingSelected() {
                 // Re-applying the current index keeps the list highlight when the chart reports a
                 // deselect.
-                clueAnalysisAdapter.setCurSelectIndex(clueAnalysisAdapter.getCurSelectIndex())
+                clueAnalysisAdapter.curSelectIndex = clueAnalysisAdapter.curSelectIndex
             }
         })
     }
@@ -155,8 +155,8 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         }
         // The start date is range-1 days back so the window includes today: id 0 gives 6 days
         // before through today, 7 days in all; an unknown id gives 0 and a start of tomorrow.
-        analysisReq.setStartStatisticalTime(DateUtils2.getBeforeDateByPositionStr(statisticalRange - 1, null))
-        analysisReq.setEndStatisticalTime(DateUtils2.getAfterDateByPositionStr(0, null))
+        analysisReq.startStatisticalTime = DateUtils2.getBeforeDateByPositionStr(statisticalRange - 1, null)
+        analysisReq.endStatisticalTime = DateUtils2.getAfterDateByPositionStr(0, null)
     }
 
     private fun toggleEmptyView(contentView: View, emptyView: View, isEmpty: Boolean) {
@@ -180,9 +180,9 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
             // On failure all three charts switch to their empty views; a later success re-shows
             // only the pie charts.
-            toggleEmptyView(contentBinding.clPieChart1, contentBinding.llPieChartEmpty1, true)
-            toggleEmptyView(contentBinding.clPieChart2, contentBinding.llPieChartEmpty2, true)
-            toggleEmptyView(contentBinding.lineChart, contentBinding.llLineChartEmpty1, true)
+            toggleEmptyView(contentBinding.headerLayout, contentBinding.carsLayout, true)
+            toggleEmptyView(contentBinding.chartLayout, contentBinding.sourceLayout, true)
+            toggleEmptyView(contentBinding.trendChart, contentBinding.leadsLayout, true)
         })
     }
 
@@ -220,7 +220,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         // 新车、二手车端隐藏总消耗
         if (KvManager.getAppClient() == AppClient.NEW_CAR
                 || KvManager.getAppClient() == AppClient.USED_CAR) {
-            contentBinding.llTotalConsume.hide()
+            contentBinding.statusLayout.hide()
         }
         contentBinding.labelText2.setOnClickListener { showDateRangeDialog() }
 
@@ -254,8 +254,8 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         if (list.isEmpty()) {
             return
         }
-        val lineChart = contentBinding.lineChart
-        toggleEmptyView(lineChart, contentBinding.llLineChartEmpty1, list.isEmpty())
+        val lineChart = contentBinding.trendChart
+        toggleEmptyView(lineChart, contentBinding.leadsLayout, list.isEmpty())
         val xVals = ArrayList<String>()
         val sets = ArrayList<IChartEntry>()
         val values = ArrayList<Entry>()
@@ -278,7 +278,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         sets.add(set1)
 
 
-        val mChart = contentBinding.lineChart
+        val mChart = contentBinding.trendChart
         mChart.commonInit()
 
         val data = LineData(sets)
@@ -323,7 +323,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
 
     fun updataPieChart(oilSalesBean: List<DistributionBean>, num: Long) {
-        val chart = contentBinding.pieChart
+        val chart = contentBinding.sourcePieChart
         initPieChartWithAdapter(chart, distributionAdapter)
         val items = ArrayList<PieEntry>()
         for (i in oilSalesBean.indices) {
@@ -357,7 +357,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
     fun updatePieChart1(bean: LeadStatisticeInfo?) {
         if (null == bean) return
-        toggleEmptyView(contentBinding.clPieChart1, contentBinding.llPieChartEmpty1, false)
+        toggleEmptyView(contentBinding.headerLayout, contentBinding.carsLayout, false)
         val beans = ArrayList<InsClueBean>()
 
 
@@ -390,7 +390,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
 
 
-        val chart = contentBinding.pieChart1
+        val chart = contentBinding.levelPieChart
         initPieChartWithAdapter(chart, pieChart1Adapter)
         val items = ArrayList<PieEntry>()
         for (i in beans.indices) {
@@ -413,7 +413,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
     fun updatePieChart2(bean: LeadStatisticeInfo?) {
         if (null == bean) return
-        toggleEmptyView(contentBinding.clPieChart2, contentBinding.llPieChartEmpty2, false)
+        toggleEmptyView(contentBinding.chartLayout, contentBinding.sourceLayout, false)
         val beans = ArrayList<InsClueBean>()
 
 
@@ -430,7 +430,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         bean1.percentage = calculat(bean.ineffectiveness, 2)
         beans.add(bean1)
 
-        val chart = contentBinding.pieChart2
+        val chart = contentBinding.statusPieChart
         initPieChartWithAdapter(chart, pieChart2Adapter)
         val items = ArrayList<PieEntry>()
         for (i in beans.indices) {
