@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.getOriginText
 import com.velrinix.onecar.core.compose.view.ChooseItem
 import com.velrinix.onecar.core.compose.view.CommonDimens
@@ -15,12 +16,13 @@ import com.velrinix.onecar.core.compose.view.SimpleChooseDialog
 import com.velrinix.onecar.core.compose.view.TextProperty
 
 /**
- * 车版类型（产地）一行：originNum 小于 0 或为空时表示未选；可编辑时点击弹出 0~5 的车版选择，选中后回调 onItemChange
+ * 车版类型（产地）一行：originNum 小于 0 或为空时表示未选；可编辑时点击弹出 0~5 的车版选择，选中后回调 onItemChange；textAlign 为 End 时值靠右
  */
 @Composable
 fun OriginProperty(
     originNum: Int?,
     isEdit: Boolean,
+    textAlign: TextAlign = TextAlign.Start,
     onItemChange: (Int) -> Unit,
 ) {
     var openDialog by remember { mutableStateOf(false) }
@@ -31,6 +33,7 @@ fun OriginProperty(
             .padding(vertical = CommonDimens.contentPadding15),
         title = "车版类型",
         value = if (originNum == null || originNum < 0) "" else getOriginText(originNum),
+        valueAlignEnd = textAlign == TextAlign.End,
         placeHolder = if (isEdit) "请选择" else "",
         rightArrow = isEdit,
     )

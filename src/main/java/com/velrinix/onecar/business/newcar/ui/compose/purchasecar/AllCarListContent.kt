@@ -27,9 +27,9 @@ class AllCarListContent(
             val item = bean!!
 
             // Each row captures its own bean, so the detail callback receives that row's item.
-            CarPurchaseItem(
-                car = item,
-                onCheckDetail = { onCheckDetail(item) },
+            AllCarItem(
+                bean = item,
+                onItemClick = { onCheckDetail(item) },
             )
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.PagerState
 import com.velrinix.onecar.business.newcar.R
 import com.velrinix.onecar.business.newcar.network.rsp.CarPurchaseBean
@@ -28,14 +27,14 @@ class CarSeekingPublishPagerContent(
     private val onCheckDetail: (CarPurchaseBean) -> Unit,
     private val allCarDropDownActions: AllCarDropDownActions,
     private val myPriceOfferActions: MyPriceOfferActions,
-) : @Composable (PagerScope, PagerState, Int) -> Unit {
+) : @Composable (PagerState, Int) -> Unit {
 
     /**
      * Renders one pager page; page 0 is all cars, page 1 car management, and any other index falls
      * to the price-offer page.
      */
     @Composable
-    override fun invoke(p1: PagerScope, p2: PagerState, page: Int) {
+    override fun invoke(p2: PagerState, page: Int) {
         // BottomCenter alignment lets the publish button overlay the bottom of whichever page is
         // shown.
         Box(
@@ -53,21 +52,21 @@ class CarSeekingPublishPagerContent(
                                 .padding(bottom = CommonDimens.bottomButtonHeight),
                             contentAlignment = androidx.compose.ui.Alignment.TopStart
                         ) {
-                            AllCarList(onCheckDetail = onCheckDetail, uiState = viewModel.allCarUiState)
+                            AllCarView(viewModel.allCarUiState, onCheckDetail)
                             // Drawn after the list in the same Box, so the dropdown sits on top of
                             // it.
-                            AllCarDropDown(actions = allCarDropDownActions, uiState = viewModel.allCarUiState)
+                            AllCarDropDown(allCarDropDownActions = allCarDropDownActions, allCarUiState = viewModel.allCarUiState)
                         }
                     }
                     1 -> {
-                        SydeLiaList(actions = sydeLiaActions, uiState = viewModel.sydeLiaSources)
+                        SydeLiaView(sydeLiaActions, viewModel.sydeLiaSources)
                     }
                     else -> {
                         Box(
                             modifier = Modifier.fillMaxHeight(),
                             contentAlignment = androidx.compose.ui.Alignment.TopStart
                         ) {
-                            MyPriceOfferView(actions = myPriceOfferActions, uiState = viewModel.priceOfferUiState)
+                            MyPriceOfferView(myPriceOfferActions, viewModel.priceOfferUiState)
 
                             val selected =
                                 viewModel.priceOfferUiState.selectedFilterItemCollection
@@ -76,9 +75,9 @@ class CarSeekingPublishPagerContent(
                             // Drawn after the offer view so the dropdown overlays it; this page
                             // has no bottom button, so no bottom padding.
                             MyPriceOfferDropDown(
-                                filterDatas = selected,
-                                menuDatas = data,
-                                onFilterClick = remember(viewModel) { PriceOfferFilterClick(viewModel) }
+                                selectedFilterItemCollection = selected,
+                                sortFilterItemsCollection = data,
+                                onFilterClick = remember(viewModel) { CarSeekingFilterItemClick(viewModel) }
                             )
                         }
                     }
@@ -88,7 +87,7 @@ class CarSeekingPublishPagerContent(
             if (page < 2) {
                 // Only pages 0 and 1 show the publish button; the price-offer page and any higher
                 // index hide it.
-                CommonBottomButton(title = stringResource(R.string.newcar_purchase_publish_seek_car), onClick = toPublishSeekCar)
+                CommonBottomButton(text = stringResource(R.string.newcar_purchase_publish_seek_car), onClick = toPublishSeekCar)
             }
         }
     }

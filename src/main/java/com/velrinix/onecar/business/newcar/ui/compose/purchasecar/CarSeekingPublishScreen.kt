@@ -101,11 +101,11 @@ fun CarSeekingPublishScreen(
             stringResource(id = R.string.newcar_purchase_car_manangement),
             stringResource(id = R.string.newcar_purchase_my_price_offer)
         )
-        // Keyed on viewModel, so setupHandle(null) runs once when the screen enters composition
+        // Keyed on viewModel, so onLaunch runs once when the screen enters composition
         // and again only if a different view model instance is passed; recomposition alone does
         // not repeat it.
         LaunchedEffect(viewModel) {
-            viewModel.setupHandle(null)
+            viewModel.onLaunch()
         }
         Box(
             modifier = Modifier,
@@ -116,12 +116,11 @@ fun CarSeekingPublishScreen(
             ) {
                 BackTitleBar(
                     titleId = R.string.common_workbench_car_seeking_publish,
-                    titleActions = titleActions
+                    titleActions = titleActions ?: TitleActions()
                 )
                 CommonHorizontalDivider()
-                // The three tabContent arguments are discarded, so every tab calls TabContent with
-                // identical arguments and no tab index from here. Edge padding applies only at the
-                // end of the tab row.
+                // Every tab is drawn by the same pager content, which picks the page by its index.
+                // Edge padding applies only at the end of the tab row.
                 CommonScrollableTabPager(
                     titles = items,
                     backgroundColor = Color.White,
@@ -132,9 +131,7 @@ fun CarSeekingPublishScreen(
                         bottom = 0.dp
                     ),
                     divider = { CommonHorizontalDivider() },
-                    tabContent = { _, _, _ ->
-                        TabContent(toPublishSeekCar, sydeLiaActions, viewModel, onCheckDetail, allCarDropDownActions, myPriceOfferActions)
-                    })
+                    content = CarSeekingPublishPagerContent(toPublishSeekCar, sydeLiaActions, viewModel, onCheckDetail, allCarDropDownActions, myPriceOfferActions))
             }
         }
     }

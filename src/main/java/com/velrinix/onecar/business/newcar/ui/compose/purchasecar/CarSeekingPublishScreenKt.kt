@@ -138,21 +138,21 @@ fun MyPriceOfferItem(
                 // inside that branch, so if state leaves 1 the flag is dropped and starts again as
                 // false when the branch returns.
                 var showState by remember { mutableStateOf(false) }
-                // The roles are swapped. The negative button is labelled "confirm" and is the one
-                // that calls onCancel, while the positive button, labelled "cancel", only closes
-                // the dialog. The dialog is hidden before onCancel runs.
-                ConfirmDialog(showDialog = showState,
+                // The button labelled "confirm" is the one that calls onCancel, while the one
+                // labelled "cancel" only closes the dialog. The dialog is hidden before onCancel
+                // runs.
+                ConfirmDialog(isOpen = showState,
                     title = stringResource(R.string.tip),
-                    text = stringResource(R.string.common_confirm_cancel_price_offer),
-                    onNegative = {
+                    subTitle = stringResource(R.string.common_confirm_cancel_price_offer),
+                    onConfirm = {
                         showState = false
                         onCancel()
                     },
-                    onPositive = {
+                    onDismiss = {
                         showState = false
                     },
-                    negativeText = stringResource(id = R.string.confirm),
-                    positiveText = stringResource(id = R.string.cancel),)
+                    confirmText = stringResource(id = R.string.confirm),
+                    dismissText = stringResource(id = R.string.cancel),)
                 // This button only opens the dialog. onCancel fires only after the user confirms
                 // there.
                 TransparentButton(
@@ -160,13 +160,13 @@ fun MyPriceOfferItem(
                     onClick = {
                         showState = true
                     },
-                    textId = R.string.newcar_purchase_cancel_price_offer,
+                    text = stringResource(R.string.newcar_purchase_cancel_price_offer),
                 )
                 // Unlike cancelling, modifying calls onModify right away with no confirmation.
                 NormalButton(
                     modifier = Modifier.height(MaterialTheme.sizes().buttonHeight30)
                         .padding(start = CommonDimens.contentPadding),
-                    textId = R.string.newcar_purchase_modify_price_offer,
+                    text = stringResource(R.string.newcar_purchase_modify_price_offer),
                     onClick = onModify,
                     contentPadding = PaddingValues(
                         horizontal = CommonDimens.contentPadding15,
@@ -201,7 +201,7 @@ fun AllCarItem(
                     modifier = Modifier.weight(2f)
                 ) {
                     Text(
-                        text = bean.inOutColorText,
+                        text = bean.getInOutColorText(),
                         style = MaterialTheme.typography.body2,
                         modifier = Modifier.padding(top = CommonDimens.contentPadding12)
                     )
@@ -232,7 +232,7 @@ fun AllCarItem(
                 }
             }
             CommonHorizontalDivider(
-                contentPadding = PaddingValues(top = CommonDimens.contentPadding15)
+                paddingValues = PaddingValues(top = CommonDimens.contentPadding15)
             )
             Row(
                 verticalAlignment = Alignment.Top,
@@ -267,7 +267,7 @@ fun AllCarItem(
 // Lists new cars from a paging source and reports item clicks.
 // Nothing is shown while the paging source is not available yet.
 @Composable
-private fun AllCarView(allCarUiState: AllCarUiState, onCheckDetail: (CarPurchaseBean) -> Unit) {
+internal fun AllCarView(allCarUiState: AllCarUiState, onCheckDetail: (CarPurchaseBean) -> Unit) {
   // Returning here also skips LCEPage, so no loading, error or empty page appears until the source
   // exists.
   val newCarPagingItems = allCarUiState.newAllCarSource?.collectAsLazyPagingItems() ?: return
@@ -281,14 +281,14 @@ private fun AllCarView(allCarUiState: AllCarUiState, onCheckDetail: (CarPurchase
         .fillMaxHeight()
         // Leaves room at the top for the content padding plus a 44 button height.
         .padding(top = CommonDimens.contentPadding + MaterialTheme.sizes.buttonHeight44),
-      items = newCarPagingItems,
+      lazyPagingItems = newCarPagingItems,
     ) {
       // Reading an item by index lets the paging library fetch more pages as the list nears its
       // end. A null item is a placeholder that has not loaded yet and is skipped rather than
       // drawn.
       items(count = newCarPagingItems.itemCount) { index ->
         val carPurchaseBean = newCarPagingItems[index] ?: return@items
-        CarPurchaseItem(carPurchaseBean) { onCheckDetail(carPurchaseBean) }
+        AllCarItem(carPurchaseBean) { onCheckDetail(carPurchaseBean) }
       }
     }
   }
@@ -298,7 +298,7 @@ private fun AllCarView(allCarUiState: AllCarUiState, onCheckDetail: (CarPurchase
 // action buttons (depending on the purchase state).
 
 @Composable
-private fun SydeLiaItem(
+internal fun SydeLiaItem(
     carPurchaseBean: CarPurchaseBean = CarPurchaseBean(),
     onOffSeeking:() -> Unit,
     onDelete:() -> Unit,
@@ -438,7 +438,7 @@ private fun SydeLiaItem(
                 1 -> {
                     TransparentButton(
                         modifier = Modifier.height(MaterialTheme.sizes().buttonHeight30),
-                        text = R.string.newcar_seek_import_car_view,
+                        text = stringResource(R.string.newcar_seek_import_car_view),
                         onClick = onItemClick
                     )
                     // The start padding comes after width in the chain, so it is taken from inside
@@ -448,7 +448,7 @@ private fun SydeLiaItem(
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30)
                             .padding(start = CommonDimens.contentPadding),
-                        text = R.string.newcar_seek_import_car_seeked,
+                        text = stringResource(R.string.newcar_seek_import_car_seeked),
                         onClick = onSought
                     )
                     NormalButton(
@@ -456,7 +456,7 @@ private fun SydeLiaItem(
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30)
                             .padding(start = CommonDimens.contentPadding),
-                        btnText = R.string.newcar_off_sell,
+                        text = stringResource(R.string.newcar_off_sell),
                         contentPadding = PaddingValues(CommonDimens.contentPadding15, CommonDimens.contentPadding),
                         onClick = onOffSeeking
                     )
@@ -468,7 +468,7 @@ private fun SydeLiaItem(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30),
-                        text = R.string.common_action_delete,
+                        text = stringResource(R.string.common_action_delete),
                         onClick = onDelete
                     )
                     TransparentButton(
@@ -476,7 +476,7 @@ private fun SydeLiaItem(
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30)
                             .padding(start = CommonDimens.contentPadding),
-                        text = R.string.newcar_modify,
+                        text = stringResource(R.string.newcar_modify),
                         onClick = onModify
                     )
                     NormalButton(
@@ -484,7 +484,7 @@ private fun SydeLiaItem(
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30)
                             .padding(start = CommonDimens.contentPadding),
-                        btnText = R.string.newcar_on_sell,
+                        text = stringResource(R.string.newcar_on_sell),
                         contentPadding = PaddingValues(CommonDimens.contentPadding15, CommonDimens.contentPadding),
                         onClick = onSeeking
                     )
@@ -496,7 +496,7 @@ private fun SydeLiaItem(
                         modifier = Modifier
                             .width(82.dp)
                             .height(MaterialTheme.sizes().buttonHeight30),
-                        text = R.string.common_action_delete,
+                        text = stringResource(R.string.common_action_delete),
                         onClick = onDelete
                     )
                     // This button has no fixed width, so it sizes to its text, unlike the 82dp
@@ -505,7 +505,7 @@ private fun SydeLiaItem(
                         modifier = Modifier
                             .height(MaterialTheme.sizes().buttonHeight30)
                             .padding(start = CommonDimens.contentPadding),
-                        btnText = R.string.newcar_purchase_re_on_seeking,
+                        text = stringResource(R.string.newcar_purchase_re_on_seeking),
                         contentPadding = PaddingValues(CommonDimens.contentPadding15, CommonDimens.contentPadding),
                         onClick = onSeeking
                     )
@@ -516,7 +516,7 @@ private fun SydeLiaItem(
 }
 
 @Composable
-private fun SydeLiaView(
+internal fun SydeLiaView(
     sydeLiaActions: SydeLiaActions,
     sources: SnapshotStateMap<Int, SydeLiaUiState>
 ) {
@@ -534,9 +534,9 @@ private fun SydeLiaView(
     // have the same length and order. An extra title would make statuses[page] throw, and a
     // reordered one would show the wrong status.
     CommonScrollableTabPager(
-        bg = Color.White,
+        backgroundColor = Color.White,
         titles = titles,
-        bottomPadding = PaddingValues(
+        edgePadding = PaddingValues(
             end = CommonDimens.contentPadding8
         )
     ) { _, page ->
@@ -551,14 +551,14 @@ private fun SydeLiaView(
                 uiState.baseUiState,
                 emptyPageSetting = EmptyPageSetting.CarGoods
             ) {
-                sydeLiaList(items, sydeLiaActions)
+                SydeLiaPagingContent(items, sydeLiaActions)()
             }
         }
     }
 }
 
 @Composable
-private fun MyPriceOfferView(
+internal fun MyPriceOfferView(
     myPriceOfferActions: MyPriceOfferActions,
     priceOfferUiState: PriceOfferUiState
 ) {
@@ -578,12 +578,12 @@ private fun MyPriceOfferView(
                     ),
                 items
             ) {
-                myPriceOfferList(items, myPriceOfferActions)
+                MyPriceOfferListContent(items, myPriceOfferActions)(this)
             }
         }
     }
 }
 
 internal val carSeekingPublishScreenLambda1: @Composable () -> Unit = {
-    CommonHorizontalDivider(lineColor = MaterialTheme.customColors.dividerDark)
+    CommonHorizontalDivider(color = MaterialTheme.customColors.dividerDark)
 }

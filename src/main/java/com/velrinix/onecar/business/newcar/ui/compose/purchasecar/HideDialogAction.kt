@@ -1,7 +1,6 @@
 package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function0
 
 /**
  * Closes the dialog by setting isDialogOpen false; any reader of that state recomposes.

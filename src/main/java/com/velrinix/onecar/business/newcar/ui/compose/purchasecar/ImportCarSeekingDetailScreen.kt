@@ -114,7 +114,7 @@ fun BudgetProperty(    //预算
         suffixText = if (showSelections) stringResource(R.string.common_ten_thousand) else "",
         showSelections = isModifyMode,
         selectItem = ChooseItem(
-            code = type.toLong(),
+            id = type.toLong(),
             name = getBudgetTypeText(type)
         ),
         actionList = getBudgetTypes(),
@@ -180,7 +180,7 @@ fun ImportCarSeekingDetailScreen(titleId: Int, // 标题id
             Spacer(modifier = Modifier.weight(1f))
             // viewType 1 hides the publish button; every other value shows it.
             if (viewType != 1) {
-                CommonBottomButton(text = stringResource(R.string.newcar_purchase_apply), onConfirmClick = onPublish)
+                CommonBottomButton(text = stringResource(R.string.newcar_purchase_apply), onClick = onPublish)
             }
             // Keyed on the lambda itself, so the offers reload when a different lambda instance is
             // passed in, not on every recomposition.
@@ -240,44 +240,44 @@ private fun ImportCarDetailView(
     // name, for example "20 ten thousand (type)"; in modify mode only the raw value is shown so it
     // can be edited. A null budgetType is treated as 0.
     ColumnRoundedSurface(
-        surfaceModifier = CommonDimens.commonSurfaceMargins,
+        modifier = CommonDimens.commonSurfaceMargins,
         contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding)
     ) {
         //车型
         BrandProperty(
-            isModify = isModifyMode,
-            rightText = carPurchaseBean.carModelName,
-            modifyRightTextAlign = TextAlign.Start,
-            onValueClick = onCarModelSelect
+            isEdit = isModifyMode,
+            currentContent = carPurchaseBean.carModelName,
+            textAlign = TextAlign.Start,
+            onItemClick = onCarModelSelect
         )
         //外形产地
         OriginProperty(
-            isEnterEdit = isModifyMode,
-            enterHint = "请选择",
+            isEdit = isModifyMode,
             textAlign = TextAlign.Start,
-            origin = carPurchaseBean.origin,
-            onOriginChange = { onItemChange(carPurchaseBean) })
+            originNum = carPurchaseBean.origin,
+            onItemChange = { onItemChange(carPurchaseBean.copy(origin = it)) })
         //外观内饰颜色
         InOutColorsProperty(
-            isEnterEdit = isModifyMode,
-            nameText = stringResource(R.string.newcar_seek_outside_inner_colors),
-            propertyType = 3,
+            isEdit = isModifyMode,
+            title = stringResource(R.string.newcar_seek_outside_inner_colors),
+            maxCount = 3,
             textAlign = TextAlign.Start,
-            colorText = carPurchaseBean.inOutColorText,
-            placeholder = "请选择外观内饰颜色",
-            onValueClick = { onItemChange(carPurchaseBean) }
+            value = carPurchaseBean.getInOutColorText(),
+            outsideColor = carPurchaseBean.outsideColor,
+            interiorColor = carPurchaseBean.interiorColor,
+            onItemChange = { outside, interior -> onItemChange(carPurchaseBean.copy(outsideColor = outside, interiorColor = interior)) }
         )
         //销售模式
         SaleModeTextProperty(
-            isEnterEdit = isModifyMode,
-            saleModeList = carPurchaseBean.saleMode,
+            isEdit = isModifyMode,
+            saleMode = carPurchaseBean.saleMode,
             textAlign = TextAlign.Start,
-            onSaleModeListChange = { onItemChange.invoke(carPurchaseBean) })
+            onItemChange = { onItemChange.invoke(carPurchaseBean.copy(saleMode = it)) })
         //所在地区
-        AreaProperty(isEnterEdit = isModifyMode,
-            valueTextAlign = TextAlign.Start,
+        AreaProperty(isEdit = isModifyMode,
+            textAlign = TextAlign.Start,
             area = if (carPurchaseBean.cityName.isNullOrEmpty()) carPurchaseBean.districtCode else carPurchaseBean.cityName,
-            onAreaClick = onCarCitySelect)
+            onItemClick = onCarCitySelect)
         //预算
         BudgetProperty(
             isModifyMode = isModifyMode,
@@ -291,10 +291,10 @@ private fun ImportCarDetailView(
             property = if (isModifyMode) carPurchaseBean.budgetPriceF ?: "" else "${carPurchaseBean.budgetPriceF ?: ""} ${stringResource(R.string.common_ten_thousand)}（${getBudgetTypeText(carPurchaseBean.budgetType ?: 0)}）",
             type = carPurchaseBean.budgetType ?: 0,
             onBudgetValueChange = {
-                onItemChange(carPurchaseBean)
+                onItemChange(carPurchaseBean.copy(budgetPriceF = it.text))
             },
             onBudgetTypeSelect = {
-                onItemChange(carPurchaseBean)
+                onItemChange(carPurchaseBean.copy(budgetType = (it.id as Long).toInt()))
             }
         )
         //发布时间
@@ -306,13 +306,13 @@ private fun ImportCarDetailView(
                 value = carPurchaseBean.formatPublishTime())
         }
         RemarkView(
-            valueComposable = carPurchaseBean.remark,
-            maxLength = 100,
-            minHeight = SeekingDimens.remarkHeight,
-            placeHolder = stringResource(R.string.newcar_seek_remark_placeholder),
-            isEnterEdit = isModifyMode,
-            onValueChange = {
-                onItemChange(carPurchaseBean)
+            currentContent = carPurchaseBean.remark,
+            maximumRemark = 100,
+            height = SeekingDimens.remarkHeight,
+            placeholder = stringResource(R.string.newcar_seek_remark_placeholder),
+            isEdit = isModifyMode,
+            onItemChange = {
+                onItemChange(carPurchaseBean.copy(remark = it))
             }
         )
     }
@@ -330,69 +330,70 @@ private fun LocalCarView(
     // The model row here is always built with isModify = true, whatever the mode; the other rows
     // follow isModifyMode.
     ColumnRoundedSurface(
-        surfaceModifier = CommonDimens.commonSurfaceMargins,
+        modifier = CommonDimens.commonSurfaceMargins,
         contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding)
     ) {
         //车型
         BrandProperty(
-            isModify = true,
-            rightText = carPurchaseBean.carModelName,
-            modifyRightTextAlign = TextAlign.Start,
-            onValueClick = onCarModelSelect
+            isEdit = true,
+            currentContent = carPurchaseBean.carModelName,
+            textAlign = TextAlign.Start,
+            onItemClick = onCarModelSelect
         )
         //外观内饰颜色
         InOutColorsProperty(
-            isEnterEdit = isModifyMode,
-            nameText = stringResource(R.string.newcar_seek_outside_inner_colors),
-            propertyType = 1,
-            colorText = carPurchaseBean.inOutColorText,
+            isEdit = isModifyMode,
+            title = stringResource(R.string.newcar_seek_outside_inner_colors),
+            maxCount = 1,
+            value = carPurchaseBean.getInOutColorText(),
+            outsideColor = carPurchaseBean.outsideColor,
+            interiorColor = carPurchaseBean.interiorColor,
             textAlign = when (isModifyMode) {
                 // Alignment here is the reverse of the import form: start while editing, end while
                 // viewing.
                 true -> TextAlign.Start
                 else -> TextAlign.End
             },
-            placeholder = "请选择外观内饰颜色",
-            onValueClick = { onItemChange(carPurchaseBean) }
+            onItemChange = { outside, interior -> onItemChange(carPurchaseBean.copy(outsideColor = outside, interiorColor = interior)) }
         )
         //上牌城市
         LicenceCityProperty(
-            keyName = when (isModifyMode) {
+            title = when (isModifyMode) {
                 // The label changes with mode, "city" while editing and "region" while viewing,
                 // but the same cityName is displayed.
                 true -> "上牌城市"
                 else -> "上牌地区"
             },
-            enterHint = "请选择城市",
-            selectCity = carPurchaseBean.cityName,
+            placeholder = "请选择城市",
+            city = carPurchaseBean.cityName,
             textAlign = when (isModifyMode) {
                 true -> TextAlign.Start
                 else -> TextAlign.End
             },
-            isEnterEdit = isModifyMode,
-            onSelectCity = onCarCitySelect,
+            isEdit = isModifyMode,
+            onItemClick = onCarCitySelect,
         )
         //有效期
         EffectiveTimeProperty(
-            valueText = carPurchaseBean.effectiveTime,
-            isEnterEdit = isModifyMode,
+            days = carPurchaseBean.effectiveTime,
+            isEdit = isModifyMode,
 
             textAlign = when (isModifyMode) {
                 true -> TextAlign.Start
                 else -> TextAlign.End
             },
-            onConfirm = {
-                onItemChange(carPurchaseBean)
+            onItemChange = {
+                onItemChange(carPurchaseBean.copy(effectiveTime = it))
             }
         )
         RemarkView(
-            valueComposable = carPurchaseBean.remark,
-            maxLength = 100,
-            minHeight = SeekingDimens.remarkHeight,
-            placeHolder = stringResource(R.string.newcar_seek_local_publish_remark_placeholder),
-            isEnterEdit = isModifyMode,
-            onValueChange = {
-                onItemChange(carPurchaseBean)
+            currentContent = carPurchaseBean.remark,
+            maximumRemark = 100,
+            height = SeekingDimens.remarkHeight,
+            placeholder = stringResource(R.string.newcar_seek_local_publish_remark_placeholder),
+            isEdit = isModifyMode,
+            onItemChange = {
+                onItemChange(carPurchaseBean.copy(remark = it))
             }
         )
     }
@@ -402,7 +403,7 @@ private fun LocalCarView(
 @Composable
 private fun PurchaseOfferPriceItem(purchaseOfferPriceBean: PurchaseOfferPriceBean, showIm: Boolean, onIMContact: () -> Unit) {
     ColumnRoundedSurface(
-        surfaceModifier = Modifier.padding(horizontal = CommonDimens.contentPadding).padding(bottom = CommonDimens.contentPadding),
+        modifier = Modifier.padding(horizontal = CommonDimens.contentPadding).padding(bottom = CommonDimens.contentPadding),
         contentPadding = PaddingValues(
             start = CommonDimens.contentPadding,
             top = CommonDimens.contentPadding15,

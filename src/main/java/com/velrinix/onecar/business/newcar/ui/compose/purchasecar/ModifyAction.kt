@@ -11,7 +11,7 @@ class ModifyAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Passes the bean through unchanged, even when it is null.
-        sydeLiaActions.onModify(carPurchaseBean)
+        // The bean must be non-null here; a null bean throws.
+        sydeLiaActions.onModify(carPurchaseBean!!)
     }
 }

@@ -17,15 +17,15 @@ class MyPriceOfferListContent(
         // reload or shift.
         scope.items(
             items = pagingItems,
-            key = { it.id }
+            key = MyPriceOfferViewKey
         ) { item ->
             val bean = item!!
             // A null item, such as an unloaded placeholder, throws here.
             MyPriceOfferItem(
-                data = bean,
-                onCheckDetailClick = { myPriceOfferActions.onCheckDetail(bean) },
-                onModifyClick = { myPriceOfferActions.onModify(bean) },
-                onCancelClick = { myPriceOfferActions.onCancel(bean) }
+                myPriceOfferBean = bean,
+                onItemClick = { myPriceOfferActions.onCheckDetail(bean) },
+                onModify = { myPriceOfferActions.onModify(bean) },
+                onCancel = { myPriceOfferActions.onCancel(bean) }
             )
         }
     }

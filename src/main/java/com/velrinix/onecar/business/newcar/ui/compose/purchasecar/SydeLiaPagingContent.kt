@@ -32,7 +32,7 @@ class SydeLiaPagingContent(
                 .fillMaxHeight()
                 .padding(top = CommonDimens.contentPadding)
                 .padding(bottom = CommonDimens.bottomButtonHeight),
-            items = pagingItems,
+            lazyPagingItems = pagingItems,
         ) {
             // Each row keeps its own dialog state, so opening the dialog on one car never shows it
             // on another.
@@ -62,18 +62,20 @@ class SydeLiaPagingContent(
                     dialogMessage,
                     confirmLabel,
                     cancelLabel,
-                    remember(showDialog) { ConfirmDismiss(showDialog) },
-                    ConfirmAction(sydeLiaActions, bean, showDialog, index),
+                    remember(showDialog) { HideDialogAction(showDialog) },
+                    SydeLiaConfirmAction(sydeLiaActions, bean, showDialog, index),
                 )
                 // The non-null assertion throws if a placeholder row reaches this point.
-                CarPurchaseItem(
+                // Menu actions open the dialog with their index (2 take off, 1 delete, 3 put on,
+                // 4 sought); modify and view call the actions at once.
+                SydeLiaItem(
                     bean!!,
-                    remember(showDialog, index) { MenuOpen(showDialog, index) },
-                    remember(showDialog, index) { MenuClose(showDialog, index) },
-                    CheckDetailClick(sydeLiaActions, bean),
-                    remember(showDialog, index) { SeekingClick(showDialog, index) },
-                    ModifyClick(sydeLiaActions, bean),
-                    remember(showDialog, index) { OffSeekingClick(showDialog, index) },
+                    remember(showDialog, index) { OpenOffSeekingDialogAction(showDialog, index) },
+                    remember(showDialog, index) { OpenDeleteDialogAction(showDialog, index) },
+                    ModifyAction(sydeLiaActions, bean),
+                    remember(showDialog, index) { OpenSeekingDialogAction(showDialog, index) },
+                    CheckDetailAction(sydeLiaActions, bean),
+                    remember(showDialog, index) { OpenSoughtDialogAction(showDialog, index) },
                 )
             }
         }
