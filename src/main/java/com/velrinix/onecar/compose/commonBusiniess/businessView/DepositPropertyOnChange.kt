@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Forwards each edit, then stores its selection and composition, so the field keeps cursor and
  * input-method state across recompositions.
  */
-private class DepositPropertyOnChange(
+internal class DepositPropertyOnChange(
     private val onDepositChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
     private val compositionState: MutableState<TextRange?>

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Forwards each edit, then stores its selection and composition, so the cursor and pending input
  * survive recomposition.
  */
-private class MyPricePropertyOnChange(
+internal class MyPricePropertyOnChange(
     private val onPriceChange: (TextFieldValue) -> Unit,
     private val selectionState: MutableState<TextRange>,
     private val compositionState: MutableState<TextRange?>

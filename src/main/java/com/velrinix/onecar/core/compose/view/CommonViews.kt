@@ -30,6 +30,7 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -186,7 +187,7 @@ fun CommonBottomButton(
 }
 
 /**
- * 品牌黄底按钮
+ * 品牌黄底按钮；icon 不为空时显示在文字左侧
  */
 @Composable
 fun NormalButton(
@@ -194,6 +195,7 @@ fun NormalButton(
     text: String,
     enable: Boolean = true,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    icon: Painter? = null,
     onClick: () -> Unit = {},
 ) {
     Button(
@@ -210,18 +212,20 @@ fun NormalButton(
             disabledContentColor = MaterialTheme.customColors().buttonFontDisable
         )
     ) {
+        icon?.let { Image(painter = it, contentDescription = null, modifier = Modifier.padding(end = CommonDimens.contentPadding4)) }
         Text(text = text, style = MaterialTheme.typography.body2, maxLines = 1)
     }
 }
 
 /**
- * 透明底、细边框按钮
+ * 透明底、细边框按钮；icon 不为空时显示在文字左侧
  */
 @Composable
 fun TransparentButton(
     modifier: Modifier = Modifier,
     text: String,
     color: Color = MaterialTheme.customColors().fontDark,
+    icon: Painter? = null,
     onClick: () -> Unit = {},
 ) {
     Box(
@@ -230,7 +234,10 @@ fun TransparentButton(
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
-        Text(text = text, color = color, style = MaterialTheme.typography.body2, maxLines = 1)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            icon?.let { Image(painter = it, contentDescription = null, modifier = Modifier.padding(end = CommonDimens.contentPadding4)) }
+            Text(text = text, color = color, style = MaterialTheme.typography.body2, maxLines = 1)
+        }
     }
 }
 

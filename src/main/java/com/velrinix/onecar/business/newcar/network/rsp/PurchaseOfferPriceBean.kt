@@ -22,6 +22,7 @@ data class PurchaseOfferPriceBean(
     val name: String? = "", // 报价联系人
     val phone: String? = "", // 联系人电话
     val merchantName: String? = "", // 报价商家
+    val merchantId: Long? = null, // 报价商家ID
     val imId: String? = null,
     val takeDistance: String? = null, // 提车距离
     val insureType: Int? = null, // 保险
@@ -31,6 +32,7 @@ data class PurchaseOfferPriceBean(
     val proceduresType: Int? = null, // 手续
     val takeDemand: Int? = null, // 提车要求
     var remark: String? = "", // 备注
+    val findCarId: Long? = null, // 求购单ID
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -60,6 +62,8 @@ data class PurchaseOfferPriceBean(
         out.writeValue(proceduresType)
         out.writeValue(takeDemand)
         out.writeString(remark)
+        out.writeValue(merchantId)
+        out.writeValue(findCarId)
     }
 
     class Creator : Parcelable.Creator<PurchaseOfferPriceBean> {
@@ -88,6 +92,8 @@ data class PurchaseOfferPriceBean(
                 proceduresType = parcel.readValue(loader) as Int?,
                 takeDemand = parcel.readValue(loader) as Int?,
                 remark = parcel.readString(),
+                merchantId = parcel.readValue(loader) as Long?,
+                findCarId = parcel.readValue(loader) as Long?,
             )
         }
 

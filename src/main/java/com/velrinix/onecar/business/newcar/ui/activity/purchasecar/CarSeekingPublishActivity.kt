@@ -91,15 +91,15 @@ class CarSeekingPublishActivity: BaseComposeActivity() {
         )
         setContent {
             CarSeekingPublishScreen(
-                actions = TitleActions(
+                titleActions = TitleActions(
                     onBackPress = { finish() },
                 ),
-                vm = viewModel,
-                toDetail = { openDetail(it) },
+                viewModel = viewModel,
+                onCheckDetail = { openDetail(it) },
                 sydeLiaActions = sydeLiaActions,
                 allCarDropDownActions = allCarDropDownActions,
                 myPriceOfferActions = myPriceOfferActions,
-                toCarSeek = {
+                toPublishSeekCar = {
                     val intent = Intent(this@CarSeekingPublishActivity, CarSeekingPublishApplyActivity::class.java)
                     intent.putExtra(Int::class.java.simpleName, 0)
                     startActivity(intent)

@@ -51,12 +51,12 @@ class CarSeekingPublishDetailActivity : BaseComposeActivity() {
                 }),
                 viewModel.baseUiState,
                 viewModel.carPurchaseBean.value as CarPurchaseBean,
-                onEditClick = {
+                goPriceOffer = {
                     val intent = Intent(this, PriceOfferPublishActivity::class.java)
                     intent.putExtra(CarPurchaseBean::class.java.simpleName, viewModel.carPurchaseBean.value)
                     startActivity(intent)
                 },
-                onDelete = {
+                onSeekCarDelete = {
                     viewModel.deleteSeek(viewModel.carPurchaseBean.value.id ?: 0L) {
                         finish()
                         // Other screens listening on the bus tell delete, cancel and offer-cancel
@@ -65,7 +65,7 @@ class CarSeekingPublishDetailActivity : BaseComposeActivity() {
                         RxBus.getInstance().post(RxEvent(-1, "seekDelete"))
                     }
                 },
-                onCancel = { reason ->
+                onSeekCarCancel = { reason ->
                     viewModel.cancelSeek(CancelReasonReq(viewModel.carPurchaseBean.value.id ?: 0L, reason)) {
                         finish()
                         RxBus.getInstance().post(RxEvent(-1, "seekCancel"))
@@ -81,13 +81,13 @@ class CarSeekingPublishDetailActivity : BaseComposeActivity() {
                     }
                 },
                 purchaseOfferPrices = viewModel.purchaseOfferPrices,
-                onReOfferClick = {
+                onModifyOffer = {
                     val intent = Intent(this, PriceOfferPublishActivity::class.java)
                     intent.putExtra(CarPurchaseBean::class.java.simpleName, viewModel.carPurchaseBean.value)
                     intent.putExtra(PurchaseOfferPriceBean::class.java.simpleName, viewModel.carPurchaseBean.value.myOffer)
                     startActivity(intent)
                 },
-                onMessageClick = {
+                onIMContact = {
                     if (it.merchantId != null) {
                         // The double-bang is safe here only because the null check sits just
                         // above; a null id falls through to the toast instead.
@@ -96,10 +96,10 @@ class CarSeekingPublishDetailActivity : BaseComposeActivity() {
                         showShortToast("商家id为空")
                     }
                 },
-                onCallPhone = {
+                onPhoneContact = {
                     PrivacyNumberUtil.callPhone(this, viewModel.carPurchaseBean.value.merchantId.toString(), 4)
                 },
-                onContactPlatform = {
+                onIMContact2 = {
                     val imId = viewModel.carPurchaseBean.value.imId
                     val imNickName = viewModel.carPurchaseBean.value.publisherName
                     ImChatUtils.startRemoteChatActivity(false, imId ?: "", imNickName ?: "", this)

@@ -138,84 +138,68 @@ private fun ImportCarView(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,
         modifier = Modifier.fillMaxHeight()) {
         // In modify mode the fields are editable and left-aligned, and the section gets a title.
-        // Otherwise they are read-only, right-aligned and show an arrow. Each onChange writes the
-        // new value into the same bean instance and then passes that instance to onItemChange. A
-        // field change does not alter the list itself, so this callback is how the caller learns
-        // of the edit.
+        // Otherwise they are read-only and right-aligned. Each change passes a copy of the bean
+        // with the new value to onItemChange. A field change does not alter the list itself, so
+        // this callback is how the caller learns of the edit.
         CommonTitleColumn(title = if (isModifyMode) stringResource(R.string.newcar_car_message) else null) {
             // 车款
             if (isModifyMode) {
                 // When editing, the model row is a tappable picker. The selected model comes back
                 // through the caller rather than being written here.
-                BrandProperty(value = carPurchaseBean.carModelName, enabled = true, textAlign = TextAlign.Start, onClick = onCarModelSelect)
+                BrandProperty(currentContent = carPurchaseBean.carModelName, isEdit = true, textAlign = TextAlign.Start, onItemClick = onCarModelSelect)
             } else {
                 // In read-only mode, a summary of the model, guide price and publish time replaces
                 // the picker.
                 ModelView(carPurchaseBean = carPurchaseBean)
             }
             // 产地
-            OriginProperty(carPurchaseBean.origin, enabled = isModifyMode,
-                arrow = !isModifyMode,
-                editable = isModifyMode,
+            OriginProperty(carPurchaseBean.origin, isEdit = isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                onChange = {
-                    carPurchaseBean.origin = it
-                    onItemChange(carPurchaseBean)
+                onItemChange = {
+                    onItemChange(carPurchaseBean.copy(origin = it))
                 })
             // 外观/内饰 颜色
             InOutColorsProperty(
                 stringResource(R.string.newcar_seek_outside_inner_colors),
-                maxLines = 1,
-                enabled = isModifyMode,
-                arrow = !isModifyMode,
+                maxCount = 3,
+                isEdit = isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                value = carPurchaseBean.inOutColorText,
-                editable = isModifyMode,
-                onChange = {
-                    carPurchaseBean.inOutColors = it
-                    onItemChange(carPurchaseBean)
+                value = carPurchaseBean.getInOutColorText(),
+                outsideColor = carPurchaseBean.outsideColor,
+                interiorColor = carPurchaseBean.interiorColor,
+                onItemChange = { outside, interior ->
+                    onItemChange(carPurchaseBean.copy(outsideColor = outside, interiorColor = interior))
                 }
             )
             //销售模式
             SaleModeTextProperty(carPurchaseBean.saleMode, isModifyMode,
-                editable = isModifyMode,
-                arrow = !isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                onChange = {
-                    carPurchaseBean.saleMode = it
-                    onItemChange(carPurchaseBean)
+                onItemChange = {
+                    onItemChange(carPurchaseBean.copy(saleMode = it))
                 })
              //所在城市
             AreaProperty(carPurchaseBean.districtCode, isModifyMode,
-                arrow = !isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                editable = isModifyMode,
-                onCityChange = onCarCitySelect)
+                onItemClick = onCarCitySelect)
             // 预算
             BudgetProperty(
-                value = carPurchaseBean.budgetPriceF?:"",
+                property = carPurchaseBean.budgetPriceF?:"",
                 type = carPurchaseBean.budgetType?:0,
-                enabled = isModifyMode,
-                editable = isModifyMode,
-                arrow = !isModifyMode,
-                onBudgetChange = {
-                    carPurchaseBean.budgetType = it
-                    onItemChange(carPurchaseBean)
+                isModifyMode = isModifyMode,
+                showSelections = isModifyMode,
+                onBudgetTypeSelect = {
+                    onItemChange(carPurchaseBean.copy(budgetType = (it.id as Long).toInt()))
                 },
-                onPriceChange = {
-                    carPurchaseBean.budgetPrice = it
-                    onItemChange(carPurchaseBean)
+                onBudgetValueChange = {
+                    onItemChange(carPurchaseBean.copy(budgetPriceF = it.text))
                 })
             // 有效期
             EffectiveTimeProperty(
                 days = carPurchaseBean.effectiveTime,
-                isShowHint = isModifyMode,
-                enabled = isModifyMode,
-                arrow = !isModifyMode,
+                isEdit = isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                onChange = {
-                    carPurchaseBean.effectiveTime = it
-                    onItemChange(carPurchaseBean)
+                onItemChange = {
+                    onItemChange(carPurchaseBean.copy(effectiveTime = it))
                 })
 
             //备注
@@ -227,12 +211,11 @@ private fun ImportCarView(
             }
             // The remark is capped at 100 characters, and the placeholder is specific to imported
             // cars.
-            RemarkView(remark = carPurchaseBean.remark,
-                maxLength = 100, height = SeekingDimens.remarkHeight,
-                placeholder= stringResource(R.string.newcar_seek_remark_placeholder), editable = isModifyMode,
-                onChange = {
-                    carPurchaseBean.remark = it
-                    onItemChange(carPurchaseBean)
+            RemarkView(currentContent = carPurchaseBean.remark,
+                maximumRemark = 100, height = SeekingDimens.remarkHeight,
+                placeholder= stringResource(R.string.newcar_seek_remark_placeholder), isEdit = isModifyMode,
+                onItemChange = {
+                    onItemChange(carPurchaseBean.copy(remark = it))
                 })
         }
     }
@@ -250,29 +233,27 @@ private fun LocalCarView(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,
         modifier = Modifier.fillMaxHeight()) {
         // This follows the same modify versus read-only rules as the import layout: editable
-        // fields are left-aligned, read-only ones right-aligned with an arrow. Edits mutate the
-        // bean and then call onItemChange.
+        // fields are left-aligned, read-only ones right-aligned. Edits pass a changed copy of the
+        // bean to onItemChange.
         CommonTitleColumn(title = if (isModifyMode) stringResource(R.string.newcar_car_message) else null) {
             // 车款
             if (isModifyMode) {
                 // When editing, the model row is a picker, and selection is handled by the caller.
-                BrandProperty(value = carPurchaseBean.carModelName, enabled = true, textAlign = TextAlign.Start, onClick = onCarModelSelect)
+                BrandProperty(currentContent = carPurchaseBean.carModelName, isEdit = true, textAlign = TextAlign.Start, onItemClick = onCarModelSelect)
             } else {
                 ModelView(carPurchaseBean = carPurchaseBean)
             }
             // 外观/内饰 颜色
             InOutColorsProperty(
                 stringResource(R.string.newcar_seek_outside_inner_colors),
-                "请选择外观内饰颜色",
                 1,
                 isModifyMode,
-                !isModifyMode,
                 if (isModifyMode) TextAlign.Start else TextAlign.End,
-                carPurchaseBean.inOutColorText,
-                isModifyMode,
-                onChange = {
-                    carPurchaseBean.inOutColors = it
-                    onItemChange(carPurchaseBean)
+                carPurchaseBean.getInOutColorText(),
+                carPurchaseBean.outsideColor,
+                carPurchaseBean.interiorColor,
+                onItemChange = { outside, interior ->
+                    onItemChange(carPurchaseBean.copy(outsideColor = outside, interiorColor = interior))
                 }
             )
             // 上牌城市
@@ -280,21 +261,16 @@ private fun LocalCarView(
                 title = if (isModifyMode) "上牌城市" else "上牌地区",
                 placeholder = "请选择城市",
                 city = carPurchaseBean.cityName,
-                editable = isModifyMode,
-                enabled = isModifyMode,
+                isEdit = isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                arrow = !isModifyMode,
-                onCityChange = onCarCitySelect)
+                onItemClick = onCarCitySelect)
             // 有效期
             EffectiveTimeProperty(
                 days = carPurchaseBean.effectiveTime,
-                isShowHint = isModifyMode,
-                enabled = isModifyMode,
-                arrow = !isModifyMode,
+                isEdit = isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
-                onChange = {
-                    carPurchaseBean.effectiveTime = it
-                    onItemChange(carPurchaseBean)
+                onItemChange = {
+                    onItemChange(carPurchaseBean.copy(effectiveTime = it))
                 })
 
             //备注
@@ -305,12 +281,11 @@ private fun LocalCarView(
             }
             // This uses the same 100-character cap as the import form, with the local-car
             // placeholder.
-            RemarkView(remark = carPurchaseBean.remark,
-                maxLength = 100, height = SeekingDimens.remarkHeight,
-                placeholder= stringResource(R.string.newcar_seek_local_publish_remark_placeholder), editable = isModifyMode,
-                onChange = {
-                    carPurchaseBean.remark = it
-                    onItemChange(carPurchaseBean)
+            RemarkView(currentContent = carPurchaseBean.remark,
+                maximumRemark = 100, height = SeekingDimens.remarkHeight,
+                placeholder= stringResource(R.string.newcar_seek_local_publish_remark_placeholder), isEdit = isModifyMode,
+                onItemChange = {
+                    onItemChange(carPurchaseBean.copy(remark = it))
                 })
         }
     }

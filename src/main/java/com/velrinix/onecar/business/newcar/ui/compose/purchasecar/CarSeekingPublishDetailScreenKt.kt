@@ -216,7 +216,7 @@ fun MyPriceOfferMessageView(carPurchaseBean: CarPurchaseBean) {
             Text(
                 text = String.format(
                     stringResource(id = R.string.newcar_car_purchase_my_price_off_message),
-                    ((this.deposit ?: 0) / 100).toFloat(),
+                    ((deposit ?: 0) / 100).toFloat(),
                     sourceArea
                 ),
                 modifier = Modifier.padding(vertical = CommonDimens.contentPadding12),
@@ -252,7 +252,7 @@ fun SeekCarCancelReasonDialog(
         null,
         list,
         onClose = onClose,
-        onConfirm = onConfirm
+        onChoose = onConfirm
     )
 }
 
@@ -300,7 +300,7 @@ fun SeekPersonInfoView(carPurchaseBean: CarPurchaseBean) {
 
             // registerDuration is passed to the format string as is, with no null fallback.
             val registerDuration =
-                String.format(stringResource(id = R.string.newcar_im_create_time), carPurchaseBean.registerDuration)
+                String.format(stringResource(id = R.string.newcar_im_create_time), carPurchaseBean.getRegisterDuration())
             Text(
                 text = (carPurchaseBean.cityName ?: "") + " " + registerDuration,
                 color = MaterialTheme.customColors.fontGray,
@@ -344,8 +344,8 @@ private fun OthersSeekCarDetailView(
                 } else if (bean.hasOffer()) { // 有我的报价
                     String.format(
                         stringResource(id = R.string.newcar_purchase_car_offer_leave_time),
-                        bean.myOfferLeaveHour,
-                        bean.myOfferLeaveMinute
+                        bean.getMyOfferLeaveHour(),
+                        bean.getMyOfferLeaveMinute()
                     )
                 } else null
 
@@ -385,16 +385,16 @@ private fun OthersSeekCarDetailView(
             if (bean.hasOffer()) {
                 val isDialogOpen = remember { mutableStateOf(false) }
                 ConfirmDialog(
-                    open = isDialogOpen.value,
+                    isOpen = isDialogOpen.value,
                     title = stringResource(R.string.tip),
-                    content = stringResource(R.string.common_confirm_cancel_price_offer),
+                    subTitle = stringResource(R.string.common_confirm_cancel_price_offer),
                     confirmText = stringResource(
                         R.string.confirm
                     ),
-                    cancelText = stringResource(
+                    dismissText = stringResource(
                         R.string.cancel
                     ),
-                    onClose = { isDialogOpen.value = false },
+                    onDismiss = { isDialogOpen.value = false },
                     onConfirm = {
                         if (isDialogOpen.value) {
                             isDialogOpen.value = false
@@ -481,8 +481,7 @@ private fun OwnSeekCarDetailView(
         if (bean.state != 1) {
             CommonBottomButton(
                 text = stringResource(id = R.string.delete),
-                onClick = { onSeekCarDelete() },
-                showShadow = true
+                onClick = { onSeekCarDelete() }
             )
         } else {
 
@@ -503,8 +502,7 @@ private fun OwnSeekCarDetailView(
                 text = stringResource(id = R.string.newcar_car_purchase_car_cancel),
                 onClick = {
                     isDialogOpen = true
-                },
-                showShadow = true
+                }
             )
         }
 

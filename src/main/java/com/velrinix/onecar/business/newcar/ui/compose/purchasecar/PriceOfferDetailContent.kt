@@ -34,20 +34,20 @@ internal fun PriceOfferDetailContent(
         // Reads insureText for display but writes insureType on change, so the shown text updates
         // only if the caller derives insureText from insureType.
         InsureProperty(purchaseOfferPriceBean.insureText, isModifyMode,onChange = {
-            onItemChange(purchaseOfferPriceBean.copy(insureType = it.id!!.toInt()))
+            onItemChange(purchaseOfferPriceBean.copy(insureType = (it.id as Long).toInt()))
         } )
-        // Same id rule as above: non-null, parseable as Int.
+        // Same id rule as above: a Long id, narrowed to Int.
         InvoiceTypeProperty(purchaseOfferPriceBean.invoiceType, isModifyMode, onChange = {
-            onItemChange(purchaseOfferPriceBean.copy(invoiceType = it.id!!.toInt()))
+            onItemChange(purchaseOfferPriceBean.copy(invoiceType = (it.id as Long).toInt()))
         })
         BillTypeProperty(purchaseOfferPriceBean.billType, isModifyMode, onChange = {
-            onItemChange(purchaseOfferPriceBean.copy(billType = it.id!!.toInt()))
+            onItemChange(purchaseOfferPriceBean.copy(billType = (it.id as Long).toInt()))
         })
         ProceduresTypeProperty(purchaseOfferPriceBean.proceduresType, isModifyMode,onChange = {
-            onItemChange(purchaseOfferPriceBean.copy(proceduresType = it.id!!.toInt()))
+            onItemChange(purchaseOfferPriceBean.copy(proceduresType = (it.id as Long).toInt()))
         })
         TakeDemandTypeProperty(purchaseOfferPriceBean.takeDemand, isModifyMode,onChange = {
-            onItemChange(purchaseOfferPriceBean.copy(takeDemand = it.id!!.toInt()))
+            onItemChange(purchaseOfferPriceBean.copy(takeDemand = (it.id as Long).toInt()))
         } )
     }
 }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.compose.commonBusiniess.businessView.SourceAreaProper
 
 /**业务相关的内容组件*/
 internal class PriceOfferDetailRowContent(
-    private val carPurchaseBean: CarPurchaseBean,
+    private val carPurchaseBean: CarPurchaseBean?,
     private val purchaseOfferPriceBean: PurchaseOfferPriceBean,
     private val isModifyMode: Boolean,
     private val onSourceChange: () -> Unit,
@@ -33,7 +33,7 @@ internal class PriceOfferDetailRowContent(
             horizontalAlignment = Alignment.Start
         ) {
             // Car model info comes first and does not report edits through onItemChange.
-            seekingCarModel(carPurchaseBean, purchaseOfferPriceBean, isModifyMode)
+            SeekingCarModel(carPurchaseBean, purchaseOfferPriceBean, isModifyMode)
             // A null price shows as an empty field rather than failing.
             val offerPrice = purchaseOfferPriceBean.offerPriceF ?: ""
             //期望价格

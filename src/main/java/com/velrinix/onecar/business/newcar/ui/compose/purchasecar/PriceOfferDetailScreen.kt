@@ -60,25 +60,23 @@ fun PriceOfferDetailScreen(
                 // LCEPage decides from baseUiState whether the form or the CarGoods empty page is
                 // shown. The editor content renders only in the state LCEPage treats as loaded.
                 LCEPage(baseUiState = baseUiState, emptyPageSetting = EmptyPageSetting.CarGoods) {
-                    PriceOfferPolicy(purchaseOfferPriceBean = purchaseOfferPriceBean) {
-                        // The editor receives the optional carPurchaseBean alongside the offer
-                        // bean, so it may be null here. Edits are reported through onItemChange
-                        // with a PurchaseOfferPriceBean, not applied locally.
-                        PriceOfferEditPul(
-                            bean = carPurchaseBean,
-                            purchaseOfferPriceBean = purchaseOfferPriceBean,
-                            isModifyMode = isModifyMode,
-                            changePurchaseOfferPriceBean = {
-                                onItemChange(it)
-                            },
-                            addPriceContactor = {
-                                onSourceChange()
-                            },
-                            contactPriceSource = {
-                                onAddPriceContactor()
-                            }
-                        )
-                    }
+                    // The editor receives the optional carPurchaseBean alongside the offer
+                    // bean, so it may be null here. Edits are reported through onItemChange
+                    // with a PurchaseOfferPriceBean, not applied locally.
+                    PriceOfferDetailScreenColumnContent(
+                        carPurchaseBean = carPurchaseBean,
+                        purchaseOfferPriceBean = purchaseOfferPriceBean,
+                        isModifyMode = isModifyMode,
+                        onItemChange = {
+                            onItemChange(it)
+                        },
+                        onSourceChange = {
+                            onSourceChange()
+                        },
+                        onAddPriceContactor = {
+                            onAddPriceContactor()
+                        }
+                    )
                 }
             }
             // The confirm button, which triggers onPublish, exists only in modify mode. Read-only
@@ -86,7 +84,7 @@ fun PriceOfferDetailScreen(
             if(isModifyMode) {
                 CommonBottomButton(
                     text =  stringResource(id = R.string.confirm),
-                    onButtonEvent = onPublish
+                    onClick = onPublish
                 )
             }
         }
@@ -94,7 +92,7 @@ fun PriceOfferDetailScreen(
 }
 
 @Composable
-private fun SeekingCarModel(
+internal fun SeekingCarModel(
     carPurchaseBean: CarPurchaseBean?,
     purchaseOfferPriceBean: PurchaseOfferPriceBean,
     isModifyMode: Boolean = true

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.compose.view.RowRoundedSurface
  */
 @Composable
 fun PriceOfferDetailScreenColumnContent(
-    carPurchaseBean: CarPurchaseBean,
+    carPurchaseBean: CarPurchaseBean?,
     purchaseOfferPriceBean: PurchaseOfferPriceBean,
     isModifyMode:Boolean,
     onSourceChange:()->Unit,
@@ -45,9 +45,9 @@ fun PriceOfferDetailScreenColumnContent(
                 top = CommonDimens.contentPadding,
                 end = CommonDimens.contentPadding
             ),
-            paddingValues = PaddingValues(horizontal = CommonDimens.contentPadding)
+            contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding)
         ) {
-            PriceOfferDetailScreenSourceContent(carPurchaseBean,purchaseOfferPriceBean,isModifyMode,onSourceChange,onAddPriceContactor,onItemChange)
+            PriceOfferDetailRowContent(carPurchaseBean,purchaseOfferPriceBean,isModifyMode,onSourceChange,onAddPriceContactor,onItemChange)(this)
         }
         RowRoundedSurface(
             modifier = Modifier.padding(
@@ -55,14 +55,14 @@ fun PriceOfferDetailScreenColumnContent(
                 top = CommonDimens.contentPadding,
                 end = CommonDimens.contentPadding
             ),
-            paddingValues = PaddingValues(horizontal = CommonDimens.contentPadding)
+            contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding)
         ) {
-            PriceOfferDetailScreenPriceContent(purchaseOfferPriceBean, isModifyMode,onItemChange)
+            PriceOfferDetailContent(purchaseOfferPriceBean, isModifyMode,onItemChange)
         }
         // Only the last card pads all sides, which adds the bottom gap after the remark card.
         RowRoundedSurface(
             modifier = Modifier.padding(CommonDimens.contentPadding),
-            paddingValues = PaddingValues(horizontal = CommonDimens.contentPadding)
+            contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding)
         ) {
             PriceOfferDetailScreenRemarkContent(purchaseOfferPriceBean, isModifyMode,onItemChange)
         }
