@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
+    routes.put("moduleBusinessNewCar", ARouter$$Group$$moduleBusinessNewCar.class);
     routes.put("moduleCommon", ARouter$$Group$$moduleCommon.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
     routes.put("modulePermission", ARouter$$Group$$modulePermission.class);
