@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.compose.commonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.compose.storeCommonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.goods_service_manage.DataBinderMapperImpl());
+    // goods_service_manage's mapper (held) goes in here when it builds.
     result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.sms.DataBinderMapperImpl());
     result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     result.add(new com.velrinix.push.DataBinderMapperImpl());
-    result.add(new com.velrinix.zendalio.DataBinderMapperImpl());
+    // zendalio's mapper (held) goes in here when it builds.
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());

@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.business.newcar.databinding.ActivityNewcarMainBindingImpl;
 import com.velrinix.onecar.business.newcar.databinding.CommonActivityTabviewBindingImpl;
-import com.velrinix.onecar.business.newcar.databinding.FragmentCustomerListBindingImpl;
-import com.velrinix.onecar.business.newcar.databinding.FragmentHomeBindingImpl;
-import com.velrinix.onecar.business.newcar.databinding.FragmentWorkbenchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
+      // The cases of these layouts are left out while their bindings are held (getDataBinder
+      // answers null for them): fragment_customer_list, fragment_home, fragment_workbench.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITY_NEWCAR_MAIN: {
           if ("layout/activity_newcar_main_0".equals(tag)) {
@@ -74,24 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonActivityTabviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_activity_tabview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CUSTOMER_LIST: {
-          if ("layout/fragment_customer_list_0".equals(tag)) {
-            return new FragmentCustomerListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_customer_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_HOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_WORKBENCH: {
-          if ("layout/fragment_workbench_0".equals(tag)) {
-            return new FragmentWorkbenchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_workbench is invalid. Received: " + tag);
         }
       }
     }
@@ -156,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.compose.commonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.compose.storeCommonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.goods_service_manage.DataBinderMapperImpl());
+    // goods_service_manage's mapper (held) goes in here when it builds.
     result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
@@ -165,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.sms.DataBinderMapperImpl());
     result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     result.add(new com.velrinix.push.DataBinderMapperImpl());
-    result.add(new com.velrinix.zendalio.DataBinderMapperImpl());
+    // zendalio's mapper (held) goes in here when it builds.
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());

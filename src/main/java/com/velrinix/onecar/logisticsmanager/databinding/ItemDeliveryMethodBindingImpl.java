@@ -69,7 +69,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             );
         // The layout uses view tags to mark bound views. Clearing them after mapping keeps those
         // marker tags out of app code that reads view tags.
-        this.baseInner.setTag(null);
+        this.titleText.setTag(null);
         this.firstEdit.setTag(null);
         this.firstUnitText.setTag(null);
         this.secondEdit.setTag(null);
@@ -78,11 +78,11 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.view.View) bindings[11];
         this.mboundView11.setTag(null);
-        this.overInner.setTag(null);
+        this.fourthLabel.setTag(null);
         this.thirdEdit.setTag(null);
         this.thirdUnitText.setTag(null);
-        this.totalPrice.setTag(null);
-        this.totalPriceUnitText.setTag(null);
+        this.fourthEdit.setTag(null);
+        this.fourthUnitText.setTag(null);
         setRootTag(root);
         // This overwrites the initial all-ones mDirtyFlags with 0x2000, so the first
         // executeBindings does a full bind.
@@ -553,22 +553,22 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.baseInner, viewModelBaseInnerGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBaseInnerGetValue);
         }
         // This runs only on a full invalidate, because the constants and text watchers never
         // change. The text watchers feed edits back through the inverse listeners below.
         if ((dirtyFlags & 0x2000L) != 0) {
 
             // Each edit field is given a fixed constant here: 4 for firstEdit and thirdEdit, 2 for
-            // secondEdit and totalPrice.
+            // secondEdit and fourthEdit.
             com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.firstEdit, 4);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, baseNumberFirstEditandroidTextAttrChanged);
             com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.secondEdit, 2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, baseCostSecondEditandroidTextAttrChanged);
             com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.thirdEdit, 4);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, overNumberThirdEditandroidTextAttrChanged);
-            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.totalPrice, 2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, overCostTotalPriceandroidTextAttrChanged);
+            com.velrinix.onecar.common.items.adapter.ViewBindingAdapter2.setEditText(this.fourthEdit, 2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fourthEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, overCostTotalPriceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
@@ -576,7 +576,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             this.firstEdit.setHint(viewModelHintGetValue);
             this.secondEdit.setHint(viewModelHintGetValue);
             this.thirdEdit.setHint(viewModelHintGetValue);
-            this.totalPrice.setHint(viewModelHintGetValue);
+            this.fourthEdit.setHint(viewModelHintGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -587,14 +587,14 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            // Edit and unit views swap with editable. thirdEdit and totalPrice are not toggled
+            // Edit and unit views swap with editable. thirdEdit and fourthEdit are not toggled
             // here.
             this.firstEdit.setVisibility(viewModelEditableInvisibleViewModel);
             this.firstUnitText.setVisibility(viewModelEditableVis);
             this.secondEdit.setVisibility(viewModelEditableInvisibleViewModel);
             this.secondUnitText.setVisibility(viewModelEditableVis);
             this.thirdUnitText.setVisibility(viewModelEditableVis);
-            this.totalPriceUnitText.setVisibility(viewModelEditableVis);
+            this.fourthUnitText.setVisibility(viewModelEditableVis);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
@@ -623,20 +623,20 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overInner, viewModelOverInnerGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, viewModelOverInnerGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            // overNumber fills thirdEdit, thirdUnitText and totalPriceUnitText alike.
+            // overNumber fills thirdEdit, thirdUnitText and fourthUnitText alike.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEdit, viewModelOverNumberGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdUnitText, viewModelOverNumberGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceUnitText, viewModelOverNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthUnitText, viewModelOverNumberGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
             // setText skips the update when the text already matches. This keeps a user edit that
             // was echoed back through overCost from resetting the cursor or looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPrice, viewModelOverCostGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthEdit, viewModelOverCostGetValue);
         }
     }
     /**
@@ -651,7 +651,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEdit);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = ItemDeliveryMethodBindingImpl.this.viewModel;
             // viewModel.baseNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBaseNumber = null;
             // viewModel.baseNumber != null
@@ -700,7 +700,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = ItemDeliveryMethodBindingImpl.this.viewModel;
 
 
 
@@ -723,7 +723,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
     };
     /**
      * This writes thirdEdit's text back into overNumber. The rebind that follows also copies the
-     * text into thirdUnitText and totalPriceUnitText.
+     * text into thirdUnitText and fourthUnitText.
      */
     private androidx.databinding.InverseBindingListener overNumberThirdEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -735,7 +735,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
             // viewModel.overNumber != null
             boolean viewModelOverNumberJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = ItemDeliveryMethodBindingImpl.this.viewModel;
             // viewModel.overNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOverNumber = null;
             // viewModel != null
@@ -761,7 +761,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         }
     };
     /**
-     * This writes totalPrice's text back into overCost, dropping it when the view model or the
+     * This writes fourthEdit's text back into overCost, dropping it when the view model or the
      * LiveData is null.
      */
     private androidx.databinding.InverseBindingListener overCostTotalPriceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -769,14 +769,14 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         public void onChange() {
             // Inverse of viewModel.overCost.getValue()
             //         is viewModel.overCost.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(totalPrice);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fourthEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.overCost
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOverCost = null;
             // viewModel
-            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.logisticsmanager.ui.item.DeliveryMethodItemViewModel viewModel = ItemDeliveryMethodBindingImpl.this.viewModel;
             // viewModel.overCost != null
             boolean viewModelOverCostJavaLangObjectNull = false;
 

@@ -43,7 +43,7 @@ public abstract class ItemExpressGoodsBinding extends ViewDataBinding {
   protected ItemClickListener listener;
 
   @Bindable
-  protected ExpressGoodsItemViewModel viewModel;
+  protected ExpressGoodsItemViewModel mViewModel;
 
   /**
    * The view references are fixed at construction and never reassigned.
@@ -74,7 +74,7 @@ public abstract class ItemExpressGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public ExpressGoodsItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import listeners.ItemClickListener;
  * Binds one network-point row to a CheckItemViewModel whose data is a NetPoint. It sets the name
  * and address texts and their checked state, and forwards a row click to ItemClickListener.
  */
-public class ItemOnlinePointChooseBindingImpl extends ItemOnlinePointChooseBinding implements com.velrinix.onecar.logisticsmanager.generated.callback.OnClickListener.Listener {
+public class ItemOnlinePointChooseBindingImpl extends ItemOnlinePointChooseBinding implements com.velrinix.onecar.logisticsmanager.generated.callback.ClickCallbacks.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemOnlinePointChooseBindingImpl extends ItemOnlinePointChooseBindi
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.velrinix.onecar.logisticsmanager.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.velrinix.onecar.logisticsmanager.generated.callback.ClickCallbacks(this, 1);
         invalidateAll();
     }
 

@@ -36,9 +36,9 @@ public abstract class ItemPrintingCountBinding extends ViewDataBinding {
     @NonNull
     public final TextView copiesText;
     @Bindable
-    protected PrintingCountItemViewModel mViewModel;
+    protected PrintingCountItemViewModel viewModel;
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
 
     /**
      * Every view argument except dividerView is a TextView, so a swapped argument would still
@@ -61,14 +61,14 @@ public abstract class ItemPrintingCountBinding extends ViewDataBinding {
 
     @Nullable
     public PrintingCountItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListener(@Nullable ItemClickListener listener);
 
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     /**
