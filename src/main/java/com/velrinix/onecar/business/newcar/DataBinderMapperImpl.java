@@ -59,8 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): fragment_customer_list, fragment_home, fragment_workbench.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITY_NEWCAR_MAIN: {
           if ("layout/activity_newcar_main_0".equals(tag)) {
@@ -75,6 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for common_activity_tabview is invalid. Received: " + tag);
         }
       }
+      // The cases of these layouts are left out while their binding Impls exist nowhere (getDataBinder
+      // answers null for them): fragment_customer_list, fragment_home, fragment_workbench.
     }
     // Null means the layout belongs to no binding in this module.
     return null;
@@ -122,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 28 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
+    // goods_service_manage's and zendalio's mappers are left out while they are held.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -137,7 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.compose.commonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.compose.storeCommonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
-    // goods_service_manage's mapper (held) goes in here when it builds.
     result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
@@ -146,7 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.sms.DataBinderMapperImpl());
     result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     result.add(new com.velrinix.push.DataBinderMapperImpl());
-    // zendalio's mapper (held) goes in here when it builds.
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
