@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -38,12 +39,12 @@ fun ColumnScope.ContentWithHeader(
     scanClick: () -> Unit,
     doneListener: () -> Unit,
 ) {
-    RowWith44Height(modifier = null, content = scanRowContent(scanClick))
+    RowWith44Height(onClick = null, content = scanRowContent(scanClick))
     divider1dp()
 
     // Keyed on doneListener inside, the remembered onDone lambda is rebuilt only when a different
     // listener is passed, so the IME Done key calls the latest one.
-    RowWith44Height(modifier = null) {
+    RowWith44Height(onClick = null) {
         Spacer(modifier = Modifier.width(12.dp))
         // The field stays enabled so it can take focus through viewModel.focusRequester, while
         // textFieldEnable only toggles read-only; when it is false the text can still be focused
@@ -96,3 +97,20 @@ fun ColumnScope.ContentWithHeader(
     }
 
 }
+
+/**
+ * 扫码行：快递单号标题和扫码图标，点击图标开始扫码
+ */
+private fun scanRowContent(scanClick: () -> Unit): @Composable RowScope.() -> Unit =
+    { with(OrderReturnRootScanIcon(scanClick, 0)) { invoke() } }
+
+/**
+ * 单号输入框的装饰：白底，单号为空时显示占位文字
+ */
+private fun scanNoDecoration(viewModel: OrderReturnViewModel): @Composable (@Composable () -> Unit) -> Unit =
+    { OrderReturnRootTextField(viewModel).invoke(it) }
+
+/**
+ * 修改单号：输入框重新可编辑并获取焦点
+ */
+private fun editOrderNoClick(viewModel: OrderReturnViewModel): () -> Unit = OrderReturnRootClearText(viewModel)

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
-import com.velrinix.onecar.compose.storeCommonBusiniess.activity.ScanActivity
+import com.velrinix.onecar.core.activity.ScanActivity
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -49,10 +49,10 @@ class OrderReturnActivity : BaseComposeActivity<OrderReturnViewModel>() {
 
     @Composable
     override fun GetContent() {
-        val viewModel = getViewModel()
+        val viewModel = this.viewModel
         OrderReturnRoot(
             viewModel = viewModel,
-            onScanClick = {
+            scanClick = {
                 IntentIntegrator(this)
                     .setDesiredBarcodeFormats(IntentIntegrator.ALL_CODE_TYPES)
                     .setCameraId(0)
@@ -60,7 +60,7 @@ class OrderReturnActivity : BaseComposeActivity<OrderReturnViewModel>() {
                     .setCaptureActivity(ScanActivity::class.java)
                     .initiateScan()
             },
-            onItemClick = {
+            itemHandleClick = {
                 val intentDataWrap = IntentDataWrap<String>().apply {
                     // The detail screen receives only the after-sale number, wrapped under the
                     // shared serializable key.
@@ -71,8 +71,8 @@ class OrderReturnActivity : BaseComposeActivity<OrderReturnViewModel>() {
                     .withSerializable("key_common_intent_serializable", intentDataWrap)
                     .navigation()
             },
-            onBackClick = { onBackPressed() },
-            onQueryClick = {
+            backPressInvoke = { onBackPressed() },
+            doneListener = {
                 showLoading()
                 viewModel.queryReturnExpressBill {
                     hideLoading()
@@ -97,13 +97,13 @@ class OrderReturnActivity : BaseComposeActivity<OrderReturnViewModel>() {
         // A cancelled scan yields null contents, leaving the field and its editability as they
         // were.
         result?.contents?.let {
-            getViewModel().scanNo.value = TextFieldValue(it)
+            viewModel.scanNo.value = TextFieldValue(it)
             // The scanned number replaces typed input and the field is locked, so the query below
             // runs on exactly the scanned value.
-            getViewModel().textFieldEnable.value = false
-            getViewModel().focusRequester.freeFocus()
+            viewModel.textFieldEnable.value = false
+            viewModel.focusRequester.freeFocus()
             showLoading()
-            getViewModel().queryReturnExpressBill {
+            viewModel.queryReturnExpressBill {
                 hideLoading()
             }
         }
@@ -127,7 +127,7 @@ itemHandleClick:(OrderReturnRspItem)->Unit){
     ) {
         // Item count is read from orderReturnRsp.value on each recomposition, so assigning a new
         // OrderReturnRsp to the state redraws the list; an empty list draws no rows.
-        items(count = orderReturnRsp.value.list.size, itemContent =orderReturnItemContent(orderReturnRsp,itemHandleClick))
+        items(count = orderReturnRsp.value.list.size, itemContent = { OrderReturnContentItemLambda(orderReturnRsp, itemHandleClick).invoke(this, it) })
     }
 }
 
@@ -180,10 +180,10 @@ doneListener:()->Unit=  {},
             horizontalAlignment = Alignment.Start) {
             // The header's back arrow forwards to backPressInvoke, whose default does nothing, so
             // a caller must supply it for back to leave the screen.
-            ContentWithHeader(title = "扫退货快递单", backPressInvoke = { backPressInvoke() }) {
+            ContentWithHeader(title = "扫退货快递单", backPress = { backPressInvoke() }) {
                 // doneListener is passed positionally as the fourth argument, so it must stay in
                 // that position after the named arguments.
-                orderReturnRootContent(viewModel = viewModel,itemHandleClick=itemHandleClick,scanClick=scanClick,doneListener)
+                ContentWithHeader(viewModel = viewModel,itemHandleClick=itemHandleClick,scanClick=scanClick,doneListener)
             }
 
         }

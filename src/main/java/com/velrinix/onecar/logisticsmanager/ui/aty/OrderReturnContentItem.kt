@@ -72,7 +72,7 @@ internal fun OrderReturnContentItem(
                 ) {
                     // The Surface clips the card content to 3dp rounded corners.
                     Surface(shape = RoundedCornerShape(3.dp)) {
-                        OrderReturnItemCardContent(itemData)
+                        ProductCoverImage(itemData)()
                     }
                     Spacer(Modifier.width(10.dp))
                     Column(

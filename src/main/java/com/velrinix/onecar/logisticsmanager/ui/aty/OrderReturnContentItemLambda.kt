@@ -21,8 +21,8 @@ internal class OrderReturnContentItemLambda(
         Surface(
             shape = RoundedCornerShape(8.dp),
         ) {
-            OrderReturnContentItemContent(
-                item = item,
+            OrderReturnContentItem(
+                itemData = item,
                 itemHandleClick = itemHandleClick
             )
         }
