@@ -85,13 +85,13 @@ fun ApplyPage(params: ScreenContext<EOrderViewModel>, model: ApplyViewModel = vi
         viewModel = model,
         leftClick = {
             viewModel.applySuccess.value = true
-            viewModel.visibleStateApply.setTargetState(false)
+            viewModel.visibleStateApply.targetState = false
             params.navController.popBackStack()
         },
         rightClick = {
             PageNavigator.goSystemWebView(context, model.authUrl)
             viewModel.applySuccess.value = true
-            viewModel.visibleStateApply.setTargetState(false)
+            viewModel.visibleStateApply.targetState = false
             params.navController.popBackStack()
         }
     )
@@ -100,7 +100,7 @@ fun ApplyPage(params: ScreenContext<EOrderViewModel>, model: ApplyViewModel = vi
     // popping, so the shared EOrderViewModel state stays in step however the page is left.
     BackHandler(
         onBack = {
-            viewModel.visibleStateApply.setTargetState(false)
+            viewModel.visibleStateApply.targetState = false
             params.navController.popBackStack()
         }
     )
@@ -108,8 +108,8 @@ fun ApplyPage(params: ScreenContext<EOrderViewModel>, model: ApplyViewModel = vi
     // ApplyViewModel is handed to the loading wrapper, so its loading state wraps the whole page,
     // header included.
     LoadingWrapper(viewModel = model) {
-        ContentWithHeader(title = "申请电子面单", onBackClick = {
-            viewModel.visibleStateApply.setTargetState(false)
+        ContentWithHeader(title = "申请电子面单", backPress = {
+            viewModel.visibleStateApply.targetState = false
             params.navController.popBackStack()
         }) {
             Column(
@@ -171,7 +171,7 @@ fun ChannelChooseDialog(viewModel: ApplyViewModel, isTestMode: Boolean = false) 
         ) {
             DialogBottom(
                 title = "物流渠道",
-                onCloseClick = { viewModel.channelChooseDialog.value = false }) {
+                closeClick = { viewModel.channelChooseDialog.value = false }) {
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -241,10 +241,10 @@ fun WaitingCompleteDialog(
             properties = DialogProperties(usePlatformDefaultWidth = isTestMode)
         ) {
             DialogCenter(
-                sub2 = { Text(text = "正在申请电子面单", color = ColorPalette.text333333, fontSize = 17.sp) },
-                sub3 = { Text(text = "申请结束后请完成授权", color = ColorPalette.text666666, fontSize = 15.sp) },
-                sub4 = { Text(text = "取消申请", color = ColorPalette.text666666, fontSize = 15.sp) },
-                sub5 = { Text(text = "去完成授权", color = ColorPalette.text666666, fontSize = 15.sp) },
+                title = { Text(text = "正在申请电子面单", color = ColorPalette.text333333, fontSize = 17.sp) },
+                content = { Text(text = "申请结束后请完成授权", color = ColorPalette.text666666, fontSize = 15.sp) },
+                left = { Text(text = "取消申请", color = ColorPalette.text666666, fontSize = 15.sp) },
+                right = { Text(text = "去完成授权", color = ColorPalette.text666666, fontSize = 15.sp) },
                 leftClick = leftClick,
                 rightClick = rightClick
             )

@@ -60,7 +60,7 @@ fun ChargeRecordPage(
     LoadingWrapper(viewModel = viewModel) {
         ContentWithHeader(
             title = "充值记录",
-            onClickLeftMenu = {
+            backPress = {
                 viewModelShare.visibleStateChargeRecord.targetState = false
                 params.navController.popBackStack()
             }) {
@@ -251,11 +251,11 @@ fun showTimeChooseDialog(viewModel: ChargeRecordViewModel, activity: Activity) {
 
     // DAY_ONLY_TYPE limits the picker to whole days, even though the stored strings still carry a
     // time part.
-    timePickerDialog.clickModeType = ChooseDateDialog.DAY_ONLY_TYPE
+    timePickerDialog.setClickModeType(ChooseDateDialog.DAY_ONLY_TYPE)
 
     // Both picked dates are stored as "yyyy-MM-dd HH:mm:ss" strings. The page label splits on the
     // space, so changing this pattern changes what the label shows.
-    timePickerDialog.onDateSelectListener = { t, time1: Date?, time2: Date? ->
+    timePickerDialog.setOnDateSelectListener { t, time1: Date?, time2: Date? ->
         val startDate = DateUtils2.format(time1, "yyyy-MM-dd HH:mm:ss")
         val endDate = DateUtils2.format(time2, "yyyy-MM-dd HH:mm:ss")
         viewModel.startTime.value = startDate

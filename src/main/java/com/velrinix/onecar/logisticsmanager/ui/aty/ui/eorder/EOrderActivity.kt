@@ -42,7 +42,7 @@ class EOrderActivity:BaseComposeActivity<EOrderViewModel>() {
     @Composable
     override fun GetContent() {
         // Back from the composable content goes through the activity's normal back handling.
-        EOrderNavigation(context = this, viewModel = viewModel, backAction = {onBackPressed()})
+        EOrderNavigation(activity = this, viewModel = viewModel, backPressInvoke = {onBackPressed()})
     }
 
 }

@@ -20,20 +20,20 @@ fun EOrderNavigation(
         // One ScreenContext is built per NavHost graph build and shared by every destination, so
         // all pages see the same activity, view model and controller.
         val screenContext = ScreenContext<EOrderViewModel>().apply {
-            this.backPressInvoke = backPressInvoke
+            this.backPressInvoke = backPressInvoke ?: {}
             this.navController = navController
             this.activity = activity
             this.viewModel = viewModel
         }
         composable("smart_call_main") { EOrderMainPage(screenContext) }
-        composable("panel") { EnterAnimation(visibleState = viewModel.visibleStatePanel) {
+        composable("panel") { EnterAnimation(transitionState = viewModel.visibleStatePanel) {
             PanelPage(screenContext)
         } }
-        composable("apply") { EnterAnimation(visibleState = viewModel.visibleStateApply) {
+        composable("apply") { EnterAnimation(transitionState = viewModel.visibleStateApply) {
             ApplyPage(screenContext)
         } }
         composable("charge_record/{cpCode}") { backStackEntry ->
-            EnterAnimation(visibleState = viewModel.visibleStateChargeRecord) {
+            EnterAnimation(transitionState = viewModel.visibleStateChargeRecord) {
                 // The route pattern has no type, so cpCode arrives as a string; a missing argument
                 // becomes an empty string rather than null, so ChargeRecordPage always gets a
                 // non-null code.

@@ -105,15 +105,15 @@ fun EOrderMainPage(params: ScreenContext<EOrderViewModel>,viewModel: EOrderMainV
         viewModelShare.applySuccess.value=false
     }
     val listBundleEOrder = viewModel.listBundleEOrder
-    LoadingWrapper(model = viewModel) {
+    LoadingWrapper(viewModel = viewModel) {
         // Both the header's right action and the bottom button set a visibility target on the
         // shared view model before navigating, so the destination's enter animation starts from
         // the new target state.
         ContentWithHeaderRightText(
-            title = "电子面单",
-            rightText = "面单账户",
-            backPressInvoke=params.backPressInvoke,
-            rightInvoke={
+            titleMiddle = "电子面单",
+            titleRight = "面单账户",
+            backPress=params.backPressInvoke,
+            onRightClick={
                 viewModelShare.visibleStatePanel.targetState = true
                 params.navController.navigate("panel")
             }
@@ -187,7 +187,7 @@ fun EOrderMainPage(params: ScreenContext<EOrderViewModel>,viewModel: EOrderMainV
                         }
                         item{
                             LoadMoreRefreshContent(
-                                noMore = listBundleEOrder.loadMoreStatus.value == LoadMoreStatus.NOMORE
+                                isLoadFinish = listBundleEOrder.loadMoreStatus.value == LoadMoreStatus.NOMORE
                             )
                             // The trailing item only composes when scrolled into view, so
                             // load-more fires once the list end is reached while the status is

@@ -105,13 +105,13 @@ fun PanelPage(
     // state before popping. All three exits must stay in step, or the state stays true after
     // leaving.
     BackHandler {
-        viewModel.visibleStatePanel.setTargetState(false)
+        viewModel.visibleStatePanel.targetState = false
         params.navController.popBackStack()
     }
     val listBundle = model.listBundlePanel
-    LoadingWrapper(model = model) {
-        ContentWithHeader(title = "面单账户", onBackPress = {
-            viewModel.visibleStatePanel.setTargetState(false)
+    LoadingWrapper(viewModel = model) {
+        ContentWithHeader(title = "面单账户", backPress = {
+            viewModel.visibleStatePanel.targetState = false
             params.navController.popBackStack()
         }) {
             Row(modifier = Modifier.height(44.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -144,7 +144,7 @@ fun PanelPage(
                                         // The charge record visibility is set before navigating,
                                         // and the route carries the clicked item's cpCode as its
                                         // path argument.
-                                        viewModel.visibleStateChargeRecord.setTargetState(true)
+                                        viewModel.visibleStateChargeRecord.targetState = true
                                         params.navController.navigate("charge_record/${item.cpCode}")
                                     }) {
                                 PanelItem(item)
@@ -168,7 +168,7 @@ fun PanelPage(
                 }
             }
             BottomButton(text = "返回") {
-                viewModel.visibleStatePanel.setTargetState(false)
+                viewModel.visibleStatePanel.targetState = false
                 params.navController.popBackStack()
             }
         }
