@@ -21,7 +21,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.onecar.client.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.common_business.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.goodsmanager.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.logisticsmanager.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.mine.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.newcar.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.permission.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.sydelia.DataBinderMapperImpl());
     addMapper(new com.velrinix.push.DataBinderMapperImpl());
