@@ -63,6 +63,10 @@ public class PictureVideoParam implements Parcelable {
         return editable;
     }
 
+    public boolean getEditable() {
+        return editable;
+    }
+
     public void setEditable(boolean editable) {
         this.editable = editable;
     }
