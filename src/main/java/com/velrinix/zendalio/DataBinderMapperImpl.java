@@ -11,63 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.zendalio.databinding.ActivityCarAuthInfoBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityCheckStatusBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityChooseGasBrandBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityChooseServiceCategoryBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityCommonQuestionBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityConfirmServiceCategoryBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityDrivercardinfoBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityFaceVerificationAccreditBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityOpenStoreFlowBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityOpenStoreRequiryBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityPayResultBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityPersonCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledAgreementSignedBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledAgreementSignedPersonBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledBaseContentBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledBusinessLicenseBindingImpl;
-import com.velrinix.zendalio.databinding.ActivitySettledCertificationBindingImpl;
-import com.velrinix.zendalio.databinding.ActivitySettledCreateCourtStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledNewStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledPayBindingImpl;
-import com.velrinix.zendalio.databinding.ActivitySettledProcessBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledStoreTypeBindingImpl;
-import com.velrinix.zendalio.databinding.ActivitySettlementProcessBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityStaffCertificationBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityStoreLocationResetBindingImpl;
 import com.velrinix.zendalio.databinding.DialogMerchantEnterBindingImpl;
-import com.velrinix.zendalio.databinding.DialogSettledSelectBusinessHoursBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreSignBindingImpl;
 import com.velrinix.zendalio.databinding.DialogUnbindPhoneBindingImpl;
 import com.velrinix.zendalio.databinding.FragEnterHomeBindingImpl;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBindingImpl;
 import com.velrinix.zendalio.databinding.FragmentPermissionCheckBindingImpl;
 import com.velrinix.zendalio.databinding.FragmentSettledBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledCommonQuestionBindingImpl;
 import com.velrinix.zendalio.databinding.FragmentSettledDescBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledOpenStoreFlowBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledOpenStoreRequiryBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledPlatAdvantageBindingImpl;
-import com.velrinix.zendalio.databinding.ItemAccessoryQualityBindingImpl;
-import com.velrinix.zendalio.databinding.ItemCategoryChildrenHeader2BindingImpl;
-import com.velrinix.zendalio.databinding.ItemCategoryChildrenHeaderBindingImpl;
-import com.velrinix.zendalio.databinding.ItemCategoryMenuBindingImpl;
-import com.velrinix.zendalio.databinding.ItemConfirmServiceBindingImpl;
-import com.velrinix.zendalio.databinding.ItemConfirmServiceHeaderBindingImpl;
 import com.velrinix.zendalio.databinding.ItemHomeWorkOrderBindingImpl;
 import com.velrinix.zendalio.databinding.ItemServiceCategoryCheckBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSettledBusinessHourBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSettledStoreImageBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSettledStoreTypeBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSuggestMerchantBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutCertificationProcessBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutEnterTabViewpagerBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomAgreementSignedBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomPayBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutSettlementProcess2BindingImpl;
-import com.velrinix.zendalio.databinding.LayoutSettlementProcessBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutStaffCertificationDetailBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationWaitBindingImpl;
 import com.velrinix.zendalio.databinding.WindowSuggestMerchantListBindingImpl;
 
@@ -343,6 +312,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding createFirstGroupBinding(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
+    // The cases of these layouts are left out while their bindings are held or in the tree nowhere
+    // (getDataBinder answers null for them): activity_choose_service_category,
+    // activity_common_question, activity_drivercardinfo, activity_open_store_flow,
+    // activity_open_store_requiry, activity_settled_certification,
+    // activity_settled_create_court_store, activity_settled_process, activity_settlement_process,
+    // activity_staff_certification, activity_store_location_reset,
+    // dialog_settled_select_business_hours, fragment_settled_common_question,
+    // fragment_settled_open_store_flow, fragment_settled_open_store_requiry,
+    // fragment_settled_plat_advantage, item_accessory_quality, item_category_children_header,
+    // item_category_children_header2, item_category_menu, item_confirm_service,
+    // item_confirm_service_header, item_settled_business_hour, item_settled_store_image,
+    // item_settled_store_type.
     switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYCARAUTHINFO: {
           // The string is compared with equals on the literal, so a non-string tag simply fails
@@ -367,47 +348,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_gas_brand is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCHOOSESERVICECATEGORY: {
-          if ("layout/activity_choose_service_category_0".equals(tag)) {
-            return new ActivityChooseServiceCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_service_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMONQUESTION: {
-          if ("layout/activity_common_question_0".equals(tag)) {
-            return new ActivityCommonQuestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_question is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY: {
           if ("layout/activity_confirm_service_category_0".equals(tag)) {
             return new ActivityConfirmServiceCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_confirm_service_category is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYDRIVERCARDINFO: {
-          if ("layout/activity_drivercardinfo_0".equals(tag)) {
-            return new ActivityDrivercardinfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_drivercardinfo is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYFACEVERIFICATIONACCREDIT: {
           if ("layout/activity_face_verification_accredit_0".equals(tag)) {
             return new ActivityFaceVerificationAccreditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_verification_accredit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOPENSTOREFLOW: {
-          if ("layout/activity_open_store_flow_0".equals(tag)) {
-            return new ActivityOpenStoreFlowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_open_store_flow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOPENSTOREREQUIRY: {
-          if ("layout/activity_open_store_requiry_0".equals(tag)) {
-            return new ActivityOpenStoreRequiryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_open_store_requiry is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYRESULT: {
           if ("layout/activity_pay_result_0".equals(tag)) {
@@ -445,18 +396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_settled_business_license is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSETTLEDCERTIFICATION: {
-          if ("layout/activity_settled_certification_0".equals(tag)) {
-            return new ActivitySettledCertificationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_settled_certification is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETTLEDCREATECOURTSTORE: {
-          if ("layout/activity_settled_create_court_store_0".equals(tag)) {
-            return new ActivitySettledCreateCourtStoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_settled_create_court_store is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSETTLEDCREATESTORE: {
           if ("layout/activity_settled_create_store_0".equals(tag)) {
             return new ActivitySettledCreateStoreBindingImpl(component, view);
@@ -475,47 +414,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_settled_pay is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSETTLEDPROCESS: {
-          if ("layout/activity_settled_process_0".equals(tag)) {
-            return new ActivitySettledProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_settled_process is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSETTLEDSTORETYPE: {
           if ("layout/activity_settled_store_type_0".equals(tag)) {
             return new ActivitySettledStoreTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settled_store_type is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSETTLEMENTPROCESS: {
-          if ("layout/activity_settlement_process_0".equals(tag)) {
-            return new ActivitySettlementProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_settlement_process is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTAFFCERTIFICATION: {
-          if ("layout/activity_staff_certification_0".equals(tag)) {
-            return new ActivityStaffCertificationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_staff_certification is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTORELOCATIONRESET: {
-          if ("layout/activity_store_location_reset_0".equals(tag)) {
-            return new ActivityStoreLocationResetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_store_location_reset is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGMERCHANTENTER: {
           if ("layout/dialog_merchant_enter_0".equals(tag)) {
             return new DialogMerchantEnterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_merchant_enter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSETTLEDSELECTBUSINESSHOURS: {
-          if ("layout/dialog_settled_select_business_hours_0".equals(tag)) {
-            return new DialogSettledSelectBusinessHoursBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_settled_select_business_hours is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSTORESIGN: {
           if ("layout/dialog_store_sign_0".equals(tag)) {
@@ -553,71 +462,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_settled is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSETTLEDCOMMONQUESTION: {
-          if ("layout/fragment_settled_common_question_0".equals(tag)) {
-            return new FragmentSettledCommonQuestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_settled_common_question is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTSETTLEDDESC: {
           if ("layout/fragment_settled_desc_0".equals(tag)) {
             return new FragmentSettledDescBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_settled_desc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSETTLEDOPENSTOREFLOW: {
-          if ("layout/fragment_settled_open_store_flow_0".equals(tag)) {
-            return new FragmentSettledOpenStoreFlowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_settled_open_store_flow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSETTLEDOPENSTOREREQUIRY: {
-          if ("layout/fragment_settled_open_store_requiry_0".equals(tag)) {
-            return new FragmentSettledOpenStoreRequiryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_settled_open_store_requiry is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSETTLEDPLATADVANTAGE: {
-          if ("layout/fragment_settled_plat_advantage_0".equals(tag)) {
-            return new FragmentSettledPlatAdvantageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_settled_plat_advantage is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMACCESSORYQUALITY: {
-          if ("layout/item_accessory_quality_0".equals(tag)) {
-            return new ItemAccessoryQualityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_accessory_quality is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYCHILDRENHEADER: {
-          if ("layout/item_category_children_header_0".equals(tag)) {
-            return new ItemCategoryChildrenHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_children_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYCHILDRENHEADER2: {
-          if ("layout/item_category_children_header2_0".equals(tag)) {
-            return new ItemCategoryChildrenHeader2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_children_header2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYMENU: {
-          if ("layout/item_category_menu_0".equals(tag)) {
-            return new ItemCategoryMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONFIRMSERVICE: {
-          if ("layout/item_confirm_service_0".equals(tag)) {
-            return new ItemConfirmServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_confirm_service is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCONFIRMSERVICEHEADER: {
-          if ("layout/item_confirm_service_header_0".equals(tag)) {
-            return new ItemConfirmServiceHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_confirm_service_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEWORKORDER: {
           if ("layout/item_home_work_order_0".equals(tag)) {
@@ -631,24 +480,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_service_category_check is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
-          if ("layout/item_settled_business_hour_0".equals(tag)) {
-            return new ItemSettledBusinessHourBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSETTLEDSTOREIMAGE: {
-          if ("layout/item_settled_store_image_0".equals(tag)) {
-            return new ItemSettledStoreImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_settled_store_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSETTLEDSTORETYPE: {
-          if ("layout/item_settled_store_type_0".equals(tag)) {
-            return new ItemSettledStoreTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_settled_store_type is invalid. Received: " + tag);
-        }
     }
     // This is reached only for a local id in the range 1 to 50 that has no case above. With the
     // table as it stands, every id in that range has a case.
@@ -661,27 +492,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
+    // The cases of these layouts are left out while their bindings are held or in the tree nowhere
+    // (getDataBinder answers null for them): item_suggest_merchant, layout_certification_process,
+    // layout_enter_tab_viewpager, layout_settlement_process, layout_settlement_process2,
+    // layout_staff_certification_detail.
     switch(localizedLayoutId) {
-        // This is the lowest id routed here; ids below 51 never reach this method from
-        // getDataBinder.
-        case  LAYOUT_ITEMSUGGESTMERCHANT: {
-          if ("layout/item_suggest_merchant_0".equals(tag)) {
-            return new ItemSuggestMerchantBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suggest_merchant is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCERTIFICATIONPROCESS: {
-          if ("layout/layout_certification_process_0".equals(tag)) {
-            return new LayoutCertificationProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_certification_process is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTENTERTABVIEWPAGER: {
-          if ("layout/layout_enter_tab_viewpager_0".equals(tag)) {
-            return new LayoutEnterTabViewpagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_enter_tab_viewpager is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
           if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
             return new LayoutSettledBottomAgreementSignedBindingImpl(component, view);
@@ -705,24 +520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSettledBottomPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_settled_bottom_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSETTLEMENTPROCESS: {
-          if ("layout/layout_settlement_process_0".equals(tag)) {
-            return new LayoutSettlementProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_settlement_process is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSETTLEMENTPROCESS2: {
-          if ("layout/layout_settlement_process2_0".equals(tag)) {
-            return new LayoutSettlementProcess2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_settlement_process2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSTAFFCERTIFICATIONDETAIL: {
-          if ("layout/layout_staff_certification_detail_0".equals(tag)) {
-            return new LayoutStaffCertificationDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_staff_certification_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSTAFFCERTIFICATIONWAIT: {
           if ("layout/layout_staff_certification_wait_0".equals(tag)) {

@@ -85,28 +85,28 @@ public abstract class ActivityChooseGasBrandBinding extends ViewDataBinding {
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setViewModel(@Nullable ChooseGasBrandViewModel viewModel);
 
   @Nullable
   public ChooseGasBrandViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ChooseGasBrandActivity listener);
 
   @Nullable
   public ChooseGasBrandActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -114,15 +114,15 @@ public abstract class ActivityChooseGasBrandBinding extends ViewDataBinding {
    * before any is set.
    */
   @Bindable
-  protected ChooseGasBrandViewModel viewModel;
+  protected ChooseGasBrandViewModel mViewModel;
 
   @Bindable
-  protected ChooseGasBrandActivity listener;
+  protected ChooseGasBrandActivity mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 }
 //@formatter:on

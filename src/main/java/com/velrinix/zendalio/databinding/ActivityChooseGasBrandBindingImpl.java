@@ -444,7 +444,7 @@ public class ActivityChooseGasBrandBindingImpl extends ActivityChooseGasBrandBin
 
             // The adapter, item binding and items are always passed together. A change to any one
             // of them rebuilds the RecyclerView binding with all three.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, ViewModelItemBindingValue, ViewModelItems, ViewModelAdapterValue, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBindingValue, ViewModelItems, ViewModelAdapterValue, null, null, null);
         }
         // The included layouts are executed last, after they have received this pass's listener
         // and viewModel.

@@ -46,10 +46,10 @@ public abstract class ActivitySettledAgreementSignedBinding extends ViewDataBind
    * field directly would not refresh any view.
    */
   @Bindable
-  protected AgreementSignedViewModel viewModel;
+  protected AgreementSignedViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The views arrive already resolved from the inflated layout, so every public view field stays
@@ -76,12 +76,12 @@ public abstract class ActivitySettledAgreementSignedBinding extends ViewDataBind
 
   @Nullable
   public AgreementSignedViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -25,10 +25,10 @@ import listeners.ClickListener;
  */
 public abstract class DialogUnbindPhoneBinding extends ViewDataBinding {
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   @Bindable
-  protected UnbindPhoneViewModel mViewModel;
+  protected UnbindPhoneViewModel viewModel;
 
   @NonNull
   public final YcMaterialButton submitButton;
@@ -67,14 +67,14 @@ public abstract class DialogUnbindPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable UnbindPhoneViewModel viewModel);
 
   @Nullable
   public UnbindPhoneViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

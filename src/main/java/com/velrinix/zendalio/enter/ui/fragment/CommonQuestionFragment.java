@@ -8,8 +8,8 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
-import com.velrinix.zendalio.enter.di.component.ZendaLioComponentImpl;
-import app.di.zendalio.ZendaLioRetrofitModule;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
+import settled.SettledModule;
 
 /**
  * Binds FragPlatAdvantageBinding while inflating activity_common_question, so the binding type
@@ -21,9 +21,9 @@ public class CommonQuestionFragment extends BaseDataBindingFragment<FragPlatAdva
     protected void inject() {
         // Builds a fresh component per injection using the hosting activity; getActivity() must be
         // non-null, so this runs only while attached.
-        ZendaLioComponentImpl.builder().appComponent(CoreApp.appComponent)
+        ZendaLioComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioRetrofitModule())
+                .settledModule(new SettledModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

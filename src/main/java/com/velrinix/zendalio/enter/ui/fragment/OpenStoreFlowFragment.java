@@ -8,8 +8,8 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
-import com.velrinix.zendalio.enter.di.component.ZendaLioComponentImpl;
-import app.di.zendalio.ZendaLioRetrofitModule;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
+import settled.SettledModule;
 
 /**
  * Shares FragPlatAdvantageBinding with the other store-enter fragments while inflating
@@ -21,9 +21,9 @@ public class OpenStoreFlowFragment extends BaseDataBindingFragment<FragPlatAdvan
     protected void inject() {
         // A new component is built on each injection; getActivity() must be non-null, so injection
         // happens only while attached.
-        ZendaLioComponentImpl.builder().appComponent(CoreApp.appComponent)
+        ZendaLioComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioRetrofitModule())
+                .settledModule(new SettledModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

@@ -8,8 +8,8 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
-import com.velrinix.zendalio.enter.di.component.ZendaLioComponentImpl;
-import app.di.zendalio.ZendaLioRetrofitModule;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
+import settled.SettledModule;
 
 /**
  * Uses FragPlatAdvantageBinding as the binding type while inflating activity_open_store_requiry as
@@ -21,9 +21,9 @@ public class OpenStoreRequiryFragment extends BaseDataBindingFragment<FragPlatAd
     protected void inject() {
         // Builds its own component with the hosting activity, which must already be attached for
         // getActivity() to be non-null.
-        ZendaLioComponentImpl.builder().appComponent(CoreApp.appComponent)
+        ZendaLioComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioRetrofitModule())
+                .settledModule(new SettledModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

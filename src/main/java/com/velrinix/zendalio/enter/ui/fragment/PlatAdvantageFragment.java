@@ -8,8 +8,8 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
-import com.velrinix.zendalio.enter.di.component.ZendaLioComponentImpl;
-import app.di.zendalio.ZendaLioRetrofitModule;
+import com.velrinix.zendalio.merchant.di.component.ZendaLioComponent;
+import settled.SettledModule;
 
 /**
  * The one fragment whose layout, frag_plat_advantage, matches its declared binding type by name.
@@ -20,9 +20,9 @@ public class PlatAdvantageFragment extends BaseDataBindingFragment<FragPlatAdvan
     protected void inject() {
         // Same injection chain as the other store-enter fragments; needs an attached activity for
         // the UI and dialog modules.
-        ZendaLioComponentImpl.builder().appComponent(CoreApp.appComponent)
+        ZendaLioComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioRetrofitModule())
+                .settledModule(new SettledModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

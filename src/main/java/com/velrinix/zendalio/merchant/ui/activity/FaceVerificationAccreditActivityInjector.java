@@ -60,9 +60,9 @@ public final class FaceVerificationAccreditActivityInjector implements MembersIn
     return new FaceVerificationAccreditActivityInjector(activityProvider, rxPermissionsProvider, presenterProvider, livingVerifyHelperProvider);
   }
 
-  @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivity.livingVerifyHelper")
+  @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivity.faceVerifyHelper")
   public static void injectLivingVerifyHelper(FaceVerificationAccreditActivity instance,
       LivingVerifyHelper livingVerifyHelper) {
-    instance.livingVerifyHelper = livingVerifyHelper;
+    instance.faceVerifyHelper = livingVerifyHelper;
   }
 }

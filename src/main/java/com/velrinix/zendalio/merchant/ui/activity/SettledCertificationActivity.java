@@ -257,7 +257,7 @@ public class SettledCertificationActivity extends SettledBaseContentActivity<Pro
     }
 
     @Override
-    protected void initInjector() {
+    protected void initViews() {
         ZendaLioComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -43,9 +43,9 @@ public final class SettledCertificationActivityInjector implements MembersInject
         return new SettledCertificationActivityInjector(contextProvider, rxPermissionsProvider, presenterProvider, mChoosePictureDialogProvider);
     }
 
-    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivity.mChoosePictureDialog")
+    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivity.pictureDialog")
     public static void injectMChoosePictureDialog(SettledCertificationActivity instance,
             ChoosePictureNewDialog mChoosePictureDialog) {
-        instance.mChoosePictureDialog = mChoosePictureDialog;
+        instance.pictureDialog = mChoosePictureDialog;
     }
 }

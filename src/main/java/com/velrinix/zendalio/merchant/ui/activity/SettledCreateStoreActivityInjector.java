@@ -58,15 +58,15 @@ public final class SettledCreateStoreActivityInjector implements MembersInjector
         instance.approvalDateDialog = approvalDateDialog;
     }
 
-    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivity.mChoosePictureDialog")
+    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivity.choosePictureDialog")
     public static void injectMChoosePictureDialog(SettledCreateStoreActivity instance,
             ChoosePictureNewDialog mChoosePictureDialog) {
-        instance.mChoosePictureDialog = mChoosePictureDialog;
+        instance.choosePictureDialog = mChoosePictureDialog;
     }
 
-    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivity.registerDateDialog")
+    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.SettledCreateStoreActivity.establishDateDialog")
     public static void injectRegisterDateDialog(SettledCreateStoreActivity instance,
             DateSelectorDialog registerDateDialog) {
-        instance.registerDateDialog = registerDateDialog;
+        instance.establishDateDialog = registerDateDialog;
     }
 }

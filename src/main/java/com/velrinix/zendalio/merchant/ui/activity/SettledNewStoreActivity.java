@@ -68,7 +68,7 @@ public class SettledNewStoreActivity extends BaseContentActivity<SettledNewStore
     }
 
     @Override
-    protected void initInjector() {
+    protected void initViews() {
         ZendaLioComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -43,9 +43,9 @@ public final class StaffCertificationActivityInjector implements MembersInjector
         return new StaffCertificationActivityInjector(contextProvider, rxPermissionsProvider, presenterProvider, mChoosePictureDialogProvider);
     }
 
-    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.StaffCertificationActivity.mChoosePictureDialog")
+    @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.activity.StaffCertificationActivity.pictureDialog")
     public static void injectMChoosePictureDialog(StaffCertificationActivity instance,
             ChoosePictureNewDialog mChoosePictureDialog) {
-        instance.mChoosePictureDialog = mChoosePictureDialog;
+        instance.pictureDialog = mChoosePictureDialog;
     }
 }

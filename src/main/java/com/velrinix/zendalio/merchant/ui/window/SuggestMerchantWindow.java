@@ -35,7 +35,7 @@ public class SuggestMerchantWindow  extends BaseListPopupWindow<WindowSuggestMer
     protected void initData() {
         super.initData();
         // The background view closes the window when tapped.
-        binding.viewBg.setOnClickListener(new View.OnClickListener() {
+        binding.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
