@@ -10,6 +10,7 @@ public interface PersonalVerifyContract {
     interface View extends LoadStateListener {
         void getStaffStatusSuccess(StaffIdentiInfoBean data);
         void thirdpartyOauthSuccess();
+        void getStaffStatusError();
     }
 
     interface Presenter {

@@ -12,6 +12,7 @@ import com.velrinix.zendalio.databinding.ActivityCarAuthInfoBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityCheckStatusBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityChooseGasBrandBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityConfirmServiceCategoryBindingImpl;
+import com.velrinix.zendalio.databinding.ActivityDrivercardinfoBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityFaceVerificationAccreditBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityPayResultBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityPersonCreateStoreBindingImpl;
@@ -22,6 +23,7 @@ import com.velrinix.zendalio.databinding.ActivitySettledBusinessLicenseBindingIm
 import com.velrinix.zendalio.databinding.ActivitySettledCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledNewStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledPayBindingImpl;
+import com.velrinix.zendalio.databinding.ActivitySettledProcessBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledStoreTypeBindingImpl;
 import com.velrinix.zendalio.databinding.DialogMerchantEnterBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreSignBindingImpl;
@@ -33,6 +35,7 @@ import com.velrinix.zendalio.databinding.FragmentSettledBindingImpl;
 import com.velrinix.zendalio.databinding.FragmentSettledDescBindingImpl;
 import com.velrinix.zendalio.databinding.ItemHomeWorkOrderBindingImpl;
 import com.velrinix.zendalio.databinding.ItemServiceCategoryCheckBindingImpl;
+import com.velrinix.zendalio.databinding.ItemSettledBusinessHourBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomAgreementSignedBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCreateStoreBindingImpl;
@@ -314,15 +317,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
     // (getDataBinder answers null for them): activity_choose_service_category,
-    // activity_common_question, activity_drivercardinfo, activity_open_store_flow,
+    // activity_common_question, activity_open_store_flow,
     // activity_open_store_requiry, activity_settled_certification,
-    // activity_settled_create_court_store, activity_settled_process, activity_settlement_process,
+    // activity_settled_create_court_store, activity_settlement_process,
     // activity_staff_certification, activity_store_location_reset,
     // dialog_settled_select_business_hours, fragment_settled_common_question,
     // fragment_settled_open_store_flow, fragment_settled_open_store_requiry,
     // fragment_settled_plat_advantage, item_accessory_quality, item_category_children_header,
     // item_category_children_header2, item_category_menu, item_confirm_service,
-    // item_confirm_service_header, item_settled_business_hour, item_settled_store_image,
+    // item_confirm_service_header, item_settled_store_image,
     // item_settled_store_type.
     switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYCARAUTHINFO: {
@@ -353,6 +356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityConfirmServiceCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_confirm_service_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRIVERCARDINFO: {
+          if ("layout/activity_drivercardinfo_0".equals(tag)) {
+            return new ActivityDrivercardinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drivercardinfo is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFACEVERIFICATIONACCREDIT: {
           if ("layout/activity_face_verification_accredit_0".equals(tag)) {
@@ -413,6 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettledPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settled_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTLEDPROCESS: {
+          if ("layout/activity_settled_process_0".equals(tag)) {
+            return new ActivitySettledProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settled_process is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTLEDSTORETYPE: {
           if ("layout/activity_settled_store_type_0".equals(tag)) {
@@ -497,6 +512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout_enter_tab_viewpager, layout_settlement_process, layout_settlement_process2,
     // layout_staff_certification_detail.
     switch(localizedLayoutId) {
+        case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
+          if ("layout/item_settled_business_hour_0".equals(tag)) {
+            return new ItemSettledBusinessHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
           if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
             return new LayoutSettledBottomAgreementSignedBindingImpl(component, view);

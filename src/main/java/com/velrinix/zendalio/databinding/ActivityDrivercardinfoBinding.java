@@ -33,10 +33,10 @@ public abstract class ActivityDrivercardinfoBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @Bindable
-  protected DriverCardInfoViewModel mViewModel;
+  protected DriverCardInfoViewModel viewModel;
 
   @NonNull
   public final TextView valueText;
@@ -56,14 +56,14 @@ public abstract class ActivityDrivercardinfoBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable DriverCardInfoViewModel viewModel);
 
   @Nullable
   public DriverCardInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

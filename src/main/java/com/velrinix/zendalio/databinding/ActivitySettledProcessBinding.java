@@ -35,16 +35,16 @@ public abstract class ActivitySettledProcessBinding extends ViewDataBinding {
     public final TextView sureButton;
 
     @NonNull
-    public final TextView tvFirst;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView tvSecond;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView tvThird;
+    public final TextView statusText;
 
     @NonNull
-    public final TextView tvFourth;
+    public final TextView backText;
 
     /**
      * The value is read through getListener. Changes must go through setListener so the subclass
@@ -59,18 +59,18 @@ public abstract class ActivitySettledProcessBinding extends ViewDataBinding {
     protected ActivitySettledProcessBinding(Object _bindingComponent, View _root,
                                             int _localFieldCount, ComposeView composeView,
                                             LinearLayout bottomBar, TextView sureButton,
-                                            TextView tvFirst, TextView tvSecond,
-                                            TextView tvThird, TextView tvFourth) {
+                                            TextView titleText, TextView nameText,
+                                            TextView statusText, TextView backText) {
         // _localFieldCount sets how many observable sources the subclass can register, by index,
         // in the ViewDataBinding base.
         super(_bindingComponent, _root, _localFieldCount);
         this.composeView = composeView;
         this.bottomBar = bottomBar;
         this.sureButton = sureButton;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
+        this.titleText = titleText;
+        this.nameText = nameText;
+        this.statusText = statusText;
+        this.backText = backText;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);

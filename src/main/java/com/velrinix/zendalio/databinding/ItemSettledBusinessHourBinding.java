@@ -28,10 +28,10 @@ public abstract class ItemSettledBusinessHourBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected ItemBusinessHourViewModel viewModel;
+  protected ItemBusinessHourViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the concrete subclass tracks.
@@ -45,14 +45,14 @@ public abstract class ItemSettledBusinessHourBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemBusinessHourViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable ItemBusinessHourViewModel viewModel);

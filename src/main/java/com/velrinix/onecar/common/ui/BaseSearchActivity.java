@@ -17,13 +17,13 @@ import com.velrinix.onecar.core.activity.BaseRefreshActivity;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.widget.decoration.LineItemDecoration;
 
-import listeners.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Search screen base: subclasses receive every text change through onSearchTextChanged and share a
  * lazily created list adapter.
  */
-public abstract class BaseSearchActivity<T extends RxPresenter2> extends BaseRefreshActivity<T> implements TextWatcher, ItemClickListener{
+public abstract class BaseSearchActivity<T extends RxPresenter2> extends BaseRefreshActivity<T> implements TextWatcher, OnItemClickListener{
 
 	protected SimpleContentAdapter searchAdapter;
 

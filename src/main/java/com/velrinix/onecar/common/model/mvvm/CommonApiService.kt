@@ -250,7 +250,10 @@ interface CommonApiService {
      */
     companion object {
 
+        @JvmField
         val service: CommonApiService = ServiceFactory.createService(CommonApiService::class.java)
+
+        fun getService(): CommonApiService = service
 
     }
 

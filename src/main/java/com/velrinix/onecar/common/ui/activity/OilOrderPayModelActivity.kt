@@ -25,8 +25,8 @@ class OilOrderPayModelActivity : BaseTitleMvvmActivity<ActivityOilOrderPayModelB
         contentBinding.refreshList.run {
             rvContent.adapter = adapter
             rvContent.setLinearLayoutManager(context = this@OilOrderPayModelActivity)
-            enableLoadMore = false
-            enableRefresh = false
+            setEnableLoadMore(false)
+            setEnableRefresh(false)
         }
     }
 
@@ -43,7 +43,7 @@ class OilOrderPayModelActivity : BaseTitleMvvmActivity<ActivityOilOrderPayModelB
 
                     // Only the first entry is flagged, so the list order from the service decides
                     // which mode shows as in effect.
-                    it[0].effect = true
+                    it[0].isEffect = true
                     adapter.setData(it)
                 }
             }

@@ -39,6 +39,18 @@ public enum EnumVehicleType implements BaseEnum {
         return "";
     }
 
+    /**
+     * 按名称找编码；没有该名称时为 0
+     */
+    public static int getCodeByName(String name) {
+        for (EnumVehicleType status : EnumVehicleType.values()) {
+            if (status.label.equals(name)) {
+                return status.type;
+            }
+        }
+        return 0;
+    }
+
     @Override
     public EnumVehicleType valueOf(int value) {
         EnumVehicleType result = null;

@@ -24,7 +24,7 @@ import com.velrinix.zendalio.verify.presenter.BusiLicenVerifyPresenter;
 
 import app.verify.inject.VerifyProvidersModule;
 
-import contract.BusinessLicenseVerifyContract;
+import contract.BusiLicenVerifyContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -36,7 +36,7 @@ import javax.inject.Inject;
 @Route(path = "/moduleZendaLio/veryfy/business_licenses_verified_v3")
 public class BusinessLicenseVerifiedActivityV3 extends
     BaseHeaderNoDefaultContentActivity<BusiLicenVerifyPresenter> implements
-    BusinessLicenseVerifyContract.BusinessLicenseVerifiedView {
+    BusiLicenVerifyContract.View {
 
     @BindView(R.id.checkbox)
     CheckBox cb;

@@ -22,13 +22,13 @@ import contract.CarAuthContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
- * Shows the vehicle licence details for the id held in dynamicIdHolder, through a data-bound view
+ * Shows the vehicle licence details for the id held in commonIntentWrap, through a data-bound view
  * model.
  */
 @Route(path = "/moduleZendaLio/veryfy/car_auth_info")
 public class CarAuthInfoActivity
     extends BaseDataBindingActivity<ViewDataBinding, CarAuthInfoViewModel,CarAuthPresenter>
-    implements CarAuthContract.CarAuthView{
+    implements CarAuthContract.View{
     @Override
     public int getLayoutId() {
         return  R.layout.activity_car_auth_info;
@@ -50,9 +50,9 @@ public class CarAuthInfoActivity
     }
     @Override
     protected void initData() {
-        // The query id comes from dynamicIdHolder; this screen sends whatever string value it
+        // The query id comes from commonIntentWrap; this screen sends whatever string value it
         // holds.
-        presenter.getCarAuthInfo(dynamicIdHolder.getStringValue());
+        presenter.getCarAuthInfo(commonIntentWrap.getStringValue());
     }
     @Override
     public void getCarAuthInfoSuccess(CarAuthInfo carAuthInfo) {

@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleZendaLio/veryfy/driver_card_info")
 public class DriverCardInfoActivity
         extends BaseDataBindingActivity<ViewDataBinding, DriverCardInfoViewModel,CarAuthPresenter>
-        implements CarAuthContract.CarAuthView{
+        implements CarAuthContract.View{
 
     @Override
     public int getLayoutId() {
@@ -52,7 +52,7 @@ public class DriverCardInfoActivity
     @Override
     protected void initData() {
         // Same id source as the vehicle screen, but asks for driver licence data instead.
-        presenter.getDriverCarInfo(dynamicIdHolder.getStringValue());
+        presenter.getDriverCarInfo(commonIntentWrap.getStringValue());
     }
     @Override
     public void onClick(View v) {

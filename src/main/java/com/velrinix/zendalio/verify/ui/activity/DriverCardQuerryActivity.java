@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleZendaLio/veryfy/driver_card_querry")
 public class DriverCardQuerryActivity extends
         BaseHeaderNoDefaultContentActivity<DriverCardQueryPresenter> implements
-        DriverCardQueryContract.DriverCardQueryView {
+        DriverCardQueryContract.View {
 
     @BindView(R.id.front_iv)
     ImageView frontPicIv;

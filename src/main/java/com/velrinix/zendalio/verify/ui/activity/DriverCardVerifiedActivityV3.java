@@ -36,7 +36,7 @@ import javax.inject.Inject;
 @Route(path = "/moduleZendaLio/veryfy/driver_verified_v3")
 public class DriverCardVerifiedActivityV3 extends
         BaseHeaderNoDefaultContentActivity<DriverCardVerifyPresenter> implements
-        DriverCardVerifyContract.DriverCardVerifiedView {
+        DriverCardVerifyContract.View {
 
     @BindView(R.id.checkbox)
     CheckBox cb;

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleZendaLio/veryfy/face_querry")
 public class FaceQuerryActivity extends
         BaseHeaderNoDefaultContentActivity<FaceInfoQueryPresenter> implements
-        FaceInfoQueryContract.FaceInfoQueryView  {
+        FaceInfoQueryContract.View  {
 
     /**
      * Name and ID number fields; this screen only fills them with query results.

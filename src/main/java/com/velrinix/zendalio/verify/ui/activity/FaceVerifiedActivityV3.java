@@ -45,7 +45,7 @@ import contract.FaceVerifyContract;
 @Route(path = "/moduleZendaLio/veryfy/face_verified_v3")
 public class FaceVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivity<FaceVerifyPresenter>
     implements FaceVerifyContract.
-        FaceVerifyView {
+        View {
 
   public  @Inject ChoosePictureNewDialog choosePictureDialog;
   @BindView(R2.id.checkbox)

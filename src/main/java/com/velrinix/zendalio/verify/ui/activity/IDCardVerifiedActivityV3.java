@@ -23,7 +23,7 @@ import com.velrinix.zendalio.view.MyTextEditView;
 
 import app.verify.inject.VerifyProvidersModule;
 
-import contract.IdCardVerifyPresenterContract;
+import contract.IdCardVerifyContract;
 
 /**
  * ID card verification screen: the user enters a name and an ID number and must accept the
@@ -31,7 +31,7 @@ import contract.IdCardVerifyPresenterContract;
  */
 @Route(path = "/moduleZendaLio/veryfy/card_verified_v3")
 public class IDCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivity<IdCardVerifyPresenter> implements
-    IdCardVerifyPresenterContract.IdCardVerifyView {
+    IdCardVerifyContract.IdCardVerifyView {
   @BindView(R2.id.name_et)
   MyTextEditView nameEt;
   @BindView(R2.id.id_card_et)

@@ -17,14 +17,14 @@ import com.velrinix.zendalio.verify.presenter.IdCardInfoPresenter;
 
 import app.verify.inject.VerifyProvidersModule;
 
-import contract.IdCardInfoPresenterContract;
+import contract.IdCardInfoContract;
 
 /**
  * Read-only screen that loads stored ID card info and shows the name and number.
  */
 @Route(path = "/moduleZendaLio/veryfy/id_card_querry")
 public class IdCardQuerryActivity extends BaseHeaderNoDefaultContentActivity<IdCardInfoPresenter> implements
-    IdCardInfoPresenterContract.IdCardInfoView{
+    IdCardInfoContract.IdCardInfoView{
   @BindView(R2.id.name_et)
   EditText mNameEt;
   @BindView(R2.id.id_card_et)

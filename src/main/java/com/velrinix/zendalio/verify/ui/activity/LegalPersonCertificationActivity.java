@@ -23,7 +23,7 @@ import com.velrinix.zendalio.view.MyTextEditView;
 
 import app.verify.inject.VerifyProvidersModule;
 
-import contract.LegalPersonVerifyPresenterContract;
+import contract.LegalPersonVerifyContract;
 
 /**
  * Legal representative verification for a business licence; needs company, registration number,
@@ -31,7 +31,7 @@ import contract.LegalPersonVerifyPresenterContract;
  */
 @Route(path = "/moduleZendaLio/veryfy/legal_person_certification")
 public class LegalPersonCertificationActivity extends BaseHeaderNoDefaultContentActivity<LegalPersonVerifyPresenter>
-                                              implements LegalPersonVerifyPresenterContract.LegalPersonVerifyView {
+                                              implements LegalPersonVerifyContract.LegalPersonVerifyView {
   @BindView(R2.id.checkbox)
   CheckBox cb;
   @BindView(R2.id.et_company_name)

@@ -38,8 +38,8 @@ public class LegalPersonQuerryActivity extends BaseHeaderNoDefaultContentActivit
     EditText etIdNumber;
 
     @Override
-    protected void injectComponent() {
-        // Injects mPresenter. This must happen before initData, because initData calls the
+    protected void initViews() {
+        // Injects presenter. This must happen before initData, because initData calls the
         // presenter.
         DaggerVerifyComponent.builder()
                 .appComponent(CoreApp.appComponent)
@@ -62,7 +62,7 @@ public class LegalPersonQuerryActivity extends BaseHeaderNoDefaultContentActivit
     @Override
     protected void initData() {
         // The fields stay empty until onLegalPersonQuerrySuccess fills them.
-        mPresenter.querryLegalPersonInfo();
+        presenter.querryLegalPersonInfo();
     }
 
     /**

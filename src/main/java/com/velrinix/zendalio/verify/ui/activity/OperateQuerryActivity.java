@@ -48,12 +48,12 @@ public class OperateQuerryActivity extends BaseHeaderNoDefaultContentActivity<Op
     @Override
     protected void initData() {
         // The three fields stay empty until onOperateQuerrySuccess fills them.
-        mPresenter.querryOperateInfo();
+        presenter.querryOperateInfo();
     }
 
     @Override
-    protected void injectComponent() {
-        // Must run before initData, which uses the injected mPresenter.
+    protected void initViews() {
+        // Must run before initData, which uses the injected presenter.
         DaggerVerifyComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -21,13 +21,13 @@ import com.velrinix.zendalio.verify.presenter.OperateInfoVerifyPresenter;
 import com.velrinix.zendalio.view.MyTextEditView;
 
 import app.verify.inject.VerifyProvidersModule;
-import contract.OperateVerifyContract;
+import contract.OperateInfoVerifyContract;
 
 /**
  * 运营商认证页面
  */
 @Route(path = "/moduleZendaLio/veryfy/operate_verified")
-public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<OperateInfoVerifyPresenter> implements OperateVerifyContract.OperateVerifyView {
+public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<OperateInfoVerifyPresenter> implements OperateInfoVerifyContract.OperateInfoVerifyView {
     @BindView(R.ViewIds.name_et)
     MyTextEditView nameEt;
     @BindView(R.ViewIds.id_card_et)
@@ -58,7 +58,7 @@ public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<Op
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerVerifyComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
@@ -73,7 +73,7 @@ public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<Op
         // nothing is sent. The arguments go in the order phone, ID card, name, which differs from
         // the field order; keep them matched to the parameters of verifyOperateInfo.
         if (cb.isChecked())
-            mPresenter.verifyOperateInfo(phoneNumEt.getEditText(), idCardEt.getEditText(), nameEt.getEditText());
+            presenter.verifyOperateInfo(phoneNumEt.getEditText(), idCardEt.getEditText(), nameEt.getEditText());
         else
             ToastUtils.showShortToast(R.string.verify_protocol_toast_str);
     }

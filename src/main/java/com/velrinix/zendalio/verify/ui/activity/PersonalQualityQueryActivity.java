@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.glide.GlideApp;
 import com.velrinix.zendalio.R;
-import com.velrinix.zendalio.bean.EnumVehicleType;
+import com.velrinix.onecar.mine.bean.enums.EnumVehicleType;
 import com.velrinix.zendalio.bean.EnumWorkOnExperienceType;
 import com.velrinix.zendalio.bean.EnumYearsOfWorkingType;
 import com.velrinix.zendalio.bean.PersionalQualityVerifyInfoBean;
@@ -23,13 +23,13 @@ import com.velrinix.zendalio.verify.presenter.PersionalQualityPresenter;
 import com.velrinix.zendalio.view.MyTextEditView;
 
 import app.verify.inject.VerifyProvidersModule;
-import contract.PersonalQualityContract;
+import contract.PersionalQualityContract;
 
 /**
  * 查询个人资质认证
  */
 @Route(path = "/moduleZendaLio/veryfy/persion_query")
-public class PersonalQualityQueryActivity extends BaseHeaderNoDefaultContentActivity<PersionalQualityPresenter> implements PersonalQualityContract.FittingsAllCategoryView {
+public class PersonalQualityQueryActivity extends BaseHeaderNoDefaultContentActivity<PersionalQualityPresenter> implements PersionalQualityContract.PersionalQualityView {
     /**
      * All of these views are filled from the result passed to onPersionalQualityQuerrySuccess.
      */
@@ -71,11 +71,11 @@ public class PersonalQualityQueryActivity extends BaseHeaderNoDefaultContentActi
 
     @Override
     protected void initData() {
-        mPresenter.querryPersionalQualityInfo();
+        presenter.querryPersionalQualityInfo();
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerVerifyComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
@@ -103,7 +103,7 @@ public class PersonalQualityQueryActivity extends BaseHeaderNoDefaultContentActi
         // code shows depends on getNameByCode.
         workTv.setText(EnumWorkOnExperienceType.getNameByCode(result.getWorkExperience()));
         workAgeTv.setText(EnumYearsOfWorkingType.getNameByCode(result.getYearsOfWorking()));
-        vehicleTv.setText(EnumVehicleType.getNameByCode(result.getVehicle()));
+        vehicleTv.setText(EnumVehicleType.getNameByType(result.getVehicle()));
     }
 
     private void loadQualityImage(PersionalQualityVerifyInfoBean item) {

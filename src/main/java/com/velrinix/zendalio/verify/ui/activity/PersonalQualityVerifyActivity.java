@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.widget.MultiLineRadioGroup;
 import com.velrinix.zendalio.R;
-import com.velrinix.zendalio.bean.EnumVehicleType;
+import com.velrinix.onecar.mine.bean.enums.EnumVehicleType;
 import com.velrinix.zendalio.bean.EnumWorkOnExperienceType;
 import com.velrinix.zendalio.bean.EnumYearsOfWorkingType;
 import com.velrinix.zendalio.bean.PersionalQualityVerifyInfoBean;
@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.PushConstants;
+import contract.QualityInfoContract;
 
 /**
  * Screen for personal qualification verification, opened through the route path below. The
@@ -45,7 +45,7 @@ import contract.PushConstants;
  * submission.
  */
 @Route(path = "/moduleZendaLio/veryfy/quality")
-public class PersonalQualityVerifyActivity extends BaseHeaderNoDefaultContentActivity<QualityInfoPresenter> implements PushConstants.PersonalQualityVerifyView {
+public class PersonalQualityVerifyActivity extends BaseHeaderNoDefaultContentActivity<QualityInfoPresenter> implements QualityInfoContract.QualityInfoView {
 
     @BindView(R.id.worked_radiogroup)
     MultiLineRadioGroup WorkedRg;
@@ -98,7 +98,7 @@ public class PersonalQualityVerifyActivity extends BaseHeaderNoDefaultContentAct
      * Injects the presenter and the other dependencies into this activity from the app-wide
      * component plus the UI, verify and dialog modules.
      */
-    @Override protected void injectComponent() {
+    @Override protected void initViews() {
         DaggerVerifyComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
@@ -136,8 +136,8 @@ public class PersonalQualityVerifyActivity extends BaseHeaderNoDefaultContentAct
      * Results come back through onQualityOptionListSuccess and onOperateQuerrySuccess.
      */
     @Override protected void initData() {
-        AddressApi.getQualityActionList();
-        AddressApi.querryOperateInfo();
+        presenter.getQualityActionList();
+        presenter.querryOperateInfo();
     }
 
     @Override protected void initView() {
@@ -270,7 +270,7 @@ public class PersonalQualityVerifyActivity extends BaseHeaderNoDefaultContentAct
                 verifyInfoBean.setWorkExperience(workExperienceCode);
                 verifyInfoBean.setYearsOfWorking(yearsOfWorkingCode);
 
-                AddressApi.verifyPersionalQualityInfo(verifyInfoBean);
+                presenter.verifyPersionalQualityInfo(verifyInfoBean);
 
                 break;
             default:

@@ -27,14 +27,14 @@ import com.velrinix.zendalio.view.MyTextEditView;
 import app.verify.inject.VerifyProvidersModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import contract.PublicAccountContract;
+import contract.PublicAccountVerifyContract;
 
 /**
  * 对公账号绑定
  */
 @Route(path = "/moduleZendaLio/veryfy/public_account_certification")
 public class PublicAccountCertificationActivity extends BaseHeaderNoDefaultContentActivity<PublicAccountVerifyPresenter>
-    implements PublicAccountContract.PublicAccountView {
+    implements PublicAccountVerifyContract.View {
 
     @BindView(R.id.et_bank_account_name)
     MyTextEditView etBankAccountName;
@@ -69,13 +69,13 @@ public class PublicAccountCertificationActivity extends BaseHeaderNoDefaultConte
         super.handleDefaultEvent(event);
         switch (event.getEventType()){
             // Event 3133 carries the BankInfoBean picked in the bank list. The id and name are
-            // stored on the bean from AddressApi.getmBean(), and the name is also shown in the
+            // stored on the bean from presenter.getmBean(), and the name is also shown in the
             // field.
             case 3133:
 
                 BankInfoBean infoBean = (BankInfoBean) event.getData();
-                AddressApi.getmBean().setBankId(infoBean.getId());
-                AddressApi.getmBean().setBankName(infoBean.getBankName());
+                presenter.getmBean().setBankId(infoBean.getId());
+                presenter.getmBean().setBankName(infoBean.getBankName());
 
                 etOpenAccountBank.setEditText(infoBean.getBankName());
 
@@ -87,13 +87,13 @@ public class PublicAccountCertificationActivity extends BaseHeaderNoDefaultConte
 
                 DebugLogger.infoTag(TAG,"dev locationInfo = "+locationInfo.toString());
 
-                AddressApi.getmBean().setProvinceName(locationInfo.getProvince());
-                AddressApi.getmBean().setCityName(locationInfo.getCity());
-                AddressApi.getmBean().setDistrictName(locationInfo.getDistrict());
+                presenter.getmBean().setProvinceName(locationInfo.getProvince());
+                presenter.getmBean().setCityName(locationInfo.getCity());
+                presenter.getmBean().setDistrictName(locationInfo.getDistrict());
 
-                AddressApi.getmBean().setProvinceCode(locationInfo.getProvinceCode());
-                AddressApi.getmBean().setCityCode(locationInfo.getCityCode());
-                AddressApi.getmBean().setDistrictCode(locationInfo.getDistrictCode());
+                presenter.getmBean().setProvinceCode(locationInfo.getProvinceCode());
+                presenter.getmBean().setCityCode(locationInfo.getCityCode());
+                presenter.getmBean().setDistrictCode(locationInfo.getDistrictCode());
 
                 etBankLocation.setEditText(locationInfo.getProvince() + " " + locationInfo.getCity()
                         + " " + locationInfo.getDistrict());
@@ -129,7 +129,7 @@ public class PublicAccountCertificationActivity extends BaseHeaderNoDefaultConte
         // Submitting requires the agreement checkbox. The five texts are passed in this fixed
         // order.
         if (cb.isChecked()) {
-            AddressApi.verifyPublicAccountInfo(etBankAccountName.getEditText(),
+            presenter.verifyPublicAccountInfo(etBankAccountName.getEditText(),
                     etRegisteredNumber.getEditText(),
                     etPublicAccount.getEditText(),
                     etOpenAccountBank.getEditText(),
@@ -145,7 +145,7 @@ public class PublicAccountCertificationActivity extends BaseHeaderNoDefaultConte
         finish();
     }
 
-    @Override protected void injectComponent() {
+    @Override protected void initViews() {
         DaggerVerifyComponent.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.R2;
-import com.velrinix.zendalio.adapter.CommonFragmentPagerAdapter;
+import com.velrinix.onecar.common.widget.adapter.CommonFragmentPagerAdapter;
 import com.velrinix.zendalio.bean.StaffIdentiInfoBean;
 import com.velrinix.zendalio.verify.di.component.DaggerVerifyComponent;
 import com.velrinix.zendalio.verify.ui.fragment.CompanyVerifiedFragmentV3;

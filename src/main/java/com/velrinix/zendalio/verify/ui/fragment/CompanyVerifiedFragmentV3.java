@@ -29,14 +29,14 @@ import java.util.List;
 
 import merchant.store.enter.VerifyListBuilder;
 
-import contract.CompanyVerifyContract;
+import contract.CompanyStatusContract;
 
 /**
  * Shows the company verification items in a grid, and highlights the status label when any of the
  * business, corporate account or legal checks reads "100".
  */
 public class CompanyVerifiedFragmentV3 extends BaseEmptyViewFragment<CompanyStatusPresenter> implements
-		CompanyVerifyContract.CompanyStatusView {
+		CompanyStatusContract.CompanyStatusView {
 	@BindView(R.id.verify_status_tv)
 	TextView verifyStatusTv;
 	@BindView(R.id.gv_verify)

@@ -38,7 +38,7 @@ import contract.PersonalVerifyContract;
  * seven checks reads "1".
  */
 public class PersonalVerifiedFragmentV3 extends BaseEmptyViewFragment<StaffStatusPresenter>
-    implements PersonalVerifyContract.PersonalStatusView {
+    implements PersonalVerifyContract.View {
 
   @BindView(R.id.gv_verify)
   GridView verifyGv;
