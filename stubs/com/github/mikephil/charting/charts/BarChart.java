@@ -27,6 +27,12 @@ public class BarChart extends BarLineChartBase<BarData> {
         }
     }
 
+    private boolean drawBarShadow;
+
+    public void setDrawBarShadow(boolean enabled) {
+        drawBarShadow = enabled;
+    }
+
     public BarData getBarData() {
         return mData;
     }

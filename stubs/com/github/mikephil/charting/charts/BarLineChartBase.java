@@ -44,6 +44,8 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         return mAxisRight;
     }
 
+    private boolean doubleTapToZoomEnabled = true;
+
     public void setDrawGridBackground(boolean draw) {
         drawGridBackground = draw;
     }
@@ -75,5 +77,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     public void setPinchZoom(boolean enabled) {
         pinchZoom = enabled;
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        doubleTapToZoomEnabled = enabled;
     }
 }

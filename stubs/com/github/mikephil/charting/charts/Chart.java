@@ -24,8 +24,8 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     private boolean dragDecelerationEnabled = true;
     private final Description description = new Description();
     private final Legend legend = new Legend();
-    private String noDataText = "No chart data available.";
-    private final Paint noDataPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected String noDataText = "No chart data available.";
+    protected final Paint infoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean touchEnabled = true;
     private float dragDecelerationFrictionCoef = 0.9f;
     private float extraLeft, extraTop, extraRight, extraBottom;
@@ -42,9 +42,9 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     public Chart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        noDataPaint.setColor(Color.rgb(247, 189, 51));
-        noDataPaint.setTextAlign(Paint.Align.CENTER);
-        noDataPaint.setTextSize(12f * context.getResources().getDisplayMetrics().density);
+        infoPaint.setColor(Color.rgb(247, 189, 51));
+        infoPaint.setTextAlign(Paint.Align.CENTER);
+        infoPaint.setTextSize(12f * context.getResources().getDisplayMetrics().density);
         setWillNotDraw(false);
     }
 
@@ -89,7 +89,7 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     }
 
     public void setNoDataTextColor(int color) {
-        noDataPaint.setColor(color);
+        infoPaint.setColor(color);
     }
 
     public void setTouchEnabled(boolean enabled) {
@@ -132,12 +132,17 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (mData == null && noDataText != null && !noDataText.isEmpty()) {
-            canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, noDataPaint);
+            canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, infoPaint);
         }
     }
 
     public com.github.mikephil.charting.utils.ViewPortHandler getViewPortHandler() {
         return mViewPortHandler;
+    }
+
+    /** The centre of the chart view. */
+    public com.github.mikephil.charting.utils.MPPointF getCenter() {
+        return new com.github.mikephil.charting.utils.MPPointF(getWidth() / 2f, getHeight() / 2f);
     }
 
     public XAxis getXAxis() {

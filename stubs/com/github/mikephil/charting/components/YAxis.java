@@ -4,6 +4,8 @@ package com.github.mikephil.charting.components;
 /** A y axis. */
 public class YAxis extends AxisBase {
     protected boolean mDrawZeroLine;
+    protected int mZeroLineColor = android.graphics.Color.GRAY;
+    protected float mZeroLineWidth = 1f;
     protected float mSpacePercentBottom = 10f;
 
     /** Which side's axis a data set is plotted against. */
@@ -13,6 +15,14 @@ public class YAxis extends AxisBase {
 
     public void setDrawZeroLine(boolean draw) {
         mDrawZeroLine = draw;
+    }
+
+    public void setZeroLineColor(int color) {
+        mZeroLineColor = color;
+    }
+
+    public void setZeroLineWidth(float width) {
+        mZeroLineWidth = width;
     }
 
     public float getSpaceBottom() {

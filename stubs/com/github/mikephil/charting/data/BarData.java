@@ -13,6 +13,10 @@ public class BarData extends ChartData<IBarDataSet> {
         super(dataSets);
     }
 
+    public BarData(IBarDataSet... dataSets) {
+        super(new java.util.ArrayList<>(java.util.Arrays.asList(dataSets)));
+    }
+
     /** Moves the i-th entry of every data set into group i, one bar after the other from fromX. */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
         float groupWidth = getGroupWidth(groupSpace, barSpace);

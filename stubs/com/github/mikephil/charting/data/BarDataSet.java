@@ -10,4 +10,10 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
     public BarDataSet(List<BarEntry> entries, String label) {
         super(entries, label);
     }
+
+    private int highLightAlpha = 120;
+
+    public void setHighLightAlpha(int alpha) {
+        highLightAlpha = alpha;
+    }
 }

@@ -17,11 +17,13 @@ import com.velrinix.onecar.sms.databinding.ActivitySmsImportResultBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsMarketingMainBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsRechargeBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsReplyBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsReplyStatisticsBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordDetailBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordStatusReportBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsTemplateCreateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioCreateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioDetailBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityBrameRioListBindingImpl;
@@ -31,6 +33,8 @@ import com.velrinix.onecar.sms.databinding.ActivitySmsTemplateListBindingImpl;
 import com.velrinix.onecar.sms.databinding.DialogSmsBaseBindingImpl;
 import com.velrinix.onecar.sms.databinding.DialogSmsSignEditBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentSmsCalendarPickerBindingImpl;
+import com.velrinix.onecar.sms.databinding.FragmentSmsDialogShortLinkBindingImpl;
+import com.velrinix.onecar.sms.databinding.FragmentSmsDialogTemplateListBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentSmsNumberManageBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentSmsShortLinkBindingImpl;
 import com.velrinix.onecar.sms.databinding.FragmentBrameRioDetailBindingImpl;
@@ -305,9 +309,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The cases of these layouts are left out while their bindings are held (getDataBinder
       // answers null for them): activity_sms_care_auto_recharge, activity_sms_import_number,
-      // activity_sms_reply, activity_sms_select_city, activity_sms_select_tag, activity_sms_send,
-      // activity_sms_template_create, dialog_sms_contact_add_group, fragment_sms_dialog_short_link,
-      // fragment_sms_dialog_template_list, item_sms_check_template, item_sms_reply,
+      // activity_sms_select_city, activity_sms_select_tag, activity_sms_send,
+      // dialog_sms_contact_add_group, item_sms_check_template, item_sms_reply,
       // item_sms_tag_checkable, item_sms_tag_detail_item, item_sms_tag_item_city,
       // item_sms_tag_item_common, item_sms_tag_item_time_range.
       switch(methodIndex) {
@@ -387,6 +390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sms_recharge is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSMSREPLY: {
+        if ("layout/activity_sms_reply_0".equals(tag)) {
+          return new ActivitySmsReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_reply is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSMSREPLYSTATISTICS: {
         if ("layout/activity_sms_reply_statistics_0".equals(tag)) {
           return new ActivitySmsReplyStatisticsBindingImpl(component, view);
@@ -447,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sms_tag_selector is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSMSTEMPLATECREATE: {
+        if ("layout/activity_sms_template_create_0".equals(tag)) {
+          return new ActivitySmsTemplateCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_template_create is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSMSTEMPLATELIST: {
         if ("layout/activity_sms_template_list_0".equals(tag)) {
           return new ActivitySmsTemplateListBindingImpl(component, view);
@@ -470,6 +485,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSmsCalendarPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sms_calendar_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSMSDIALOGSHORTLINK: {
+        if ("layout/fragment_sms_dialog_short_link_0".equals(tag)) {
+          return new FragmentSmsDialogShortLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sms_dialog_short_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSMSDIALOGTEMPLATELIST: {
+        if ("layout/fragment_sms_dialog_template_list_0".equals(tag)) {
+          return new FragmentSmsDialogTemplateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sms_dialog_template_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSMSNUMBERMANAGE: {
         if ("layout/fragment_sms_number_manage_0".equals(tag)) {

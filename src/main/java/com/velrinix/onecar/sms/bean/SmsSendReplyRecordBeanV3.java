@@ -110,5 +110,21 @@ public class SmsSendReplyRecordBeanV3 {
         public String getRealMobile() {
             return realMobile;
         }
+
+        public void setSmsContent(String smsContent) {
+            this.smsContent = smsContent;
+        }
+
+        public void setReplyContent(String replyContent) {
+            this.replyContent = replyContent;
+        }
+
+        public void setMobile(String mobile) {
+            this.mobile = mobile;
+        }
+
+        public void setRealMobile(String realMobile) {
+            this.realMobile = realMobile;
+        }
     }
 }

@@ -17,6 +17,11 @@ public class SmsSignListBean {
         private long id;
         private String signName;
         /**
+         * 审核状态 {@link com.velrinix.onecar.sms.bean.enums.SignStatusEnum}
+         */
+        private Integer checkStatus;
+        private String modifyTime;
+        /**
          * Local state of the choose-sign dialog; not part of the payload.
          */
         private boolean selected;
@@ -27,6 +32,14 @@ public class SmsSignListBean {
 
         public String getSignName() {
             return signName;
+        }
+
+        public Integer getCheckStatus() {
+            return checkStatus;
+        }
+
+        public String getModifyTime() {
+            return modifyTime;
         }
 
         public boolean isSelected() {

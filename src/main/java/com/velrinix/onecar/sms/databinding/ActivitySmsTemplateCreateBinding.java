@@ -28,17 +28,13 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivitySmsTemplateCreateBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton createButton;
+  public final YcMaterialButton bottomButton;
 
   @NonNull
   public final EditText editText;
 
-  /**
-   * Both editText and edittext exist as separate fields of different types, so pick by type when
-   * referring to them.
-   */
   @NonNull
-  public final SmsContentEditText edittext;
+  public final SmsContentEditText contentEditText;
 
   @NonNull
   public final FrameLayout frame;
@@ -48,16 +44,16 @@ public abstract class ActivitySmsTemplateCreateBinding extends ViewDataBinding {
    * variables and rebinds.
    */
   @NonNull
-  public final CommonTitleBarWhiteBinding includeTitleBar;
+  public final CommonTitleBarWhiteBinding titleBar;
 
   @NonNull
   public final TextView pageTitle;
 
   @NonNull
-  public final TextView pageTitleCount;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView pageTitleTip;
+  public final TextView tipText;
 
   @NonNull
   public final TextView pageTitleTitle;
@@ -73,19 +69,19 @@ public abstract class ActivitySmsTemplateCreateBinding extends ViewDataBinding {
    * view already resolved from the layout.
    */
   protected ActivitySmsTemplateCreateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton createButton, EditText editText,
-      SmsContentEditText edittext, FrameLayout frame, CommonTitleBarWhiteBinding includeTitleBar,
-      TextView pageTitle, TextView pageTitleCount, TextView pageTitleTip,
+      int _localFieldCount, YcMaterialButton bottomButton, EditText editText,
+      SmsContentEditText contentEditText, FrameLayout frame, CommonTitleBarWhiteBinding titleBar,
+      TextView pageTitle, TextView tvCount, TextView tipText,
       TextView pageTitleTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.createButton = createButton;
+    this.bottomButton = bottomButton;
     this.editText = editText;
-    this.edittext = edittext;
+    this.contentEditText = contentEditText;
     this.frame = frame;
-    this.includeTitleBar = includeTitleBar;
+    this.titleBar = titleBar;
     this.pageTitle = pageTitle;
-    this.pageTitleCount = pageTitleCount;
-    this.pageTitleTip = pageTitleTip;
+    this.tvCount = tvCount;
+    this.tipText = tipText;
     this.pageTitleTitle = pageTitleTitle;
   }
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.sms.marking.ui.view.dialog.ContactGroupListDialog;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.DialogActionListener;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.EditSignDialog;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.NumberManagePopupWindow;
-import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountRuleDialog;
+import com.velrinix.onecar.sms.ui.view.SmsCountRuleDialog;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsPreviewDialog;
 import com.velrinix.onecar.sms.tag.presenter.BrameRioCreatePresenter;
 import com.velrinix.onecar.sms.tag.ui.fragment.SmsSelectTagFragment;

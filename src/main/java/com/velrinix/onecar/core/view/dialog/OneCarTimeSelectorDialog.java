@@ -189,7 +189,7 @@ public class OneCarTimeSelectorDialog extends ABaseBottomDialog {
     /**
      * 按时间模式设置时分秒，isStart为true时取起始值，否则取结束值
      */
-    private void setCalendarHMSByTimeMode(Calendar calendar, boolean isStart) {
+    public void setCalendarHMSByTimeMode(Calendar calendar, boolean isStart) {
         // MODE_DAY widens to a whole day: 00:00:00 as the start, 23:59:59 as the end. MODE_HOUR
         // and MODE_MINUTE zero or fill the smaller fields. MODE_SECOND and the year/month modes
         // leave the time as it is.

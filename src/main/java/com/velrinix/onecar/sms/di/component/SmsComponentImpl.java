@@ -80,7 +80,6 @@ import com.velrinix.onecar.sms.presenter.SmsChildTagPresenter;
 import com.velrinix.onecar.sms.presenter.BrameRioListPresenter;
 import com.velrinix.onecar.sms.tag.presenter.BrameRioCreatePresenter;
 import com.velrinix.onecar.sms.tag.presenter.BrameRioDetailPresenter;
-import com.velrinix.onecar.sms.tag.presenter.BrameRioListPresenterV3;
 import com.velrinix.onecar.sms.tag.ui.activity.BrameRioActivity;
 import com.velrinix.onecar.sms.tag.ui.activity.BrameRioActivityMembersInjector;
 import com.velrinix.onecar.sms.tag.ui.activity.BrameRioCreateActivity;
@@ -810,8 +809,8 @@ public final class SmsComponentImpl implements SmsComponent {
     return new BrameRioDetailPresenter(smsModelProvider.get());
   }
 
-  private BrameRioListPresenterV3 brameRioListPresenterV3() {
-    return new BrameRioListPresenterV3(smsModelProvider.get());
+  private com.velrinix.onecar.sms.tag.presenter.BrameRioListPresenter brameRioListPresenterV3() {
+    return new com.velrinix.onecar.sms.tag.presenter.BrameRioListPresenter(smsModelProvider.get());
   }
 
   private SmsTemplateSignPresenter smsTemplateSignPresenter() {

@@ -46,7 +46,7 @@ import kotlin.Unit;
 import sms.care.WalletContract;
 import com.velrinix.onecar.sms.di.module.SmsV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import utils.AmountUtils;
+import app.common.util.AmountUtils;
 
 /**
  * 自动充值

@@ -60,9 +60,9 @@ public final class SmsAutoRechargeActivity_MembersInjector implements MembersInj
   /**
    * The signature names the exact field written, so renaming it requires regenerating this class.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity.confirmDialog")
   public static void injectMConfirmDialog(SmsAutoRechargeActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

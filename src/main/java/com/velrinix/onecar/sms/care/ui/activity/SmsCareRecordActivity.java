@@ -208,7 +208,7 @@ public class SmsCareRecordActivity extends BaseHeaderViewActivity<SmsCarePresent
             timeSelectorDialog = new TimeSelectorDialog(mContext);
             timeSelectorDialog.setDialogTitle("选择日期");
             Calendar.getInstance();
-            timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.MODE_MONTH);
+            timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.MODE_YEAR_MONTH);
             timeSelectorDialog.setOnTimeRangeSelectLinstener(l -> onMonthSelected(l));
         }
         timeSelectorDialog.showDialog();

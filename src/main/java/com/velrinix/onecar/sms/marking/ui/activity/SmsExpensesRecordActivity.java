@@ -93,7 +93,7 @@ public class SmsExpensesRecordActivity extends BaseListViewActivity<ActivitySmsE
                         recordType == EnumSmsType.CARE_SMS.type ? "关怀短信消费记录" :
                                 "短信消费记录");
 
-        listViewProxy.getViewModel().commListViewModel.getValue().backgroundResId.setValue(R.drawable.shape_cn8_white);
+        listProxy.getViewModel().commListViewModel.getValue().backgroundResId.setValue(R.drawable.shape_cn8_white);
         Calendar currentCalendar = Calendar.getInstance();
         viewModel.end.setValue(currentCalendar);
         Calendar calendar1 = Calendar.getInstance();

@@ -24,7 +24,7 @@ import com.velrinix.onecar.sms.bean.SmsSignListBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.marking.presenter.SendSmsPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
-import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountDialog;
+import com.velrinix.onecar.sms.ui.view.SmsCountDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSendBaseViewModel;
 import com.velrinix.onecar.sms.utils.SmsRouter;
 
@@ -298,7 +298,7 @@ public abstract class SmsSendBaseActivity<V extends ViewDataBinding, VM extends 
             countDialog.setTitle(String.format(Locale.ENGLISH, "提交条数:%d", bean.getSubmitCount()));
             countDialog.setContent(String.format(Locale.ENGLISH, "扣费条数:%d", bean.getFeeCount()));
             countDialog.setConfirmText("确认提交");
-            countDialog.setOnDialogListener(new SmsCountDialog.OnDialogListener() {
+            countDialog.setOnDialogListener(new SmsCountDialog.CountDialogListener() {
                 @Override
                 public void onConfirmClickListener(Object o) {
                     countDialog.dismiss();
@@ -316,7 +316,7 @@ public abstract class SmsSendBaseActivity<V extends ViewDataBinding, VM extends 
             countDialog.setTitle("余额不足");
             countDialog.setContent("短信余额不足，请先充值");
             countDialog.setConfirmText("立即充值");
-            countDialog.setOnDialogListener(new SmsCountDialog.OnDialogListener() {
+            countDialog.setOnDialogListener(new SmsCountDialog.CountDialogListener() {
                 @Override
                 public void onConfirmClickListener(Object o) {
                     countDialog.dismiss();

@@ -49,7 +49,7 @@ public class SmsTemplateActivity extends BaseContentActivity<BaseContentViewMode
     @Override
     protected void initContent() {
         setTitle("短信模板");
-        mViewModel.rightText.setValue("模板审核");
+        viewModel.rightText.setValue("模板审核");
         // The fragment is built with type 3; its meaning lives in the fragment.
         setSupportFragment(R.id.fragment_container, SmsTemplateFragment.instance(3));
         // Content comes from the fragment, so the activity's own refresh state is ended at once.

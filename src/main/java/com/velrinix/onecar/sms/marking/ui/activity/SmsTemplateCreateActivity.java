@@ -44,7 +44,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moudleSms/sms/new/template/create")
 public class SmsTemplateCreateActivity extends BaseDataBindingActivity<ActivitySmsTemplateCreateBinding,
-        SmsTemplateViewModel, SmsTemplateSignPresenter> implements SmsTemplateContract.IView {
+        SmsTemplateViewModel, SmsTemplateSignPresenter> implements SmsTemplateContract.View2 {
 
     /**
      * Reused for the discard confirmation shown when the page is left before a template is
@@ -110,7 +110,7 @@ public class SmsTemplateCreateActivity extends BaseDataBindingActivity<ActivityS
                 }
                 String previewContent = binding.contentEditText.getPreviewContent();
                 binding.tipText.setText(previewContent);
-                mViewModel.previewResult.setValue(previewContent);
+                viewModel.previewResult.setValue(previewContent);
             }
         });
     }
@@ -166,13 +166,13 @@ public class SmsTemplateCreateActivity extends BaseDataBindingActivity<ActivityS
 
         // Example: sign name "ABC" becomes "【ABC】"; the preview is signature plus suffix.
         String sign = TextUtils.isEmpty(this.signAudit.getSignName()) ? "" : "【" + this.signAudit.getSignName() + "】";
-        mViewModel.sign.setValue(sign);
-        if (!StringUtils.isEmptyString(mViewModel.sign.getValue())) {
+        viewModel.sign.setValue(sign);
+        if (!StringUtils.isEmptyString(viewModel.sign.getValue())) {
             // The hint is set half a second later, after the signature has been applied.
             binding.contentEditText.postDelayed(this::showContentHint, 500);
         }
-        binding.tipText.setText(mViewModel.sign.getValue() + mViewModel.suffixText.getValue());
-        mViewModel.previewResult.setValue(mViewModel.sign.getValue() + mViewModel.suffixText.getValue());
+        binding.tipText.setText(viewModel.sign.getValue() + viewModel.suffixText.getValue());
+        viewModel.previewResult.setValue(viewModel.sign.getValue() + viewModel.suffixText.getValue());
     }
 
     private void showContentHint() {
@@ -183,9 +183,9 @@ public class SmsTemplateCreateActivity extends BaseDataBindingActivity<ActivityS
     public void getPropertiesSuccess(SmsPropertiesBean bean) {
         // When the server gives no ending text, "回TD退订" is used as the suffix.
         String result = !TextUtils.isEmpty(bean.getMarketSmsContentEnd()) ? bean.getMarketSmsContentEnd() : "回TD退订";
-        mViewModel.suffixText.setValue(result);
-        binding.tipText.setText(mViewModel.sign.getValue() + mViewModel.suffixText.getValue());
-        mViewModel.previewResult.setValue(mViewModel.sign.getValue() + mViewModel.suffixText.getValue());
+        viewModel.suffixText.setValue(result);
+        binding.tipText.setText(viewModel.sign.getValue() + viewModel.suffixText.getValue());
+        viewModel.previewResult.setValue(viewModel.sign.getValue() + viewModel.suffixText.getValue());
     }
 
     @Override

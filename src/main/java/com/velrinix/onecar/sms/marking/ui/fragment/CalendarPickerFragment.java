@@ -172,10 +172,10 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                 .register(R.layout.item_sms_time_picker, new SlimInjector<CalendarMonthBean>() {
                     @Override
                     public void onInject(CalendarMonthBean data, IViewInjector holder) {
-                        TextView month = holder.findViewById(R.id.tv_month);
+                        TextView month = (TextView) holder.findViewById(R.id.tv_month);
                         month.setText(DateUtils2.format(data.getMonth().getTime(),"yyyy年MM月"));
 
-                        RecyclerView rv = holder.findViewById(R.id.rv);
+                        RecyclerView rv = (RecyclerView) holder.findViewById(R.id.rv);
                         // Seven columns, one per weekday, matching the leading blanks added in
                         // initData.
                         rv.setLayoutManager(new GridLayoutManager(getContext(),7));

@@ -22,9 +22,9 @@ import com.velrinix.onecar.sms.databinding.FragmentSmsDialogTemplateListBinding;
 import com.velrinix.onecar.sms.di.component.SmsComponentImpl;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateListDialogViewModel;
 
-import navigator.FilterState;
-import navigator.NavigatorAdapter;
-import navigator.SourceState;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class SmsTemplateListDialogFragment
 
     private List<Fragment> fragments = new ArrayList<>();
     private BaseTitleFragmentViewPageAdapter viewPagerAdapter;
-    private NavigatorAdapter navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
     /**
      * The pages, the titles and the navigator count all come from this one array, so tab index i
      * always matches fragments.get(i).
@@ -83,7 +83,7 @@ public class SmsTemplateListDialogFragment
         CommonNavigator commonNavigator=new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        navigatorAdapter=new NavigatorAdapter(){
+        navigatorAdapter=new CommonNavigatorAdapter(){
 
             @Override
             public int getCount() {
@@ -91,7 +91,7 @@ public class SmsTemplateListDialogFragment
             }
 
             @Override
-            public SourceState getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(ScreenUtils2.dp2px(39.0F));
@@ -101,7 +101,7 @@ public class SmsTemplateListDialogFragment
             }
 
             @Override
-            public FilterState getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerTitleView=new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView colorTransitionPagerTitleView = new NewColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(getResources().getColor(R.color.base_text_one_level));

@@ -110,7 +110,7 @@ public class SmsContentEditText extends FrameLayout {
      * replace() removes every occurrence, including any copy typed inside the body.
      */
     public String getContent() {
-        if (binding.contentEdit.hintShowing) {
+        if (binding.contentEdit.hintVisible) {
             return "";
         }
         Editable editable = binding.contentEdit.getText();
@@ -169,7 +169,7 @@ public class SmsContentEditText extends FrameLayout {
     }
 
     public String getPreviewContent() {
-        return binding.contentEdit.hintShowing ? "" : buildPreviewText();
+        return binding.contentEdit.hintVisible ? "" : buildPreviewText();
     }
 
     public int getSmsCount() {
@@ -186,7 +186,7 @@ public class SmsContentEditText extends FrameLayout {
      * preview value, taken from the span data of the matching short link.
      */
     private String buildPreviewText() {
-        if (binding.contentEdit.hintShowing) {
+        if (binding.contentEdit.hintVisible) {
             return "";
         }
         Editable editable = binding.contentEdit.getText();

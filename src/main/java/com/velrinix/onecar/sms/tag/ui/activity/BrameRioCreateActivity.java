@@ -975,7 +975,7 @@ public class BrameRioCreateActivity extends BaseListViewActivity<ActivityBrameRi
     }
 
     private void applyCitySelection(SmsItemTagItemViewModel tagViewModel, DimensionGroupRelationInfoV2 info,
-                                    List<BaseTagInfoV2> result, BaseTagInfoV2 parentTag, boolean needActive) {
+                                    List<? extends BaseTagInfoV2> result, BaseTagInfoV2 parentTag, boolean needActive) {
             ItemListViewModel cityViewModel = tagViewModel.itemCityViewModel.getValue();
             if (cityViewModel == null) {
                 ItemListViewProxy proxy = new ItemListViewProxy(0);

@@ -55,9 +55,9 @@ public final class BrameRioCreateActivityMembersInjector implements MembersInjec
    * The annotation names the exact field written here, so renaming mConfirmDialog requires
    * regenerating this class.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.sms.tag.ui.activity.BrameRioCreateActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.sms.tag.ui.activity.BrameRioCreateActivity.confirmDialog")
   public static void injectMConfirmDialog(BrameRioCreateActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -31,7 +31,7 @@ public class BrameRioDetailDialogFragment extends BaseListViewFragment<FragmentB
 
     /**
      * Title, cover count, rows and refresh flag are packed into one CommonIntentWrap under
-     * "key_common_intent", the same key initContent reads through mCommonIntentWrap.
+     * "key_common_intent", the same key initContent reads through intentWrap.
      */
     public static BrameRioDetailDialogFragment instance(String tagTitle,int coverNum,List<TagDescBeanV2> data,boolean isShowRefresh) {
         BrameRioDetailDialogFragment fragment = new BrameRioDetailDialogFragment();
@@ -49,13 +49,13 @@ public class BrameRioDetailDialogFragment extends BaseListViewFragment<FragmentB
 
     @Override
     protected void initContent() {
-        CommonIntentWrap intentWrap= mCommonIntentWrap;
+        CommonIntentWrap intentWrap= this.intentWrap;
         if (intentWrap!=null){
             // The LiveData fields are set before the rows are added so the header binding has its
             // values when the list first appears.
-            mViewModel.tagTitle.setValue(intentWrap.getStringValue());
-            mViewModel.coverNum.setValue(intentWrap.getIntValue());
-            mViewModel.isShowRefresh.setValue(intentWrap.isBooleanValue());
+            viewModel.tagTitle.setValue(intentWrap.getStringValue());
+            viewModel.coverNum.setValue(intentWrap.getIntValue());
+            viewModel.isShowRefresh.setValue(intentWrap.isBooleanValue());
             List<TagDescBeanV2> data = intentWrap.getDataList();
             List<SmsItemTagDetailViewModel> list = new ArrayList<>();
             // The row list from the wrapper is iterated without a null check, so callers must pass
@@ -94,8 +94,8 @@ public class BrameRioDetailDialogFragment extends BaseListViewFragment<FragmentB
         if (v.getId() == R.id.tv_refresh) {
             // Refresh only works when hosted by BrameRioDetailActivity; in any other host the click
             // is ignored.
-            if (mActivity instanceof BrameRioDetailActivity) {
-                ((BrameRioDetailActivity) mActivity).refreshBrameRioCoverNumV2();
+            if (activity instanceof BrameRioDetailActivity) {
+                ((BrameRioDetailActivity) activity).refreshBrameRioCoverNumV2();
             }
         }
     }

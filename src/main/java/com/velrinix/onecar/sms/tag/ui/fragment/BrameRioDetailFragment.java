@@ -44,13 +44,13 @@ public class BrameRioDetailFragment extends BaseListViewFragment<FragmentBrameRi
 
     @Override
     protected void initContent() {
-        CommonIntentWrap intentWrap= mCommonIntentWrap;
+        CommonIntentWrap intentWrap= this.intentWrap;
         if (intentWrap!=null){
             // Header values are set from the wrapper before rows are built; nothing is shown when
             // the wrapper is missing.
-            mViewModel.tagTitle.setValue(intentWrap.getStringValue());
-            mViewModel.coverNum.setValue(intentWrap.getIntValue());
-            mViewModel.isShowRefresh.setValue(intentWrap.isBooleanValue());
+            viewModel.tagTitle.setValue(intentWrap.getStringValue());
+            viewModel.coverNum.setValue(intentWrap.getIntValue());
+            viewModel.isShowRefresh.setValue(intentWrap.isBooleanValue());
             List<TagDescBeanV2> data = intentWrap.getDataList();
             List<SmsItemTagDetailViewModel> list = new ArrayList<>();
             // Each TagDescBeanV2 becomes one row with its title and description; a null data list
@@ -89,8 +89,8 @@ public class BrameRioDetailFragment extends BaseListViewFragment<FragmentBrameRi
         if (v.getId() == R.id.tv_refresh) {
             // The cover count is refreshed by the host activity, so this button has effect only
             // inside BrameRioDetailActivity.
-            if (mActivity instanceof BrameRioDetailActivity) {
-                ((BrameRioDetailActivity) mActivity).refreshBrameRioCoverNumV2();
+            if (activity instanceof BrameRioDetailActivity) {
+                ((BrameRioDetailActivity) activity).refreshBrameRioCoverNumV2();
             }
         }
     }

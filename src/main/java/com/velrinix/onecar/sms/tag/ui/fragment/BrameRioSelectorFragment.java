@@ -103,7 +103,7 @@ public class BrameRioSelectorFragment extends BaseListViewFragment<FragmentBrame
         }
         selectedAreas = new ArrayList<>();
 
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         //遍历所有数据
         for (int i = 0; i < allData.size(); i++) {
             if (!(allData.get(i) instanceof SmsItemTagCategoryViewModel)) {
@@ -162,7 +162,7 @@ public class BrameRioSelectorFragment extends BaseListViewFragment<FragmentBrame
             return checkedDimensions;
         }
         checkedDimensions = new ArrayList<>();
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         for (BaseViewModel item : allData) { //遍历分类元素
             if (!(item instanceof SmsItemTagCategoryViewModel)) {
                 continue;
@@ -330,7 +330,7 @@ public class BrameRioSelectorFragment extends BaseListViewFragment<FragmentBrame
         //当被点击的对象数据为SmsItemTagCheckViewModel, 单选时取消同组其他项的勾选
         clearCheckedDimensions();
         if (item instanceof SmsItemTagCheckViewModel) {
-            List<BaseViewModel> allData = getAllData();
+            List<? extends BaseViewModel> allData = getAllData();
             for (BaseViewModel baseViewModel : allData) {
                 if (!(baseViewModel instanceof SmsItemTagCategoryViewModel)) {
                     continue;
@@ -356,7 +356,7 @@ public class BrameRioSelectorFragment extends BaseListViewFragment<FragmentBrame
         //分区下的标签，单选时取消同组其他项的勾选
         if(item instanceof SmsItemTagItemCheckViewModel){
 
-            List<BaseViewModel> allData = getAllData();
+            List<? extends BaseViewModel> allData = getAllData();
 
             for (BaseViewModel baseViewModel : allData) {
                 if (!(baseViewModel instanceof SmsItemTagCategoryViewModel)) {

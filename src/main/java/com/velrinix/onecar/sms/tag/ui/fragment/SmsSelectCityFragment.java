@@ -66,14 +66,14 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
 
     @Override
     protected void initContent() {
-        CommonIntentWrap intentWrap= mCommonIntentWrap;
+        CommonIntentWrap intentWrap= this.intentWrap;
         if (intentWrap != null){
             // The lists from the wrapper replace the defaults, so a wrapper built without a code
             // list leaves selectedCodes null and getDistrictListSuccess would fail while matching
             // codes.
             dataList = intentWrap.getDataList();
             selectedCodes = intentWrap.getStringList();
-            mPresenter.setData(dataList);
+            presenter.setData(dataList);
             loadProvinceList();
         }
     }
@@ -126,20 +126,20 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
     public void onItemClick(View view, BaseViewModel viewModel) {
         if (viewModel instanceof SmsCityViewModel) {
             SmsCityViewModel model = (SmsCityViewModel) viewModel;
-            int queryLevel = mViewModel.curQueryLevel.getValue();
+            int queryLevel = this.viewModel.curQueryLevel.getValue();
             // Clicks drill down province to city to district; only at the district level
             // (QUERY_CITY) does a click toggle selection instead of loading the next level.
             switch (queryLevel) {
                 case QUERY_NONE:
-                    mViewModel.curLevel.setValue(LEVEL_PROVINCE);
-                    mViewModel.curQueryLevel.setValue(LEVEL_PROVINCE);
-                    mViewModel.setProvince(model.data.getValue());
+                    this.viewModel.curLevel.setValue(LEVEL_PROVINCE);
+                    this.viewModel.curQueryLevel.setValue(LEVEL_PROVINCE);
+                    this.viewModel.setProvince(model.data.getValue());
                     loadCityList();
                     break;
                 case QUERY_PROVINCE:
-                    mViewModel.curLevel.setValue(LEVEL_CITY);
-                    mViewModel.curQueryLevel.setValue(LEVEL_CITY);
-                    mViewModel.setCity(model.data.getValue());
+                    this.viewModel.curLevel.setValue(LEVEL_CITY);
+                    this.viewModel.curQueryLevel.setValue(LEVEL_CITY);
+                    this.viewModel.setCity(model.data.getValue());
                     loadDistrictList();
                     break;
                 case QUERY_CITY:
@@ -164,9 +164,9 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
         // loaded, skipping a one-choice list; isFirstLoad stays true so a single city can be
         // skipped the same way.
         if (isFirstLoad && data.size() == 1) {
-            mViewModel.curLevel.setValue(SmsSelectCityFragment.LEVEL_PROVINCE);
-            mViewModel.curQueryLevel.setValue(SmsSelectCityFragment.LEVEL_PROVINCE);
-            mViewModel.setProvince(data.get(0));
+            viewModel.curLevel.setValue(SmsSelectCityFragment.LEVEL_PROVINCE);
+            viewModel.curQueryLevel.setValue(SmsSelectCityFragment.LEVEL_PROVINCE);
+            viewModel.setProvince(data.get(0));
             loadCityList();
         } else {
             // Once any list is actually shown, auto-skipping stops for the rest of this fragment's
@@ -183,9 +183,9 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
             list.add(new SmsCityViewModel(region, false));
         }
         if (isFirstLoad && data.size() == 1) {
-            mViewModel.curLevel.setValue(SmsSelectCityFragment.LEVEL_CITY);
-            mViewModel.curQueryLevel.setValue(SmsSelectCityFragment.LEVEL_CITY);
-            mViewModel.setCity(data.get(0));
+            viewModel.curLevel.setValue(SmsSelectCityFragment.LEVEL_CITY);
+            viewModel.curQueryLevel.setValue(SmsSelectCityFragment.LEVEL_CITY);
+            viewModel.setCity(data.get(0));
             loadDistrictList();
         } else {
             isFirstLoad = false;
@@ -218,22 +218,22 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
     }
 
     private void loadProvinceList() {
-        mPresenter.getProvinceList();
+        presenter.getProvinceList();
 
     }
 
     private void loadCityList() {
         // An empty province code means none was chosen, so no request is made and the list stays
         // unchanged.
-        if (!TextUtils.isEmpty(mViewModel.getProvinceCode())) {
-            mPresenter.getCityList(mViewModel.getProvinceCode());
+        if (!TextUtils.isEmpty(viewModel.getProvinceCode())) {
+            presenter.getCityList(viewModel.getProvinceCode());
         }
     }
 
     private void loadDistrictList() {
         // Districts need both codes; a click on ctl_district before a city is chosen does nothing.
-        if (!TextUtils.isEmpty(mViewModel.getProvinceCode()) && !TextUtils.isEmpty(mViewModel.getCityCode())) {
-            mPresenter.getDistrictList(mViewModel.getProvinceCode(), mViewModel.getCityCode());
+        if (!TextUtils.isEmpty(viewModel.getProvinceCode()) && !TextUtils.isEmpty(viewModel.getCityCode())) {
+            presenter.getDistrictList(viewModel.getProvinceCode(), viewModel.getCityCode());
         }
     }
 

@@ -33,7 +33,7 @@ import com.velrinix.onecar.sms.tag.presenter.BrameRioCreatePresenter
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsCityViewModel
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectTagViewModel
 import app.sms.contract.ChildTagContract
-import module.SmsV3Module
+import com.velrinix.onecar.sms.di.module.SmsV3Module
 
 /**
  * 用于营销标签选择
@@ -57,7 +57,7 @@ class SmsSelectTagFragment :
     private var selectedTagCodes: List<String> = ArrayList()
 
     override fun initContent() {
-        commonIntentWrap?.run {
+        intentWrap?.run {
             // 获取标签维度信息
             groupRelationInfo =
                     data as DimensionGroupRelationInfoV2
@@ -104,8 +104,7 @@ class SmsSelectTagFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_sms_select_tag
+    override fun getLayoutId(): Int = R.layout.activity_sms_select_tag
 
     override fun inject() {
         SmsComponentImpl.builder()
@@ -158,9 +157,9 @@ class SmsSelectTagFragment :
                             })
                         })
                         this@SmsSelectTagFragment.activity?.let { fragmentActivity ->
-                            launchUi(fragmentActivity){
+                            this@SmsSelectTagFragment.launchUi {
                                 handleRequest(false){
-                                    BrameRioApi.getService().getCoverNumV2(reqParame)
+                                    BrameRioApi.service.getCoverNumV2(reqParame)
                                 }.collect{
                                     coverNumMap[item] = it
                                     bind.tvLabels.text="预计覆盖数量${it}"
@@ -176,9 +175,9 @@ class SmsSelectTagFragment :
         }
         listViewProxy = ListViewProxy(binding, adapter!!).apply {
             setLifecycleOwner(this@SmsSelectTagFragment)
-            listItemBinding = this@SmsSelectTagFragment
+            setListItemBinding(this@SmsSelectTagFragment)
             setOnClickListener(this@SmsSelectTagFragment)
-            dataProvide = this@SmsSelectTagFragment
+            setDataProvide(this@SmsSelectTagFragment)
         }
     }
 
@@ -365,7 +364,7 @@ class SmsSelectTagFragment :
         addData(cityList)
     }
 
-    companion object {
+    companion object FACTORY {
         /**
          * This is held statically, so it outlives the fragment and is replaced by each instance()
          * call.

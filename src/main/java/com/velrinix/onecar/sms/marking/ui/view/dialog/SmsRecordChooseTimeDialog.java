@@ -72,7 +72,7 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
      */
     private long endMillis;
     private Context context;
-    private com.velrinix.onecar.base.view.dialog.TimeSelectorDialog timeSelectorDialog;
+    private com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog timeSelectorDialog;
 
     /**
      * The picker is built once and reused. It opens on the stored value of the field being edited,
@@ -80,9 +80,9 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
      */
     private void showTimePicker(Context ctx) {
         if (timeSelectorDialog == null) {
-            timeSelectorDialog = new com.velrinix.onecar.base.view.dialog.TimeSelectorDialog(ctx);
+            timeSelectorDialog = new com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog(ctx);
             timeSelectorDialog.setDialogTitle("选择日期");
-            timeSelectorDialog.setTimeExactMode(com.velrinix.onecar.base.view.dialog.TimeSelectorDialog.MODE_DAY);
+            timeSelectorDialog.setTimeExactMode(com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog.MODE_DAY);
             timeSelectorDialog.setOnTimeRangeSelectLinstener(this::onTimeSelected);
         }
         long current = System.currentTimeMillis();
