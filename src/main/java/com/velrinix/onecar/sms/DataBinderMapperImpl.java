@@ -55,6 +55,7 @@ import com.velrinix.onecar.sms.databinding.ItemSmsShortLinkBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsShortLinkMenuBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioCategoryBindingImpl;
+import com.velrinix.onecar.sms.databinding.ItemBrameRioDetailItemBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCheckableBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioSelectorBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsTemplate2BindingImpl;
@@ -311,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // answers null for them): activity_sms_care_auto_recharge, activity_sms_import_number,
       // activity_sms_select_city, activity_sms_select_tag, activity_sms_send,
       // dialog_sms_contact_add_group, item_sms_check_template, item_sms_reply,
-      // item_sms_tag_checkable, item_sms_tag_detail_item, item_sms_tag_item_city,
+      // item_sms_tag_checkable, item_sms_tag_item_city,
       // item_sms_tag_item_common, item_sms_tag_item_time_range.
       switch(methodIndex) {
         case 0: {
@@ -630,6 +631,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBrameRioCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_tag_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSMSTAGDETAILITEM: {
+        if ("layout/item_sms_tag_detail_item_0".equals(tag)) {
+          return new ItemBrameRioDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_tag_detail_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSMSTAGITEMCHECKABLE: {
         if ("layout/item_sms_tag_item_checkable_0".equals(tag)) {

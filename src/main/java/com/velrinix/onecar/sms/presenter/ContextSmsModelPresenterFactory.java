@@ -5,11 +5,11 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /**
- * Dagger-style factory for ContextSmsModelPresenter. It holds providers, not instances, so each
+ * Dagger-style factory for SmsCarePresenter. It holds providers, not instances, so each
  * get() builds a new presenter from whatever the providers return at that moment.
  */
 @dagger.internal.DaggerGenerated
-public final class ContextSmsModelPresenterFactory implements dagger.internal.Factory<ContextSmsModelPresenter> {
+public final class ContextSmsModelPresenterFactory implements dagger.internal.Factory<SmsCarePresenter> {
   private final Provider<Context> contextProvider;
   private final Provider<com.velrinix.onecar.sms.model.SmsRepository> modelProvider;
 
@@ -20,7 +20,7 @@ public final class ContextSmsModelPresenterFactory implements dagger.internal.Fa
   }
 
   @Override
-  public ContextSmsModelPresenter get() {
+  public SmsCarePresenter get() {
     // Both providers are asked on every call, so this factory never caches or shares a presenter.
     return newInstance(contextProvider.get(),modelProvider.get());
   }
@@ -34,7 +34,7 @@ public final class ContextSmsModelPresenterFactory implements dagger.internal.Fa
    * Static entry point that skips the providers, so callers that already hold a Context and
    * repository can build the presenter directly.
    */
-  public static ContextSmsModelPresenter newInstance(Context context, com.velrinix.onecar.sms.model.SmsRepository smsModel) {
-    return new ContextSmsModelPresenter(context, smsModel);
+  public static SmsCarePresenter newInstance(Context context, com.velrinix.onecar.sms.model.SmsRepository smsModel) {
+    return new SmsCarePresenter(context, smsModel);
   }
 }

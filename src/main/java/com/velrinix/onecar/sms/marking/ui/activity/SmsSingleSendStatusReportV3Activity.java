@@ -102,6 +102,8 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
         setStatusBarFillView(viewFill);
         tvToolbarTitle.setText("发送状态报告");
         searchResult.setVisibility(View.GONE);
+        // The generated view binding wires only the back icon, so the search button is set here.
+        tvSearchPhone.setOnClickListener(this::onViewClicked);
         rvContent.setLayoutManager(new LinearLayoutManager(this));
         slimAdapter = SlimAdapter.create()
                 .register(R.layout.item_single_send_status_report, new SlimInjector<SmsSingleStatusBean.ListBean>() {
@@ -126,7 +128,7 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
         }
     }
 
-    @OnClick({R2.id.iv_toolbar_left_icon, R2.id.tv_search_phone})
+    @OnClick(R2.id.iv_toolbar_left_icon)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_toolbar_left_icon) {
             finish();
