@@ -29,11 +29,11 @@ class DescribeActivity : BaseComposeActivity() {
         val content = intent.getStringExtra(String::class.java.simpleName) ?: ""
         setContent {
             DescribeScreen(
-                title = title,
-                hint = hintId,
-                content = content,
-                topActions = TitleActions(onBackPress = { finish() }),
-                onConfirm = {
+                titleId = title,
+                hintId = hintId,
+                text = content,
+                titleActions = TitleActions(onBackPress = { finish() }),
+                onSave = {
 
                     val intent = Intent().apply {
                         // The result carries the edited text under the same key used to pass it

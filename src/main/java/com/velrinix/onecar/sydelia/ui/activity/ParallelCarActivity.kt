@@ -56,8 +56,8 @@ class ParallelCarActivity : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             SydeLiaScreen(
-                title = R.string.common_workbench_balance_car,
-                actions = TitleActions(
+                titleId = R.string.common_workbench_balance_car,
+                titleActions = TitleActions(
                     onBackPress = { finish() },
                     onAction = {
                         val intent = Intent(this, NewCarDetailActivity::class.java)
@@ -67,11 +67,11 @@ class ParallelCarActivity : BaseComposeActivity() {
                     }
                 ),
                 featureType = FeatureType.PARALLEL_CAR,
-                viewState = viewModel.sources,
+                sources = viewModel.sources,
                 onLaunch = { item ->
                     viewModel.onLaunch(item)
                 },
-                onExpand = { item ->
+                onDelete = { item ->
                     viewModel.onDelete(item)
                 },
                 onOffSell = { item ->
@@ -80,14 +80,14 @@ class ParallelCarActivity : BaseComposeActivity() {
                 onSell = { item ->
                     viewModel.onSell(item)
                 },
-                toDetail = { item ->
+                onModify = { item ->
                     val intent = Intent(this, NewCarDetailActivity::class.java)
                     intent.putExtra(FeatureType::class.java.getSimpleName(), "PARALLEL_CAR")// 判断处理那个类别的车源
                     intent.putExtra(CarItemBean::class.java.getSimpleName(), item)
                     intent.putExtra(Int::class.java.getSimpleName(), 2)
                     startActivity(intent)
                 },
-                toEdit = { item ->
+                onCheckDetail = { item ->
                     val intent = Intent(this, NewCarDetailActivity::class.java)
                     intent.putExtra(FeatureType::class.java.getSimpleName(), "PARALLEL_CAR")// 判断处理那个类别的车源
                     intent.putExtra(CarItemBean::class.java.getSimpleName(), item)

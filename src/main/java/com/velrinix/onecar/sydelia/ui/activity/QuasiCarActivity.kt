@@ -25,7 +25,7 @@ class QuasiCarActivity: BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             SydeLiaScreen(
-                title = R.string.common_workbench_quasi_car,
+                titleId = R.string.common_workbench_quasi_car,
                 titleActions = TitleActions(
                     onBackPress = { finish() },
                     onAction = {
@@ -43,7 +43,7 @@ class QuasiCarActivity: BaseComposeActivity() {
                 onDelete = { viewModel.onDelete(it) },
                 onOffSell = { viewModel.onOffSell(it) },
                 onSell = { viewModel.onSell(it) },
-                onEdit = {
+                onModify = {
                     Intent(this, NewCarDetailActivity::class.java).apply {
                         // The car is passed under the simple name of CarItemBean, so
                         // NewCarDetailActivity must read it with that same key.
@@ -53,7 +53,7 @@ class QuasiCarActivity: BaseComposeActivity() {
                         startActivity(it)
                     }
                 },
-                onDetail = {
+                onCheckDetail = {
                     Intent(this, NewCarDetailActivity::class.java).apply {
                         putExtra(CarItemBean::class.java.simpleName, it)
                         putExtra(Int::class.java.simpleName, 1)

@@ -54,8 +54,8 @@ class UsedCommercialCarActivity : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             SydeLiaScreen(
-                titleRes = R.string.common_workbench_used_commercial_car,
-                actions = TitleActions(onBackPress = this::finish, onAction = {
+                titleId = R.string.common_workbench_used_commercial_car,
+                titleActions = TitleActions(onBackPress = this::finish, onAction = {
                     startActivity(
                         Intent(
                             this,
@@ -71,18 +71,18 @@ class UsedCommercialCarActivity : BaseComposeActivity() {
                         }
                     )
                 }),
-                publishType = viewModel.publishType,
+                selectedPublishType = viewModel.publishType,
                 featureType = FeatureType.USED_COMMERCIAL_CAR,
                 sources = viewModel.sources,
-                changePublishType = { publishType, statuses ->
+                onPublishTypeSelect = { publishType, statuses ->
                     viewModel.publishType = publishType
                     viewModel.onLaunch(statuses)
                 },
-                refresh = { viewModel.onLaunch(it) },
+                onLaunch = { viewModel.onLaunch(it) },
                 onDelete = { viewModel.onDelete(it) },
                 onOffSell = { viewModel.onOffSell(it) },
                 onSell = { viewModel.onSell(it) },
-                onEdit = {
+                onModify = {
                     startActivity(
                         Intent(this, UsedCarPublishDetailActivity::class.java).apply {
                             putExtra(CarItemBean::class.java.simpleName, it)
@@ -91,7 +91,7 @@ class UsedCommercialCarActivity : BaseComposeActivity() {
                         }
                     )
                 },
-                onDetail = {
+                onCheckDetail = {
                     startActivity(
                         Intent(this, UsedCarPublishDetailActivity::class.java).apply {
                             putExtra(CarItemBean::class.java.simpleName, it)

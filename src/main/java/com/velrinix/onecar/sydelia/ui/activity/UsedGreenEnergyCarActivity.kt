@@ -57,7 +57,7 @@ class UsedGreenEnergyCarActivity : BaseComposeActivity() {
             // the CarItemBean. The feature type goes as the string "USED_GREEN_ENERGY_CAR",
             // matching FeatureType.USED_GREEN_ENERGY_CAR used for this screen.
             SydeLiaScreen(
-                title = com.velrinix.onecar.sydelia.R.string.common_workbench_green_energy_car,
+                titleId = com.velrinix.onecar.sydelia.R.string.common_workbench_green_energy_car,
                 titleActions = TitleActions(
                     onBackPress = {
                         finish()
@@ -71,31 +71,31 @@ class UsedGreenEnergyCarActivity : BaseComposeActivity() {
                 ),
                 featureType = FeatureType.USED_GREEN_ENERGY_CAR,
                 sources = viewModel.sources,
-                publishType = viewModel.publishType,
-                onPublishTypeChanged = { type, statuses ->
-                    viewModel.publishType = type
+                selectedPublishType = viewModel.getPublishType(),
+                onPublishTypeSelect = { type, statuses ->
+                    viewModel.setPublishType(type)
                     viewModel.onLaunch(statuses)
                 },
-                onRefresh = {
+                onLaunch = {
                     viewModel.onLaunch(it)
                 },
-                onDeleteClick = {
+                onDelete = {
                     viewModel.onDelete(it)
                 },
-                onOffSellClick = {
+                onOffSell = {
                     viewModel.onOffSell(it)
                 },
-                onSellClick = {
+                onSell = {
                     viewModel.onSell(it)
                 },
-                onEditClick = {
+                onModify = {
                     val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                     intent.putExtra(CarItemBean::class.java.simpleName, it)
                     intent.putExtra(Int::class.java.simpleName, 2)
                     intent.putExtra(FeatureType::class.java.simpleName, "USED_GREEN_ENERGY_CAR")
                     startActivity(intent)
                 },
-                onItemClick = {
+                onCheckDetail = {
                     val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                     intent.putExtra(CarItemBean::class.java.simpleName, it)
                     intent.putExtra(Int::class.java.simpleName, 1)

@@ -53,8 +53,8 @@ class UsedMpvCarActivity : BaseComposeActivity() {
             // mode Int under the Int key: 0 from the title's right action, 1 from edit, 2 from
             // detail.
             SydeLiaScreen(
-                res = R.string.common_workbench_mpv_car,
-                action = TitleActions(
+                titleId = R.string.common_workbench_mpv_car,
+                titleActions = TitleActions(
                     onBackPress = { finish() },
                     onAction = {
                         val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
@@ -63,10 +63,10 @@ class UsedMpvCarActivity : BaseComposeActivity() {
                         startActivity(intent)
                     }
                 ),
-                type = FeatureType.USED_MPV_CAR,
+                featureType = FeatureType.USED_MPV_CAR,
                 sources = viewModel.sources,
-                publishType = viewModel.publishType,
-                onLaunchOnce = { type, statuses ->
+                selectedPublishType = viewModel.publishType,
+                onPublishTypeSelect = { type, statuses ->
                     viewModel.publishType = type
                     viewModel.onLaunch(statuses)
                 },
@@ -74,14 +74,14 @@ class UsedMpvCarActivity : BaseComposeActivity() {
                 onDelete = { viewModel.onDelete(it) },
                 onOffSell = { viewModel.onOffSell(it) },
                 onSell = { viewModel.onSell(it) },
-                onDetail = {
+                onModify = {
                     val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                     intent.putExtra(CarItemBean::class.java.simpleName, it)
                     intent.putExtra(Int::class.java.simpleName, 2)
                     intent.putExtra(FeatureType::class.java.simpleName, "USED_MPV_CAR")
                     startActivity(intent)
                 },
-                onEdit = {
+                onCheckDetail = {
                     val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                     intent.putExtra(CarItemBean::class.java.simpleName, it)
                     intent.putExtra(Int::class.java.simpleName, 1)

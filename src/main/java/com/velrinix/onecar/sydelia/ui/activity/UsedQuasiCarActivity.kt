@@ -65,8 +65,8 @@ class UsedQuasiCarActivity : BaseComposeActivity() {
             // onLaunch stores the chosen publish type on the view model before loading, so later
             // tab loads through onLaunchByTab reuse it.
             SydeLiaScreen(
-                titleRes = R.string.common_workbench_quasi_car,
-                actions = TitleActions(
+                titleId = R.string.common_workbench_quasi_car,
+                titleActions = TitleActions(
                     onBackPress = {
                         finish()
                     },
@@ -77,33 +77,33 @@ class UsedQuasiCarActivity : BaseComposeActivity() {
                         startActivity(intent)
                     }
                 ),
-                type = FeatureType.USED_QUASI_CAR,
-                source = viewModel.sources,
-                publishType = viewModel.publishType,
-                onLaunch = { publishType, statuses ->
+                featureType = FeatureType.USED_QUASI_CAR,
+                sources = viewModel.sources,
+                selectedPublishType = viewModel.publishType,
+                onPublishTypeSelect = { publishType, statuses ->
                     viewModel.publishType = publishType
                     viewModel.onLaunch(statuses)
                 },
-                onLaunchByTab = {
+                onLaunch = {
                     viewModel.onLaunch(it)
                 },
                 onDelete = {
                     viewModel.onDelete(it)
                 },
-                onCancelDelete = {
+                onOffSell = {
                     viewModel.onOffSell(it)
                 },
-                onHistoryMenuClick = {
+                onSell = {
                     viewModel.onSell(it)
                 },
-                onNoPublishedEditClick = {
+                onModify = {
                     val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                     intent.putExtra(CarItemBean::class.java.simpleName, it)
                     intent.putExtra(Int::class.java.simpleName, 2)
                     intent.putExtra(FeatureType::class.java.simpleName, FeatureType.USED_QUASI_CAR.name )
                     startActivity(intent)
                 },
-                onPublishedEditClick = {
+                onCheckDetail = {
                     val intent = Intent(this, UsedCarPublishDetailActivity::class.java)
                     intent.putExtra(CarItemBean::class.java.simpleName, it)
                     intent.putExtra(Int::class.java.simpleName, 1)

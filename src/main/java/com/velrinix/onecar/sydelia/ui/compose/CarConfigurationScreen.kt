@@ -52,7 +52,7 @@ import com.velrinix.onecar.core.compose.view.LCEPage
 import com.velrinix.onecar.core.compose.view.TitleActions
 import com.velrinix.onecar.core.model.BaseUiState
 
-import transformation.RoundedCornersTransformation
+import coil.transform.RoundedCornersTransformation
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

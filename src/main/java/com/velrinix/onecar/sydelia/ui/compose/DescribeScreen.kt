@@ -48,7 +48,7 @@ fun DescribeScreen(
     @StringRes titleId: Int = R.string.car_describe,
     @StringRes hintId: Int = R.string.common_placeholder_enter_content,
     text: String,
-    titleActions: TitleActions? = TitleActions(),
+    titleActions: TitleActions = TitleActions(),
     onSave: (String) -> Unit
 ) {
     // Starts empty and is filled by the effect below, so the first frame shows the placeholder
@@ -94,8 +94,8 @@ fun DescribeScreen(
                         value = TextFieldValue(textState.value, selection = TextRange(textState.value.length)),
                         textAlign = TextAlign.Start,
                         onValueChange = { value -> textState.value = value.text },
-                        placeholder = stringResource(hintId),
-                        maxInputCount = 1000,
+                        placeHolder = stringResource(hintId),
+                        limit = 1000,
                         textStyle = MaterialTheme.typography.body2,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = { onSave(textState.value) }),

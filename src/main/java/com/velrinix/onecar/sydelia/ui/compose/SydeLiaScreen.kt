@@ -42,7 +42,7 @@ import com.velrinix.onecar.core.compose.view.RoundedBgText
 import com.velrinix.onecar.core.compose.view.TitleActions
 import com.velrinix.onecar.core.compose.view.TransparentButton
 import com.velrinix.onecar.core.model.CarItemBean
-import dimens.DialogDimens
+import quasicar.QuasicarDimens
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -89,7 +89,7 @@ fun CarItemActionLayout(
             modifier = Modifier
                 .width(82.dp)
                 .height(MaterialTheme.sizes.buttonHeight30),
-            textId = R.string.newcar_off_sell,
+            text = stringResource(id = R.string.newcar_off_sell),
             contentPadding = PaddingValues(
                 horizontal = CommonDimens.contentPadding15,
                 vertical = CommonDimens.contentPadding
@@ -104,7 +104,7 @@ fun CarItemActionLayout(
             modifier = Modifier
                 .width(82.dp)
                 .height(MaterialTheme.sizes.buttonHeight30),
-            textId = R.string.common_action_delete,
+            text = stringResource(id = R.string.common_action_delete),
             onClick = onDelete,
         )
         TransparentButton(
@@ -112,7 +112,7 @@ fun CarItemActionLayout(
                 .width(82.dp)
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textId = R.string.newcar_modify,
+            text = stringResource(id = R.string.newcar_modify),
             onClick = onModify,
         )
         NormalButton(
@@ -120,7 +120,7 @@ fun CarItemActionLayout(
                 .width(82.dp)
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textId = R.string.newcar_on_sell,
+            text = stringResource(id = R.string.newcar_on_sell),
             contentPadding = PaddingValues(
                 horizontal = CommonDimens.contentPadding15,
                 vertical = CommonDimens.contentPadding
@@ -135,7 +135,7 @@ fun CarItemActionLayout(
             modifier = Modifier
                 .width(82.dp)
                 .height(MaterialTheme.sizes.buttonHeight30),
-            textId = R.string.common_action_delete,
+            text = stringResource(id = R.string.common_action_delete),
             onClick = onDelete,
         )
         NormalButton(
@@ -143,7 +143,7 @@ fun CarItemActionLayout(
                 .width(82.dp)
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textId = R.string.newcar_modify,
+            text = stringResource(id = R.string.newcar_modify),
             contentPadding = PaddingValues(
                 horizontal = CommonDimens.contentPadding15,
                 vertical = CommonDimens.contentPadding
@@ -334,7 +334,7 @@ private fun CarItemContent(
     Row(modifier = Modifier.padding(top = CommonDimens.contentPadding10)) {
         Text(
             modifier = Modifier
-                .padding(end = DialogDimens.quasicarCityPaddingE)
+                .padding(end = QuasicarDimens.quasicarCityPaddingE)
                 .weight(0.9f),
             text = stringResource(id = R.string.newcar_sell_city) + carItemBean.cityName.ifNullOrEmpty(),
             maxLines = 1,
@@ -353,7 +353,7 @@ private fun CarItemContent(
         if (showColor) {
             Text(
                 modifier = Modifier
-                    .padding(end = DialogDimens.quasicarCityPaddingE)
+                    .padding(end = QuasicarDimens.quasicarCityPaddingE)
                     .weight(0.9f),
                 text = stringResource(id = R.string.newcar_car_color_full) + carItemBean.getInOutColorText(),
                 color = MaterialTheme.customColors.fontGray,
@@ -435,7 +435,7 @@ private fun EScooterContent(
     Row(modifier = Modifier.padding(top = CommonDimens.contentPadding10)) {
         Text(
             modifier = Modifier
-                .padding(end = DialogDimens.quasicarCityPaddingE)
+                .padding(end = QuasicarDimens.quasicarCityPaddingE)
                 .weight(1f),
             text = stringResource(id = R.string.newcar_sell_city) + carItemBean.cityName.ifNullOrEmpty(),
             color = MaterialTheme.customColors.fontGray,
@@ -498,7 +498,7 @@ private fun ParallelCarContent(
     Row(modifier = Modifier.padding(top = CommonDimens.contentPadding10)) {
         Text(
             modifier = Modifier
-                .padding(end = DialogDimens.quasicarCityPaddingE)
+                .padding(end = QuasicarDimens.quasicarCityPaddingE)
                 .weight(1f),
             text = stringResource(id = R.string.newcar_sell_city) + (if (featureType == FeatureType.PARALLEL_CAR) {
                 // A parallel car shows its source area, while other types show the city.
@@ -544,7 +544,7 @@ private fun ParallelCarContent(
     Row(modifier = Modifier.padding(top = CommonDimens.contentPadding)) {
         Text(
             modifier = Modifier
-                .padding(end = DialogDimens.quasicarCityPaddingE)
+                .padding(end = QuasicarDimens.quasicarCityPaddingE)
                 .weight(1f),
             text = stringResource(id = R.string.newcar_car_color) + carItemBean.getInOutColorText(),
             color = MaterialTheme.customColors.fontGray,
@@ -676,7 +676,7 @@ private fun UsedEScooterContent(
     Row(modifier = Modifier.padding(top = CommonDimens.contentPadding10)) {
         Text(
             modifier = Modifier
-                .padding(end = DialogDimens.quasicarCityPaddingE)
+                .padding(end = QuasicarDimens.quasicarCityPaddingE)
                 .weight(1f),
             text = "$mileage/$yearMonth/${carItemBean.cityName.ifNullOrEmpty()}",
             color = MaterialTheme.customColors.fontGray,

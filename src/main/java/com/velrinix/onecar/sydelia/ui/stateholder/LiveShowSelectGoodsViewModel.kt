@@ -68,7 +68,7 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
     fun newSource(type: Int, checkable: Boolean) {
         // The state is stored before the Pager is assigned, because the assignment below reads
         // sources[type] with a non-null assertion.
-        sources[type] = CarUiState(stability = BaseUiState(checkable))
+        sources[type] = CarUiState(baseUiState = BaseUiState(checkable))
         sources[type]!!.source = Pager(
             config = PagingConfig(pageSize = 10),
             initialKey = null,
@@ -109,12 +109,12 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                             },
                             onSuccess = {
                                 sources[type] = sources[type]!!.copy(
-                                    stability = BaseUiState(
+                                    baseUiState = BaseUiState(
                                         isLoading = false,
                                         isEmpty = params == 1 && it.list.isEmpty()
                                     )
                                 )
-                                loadData.setDataList(it.list.map { car ->
+                                loadData.dataList = (it.list.map { car ->
                                     val useCar = car.toCarItem(
                                         when (type) {
                                             // This mapping must match the request branch above: a
@@ -137,22 +137,22 @@ class LiveShowSelectGoodsViewModel: BaseViewModel() {
                             },
                             onDataError = {
                                 sources[type] = sources[type]!!.copy(
-                                    stability = BaseUiState(
+                                    baseUiState = BaseUiState(
                                         isLoading = false,
                                         isEmpty = params <= 1
                                     )
                                 )
-                                loadData.setError(true)
+                                loadData.error = true
                                 toastDataError(it)
                             },
                             onError = {
                                 sources[type] = sources[type]!!.copy(
-                                    stability = BaseUiState(
+                                    baseUiState = BaseUiState(
                                         isLoading = false,
                                         isEmpty = params <= 1
                                     )
                                 )
-                                loadData.setError(true)
+                                loadData.error = true
                                 toastError(it)
                             })
                     }.join()

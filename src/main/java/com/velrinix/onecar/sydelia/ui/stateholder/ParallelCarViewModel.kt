@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.toastError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class ParallelCarViewModel : BaseViewModel(), SydeLiaActions {
+class ParallelCarViewModel : BaseViewModel(), LiveShowGoodsListener {
 
     companion object {
         val TAG: String = ParallelCarViewModel::class.java.simpleName

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.toastError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
+class QuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
 
     /**
      * The key is the car state (for example 0, 2, 3). Each state has its own paging source and
@@ -33,7 +33,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
         // This replaces any existing entry for the state, so the screen observes a brand-new Pager
         // and reloads from page 1. The entry must exist before the factory runs, because the
         // callbacks use sources[state]!!.
-        sources[state] = CarUiState(stability = BaseUiState(loading))
+        sources[state] = CarUiState(baseUiState = BaseUiState(loading))
         sources[state]!!.source = Pager(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = {
@@ -53,12 +53,12 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                                     )
                                 },
                                 onSuccess = {
-                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty()))
+                                    sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum == 1 && it.list.isEmpty()))
                                     queryList = it.list.map { it.toCarItem() }
                                     loadData.dataList = queryList
                                 },
                                 onDataError = {
-                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum <= 1))
+                                    sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                                     loadData.apply {
                                         // The page is marked finished on failure only when pageNum
                                         // is at most 1, so a failed first load ends the list.
@@ -68,7 +68,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
                                     toastDataError(it)
                                 },
                                 onError = {
-                                    sources[state] = sources[state]!!.copy(stability = BaseUiState(false, isEmpty = pageNum <= 1))
+                                    sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, isEmpty = pageNum <= 1))
                                     loadData.error = true
                                     toastError(it)
                                 })
@@ -134,7 +134,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    api.launchQuasiNewCar(idReq = IdReq(id = carItemBean.id ?: 0))
+                    api.launchQuasiNewCar(IdReq(id = carItemBean.id ?: 0))
                 },
                 onSuccess = {
                     newSource(carItemBean.state ?: 0,false)
@@ -152,7 +152,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    api.banQuasiNewCar(idReq = IdReq(id = carItemBean.id ?: 0))
+                    api.banQuasiNewCar(IdReq(id = carItemBean.id ?: 0))
                 },
                 onSuccess = {
                     newSource(carItemBean.state ?: 0,false)
@@ -167,7 +167,7 @@ class QuasiCarViewModel : BaseViewModel(), CarStateHolder {
         viewModelScope.launch {
             commonHandleRequest(
                 request = {
-                    api.deleteQuasiNewCar(idReq = IdReq(id = carItemBean.id ?: 0))
+                    api.deleteQuasiNewCar(IdReq(id = carItemBean.id ?: 0))
                 },
                 onSuccess = {
                     newSource(carItemBean.state ?: 0,false)

@@ -32,7 +32,7 @@ class UsedCommercialCarViewModel:BaseViewModel(), LiveShowGoodsListener {
      * use it to reload a list from page 1.
      */
     override fun newSource(state: Int,isLoading: Boolean) {
-        sources[state] = CarUiState(stability = BaseUiState(isLoading = isLoading))
+        sources[state] = CarUiState(baseUiState = BaseUiState(isLoading = isLoading))
         sources[state]!!.source =  Pager<Int,CarItemBean>(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = {
@@ -47,18 +47,18 @@ class UsedCommercialCarViewModel:BaseViewModel(), LiveShowGoodsListener {
                         }, {
                             // Only an empty first page marks the list as empty; an empty later
                             // page just ends paging and leaves what is already shown.
-                            sources[state] = sources[state]!!.copy(stability = BaseUiState(false, pageNum == 1 && it.list.isEmpty())
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum == 1 && it.list.isEmpty())
                             )
                             loadData.dataList = it.list.map { car -> car.toCarItem(FeatureType.USED_COMMERCIAL_CAR) }
                         }, {
                             // A data error on the first page leaves nothing to show, so the second
                             // flag is set only when pageNum is at most 1. On later pages only the
                             // loader's error flag is set.
-                            sources[state] = sources[state]!!.copy(stability = BaseUiState(false, pageNum <= 1))
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                             loadData.error = true
                             toastDataError(it)
                         }, {
-                            sources[state] = sources[state]!!.copy(stability = BaseUiState(false, pageNum <= 1))
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                             loadData.error = true
                             toastError(it)
                         })

@@ -37,7 +37,7 @@ class UsedEScooterViewModel : BaseViewModel(), LiveShowGoodsListener {
      * 1.
      */
     override fun newSource(state: Int, isLoading: Boolean) {
-        sources[state] = CarUiState(stability = BaseUiState(isLoading = isLoading))
+        sources[state] = CarUiState(baseUiState = BaseUiState(isLoading = isLoading))
         // The !! cannot fail here because the entry was stored on the line above.
         val uiState = sources[state]!!
         uiState.source = Pager(PagingConfig(pageSize = 10)) {
@@ -52,7 +52,7 @@ class UsedEScooterViewModel : BaseViewModel(), LiveShowGoodsListener {
                             // The map entry is replaced with a copy, not changed in place, so the
                             // state map reports a change; copy keeps the existing paging flow.
                             sources[state] = sources[state]!!.copy(
-                                stability = BaseUiState(
+                                baseUiState = BaseUiState(
                                     isLoading = false,
                                     isEmpty = pageNum == 1 && it.list.isEmpty()
                                 )
@@ -63,7 +63,7 @@ class UsedEScooterViewModel : BaseViewModel(), LiveShowGoodsListener {
                             // On failure of the first page, the list is marked empty. Later pages
                             // keep their loaded items.
                             sources[state] = sources[state]!!.copy(
-                                stability = BaseUiState(
+                                baseUiState = BaseUiState(
                                     isLoading = false,
                                     isEmpty = pageNum <= 1
                                 )
@@ -75,7 +75,7 @@ class UsedEScooterViewModel : BaseViewModel(), LiveShowGoodsListener {
                         },
                         {
                             sources[state] = sources[state]!!.copy(
-                                stability = BaseUiState(
+                                baseUiState = BaseUiState(
                                     isLoading = false,
                                     isEmpty = pageNum <= 1
                                 )

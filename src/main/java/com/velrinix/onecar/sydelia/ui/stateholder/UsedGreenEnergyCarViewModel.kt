@@ -35,7 +35,7 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
      * after an action pass false so no full loading state is shown.
      */
     override fun newSource(state: Int, loading: Boolean) {
-        sources[state] = CarUiState(stability = BaseUiState(loading))
+        sources[state] = CarUiState(baseUiState = BaseUiState(loading))
         // Assigned after the map entry exists, because the success and error handlers replace
         // sources[state] via copy() and rely on the !! entry. Replacing the entry here drops the
         // previous pager, so the tab shows a fresh list from page 1.
@@ -61,9 +61,9 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                             },
                             onSuccess = {
                                 sources[state] = sources[state]!!.copy(
-                                    stability = BaseUiState(false, pageNum == 1 && it.list.isEmpty())
+                                    baseUiState = BaseUiState(false, pageNum == 1 && it.list.isEmpty())
                                 )
-                                loadData.setDataList(
+                                loadData.dataList = (
                                     it.list.map { car: UsedCar ->
                                         car.toCarItem(FeatureType.USED_GREEN_ENERGY_CAR)
                                     }
@@ -71,14 +71,14 @@ class UsedGreenEnergyCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                             },
                             onDataError = {
                                 sources[state] =
-                                    sources[state]!!.copy(stability = BaseUiState(false, pageNum <= 1))
-                                loadData.setError(true)
+                                    sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
+                                loadData.error = true
                                 toastDataError(it)
                             },
                             onError = {
                                 sources[state] =
-                                    sources[state]!!.copy(stability = BaseUiState(false, pageNum <= 1))
-                                loadData.setError(true)
+                                    sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
+                                loadData.error = true
                                 toastError(it)
                             },
                         )

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.toastDataError
 import com.velrinix.onecar.core.utils.toastError
 import kotlinx.coroutines.launch
 
-class UsedMpvCarViewModel: BaseViewModel(), SydeLiaActions  {
+class UsedMpvCarViewModel: BaseViewModel(), LiveShowGoodsListener  {
 
     val sources = mutableStateMapOf<Int, CarUiState>()
 
@@ -33,7 +33,7 @@ class UsedMpvCarViewModel: BaseViewModel(), SydeLiaActions  {
     override fun newSource(state: Int, workingLoading: Boolean) {
         // Replacing the map entry makes the UI drop the old pager and reload this tab from page 1.
         // workingLoading is true only on first launch, so later refreshes show no loading state.
-        sources[state] = CarUiState(stability = BaseUiState( workingLoading))
+        sources[state] = CarUiState(baseUiState = BaseUiState( workingLoading))
 
         // The entry was just stored, so the non-null assertion cannot fail here.
         sources[state]!!.source = Pager(
@@ -48,13 +48,13 @@ class UsedMpvCarViewModel: BaseViewModel(), SydeLiaActions  {
                         commonHandleRequest(
                             request = { api.queryUsedMpvCar(CarListReq(pageNum = pageNum, state = state, publishType=publishType)) },
                             onSuccess = { sources [state] = sources[state]!!.copy(
-                                stability = BaseUiState( false, pageNum == 1 && it.list.isEmpty())
+                                baseUiState = BaseUiState( false, pageNum == 1 && it.list.isEmpty())
                             ); loadData.dataList = it.list.map{carItem->carItem.toCarItem(FeatureType.USED_MPV_CAR)} },
                             onDataError = { sources [state] = sources[state]!!.copy(
-                                stability = BaseUiState( false, pageNum <= 1)
+                                baseUiState = BaseUiState( false, pageNum <= 1)
                             ); loadData.error = true; toastDataError(it) },
                             onError = { sources [state] = sources[state]!!.copy(
-                                stability = BaseUiState( false, pageNum <= 1)
+                                baseUiState = BaseUiState( false, pageNum <= 1)
                             ); loadData.error = true; toastError(it) }
                         )
                     }
@@ -82,14 +82,14 @@ class UsedMpvCarViewModel: BaseViewModel(), SydeLiaActions  {
     override fun onOffSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, State = 4)) },
+                request = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, state = 4)) },
                 onSuccess = { newSource(carItemBean.state ?: 0, false); newSource(4, false); ToastUtils.showShortToast("下架成功！")})
         }
     }
     override fun onSell(carItemBean: CarItemBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, State = 2)) },
+                request = { api.changeUsedMpvCarState(IdStateReq(id= carItemBean.id ?: 0L, state = 2)) },
                 onSuccess = { newSource(carItemBean.state ?: 0, false); newSource(2, false); ToastUtils.showShortToast("上架成功，请到“在售中”查看。")})
         }
     }

@@ -52,7 +52,7 @@ class UsedParallelCarViewModel :
                 viewModelScope.launch {
                     commonHandleRequest(
                         request = {
-                            api.queryUsedParallelCar(CarListReq(page = pageNum, state = state, publishType = publishType))
+                            api.queryUsedParallelCar(CarListReq(pageNum = pageNum, state = state, publishType = publishType))
                         },
                         onSuccess = {
                             sources[state] = sources[state]!!.copy(
@@ -60,7 +60,7 @@ class UsedParallelCarViewModel :
                                     false, pageNum == 1 && it.list.isEmpty()
                                 )
                             )
-                            loadData.setDataList(it.list.map { it.toCarItem(FeatureType.USED_PARALLEL_CAR) })
+                            loadData.dataList = (it.list.map { it.toCarItem(FeatureType.USED_PARALLEL_CAR) })
                         },
                         onDataError = {
                             sources[state] = sources[state]!!.copy(
@@ -68,7 +68,7 @@ class UsedParallelCarViewModel :
                                     false, pageNum <= 1
                                 )
                             )
-                            loadData.setError(true)
+                            loadData.error = true
                             toastDataError(it)
                         },
                         onError = {
@@ -77,7 +77,7 @@ class UsedParallelCarViewModel :
                                     false, pageNum <= 1
                                 )
                             )
-                            loadData.setError(true)
+                            loadData.error = true
                             toastError(it)
                         }
                     )

@@ -38,7 +38,7 @@ class UsedQuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
      */
     override fun newSource(state: Int, loading: Boolean) {
         sources[state] = CarUiState(
-            stability = BaseUiState(isLoading = loading)
+            baseUiState = BaseUiState(isLoading = loading)
         )
         // Replaces the whole CarUiState with a fresh pager on every call, so screens collecting
         // the previous flow for this state must pick up the new one to see reloaded data.
@@ -52,18 +52,18 @@ class UsedQuasiCarViewModel : BaseViewModel(), LiveShowGoodsListener {
                         api.queryUsedQuasiCar(CarListReq(pageNum, state = state, publishType = publishType))
                     }, onSuccess = {
                         sources[state] = sources[state]!!.copy(
-                            stability = BaseUiState(isLoading = false,isEmpty = pageNum == 1 && it.list.isEmpty())
+                            baseUiState = BaseUiState(isLoading = false,isEmpty = pageNum == 1 && it.list.isEmpty())
                         )
                         loadData.dataList = it.list.map { car -> car.toCarItem(FeatureType.USED_QUASI_CAR) }
                     }, onDataError = {
                         sources[state] = sources[state]!!.copy(
-                            stability = BaseUiState(isLoading = false,isEmpty = pageNum <= 1)
+                            baseUiState = BaseUiState(isLoading = false,isEmpty = pageNum <= 1)
                         )
                         loadData.error = true
                         toastDataError(it)
                     }, onError = {
                         sources[state] = sources[state]!!.copy(
-                            stability = BaseUiState(isLoading = false,isEmpty = pageNum <= 1)
+                            baseUiState = BaseUiState(isLoading = false,isEmpty = pageNum <= 1)
                         )
                         loadData.error = true
                         toastError(it)
