@@ -79,7 +79,7 @@ fun CarBrandAuthScreen(
             ActionTitleBar(
                 title = carTypeToTitleRes(viewModel.carType),
                 actions = TitleActions(onBackPress = onBackPress, onAction = {
-                    if (viewModel.branAuthState.brandAuthList.isNotEmpty()) {
+                    if (viewModel.hasUnAuthedBrand()) {
                         dialogOpen.value = true
                     } else {
                         onAddBrand.invoke()
