@@ -27,5 +27,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.onecar.permission.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.sydelia.DataBinderMapperImpl());
     addMapper(new com.velrinix.push.DataBinderMapperImpl());
+    addMapper(new com.velrinix.zendalio.DataBinderMapperImpl());
   }
 }

@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.sms.DataBinderMapperImpl());
     result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     result.add(new com.velrinix.push.DataBinderMapperImpl());
-    // zendalio's mapper (held) goes in here when it builds.
+    result.add(new com.velrinix.zendalio.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());

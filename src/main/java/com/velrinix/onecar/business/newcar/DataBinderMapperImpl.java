@@ -122,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 28 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
-    // goods_service_manage's and zendalio's mappers are left out while they are held.
+    // goods_service_manage's mapper is left out while it is held.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -146,6 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.sms.DataBinderMapperImpl());
     result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
     result.add(new com.velrinix.push.DataBinderMapperImpl());
+    result.add(new com.velrinix.zendalio.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
