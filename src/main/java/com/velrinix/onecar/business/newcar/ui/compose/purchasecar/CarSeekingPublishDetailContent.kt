@@ -24,7 +24,7 @@ internal fun CarSeekingPublishDetailContent(
     onPhoneContact: () -> Unit,
 ) {
     // Any mismatch, including a null merchant id on either side, shows the other-merchant view.
-    if (AppPrefs.loginInfo.merchantId != carPurchaseBean.merchantId) {
+    if (AppPrefs.getLoginInfo().merchantId != carPurchaseBean.merchantId) {
         // The other-merchant view gets offer, price and contact callbacks but no offer list;
         // onIMContact2 takes no argument.
         OthersSeekCarDetailView(carPurchaseBean, onCancelOffer,

@@ -315,7 +315,7 @@ fun SeekPersonInfoView(carPurchaseBean: CarPurchaseBean) {
  * @param bean 求购车详情信息
  */
 @Composable
-private fun OthersSeekCarDetailView(
+internal fun OthersSeekCarDetailView(
     bean: CarPurchaseBean,
     onCancelOffer: () -> Unit, // 取消报价
     onModifyOffer: () -> Unit, // 修改报价
@@ -429,7 +429,7 @@ private fun OthersSeekCarDetailView(
  * @param bean 求购车详情信息
  */
 @Composable
-private fun OwnSeekCarDetailView(
+internal fun OwnSeekCarDetailView(
     bean: CarPurchaseBean,
     list: SnapshotStateList<PurchaseOfferPriceBean>,
     onIMContact: (PurchaseOfferPriceBean) -> Unit,

@@ -36,20 +36,20 @@ internal class ImportCarSeekingItemContent(
         var showConfirmDialog by remember { mutableStateOf(false) }
         // Pending action to confirm: 1 delete, 2 stop seeking, 3 seek, otherwise mark as sought
         var status by remember { mutableStateOf(1) }
-        // The dialog is composed on every recomposition and shown or hidden through openDialog, so
+        // The dialog is composed on every recomposition and shown or hidden through isOpen, so
         // the row keeps it in its tree at all times.
         ConfirmDialog(
-            openDialog = showConfirmDialog,
+            isOpen = showConfirmDialog,
             title = stringResource(id = R.string.tip),
-            content =
+            subTitle =
                 when (status) {
                     1 -> stringResource(id = R.string.sydelia_delete)
                     2 -> stringResource(id = R.string.sydelia_on_off_sell)
                     3 -> stringResource(id = R.string.sydelia_on_sell)
                     else -> stringResource(id = R.string.sydelia_on_sought)
                 },
-            confirm = stringResource(id = R.string.confirm),
-            dismiss = stringResource(id = R.string.cancel),
+            confirmText = stringResource(id = R.string.confirm),
+            dismissText = stringResource(id = R.string.cancel),
             onDismiss = {
                 showConfirmDialog = false
             },
@@ -57,7 +57,7 @@ internal class ImportCarSeekingItemContent(
                 showConfirmDialog = false
                 when (status) {
                     // The item is forced non-null here and below; a placeholder row would already
-                    // have thrown at the item!! passed to ImportCarSeekingItem.
+                    // have thrown at the item!! passed to SeekImportCarItem.
                     1 -> onDelete(item!!)
                     2 -> onOffSeeking(item!!)
                     3 -> onSeeking(item!!)
@@ -67,8 +67,8 @@ internal class ImportCarSeekingItemContent(
         )
         // Each button only records the pending status and opens the dialog; the real callback runs
         // after confirmation.
-        ImportCarSeekingItem(
-            item = item!!,
+        SeekImportCarItem(
+            bean = item!!,
             onSeeking = {
                 status = 3
                 showConfirmDialog = true
@@ -77,8 +77,8 @@ internal class ImportCarSeekingItemContent(
                 status = 2
                 showConfirmDialog = true
             },
-            onEdit = { onModify(item) },
-            onSold = {
+            onModify = { onModify(item) },
+            onSought = {
                 status = 4
                 showConfirmDialog = true
             },
@@ -86,7 +86,7 @@ internal class ImportCarSeekingItemContent(
                 status = 1
                 showConfirmDialog = true
             },
-            onCheckDetail = {
+            onItemClick = {
                 onCheckDetail(item)
             },
         )

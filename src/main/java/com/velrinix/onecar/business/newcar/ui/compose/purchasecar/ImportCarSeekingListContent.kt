@@ -19,11 +19,11 @@ internal class ImportCarSeekingListContent(
     private val onCheckDetail: (CarPurchaseBean) -> Unit,
 ) : (LazyListScope) -> kotlin.Unit {
     override fun invoke(lazyListScope: LazyListScope) {
-        // Rows are keyed by ImportCarSeekingItemKey so remembered dialog state stays with its item
+        // Rows are keyed by SydeLiaItemKey so remembered dialog state stays with its item
         // when pages reload or shift.
         lazyListScope.items(
             pagingItems,
-            key = ImportCarSeekingItemKey,
+            key = SydeLiaItemKey,
             itemContent =
                 ImportCarSeekingItemContent(
                     onDelete,

@@ -28,7 +28,7 @@ internal class ImportCarSeekingPagingContent(
         pagingItems?.let { items ->
             SwipeRefreshPaging(
                 modifier = Modifier.padding(top = CommonDimens.contentPadding),
-                pagingItems = items,
+                lazyPagingItems = items,
                 content =
                     ImportCarSeekingListContent(
                         items,

@@ -235,7 +235,7 @@ private fun ImportCarSeekingView(
 }
 
 @Composable
-private fun SeekImportCarItem(
+internal fun SeekImportCarItem(
     bean: CarPurchaseBean = CarPurchaseBean(),
     onOffSeeking: () -> Unit,//下架
     onDelete: () -> Unit ,//删除
