@@ -101,10 +101,10 @@ fun InOutColorSelectorDialog(
 ) {
     CommonBottomDialog(
         openDialog = openDialog,
-        title = R.string.select_inout_color,
+        titleId = R.string.select_inout_color,
         paddingBottom = paddingBottom,
         onClose = onClose,
-        heightRatio = 0.7f
+        screenRatio = 0.7f
     ) {
         InOutColorSelector(origin, selectedColors = selectedColors, onConfirm = onConfirm)
     }
@@ -248,7 +248,7 @@ private fun InOutColorSelectorView(
             }
         }
         CommonBottomButton(
-            title = stringResource(id = R.string.confirm),
+            text = stringResource(id = R.string.confirm),
             enable = confirmEnabled,
             onClick = onConfirm
         )

@@ -161,7 +161,7 @@ private fun ImportCarView(
             // 外观/内饰 颜色
             InOutColorsProperty(
                 stringResource(R.string.newcar_seek_outside_inner_colors),
-                maxCount = 3,
+                origin = carPurchaseBean.origin ?: 0,
                 isEdit = isModifyMode,
                 textAlign = if (isModifyMode) TextAlign.Start else TextAlign.End,
                 value = carPurchaseBean.getInOutColorText(),
@@ -246,7 +246,7 @@ private fun LocalCarView(
             // 外观/内饰 颜色
             InOutColorsProperty(
                 stringResource(R.string.newcar_seek_outside_inner_colors),
-                1,
+                0,
                 isModifyMode,
                 if (isModifyMode) TextAlign.Start else TextAlign.End,
                 carPurchaseBean.getInOutColorText(),

@@ -260,7 +260,7 @@ private fun ImportCarDetailView(
         InOutColorsProperty(
             isEdit = isModifyMode,
             title = stringResource(R.string.newcar_seek_outside_inner_colors),
-            maxCount = 3,
+            origin = carPurchaseBean.origin ?: 0,
             textAlign = TextAlign.Start,
             value = carPurchaseBean.getInOutColorText(),
             outsideColor = carPurchaseBean.outsideColor,
@@ -344,7 +344,7 @@ private fun LocalCarView(
         InOutColorsProperty(
             isEdit = isModifyMode,
             title = stringResource(R.string.newcar_seek_outside_inner_colors),
-            maxCount = 1,
+            origin = 0,
             value = carPurchaseBean.getInOutColorText(),
             outsideColor = carPurchaseBean.outsideColor,
             interiorColor = carPurchaseBean.interiorColor,
