@@ -131,7 +131,9 @@ fun CarSeekingPublishScreen(
                         bottom = 0.dp
                     ),
                     divider = { CommonHorizontalDivider() },
-                    content = CarSeekingPublishPagerContent(toPublishSeekCar, sydeLiaActions, viewModel, onCheckDetail, allCarDropDownActions, myPriceOfferActions))
+                    content = { pagerState, page ->
+                        CarSeekingPublishPagerContent(toPublishSeekCar, sydeLiaActions, viewModel, onCheckDetail, allCarDropDownActions, myPriceOfferActions)(pagerState, page)
+                    })
             }
         }
     }

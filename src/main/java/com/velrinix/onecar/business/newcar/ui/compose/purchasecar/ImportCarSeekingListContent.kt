@@ -24,7 +24,9 @@ internal class ImportCarSeekingListContent(
         lazyListScope.items(
             pagingItems,
             key = SydeLiaItemKey,
-            itemContent =
+            // The row content is called directly: passed as a lambda value, a class implementing a
+            // composable function type has no composer-taking invoke at run time.
+            itemContent = { item ->
                 ImportCarSeekingItemContent(
                     onDelete,
                     onOffSeeking,
@@ -32,7 +34,8 @@ internal class ImportCarSeekingListContent(
                     onSought,
                     onModify,
                     onCheckDetail,
-                ),
+                )(this, item)
+            },
         )
     }
 }
