@@ -19,12 +19,14 @@ internal class ImportCarSeekingListContent(
     private val onCheckDetail: (CarPurchaseBean) -> Unit,
 ) : (LazyListScope) -> kotlin.Unit {
     override fun invoke(lazyListScope: LazyListScope) {
-        // Rows are keyed by ImportCarSeekingItemKey so remembered dialog state stays with its item
+        // Rows are keyed by SydeLiaItemKey so remembered dialog state stays with its item
         // when pages reload or shift.
         lazyListScope.items(
             pagingItems,
-            key = ImportCarSeekingItemKey,
-            itemContent =
+            key = SydeLiaItemKey,
+            // The row content is called directly: passed as a lambda value, a class implementing a
+            // composable function type has no composer-taking invoke at run time.
+            itemContent = { item ->
                 ImportCarSeekingItemContent(
                     onDelete,
                     onOffSeeking,
@@ -32,7 +34,8 @@ internal class ImportCarSeekingListContent(
                     onSought,
                     onModify,
                     onCheckDetail,
-                ),
+                )(this, item)
+            },
         )
     }
 }
