@@ -14,6 +14,11 @@ public class BR {
    */
   public static final int all = _all;
 
+  /**
+   * The same id as _all; the create-commercial binding reads whole-value changes under this name.
+   */
+  public static final int changed = _all;
+
   public static final int aggress = 1;
 
   public static final int allPrice = 2;

@@ -10,21 +10,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.databinding.ActivityBusinessChooseBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationBrandBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationCityBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseAuthorizationServicesBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseCommercialBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseOfferBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClaimClueRecordsBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCluePoolSingleBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityContractBaseListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCreateCommercialBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowPlanBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowRecordBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCreatePaymentBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityFieldAttendanceRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceChooseProductBindingImpl;
@@ -35,6 +44,7 @@ import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductManageBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityProductSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductTypeBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityRechargeRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.CommEditBindingImpl;
@@ -43,11 +53,13 @@ import com.velrinix.onecar.client.databinding.DialogAddTextFollowBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogContactListBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreatClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreateFollowPlanBindingImpl;
+import com.velrinix.onecar.client.databinding.DialogPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectLableBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailContactsListBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
@@ -61,6 +73,7 @@ import com.velrinix.onecar.client.databinding.ItemChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClueOrderBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonContactBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonTitleUnClickBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContactsSimpleInfoBindingImpl;
@@ -80,7 +93,9 @@ import com.velrinix.onecar.client.databinding.ItemSelectAreaViewLeftBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewRightBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSignCustomerBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleCommercialInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContactsInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleContractOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
@@ -108,24 +123,18 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): activity_choose_authorization_city,
- * activity_choose_authorization_services, activity_choose_commercial,
- * activity_client_choose_client, activity_client_detail,
- * activity_contract_base_list, activity_contract_detail, activity_create_commercial,
- * activity_create_contacts, activity_create_invoice, activity_create_offer,
- * activity_create_payment, activity_field_attendance_records, activity_invoice_detail,
- * activity_offer_detail, activity_payment_detail, activity_payment_list, activity_product_create,
- * activity_product_selector, dialog_payment_plan_create, dialog_product_add_goods_category,
- * fragment_commercial_base_info, fragment_contract_product,
- * fragment_offer_base_info, fragment_payment_base_info, item_activity_plan_create,
- * item_business_contract_info, item_claim_clue_record, item_commercial_list,
- * item_contract_create_attach_file, item_contract_detail_attach_file, item_contract_detail_base,
- * item_contract_detail_sales, item_contract_info, item_contract_product, item_follow_plan_list,
- * item_follow_record, item_my_client, item_offer_list, item_plan_detail_base_info,
- * item_plan_detail_system_info, item_product_costomer, item_product_image, item_product_selector,
- * item_product_type, item_simple_commercial_info, item_simple_contract_order_info,
- * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
- * layout_contract_create_baseinfo, layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
+ * holding list (unbuilt.txt): activity_client_detail, activity_contract_detail,
+ * activity_create_invoice, activity_create_offer, activity_invoice_detail, activity_offer_detail,
+ * activity_payment_detail, activity_payment_list, activity_product_create,
+ * dialog_product_add_goods_category, fragment_contract_product, fragment_offer_base_info,
+ * fragment_payment_base_info, item_activity_plan_create, item_business_contract_info,
+ * item_claim_clue_record, item_contract_create_attach_file, item_contract_detail_attach_file,
+ * item_contract_detail_base, item_contract_detail_sales, item_contract_info, item_contract_product,
+ * item_follow_plan_list, item_follow_record, item_my_client, item_offer_list,
+ * item_plan_detail_base_info, item_plan_detail_system_info, item_product_costomer,
+ * item_product_image, item_product_selector, item_product_type, item_simple_follow_plan_info,
+ * item_simple_invoice_records_info, item_simple_offer_order_info, layout_contract_create_baseinfo,
+ * layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
  * layout_product_category_default_view, layout_select_area_view, view_client_detail_header. Each
  * goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
  */
@@ -437,21 +446,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // left out here always gets null from getDataBinder, even when it has a case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_choose, LAYOUT_ACTIVITYBUSINESSCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_brand, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_city, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_authorization_services, LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_commercial, LAYOUT_ACTIVITYCHOOSECOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_intention_tag, LAYOUT_ACTIVITYCHOOSEINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_offer, LAYOUT_ACTIVITYCHOOSEOFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_staff, LAYOUT_ACTIVITYCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_order, LAYOUT_ACTIVITYCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_pool_single, LAYOUT_ACTIVITYCLUEPOOLSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_list, LAYOUT_ACTIVITYCOMMERCIALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_base_list, LAYOUT_ACTIVITYCONTRACTBASELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_client, LAYOUT_ACTIVITYCREATECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_commercial, LAYOUT_ACTIVITYCREATECOMMERCIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_contacts, LAYOUT_ACTIVITYCREATECONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_plan, LAYOUT_ACTIVITYCREATEFOLLOWPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_record, LAYOUT_ACTIVITYCREATEFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_payment, LAYOUT_ACTIVITYCREATEPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_attendance_records, LAYOUT_ACTIVITYFIELDATTENDANCERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_sign_map, LAYOUT_ACTIVITYFIELDSIGNMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_choose_product, LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT);
@@ -462,6 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_manage, LAYOUT_ACTIVITYPRODUCTMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_selector, LAYOUT_ACTIVITYPRODUCTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_type, LAYOUT_ACTIVITYPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comm_edit, LAYOUT_COMMEDIT);
@@ -470,11 +489,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contact_list, LAYOUT_DIALOGCONTACTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_creat_clue_order, LAYOUT_DIALOGCREATCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_follow_plan, LAYOUT_DIALOGCREATEFOLLOWPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_payment_plan_create, LAYOUT_DIALOGPAYMENTPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_lable, LAYOUT_DIALOGSELECTLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_staff, LAYOUT_DIALOGSELECTSTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_base_info, LAYOUT_FRAGMENTCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_contacts_list, LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_tab_list, LAYOUT_FRAGMENTCLIENTDETAILTABLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_base_info, LAYOUT_FRAGMENTCOMMERCIALBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
@@ -488,6 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_base_info, LAYOUT_ITEMCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_choose_staff, LAYOUT_ITEMCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clue_order, LAYOUT_ITEMCLUEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commercial_list, LAYOUT_ITEMCOMMERCIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_contact, LAYOUT_ITEMCOMMONCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_title_un_click, LAYOUT_ITEMCOMMONTITLEUNCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contacts_simple_info, LAYOUT_ITEMCONTACTSSIMPLEINFO);
@@ -507,7 +529,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_right, LAYOUT_ITEMSELECTAREAVIEWRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_staff, LAYOUT_ITEMSELECTSTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_customer, LAYOUT_ITEMSIGNCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_commercial_info, LAYOUT_ITEMSIMPLECOMMERCIALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contacts_info, LAYOUT_ITEMSIMPLECONTACTSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contract_order_info, LAYOUT_ITEMSIMPLECONTRACTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
@@ -556,6 +580,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_authorization_brand is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONCITY: {
+          if ("layout/activity_choose_authorization_city_0".equals(tag)) {
+            return new ActivityChooseAuthorizationCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_authorization_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEAUTHORIZATIONSERVICES: {
+          if ("layout/activity_choose_authorization_services_0".equals(tag)) {
+            return new ActivityChooseAuthorizationServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_authorization_services is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSECOMMERCIAL: {
+          if ("layout/activity_choose_commercial_0".equals(tag)) {
+            return new ActivityChooseCommercialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_commercial is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHOOSECUSTOMER: {
           if ("layout/activity_choose_customer_0".equals(tag)) {
             return new ActivityChooseCustomerBindingImpl(component, view);
@@ -592,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_claim_clue_records is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLIENTCHOOSECLIENT: {
+          if ("layout/activity_client_choose_client_0".equals(tag)) {
+            return new ActivityClientChooseClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_client_choose_client is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLIENTCHOOSESTAFF: {
           if ("layout/activity_client_choose_staff_0".equals(tag)) {
             return new ActivityClientChooseStaffBindingImpl(component, view);
@@ -622,6 +670,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_commercial_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCONTRACTBASELIST: {
+          if ("layout/activity_contract_base_list_0".equals(tag)) {
+            return new ActivityContractBaseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_base_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTRACTCREATE: {
           if ("layout/activity_contract_create_0".equals(tag)) {
             return new ActivityContractCreateBindingImpl(component, view);
@@ -634,6 +688,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_client is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATECOMMERCIAL: {
+          if ("layout/activity_create_commercial_0".equals(tag)) {
+            return new ActivityCreateCommercialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_commercial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATECONTACTS: {
+          if ("layout/activity_create_contacts_0".equals(tag)) {
+            return new ActivityCreateContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_contacts is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCREATEFOLLOWPLAN: {
           if ("layout/activity_create_follow_plan_0".equals(tag)) {
             return new ActivityCreateFollowPlanBindingImpl(component, view);
@@ -645,6 +711,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCreateFollowRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_follow_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEPAYMENT: {
+          if ("layout/activity_create_payment_0".equals(tag)) {
+            return new ActivityCreatePaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIELDATTENDANCERECORDS: {
+          if ("layout/activity_field_attendance_records_0".equals(tag)) {
+            return new ActivityFieldAttendanceRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_field_attendance_records is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFIELDSIGNMAP: {
           if ("layout/activity_field_sign_map_0".equals(tag)) {
@@ -706,6 +784,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPRODUCTSELECTOR: {
+          if ("layout/activity_product_selector_0".equals(tag)) {
+            return new ActivityProductSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_selector is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPRODUCTTYPE: {
           if ("layout/activity_product_type_0".equals(tag)) {
             return new ActivityProductTypeBindingImpl(component, view);
@@ -754,6 +838,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_create_follow_plan is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPAYMENTPLANCREATE: {
+          if ("layout/dialog_payment_plan_create_0".equals(tag)) {
+            return new DialogPaymentPlanCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_plan_create is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSELECTLABLE: {
           if ("layout/dialog_select_lable_0".equals(tag)) {
             return new DialogSelectLableBindingImpl(component, view);
@@ -783,6 +873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentClientDetailTabListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_client_detail_tab_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMERCIALBASEINFO: {
+          if ("layout/fragment_commercial_base_info_0".equals(tag)) {
+            return new FragmentCommercialBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_commercial_base_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTRACTDETAIL: {
           if ("layout/fragment_contract_detail_0".equals(tag)) {
@@ -863,6 +959,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemClueOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_clue_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMERCIALLIST: {
+          if ("layout/item_commercial_list_0".equals(tag)) {
+            return new ItemCommercialListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_commercial_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONCONTACT: {
           if ("layout/item_common_contact_0".equals(tag)) {
@@ -978,11 +1080,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_sign_customer is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSIMPLECOMMERCIALINFO: {
+          if ("layout/item_simple_commercial_info_0".equals(tag)) {
+            return new ItemSimpleCommercialInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_commercial_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSIMPLECONTACTSINFO: {
           if ("layout/item_simple_contacts_info_0".equals(tag)) {
             return new ItemSimpleContactsInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_contacts_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLECONTRACTORDERINFO: {
+          if ("layout/item_simple_contract_order_info_0".equals(tag)) {
+            return new ItemSimpleContractOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_contract_order_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSIMPLEPAYMENTORDERINFO: {
           if ("layout/item_simple_payment_order_info_0".equals(tag)) {

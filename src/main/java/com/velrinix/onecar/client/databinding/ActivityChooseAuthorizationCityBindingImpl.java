@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import listeners.ListPageListener;
 import listeners.ToolBarListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -143,7 +143,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
 
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.listListener = ListListener;
+        this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -155,7 +155,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         // Observer slot 8 follows the new list view model; passing null drops the old
         // registration.
         updateRegistration(8, ListViewModel);
-        this.listViewModel = ListViewModel;
+        this.mListViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -164,7 +164,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
     }
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -176,7 +176,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         // Observer slot 7 follows the new view model, so its property changes reach
         // onChangeViewModel.
         updateRegistration(7, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -309,10 +309,10 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListPageListener listListener = this.listListener;
-        ToolBarListener listener = this.listener;
-        ChooseAuthCityViewModel viewModel = this.viewModel;
-        BaseListActivityViewModel listViewModel = this.listViewModel;
+        ListPageListener listListener = this.mListListener;
+        ToolBarListener listener = this.mListener;
+        ChooseAuthCityViewModel viewModel = this.mViewModel;
+        BaseListActivityViewModel listViewModel = this.mListViewModel;
         DelegatingClickListener listenerClickListener = null;
         LiveData<java.lang.Integer> viewModelCount = null;
         int viewModelCountValue = 0;
@@ -431,7 +431,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
         if ((dirtyFlags & 0x956L) != 0) {
             // A null itemBinding or items passes nulls to the adapter setter; the four trailing
             // nulls leave the optional adapter arguments unset.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, commListViewModelItemBindingGet, commListViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, commListViewModelItemBindingGet, commListViewModelItems, null, null, null, null);
         }
         // Runs the included title bar's pending bindings after its listener and view model were
         // set above, so it uses the new values in the same frame.

@@ -46,19 +46,19 @@ public abstract class ActivityChooseAuthorizationServicesBinding extends ViewDat
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvSelected;
 
   @Bindable
-  protected ChooseCarServicesViewModel viewModel;
+  protected ChooseCarServicesViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListPageListener listListener;
+  protected ListPageListener mListListener;
 
   /**
    * _localFieldCount is the number of observable slots that the implementation registers.
@@ -74,35 +74,35 @@ public abstract class ActivityChooseAuthorizationServicesBinding extends ViewDat
     this.layoutTop = layoutTop;
     this.loadView = loadView;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.tvSelected = titleText;
   }
 
   public abstract void setViewModel(@Nullable ChooseCarServicesViewModel viewModel);
 
   @Nullable
   public ChooseCarServicesViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable ListPageListener listListener);
 
   @Nullable
   public ListPageListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 
 import listeners.ClickListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -469,7 +469,7 @@ public class ActivityChooseAuthorizationServicesBindingImpl extends ActivityChoo
             this.mboundView4.setSelected(viewModelAllSelectValue);
         }
         if ((dirtyFlags & 0x1296L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGet, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1128L) != 0) {
             TextViewBindingAdapter.setText(this.tvSelected, viewModelSelectTipStr);

@@ -27,13 +27,13 @@ import listeners.ListPageListener;
  */
 public abstract class ActivityChooseCommercialBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnConfirm;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final LayoutRefreshListBinding refreshLayoutBinding;
+  public final LayoutRefreshListBinding refreshListBinding;
 
   @NonNull
-  public final CommonTitleBarWhiteBinding titleBarBinding;
+  public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
   protected BaseActivityViewModel mViewModel;
@@ -55,9 +55,9 @@ public abstract class ActivityChooseCommercialBinding extends ViewDataBinding {
       CommonTitleBarWhiteBinding titleBarBinding, LayoutRefreshListBinding refreshLayoutBinding,
       TextView btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnConfirm = btnConfirm;
-    this.refreshLayoutBinding = refreshLayoutBinding;
-    this.titleBarBinding = titleBarBinding;
+    this.tvConfirm = btnConfirm;
+    this.refreshListBinding = refreshLayoutBinding;
+    this.titleBar = titleBarBinding;
   }
 
   @Nullable

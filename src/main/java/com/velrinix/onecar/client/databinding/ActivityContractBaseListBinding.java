@@ -44,7 +44,7 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
   public final LayoutRefreshListBinding layoutRefreshList;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final LinearLayout mapperDateLayout;
 
   @NonNull
   public final RelativeLayout rlHeader;
@@ -56,7 +56,7 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
   public final TextView tvHeaderAction;
 
   @NonNull
-  public final TextView tvHeaderInfo;
+  public final TextView tvHeaderCount;
 
   @NonNull
   public final TextView tvHeaderOption;
@@ -91,11 +91,11 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
     this.dropDownMenu = dropDownMenu;
     this.dropResultView = dropResultView;
     this.layoutRefreshList = layoutRefreshList;
-    this.llContent = llContent;
+    this.mapperDateLayout = llContent;
     this.rlHeader = rlHeader;
     this.searchBar = searchBar;
     this.tvHeaderAction = tvHeaderAction;
-    this.tvHeaderInfo = tvHeaderInfo;
+    this.tvHeaderCount = tvHeaderInfo;
     this.tvHeaderOption = tvHeaderOption;
     this.tvHeaderRightOpt = tvHeaderRightOpt;
   }

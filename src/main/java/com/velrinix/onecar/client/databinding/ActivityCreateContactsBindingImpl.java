@@ -123,7 +123,7 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 0x4 marks the listener dirty; the 0xc mask in executeBindings reacts to it.
             mDirtyFlags |= 0x4L;
@@ -135,7 +135,7 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
     public void setViewModel(@Nullable com.velrinix.onecar.client.client.ui.viewmodel.CreateContactsViewModel viewModel) {
         // Observes the view model as field 1 so its property changes call onChangeViewModel.
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x2 marks the view model dirty; the 0xa mask in executeBindings reacts to it.
             mDirtyFlags |= 0x2L;
@@ -193,8 +193,8 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ToolBarListener listener = this.listener;
-        com.velrinix.onecar.client.client.ui.viewmodel.CreateContactsViewModel viewModel = this.viewModel;
+        listeners.ToolBarListener listener = this.mListener;
+        com.velrinix.onecar.client.client.ui.viewmodel.CreateContactsViewModel viewModel = this.mViewModel;
         com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl.ContactsClickListener jjViewModelSubmitJavaLangObjectAndroidViewView1 = null;
         com.velrinix.onecar.client.client.ui.viewmodel.CreateContactsViewModel viewModel1 = null;
 

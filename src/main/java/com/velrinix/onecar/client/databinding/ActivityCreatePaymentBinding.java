@@ -51,10 +51,10 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
   public final TextView confirmText;
 
   @Bindable
-  protected CreatePaymentViewModel viewModel;
+  protected CreatePaymentViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The arguments arrive in the layout's view order and are assigned once, so later code can read
@@ -84,7 +84,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
 
   @Nullable
   public CreatePaymentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityFieldAttendanceRecordsBinding extends ViewDataBinding {
 	@NonNull
-	public final CommonTitleBarWhiteBinding titleBar;
+	public final CommonTitleBarWhiteBinding headerLayout;
 	@NonNull
 	public final LayoutRefreshListBinding refreshList;
 	@NonNull
@@ -46,7 +46,7 @@ public abstract class ActivityFieldAttendanceRecordsBinding extends ViewDataBind
 	 */
 	protected ActivityFieldAttendanceRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBarWhiteBinding titleBar, LayoutRefreshListBinding refreshList, TextView headerText) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.titleBar = titleBar;
+		this.headerLayout = titleBar;
 		this.refreshList = refreshList;
 		this.headerText = headerText;
 	}

@@ -25,7 +25,7 @@ import listeners.ListPageListener;
  */
 public abstract class ActivityProductSelectorBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutRefreshListBinding refreshListBinding;
+  public final LayoutRefreshListBinding layoutRefreshList;
 
   @NonNull
   public final TextView titleView;
@@ -48,7 +48,7 @@ public abstract class ActivityProductSelectorBinding extends ViewDataBinding {
   protected ActivityProductSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutRefreshListBinding refreshListBinding, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshListBinding = refreshListBinding;
+    this.layoutRefreshList = refreshListBinding;
     this.titleView = titleView;
   }
 

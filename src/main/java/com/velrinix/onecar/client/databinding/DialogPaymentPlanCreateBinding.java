@@ -94,13 +94,13 @@ public abstract class DialogPaymentPlanCreateBinding extends ViewDataBinding {
    * also schedule a rebind.
    */
   @Bindable
-  protected PlanCreateItemViewModel viewModel;
+  protected PlanCreateItemViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected TextCountViewModel textCountViewModel;
+  protected TextCountViewModel mTextCountViewModel;
 
   protected DialogPaymentPlanCreateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editInput1, EditText editInput2, ConstraintLayout layout1, ConstraintLayout layout2,
@@ -138,21 +138,21 @@ public abstract class DialogPaymentPlanCreateBinding extends ViewDataBinding {
 
   @Nullable
   public PlanCreateItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
   @Nullable
   public TextCountViewModel getTextCountViewModel() {
-    return textCountViewModel;
+    return mTextCountViewModel;
   }
 
   @NonNull

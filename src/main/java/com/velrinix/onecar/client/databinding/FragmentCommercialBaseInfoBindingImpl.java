@@ -1044,7 +1044,7 @@ public class FragmentCommercialBaseInfoBindingImpl extends FragmentCommercialBas
 
             // No user rating callback is passed, only the inverse listener. Any rating change made
             // by the user reaches the view model only through gradeChangeListener.
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChangeListener)null, gradeChangeListener);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, gradeChangeListener);
         }
     }
     // dirty flag

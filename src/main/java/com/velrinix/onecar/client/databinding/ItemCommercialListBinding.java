@@ -37,7 +37,7 @@ public abstract class ItemCommercialListBinding extends ViewDataBinding {
     protected ItemClickListener listener;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView checkBox;
 
     @NonNull
     public final LinearLayout layoutLeft;
@@ -59,7 +59,7 @@ public abstract class ItemCommercialListBinding extends ViewDataBinding {
      */
     protected ItemCommercialListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, LinearLayout layoutLeft, LinearLayout layoutRight, TextView nameText, TextView phoneText, TextView tagText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.checkBox = imageView;
         this.layoutLeft = layoutLeft;
         this.layoutRight = layoutRight;
         this.nameText = nameText;

@@ -114,9 +114,9 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
-            // No binding mask tests 0x80. The click callback reads this.listener at click time, so
+            // No binding mask tests 0x80. The click callback reads this.mListener at click time, so
             // a new listener takes effect without touching the views.
             mDirtyFlags |= 0x80L;
         }
@@ -128,7 +128,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         // Slot 5 now observes this view model. Change notifications from it arrive in
         // onFieldChange case 5.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of every per-field mask (0x121, 0x122, 0x124, 0x128, 0x130, 0x160), so
             // a new view model re-reads all six LiveData fields.
@@ -236,7 +236,7 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelBusiStageInt0 = null;
         java.lang.String viewModelBusiOpporNameGetValue = null;
         java.lang.String viewModelCustomerNameGetValue = null;
@@ -386,9 +386,9 @@ public class ItemSimpleCommercialInfoBindingImpl extends ItemSimpleCommercialInf
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel viewModel = this.mViewModel;
 
 
         // Listener and view model were copied into locals, so a concurrent setListener cannot null

@@ -25,10 +25,10 @@ public abstract class ItemSimpleContractOrderInfoBinding extends ViewDataBinding
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected SimpleContractOrderViewModel viewModel;
+  protected SimpleContractOrderViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * _localFieldCount is the number of observable slots the implementing class uses.
@@ -45,12 +45,12 @@ public abstract class ItemSimpleContractOrderInfoBinding extends ViewDataBinding
 
   @Nullable
   public SimpleContractOrderViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull
