@@ -32,6 +32,8 @@ import com.velrinix.onecar.client.databinding.ActivityCreateCommercialBindingImp
 import com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowPlanBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowRecordBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCreateInvoiceBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityCreateOfferBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreatePaymentBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFieldAttendanceRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBindingImpl;
@@ -70,6 +72,7 @@ import com.velrinix.onecar.client.databinding.FragmentTabProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemBusinessPaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemClaimClueRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemClueOrderBindingImpl;
@@ -84,6 +87,7 @@ import com.velrinix.onecar.client.databinding.ItemIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemInvoiceChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemLableBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl;
@@ -124,19 +128,18 @@ import java.util.List;
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
  * holding list (unbuilt.txt): activity_client_detail, activity_contract_detail,
- * activity_create_invoice, activity_create_offer, activity_invoice_detail, activity_offer_detail,
- * activity_payment_detail, activity_payment_list, activity_product_create,
- * dialog_product_add_goods_category, fragment_contract_product, fragment_offer_base_info,
- * fragment_payment_base_info, item_activity_plan_create, item_business_contract_info,
- * item_claim_clue_record, item_contract_create_attach_file, item_contract_detail_attach_file,
+ * activity_invoice_detail, activity_offer_detail, activity_payment_detail, activity_payment_list,
+ * activity_product_create, dialog_product_add_goods_category, fragment_contract_product,
+ * fragment_offer_base_info, fragment_payment_base_info, item_activity_plan_create,
+ * item_business_contract_info, item_contract_create_attach_file, item_contract_detail_attach_file,
  * item_contract_detail_base, item_contract_detail_sales, item_contract_info, item_contract_product,
- * item_follow_plan_list, item_follow_record, item_my_client, item_offer_list,
- * item_plan_detail_base_info, item_plan_detail_system_info, item_product_costomer,
- * item_product_image, item_product_selector, item_product_type, item_simple_follow_plan_info,
- * item_simple_invoice_records_info, item_simple_offer_order_info, layout_contract_create_baseinfo,
- * layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
- * layout_product_category_default_view, layout_select_area_view, view_client_detail_header. Each
- * goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
+ * item_follow_plan_list, item_follow_record, item_my_client, item_plan_detail_base_info,
+ * item_plan_detail_system_info, item_product_costomer, item_product_image, item_product_selector,
+ * item_product_type, item_simple_follow_plan_info, item_simple_invoice_records_info,
+ * item_simple_offer_order_info, layout_contract_create_baseinfo, layout_contract_date_selector,
+ * layout_detail_tab_viewpager_2tab, layout_product_category_default_view, layout_select_area_view,
+ * view_client_detail_header. Each goes back in (its LAYOUT_ constant, lookup entry and case) when
+ * its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -468,6 +471,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_contacts, LAYOUT_ACTIVITYCREATECONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_plan, LAYOUT_ACTIVITYCREATEFOLLOWPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_follow_record, LAYOUT_ACTIVITYCREATEFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_invoice, LAYOUT_ACTIVITYCREATEINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_offer, LAYOUT_ACTIVITYCREATEOFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_payment, LAYOUT_ACTIVITYCREATEPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_attendance_records, LAYOUT_ACTIVITYFIELDATTENDANCERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_sign_map, LAYOUT_ACTIVITYFIELDSIGNMAP);
@@ -506,6 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_product, LAYOUT_ITEMCHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_claim_clue_record, LAYOUT_ITEMCLAIMCLUERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_base_info, LAYOUT_ITEMCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_choose_staff, LAYOUT_ITEMCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clue_order, LAYOUT_ITEMCLUEORDER);
@@ -520,6 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_choose_product, LAYOUT_ITEMINVOICECHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_list, LAYOUT_ITEMINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lable, LAYOUT_ITEMLABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_list, LAYOUT_ITEMOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_list, LAYOUT_ITEMPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_create, LAYOUT_ITEMPAYMENTPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
@@ -711,6 +718,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCreateFollowRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_follow_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEINVOICE: {
+          if ("layout/activity_create_invoice_0".equals(tag)) {
+            return new ActivityCreateInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEOFFER: {
+          if ("layout/activity_create_offer_0".equals(tag)) {
+            return new ActivityCreateOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_offer is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEPAYMENT: {
           if ("layout/activity_create_payment_0".equals(tag)) {
@@ -942,6 +961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_choose_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCLAIMCLUERECORD: {
+          if ("layout/item_claim_clue_record_0".equals(tag)) {
+            return new ItemClaimClueRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_claim_clue_record is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCLIENTBASEINFO: {
           if ("layout/item_client_base_info_0".equals(tag)) {
             return new ItemClientBaseInfoBindingImpl(component, view);
@@ -1025,6 +1050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemLableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_lable is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFERLIST: {
+          if ("layout/item_offer_list_0".equals(tag)) {
+            return new ItemOfferListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offer_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTLIST: {
           if ("layout/item_payment_list_0".equals(tag)) {

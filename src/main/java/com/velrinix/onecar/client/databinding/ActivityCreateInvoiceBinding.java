@@ -24,40 +24,40 @@ import listeners.ToolBarListener;
 public abstract class ActivityCreateInvoiceBinding extends ViewDataBinding {
 
   @Bindable
-  protected CreateInvoiceViewModel viewModel;
+  protected CreateInvoiceViewModel mViewModel;
 
   /**
    * Toolbar listener kept as a bindable variable alongside the view model.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @NonNull
   public final EditText inputEdit;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvAddGoods;
 
   @NonNull
-  public final LinearLayout titleLayout;
+  public final LinearLayout clientLayout;
+
+  @NonNull
+  public final LinearLayout contractLayout;
+
+  @NonNull
+  public final LinearLayout billingDateLayout;
 
   @NonNull
   public final LinearLayout typeLayout;
 
   @NonNull
-  public final LinearLayout dateLayout;
+  public final LinearLayout paymentTypeLayout;
 
   @NonNull
-  public final LinearLayout amountLayout;
+  public final LinearLayout paymentCodeLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
-
-  @NonNull
-  public final LinearLayout addressLayout;
-
-  @NonNull
-  public final TextView hintText;
+  public final TextView tvSubmit;
 
   /**
    * The local field count reserves observable slots for the subclass's change tracking.
@@ -68,14 +68,14 @@ public abstract class ActivityCreateInvoiceBinding extends ViewDataBinding {
       LinearLayout contentLayout, LinearLayout addressLayout, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputEdit = inputEdit;
-    this.valueText = valueText;
-    this.titleLayout = titleLayout;
-    this.typeLayout = typeLayout;
-    this.dateLayout = dateLayout;
-    this.amountLayout = amountLayout;
-    this.contentLayout = contentLayout;
-    this.addressLayout = addressLayout;
-    this.hintText = hintText;
+    this.tvAddGoods = valueText;
+    this.clientLayout = titleLayout;
+    this.contractLayout = typeLayout;
+    this.billingDateLayout = dateLayout;
+    this.typeLayout = amountLayout;
+    this.paymentTypeLayout = contentLayout;
+    this.paymentCodeLayout = addressLayout;
+    this.tvSubmit = hintText;
   }
 
   /**
@@ -85,14 +85,14 @@ public abstract class ActivityCreateInvoiceBinding extends ViewDataBinding {
 
   @Nullable
   public CreateInvoiceViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -23,34 +23,34 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityCreateOfferBinding extends ViewDataBinding {
   @NonNull
-  public final TextView priceText;
+  public final TextView addGoodsText;
 
   @NonNull
-  public final LinearLayout typeLayout;
+  public final LinearLayout busiOpporLayout;
 
   @NonNull
-  public final LinearLayout dateLayout;
+  public final LinearLayout clientLayout;
 
   @NonNull
-  public final LinearLayout contactLayout;
+  public final LinearLayout contactsLayout;
 
   @NonNull
-  public final LinearLayout locationLayout;
+  public final LinearLayout offerDateLayout;
 
   @NonNull
-  public final LinearLayout imageLayout;
+  public final LinearLayout orderStateLayout;
 
   @NonNull
-  public final LinearLayout descriptionLayout;
+  public final LinearLayout validDateLayout;
 
   @NonNull
   public final TextView submitText;
 
   @Bindable
-  protected CreateOfferViewModel viewModel;
+  protected CreateOfferViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * Each view argument is stored once as a final field, so the references stay fixed for the life
@@ -61,13 +61,13 @@ public abstract class ActivityCreateOfferBinding extends ViewDataBinding {
       LinearLayout contactLayout, LinearLayout locationLayout, LinearLayout imageLayout,
       LinearLayout descriptionLayout, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.priceText = priceText;
-    this.typeLayout = typeLayout;
-    this.dateLayout = dateLayout;
-    this.contactLayout = contactLayout;
-    this.locationLayout = locationLayout;
-    this.imageLayout = imageLayout;
-    this.descriptionLayout = descriptionLayout;
+    this.addGoodsText = priceText;
+    this.busiOpporLayout = typeLayout;
+    this.clientLayout = dateLayout;
+    this.contactsLayout = contactLayout;
+    this.offerDateLayout = locationLayout;
+    this.orderStateLayout = imageLayout;
+    this.validDateLayout = descriptionLayout;
     this.submitText = submitText;
   }
 
@@ -79,14 +79,14 @@ public abstract class ActivityCreateOfferBinding extends ViewDataBinding {
 
   @Nullable
   public CreateOfferViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -25,10 +25,10 @@ import listeners.ItemClickListener;
 public abstract class ItemOfferListBinding extends ViewDataBinding {
 
     @Bindable
-    protected SimpleOfferOrderViewModel viewModel;
+    protected SimpleOfferOrderViewModel mViewModel;
     
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
     
     @NonNull
     public final ImageView imageView;
@@ -37,13 +37,13 @@ public abstract class ItemOfferListBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final LinearLayout actionLayout;
+    public final LinearLayout rootLayout;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView actionView;
 
     @NonNull
-    public final TextView valueView;
+    public final TextView editView;
 
     /**
      * _localFieldCount is the number of observed slots the subclass will register.
@@ -52,19 +52,19 @@ public abstract class ItemOfferListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.contentLayout = contentLayout;
-        this.actionLayout = actionLayout;
-        this.titleView = titleView;
-        this.valueView = valueView;
+        this.rootLayout = actionLayout;
+        this.actionView = titleView;
+        this.editView = valueView;
     }
 
     @Nullable
     public SimpleOfferOrderViewModel getViewModel(){
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public ItemClickListener getListener(){
-        return listener;
+        return mListener;
     }
 
     public abstract void setListener(@Nullable ItemClickListener listener);

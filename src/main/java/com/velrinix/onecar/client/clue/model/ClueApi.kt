@@ -55,5 +55,8 @@ interface ClueApi {
         // All endpoints are POST with a JSON body, even the list queries, so filters and paging
         // travel in the map rather than in the URL.
         val service: ClueApi = ServiceFactory.createService(ClueApi::class.java)
+
+        // Callers reach the shared instance as ClueApi.getService().
+        @JvmName("service") fun getService() = service
     }
 }

@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @SuppressLint("CheckResult")
 class CluePresenter @Inject constructor(private val context: Context, private val clueRetorifit: ClueModel) :
-    PagedPresenter<ClueContract.ClueView>(), ListContract.ListPresenter, ClueContract.Presenter {
+    PagedPresenter<ClueContract.ClueView>(), ListContract.ListPresenter, ClueContract.ClueModel {
     /**
      * Null means no filter; it is passed unchanged to every page request.
      */
@@ -62,8 +62,8 @@ class CluePresenter @Inject constructor(private val context: Context, private va
 
     override fun getMarketClueTag() {
         val m = clueRetorifit.getMarketClueTag()
-            .compose(RxUtils.rxSchedulerHelper<BaseResponse<OptionalValue<List<MarketClueTagInfo>>>>())
-            .compose<BaseResponse<OptionalValue<List<MarketClueTagInfo>>>>(lifecycleProvider3.bindToLifecycle())
+            .compose(RxUtils.rxSchedulerHelper<BaseResponse<List<MarketClueTagInfo>>>())
+            .compose<BaseResponse<List<MarketClueTagInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<OptionalValue<List<MarketClueTagInfo>>>(RxUtils.handleResultOptional())
 
         m.subscribe({ updateInfo ->

@@ -63,7 +63,7 @@ class MarketCluePresenter @Inject constructor(private val context: Context, clue
 
                     val wrap =
                         ClueReceiveCheckInfo().apply {
-                            this.clueId = clueId
+                            this.clueId = clueId.toMutableList()
                             this.balance = info
                         }
                     view!!.confirmReceiveClueSuccess(wrap, type)

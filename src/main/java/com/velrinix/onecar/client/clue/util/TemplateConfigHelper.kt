@@ -45,9 +45,9 @@ class TemplateConfigHelper(fragmentActivity: FragmentActivity, internal val cage
             if (it.options.isNullOrEmpty()) {
               return@setOnOptionClick
             }
-            val options = it.optionReal
+            val options = it.getOptionReal()
             val selectedOptions = it.fieldOptionValue
-            val chooseDialog = ChooseDialog2(activity)
+            val chooseDialog = ChooseDialog2<CommonChooseBean>(activity)
             chooseDialog.setOnDialogListener { selects ->
               if (selects.size > 0) {
                 it.fieldOptionValue?.value =
@@ -103,7 +103,7 @@ class TemplateConfigHelper(fragmentActivity: FragmentActivity, internal val cage
       // isEmpty is never reset, so once a field is unfilled every later pass would also pick up a
       // tip; the early return below keeps only the first field's placeholder.
       if (isEmpty) {
-        tip = it.placeholderText
+        tip = it.getPlaceholderText()
       }
       // An unfilled field whose placeholderText is empty does not stop the loop, so the loop can
       // finish with unfilled fields still present.

@@ -18,7 +18,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmActivity
  */
 class ChooseAuthorizationBrandActivity :
     BaseListViewMvvmActivity<ActivityChooseAuthorizationBrandBinding, ChooseCarBrandViewModel>() {
-    companion object {
+    companion object launcher {
         fun startActivity(context: Context) {
             val intent = Intent(context, ChooseAuthorizationBrandActivity::class.java)
             context.startActivity(intent)
@@ -40,7 +40,7 @@ class ChooseAuthorizationBrandActivity :
     override fun initContent() {
         setTitle("品牌")
         // Multi-select is switched on before the first fetch so the list builds in that mode.
-        viewModel.isMultiSelect().value = true
+        viewModel.isMultiSelect.value = true
     }
 
     override fun onItemClick(itemView: View?, item : BaseViewModel?) {
@@ -49,7 +49,7 @@ class ChooseAuthorizationBrandActivity :
                 item.data.brandId
                 // Picking a brand opens its series; this screen stays open until event 11009
                 // closes it.
-                ChooseAuthorizationSeriesActivity.startActivity(item.data.brandId)
+                ChooseAuthorizationSeriesActivity.startActivity(item.data.brandId.toLong())
             }
         }
     }
@@ -77,7 +77,7 @@ class ChooseAuthorizationBrandActivity :
                         item.data = brand
                         // The brand name is put in the letter field so addLetterData can group and
                         // index the rows by it.
-                        item.letter = brand.carBrandName
+                        item.setLetter(brand.carBrandName)
                         datas.add(item)
                     }
                     // The old rows are cleared only once new data has arrived, so an empty or

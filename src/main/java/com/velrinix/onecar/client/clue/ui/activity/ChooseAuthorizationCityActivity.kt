@@ -20,7 +20,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmActivity
 class ChooseAuthorizationCityActivity :
     BaseListViewMvvmActivity<ActivityChooseAuthorizationCityBinding, ChooseAuthCityViewModel>() {
 
-    companion object {
+    companion object launcher {
 
         fun startActivity(context: Context) {
             val intent =
@@ -38,11 +38,11 @@ class ChooseAuthorizationCityActivity :
     }
 
     private fun applyAllSelect() {
-        getAllData().forEach {
+        allData.forEach {
             if (it is AuthCityItemViewModel) {
                 // Each row copies the current all-select flag, so toggling it selects or clears
                 // every city at once.
-                it.isChecked().value = (viewModel.isAllSelect().value)
+                it.isChecked.value = (viewModel.isAllSelect.value)
             }
         }
         updateSelectCount()
@@ -50,18 +50,18 @@ class ChooseAuthorizationCityActivity :
 
     private fun updateSelectCount() {
         var count = 0
-        getAllData().forEach {
+        allData.forEach {
             // The non-null assertion assumes every row's checked state was set before counting; a
             // null value throws here.
-            if (it is AuthCityItemViewModel && (it.isChecked().value!!)) {
+            if (it is AuthCityItemViewModel && (it.isChecked.value!!)) {
                 count++
             }
         }
         // The all-select flag is only ever set to true here, never cleared; clearing happens in
         // onItemClick and on the reset button. With an empty list the count is 0 and equals size,
         // so all-select turns on.
-        if (getAllData().size == count) {
-            viewModel.isAllSelect().value = (true)
+        if (allData.size == count) {
+            viewModel.isAllSelect.value = (true)
         }
         viewModel.count.value = (count)
     }
@@ -69,24 +69,24 @@ class ChooseAuthorizationCityActivity :
 
     override fun initContent() {
         setTitle("区域")
-        viewModel.isMultiSelect().value = true
+        viewModel.isMultiSelect.value = true
     }
 
     override fun onClick(view: View) {
         super.onClick(view)
         when (view.id) {
             R.id.ll_choose_all -> {
-                viewModel.isAllSelect().value = (!viewModel.isAllSelect().value!!)
+                viewModel.isAllSelect.value = (!viewModel.isAllSelect.value!!)
                 applyAllSelect()
             }
             R.id.bt_init -> {
-                viewModel.isAllSelect().value = (false)
+                viewModel.isAllSelect.value = (false)
                 applyAllSelect()
             }
             R.id.bt_confirm -> {
                 val cityList = mutableListOf<AreaInfoBean>()
-                getAllData().forEach {
-                    if (it is AuthCityItemViewModel && (it.isChecked().value!!)) {
+                allData.forEach {
+                    if (it is AuthCityItemViewModel && (it.isChecked.value!!)) {
                         val cityBean =
                             AreaInfoBean().apply {
                                 cityCode = it.data.cityCode
@@ -95,7 +95,7 @@ class ChooseAuthorizationCityActivity :
                                 districtCode = it.data.cityCode
                                 city = it.data.cityName
                                 name = it.data.cityName
-                                selected = true
+                                isSelected = true
                             }
                         cityList.add(cityBean)
                     }
@@ -117,9 +117,9 @@ class ChooseAuthorizationCityActivity :
             is AuthCityItemViewModel -> {
                 // Unchecking any single row also drops all-select, keeping the flag true only
                 // while every row is checked.
-                model.isChecked().value = (!model.isChecked().value!!)
-                if (!model.isChecked().value!!) {
-                    viewModel.isAllSelect().value = (false)
+                model.isChecked.value = (!model.isChecked.value!!)
+                if (!model.isChecked.value!!) {
+                    viewModel.isAllSelect.value = (false)
                 }
                 updateSelectCount()
             }
@@ -141,7 +141,7 @@ class ChooseAuthorizationCityActivity :
                 it.forEach { item ->
                     list.add(AuthCityItemViewModel().apply {
                         this.data = item
-                        this.letter = item.cityName
+                        this.setLetter(item.cityName)
                     })
                 }
                 // The list is cleared before adding so a refresh replaces rows instead of

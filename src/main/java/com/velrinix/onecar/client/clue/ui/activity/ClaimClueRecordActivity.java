@@ -81,7 +81,7 @@ public class ClaimClueRecordActivity extends BaseListViewActivity<ActivityClaimC
         super.setEnableLoadMore(true);
         // Every request asks for 20 records per page.
         super.listProxy.setPageSize(20);
-        titleBar.setTitle(getString(R.string.toolbar_title_claim_clue_records));
+        setTitle(getString(R.string.toolbar_title_claim_clue_records));
         if (intentDataWrap!=null){
             // The cast assumes the caller put a ClueType in the intent data; any other type throws
             // ClassCastException here.

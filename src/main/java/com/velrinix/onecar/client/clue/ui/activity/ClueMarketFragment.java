@@ -356,7 +356,7 @@ public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePrese
         headerProxy.statusbarPaddingTop(0);
 
         LinearLayout llHeader = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.view_clue_marketr_header, null);
-        headerProxy.contentLayout.addView(llHeader);
+        headerProxy.rlHeaderBottom.addView(llHeader);
         this.tagRecyclerView = (RecyclerView)findViewById(R.id.rv_list);
         tagRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         tagAdapter = SlimAdapter.create().register(R.layout.item_clue_market_header, new SlimInjector<MarketClueTagInfo>() {
@@ -470,7 +470,6 @@ public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePrese
                 .dialogModule(new DialogModule(requireActivity())).build().inject(this);
     }
 
-    @Override
     protected boolean isAutoRefresh() {
         return true;
     }

@@ -73,18 +73,18 @@ public final class ClueMarketFragmentMembersInjector implements MembersInjector<
   public static void injectMConfirmDialog(ClueMarketFragment instance,
       ConfirmDialog mConfirmDialog) {
     // The field is written directly, so it cannot be private in ClueMarketFragment.
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.invalidDialog = mConfirmDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.clue.ui.activity.ClueMarketFragment.mGetClueTipDialog")
   public static void injectMGetClueTipDialog(ClueMarketFragment instance,
       GetClueTipDialog mGetClueTipDialog) {
-    instance.mGetClueTipDialog = mGetClueTipDialog;
+    instance.receiveTipDialog = mGetClueTipDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.clue.ui.activity.ClueMarketFragment.mTwoTitleDialog")
   public static void injectMTwoTitleDialog(ClueMarketFragment instance,
       TwoTitleDialog mTwoTitleDialog) {
-    instance.mTwoTitleDialog = mTwoTitleDialog;
+    instance.rechargeDialog = mTwoTitleDialog;
   }
 }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.client.bean.wrap.CreateSubscribeClueWrap;
 import com.velrinix.onecar.client.clue.bean.Ext;
 import com.velrinix.onecar.client.clue.bean.SubscribeClueItemBean;
 import com.velrinix.onecar.client.clue.bean.TemplateConfigBean;
-import com.velrinix.onecar.client.clue.di.component.DaggerClueComponent;
+import com.velrinix.onecar.client.clue.di.component.ClueComponentImpl;
 import com.velrinix.onecar.client.clue.presenter.SubscribeCluePresenter;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ItemClueOrderViewModel;
 import com.velrinix.onecar.client.clue.util.TemplateConfigHelper;
@@ -218,8 +218,8 @@ public class ClueOrderActivity extends
     }
 
     @Override
-    protected void injectComponent() {
-        DaggerClueComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
+    protected void initViews() {
+        ClueComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .clueModule(new ClueModule(this))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
@@ -238,7 +238,7 @@ public class ClueOrderActivity extends
     protected void initContent() {
         setTitle("线索订阅");
         addRightText("新增订购");
-        refreshLayout.setEnableRefresh(true);
+        setEnableRefresh(true);
     }
 
     @Override

@@ -58,7 +58,7 @@ class CluePoolSingleActivity : BaseHeaderNoDefaultContentActivity<ClueBalancePre
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        val tabPagerProxy = TabPagerProxy(ActivityCluePoolSingleBinding.bind(findViewById(R.id.ll_root)), supportFragmentManager)
+        val tabPagerProxy = TabPagerProxy(ActivityCluePoolSingleBinding.bind(findViewById<View>(R.id.ll_root)!!), supportFragmentManager)
         // The market client layout applies to the MARKET type in every client except
         // MERCHANT_INSURANCE. Only the other branch shows the recharge bar and balance.
         if (clueType == ClueType.MARKET && KvManager.appClient != AppClient.MERCHANT_INSURANCE) {
@@ -101,7 +101,7 @@ class CluePoolSingleActivity : BaseHeaderNoDefaultContentActivity<ClueBalancePre
             title = it.stringValue2
         }
 
-        headerHelper.titleView!!.setTextColor(resources.getColor(R.color.c_black_333333))
+        proxy.tvTitle!!.setTextColor(resources.getColor(R.color.c_black_333333))
 
         setRightTextView1("消费记录", object : ThrottledClickListener() {
             override fun onOneClick(v: View) {
@@ -140,7 +140,7 @@ class CluePoolSingleActivity : BaseHeaderNoDefaultContentActivity<ClueBalancePre
         rechargeLayout = findViewById(R.id.ll_recharge)
         amountView = findViewById(R.id.tv_amount)
         amountTitleView = findViewById(R.id.tv_amount_title)
-        findViewById<View>(R.id.tv_recharge).setOnClickListener(object : ThrottledClickListener() {
+        findViewById<View>(R.id.tv_recharge)!!.setOnClickListener(object : ThrottledClickListener() {
             override fun onOneClick(v: View) {
                 ClueRechargeRouter.goClueAddedServicesRecharge(this@CluePoolSingleActivity, clueType)
             }
@@ -148,7 +148,7 @@ class CluePoolSingleActivity : BaseHeaderNoDefaultContentActivity<ClueBalancePre
         })
     }
 
-    override fun injectComponent() {
+    override fun initViews() {
         ClueComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(UiModule(this)).clueModule(ClueModule(this)).dialogModule(DialogModule(this)).build().inject(this)
     }
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.R2;
 import com.velrinix.onecar.client.bean.net.ClueAccountInfo;
 import com.velrinix.onecar.client.bean.net.ClueRechargeInfo;
-import com.velrinix.onecar.client.clue.di.component.DaggerClueComponent;
+import com.velrinix.onecar.client.clue.di.component.ClueComponentImpl;
 import com.velrinix.onecar.client.clue.presenter.ClueRechargePresenter;
 import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
@@ -132,7 +132,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         payTypes.add(CareAutoPayTypeEnum.ACCOUNT_ACCOUNT_PAY);
         payTypes.add(CareAutoPayTypeEnum.ACCOUNT_PAY_ING);
         payTypeDialog.setOnDialogListener(this::onPayTypeSelected);
-        headerHelper.headerTextView.setTextColor(getResources().getColor(R.color.c_gray_333333));
+        proxy.getTvTitle().setTextColor(getResources().getColor(R.color.c_gray_333333));
         setRightTextView1("充值记录", new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
@@ -258,8 +258,8 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
     }
 
     @Override
-    protected void injectComponent() {
-        DaggerClueComponent.builder().appComponent(CoreApp.appComponent)
+    protected void initViews() {
+        ClueComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .clueModule(new ClueModule(this))
                 .dialogModule(new DialogModule(this))

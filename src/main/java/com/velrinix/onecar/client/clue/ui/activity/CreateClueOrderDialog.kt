@@ -67,8 +67,8 @@ class CreateClueOrderDialog(
         rvAdapter.setData(templateFieldInfo)
         // The helper reads fields through this adapter, so it must be set before confirm is
         // tapped; it is set after setData.
-        templateConfigHelper.templateAdapter = rvAdapter
-        templateConfigHelper.dialogContainer = this
+        templateConfigHelper.setTemplateAdapter(rvAdapter)
+        templateConfigHelper.setDialogContainer(this)
     }
 
     override fun initData() {
@@ -78,7 +78,7 @@ class CreateClueOrderDialog(
         binding.tvConfirm.setOnClickListener {
             // The dialog stays open when the callback reports false; only success shows the toast,
             // notifies the listener and dismisses.
-            templateConfigHelper.subscribeTemplateData(callback = {
+            templateConfigHelper.subscribeTemplateData(cb = {
                 if (it) {
                     ToastUtils.showShortToast("新增订阅成功")
                     createClueSuccessListener?.invoke()

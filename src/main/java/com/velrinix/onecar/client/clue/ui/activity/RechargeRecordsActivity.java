@@ -47,7 +47,7 @@ public class RechargeRecordsActivity
 
     @Override
     public void initContent() {
-        titleBar.setTitle(getString(R.string.toolbar_title_recharge_records));
+        setTitle(getString(R.string.toolbar_title_recharge_records));
         setEnableRefresh(true);
         setEnableLoadMore(true);
     }
