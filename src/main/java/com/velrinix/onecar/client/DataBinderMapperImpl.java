@@ -44,6 +44,7 @@ import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityProductCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductManageBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductSelectorBindingImpl;
@@ -129,17 +130,16 @@ import java.util.List;
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
  * holding list (unbuilt.txt): activity_client_detail, activity_contract_detail,
  * activity_invoice_detail, activity_offer_detail, activity_payment_detail, activity_payment_list,
- * activity_product_create, dialog_product_add_goods_category, fragment_contract_product,
- * fragment_offer_base_info, fragment_payment_base_info, item_activity_plan_create,
- * item_business_contract_info, item_contract_create_attach_file, item_contract_detail_attach_file,
- * item_contract_detail_base, item_contract_detail_sales, item_contract_info, item_contract_product,
- * item_follow_plan_list, item_follow_record, item_my_client, item_plan_detail_base_info,
- * item_plan_detail_system_info, item_product_costomer, item_product_image, item_product_selector,
- * item_product_type, item_simple_follow_plan_info, item_simple_invoice_records_info,
- * item_simple_offer_order_info, layout_contract_create_baseinfo, layout_contract_date_selector,
- * layout_detail_tab_viewpager_2tab, layout_product_category_default_view, layout_select_area_view,
- * view_client_detail_header. Each goes back in (its LAYOUT_ constant, lookup entry and case) when
- * its binding builds.
+ * dialog_product_add_goods_category, fragment_contract_product, fragment_offer_base_info,
+ * fragment_payment_base_info, item_activity_plan_create, item_business_contract_info,
+ * item_contract_create_attach_file, item_contract_detail_attach_file, item_contract_detail_base,
+ * item_contract_detail_sales, item_contract_info, item_contract_product, item_follow_plan_list,
+ * item_follow_record, item_my_client, item_plan_detail_base_info, item_plan_detail_system_info,
+ * item_product_costomer, item_product_image, item_product_selector, item_product_type,
+ * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
+ * layout_contract_create_baseinfo, layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
+ * layout_product_category_default_view, layout_select_area_view, view_client_detail_header. Each
+ * goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -483,6 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_manage, LAYOUT_ACTIVITYPRODUCTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_selector, LAYOUT_ACTIVITYPRODUCTSELECTOR);
@@ -790,6 +791,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPlanDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_plan_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTCREATE: {
+          if ("layout/activity_product_create_0".equals(tag)) {
+            return new ActivityProductCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_create is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
           if ("layout/activity_product_detail_0".equals(tag)) {

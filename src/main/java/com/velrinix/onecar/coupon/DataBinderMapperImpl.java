@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity_create_service_coupon, activity_direct_coupon_member_list,
       // activity_goods_coupon_add, activity_goods_coupon_manage, activity_orient_coupon,
       // activity_public_service_coupon_sort, activity_service_coupon_choose_type,
-      // activity_service_coupon_create, activity_service_coupon_type, activity_specify_service,
+      // activity_service_coupon_create, activity_specify_service,
       // dialog_choose_goods_coupon_type, dialog_coupon_offline_reason, dialog_coupon_service_limit,
       // dialog_goods_coupon_selector, dialog_goods_type_new, dialog_service_coupon_share,
       // fragment_coupon_center, fragment_coupon_create_goods, fragment_coupon_customer_service,
@@ -199,8 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // include_fragment_coupon_follow_special, include_fragment_coupon_reduce,
       // include_service_coupon_create_normal, include_service_coupon_create_service,
       // include_service_coupon_create_share, item_coupon_choose, item_coupon_service_type,
-      // item_coupon_service_type_btn, item_coupon_template, item_coupon_template_new,
-      // item_service_choose_type_title.
+      // item_coupon_service_type_btn, item_coupon_template, item_coupon_template_new.
       switch(localizedLayoutId) {
         case  CODE_ACTIVITY_CHOOSE_COUPON: {
           // Each tag has the form "layout/" + layout name + "_0". For example,
@@ -219,6 +218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.coupon.databinding.ActivityCreateGoodsCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_goods_coupon is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_SERVICE_COUPON_TYPE: {
+          if("layout/activity_service_coupon_type_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityServiceCouponTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_coupon_type is invalid. Received: " + tag);
         }
         case  CODE_INCLUDE_COUPON_CREATE_USER_DESC: {
           if("layout/include_coupon_create_user_desc_0".equals(tag)) {
@@ -267,6 +272,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.coupon.databinding.ItemCreateGoodsCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_create_goods_coupon is invalid. Received: " + tag);
+        }
+        case  CODE_ITEM_SERVICE_CHOOSE_TYPE_TITLE: {
+          if("layout/item_service_choose_type_title_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemServiceChooseTypeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_choose_type_title is invalid. Received: " + tag);
         }
         case  CODE_LAYOUT_SPECIFY_SERVICE_ITEM: {
           if("layout/layout_specify_service_item_0".equals(tag)) {
