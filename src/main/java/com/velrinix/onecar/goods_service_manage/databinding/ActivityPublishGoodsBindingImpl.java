@@ -174,7 +174,7 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
         this.textViewTen.setTag(null);
         this.textViewEleven.setTag(null);
         this.textViewTwelve.setTag(null);
-        this.textViewThirteen.setTag(null);
+        this.tvSaveDraft.setTag(null);
         // Tags the root with this binding so a later bind on the same view returns this instance.
         setRootTag(root);
         invalidateAll();
@@ -436,7 +436,7 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
             this.textViewTen.setOnClickListener(listenerDelegate);
             this.textViewEleven.setOnClickListener(listenerDelegate);
             this.textViewTwelve.setOnClickListener(listenerDelegate);
-            this.textViewThirteen.setOnClickListener(listenerDelegate);
+            this.tvSaveDraft.setOnClickListener(listenerDelegate);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // Only this field follows goodsTypeEnable; it is refreshed when that flag, the view

@@ -14,6 +14,8 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 import app.api.common.MerchantApi;
 import goods.mvp.contract.AccessoryCategoryContract;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import javax.inject.Inject;
 
 /**
@@ -45,7 +47,7 @@ public class AccessoryCategoryPresenter<T extends LoadStateListener> extends RxP
         model.getAccessoryTree()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new BaseSubscriber<AccessoryWithCategoryBean>(view) {
+                .toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<AccessoryWithCategoryBean>(view) {
                     @Override
                     public void onSuccess(AccessoryWithCategoryBean accessoryWithCategoryBean) {
                         view.onLoadAccessoryList(accessoryWithCategoryBean.getAccessoryCategoryTreeOVOS());
@@ -68,7 +70,7 @@ public class AccessoryCategoryPresenter<T extends LoadStateListener> extends RxP
             model.getCategoryTree(1)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(RxUtils.handleResult())
-                    .subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
+                    .toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
                         @Override
                         public void onSuccess(PageBean<TreeBean> treeBeanPageBean) {
                             view.onLoadGoodsCategoryList(treeBeanPageBean.getList());
@@ -84,7 +86,7 @@ public class AccessoryCategoryPresenter<T extends LoadStateListener> extends RxP
             model.getCategoryTree(1, categoryId)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(RxUtils.handleResult())
-                    .subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
+                    .toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
                         @Override
                         public void onSuccess(PageBean<TreeBean> treeBeanPageBean) {
                             view.onLoadGoodsCategoryList(treeBeanPageBean.getList());
@@ -105,7 +107,7 @@ public class AccessoryCategoryPresenter<T extends LoadStateListener> extends RxP
         model.searchGoodsCategory(content,categoryId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new BaseSubscriber<PageBean<SearchGoodsCategoryBean>>(view) {
+                .toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<PageBean<SearchGoodsCategoryBean>>(view) {
                     @Override
                     public void onSuccess(PageBean<SearchGoodsCategoryBean> searchGoodsCategoryBeanPageBean) {
                         view.onSearchGoodsCategory(searchGoodsCategoryBeanPageBean.getList());
