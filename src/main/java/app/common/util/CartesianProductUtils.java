@@ -16,7 +16,7 @@ public class CartesianProductUtils {
      * list varies fastest. An empty outer list gives null, and any empty inner list gives an empty
      * result.
      */
-    public static <T> List<List<T>> cartesianProduct(List<List<T>> lists) {
+    public static <T> List<List<T>> cartesianProduct(List<? extends List<T>> lists) {
         List<List<T>> resultLists = null;
         for (List<T> list : lists) {
             List<List<T>> tempLists = new ArrayList<>();

@@ -126,6 +126,7 @@ public class StatusCodes {
     public final static int ALL = BR._all;
     public final static int BEAN = BR.bean;
     public final static int DATA = BR.data;
+    public final static int DIALOG_EVENTS = BR.listener;
     public final static int LISTENER = BR.listener;
     public final static int TYPE = BR.type;
     public final static int VIEW_MODEL = BR.viewModel;

@@ -29,37 +29,37 @@ public abstract class AtyNewServiceProjectBinding extends ViewDataBinding {
   public final ComposeView composeViewTop;
 
   @NonNull
-  public final EditText countEdit;
+  public final EditText etStandardManHour;
 
   @NonNull
-  public final EditText descriptionEdit;
+  public final EditText etUnitPrice;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout llServicePrice;
 
   @NonNull
-  public final YcMaterialButton cancelButton;
+  public final YcMaterialButton tvDelete;
 
   @NonNull
-  public final YcMaterialButton saveButton;
+  public final YcMaterialButton tvConfirm;
 
   @NonNull
-  public final EditText nameEdit;
+  public final EditText etManHourPrice;
 
   @NonNull
-  public final EditText priceEdit;
+  public final EditText etProjectName;
 
   @NonNull
-  public final EditText remarkEdit;
+  public final EditText etServicePrice;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout llSetManHourPrice;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvChooseBillType;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvChooseProjectType;
 
   /**
    * Primitive booleans default to false until the setter is called.
@@ -79,24 +79,24 @@ public abstract class AtyNewServiceProjectBinding extends ViewDataBinding {
    */
   protected AtyNewServiceProjectBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ComposeView composeViewBottom, ComposeView composeViewTop,
-      EditText countEdit, EditText descriptionEdit, EditText nameEdit, EditText priceEdit,
-      EditText remarkEdit, LinearLayout leftLayout, LinearLayout rightLayout,
-      TextView subtitleText, TextView titleText, YcMaterialButton cancelButton,
-      YcMaterialButton saveButton) {
+      EditText etStandardManHour, EditText etUnitPrice, EditText etManHourPrice, EditText etProjectName,
+      EditText etServicePrice, LinearLayout llServicePrice, LinearLayout llSetManHourPrice,
+      TextView tvChooseBillType, TextView tvChooseProjectType, YcMaterialButton tvDelete,
+      YcMaterialButton tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.composeViewBottom = composeViewBottom;
     this.composeViewTop = composeViewTop;
-    this.countEdit = countEdit;
-    this.descriptionEdit = descriptionEdit;
-    this.leftLayout = leftLayout;
-    this.cancelButton = cancelButton;
-    this.saveButton = saveButton;
-    this.nameEdit = nameEdit;
-    this.priceEdit = priceEdit;
-    this.remarkEdit = remarkEdit;
-    this.rightLayout = rightLayout;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.etStandardManHour = etStandardManHour;
+    this.etUnitPrice = etUnitPrice;
+    this.llServicePrice = llServicePrice;
+    this.tvDelete = tvDelete;
+    this.tvConfirm = tvConfirm;
+    this.etManHourPrice = etManHourPrice;
+    this.etProjectName = etProjectName;
+    this.etServicePrice = etServicePrice;
+    this.llSetManHourPrice = llSetManHourPrice;
+    this.tvChooseBillType = tvChooseBillType;
+    this.tvChooseProjectType = tvChooseProjectType;
   }
 
   public abstract void setIsEScooterClient(boolean isEScooterClient);

@@ -71,11 +71,11 @@ public class AtyNewServiceProjectBindingImpl extends AtyNewServiceProjectBinding
         // again by a later bind.
         this.composeViewTop.setTag(null);
         this.composeViewBottom.setTag(null);
-        this.nameEdit.setTag(null);
-        this.priceEdit.setTag(null);
-        this.descriptionEdit.setTag(null);
-        this.countEdit.setTag(null);
-        this.remarkEdit.setTag(null);
+        this.etManHourPrice.setTag(null);
+        this.etProjectName.setTag(null);
+        this.etUnitPrice.setTag(null);
+        this.etStandardManHour.setTag(null);
+        this.etServicePrice.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvUnit = (android.widget.TextView) bindings[1];
@@ -90,10 +90,10 @@ public class AtyNewServiceProjectBindingImpl extends AtyNewServiceProjectBinding
         this.tvLabel3.setTag(null);
         this.tvLabel4 = (android.widget.TextView) bindings[9];
         this.tvLabel4.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.saveButton.setTag(null);
-        this.cancelButton.setTag(null);
+        this.tvChooseProjectType.setTag(null);
+        this.tvChooseBillType.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvDelete.setTag(null);
         setRootTag(root);
         // Starts with only the "null" flag (0x8) set, so the first executeBindings applies the
         // constant bindings and every flag group tested against it.
@@ -241,10 +241,10 @@ public class AtyNewServiceProjectBindingImpl extends AtyNewServiceProjectBinding
             } else {
                         isEditViewVISIBLEViewGONE = View.GONE;
             }
-                    // read subtitleText.getContext().AndroidDrawableArrowRight
-                    subtitleTextAndroidDrawableArrowRight = (isEdit) ? AppCompatResources.getDrawable(subtitleText.getContext(), R.drawable.arrow_right) : null;
-                    // read titleText.getContext().AndroidDrawableArrowRight
-                    titleTextAndroidDrawableArrowRight = (isEdit) ? AppCompatResources.getDrawable(titleText.getContext(), R.drawable.arrow_right) : null;
+                    // read tvChooseBillType.getContext().AndroidDrawableArrowRight
+                    subtitleTextAndroidDrawableArrowRight = (isEdit) ? AppCompatResources.getDrawable(tvChooseBillType.getContext(), R.drawable.arrow_right) : null;
+                    // read tvChooseProjectType.getContext().AndroidDrawableArrowRight
+                    titleTextAndroidDrawableArrowRight = (isEdit) ? AppCompatResources.getDrawable(tvChooseProjectType.getContext(), R.drawable.arrow_right) : null;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -253,32 +253,32 @@ public class AtyNewServiceProjectBindingImpl extends AtyNewServiceProjectBinding
         }
         // Constant bindings run only on the initial pass; the name field is always read-only here.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.nameEdit.setEnabled(false);
-            // descriptionEdit and remarkEdit get the price text watcher, not priceEdit.
-            InputBindingAdapter.setPriceTextWatcher(this.descriptionEdit, null, java.lang.Boolean.TRUE);
-            InputBindingAdapter.setPriceTextWatcher(this.remarkEdit, null, java.lang.Boolean.TRUE);
+            this.etManHourPrice.setEnabled(false);
+            // etUnitPrice and etServicePrice get the price text watcher, not etProjectName.
+            InputBindingAdapter.setPriceTextWatcher(this.etUnitPrice, null, java.lang.Boolean.TRUE);
+            InputBindingAdapter.setPriceTextWatcher(this.etServicePrice, null, java.lang.Boolean.TRUE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectNameLabel, "项目名称");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChargeModeLabel, "计费方式");
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.priceEdit.setEnabled(isEdit);
-            this.descriptionEdit.setEnabled(isEdit);
-            this.countEdit.setEnabled(isEdit);
-            this.remarkEdit.setEnabled(isEdit);
+            this.etProjectName.setEnabled(isEdit);
+            this.etUnitPrice.setEnabled(isEdit);
+            this.etStandardManHour.setEnabled(isEdit);
+            this.etServicePrice.setEnabled(isEdit);
             this.tvUnit.setVisibility(isEditViewVISIBLEViewGONE);
             this.tvLabel2.setVisibility(isEditViewVISIBLEViewGONE);
             this.tvLabel3.setVisibility(isEditViewVISIBLEViewGONE);
             this.tvLabel4.setVisibility(isEditViewVISIBLEViewGONE);
-            this.titleText.setEnabled(isEdit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.titleText, titleTextAndroidDrawableArrowRight);
-            this.subtitleText.setEnabled(isEdit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.subtitleText, subtitleTextAndroidDrawableArrowRight);
+            this.tvChooseProjectType.setEnabled(isEdit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvChooseProjectType, titleTextAndroidDrawableArrowRight);
+            this.tvChooseBillType.setEnabled(isEdit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvChooseBillType, subtitleTextAndroidDrawableArrowRight);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.titleText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.subtitleText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.saveButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.cancelButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvChooseProjectType.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvChooseBillType.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvConfirm.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvDelete.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -20,23 +20,23 @@ import com.velrinix.onecar.goods_service_manage.R;
  */
 public abstract class ItemGoodsPropertyEditBinding extends ViewDataBinding {
   @NonNull
-  public final EditText propertyEditText;
+  public final EditText etEditProperty;
 
   @NonNull
   public final TextView propertyNameText;
 
   @NonNull
-  public final TextView selectPropertyText;
+  public final TextView tvSelectProperty;
 
   @Bindable
   protected boolean mIsEdit;
 
   protected ItemGoodsPropertyEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText propertyEditText, TextView propertyNameText, TextView selectPropertyText) {
+      EditText etEditProperty, TextView propertyNameText, TextView tvSelectProperty) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.propertyEditText = propertyEditText;
+    this.etEditProperty = etEditProperty;
     this.propertyNameText = propertyNameText;
-    this.selectPropertyText = selectPropertyText;
+    this.tvSelectProperty = tvSelectProperty;
   }
 
   public abstract void setIsEdit(boolean isEdit);

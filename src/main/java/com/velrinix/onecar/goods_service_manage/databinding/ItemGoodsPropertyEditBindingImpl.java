@@ -40,7 +40,7 @@ public class ItemGoodsPropertyEditBindingImpl extends com.velrinix.onecar.goods_
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.propertyEditText.setTag(null);
+        this.etEditProperty.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -107,7 +107,7 @@ public class ItemGoodsPropertyEditBindingImpl extends com.velrinix.onecar.goods_
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Disabling blocks input but leaves any text already in the box.
-            this.propertyEditText.setEnabled(isEdit);
+            this.etEditProperty.setEnabled(isEdit);
         }
     }
 }

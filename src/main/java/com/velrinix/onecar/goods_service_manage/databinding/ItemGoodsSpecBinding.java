@@ -23,25 +23,25 @@ public abstract class ItemGoodsSpecBinding extends ViewDataBinding {
   public final LinearLayout specContainer;
 
   @NonNull
-  public final LinearLayout specPanel;
+  public final LinearLayout llAddValue;
 
   @NonNull
   public final RecyclerView specRecyclerView;
 
   @NonNull
-  public final TextView specTitleText;
+  public final TextView tvCustom;
 
   @NonNull
   public final TextView specValueText;
 
   protected ItemGoodsSpecBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout specContainer, LinearLayout specPanel, RecyclerView specRecyclerView,
-      TextView specTitleText, TextView specValueText) {
+      LinearLayout specContainer, LinearLayout llAddValue, RecyclerView specRecyclerView,
+      TextView tvCustom, TextView specValueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.specContainer = specContainer;
-    this.specPanel = specPanel;
+    this.llAddValue = llAddValue;
     this.specRecyclerView = specRecyclerView;
-    this.specTitleText = specTitleText;
+    this.tvCustom = tvCustom;
     this.specValueText = specValueText;
   }
 

@@ -245,7 +245,7 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
         return this;
     }
 
-    public ChooseDialog2 setLayoutRes(int layoutRes) {
+    public ChooseDialog2<T> setLayoutRes(int layoutRes) {
         viewModel.layoutRes.setValue(layoutRes);
         return this;
     }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.common_business.common.bean.GoodsPropertyValue
 import com.velrinix.onecar.core.base.ext.hide
 import com.velrinix.onecar.core.base.ext.show
 import com.velrinix.onecar.core.binding.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.databinding.adapter.changetPartTextColor
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsPropertyEditBinding
 
@@ -67,7 +67,7 @@ class GoodsPropertyAdapter(
                 // asterisk is recoloured.
                 if (required!!) {
                     propertyNameText.text = "$goodsPropertyName*"
-                    propertyNameText.changetPartTextColor("*", propertyNameText.context.resources.getColor(R.color.read_dot_bg))
+                    TextViewBindingAdapters.changetPartTextColor(propertyNameText, "*", propertyNameText.context.resources.getColor(R.color.read_dot_bg))
                 } else {
                     propertyNameText.text = goodsPropertyName
                 }

@@ -23,7 +23,7 @@ class GoodsSpecItemAdapter(private val hideAddValue: Boolean = false) : BaseData
             it.specValueText.text = model.goodsSpecName
             // Each bind builds a new value adapter for this row. goodsSpecId must be non-null, or
             // the bind throws.
-            val adapter = SpecValueAdapter(position = position, specId = model.goodsSpecId!!, isDetails = hideAddValue)
+            val adapter = SpecValueAdapter(position, model.goodsSpecId!!, hideAddValue)
             deleteSpecValueItemListener?.let { listener ->
                 adapter.deleteListener = listener
             }

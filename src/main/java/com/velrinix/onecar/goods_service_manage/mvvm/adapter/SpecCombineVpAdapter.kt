@@ -134,10 +134,10 @@ class SpecCombineVpAdapter : RecyclerView.Adapter<SpecCombineVpAdapter.VH>() {
                 setLinearLayoutManager(context)
                 addItemDecoration(RvDividerItemDecoration(context, 1))
                 val specCombineListAdapter = SpecCombineListAdapter().apply {
-                    key = listData[position]
+                    key = this@SpecCombineVpAdapter.listData[position]
                     // Throws if tabData is null or has no entry for this spec value, so tabData
                     // must be set before listData.
-                    setData(tabData!![listData[position]]!!)
+                    setData(tabData!![this@SpecCombineVpAdapter.listData[position]]!!)
                 }
                 specCombineListAdapters.put(position, specCombineListAdapter)
                 specCombineListAdapter.specCombineStatusListener = specCombineStatusListener

@@ -35,7 +35,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.DialogSetSpecBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.AdapterCarModelActivity
 import com.velrinix.onecar.mine.mine.views.HoverTipsPopup
-import ext.setUrl
+import bindingadapter.setUrl
 import java.math.BigDecimal
 
 /**
@@ -78,7 +78,7 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                     ImageLoader2.load(
                         imageUrl,
                         com.velrinix.onecar.databinding.R.drawable.ic_def,
-                        this@SetSpecDialog.binding.j
+                        this@SetSpecDialog.binding.ivSpecImg
                     )
                 }
 
@@ -93,17 +93,17 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     override fun initView() {
         hideTitle()
-        binding.h.setOnClickListener {
+        binding.ivEditMarketPrice.setOnClickListener {
             hide()
         }
         setOnclickListener(
-            binding.k,
-            binding.h,
-            binding.f,
-            binding.l,
-            binding.g,
-            binding.m,
-            binding.i
+            binding.llUploadImg,
+            binding.ivEditMarketPrice,
+            binding.flMarketPrice,
+            binding.tvChooseCarModel,
+            binding.ivClose,
+            binding.tvConfirm,
+            binding.ivQuestion
         ) {
             when (it.id) {
                 R.id.ll_upload_img -> {
@@ -112,30 +112,30 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                 R.id.iv_edit_market_price -> {
                     // The market price text carries a "元" suffix for display. Strip it before
                     // editing so only the number is editable.
-                    var ss = binding.c.text.toString()
+                    var ss = binding.etMarketPrice.text.toString()
                     if (ss.contains("元")) {
                         ss = ss.replace("元", "")
-                        binding.c.setText(ss)
+                        binding.etMarketPrice.setText(ss)
                     }
                     it.hide()
-                    binding.p.show()
-                    binding.c.apply {
+                    binding.tvYuan.show()
+                    binding.etMarketPrice.apply {
                         isEnabled = true
                         show()
                         requestFocus()
                         setSelection(length())
                     }
-                    binding.n.hide()
+                    binding.tvMarketPrice.hide()
                     // Switch the container to the editable style. The focus-loss handler on
-                    // binding.c restores the plain style.
-                    binding.f.background = context.resources.getDrawable(R.drawable.shape_et_spec_value)
+                    // binding.etMarketPrice restores the plain style.
+                    binding.flMarketPrice.background = context.resources.getDrawable(R.drawable.shape_et_spec_value)
                 }
                 R.id.tv_choose_car_model -> {
                     // In read-only mode, only open the list when there are models to show.
                     if (mode == 1) {
                         if (ListUtils.isNotEmpty(selectedCarModels)) {
                             val intent = Intent(
-                                mContext as FragmentActivity,
+                                context2 as FragmentActivity,
                                 AdapterCarModelActivity::class.java
                             )
                             // Copy into an ArrayList so the selection can be passed as an extra.
@@ -145,13 +145,13 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                                     addAll(selectedCarModels!!)
                                 }
                             )
-                            mContext.startActivity(intent)
+                            context2.startActivity(intent)
                         }
 
                     } else {
-                        mContext.startActivity(
+                        context2.startActivity(
                             Intent(
-                                mContext,
+                                context2,
                                 BrandAndModelSelectorActivity::class.java
                             ).apply {
                                 // Selection mode 2. The earlier brand choice is handed over
@@ -179,7 +179,7 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                     }
 
                     // Strip the display suffix here too, so "12.00元" parses as 12.00.
-                    var ss = binding.c.text.toString()
+                    var ss = binding.etMarketPrice.text.toString()
                     if (ss.contains("元")) {
                         ss = ss.replace("元", "")
                     }
@@ -188,13 +188,13 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                     // they only parse non-empty text.
                     val msg = when {
                         imageUrl == null -> "请选择图片"
-                        binding.e.text.isEmpty() -> "请输入规格名称"
-                        binding.d.text.isEmpty() -> "请输入销售价"
-                        binding.c.text.isEmpty() -> "请输入市场价"
-                        binding.b.text.isEmpty() -> "请输入当前库存"
-                        binding.d.text.toString().toDouble() == 0.0 -> "销售价不能为0"
+                        binding.etSkuName.text.isEmpty() -> "请输入规格名称"
+                        binding.etPrice.text.isEmpty() -> "请输入销售价"
+                        binding.etMarketPrice.text.isEmpty() -> "请输入市场价"
+                        binding.etCurInventory.text.isEmpty() -> "请输入当前库存"
+                        binding.etPrice.text.toString().toDouble() == 0.0 -> "销售价不能为0"
                         ss.toDouble() == 0.0 -> "市场价不能为0"
-                        binding.b.text.toString().toLong() == 0L -> "库存不能为0"
+                        binding.etCurInventory.text.toString().toLong() == 0L -> "库存不能为0"
                         else -> ""
                     }
                     if (msg.isNotEmpty()) {
@@ -202,13 +202,13 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                         return@setOnclickListener
                     }
                     skuInfo.apply {
-                        skuName = binding.e.text.toString()
+                        skuName = binding.etSkuName.text.toString()
                         imageUrl?.let { skuImages = arrayListOf(it) }
                         // The fields hold yuan, while the SKU stores cents. For example, 12.5
                         // becomes 1250.
-                        retailPrice = BigDecimal(binding.d.text.toString()).multiply100()
+                        retailPrice = BigDecimal(binding.etPrice.text.toString()).multiply100()
                         marketPrice = BigDecimal(ss).multiply100()
-                        stockNum = binding.b.text.toString().toInt()
+                        stockNum = binding.etCurInventory.text.toString().toInt()
                         // Car models are rebuilt only when brands were picked in this session or
                         // loaded from the SKU. Otherwise the existing carModelInfos stay
                         // untouched.
@@ -242,8 +242,8 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                         }
                         // Status 1 means published and 2 means not published. This matches how
                         // initData reads it back.
-                        status = if (binding.a.isChecked) 1 else 2
-                        isEnable = binding.a.isChecked
+                        status = if (binding.cbClose.isChecked) 1 else 2
+                        enable = binding.cbClose.isChecked
                     }
                     modifySucceed?.invoke()
                     dismiss()
@@ -254,39 +254,39 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                     tipDialog ?: let {
                         tipDialog = HoverTipsPopup(activity)
                     }
-                    tipDialog!!.show(binding.i, "关闭表示不发布此规格商品")
+                    tipDialog!!.show(binding.ivQuestion, "关闭表示不发布此规格商品")
                 }
             }
         }
 
         // When the sale price loses focus, fill the market price field. For example, a sale price
         // of 10 gives 1100 cents, which displays as 11, and the label shows that value with "元".
-        binding.d.setOnFocusChangeListener { view, b ->
+        binding.etPrice.setOnFocusChangeListener { view, b ->
             if (!b) {
-                binding.p.hide()
-                binding.h.show()
-                if (binding.d.text.isNotEmpty()) {
+                binding.tvYuan.hide()
+                binding.ivEditMarketPrice.show()
+                if (binding.etPrice.text.isNotEmpty()) {
                     // sale price is in yuan, setRmb3f takes cents: market price defaults to 110% of sale price
                     TextViewBindingAdapters.setRmb3f(
-                        binding.c,
-                        BigDecimal(binding.d.text.toString().toDouble() * 110)
+                        binding.etMarketPrice,
+                        BigDecimal(binding.etPrice.text.toString().toDouble() * 110)
                     )
-                    binding.n.text = "${binding.c.text}元"
+                    binding.tvMarketPrice.text = "${binding.etMarketPrice.text}元"
                 }
             }
         }
         // When the market price loses focus, collapse the field back to its read-only label with
         // the "元" suffix.
-        binding.c.setOnFocusChangeListener { view, b ->
+        binding.etMarketPrice.setOnFocusChangeListener { view, b ->
             if (!b) {
-                binding.c.isEnabled = false
-                binding.p.hide()
-                binding.f.background =
+                binding.etMarketPrice.isEnabled = false
+                binding.tvYuan.hide()
+                binding.flMarketPrice.background =
                     context.resources.getDrawable(R.drawable.shape_cn3_f6f6f9)
-                binding.h.show()
-                binding.c.hide()
-                binding.n.show()
-                binding.n.text = "${binding.c.text}元"
+                binding.ivEditMarketPrice.show()
+                binding.etMarketPrice.hide()
+                binding.tvMarketPrice.show()
+                binding.tvMarketPrice.text = "${binding.etMarketPrice.text}元"
             }
         }
     }
@@ -298,54 +298,54 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
         // Replaces the previous selection rather than adding to it.
         carBrands.clear()
         carBrands.addAll(brands)
-        binding.l.text = "已选择车型"
+        binding.tvChooseCarModel.text = "已选择车型"
     }
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     override fun initData() {
         // Marks the dialog as initialised, so later show(skuInfo) calls rerun initData with the
         // new SKU.
-        setInit(true)
+        isInit = true
         val skuInfo = skuInfo
         val binding: DialogSetSpecBinding = binding
-        showSpecCombineName(binding.o, skuInfo)
+        showSpecCombineName(binding.tvSpecCombineName, skuInfo)
         // Status 0 is a blank SKU, so every field and cached selection is reset so nothing leaks
         // from the previous SKU. Statuses 1 to 3 load the stored values. Any other status leaves
         // the fields as they were.
         when (skuInfo.status) {
             0 -> {
-                binding.e.setText("")
-                binding.d.setText("")
-                binding.c.setText("")
-                binding.n.text = ""
-                binding.b.setText("")
-                binding.l.text = ""
-                binding.a.isChecked = true
+                binding.etSkuName.setText("")
+                binding.etPrice.setText("")
+                binding.etMarketPrice.setText("")
+                binding.tvMarketPrice.text = ""
+                binding.etCurInventory.setText("")
+                binding.tvChooseCarModel.text = ""
+                binding.cbClose.isChecked = true
                 imageUrl = null
                 selectedCarModels = null
-                binding.j.setImageDrawable(null)
+                binding.ivSpecImg.setImageDrawable(null)
             }
             1,
             2,
             3 -> {
-                binding.e.setText(skuInfo.skuName)
+                binding.etSkuName.setText(skuInfo.skuName)
                 // Prices are stored in cents, and setRmb3f formats them for display.
-                TextViewBindingAdapters.setRmb3f(binding.d, skuInfo.retailPrice)
-                TextViewBindingAdapters.setRmb3f(binding.c, skuInfo.marketPrice)
-                binding.n.text = "${binding.c.text}元"
-                binding.b.setText("${skuInfo.stockNum}")
+                TextViewBindingAdapters.setRmb3f(binding.etPrice, skuInfo.retailPrice)
+                TextViewBindingAdapters.setRmb3f(binding.etMarketPrice, skuInfo.marketPrice)
+                binding.tvMarketPrice.text = "${binding.etMarketPrice.text}元"
+                binding.etCurInventory.setText("${skuInfo.stockNum}")
                 selectedCarModels = skuInfo.carModelInfos
                 if (ListUtils.isEmpty(selectedCarModels)) {
-                    binding.l.text = "无"
+                    binding.tvChooseCarModel.text = "无"
                 } else {
-                    binding.l.text = "已选择车型"
+                    binding.tvChooseCarModel.text = "已选择车型"
                 }
 
                 // The switch is on unless the SKU is unpublished (status 2).
-                binding.a.isChecked = skuInfo.status != 2
+                binding.cbClose.isChecked = skuInfo.status != 2
                 // Only the first image is shown and kept as the current image.
                 if (!ListUtils.isEmpty(skuInfo.skuImages)) {
-                    binding.j.setUrl(skuInfo.skuImages!![0])
+                    binding.ivSpecImg.setUrl(skuInfo.skuImages!![0])
                     imageUrl = skuInfo.skuImages!![0]
                 }
             }
@@ -353,17 +353,17 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
         // Applied after the data is filled, so read-only mode overrides the editable state set
         // above.
         if (mode == 1) {
-            binding.k.isEnabled = false
-            binding.a.isEnabled = false
-            binding.e.isEnabled = false
-            binding.d.isEnabled = false
-            binding.p.show()
-            binding.h.hide()
-            binding.c.isEnabled = false
-            binding.f.background =
+            binding.llUploadImg.isEnabled = false
+            binding.cbClose.isEnabled = false
+            binding.etSkuName.isEnabled = false
+            binding.etPrice.isEnabled = false
+            binding.tvYuan.show()
+            binding.ivEditMarketPrice.hide()
+            binding.etMarketPrice.isEnabled = false
+            binding.flMarketPrice.background =
                 context.resources.getDrawable(R.drawable.shape_et_spec_value)
-            binding.b.isEnabled = false
-            binding.m.text = "返回"
+            binding.etCurInventory.isEnabled = false
+            binding.tvConfirm.text = "返回"
         }
     }
 
@@ -384,7 +384,7 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
     fun show(skuInfo: SkuInfo) {
         // skuInfo must be set before initData reads it.
         this.skuInfo = skuInfo
-        if (isInit()) {
+        if (isInit) {
             // Clearing focus first lets the price focus handlers run now. Their writes are then
             // overwritten by initData instead of landing on the new SKU's values.
             currentFocus?.clearFocus()
@@ -403,7 +403,7 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
             if (focusView != null && !focusView.isClick(ev)) {
                 if (focusView is EditText) {
                     KeyboardUtils3.hideKeyboard(
-                        mContext as Activity,
+                        context2 as Activity,
                         focusView.windowToken
                     )
                     focusView.clearFocus()

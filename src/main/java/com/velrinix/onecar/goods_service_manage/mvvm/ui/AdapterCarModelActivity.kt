@@ -24,7 +24,7 @@ class AdapterCarModelActivity : BaseTitleMvvmActivity<ActivityAdapterCarModelBin
     override fun initContent() {
         super.initContent()
         setTitle("适配车型")
-        findViewById<RecyclerView>(R.id.rv_car_brand).apply{
+        findViewById<RecyclerView>(R.id.rv_car_brand)!!.apply{
             layoutManager = LinearLayoutManager(this@AdapterCarModelActivity)
             // Qualified because inside apply a bare adapter means the RecyclerView's own property.
             adapter = this@AdapterCarModelActivity.adapter

@@ -64,8 +64,8 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
         }
     }
 
-    private val deleteDialog by lazy {
-        ConfirmTipDialog3(this, "提示", "确定删除该服务项目?", confirmListener = {
+    private val deleteDialog: ConfirmTipDialog3 by lazy {
+        ConfirmTipDialog3(this, "提示", "确定删除该服务项目?", {
             showLoading()
             deleteDialog.dismiss()
             launchUi {

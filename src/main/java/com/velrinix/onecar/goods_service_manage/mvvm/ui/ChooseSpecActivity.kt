@@ -31,9 +31,9 @@ import com.velrinix.onecar.goods_service_manage.mvvm.dialog.SetSpecDialog
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonGridFragment
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import config.ClientTypeHelper
+import app.goods.GoodsTreeHelper as ClientTypeHelper
 import app.common.util.CartesianProductUtils
-import app.goods.GoodsTreeHelper
+import app.common.util.DialogHelper
 
 class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding, BaseMvvmViewModel>() {
 
@@ -70,25 +70,25 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
     private val specAdapter =
         GoodsSpecItemAdapter(GoodsPublishActivity.instance!!.optionType == 1).apply {
 
-            setAddSpecValueClickListener { specInfo, position ->
+            addSpecValueClickListener = { specInfo, position ->
                 val currentSelectedSpecValues = selectedSpecValues[position]
                 //选中显示已选
                 currentSelectedSpecValues.forEach {
-                    it.isSelected = true
+                    it.selected = true
                 }
 
-                GoodsTreeHelper.showGridDialogSerializable(
+                DialogHelper.showGridDialogSerializable(
                     specInfo.specValues,
                     specInfo.goodsSpecName,
                     3,
-                    object : GoodsTreeHelper.DialogListener() {
+                    object : DialogHelper.EmptyDialogListener() {
                         override fun onConfirm(dialog: CommonServiceManageDialog) {
                             super.onConfirm(dialog)
                             (dialog.fragment as? CommonGridFragment)?.run {
                                 // This is the same list object held in
                                 // selectedSpecValues[position], so clearing and refilling it
                                 // updates the shared state in place.
-                                val oldSpecValueList: MutableList<GoodsSpecValueEdit> =
+                                val oldSpecValueList: ArrayList<GoodsSpecValueEdit> =
                                     selectedSpecValues[position]
                                 val oldCustomList = mutableListOf<GoodsSpecValueEdit>()
                                 // Values picked from the grid are deselected and replaced by the
@@ -98,7 +98,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                                     if (it.isCustomize) {
                                         oldCustomList.add(it)
                                     } else {
-                                        it.isSelected = false
+                                        it.selected = false
                                     }
                                 }
                                 oldSpecValueList.clear()
@@ -121,8 +121,8 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                     }).showDialog(this@ChooseSpecActivity)
             }
 
-            setDeleteSpecValueItemListener { groupPosition, item ->
-                item.isSelected = false
+            deleteSpecValueItemListener = { groupPosition, item ->
+                item.selected = false
                 // This guards against a group index beyond the loaded groups before removing the
                 // item.
                 if (selectedSpecValues.size > groupPosition) {
@@ -148,7 +148,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                         }
                     }
                 } else {
-                    edit.isSelected = true
+                    edit.selected = true
                     selectedSpecValues[groupPosition].add(edit)
                     refreshCombinations()
                 }
@@ -234,7 +234,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                     cartesianProduct.forEach { valueEdits ->
                         if (it == valueEdits[0]) {
                             val e = SkuInfo()
-                            val list:MutableList<GoodsSpecInfoSku> = mutableListOf();
+                            val list = ArrayList<GoodsSpecInfoSku>();
                             valueEdits.forEach{
                                 var s =  GoodsSpecInfoSku();
                                 s.goodsSpecId = it.goodSpecId

@@ -14,7 +14,7 @@ internal val FreightTemplatesHandler: GoodsPublishActivity.(templates: List<Frei
     it.forEach {
         selectedTemplates!!.add(CommonChooseBean(it.id, it.name))
     }
-    ChooseDialog2(this).apply {
+    ChooseDialog2<CommonChooseBean>(this).apply {
         setTitle("选择运费模板")
         setOnDialogListener { showSelectedFreightTemplate(it) }
     }.also {

@@ -181,7 +181,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                             }
                         }
                     })
-                applyBrandDialog!!.background = R.color.common_main_divider_liner
+                applyBrandDialog!!.setBackground(R.color.common_main_divider_liner)
             }
             applyBrandDialog!!.showDialog(this)
         } else if (event.eventType == 29003) {
@@ -208,8 +208,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
 
     private val singleChooseDialog: ChooseDialog2<CommonChooseBean> by lazy {
         ChooseDialog2<CommonChooseBean>(this).apply {
-            setOnDialogListener(object : ChooseDialog2.OnDialogListener<CommonChooseBean> {
-                override fun onChooseClick(dataList: List<CommonChooseBean>) {
+            setOnDialogListener(object : ChooseDialog2.ConfirmListener<CommonChooseBean> {
+                override fun onConfirm(dataList: List<CommonChooseBean>) {
                     if (dataList.isNotEmpty()) {
                         val commonChooseBeanList = propertyInfos ?: return
                         val id = dataList[0].id
@@ -236,8 +236,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
             .unSingleChoose()
             .setLayoutRes(R.layout.item_common_choose_multiple)
             .apply {
-                setOnDialogListener(object : ChooseDialog2.OnDialogListener<CommonChooseBean> {
-                    override fun onChooseClick(dataList: List<CommonChooseBean>) {
+                setOnDialogListener(object : ChooseDialog2.ConfirmListener<CommonChooseBean> {
+                    override fun onConfirm(dataList: List<CommonChooseBean>) {
                         if (dataList.isNotEmpty()) {
                             val commonChooseBeanList = propertyInfos ?: return
                             if (dataList.size > 0) {

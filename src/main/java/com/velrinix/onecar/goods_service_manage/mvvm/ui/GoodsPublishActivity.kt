@@ -280,7 +280,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                         data = PictureVideoParam().apply {
                             bean = PictureVideoBean(imageList, videoList)
                             uploadType = "storeGoods"
-                            editable = optionType != 1
+                            isEditable = optionType != 1
                         }
                         stringValue = "图片视频"
                     })
@@ -332,7 +332,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                     setTitle("选择品质")
                     setOnDialogListener { result ->
                         val chosen = result[0] as CommonChooseBean
-                        viewModel.qualityDto.value = com.velrinix.onecar.routeAndBase.bean.QualityDto(chosen.id, chosen.name, true)
+                        this@GoodsPublishActivity.viewModel.qualityDto.value = com.velrinix.onecar.routeAndBase.bean.QualityDto(chosen.id, chosen.name, true)
                         contentBinding.textViewNine.text = chosen.name
                     }
                 }.showDialog2(ArrayList(bean.list.map { CommonChooseBean(it.id ?: 0, it.name) }))

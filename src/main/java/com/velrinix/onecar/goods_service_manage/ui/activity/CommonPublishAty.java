@@ -94,7 +94,7 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
         if (commonIntentWrap != null) {
             type = commonIntentWrap.getIntValue();
             editable = commonIntentWrap.isBooleanValue();
-            Parcelable data = commonIntentWrap.getData();
+            Parcelable data = (Parcelable) commonIntentWrap.getData();
             presenter2 = PublishActivityProxy.newInstance(this, data,type,editable);
             // hasContent drives both the title ("编辑X" vs "X发布") and whether default values are
             // shown in items.
@@ -177,7 +177,7 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
 
     @NonNull
     public EditItemViewModel getEditItem(String defaultValue, String title, String editTip, String errorTip, boolean required, Observer<String> observer) {
-        PublishBaseItemViewModel.ItemBuilder<EditItemViewModel> build = new EditItemViewModel.EditItemBuilder(this);
+        PublishBaseItemViewModel.PublishBaseItemViewModelBuilder<EditItemViewModel> build = new EditItemViewModel.EditItemBuilder(this);
         //有数据时才展示默认内容
         if (hasContent) {
             build.setContent(defaultValue);

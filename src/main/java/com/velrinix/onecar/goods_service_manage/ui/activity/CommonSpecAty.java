@@ -73,7 +73,7 @@ public class CommonSpecAty extends BaseCommonFgmBtnAty<SpecFragment> {
 
     @Override
     protected void handleIntent(CommonIntentWrap intentWrap) {
-        Parcelable data = intentWrap.getData();
+        Parcelable data = (Parcelable) intentWrap.getData();
         // Non-SpecAtyParam data is ignored, leaving param null and flag 1; the fragment then
         // receives null.
         if (data instanceof SpecAtyParam){

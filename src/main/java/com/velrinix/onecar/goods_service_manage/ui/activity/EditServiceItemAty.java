@@ -132,7 +132,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
         // the page opens read-only on an empty item.
         if(commonIntentWrap!=null){
             editable= commonIntentWrap.isBooleanValue();
-            Parcelable data = commonIntentWrap.getData();
+            Parcelable data = (Parcelable) commonIntentWrap.getData();
             hasExistingData=data!=null;
             viewModel.editable.setValue(editable);
             setTitle(editable?(hasExistingData?"编辑":"新增")+"服务项目":"服务项目"+"详情");
@@ -516,7 +516,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
     }
 
     @NonNull public TwoBtnItemViewModel getTwoBtnItem(String price,String name,String hint,Observer<String> contentObserver1) {
-        PublishBaseItemViewModel.Builder<TwoBtnItemViewModel> builder = new TwoBtnItemViewModel.Builder(this);
+        PublishBaseItemViewModel.PublishBaseItemViewModelBuilder<TwoBtnItemViewModel> builder = new TwoBtnItemViewModel.TwoBtnItemViewModelBuilder(this);
         // Text is filled in only for existing items, and hints only when the row is editable.
         if(hasExistingData){
             builder.setContent(price);
@@ -532,7 +532,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
 
     @NonNull public TwoEditItemViewModel getTwoEditItem(String workTime,String name,String hint,String workPrice,String secName,String secHint,
                                                          Observer<String> contentObserver,Observer<String> contentObserver1) {
-        TwoEditItemViewModel.Builder builder = new TwoEditItemViewModel.Builder(this);
+        TwoEditItemViewModel.TwoEditItemViewModelBuilder builder = new TwoEditItemViewModel.TwoEditItemViewModelBuilder(this);
         if(hasExistingData){
             builder.setSecContent(workPrice)
                     .setContent(workTime);

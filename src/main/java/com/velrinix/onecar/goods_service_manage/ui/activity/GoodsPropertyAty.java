@@ -49,7 +49,7 @@ public class GoodsPropertyAty extends BaseCommonFgmBtnAty<GoodsPropertyFragment>
     }
 
     @Override protected void handleIntent(CommonIntentWrap commonIntentWrap) {
-        Parcelable data = commonIntentWrap.getData();
+        Parcelable data = (Parcelable) commonIntentWrap.getData();
         if(data instanceof GoodsPropertyAtyParam){
             property=(GoodsPropertyAtyParam)data;
         }

@@ -37,7 +37,7 @@ public class ServiceProjectManageAty
         // Starts with an empty keyword, so the first list is unfiltered until the user searches.
         serviceItemFragment = ServiceItemFragment.instance("");
         setSupportFragment(R.id.fl_container, serviceItemFragment);
-        mViewModel.hint.setValue("输入项目名称");
+        viewModel.hint.setValue("输入项目名称");
         setTitle("");
     }
 

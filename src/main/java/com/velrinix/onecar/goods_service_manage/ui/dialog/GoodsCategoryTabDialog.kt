@@ -249,7 +249,7 @@ class GoodsCategoryTabDialog :
     }
 
     fun addHeight(height: Int) {
-        val dpx = ScreenUtils2.dp2px(height)
+        val dpx = ScreenUtils2.dp2px(height.toFloat())
         this.height?.let { this.height = it + this.height!! }
         setHeight(dpx)
     }
@@ -402,7 +402,7 @@ class GoodsCategoryTabDialog :
     fun setContentHeight(height: Int) {
         // The 116dp is added to the content height in dp before conversion, so 200 becomes
         // dp2px(316).
-        setHeight(ScreenUtils2.dp2px(height + 116))
+        setHeight(ScreenUtils2.dp2px((height + 116).toFloat()))
     }
 
     fun setHeightByKey(standard: Int) {

@@ -70,7 +70,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
 		// not reach brandApply.
 		brandApply.setGoodsCategoryCode(goodsCategoryCode);
 		List<BaseViewModel> viewItems = new ArrayList<>();
-		ChoiceItemViewModel choiceItemViewModel = new ChoiceItemViewModel.ChoiceItemBuilder(this, (index, data, leftOrRight) -> {
+		ChoiceItemViewModel choiceItemViewModel = (ChoiceItemViewModel) new ChoiceItemViewModel.ChoiceItemBuilder(this, (index, data, leftOrRight) -> {
 			onBrandRegionSelected(index, data, leftOrRight);
 		}).setLeftCheckName("中国大陆").setRightCheckName("其他国家和港澳台地区").setShowUnit(false).setRequired(false).setName("商标地区").build();
 		// The left option is checked by default, yet brandRegion is only written from the

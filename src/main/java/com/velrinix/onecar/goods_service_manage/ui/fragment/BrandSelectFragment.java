@@ -170,7 +170,7 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
 
 	public void setSelectBean(GoodsBrandConfig selectedBean) {
 		this.selectedBrand = selectedBean;
-		List<BaseViewModel> items = getAllData();
+		List<? extends BaseViewModel> items = getAllData();
 		for (BaseViewModel item : items) {
 			if (item instanceof SingleSelectItemViewModel) {
 				Object id = ((SingleSelectItemViewModel) item).id.getValue();

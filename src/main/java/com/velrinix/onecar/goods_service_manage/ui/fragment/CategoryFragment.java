@@ -147,24 +147,24 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
             presenter.queryGoodCategory(null);
         }
 
-        binding.addFirstCategory.setOnClickListener(view -> addLeftCategory(view));
+        binding.tvAddFirstCategory.setOnClickListener(view -> addLeftCategory(view));
         KeyboardUtils2.setListener(requireActivity(), new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardHide(int height) {
                 ConstraintLayout.LayoutParams p =
-                        (ConstraintLayout.LayoutParams) binding.addFirstCategory.getLayoutParams();
+                        (ConstraintLayout.LayoutParams) binding.tvAddFirstCategory.getLayoutParams();
                 p.setMargins(0, 0, 0, 0);
-                binding.addFirstCategory.setLayoutParams(p);
+                binding.tvAddFirstCategory.setLayoutParams(p);
             }
 
             @Override
             public void keyBoardShow(int height) {
                 ConstraintLayout.LayoutParams p =
-                        (ConstraintLayout.LayoutParams) binding.addFirstCategory.getLayoutParams();
+                        (ConstraintLayout.LayoutParams) binding.tvAddFirstCategory.getLayoutParams();
                 // Raises the first-level add button above the keyboard, less 52dp of space already
                 // below it.
                 p.setMargins(0, 0, 0, height - ScreenUtils2.dip2px(52));
-                binding.addFirstCategory.setLayoutParams(p);
+                binding.tvAddFirstCategory.setLayoutParams(p);
             }
         });
     }
@@ -451,13 +451,13 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
         editing = !editing;
         if (editing) {
             DebugLogger.e("编辑");
-            binding.addFirstCategory.setVisibility(View.VISIBLE);
+            binding.tvAddFirstCategory.setVisibility(View.VISIBLE);
             // The add row is added or removed only with the edit mode, so it appears at most once
             // through this path.
             listViewProxy.addItem(rightAddItem);
         } else {
             DebugLogger.e("完成");
-            binding.addFirstCategory.setVisibility(View.GONE);
+            binding.tvAddFirstCategory.setVisibility(View.GONE);
             listViewProxy.removeItem(rightAddItem);
         }
         List<? extends BaseViewModel> leftList = leftListProxy.getAllData();

@@ -77,7 +77,7 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 		int dividerSpaceVer = ScreenUtils2.dp2px(10);
 		// Spacing is 6dp horizontal and 10dp vertical, with edge insets of 1.5x and 2x the
 		// horizontal gap.
-		DialogSelectItemDecoration itemDecoration = new DialogSelectItemDecoration(binding.listLayout.recyclerView, dividerSpaceHor, dividerSpaceVer, (int) (dividerSpaceHor * 1.5), dividerSpaceHor * 2);
+		DialogSelectItemDecoration itemDecoration = new DialogSelectItemDecoration(binding.refreshLayout.recyclerView, dividerSpaceHor, dividerSpaceVer, (int) (dividerSpaceHor * 1.5), dividerSpaceHor * 2);
 		setItemDecoration(itemDecoration);
 		loadItems();
 	}
@@ -167,7 +167,7 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 	 */
 	public List<Selectable> getSelectList(){
 		List<Selectable> list = new ArrayList<>();
-		List<BaseViewModel> allData = getAllData();
+		List<? extends BaseViewModel> allData = getAllData();
 		for (BaseViewModel data : allData) {
 			if (data instanceof DialogSelectItemViewModel){
 				DialogSelectItemViewModel viewModel = (DialogSelectItemViewModel) data;

@@ -151,7 +151,7 @@ public class CommonSwipeRecyclerFragment
 
     private void selectCategory(CategoryItemViewModel viewModel) {
         // Unchecks every category before checking the clicked one, so at most one stays checked.
-        List<BaseViewModel> data = leftListProxy.getAllData();
+        List<? extends BaseViewModel> data = leftListProxy.getAllData();
         for (BaseViewModel data1 : data) {
             if (data1 instanceof CategoryItemViewModel) {
                 ((CategoryItemViewModel) data1).checked.setValue(false);
@@ -163,9 +163,9 @@ public class CommonSwipeRecyclerFragment
 
     public void toggleSwipe() {
         if (expanded) {
-            binding.swipeLayout.smoothClose();
+            binding.swipeMenuLayout.smoothClose();
         } else {
-            binding.swipeLayout.smoothExpand();
+            binding.swipeMenuLayout.smoothExpand();
         }
         // expanded only tracks calls made here; opening or closing the swipe layout another way is
         // not reflected.
@@ -187,7 +187,7 @@ public class CommonSwipeRecyclerFragment
 
     public View getLeftView() {
         if (binding != null) {
-            return binding.leftLayout.leftView;
+            return binding.itemListNormal.getRoot();
         }
         return null;
     }

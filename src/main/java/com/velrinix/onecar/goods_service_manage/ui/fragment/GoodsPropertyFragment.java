@@ -154,7 +154,7 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
     @Override
     protected void initContent() {
         if (intentWrap != null) {
-            Parcelable data = intentWrap.getData();
+            Parcelable data = (Parcelable) intentWrap.getData();
             if (data instanceof GoodsPropertyAtyParam) {
                 GoodsPropertyAtyParam param = (GoodsPropertyAtyParam) data;
                 goodsPropertyList = param.getGoodsPropertyList();
@@ -266,7 +266,7 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
             RxBus.getInstance().post(new RxEvent(29005, list));
             return true;
         } else {
-            List<BaseViewModel> data = getAllData();
+            List<? extends BaseViewModel> data = getAllData();
             for (BaseViewModel item : data) {
                 if (errorId != null) {
                     if (item instanceof SelectItemViewModel) {

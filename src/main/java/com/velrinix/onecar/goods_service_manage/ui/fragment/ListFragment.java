@@ -138,7 +138,7 @@ public class ListFragment extends Fragment  implements ItemClickListener{
             CommonIntentWrap wrap = getArguments().getParcelable("key_common_intent");
         // This throws if the arguments have no "key_common_intent" entry, because wrap is used
         // without a null check.
-        Parcelable param = wrap.getData();
+        Parcelable param = (Parcelable) wrap.getData();
             if(param instanceof SpecFgmParam){
                 if(specList == null){
                     specList = ((SpecFgmParam)param).getList();

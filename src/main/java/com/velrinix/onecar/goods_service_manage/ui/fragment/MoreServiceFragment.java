@@ -60,7 +60,7 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
     @Override
     protected void initContent() {
         if(intentWrap != null){
-            Parcelable parcelable = intentWrap.getData();
+            Parcelable parcelable = (Parcelable) intentWrap.getData();
             if(parcelable instanceof PlatformGoodsBean){
                 goodsBean = (PlatformGoodsBean) parcelable;
             }
@@ -83,7 +83,7 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
         // The list order is fixed: transport choice, optional template row at index 1, second-hand
         // choice, presale check, optional presale time row, then seven-day return last. The insert
         // positions in the change handlers depend on this order.
-        ChoiceEndItemViewModel.Builder transportBuilder = new ChoiceEndItemViewModel.Builder(this, (position, param, key) -> {
+        ChoiceEndItemViewModel.ChoiceEndItemBuilder transportBuilder = new ChoiceEndItemViewModel.ChoiceEndItemBuilder(this, (position, param, key) -> {
             onTransportChanged(position, param, key);
         });
         transportBuilder.setName("运费模板");
@@ -102,7 +102,7 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
             list.add(transportSelectItem);
         }
 
-        ChoiceEndItemViewModel.Builder usedBuilder = new ChoiceEndItemViewModel.Builder(this, (position, param, key) -> {
+        ChoiceEndItemViewModel.ChoiceEndItemBuilder usedBuilder = new ChoiceEndItemViewModel.ChoiceEndItemBuilder(this, (position, param, key) -> {
             onUsedChanged(position, param, key);
         });
         usedBuilder.setName("是否二手");
@@ -252,7 +252,7 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
             // the template falls back to 1.
             List<?> itemList = getAllData();
             if (!itemList.contains(transportSelectItem)) {
-                router.addItem(1, transportSelectItem);
+                listViewProxy.addItem(1, transportSelectItem);
                 if (transportSelectItem != null) {
                     Object id = transportSelectItem.selectId.getValue();
                     if (id != null && !id.equals(0)) {
@@ -290,7 +290,7 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
             if (!itemList.contains(presaleTimeItem)) {
                 // Inserting at size-1 keeps the seven-day-return row last, placing the time row
                 // just above it.
-                router.addItem(itemList.size()-1, presaleTimeItem);
+                listViewProxy.addItem(itemList.size()-1, presaleTimeItem);
 
 
             }

@@ -97,7 +97,7 @@ public class ServiceItemFragment
         super.handleDefaultEvent(rxEvent);
         // Event 30611 reloads the current service list; event 30613 reloads the category list.
         if (rxEvent.getEventType() == 30611) {
-            router.autoRefresh();
+            listViewProxy.autoRefresh();
         } else if (30613 == rxEvent.getEventType()) {
             presenter.queryServiceCategory(null);
         }
@@ -127,7 +127,7 @@ public class ServiceItemFragment
     public void onItemClick(View view, BaseViewModel viewModel) {
         // Single selection: every category is unchecked before the clicked one is checked.
         if (viewModel instanceof CategoryItemViewModel) {
-            List<BaseViewModel> allData = categoryListProxy.getAllData();
+            List<? extends BaseViewModel> allData = categoryListProxy.getAllData();
             for (BaseViewModel model : allData) {
                 if (model instanceof CategoryItemViewModel) {
                     ((CategoryItemViewModel) model).checked.setValue(false);
@@ -140,13 +140,13 @@ public class ServiceItemFragment
             // come first.
             List<BaseViewModel> list = listCache.get(cacheKey());
             if (list != null) {
-                router.clearData();
+                listViewProxy.clearData();
                 // Passes a copy so that later page appends do not change the cached list.
                 addData(new ArrayList<>(list));
             } else {
                 // On a cache miss, reloading from page one fills the cache through
                 // queryServiceList.
-                router.autoRefresh();
+                listViewProxy.autoRefresh();
             }
         } else if (viewModel instanceof ServiceProjectItemViewModel) {
             AddServiceProjectActivity.startActivity(requireActivity(), false,
@@ -183,7 +183,7 @@ public class ServiceItemFragment
         if (TextUtils.isEmpty(categoryCode)) {
             ((CategoryItemViewModel) list.get(0)).checked.setValue(true);
             categoryCode = itemViewModel.code.getValue();
-            router.autoRefresh();
+            listViewProxy.autoRefresh();
         }
     }
 

@@ -59,7 +59,7 @@ public class SettingManHourFragment extends BaseDataBindingFragment<FgmSettingPr
         // If no bean arrives, a new empty one is created, so the observers and onConfirm always
         // have a bean to write to.
         if (null != intentWrap) {
-            Parcelable data = intentWrap.getData();
+            Parcelable data = (Parcelable) intentWrap.getData();
             if (data instanceof ManHourBean) {
                 manHourBean = (ManHourBean) data;
             }
@@ -126,7 +126,7 @@ public class SettingManHourFragment extends BaseDataBindingFragment<FgmSettingPr
         // The total stays an empty string until both price and man-hour are set. The product is
         // formatted by getAmountStr with 10000 passed as its second argument.
         if (manHourBean.getPrice() != null && manHourBean.getManHour() != null) {
-            BigDecimal bigDecimal = AmountUtils.bigDecimalMultiply(manHourBean.getPrice(), manHourBean.getManHour());
+            Long bigDecimal = AmountUtils.bigDecimalMultiply(manHourBean.getPrice(), manHourBean.getManHour());
             amountStr = AmountUtils.getAmountStr(bigDecimal, 10000);
         }
         viewModel.total.setValue(amountStr);

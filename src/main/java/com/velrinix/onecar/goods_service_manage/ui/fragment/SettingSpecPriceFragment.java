@@ -65,7 +65,7 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
     @Override
     protected void initContent() {
         if (null != intentWrap) {
-            Parcelable data = intentWrap.getData();
+            Parcelable data = (Parcelable) intentWrap.getData();
             if (data instanceof GoodsSpecInfoResultList) {
                 specInfo = (GoodsSpecInfoResultList) data;
             }

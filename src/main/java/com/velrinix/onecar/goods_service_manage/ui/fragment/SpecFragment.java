@@ -736,13 +736,13 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
         tabCount = -1;
         firstSpecId = -1;
         pages = new LinkedList<>();
-        binding.c.setOffscreenPageLimit(5);
+        binding.viewPager.setOffscreenPageLimit(5);
         // pages is shared with the adapter, and configureTab reads titles from it by position.
         pagerAdapter = new SpecViewPagerAdapter(this, pages);
-        binding.c.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // Keeps tab labels in sync with pager pages.
-        new TabLayoutMediator(binding.b, binding.c, this::configureTab).attach();
-        binding.a.setNestedScrollingEnabled(false);
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, this::configureTab).attach();
+        binding.recyclerView.setNestedScrollingEnabled(false);
 
         setupSpecs();
     }

@@ -222,7 +222,7 @@ public class TimeSelectFragment extends BaseDataBindingFragment<FgmSelectTimeBin
         java.util.Calendar endDate = java.util.Calendar.getInstance();
         endDate.set(2050, 11, 31, 23, 59, 59);
         // Clears any earlier picker, since initContent may run again on the same container.
-        binding.pickerContainer.removeAllViews();
+        binding.flTimeSelect.removeAllViews();
         pickerView = new TimePickerBuilder(getContext(), (date, v) -> onTimePicked(date, v))
                 .setTimeSelectChangeListener(this::setSelectedTime)
                 .setRangDate(startDate, endDate)
@@ -236,7 +236,7 @@ public class TimeSelectFragment extends BaseDataBindingFragment<FgmSelectTimeBin
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setTextXOffset(0, 0, 0, 0, 0, 0)
                 .setDividerColor(getResources().getColor(R.color.c_gray_cccccc))
-                .setDecorView(binding.pickerContainer)
+                .setDecorView(binding.flTimeSelect)
                 .build();
         // The picker is embedded in the fragment, not a dialog, so back must not dismiss it;
         // show(false) displays it without animation.

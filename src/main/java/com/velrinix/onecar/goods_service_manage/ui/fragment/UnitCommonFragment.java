@@ -107,7 +107,7 @@ public class UnitCommonFragment extends BaseListViewFragment<CommonRefreshGridBi
         setSpanCount(4);
         int horizontal = ScreenUtils2.dp2px(6);
         int vertical = ScreenUtils2.dp2px(10);
-        setItemDecoration(new DialogSelectItemDecoration(binding.listContent.recyclerView, horizontal, vertical, (int)(horizontal * 1.5), horizontal * 2));
+        setItemDecoration(new DialogSelectItemDecoration(binding.refreshLayout.recyclerView, horizontal, vertical, (int)(horizontal * 1.5), horizontal * 2));
         // Reuses units already loaded when the view is rebuilt, so the list is only fetched from
         // the presenter once.
         if (unitInfos!=null){

@@ -48,7 +48,7 @@ import goods.service.GoodsServiceNavigator;
  * spec, price, man-hour and property rows when a category's config arrives, and writes every edit
  * straight into platformService, which confirmClick publishes as is.
  */
-public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformServicePresenter> implements PlatformServiceContract.iPlatformServiceView {
+public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformServicePresenter> implements PlatformServiceContract.PlatformServiceView {
 
     private final PlatformServiceBean platformService;
     private CommonServiceManageDialog indicatorDialog;

@@ -90,8 +90,8 @@ public class DefaultSwipeRecyclerProxy
         for (int i=0;i<listData.getList().size() ;i++) {
             StoreGoodsItemViewModel viewModel =new StoreGoodsItemViewModel();
             GlideParam glideParam = new GlideParam();
-            glideParam.setRadius(3);
-            glideParam.setSizeMultiplier(1);
+            glideParam.setRadius(3f);
+            glideParam.setSizeMultiplier(1f);
             glideParam.setUrl(listData.getList().get(i).getSpuCover());
             viewModel.glideParam.setValue(glideParam);
             viewModels.add( viewModel);

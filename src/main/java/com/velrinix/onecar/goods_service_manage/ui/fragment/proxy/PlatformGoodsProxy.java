@@ -58,9 +58,9 @@ public class PlatformGoodsProxy extends SwipeRecyclerFragmentProxy<PlatformGoods
                 // This local shadows the param field for the rest of the loop body, so status must
                 // be read before this line.
                 GlideParam param = new GlideParam();
-                param.setBorderSize(3);
+                param.setBorderSize(3f);
                 param.setDefIcon(R.color.white);
-                param.setRadius(3);
+                param.setRadius(3f);
                 param.setUrl(((PlatformGoodsItemBean) item).getSpuCover());
 
                 viewModel.glideParam.setValue(param);

@@ -71,9 +71,9 @@ public class PlatformServiceProxy extends SwipeRecyclerFragmentProxy<PlatformSer
                     // This local shadows the param field, so status is set above before it is
                     // declared.
                     GlideParam param = new GlideParam();
-                    param.setBorderSize(3);
+                    param.setBorderSize(3f);
                     param.setDefIcon(R.color.white);
-                    param.setRadius(3);
+                    param.setRadius(3f);
                     param.setUrl(((PlatformServiceItemBean) item).getServiceCover());
                     viewModel.glideParam.setValue(param);
 
