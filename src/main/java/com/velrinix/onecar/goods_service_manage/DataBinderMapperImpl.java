@@ -13,14 +13,10 @@ import com.velrinix.onecar.goods_service_manage.databinding.ActivityCheckSameSty
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseStoreServiceBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ActivityDataDetailBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsPropertyBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceEvaluationDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityModifyInventoryBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityNewServiceProjectBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ActivityPubishServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityPublishGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityServiceRuleSetBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivitySetSingleSpecBindingImpl;
@@ -30,10 +26,8 @@ import com.velrinix.onecar.goods_service_manage.databinding.AtyCommonPublishBind
 import com.velrinix.onecar.goods_service_manage.databinding.AtyNewServiceProjectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyServiceProjectManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyViewPagerTwoBtnBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.CommonNormalListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshListBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.DialogChooseRuleDimensionBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogEditNumberBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogGrid3ItemBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogModifyTitleBindingImpl;
@@ -49,10 +43,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonTwoListBind
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSelectTimeBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingManHourBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingPriceStockBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FgmTabRecyclerviewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTyrePropertyBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FragmentChooseGoodNewBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FragmentGoodServiceEvaluateListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftAddBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftTabBindingImpl;
@@ -66,32 +57,21 @@ import com.velrinix.onecar.goods_service_manage.databinding.ItemDatumDescBinding
 import com.velrinix.onecar.goods_service_manage.databinding.ItemDimensionValueCombineBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemEmptyPlaceholderBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemFixedGoodsBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodServiceEvaluateBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsManagerListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsPropertyEditBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemModifyInventoryBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformNoPublishBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemRuleDimensionValueBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSaleConfigBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSecondCategoryBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceManagerListBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceProjectBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceRuleDimensionBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecCombineBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecValueBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemStoreGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.LayoutGoodsOrServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ListFgmBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.PopupSortFilterBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwChooseGoodServiceDetailBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.PwGoodsSortBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.RvCarBrandBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.RvCarModelDetailBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.RvCarSeriesBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -405,26 +385,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChooseStoreServiceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_store_service is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYDATADETAIL:
-        if ("layout/activity_data_detail_0".equals(tag)) {
-          return new ActivityDataDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_data_detail is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYGOODSDETAIL:
-        if ("layout/activity_goods_detail_0".equals(tag)) {
-          return new ActivityGoodsDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYGOODSPROPERTY:
         if ("layout/activity_goods_property_0".equals(tag)) {
           return new ActivityGoodsPropertyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_property is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYGOODSSERVICEEVALUATIONDETAIL:
-        if ("layout/activity_goods_service_evaluation_detail_0".equals(tag)) {
-          return new ActivityGoodsServiceEvaluationDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_service_evaluation_detail is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYGOODSSERVICEMANAGE:
         if ("layout/activity_goods_service_manage_0".equals(tag)) {
           return new ActivityGoodsServiceManageBindingImpl(bindingComponent, view);
@@ -440,11 +405,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNewServiceProjectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_service_project is invalid. Received: " + tag);
-      case LAYOUT_ACTIVITYPUBISHSERVICE:
-        if ("layout/activity_pubish_service_0".equals(tag)) {
-          return new ActivityPubishServiceBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_pubish_service is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYPUBLISHGOODS:
         if ("layout/activity_publish_goods_0".equals(tag)) {
           return new ActivityPublishGoodsBindingImpl(bindingComponent, view);
@@ -490,11 +450,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AtyViewPagerTwoBtnBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for aty_view_pager_two_btn is invalid. Received: " + tag);
-      case LAYOUT_COMMONNORMALLIST:
-        if ("layout/common_normal_list_0".equals(tag)) {
-          return new CommonNormalListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for common_normal_list is invalid. Received: " + tag);
       case LAYOUT_COMMONREFRESHGRID:
         if ("layout/common_refresh_grid_0".equals(tag)) {
           return new CommonRefreshGridBindingImpl(bindingComponent, view);
@@ -505,11 +460,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonRefreshListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_refresh_list is invalid. Received: " + tag);
-      case LAYOUT_DIALOGCHOOSERULEDIMENSION:
-        if ("layout/dialog_choose_rule_dimension_0".equals(tag)) {
-          return new DialogChooseRuleDimensionBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_choose_rule_dimension is invalid. Received: " + tag);
       case LAYOUT_DIALOGEDITNUMBER:
         if ("layout/dialog_edit_number_0".equals(tag)) {
           return new DialogEditNumberBindingImpl(bindingComponent, view);
@@ -585,26 +535,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgmSettingPriceStockBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fgm_setting_price_stock is invalid. Received: " + tag);
-      case LAYOUT_FGMTABRECYCLERVIEW:
-        if ("layout/fgm_tab_recyclerview_0".equals(tag)) {
-          return new FgmTabRecyclerviewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fgm_tab_recyclerview is invalid. Received: " + tag);
       case LAYOUT_FGMTYREPROPERTY:
         if ("layout/fgm_tyre_property_0".equals(tag)) {
           return new FgmTyrePropertyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fgm_tyre_property is invalid. Received: " + tag);
-      case LAYOUT_FRAGMENTCHOOSEGOODNEW:
-        if ("layout/fragment_choose_good_new_0".equals(tag)) {
-          return new FragmentChooseGoodNewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_choose_good_new is invalid. Received: " + tag);
-      case LAYOUT_FRAGMENTGOODSERVICEEVALUATELIST:
-        if ("layout/fragment_good_service_evaluate_list_0".equals(tag)) {
-          return new FragmentGoodServiceEvaluateListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_good_service_evaluate_list is invalid. Received: " + tag);
       case LAYOUT_FRAGMENTSAMETYPEGOODSSERVICE:
         if ("layout/fragment_same_type_goods_service_0".equals(tag)) {
           return new FragmentSameTypeGoodsServiceBindingImpl(bindingComponent, view);
@@ -682,11 +617,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFixedGoodsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_fixed_goods is invalid. Received: " + tag);
-      case LAYOUT_ITEMGOODSERVICEEVALUATE:
-        if ("layout/item_good_service_evaluate_0".equals(tag)) {
-          return new ItemGoodServiceEvaluateBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_good_service_evaluate is invalid. Received: " + tag);
       case LAYOUT_ITEMGOODSMANAGERLIST:
         if ("layout/item_goods_manager_list_0".equals(tag)) {
           return new ItemGoodsManagerListBindingImpl(bindingComponent, view);
@@ -707,21 +637,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemModifyInventoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_modify_inventory is invalid. Received: " + tag);
-      case LAYOUT_ITEMPLATFORMGOODS:
-        if ("layout/item_platform_goods_0".equals(tag)) {
-          return new ItemPlatformGoodsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_platform_goods is invalid. Received: " + tag);
       case LAYOUT_ITEMPLATFORMNOPUBLISH:
         if ("layout/item_platform_no_publish_0".equals(tag)) {
           return new ItemPlatformNoPublishBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_platform_no_publish is invalid. Received: " + tag);
-      case LAYOUT_ITEMPLATFORMSERVICE:
-        if ("layout/item_platform_service_0".equals(tag)) {
-          return new ItemPlatformServiceBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_platform_service is invalid. Received: " + tag);
       case LAYOUT_ITEMRULEDIMENSIONVALUE:
         if ("layout/item_rule_dimension_value_0".equals(tag)) {
           return new ItemRuleDimensionValueBindingImpl(bindingComponent, view);
@@ -742,21 +662,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSecondCategoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_second_category is invalid. Received: " + tag);
-      case LAYOUT_ITEMSERVICEMANAGERLIST:
-        if ("layout/item_service_manager_list_0".equals(tag)) {
-          return new ItemServiceManagerListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_manager_list is invalid. Received: " + tag);
-      case LAYOUT_ITEMSERVICEPROJECT:
-        if ("layout/item_service_project_0".equals(tag)) {
-          return new ItemServiceProjectBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_project is invalid. Received: " + tag);
-      case LAYOUT_ITEMSERVICERULEDIMENSION:
-        if ("layout/item_service_rule_dimension_0".equals(tag)) {
-          return new ItemServiceRuleDimensionBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_rule_dimension is invalid. Received: " + tag);
       case LAYOUT_ITEMSPECCOMBINE:
         if ("layout/item_spec_combine_0".equals(tag)) {
           return new ItemSpecCombineBindingImpl(bindingComponent, view);
@@ -782,36 +687,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListFgmBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_fgm is invalid. Received: " + tag);
-      case LAYOUT_POPUPSORTFILTER:
-        if ("layout/popup_sort_filter_0".equals(tag)) {
-          return new PopupSortFilterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for popup_sort_filter is invalid. Received: " + tag);
       case LAYOUT_PWCHOOSEGOODSERVICEDETAIL:
         if ("layout/pw_choose_good_service_detail_0".equals(tag)) {
           return new PwChooseGoodServiceDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_choose_good_service_detail is invalid. Received: " + tag);
-      case LAYOUT_PWGOODSSORT:
-        if ("layout/pw_goods_sort_0".equals(tag)) {
-          return new PwGoodsSortBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pw_goods_sort is invalid. Received: " + tag);
-      case LAYOUT_RVCARBRAND:
-        if ("layout/rv_car_brand_0".equals(tag)) {
-          return new RvCarBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for rv_car_brand is invalid. Received: " + tag);
-      case LAYOUT_RVCARMODELDETAIL:
-        if ("layout/rv_car_model_detail_0".equals(tag)) {
-          return new RvCarModelDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for rv_car_model_detail is invalid. Received: " + tag);
-      case LAYOUT_RVCARSERIES:
-        if ("layout/rv_car_series_0".equals(tag)) {
-          return new RvCarSeriesBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for rv_car_series is invalid. Received: " + tag);
     }
     // Only reached for an internal id that has no case in this group.
     return null;
@@ -823,8 +703,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 24 matches the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(24);
+    // The initial capacity of 23 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(23);
+    // logisticsmanager's mapper is left out while it is held.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -840,7 +721,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.core.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.goodsmanager.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.logisticsmanager.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mvvm.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.routeAndBase.DataBinderMapperImpl());
@@ -882,6 +762,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBindingGroupTwo(bindingComponent, view, intenalId, tag);
         }
       }
+      // The cases of these layouts are left out while their binding Impls are held or exist nowhere
+      // (getDataBinder answers null for them): activity_data_detail, activity_goods_detail,
+      // activity_goods_service_evaluation_detail, activity_pubish_service, common_normal_list,
+      // dialog_choose_rule_dimension, fgm_tab_recyclerview, fragment_choose_good_new,
+      // fragment_good_service_evaluate_list, item_good_service_evaluate, item_platform_goods,
+      // item_platform_service, item_service_manager_list, item_service_project,
+      // item_service_rule_dimension, popup_sort_filter, pw_goods_sort, rv_car_brand,
+      // rv_car_model_detail, rv_car_series.
     }
     // Reached both for layouts unknown to this module and for a group index with no case.
     return null;

@@ -19,6 +19,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("modulePermission", ARouter$$Group$$modulePermission.class);
     routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
     routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
+    routes.put("servicemanage", ARouter$$Group$$servicemanage.class);
     routes.put("start", ARouter$$Group$$start.class);
   }
 }

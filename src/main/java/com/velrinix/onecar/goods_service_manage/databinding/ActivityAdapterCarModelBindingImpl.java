@@ -70,6 +70,11 @@ public class ActivityAdapterCarModelBindingImpl extends ActivityAdapterCarModelB
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -75,6 +75,11 @@ public class ActivityChooseGoodsSpecBindingImpl extends ActivityChooseGoodsSpecB
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -39,17 +39,17 @@ public abstract class AtyViewPagerTwoBtnBinding extends ViewDataBinding {
    * Clicks route to the screen; it is set through setListener so the implementation can rebind.
    */
   @Bindable
-  protected CommonViewPagerSwipeAty listener;
+  protected CommonViewPagerSwipeAty mListener;
 
   /**
    * Both view models are bindable; the abstract setters let the implementation register and rebind
    * them.
    */
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   protected AtyViewPagerTwoBtnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitleLeft, CommonTitleBarWhiteBinding titleBar, TextView tvTitleRight,
@@ -65,21 +65,21 @@ public abstract class AtyViewPagerTwoBtnBinding extends ViewDataBinding {
 
   @Nullable
   public CommonViewPagerSwipeAty getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   /**

@@ -19,20 +19,20 @@ import com.velrinix.onecar.goodsmanager.R;
  */
 public abstract class DialogEnquirysPriceBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout goLayout;
+  public final LinearLayout quoteButton;
 
   @NonNull
-  public final RecyclerView layoutRecycler;
+  public final RecyclerView refreshLayout;
 
   @NonNull
-  public final RecyclerView myRecycler;
+  public final RecyclerView refreshMy;
 
   protected DialogEnquirysPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout goLayout, RecyclerView layoutRecycler, RecyclerView myRecycler) {
+      LinearLayout quoteButton, RecyclerView refreshLayout, RecyclerView refreshMy) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.goLayout = goLayout;
-    this.layoutRecycler = layoutRecycler;
-    this.myRecycler = myRecycler;
+    this.quoteButton = quoteButton;
+    this.refreshLayout = refreshLayout;
+    this.refreshMy = refreshMy;
   }
 
   /**

@@ -36,8 +36,8 @@ public class DialogEnquirysPriceBindingImpl extends DialogEnquirysPriceBinding {
     }
 
     private DialogEnquirysPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The observed-field count is 0. bindings[3] (refresh_layout) becomes layoutRecycler and
-        // bindings[2] (refresh_my) becomes myRecycler.
+        // The observed-field count is 0. bindings[3] (refresh_layout) becomes refreshLayout and
+        // bindings[2] (refresh_my) becomes refreshMy.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (RecyclerView) bindings[3]

@@ -74,12 +74,12 @@ class ModifyInventoryActivity : BaseTitleMvvmActivity<ActivityModifyInventoryBin
     private fun launchSaveInventory(it: View) {
         launchUi{
             handleRequest{
-                GoodsServiceRepository.updateSkuStock(adapter.getModifyInventoryInfo())
+                GoodsServiceRepository.updateSkuStock(adapter.modifyInventoryInfo)
             }.collect {
                 ToastUtils.showShortToast("修改成功")
                 // Counts the adapter's current entries after saving; if every sku has stockNum 0
                 // or less, the count is 0.
-                val ad  = adapter.getModifyInventoryInfo().count { t -> t.stockNum>0 }
+                val ad  = adapter.modifyInventoryInfo.count { t -> t.stockNum>0 }
                 // The event data is true when no sku has stock left
                 val event = RxEvent(30612)
                 // True only when no sku kept positive stock, so receivers of event 30612 can react

@@ -44,13 +44,13 @@ class InquiryCategoryActivity :
     // A null or empty list hides the pager and shows the empty text; tabProxy then stays
     // uninitialised and must not be read.
     if (listAll == null || listAll!!.size <= 0){
-      findViewById<View>(R.id.tab_viewpager).visibility = View.GONE
+      findViewById<View>(R.id.tab_viewpager)!!.visibility = View.GONE
       (findViewById<View>(R.id.tv_empty_desc) as TextView).text = "暂无数据"
     } else {
       val proxyTemp = TabPagerProxy(contentBinding, supportFragmentManager)
       initFragment(proxyTemp, listAll!!)
       tabProxy = proxyTemp
-      findViewById<View>(R.id.empty_view).visibility = View.GONE
+      findViewById<View>(R.id.empty_view)!!.visibility = View.GONE
     }
   }
 
@@ -61,7 +61,7 @@ class InquiryCategoryActivity :
     for (i in 0 until size) {
       // One tab per top-level category, titled with its name; the fragment gets the tab index and
       // that category's children.
-      tabProxy.addTab(list[i].name, InquiryCategoryFragment.FACTORY.getInstance(i, list[i].children))
+      tabProxy.addTab(list[i].name, InquiryCategoryFragment.getInstance(i, list[i].children))
     }
   }
 

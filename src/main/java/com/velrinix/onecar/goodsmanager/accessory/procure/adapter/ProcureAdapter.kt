@@ -24,7 +24,7 @@ class ProcureAdapter : BaseDataBindingAdapter<SearchGoodsBean, ItemProcureBindin
             searchGoods = searchGoodsBean
             // A fresh nested adapter per row keeps one row's spec list from leaking into another.
             val inquiryItemAdapter = InquiryItemAdapter()
-            procure.adapter = inquiryItemAdapter
+            shopListView.adapter = inquiryItemAdapter
             // When goodsSkuSpecList is null the nested adapter is simply left empty.
             searchGoodsBean.goodsSkuSpecList?.run {
                 inquiryItemAdapter.setData(this)
@@ -32,7 +32,7 @@ class ProcureAdapter : BaseDataBindingAdapter<SearchGoodsBean, ItemProcureBindin
             onItemClickListener?.run {
                 // Captures the bind-time position; the item is read from listData at click time,
                 // so the list must not be reordered without rebinding.
-                itemLayout.setOnClickListener { invoke(listData[position], position) }
+                rootLayout.setOnClickListener { invoke(listData[position], position) }
             }
         }
     }

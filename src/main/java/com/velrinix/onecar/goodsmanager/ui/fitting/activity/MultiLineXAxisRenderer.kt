@@ -21,8 +21,8 @@ class MultiLineXAxisRenderer(viewPortHandler: ViewPortHandler,
         //按换行符分行绘制，每行向下偏移一个字高
         val lines = formattedLabel.split("\n").toTypedArray()
         for (i in lines.indices) {
-            val vOffset = i * axisLabelPaint.textSize
-            Utils.drawXAxisValue(c, lines[i], x, y + vOffset, axisLabelPaint, anchor, angleDegrees)
+            val vOffset = i * mAxisLabelPaint.textSize
+            Utils.drawXAxisValue(c, lines[i], x, y + vOffset, mAxisLabelPaint, anchor, angleDegrees)
         }
     }
 }
