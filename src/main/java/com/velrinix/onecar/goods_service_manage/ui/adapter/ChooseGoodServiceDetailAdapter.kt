@@ -2,8 +2,7 @@ package com.velrinix.onecar.goods_service_manage.ui.adapter
 
 import android.annotation.SuppressLint
 import com.velrinix.onecar.core.binding.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.databinding.adapter.setRmb3f
-import com.velrinix.onecar.databinding.adapter.setRmbYuan2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ItemChooseGoodServiceItemBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean
@@ -30,14 +29,14 @@ class ChooseGoodServiceDetailAdapter: BaseDataBindingAdapter<Any, ItemChooseGood
                     tvName.text = goodsDetailBean.skuName
                     // Shows the line total, not the unit price: a market price of 12.50 with
                     // quantity 3 displays 37.50.
-                    tvImage.setRmbYuan2(goodsDetailBean.marketPrice.multiply(BigDecimal(item.second as Int)))
+                    TextViewBindingAdapters.setRmbYuan2(tvPrice, goodsDetailBean.marketPrice.multiply(BigDecimal(item.second as Int)))
                     tvCount.text = "X ${item.second as Int}"
                 }
                 is GoodsServiceBean -> {
                     tvName.text = item.productName
                     // Service rows show the unit price in a different format, since the quantity
                     // is always one.
-                    tvImage.setRmb3f(item.productPrice)
+                    TextViewBindingAdapters.setRmb3f(tvPrice, item.productPrice)
                     tvCount.text = "X 1"
                 }
             }

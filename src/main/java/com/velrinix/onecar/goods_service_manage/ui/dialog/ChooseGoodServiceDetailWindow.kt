@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.ui.dialog
 
 import com.velrinix.onecar.core.activity.CoreActivity
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
-import com.velrinix.onecar.databinding.adapter.setRmbYuan2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.ui.BasePopupWindow
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel
 import com.velrinix.onecar.goods_service_manage.R
@@ -20,11 +20,11 @@ class ChooseGoodServiceDetailWindow(context: CoreActivity) : BasePopupWindow<PwC
      * quantity sums.
      */
     fun setData(map: Map<GoodsDetailBean, Int>, totalPrice: BigDecimal) {
-        binding.tvTotalPrice.setRmbYuan2(totalPrice)
+        TextViewBindingAdapters.setRmbYuan2(binding.tvTotalPrice, totalPrice)
         // Adapter and layout manager are set again on every call; repeated calls replace the list
         // contents.
-        binding.rvProductList.adapter = adapter
-        binding.rvProductList.setLinearLayoutManager(coreActivity)
+        binding.list.adapter = adapter
+        binding.list.setLinearLayoutManager(coreActivity)
         // Each map entry becomes a Pair of GoodsDetailBean and count, the shape the adapter casts
         // back.
         adapter.setData(map.toList())
