@@ -212,8 +212,8 @@ public class UploadPhotoView extends ConstraintLayout {
             public void onClick(View v) {
                 LookGoodsPhotoDialog lookGoodsPhotoDialog = new LookGoodsPhotoDialog(getContext());
                 lookGoodsPhotoDialog.setLookModel(lookModel);
-                lookGoodsPhotoDialog.getBinding().tvDelete.setOnClickListener(view -> onDeleteConfirm(lookGoodsPhotoDialog, view));
-                lookGoodsPhotoDialog.getBinding().tvReplace.setOnClickListener(view-> onReplaceClick(lookGoodsPhotoDialog, view));
+                lookGoodsPhotoDialog.getBinding().btnDeletePhoto.setOnClickListener(view -> onDeleteConfirm(lookGoodsPhotoDialog, view));
+                lookGoodsPhotoDialog.getBinding().btnReplacePhoto.setOnClickListener(view-> onReplaceClick(lookGoodsPhotoDialog, view));
                 lookGoodsPhotoDialog.setImgUrl(photoUrl);
                 lookGoodsPhotoDialog.show();
             }
