@@ -705,7 +705,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The initial capacity of 23 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(23);
-    // logisticsmanager's mapper is left out while it is held.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -721,6 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.core.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.goodsmanager.DataBinderMapperImpl());
+    result.add(new com.velrinix.onecar.logisticsmanager.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mvvm.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.routeAndBase.DataBinderMapperImpl());

@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.compose.commonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.compose.storeCommonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
-    // goods_service_manage's mapper (held) goes in here when it builds.
+    result.add(new com.velrinix.onecar.goods_service_manage.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());

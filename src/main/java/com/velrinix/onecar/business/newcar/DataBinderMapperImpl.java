@@ -122,7 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 28 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
-    // goods_service_manage's mapper is left out while it is held.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -138,6 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velrinix.onecar.compose.commonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.compose.storeCommonBusiniess.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
+    result.add(new com.velrinix.onecar.goods_service_manage.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
