@@ -19,7 +19,7 @@ import app.inject.ModuleScope;
 import api.settled.SettledApi;
 import api.settled.SettledRepository;
 import zendalio.net.ZendaLioApi;
-import zendalio.ZendaLioModel;
+import zendalio.net.ZendaLioApiRepository;
 
 import retrofit2.Retrofit;
 
@@ -68,8 +68,8 @@ public class ServiceModule {
 
     @ModuleScope
     @Provides
-    public ZendaLioModel provideZendaLioRetrofit(Retrofit retrofit) {
-        return new ZendaLioModel(retrofit.create(ZendaLioApi.class));
+    public ZendaLioApiRepository provideZendaLioRetrofit(Retrofit retrofit) {
+        return new ZendaLioApiRepository(retrofit.create(ZendaLioApi.class));
     }
 
     /**

@@ -5,15 +5,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import zendalio.ZendaLioModel;
+import zendalio.net.ZendaLioApiRepository;
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory for ZendaLioModel; one Retrofit is fetched per get, and the scoped component
+ * Dagger factory for ZendaLioApiRepository; one Retrofit is fetched per get, and the scoped component
  * decides reuse.
  */
 @dagger.internal.DaggerGenerated
-public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
+public final class ZendaLioRetrofitFactory implements Factory<ZendaLioApiRepository> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
   }
 
   @Override
-  public ZendaLioModel get() {
+  public ZendaLioApiRepository get() {
     return provideZendaLioRetrofit(module, retrofitProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
   /**
    * Static entry point; a null model returned by the module throws here rather than later.
    */
-  public static ZendaLioModel provideZendaLioRetrofit(ServiceModule instance,
+  public static ZendaLioApiRepository provideZendaLioRetrofit(ServiceModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideZendaLioRetrofit(retrofit));
   }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bank.bean.net.LegalPersonTelephoneInfo;
  */
 public interface LegalPersonSmsContract {
 
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         void getLegalPersonTelephoneSuccess(LegalPersonTelephoneInfo legalPersonTelephoneInfo);
 
         /**

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.base.LoadStateListener;
  */
 public interface PayPasswordResetContract {
 
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         void checkPayPasswordResetCallback(ResultInfo resultInfo);
 
         void sendCodeCallback(SendVerificationCodeWrap codeWrap);

@@ -13,7 +13,7 @@ public interface StoreAgreementContract {
     /**
      * Each request has a matching success and error callback, and the view should handle both.
      */
-    public interface View extends LoadStateListener {
+    public interface View2 extends LoadStateListener {
         /**
          * 获取电子短信验证码成功
          */

@@ -8,7 +8,7 @@ import app.inject.ModuleScope;
 import app.api.common.CommonModel;
 import app.api.common.MerchantApi;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.view.dialog.CommonChooseDialog;
@@ -21,8 +21,8 @@ import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 import com.velrinix.onecar.mine.storeManager.model.StoreManagerApi;
 import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 
-import di.InjectionModule;
-import di.ProvidesInstance;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
@@ -30,12 +30,12 @@ import api.settled.SettledApi;
 import api.settled.SettledRepository;
 
 import zendalio.net.ZendaLioApi;
-import zendalio.ZendaLioModel;
+import zendalio.net.ZendaLioApiRepository;
 
 /**
  * @describe 我的、店铺管理模块 注解类
  */
-@InjectionModule
+@Module
 public class MineModule {
 
     /**
@@ -43,10 +43,10 @@ public class MineModule {
      * engine and dialog it builds, so those objects belong to one screen.
      */
     private final LoadStateListener baseDelegate;
-    private b_2<Lifecycle.Event> lifecycle;
+    private LifecycleProvider<Lifecycle.Event> lifecycle;
     private Activity activity;
 
-    public MineModule(LoadStateListener baseDelegate, Activity activity, b_2<Lifecycle.Event> lifecycle) {
+    public MineModule(LoadStateListener baseDelegate, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycle) {
         this.baseDelegate = baseDelegate;
         this.lifecycle = lifecycle;
         this.activity = activity;
@@ -56,7 +56,7 @@ public class MineModule {
      * Not module scoped: each injection gets a new presenter bound to this module's listener and
      * lifecycle.
      */
-    @ProvidesInstance
+    @Provides
     public MineServicePresenter provideMineEngine(MineRepository repository) {
         return new MineServicePresenter(repository, baseDelegate, lifecycle);
     }
@@ -66,19 +66,19 @@ public class MineModule {
      * service proxy.
      */
     @ModuleScope
-    @ProvidesInstance
+    @Provides
     public MineRepository provideMineRetrofit(Retrofit retrofit) {
         return new MineRepository(retrofit.create(MerchantMineApi.class));
     }
 
     @ModuleScope
-    @ProvidesInstance
+    @Provides
     public MineModel provideUserRetrofit(Retrofit retrofit) {
         return new MineModel(retrofit.create(MineApi.class));
     }
 
     @ModuleScope
-    @ProvidesInstance
+    @Provides
     public StoreManagerModel provideStoreManagerRetrofit(Retrofit retrofit) {
         return new StoreManagerModel(retrofit.create(StoreManagerApi.class));
     }
@@ -86,7 +86,7 @@ public class MineModule {
     /**
      * Takes the scoped StoreManagerModel, so each new engine reuses the same model.
      */
-    @ProvidesInstance
+    @Provides
     public StoreManagerEngine provideStoreManagerEngine(StoreManagerModel repository) {
         return new StoreManagerEngine(repository, baseDelegate, lifecycle);
     }
@@ -95,7 +95,7 @@ public class MineModule {
      * Unscoped, unlike the other Retrofit providers: every injection creates a new CommonModel and
      * service proxy.
      */
-    @ProvidesInstance
+    @Provides
     public CommonModel provideCommonRetrofit(Retrofit retrofit) {
         return new CommonModel(retrofit.create(MerchantApi.class));
     }
@@ -104,24 +104,24 @@ public class MineModule {
      * Dialogs are created per injection with the module's Activity, so they must not outlive that
      * Activity.
      */
-    @ProvidesInstance
+    @Provides
     public CommonChooseDialog provideCommonChooseDialog() {
         return new CommonChooseDialog(activity);
     }
 
-    @ProvidesInstance
+    @Provides
     public CommonInputDialog provideCommonInputDialog() {
         return new CommonInputDialog(activity);
     }
 
     @ModuleScope
-    @ProvidesInstance
-    public ZendaLioModel provideZendaLioRetrofit(Retrofit retrofit) {
-        return new ZendaLioModel(retrofit.create(ZendaLioApi.class));
+    @Provides
+    public ZendaLioApiRepository provideZendaLioRetrofit(Retrofit retrofit) {
+        return new ZendaLioApiRepository(retrofit.create(ZendaLioApi.class));
     }
 
     @ModuleScope
-    @ProvidesInstance
+    @Provides
     public SettledRepository provideSettledRetrofit(Retrofit retrofit) {
         return new SettledRepository(retrofit.create(SettledApi.class));
     }

@@ -8,14 +8,14 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import zendalio.ZendaLioModel;
+import zendalio.net.ZendaLioApiRepository;
 
 /**
- * Builds ZendaLioModel from Retrofit through MineModule; this factory does not cache, since the
+ * Builds ZendaLioApiRepository from Retrofit through MineModule; this factory does not cache, since the
  * module method is scoped and the component holds the single instance.
  */
 @DaggerGenerated
-public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
+public final class ZendaLioRetrofitFactory implements Factory<ZendaLioApiRepository> {
   private final MineModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
   }
 
   @Override
-  public ZendaLioModel get() {
+  public ZendaLioApiRepository get() {
     return provideZendaLioRetrofit(module, retrofitProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class ZendaLioRetrofitFactory implements Factory<ZendaLioModel> {
   /**
    * Static entry point; a null from the module method throws.
    */
-  public static ZendaLioModel provideZendaLioRetrofit(MineModule instance, Retrofit retrofit) {
+  public static ZendaLioApiRepository provideZendaLioRetrofit(MineModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideZendaLioRetrofit(retrofit));
   }
 }

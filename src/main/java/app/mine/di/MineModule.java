@@ -14,8 +14,8 @@ import api.settled.SettledRepository;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.mine.agreement.engin.AgreementEngine;
-import store.StoreEnterApi;
-import store.StoreEnterModel;
+import zendalio.net.ZendaLioApi;
+import zendalio.net.ZendaLioApiRepository;
 import store.settle.presenter.SettledStorePresenter;
 
 import retrofit2.Retrofit;
@@ -88,7 +88,7 @@ public class MineModule {
 	 */
 	@ModuleScope
 	@Provides
-	public StoreEnterModel provideZendaLioRetrofit(Retrofit retrofit) {
-		return new StoreEnterModel(retrofit.create(StoreEnterApi.class));
+	public ZendaLioApiRepository provideZendaLioRetrofit(Retrofit retrofit) {
+		return new ZendaLioApiRepository(retrofit.create(ZendaLioApi.class));
 	}
 }

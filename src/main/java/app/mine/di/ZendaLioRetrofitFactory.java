@@ -5,15 +5,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import store.StoreEnterModel;
+import zendalio.net.ZendaLioApiRepository;
 import retrofit2.Retrofit;
 
 /**
- * Raw factory for StoreEnterModel. ModuleScope caching happens in the component, not here, so each
+ * Raw factory for ZendaLioApiRepository. ModuleScope caching happens in the component, not here, so each
  * direct get() builds a new instance.
  */
 @dagger.internal.DaggerGenerated
-public final class ZendaLioRetrofitFactory implements Factory<StoreEnterModel> {
+public final class ZendaLioRetrofitFactory implements Factory<ZendaLioApiRepository> {
   private final MineModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class ZendaLioRetrofitFactory implements Factory<StoreEnterModel> {
   }
 
   @Override
-  public StoreEnterModel get() {
+  public ZendaLioApiRepository get() {
     return provideZendaLioRetrofit(module, retrofitProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class ZendaLioRetrofitFactory implements Factory<StoreEnterModel> {
     return new ZendaLioRetrofitFactory(module, retrofitProvider);
   }
 
-  public static StoreEnterModel provideZendaLioRetrofit(MineModule instance, Retrofit retrofit) {
+  public static ZendaLioApiRepository provideZendaLioRetrofit(MineModule instance, Retrofit retrofit) {
     // A null from the module method throws immediately instead of being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideZendaLioRetrofit(retrofit));
   }

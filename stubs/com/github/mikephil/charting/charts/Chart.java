@@ -31,6 +31,7 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     private float extraLeft, extraTop, extraRight, extraBottom;
     private boolean highlightPerTapEnabled = true;
     protected OnChartValueSelectedListener mSelectionListener;
+    protected com.github.mikephil.charting.components.MarkerView mMarker;
 
     public Chart(Context context) {
         this(context, null);
@@ -54,6 +55,10 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
         mSelectionListener = l;
+    }
+
+    public void setMarker(com.github.mikephil.charting.components.MarkerView marker) {
+        mMarker = marker;
     }
 
     public T getData() {

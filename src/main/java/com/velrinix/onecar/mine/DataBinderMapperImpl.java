@@ -166,6 +166,7 @@ import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreSettingBindingImp
 import com.velrinix.onecar.mine.databinding.ActivitySendOrderIndexBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceManagerBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityServicePrividerFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceOverRangeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceRangeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceRuleBindingImpl;
@@ -417,7 +418,7 @@ import android.util.SparseArray;
  * activity_privacy_number_pool, activity_privacy_order, activity_privacy_recharge,
  * activity_privacy_renewal_manage, activity_recruitment, activity_recruitment_detail,
  * activity_school_store_info, activity_service_business_set, activity_service_community,
- * activity_service_privider_fence_detail, activity_special_aptitude_gas,
+ * activity_special_aptitude_gas,
  * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_analytical,
  * activity_wallet_check_info_detail, activity_wallet_income_detail, activity_wallet_income_list,
  * dialog_complain_reply, dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing,
@@ -1572,6 +1573,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_service_fence_detail, 189);
     BindingIdMap.put(R.layout.activity_service_fence_manager, 190);
     BindingIdMap.put(R.layout.activity_service_over_range, 191);
+    BindingIdMap.put(R.layout.activity_service_privider_fence_detail, 192);
     BindingIdMap.put(R.layout.activity_service_range, 193);
     BindingIdMap.put(R.layout.activity_service_rule, 194);
     BindingIdMap.put(R.layout.activity_setting, 195);
@@ -2912,6 +2914,12 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivityServiceOverRangeBindingImpl(component, view);
+      case 192:
+        if (!"layout/activity_service_privider_fence_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_service_privider_fence_detail is invalid. Received: "
+              + tag);
+        }
+        return new ActivityServicePrividerFenceDetailBindingImpl(component, view);
       case 193:
         if (!"layout/activity_service_range_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_service_range is invalid. Received: " + tag);
@@ -4768,6 +4776,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_detail);
       layoutIds.put("layout/activity_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_manager);
       layoutIds.put("layout/activity_service_over_range_0", com.velrinix.onecar.mine.R.layout.activity_service_over_range);
+      layoutIds.put("layout/activity_service_privider_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_privider_fence_detail);
       layoutIds.put("layout/activity_service_range_0", com.velrinix.onecar.mine.R.layout.activity_service_range);
       layoutIds.put("layout/activity_service_rule_0", com.velrinix.onecar.mine.R.layout.activity_service_rule);
       layoutIds.put("layout/activity_setting_0", com.velrinix.onecar.mine.R.layout.activity_setting);

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.bank.presenter;
 
 import app.api.common.CommonModel;
 
-import contract.PasswordResetContract;
+import app.contract.PayPasswordResetContract;
 
 import com.velrinix.onecar.common.bean.ResultInfo;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Presenter for resetting the pay password: it sends an SMS code, then submits the new password
  * with that code.
  */
-public class PasswordResetPresenter extends RxPresenter2<PasswordResetContract.View2> implements PasswordResetContract.Presenter {
+public class PasswordResetPresenter extends RxPresenter2<PayPasswordResetContract.View2> implements PayPasswordResetContract.Presenter {
 
     private CommonModel smsService;
     private FundsRepository fundsModel;

@@ -11,8 +11,8 @@ import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 
 import app.api.common.CommonModel;
 import consumer.ResultConsumer;
-import contract.changephone.ChangePhoneContract;
-import contract.changephone.ChangePhoneView;
+import app.phone.TelUpdateContract.ChangePhoneContract;
+import app.phone.TelUpdateContract.ChangePhoneView;
 
 import javax.inject.Inject;
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.routeAndBase.bean.AddressBean;
 
 import address.contract.AddressContract;
 import address.di.module.RetrofitModule;
-import router.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -96,7 +96,7 @@ public class AgreementListFragment extends BaseListViewFragment<FragmentAgreemen
         // Unboxes the LiveData value; it starts as false in AgreementListViewModel, so it is not
         // null unless set to null.
         boolean checked = viewModel.isAllSelect.getValue();
-        List<BaseViewModel> itemViewModels = getAllData();
+        List<? extends BaseViewModel> itemViewModels = getAllData();
         for (BaseViewModel itemViewModel : itemViewModels) {
             if (itemViewModel instanceof AgreementInfoItemViewModel) {
                 AgreementInfoItemViewModel viewModel = (AgreementInfoItemViewModel) itemViewModel;
@@ -149,7 +149,7 @@ public class AgreementListFragment extends BaseListViewFragment<FragmentAgreemen
         List<String> list = new ArrayList<>();
         // Clears ids from an earlier attempt so a second submit does not send them twice.
         signReq.getContractOrderIdList().clear();
-        List<BaseViewModel> itemViewModels = getAllData();
+        List<? extends BaseViewModel> itemViewModels = getAllData();
         for (BaseViewModel itemViewModel : itemViewModels) {
             if (itemViewModel instanceof AgreementInfoItemViewModel) {
                 AgreementInfoItemViewModel viewModel = (AgreementInfoItemViewModel) itemViewModel;
@@ -174,7 +174,7 @@ public class AgreementListFragment extends BaseListViewFragment<FragmentAgreemen
     private void updateSelectAllState(AgreementInfoItemViewModel viewModel) {
         if (viewModel.checked.getValue()) {
             boolean allSelect = true;
-            List<BaseViewModel> itemViewModels = getAllData();
+            List<? extends BaseViewModel> itemViewModels = getAllData();
             for (BaseViewModel itemViewModel : itemViewModels) {
                 if (itemViewModel instanceof AgreementInfoItemViewModel) {
                     AgreementInfoItemViewModel model = (AgreementInfoItemViewModel) itemViewModel;

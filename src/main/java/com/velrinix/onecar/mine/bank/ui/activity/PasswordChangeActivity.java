@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.databinding.ActivityPasswordChangeBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import di.FundModule;
+import app.di.provider.ProviderModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public class PasswordChangeActivity
 
     @Override
     protected void initViews() {
-        FundModule fundModule = new FundModule(this, this, mProvider);
+        ProviderModule fundModule = new ProviderModule(this, this, mProvider);
         FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.databinding.ActivityFindPasswordBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.utils.MineRouter;
 
-import di.FundModule;
+import app.di.provider.ProviderModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -92,7 +92,7 @@ public class PasswordFindActivity
 
     @Override
     protected void initViews() {
-        FundModule fundModule = new FundModule(this, this, mProvider);
+        ProviderModule fundModule = new ProviderModule(this, this, mProvider);
         FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.utils.MineRouter;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
-import di.FundModule;
+import app.di.provider.ProviderModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -50,7 +50,7 @@ public class PasswordSettingActivity
 
     @Override
     protected void initViews() {
-        FundModule fundModule = new FundModule(this, this, mProvider);
+        ProviderModule fundModule = new ProviderModule(this, this, mProvider);
         FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

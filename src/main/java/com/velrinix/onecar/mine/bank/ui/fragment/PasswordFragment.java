@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import listeners.InputListener;
 
-import module.FundModule;
+import app.di.provider.ProviderModule;
 
 /**
  * One step of the password flow; the page type picks which event the entered password goes out on.
@@ -145,7 +145,7 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-            .fundModule(new FundModule(this, getActivity(), mProvider))
+            .fundModule(new ProviderModule(this, getActivity(), mProvider))
                 .build()
                 .inject(this);
     }

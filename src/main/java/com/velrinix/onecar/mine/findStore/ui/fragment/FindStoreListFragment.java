@@ -64,7 +64,7 @@ public class FindStoreListFragment extends BaseListViewFragment<FragmentFindStor
      */
     public static FindStoreListFragment instance(FindStoreQueryStatusEnum queryStatus , boolean showCount) {
         FindStoreListFragment instance = new FindStoreListFragment();
-        CommonIntentWrap<FindStoreQueryStatusEnum , Boolean > intentWrap = new CommonIntentWrap<>();
+        CommonIntentWrap<FindStoreQueryStatusEnum> intentWrap = new CommonIntentWrap<>();
         intentWrap.setEnumValue(queryStatus);
         intentWrap.setBooleanValue(showCount);
         Bundle bundle = new Bundle();

@@ -19,8 +19,7 @@ import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2MembersInj
 import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.mine.bank.presenter.WithdrawalPasswordPresenter;
 import com.velrinix.onecar.mine.bank.presenter.PayPasswordStatusPresenter;
-import com.velrinix.onecar.mine.bank.presenter.BankBindListPresenter;
-import com.velrinix.onecar.mine.bank.presenter.BankBindPresenter;
+import com.velrinix.onecar.mine.bank.presenter.SignAgreementPresenter;
 import com.velrinix.onecar.mine.bank.presenter.BankExistsPresenter;
 import com.velrinix.onecar.mine.bank.presenter.BindBankCardPresenter;
 import com.velrinix.onecar.mine.bank.presenter.PasswordResetPresenter;
@@ -75,7 +74,7 @@ import com.velrinix.onecar.mine.funds.presenter.WalletBankCardPresenter;
 import com.velrinix.onecar.mine.funds.presenter.WalletSignPresenter;
 import com.velrinix.onecar.mine.funds.presenter.FundsAccountPresenter;
 import com.velrinix.onecar.mine.funds.presenter.AccountInOutPresenter;
-import com.velrinix.onecar.mine.funds.presenter.AccountRecordPresenter;
+import com.velrinix.onecar.mine.funds.presenter.AccountInOutPresenter2;
 import com.velrinix.onecar.mine.funds.presenter.ReceiveAccountPresenter;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountFundsActivity;
@@ -325,7 +324,7 @@ public final class FundsComponentImpl implements FundsComponent {
 
   /**
    * Deliberately empty: the dialog has nothing injected, and this override only satisfies
-   * SydeLiaActions.
+   * FundsComponent.
    */
   @Override
   public void inject(
@@ -506,8 +505,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return instance;
   }
 
-  private AccountRecordPresenter accountRecordPresenter() {
-    return new AccountRecordPresenter(fundsEngine(), contextProvider.get());
+  private AccountInOutPresenter2 accountRecordPresenter() {
+    return new AccountInOutPresenter2(fundsEngine(), contextProvider.get());
   }
 
   @Override
@@ -1044,15 +1043,15 @@ public final class FundsComponentImpl implements FundsComponent {
   private BankBindActivity injectBankBindActivity(BankBindActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // The method names are crossed with the types: bankBindListPresenter() returns
-    // BankBindPresenter and bankBindPresenter() returns BankBindListPresenter. The return type
-    // decides which presenter a screen receives.
+    // The method names are crossed with the screens: bankBindListPresenter() returns the
+    // SignAgreementPresenter this screen takes, and bankBindPresenter() the ReceiveAccountPresenter
+    // of the list screen. The return type decides which presenter a screen receives.
     BaseActivityMembersInjector.injectMPresenter(instance, bankBindListPresenter());
     return instance;
   }
 
-  private BankBindPresenter bankBindListPresenter() {
-    return new BankBindPresenter(settledEngine(), bankModelProvider.get());
+  private SignAgreementPresenter bankBindListPresenter() {
+    return new SignAgreementPresenter(settledEngine(), bankModelProvider.get());
   }
 
   @Override
@@ -1067,8 +1066,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return instance;
   }
 
-  private BankBindListPresenter bankBindPresenter() {
-    return new BankBindListPresenter(fundsEngine(), contextProvider.get());
+  private com.velrinix.onecar.mine.bank.presenter.ReceiveAccountPresenter bankBindPresenter() {
+    return new com.velrinix.onecar.mine.bank.presenter.ReceiveAccountPresenter(fundsEngine(), contextProvider.get());
   }
 
   @Override
@@ -1299,10 +1298,10 @@ public final class FundsComponentImpl implements FundsComponent {
     /**
      * Every one of the four inputs must be set first; checkBuilderRequirement throws
      * IllegalStateException naming the missing module class, so a component is never built with a
-     * null module or app component. The result is typed as SydeLiaActions, so callers reach
+     * null module or app component. The result is typed as FundsComponent, so callers reach
      * only the inject methods, never this class's private factories.
      */
-    public SydeLiaActions build() {
+    public FundsComponent build() {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
       Preconditions.checkBuilderRequirement(fundModule, ProviderModule.class);
       Preconditions.checkBuilderRequirement(dialogModule, DialogModule.class);

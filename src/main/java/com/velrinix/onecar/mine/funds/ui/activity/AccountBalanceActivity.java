@@ -50,7 +50,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import funds.contract.FundsContract;
-import fundsmodule.FundModule;
+import app.di.provider.ProviderModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -216,7 +216,7 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .fundModule(new FundModule(this, this, mProvider))
+                .fundModule(new ProviderModule(this, this, mProvider))
                 .build().inject(this);
     }
 

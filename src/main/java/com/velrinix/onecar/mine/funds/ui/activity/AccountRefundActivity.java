@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.bean.enums.RefundTypeEnum;
 import com.velrinix.onecar.mine.bean.warp.AccountRefundWrap;
 import com.velrinix.onecar.mine.databinding.ActivityAccountBalanceBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import com.velrinix.onecar.mine.funds.presenter.PlatformServicePresenter;
+import com.velrinix.onecar.mine.funds.presenter.DepositRefundPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRefundViewModel;
 import com.velrinix.onecar.routeAndBase.bean.funds.BindAccountInfoBean;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * 退款额 页面
  */
 @Route(path = "/moduleMine/mine/refund")
-public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccountBalanceBinding, AccountRefundViewModel, PlatformServicePresenter>
+public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccountBalanceBinding, AccountRefundViewModel, DepositRefundPresenter>
 		implements DepositRefundContract.DepositRefundView {
 
 	@Inject

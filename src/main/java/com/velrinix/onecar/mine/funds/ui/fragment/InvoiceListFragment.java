@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import funds.contract.InvoiceQualificationContract;
-import module.ModuleMineFundModule;
+import app.di.provider.ProviderModule;
 
 /**
  * Lists one invoice tab chosen by InvoiceQueryEnum: orders awaiting invoicing (TAB_1), invoice
@@ -243,7 +243,7 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
     protected void inject() {
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .fundModule(new ModuleMineFundModule(this, getActivity(), lifecycleProvider))
+                .fundModule(new ProviderModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

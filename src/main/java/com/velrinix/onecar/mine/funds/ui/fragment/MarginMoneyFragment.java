@@ -25,7 +25,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import funds.contract.AccountDetailContract;
-import module.ModuleMineFundModule;
+import app.di.provider.ProviderModule;
 
 /**
  * Shows account money records as rows of an amount and a time, each list headed by a 16dp spacer
@@ -94,9 +94,9 @@ public class MarginMoneyFragment extends BaseListViewFragment<ViewDataBinding, B
      */
     @Override
     protected void inject() {
-        // ModuleMineFundModule gets this fragment as the View2 that receives the presenter
+        // ProviderModule gets this fragment as the View2 that receives the presenter
         // callbacks.
-        FundsComponentImpl.builder().fundModule(new ModuleMineFundModule(this,getActivity(),lifecycleProvider))
+        FundsComponentImpl.builder().fundModule(new ProviderModule(this,getActivity(),lifecycleProvider))
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -30,7 +30,7 @@ import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import funds.contract.ReceiveAccountContract;
-import module.ModuleMineFundModule;
+import app.di.provider.ProviderModule;
 
 /**
  * Form to bind a personal bank account: name, ID card, card number, phone, bank and account city.
@@ -49,7 +49,7 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
      */
     @Override
     protected void inject() {
-        FundsComponentImpl.builder().fundModule(new ModuleMineFundModule(this, getActivity(), lifecycleProvider))
+        FundsComponentImpl.builder().fundModule(new ProviderModule(this, getActivity(), lifecycleProvider))
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.databinding.FragmentInvoiceListBinding;
 import com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum;
 import com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import com.velrinix.onecar.mine.funds.presenter.PlatInvoiceApplyListPresenter;
+import com.velrinix.onecar.mine.funds.presenter.PlatInvoiceApplyPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceListViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceRecordItemViewModel;
 import com.velrinix.onecar.mine.utils.MineRouter;
@@ -28,7 +28,7 @@ import app.di.provider.ProviderModule;
  * List fragment for platform invoice applications shown as history; every row is flagged as
  * history so its layout differs from the live apply list.
  */
-public class PlatInvoiceHistoryListFragment extends BaseListViewFragment<FragmentInvoiceListBinding, InvoiceListViewModel, PlatInvoiceApplyListPresenter> implements PlatInvoiceApplyListContract.View2 {
+public class PlatInvoiceHistoryListFragment extends BaseListViewFragment<FragmentInvoiceListBinding, InvoiceListViewModel, PlatInvoiceApplyPresenter> implements PlatInvoiceApplyListContract.View2 {
 
     private PlatInvoiceStatusEnum status = PlatInvoiceStatusEnum.AUDIT;
 

@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
 import com.velrinix.onecar.mine.funds.ui.view.WalletAnalyticalMarkerView;
 
-import datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.manage.presenter.ChangePhonePresenter;
 import com.velrinix.onecar.routeAndBase.bean.VerifySmsInfo;
 
 import app.manage.network.ServiceModule;
-import contract.changephone.ChangePhoneView;
+import app.phone.TelUpdateContract.ChangePhoneView;
 import io.reactivex.rxjava3.core.Observable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

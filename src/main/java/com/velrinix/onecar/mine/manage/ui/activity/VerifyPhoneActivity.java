@@ -31,7 +31,7 @@ import com.velrinix.onekeylogin.OnKeyLoginHelper;
 import com.velrinix.onekeylogin.OneKeyLoginListener;
 
 import app.manage.network.ServiceModule;
-import contract.changephone.ChangePhoneView;
+import app.phone.TelUpdateContract.ChangePhoneView;
 import io.reactivex.rxjava3.core.Observable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -50,10 +50,10 @@ import com.velrinix.onecar.mine.privacyManage.ui.activity.SmsDetailActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffOrderListActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyManageActivity;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopWindow;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopWindow_MembersInjector;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopWindow;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopWindow_MembersInjector;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopupWindow;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopupWindow_MembersInjector;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopupWindow;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopupWindow_MembersInjector;
 import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 import com.velrinix.onecar.mine.storeManager.model.StoreManagerModel;
 
@@ -199,12 +199,12 @@ public final class DaggerPrivacyManageComponent implements PrivacyManageComponen
   }
 
   @Override
-  public void inject(ApplyRechargePopWindow dialog) {
+  public void inject(ApplyRechargePopupWindow dialog) {
     injectPrivacyRechargeDialogFragment(dialog);
   }
 
   @Override
-  public void inject(ApplyChangeNumberPopWindow dialog) {
+  public void inject(ApplyChangeNumberPopupWindow dialog) {
     injectPrivacyRechargeDialog(dialog);
   }
 
@@ -375,13 +375,13 @@ public final class DaggerPrivacyManageComponent implements PrivacyManageComponen
   /**
    * Pop windows get only the presenter; context and permissions are not injected.
    */
-  private ApplyChangeNumberPopWindow injectPrivacyRechargeDialog(ApplyChangeNumberPopWindow instance) {
-    ApplyChangeNumberPopWindow_MembersInjector.injectMPrivacyRechargePresenter(instance, createRechargeDialogPresenter());
+  private ApplyChangeNumberPopupWindow injectPrivacyRechargeDialog(ApplyChangeNumberPopupWindow instance) {
+    ApplyChangeNumberPopupWindow_MembersInjector.injectMPrivacyRechargePresenter(instance, createRechargeDialogPresenter());
     return instance;
   }
 
-  private ApplyRechargePopWindow injectPrivacyRechargeDialogFragment(ApplyRechargePopWindow instance) {
-    ApplyRechargePopWindow_MembersInjector.injectMPrivacyRechargePresenter(instance, createRechargeDialogPresenter());
+  private ApplyRechargePopupWindow injectPrivacyRechargeDialogFragment(ApplyRechargePopupWindow instance) {
+    ApplyRechargePopupWindow_MembersInjector.injectMPrivacyRechargePresenter(instance, createRechargeDialogPresenter());
     return instance;
   }
 

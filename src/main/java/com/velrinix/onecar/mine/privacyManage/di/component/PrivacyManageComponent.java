@@ -20,8 +20,8 @@ import com.velrinix.onecar.mine.privacyManage.ui.activity.SmsDetailActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffOrderListActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyManageActivity;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopWindow;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopWindow;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopupWindow;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopupWindow;
 import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
 import app.di.mine.RetrofitModule;
@@ -74,7 +74,7 @@ public interface PrivacyManageComponent {
 
     // Pop-up windows are injected like screens. The caller must invoke this before the window uses
     // any injected field.
-    void  inject(ApplyRechargePopWindow applyRechargePopWindow);
+    void  inject(ApplyRechargePopupWindow applyRechargePopWindow);
 
-    void inject(ApplyChangeNumberPopWindow applyChangeNumberPopWindow);
+    void inject(ApplyChangeNumberPopupWindow applyChangeNumberPopWindow);
 }

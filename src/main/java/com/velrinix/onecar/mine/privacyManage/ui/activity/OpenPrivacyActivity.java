@@ -42,7 +42,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import amount.AmountUtils;
+import app.common.util.AmountUtils;
 import listeners.ItemClickListener;
 import tordafen.PrivacyPackageContract;
 import app.di.mine.RetrofitModule;

@@ -21,8 +21,8 @@ import com.velrinix.onecar.mine.privacyManage.bean.net.CallStatisticBean;
 import com.velrinix.onecar.mine.privacyManage.bean.net.StaffMarketPkgDetailBean;
 import com.velrinix.onecar.mine.privacyManage.di.component.DaggerPrivacyManageComponent;
 import com.velrinix.onecar.mine.privacyManage.presenter.MerchantPrivacyPresenter;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopWindow;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopWindow;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberPopupWindow;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargePopupWindow;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.StaffPrivacyManageActivityViewModel;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
@@ -41,8 +41,8 @@ public class StaffPrivacyManageActivity extends BaseDataBindingActivity<Activity
      * Screen for one staff member's privacy number: package usage, call statistics, certification
      * state, and requests to recharge or change the number.
      */
-    private ApplyRechargePopWindow rechargeDialog;
-    private ApplyChangeNumberPopWindow changeNumberDialog;
+    private ApplyRechargePopupWindow rechargeDialog;
+    private ApplyChangeNumberPopupWindow changeNumberDialog;
     private StaffMarketPkgDetailBean staffPkgDetail;
     /**
      * Not read anywhere in this class.
@@ -188,7 +188,7 @@ public class StaffPrivacyManageActivity extends BaseDataBindingActivity<Activity
         }
         if (view.getId() == R.id.btn_apply_change_number || view.getId() == R.id.tv_change_number) {
             if (changeNumberDialog == null) {
-                changeNumberDialog = new ApplyChangeNumberPopWindow(this);
+                changeNumberDialog = new ApplyChangeNumberPopupWindow(this);
             }
             // Without loaded package details, the dialog opens with whatever values it was last
             // given.
@@ -202,7 +202,7 @@ public class StaffPrivacyManageActivity extends BaseDataBindingActivity<Activity
         } else if (view.getId() == R.id.btn_apply_recharge) {
 
             if (rechargeDialog == null) {
-                rechargeDialog = new ApplyRechargePopWindow(this);
+                rechargeDialog = new ApplyRechargePopupWindow(this);
             }
             if (staffPkgDetail != null) {
                 rechargeDialog.getViewModel().applyStaff.setValue(staffPkgDetail.getEmployeeTrueName());

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.privacyManage.viewmodel.ApplyChangeNumberPopView
 import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 
 import tordafen.StaffOrderApplyContract;
-import privacymodule.PrivacyManageModule;
+import app.di.mine.RetrofitModule;
 
 import javax.inject.Inject;
 
@@ -50,7 +50,7 @@ public class ApplyChangeNumberPopupWindow extends BasePopupWindow<PopApplyChange
         // Injection must finish before attachView, because the presenter field is filled only by
         // inject().
         DaggerPrivacyManageComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(activity))
-            .privacyManageModule(new PrivacyManageModule()).build().inject(this);
+            .privacyManageModule(new RetrofitModule()).build().inject(this);
         mPrivacyRechargePresenter.attachView(this, activity);
     }
 

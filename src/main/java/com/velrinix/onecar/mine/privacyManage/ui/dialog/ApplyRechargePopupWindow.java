@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.privacyManage.viewmodel.ApplyRechargePopViewMode
 import com.velrinix.onecar.routeAndBase.pay.ui.dialog.CommonPayDialog;
 
 import tordafen.StaffOrderApplyContract;
-import privacymodule.PrivacyManageModule;
+import app.di.mine.RetrofitModule;
 
 import java.math.BigDecimal;
 
@@ -57,7 +57,7 @@ public class ApplyRechargePopupWindow extends BasePopupWindow<PopApplyRechargeBi
     public ApplyRechargePopupWindow(@NonNull CoreActivity activity) {
         super(activity);
         DaggerPrivacyManageComponent.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(activity))
-            .privacyManageModule(new PrivacyManageModule()).build().inject(this);
+            .privacyManageModule(new RetrofitModule()).build().inject(this);
         // Must follow injection, since the presenter field is set by inject().
         mPrivacyRechargePresenter.attachView(this, activity);
         binding.countInput.addTextChangedListener(new TextWatcher() {

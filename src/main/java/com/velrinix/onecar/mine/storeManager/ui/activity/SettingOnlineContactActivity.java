@@ -21,7 +21,7 @@ import merchant.OnlineContactContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import module.StoreManagerModule;
+import mine.di.MineModule;
 
 /**
  * @Description 在线联系设置
@@ -83,7 +83,7 @@ public class SettingOnlineContactActivity extends BaseDataBindingActivity<Activi
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .storeManagerModule(new StoreManagerModule(this, this, mProvider))
+                .storeManagerModule(new MineModule(this, this, mProvider))
                 .build().inject(this);
     }
 

@@ -26,7 +26,7 @@ import merchant.AutoReplyContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import module.StoreManagerModule;
+import mine.di.MineModule;
 
 /**
  * @Description 回复设置详情
@@ -63,7 +63,7 @@ public class SettingResponseDetailActivity extends BaseDataBindingActivity<Activ
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .storeManagerModule(new StoreManagerModule(this, this, mProvider))
+                .storeManagerModule(new MineModule(this, this, mProvider))
                 .build().inject(this);
     }
 

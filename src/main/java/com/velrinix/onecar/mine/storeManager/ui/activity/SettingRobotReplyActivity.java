@@ -18,7 +18,7 @@ import merchant.OnlineContactContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import module.StoreManagerModule;
+import mine.di.MineModule;
 
 /**
  * @Description 智能机器人回复
@@ -49,7 +49,7 @@ public class SettingRobotReplyActivity extends BaseDataBindingActivity<ActivityS
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .storeManagerModule(new StoreManagerModule(this, this, mProvider))
+                .storeManagerModule(new MineModule(this, this, mProvider))
                 .build().inject(this);
     }
 

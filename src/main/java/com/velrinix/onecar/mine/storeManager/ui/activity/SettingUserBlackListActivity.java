@@ -32,7 +32,7 @@ import merchant.BlacklistContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import module.StoreManagerModule;
+import mine.di.MineModule;
 
 /**
  * 用户黑名单
@@ -63,7 +63,7 @@ public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityC
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .storeManagerModule(new StoreManagerModule(this, this, mProvider))
+                .storeManagerModule(new MineModule(this, this, mProvider))
                 .build().inject(this);
     }
 

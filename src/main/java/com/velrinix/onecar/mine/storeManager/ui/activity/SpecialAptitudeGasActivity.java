@@ -41,7 +41,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
 import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeGasViewModel;
-import com.velrinix.onecar.mine.utils.MineUtils;
+import com.velrinix.onecar.mine.utils.ChooseListUtils;
 import com.velrinix.onecar.routeAndBase.bean.enter.BusinessUnitType;
 import com.velrinix.onecar.routeAndBase.bean.enter.SpecialAptitudeInfo;
 import com.velrinix.onecar.routeAndBase.bean.enter.enums.AptitudeType;
@@ -483,7 +483,7 @@ public class SpecialAptitudeGasActivity extends
             selectArea();
         } else if (v.getId() == R.id.tv_business_unit) {
             // The current temporary unit type is passed so the dialog opens with it preselected.
-            businessUnitDialog.showDialog(MineUtils.getBusinessUnitTypeList(), viewModel.getData().getTempBusinessUnitType());
+            businessUnitDialog.showDialog(ChooseListUtils.getBusinessUnitTypeList(), viewModel.getData().getTempBusinessUnitType());
         } else if (v.getId() == R.id.tv_effective_time) {
             effectiveTimeDialog.showMaxDayTodayDialog();
         } else if (v.getId() == R.id.tv_continue_time) {

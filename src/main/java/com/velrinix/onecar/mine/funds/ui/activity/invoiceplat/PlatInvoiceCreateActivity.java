@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleMine/mine/plat_invoice_create", extras = 9999)
 public class PlatInvoiceCreateActivity extends BaseContentActivity<PlatInvoiceCreateViewModel, PlatInvoicePresenter>
-        implements PlatInvoiceTitleContract.View {
+        implements PlatInvoiceTitleContract.View2 {
 
     private ItemListViewProxy billItemProxy;
     private PlatInvoiceCreateWrap createWrap;

@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleMine/mine/plat_invoice_detail", extras = 9999)
 public class PlatInvoiceDetailActivity extends BaseContentActivity<PlatInvoiceCreateViewModel, PlatInvoiceDetailPresenter>
-        implements PlatInvoiceDetailContract.View {
+        implements PlatInvoiceDetailContract.View2 {
 
     /**
      * Stays null when no intent wrap is given, and is then sent to the presenter as is.

@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/gas_plat_invoice_create", extras = 9999)
 public class GasPlatInvoiceCreateActivity
         extends BaseContentActivity<GasPlatInvoiceCreateViewModel, GasInvoicePresenter>
-        implements GasInvoiceContract.IView{
+        implements GasInvoiceContract.View2{
     private GasPlatInvoiceCreateWrap createWrap;
     private GasPlatInvoiceDetailInfo detailInfo;
     private ItemListViewProxy itemListProxy;

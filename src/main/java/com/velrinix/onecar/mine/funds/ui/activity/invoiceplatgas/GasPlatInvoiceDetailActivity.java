@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/gas_plat_invoice_detail", extras = 9999)
 public class GasPlatInvoiceDetailActivity
         extends BaseContentActivity<GasPlatInvoiceCreateViewModel, GasPlatInvoiceDetailPresenter>
-        implements GasPlatInvoiceDetailContract.IView{
+        implements GasPlatInvoiceDetailContract.View2{
     private GasPlatInvoiceDetailInfo detailInfo;
     private ItemListViewProxy itemListProxy;
     private Long invoiceId;
