@@ -8,6 +8,8 @@ import com.github.mikephil.charting.data.BarData;
 
 /** A bar chart. */
 public class BarChart extends BarLineChartBase<BarData> {
+    private boolean fitBars;
+
     public BarChart(Context context) {
         super(context);
     }
@@ -25,6 +27,11 @@ public class BarChart extends BarLineChartBase<BarData> {
         if (mData != null) {
             mData.groupBars(fromX, groupSpace, barSpace);
         }
+    }
+
+    /** Widens the x range by half a bar on each side so the outer bars are drawn whole. */
+    public void setFitBars(boolean enabled) {
+        fitBars = enabled;
     }
 
     public BarData getBarData() {

@@ -32,6 +32,7 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     private boolean highlightPerTapEnabled = true;
     protected OnChartValueSelectedListener mSelectionListener;
     protected com.github.mikephil.charting.components.MarkerView mMarker;
+    protected com.github.mikephil.charting.highlight.Highlight mHighlight;
 
     public Chart(Context context) {
         this(context, null);
@@ -55,6 +56,12 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
         mSelectionListener = l;
+    }
+
+    /** Highlights the given value, or clears the highlight when it is null. */
+    public void highlightValue(com.github.mikephil.charting.highlight.Highlight highlight) {
+        mHighlight = highlight;
+        invalidate();
     }
 
     public void setMarker(com.github.mikephil.charting.components.MarkerView marker) {

@@ -25,6 +25,8 @@ public abstract class DataSet<T extends Entry> {
     protected float mYMin = Float.MAX_VALUE;
     protected float mYMax = -Float.MAX_VALUE;
 
+    private int highLightColor = android.graphics.Color.rgb(255, 187, 115);
+
     public DataSet(List<T> entries, String label) {
         this.mEntries = entries == null ? new ArrayList<>() : entries;
         this.label = label;
@@ -113,6 +115,10 @@ public abstract class DataSet<T extends Entry> {
 
     public void setHighlightEnabled(boolean enabled) {
         highlightEnabled = enabled;
+    }
+
+    public void setHighLightColor(int color) {
+        highLightColor = color;
     }
 
     public void setGradientColor(int startColor, int endColor) {

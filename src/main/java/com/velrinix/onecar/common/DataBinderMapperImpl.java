@@ -591,7 +591,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRICHTEXT = 192;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(192);
+  private static final int LAYOUT_ACTIVITYPREPAYRECORD = 193;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -786,6 +788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_play_video, LAYOUT_ACTIVITYPLAYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_rich_text, LAYOUT_ACTIVITYRICHTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_pre_pay_record, LAYOUT_ACTIVITYPREPAYRECORD);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1960,6 +1963,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_rich_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPREPAYRECORD: {
+        if ("layout/activity_pre_pay_record_0".equals(tag)) {
+          return new com.velrinix.onecar.common.databinding.ActivityPrePayRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pre_pay_record is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2139,7 +2148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(189);
 
     static {
       sKeys.put("layout/activity_adaptercargoods_0", com.velrinix.onecar.common.R.layout.activity_adaptercargoods);
@@ -2334,6 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_play_video_0", com.velrinix.onecar.common.R.layout.activity_play_video);
       sKeys.put("layout/activity_recharge_result_0", com.velrinix.onecar.common.R.layout.activity_recharge_result);
       sKeys.put("layout/activity_rich_text_0", com.velrinix.onecar.common.R.layout.activity_rich_text);
+      sKeys.put("layout/activity_pre_pay_record_0", com.velrinix.onecar.common.R.layout.activity_pre_pay_record);
     }
   }
 }

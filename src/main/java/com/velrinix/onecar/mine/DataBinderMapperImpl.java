@@ -10,6 +10,7 @@ import com.velrinix.onecar.mine.databinding.ActivityAboutUsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccessoryStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccoundRecordListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountBalanceBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityAccountFundsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountLogBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountRefundBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityAccountSettingBindingImpl;
@@ -28,6 +29,9 @@ import com.velrinix.onecar.mine.databinding.ActivityBankCardManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBankPswConfirmBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBaseCertificationDivingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBindPhoneBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityChooseOpenAccountBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPlatInvoiceCreateBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPlatInvoiceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaCreateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaManagerBindingImpl;
@@ -194,9 +198,11 @@ import com.velrinix.onecar.mine.databinding.ActivityVerifyFaceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifySmsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVersionDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVisitServiceProSetBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityWalletAnalyticalBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletCheckInfoBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityWalletIncomeListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletQrWithdrawBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletSettlementInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletSignBindingImpl;
@@ -360,6 +366,7 @@ import com.velrinix.onecar.mine.databinding.ItemStoreTypeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemTakeOrderTitleLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemTitleRightTextBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemToDoorSettingviewModelBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemTwoContentBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemUnsatisfactionLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemVehicleLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemVersionBindingImpl;
@@ -380,6 +387,7 @@ import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatistics2Bind
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatistics3BindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatisticsBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTradeBindingImpl;
+import com.velrinix.onecar.mine.databinding.LayoutPlatInvoiceComtentBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoBusBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckInfoBusBindingImpl;
@@ -408,31 +416,28 @@ import android.util.SparseArray;
  * through 469 exactly once.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
- * tree: activity_account_funds, activity_call_record_list, activity_change_number_package,
- * activity_choose_open_account, activity_choose_package, activity_company_mark,
- * activity_fund_invoice_detail, activity_gas_plat_invoice_create, activity_gas_store_info,
- * activity_insure_notice, activity_merchant_qr_code_v5, activity_motorbike_and_saloon_info,
- * activity_new_car_store_info, activity_personal_info, activity_phone_bills,
- * activity_phone_bills_statistics, activity_plat_invoice_create, activity_plat_invoice_detail,
- * activity_privacy_foreign, activity_privacy_manage_home, activity_privacy_manage_new,
- * activity_privacy_number_pool, activity_privacy_order, activity_privacy_recharge,
- * activity_privacy_renewal_manage, activity_recruitment, activity_recruitment_detail,
- * activity_school_store_info, activity_service_business_set, activity_service_community,
- * activity_special_aptitude_gas,
- * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_analytical,
- * activity_wallet_check_info_detail, activity_wallet_income_detail, activity_wallet_income_list,
- * dialog_complain_reply, dialog_phone_tip, dialog_privacy_package_more, dialog_rate_signing,
- * item_complain_layout, item_evaluation_service, item_investment_manager_header,
- * item_invoice_look, item_invoice_s3, item_logoff_reason, item_logoff_reason_other,
- * item_merchant_evaluate, item_myevaluate_detail, item_myevaluate_item_staff_info,
- * item_oil_order_list, item_order_choose2, item_phone_bills, item_plat_invoice_s3,
- * item_plat_invoice_s4, item_post_manager_layout, item_privacy_package_log_out,
- * item_privacy_recharge_record, item_privacy_renewal_record, item_privacy_service,
- * item_promoter_order_list, item_recuitment_menu, item_reprint_order, item_resume_work,
- * item_satisfaction_layout, item_select_title, item_service_category_data, item_three_content,
- * item_three_content_record, item_three_title, item_two_content, layout_order_statistics_type,
- * layout_plat_invoice_comtent, layout_special_aptitude_process, pop_apply_change_number,
- * view_service_fence_apply_result, view_service_fence_examine_result. They go back in here, under
+ * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
+ * activity_company_mark, activity_fund_invoice_detail, activity_gas_plat_invoice_create,
+ * activity_gas_store_info, activity_insure_notice, activity_merchant_qr_code_v5,
+ * activity_motorbike_and_saloon_info, activity_new_car_store_info, activity_personal_info,
+ * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
+ * activity_privacy_manage_home, activity_privacy_manage_new, activity_privacy_number_pool,
+ * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
+ * activity_recruitment, activity_recruitment_detail, activity_school_store_info,
+ * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
+ * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_check_info_detail,
+ * activity_wallet_income_detail, dialog_complain_reply, dialog_phone_tip,
+ * dialog_privacy_package_more, dialog_rate_signing, item_complain_layout, item_evaluation_service,
+ * item_investment_manager_header, item_invoice_look, item_invoice_s3, item_logoff_reason,
+ * item_logoff_reason_other, item_merchant_evaluate, item_myevaluate_detail,
+ * item_myevaluate_item_staff_info, item_oil_order_list, item_order_choose2, item_phone_bills,
+ * item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
+ * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
+ * item_privacy_service, item_promoter_order_list, item_recuitment_menu, item_reprint_order,
+ * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
+ * item_three_content, item_three_content_record, item_three_title, layout_order_statistics_type,
+ * layout_special_aptitude_process, pop_apply_change_number, view_service_fence_apply_result,
+ * view_service_fence_examine_result. They go back in here, under
  * the ids they had, when their bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -1412,6 +1417,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_accessory_store_info, 2);
     BindingIdMap.put(R.layout.activity_accound_record_list, 3);
     BindingIdMap.put(R.layout.activity_account_balance, 4);
+    BindingIdMap.put(R.layout.activity_account_funds, 5);
     BindingIdMap.put(R.layout.activity_account_log, 6);
     BindingIdMap.put(R.layout.activity_account_refund, 7);
     BindingIdMap.put(R.layout.activity_account_setting, 8);
@@ -1448,6 +1454,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_certification_wx, 40);
     BindingIdMap.put(R.layout.activity_certification_wx_detail, 41);
     BindingIdMap.put(R.layout.activity_change_call_num, 42);
+    BindingIdMap.put(R.layout.activity_choose_open_account, 44);
     BindingIdMap.put(R.layout.activity_company_illegal, 46);
     BindingIdMap.put(R.layout.activity_company_mark_v2, 48);
     BindingIdMap.put(R.layout.activity_complain_detail, 49);
@@ -1542,6 +1549,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_person_service_distance, 141);
     BindingIdMap.put(R.layout.activity_person_store_location, 142);
     BindingIdMap.put(R.layout.activity_person_take_order_setting, 143);
+    BindingIdMap.put(R.layout.activity_plat_invoice_create, 147);
+    BindingIdMap.put(R.layout.activity_plat_invoice_detail, 148);
     BindingIdMap.put(R.layout.activity_post_manager, 149);
     BindingIdMap.put(R.layout.activity_printer_choose, 150);
     BindingIdMap.put(R.layout.activity_printer_setting, 151);
@@ -1600,9 +1609,11 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_verify_sms, 219);
     BindingIdMap.put(R.layout.activity_version_detail, 220);
     BindingIdMap.put(R.layout.activity_visit_service_pro_set, 221);
+    BindingIdMap.put(R.layout.activity_wallet_analytical, 222);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank, 223);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank_detail, 224);
     BindingIdMap.put(R.layout.activity_wallet_check_info, 225);
+    BindingIdMap.put(R.layout.activity_wallet_income_list, 228);
     BindingIdMap.put(R.layout.activity_wallet_qr_withdraw, 229);
     BindingIdMap.put(R.layout.activity_wallet_settlement_info, 230);
     BindingIdMap.put(R.layout.activity_wallet_sign, 231);
@@ -1771,6 +1782,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_take_order_title_layout, 420);
     BindingIdMap.put(R.layout.item_title_right_text, 424);
     BindingIdMap.put(R.layout.item_to_door_settingview_model, 425);
+    BindingIdMap.put(R.layout.item_two_content, 426);
     BindingIdMap.put(R.layout.item_unsatisfaction_layout, 427);
     BindingIdMap.put(R.layout.item_vehicle_layout, 428);
     BindingIdMap.put(R.layout.item_version, 429);
@@ -1792,6 +1804,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.layout_order_statistics_statistics_2, 444);
     BindingIdMap.put(R.layout.layout_order_statistics_statistics_3, 445);
     BindingIdMap.put(R.layout.layout_order_statistics_trade, 446);
+    BindingIdMap.put(R.layout.layout_plat_invoice_comtent, 448);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_bus, 450);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_certification, 451);
     BindingIdMap.put(R.layout.layout_wallet_check_info_bus, 452);
@@ -1868,6 +1881,11 @@ private static final int BindingId442=442;
       }
       // This case follows the same pattern as every other case: compare the tag, construct on a
       // match, and otherwise throw with the layout name in the message.
+      case 5:
+        if (!"layout/activity_account_funds_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_account_funds is invalid. Received: " + tag);
+        }
+        return new ActivityAccountFundsBindingImpl(component, view);
       case 6: {
         if ("layout/activity_account_log_0".equals(tag)) {
           return new ActivityAccountLogBindingImpl(component, view);
@@ -2087,6 +2105,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_change_call_num is invalid. Received: " + tag);
       }
+      case 44:
+        if (!"layout/activity_choose_open_account_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_choose_open_account is invalid. Received: " + tag);
+        }
+        return new ActivityChooseOpenAccountBindingImpl(component, view);
       case 46: {
         if ("layout/activity_company_illegal_0".equals(tag)) {
           return new ActivityCompanyIllegalBindingImpl(component, view);
@@ -2703,6 +2726,16 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_person_take_order_setting is invalid. Received: " + tag);
       }
+      case 147:
+        if (!"layout/activity_plat_invoice_create_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_plat_invoice_create is invalid. Received: " + tag);
+        }
+        return new ActivityPlatInvoiceCreateBindingImpl(bindingComponent, view);
+      case 148:
+        if (!"layout/activity_plat_invoice_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_plat_invoice_detail is invalid. Received: " + tag);
+        }
+        return new ActivityPlatInvoiceDetailBindingImpl(bindingComponent, view);
       case 149: {
         if ("layout/activity_post_manager_0".equals(tag)) {
           return new ActivityPostManagerBindingImpl(bindingComponent, view);
@@ -3094,6 +3127,11 @@ private static final int BindingId442=442;
           return new ActivityVisitServiceProSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_visit_service_pro_set is invalid. Received: " + tag);
+      case 222:
+        if (!"layout/activity_wallet_analytical_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_wallet_analytical is invalid. Received: " + tag);
+        }
+        return new ActivityWalletAnalyticalBindingImpl(component, view);
       case 223:
         if("layout/activity_wallet_bind_bank_0".equals(tag)) {
           return new ActivityWalletBindBankBindingImpl(component, view);
@@ -3109,6 +3147,11 @@ private static final int BindingId442=442;
           return new ActivityWalletCheckInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_check_info is invalid. Received: " + tag);
+      case 228:
+        if (!"layout/activity_wallet_income_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_wallet_income_list is invalid. Received: " + tag);
+        }
+        return new ActivityWalletIncomeListBindingImpl(component, view);
       case 229:
         // This tag extends the previous case's tag with "_manage". Only an exact match selects
         // this binding.
@@ -4218,6 +4261,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_to_door_settingview_model is invalid. Received: " + tag);
       }
+      case 426:
+        if (!"layout/item_two_content_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_two_content is invalid. Received: " + tag);
+        }
+        return new ItemTwoContentBindingImpl(component, view);
       case 427: {
         if ("layout/item_unsatisfaction_layout_0".equals(tag)) {
           return new ItemUnsatisfactionLayoutBindingImpl(component, view);
@@ -4345,6 +4393,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for layout_order_statistics_trade is invalid. Received: " + tag);
       }
+      case 448:
+        if (!"layout/layout_plat_invoice_comtent_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_plat_invoice_comtent is invalid. Received: " + tag);
+        }
+        return new LayoutPlatInvoiceComtentBindingImpl(component, view);
       case 450: {
         if ("layout/layout_wallet_check_detail_info_bus_0".equals(tag)) {
           return new LayoutWalletCheckDetailInfoBusBindingImpl(component, view);
@@ -4619,6 +4672,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_accessory_store_info_0", com.velrinix.onecar.mine.R.layout.activity_accessory_store_info);
       layoutIds.put("layout/activity_accound_record_list_0", com.velrinix.onecar.mine.R.layout.activity_accound_record_list);
       layoutIds.put("layout/activity_account_balance_0", com.velrinix.onecar.mine.R.layout.activity_account_balance);
+      layoutIds.put("layout/activity_account_funds_0", com.velrinix.onecar.mine.R.layout.activity_account_funds);
       layoutIds.put("layout/activity_account_log_0", com.velrinix.onecar.mine.R.layout.activity_account_log);
       layoutIds.put("layout/activity_account_refund_0", com.velrinix.onecar.mine.R.layout.activity_account_refund);
       layoutIds.put("layout/activity_account_setting_0", com.velrinix.onecar.mine.R.layout.activity_account_setting);
@@ -4655,6 +4709,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_certification_wx_0", com.velrinix.onecar.mine.R.layout.activity_certification_wx);
       layoutIds.put("layout/activity_certification_wx_detail_0", com.velrinix.onecar.mine.R.layout.activity_certification_wx_detail);
       layoutIds.put("layout/activity_change_call_num_0", com.velrinix.onecar.mine.R.layout.activity_change_call_num);
+      layoutIds.put("layout/activity_choose_open_account_0", com.velrinix.onecar.mine.R.layout.activity_choose_open_account);
       layoutIds.put("layout/activity_company_illegal_0", com.velrinix.onecar.mine.R.layout.activity_company_illegal);
       layoutIds.put("layout/activity_company_mark_v2_0", com.velrinix.onecar.mine.R.layout.activity_company_mark_v2);
       layoutIds.put("layout/activity_complain_detail_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail);
@@ -4745,6 +4800,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_person_service_distance_0", com.velrinix.onecar.mine.R.layout.activity_person_service_distance);
       layoutIds.put("layout/activity_person_store_location_0", com.velrinix.onecar.mine.R.layout.activity_person_store_location);
       layoutIds.put("layout/activity_person_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_person_take_order_setting);
+      layoutIds.put("layout/activity_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_create);
+      layoutIds.put("layout/activity_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_detail);
       layoutIds.put("layout/activity_post_manager_0", com.velrinix.onecar.mine.R.layout.activity_post_manager);
       layoutIds.put("layout/activity_printer_choose_0", com.velrinix.onecar.mine.R.layout.activity_printer_choose);
       layoutIds.put("layout/activity_printer_setting_0", com.velrinix.onecar.mine.R.layout.activity_printer_setting);
@@ -4803,9 +4860,11 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_verify_sms_0", com.velrinix.onecar.mine.R.layout.activity_verify_sms);
       layoutIds.put("layout/activity_version_detail_0", com.velrinix.onecar.mine.R.layout.activity_version_detail);
       layoutIds.put("layout/activity_visit_service_pro_set_0", com.velrinix.onecar.mine.R.layout.activity_visit_service_pro_set);
+      layoutIds.put("layout/activity_wallet_analytical_0", com.velrinix.onecar.mine.R.layout.activity_wallet_analytical);
       layoutIds.put("layout/activity_wallet_bind_bank_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank);
       layoutIds.put("layout/activity_wallet_bind_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank_detail);
       layoutIds.put("layout/activity_wallet_check_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info);
+      layoutIds.put("layout/activity_wallet_income_list_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_list);
       layoutIds.put("layout/activity_wallet_qr_withdraw_0", com.velrinix.onecar.mine.R.layout.activity_wallet_qr_withdraw);
       layoutIds.put("layout/activity_wallet_settlement_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_settlement_info);
       layoutIds.put("layout/activity_wallet_sign_0", com.velrinix.onecar.mine.R.layout.activity_wallet_sign);
@@ -4973,6 +5032,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_take_order_title_layout_0", com.velrinix.onecar.mine.R.layout.item_take_order_title_layout);
       layoutIds.put("layout/item_title_right_text_0", com.velrinix.onecar.mine.R.layout.item_title_right_text);
       layoutIds.put("layout/item_to_door_settingview_model_0", com.velrinix.onecar.mine.R.layout.item_to_door_settingview_model);
+      layoutIds.put("layout/item_two_content_0", com.velrinix.onecar.mine.R.layout.item_two_content);
       layoutIds.put("layout/item_unsatisfaction_layout_0", com.velrinix.onecar.mine.R.layout.item_unsatisfaction_layout);
       layoutIds.put("layout/item_vehicle_layout_0", com.velrinix.onecar.mine.R.layout.item_vehicle_layout);
       layoutIds.put("layout/item_version_0", com.velrinix.onecar.mine.R.layout.item_version);
@@ -4993,6 +5053,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/layout_order_statistics_statistics_2_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_2);
       layoutIds.put("layout/layout_order_statistics_statistics_3_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_3);
       layoutIds.put("layout/layout_order_statistics_trade_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_trade);
+      layoutIds.put("layout/layout_plat_invoice_comtent_0", com.velrinix.onecar.mine.R.layout.layout_plat_invoice_comtent);
       layoutIds.put("layout/layout_wallet_check_detail_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_bus);
       layoutIds.put("layout/layout_wallet_check_detail_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_certification);
       layoutIds.put("layout/layout_wallet_check_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_bus);

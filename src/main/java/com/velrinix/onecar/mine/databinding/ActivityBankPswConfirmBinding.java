@@ -22,7 +22,7 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityBankPswConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final SplitEditTextView pswInput;
+  public final SplitEditTextView passwordInputView;
 
   @Bindable
   protected BaseActivityViewModel mViewModel;
@@ -31,13 +31,13 @@ public abstract class ActivityBankPswConfirmBinding extends ViewDataBinding {
   protected ToolBarListener mListener;
 
   /**
-   * _localFieldCount is the number of observable slots the subclass tracks. pswInput must be the
+   * _localFieldCount is the number of observable slots the subclass tracks. passwordInputView must be the
    * view already found in the inflated layout.
    */
   protected ActivityBankPswConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SplitEditTextView pswInput) {
+      SplitEditTextView passwordInputView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pswInput = pswInput;
+    this.passwordInputView = passwordInputView;
   }
 
   public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);

@@ -26,48 +26,48 @@ public abstract class ActivityMarketingAccountAutoRechargeBinding extends ViewDa
     @Bindable
     protected MarketingAccountAutoRechargeViewModel mViewModel;
     @NonNull
-    public final CheckBox checkBoxOne;
+    public final CheckBox cbAgreement;
     @NonNull
-    public final CheckBox checkBoxTwo;
+    public final CheckBox switchOpen;
     @NonNull
-    public final ImageView imageViewOne;
+    public final ImageView deductionOption;
     @NonNull
-    public final ImageView imageViewTwo;
+    public final ImageView wechatPayOption;
     @NonNull
-    public final EditText editTextOne;
+    public final EditText et1;
     @NonNull
-    public final EditText editTextTwo;
+    public final EditText et2;
     @NonNull
-    public final EditText editTextThree;
+    public final EditText et3;
     @NonNull
-    public final YcMaterialButton buttonOne;
+    public final YcMaterialButton backButton;
     @NonNull
-    public final YcMaterialButton buttonTwo;
+    public final YcMaterialButton saveButton;
     @NonNull
-    public final TextView textViewOne;
+    public final TextView tvSwitchStatus;
     @NonNull
-    public final TextView textViewTwo;
+    public final TextView agreementLink;
     /**
      * The implementation passes views by position. Swapping two arguments of the same type would
      * bind the wrong views with no error.
      */
     protected ActivityMarketingAccountAutoRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                              CheckBox checkBoxOne, CheckBox checkBoxTwo, ImageView imageViewOne, ImageView imageViewTwo,
-                                                              EditText editTextOne, EditText editTextTwo, EditText editTextThree, YcMaterialButton buttonOne,
-                                                              YcMaterialButton buttonTwo, TextView textViewOne, TextView textViewTwo) {
+                                                              CheckBox cbAgreement, CheckBox switchOpen, ImageView deductionOption, ImageView wechatPayOption,
+                                                              EditText et1, EditText et2, EditText et3, YcMaterialButton backButton,
+                                                              YcMaterialButton saveButton, TextView tvSwitchStatus, TextView agreementLink) {
         // _localFieldCount is how many observable slots the implementation may register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBoxOne = checkBoxOne;
-        this.checkBoxTwo = checkBoxTwo;
-        this.imageViewOne = imageViewOne;
-        this.imageViewTwo = imageViewTwo;
-        this.editTextOne = editTextOne;
-        this.editTextTwo = editTextTwo;
-        this.editTextThree = editTextThree;
-        this.buttonOne = buttonOne;
-        this.buttonTwo = buttonTwo;
-        this.textViewOne = textViewOne;
-        this.textViewTwo = textViewTwo;
+        this.cbAgreement = cbAgreement;
+        this.switchOpen = switchOpen;
+        this.deductionOption = deductionOption;
+        this.wechatPayOption = wechatPayOption;
+        this.et1 = et1;
+        this.et2 = et2;
+        this.et3 = et3;
+        this.backButton = backButton;
+        this.saveButton = saveButton;
+        this.tvSwitchStatus = tvSwitchStatus;
+        this.agreementLink = agreementLink;
     }
     /**
      * getViewModel returns whatever the implementation last stored in mViewModel.

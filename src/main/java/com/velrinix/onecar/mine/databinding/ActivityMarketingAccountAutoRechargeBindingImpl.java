@@ -68,17 +68,17 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
             );
         // Clearing the tags that mapBindings used to find these views leaves them free for other
         // use.
-        this.checkBoxTwo.setTag(null);
-        this.imageViewOne.setTag(null);
-        this.imageViewTwo.setTag(null);
-        this.editTextOne.setTag(null);
-        this.editTextTwo.setTag(null);
-        this.editTextThree.setTag(null);
+        this.switchOpen.setTag(null);
+        this.deductionOption.setTag(null);
+        this.wechatPayOption.setTag(null);
+        this.et1.setTag(null);
+        this.et2.setTag(null);
+        this.et3.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.textViewOne.setTag(null);
+        this.tvSwitchStatus.setTag(null);
         setRootTag(root);
         // Without this first invalidation, nothing is shown until a variable or LiveData changes.
         invalidateAll();
@@ -257,19 +257,19 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
                 // Example: isOpen() of 1 gives "开启" in c_fea902, while 0, 2 or null gives "关闭" in
                 // c_gray_666666.
                 viewModelQueryConfigOpenText = ((viewModelQueryConfigOpenFlag1) ? ("开启") : ("关闭"));
-                viewModelQueryConfigOpenColor = getColorFromResource(textViewOne, (viewModelQueryConfigOpenFlag1) ? (R.color.c_fea902) : (R.color.c_gray_666666));
+                viewModelQueryConfigOpenColor = getColorFromResource(tvSwitchStatus, (viewModelQueryConfigOpenFlag1) ? (R.color.c_fea902) : (R.color.c_gray_666666));
             }
         }
         // Views are written outside the lock, using only the locals worked out above.
         if ((dirtyFlags & 0xeL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, viewModelQueryConfigOpenFlag1);
-            this.imageViewOne.setSelected(viewModelQueryConfigDeductionMethod1);
-            this.imageViewTwo.setSelected(viewModelQueryConfigWechatQuickPay1);
-            TextViewBindingAdapters.setRmb3f(this.editTextOne, viewModelQueryConfigAccountBalance);
-            TextViewBindingAdapters.setRmb3f(this.editTextTwo, viewModelQueryConfigSingleRechargeAmount);
-            TextViewBindingAdapters.setRmb3f(this.editTextThree, viewModelQueryConfigDailyTopUpAmount);
-            this.textViewOne.setTextColor(viewModelQueryConfigOpenColor);
-            TextViewBindingAdapter.setText(this.textViewOne, viewModelQueryConfigOpenText);
+            CompoundButtonBindingAdapter.setChecked(this.switchOpen, viewModelQueryConfigOpenFlag1);
+            this.deductionOption.setSelected(viewModelQueryConfigDeductionMethod1);
+            this.wechatPayOption.setSelected(viewModelQueryConfigWechatQuickPay1);
+            TextViewBindingAdapters.setRmb3f(this.et1, viewModelQueryConfigAccountBalance);
+            TextViewBindingAdapters.setRmb3f(this.et2, viewModelQueryConfigSingleRechargeAmount);
+            TextViewBindingAdapters.setRmb3f(this.et3, viewModelQueryConfigDailyTopUpAmount);
+            this.tvSwitchStatus.setTextColor(viewModelQueryConfigOpenColor);
+            TextViewBindingAdapter.setText(this.tvSwitchStatus, viewModelQueryConfigOpenText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setDrawableEnd(this.mboundView8, viewModelOpenWxDrawableEnd);

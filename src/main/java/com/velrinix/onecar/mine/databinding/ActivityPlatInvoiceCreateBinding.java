@@ -29,10 +29,10 @@ public abstract class ActivityPlatInvoiceCreateBinding extends ViewDataBinding {
   public final UploadImgListView imageListView;
 
   @Bindable
-  protected PlatInvoiceCreateViewModel viewModel;
+  protected PlatInvoiceCreateViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -48,14 +48,14 @@ public abstract class ActivityPlatInvoiceCreateBinding extends ViewDataBinding {
 
   @Nullable
   public PlatInvoiceCreateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -18,8 +18,8 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletAnalyticalViewModel;
 import listeners.ToolBarListener;
 
 /**
- * Abstract binding for activity_wallet_analytical. It exposes the bar chart and the expense,
- * income and balance text views, and holds the toolbar listener and WalletAnalyticalViewModel set
+ * Abstract binding for activity_wallet_analytical. It exposes the bar chart and the date,
+ * daily and month text views, and holds the toolbar listener and WalletAnalyticalViewModel set
  * through the abstract setters.
  */
 public abstract class ActivityWalletAnalyticalBinding extends ViewDataBinding {
@@ -31,22 +31,22 @@ public abstract class ActivityWalletAnalyticalBinding extends ViewDataBinding {
     @NonNull
     public final BarChart chart;
     @NonNull
-    public final TextView expenseText;
+    public final TextView titleDateText;
     @NonNull
-    public final TextView incomeText;
+    public final TextView titleDailyText;
     @NonNull
-    public final TextView balanceText;
+    public final TextView titleMonthText;
 
     /**
      * The views come from the subclass constructor. _localFieldCount goes straight to
      * ViewDataBinding.
      */
-    protected ActivityWalletAnalyticalBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart chart, TextView expenseText, TextView incomeText, TextView balanceText) {
+    protected ActivityWalletAnalyticalBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart chart, TextView titleDateText, TextView titleDailyText, TextView titleMonthText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chart = chart;
-        this.expenseText = expenseText;
-        this.incomeText = incomeText;
-        this.balanceText = balanceText;
+        this.titleDateText = titleDateText;
+        this.titleDailyText = titleDailyText;
+        this.titleMonthText = titleMonthText;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);

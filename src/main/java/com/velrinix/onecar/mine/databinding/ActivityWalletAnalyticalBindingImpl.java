@@ -61,7 +61,7 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
             );
         // Tags are cleared so that the binding tags left by the layout inflater do not stay on the
         // views once they have been mapped.
-        this.incomeChart.setTag(null);
+        this.chart.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -384,7 +384,7 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
         if ((dirtyFlags & 0x143L) != 0) {
             // The chart is redrawn on a change to either the options or the list, and is handed
             // null for whichever one is unset.
-            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.incomeChart, viewModelIncomeOptionsGetValue, viewModelIncomeListGetValue);
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapters.setChartOptions(this.chart, viewModelIncomeOptionsGetValue, viewModelIncomeListGetValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             this.mboundView8.setViewModel(viewModel);

@@ -25,15 +25,15 @@ class OilOrderPayModelActivity : BaseTitleMvvmActivity<ActivityOilOrderPayModelB
         contentBinding.refreshList.run {
             rvContent.adapter = adapter
             rvContent.setLinearLayoutManager(context = this@OilOrderPayModelActivity)
-            enableLoadMore = false
-            enableRefresh = false
+            setEnableLoadMore(false)
+            setEnableRefresh(false)
         }
     }
 
     override fun initData() {
         launchUi {
             val b = handleRequest {
-                CommonApiService.getService().queryOperatePayModeLog(HashMap())
+                CommonApiService.service.queryOperatePayModeLog(HashMap())
             }
             b.collect {
                 // An empty result shows the empty state and leaves the adapter's data as it was.
@@ -43,7 +43,7 @@ class OilOrderPayModelActivity : BaseTitleMvvmActivity<ActivityOilOrderPayModelB
 
                     // Only the first entry is flagged, so the list order from the service decides
                     // which mode shows as in effect.
-                    it[0].effect = true
+                    it[0].isEffect = true
                     adapter.setData(it)
                 }
             }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import com.velrinix.onecar.common.adapter.PrePayRecordAdapter
 import com.velrinix.onecar.common.databinding.ActivityPrePayRecordBinding
 import com.velrinix.onecar.common.model.mvvm.CommonApiService
@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.widget.decoration.RvDividerItemDecoration
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.mvvm.net.handleRequest
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import m3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 
@@ -66,7 +66,7 @@ class PrePayRecordActivity :
         }
         launchUi {
             handleRequest {
-                CommonApiService.getService()
+                CommonApiService.service
                     .getPrePayRecordList(
                         hashMapOf<String, Any>().apply {
                             put("pageNum", pageNum)
@@ -98,11 +98,11 @@ class PrePayRecordActivity :
         }
     }
 
-    private fun refreshList(refreshLayout: j_2) {
+    private fun refreshList(refreshLayout: RefreshLayout) {
         pageNum = 1
         getList()
     }
-    private fun loadMore(refreshLayout: j_2) {
+    private fun loadMore(refreshLayout: RefreshLayout) {
         // The counter advances before the request, so the next page number goes out with it.
         pageNum++
         getList()
@@ -145,7 +145,7 @@ class PrePayRecordActivity :
     private fun getStatistical() {
         launchUi {
             handleRequest {
-                CommonApiService.getService()
+                CommonApiService.service
                     .getPrePayStatistical(
                         hashMapOf<String, Any>().apply {
                             // This query carries no paging or triggerBizType, so its totals cover

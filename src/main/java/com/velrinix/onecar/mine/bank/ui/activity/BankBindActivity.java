@@ -88,7 +88,7 @@ public class BankBindActivity extends BaseDataBindingActivity<ActivityBankBindBi
      * click.
      */
     @Override
-    protected void attachPresenter() {
+    protected void initViews() {
         FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

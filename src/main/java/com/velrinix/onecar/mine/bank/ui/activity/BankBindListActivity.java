@@ -47,7 +47,7 @@ public class BankBindListActivity extends BaseListViewActivity<ActivityBankBindB
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initViews() {
         FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

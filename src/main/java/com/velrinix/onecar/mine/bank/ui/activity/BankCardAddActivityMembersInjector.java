@@ -56,11 +56,11 @@ public final class BankCardAddActivityMembersInjector implements MembersInjector
   }
 
   /**
-   * Writes straight to the field, so bankPictureDialog must stay non-private and keep this name.
+   * Writes straight to the field, so choosePictureDialog must stay non-private and keep this name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.bank.ui.activity.BankCardAddActivity.bankPictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.bank.ui.activity.BankCardAddActivity.choosePictureDialog")
   public static void injectBankPictureDialog(BankCardAddActivity instance,
       ChoosePictureNewDialog bankPictureDialog) {
-    instance.bankPictureDialog = bankPictureDialog;
+    instance.choosePictureDialog = bankPictureDialog;
   }
 }

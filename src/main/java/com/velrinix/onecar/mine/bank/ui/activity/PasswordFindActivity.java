@@ -70,7 +70,7 @@ public class PasswordFindActivity
                 viewModel.sendCode.setValue(true);
             }
         });
-        binding.tvSendCode.setOnClickListener(new ThrottledClickListener() {
+        binding.sendCodeButton.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
                 // Blocks sending while a countdown is still running.

@@ -63,11 +63,11 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
                         .subscribe(new ResultConsumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Throwable {
-                                SoftKeyBoardUtil.showSoftKeyboard(mBinding.a);
+                                SoftKeyBoardUtil.showSoftKeyboard(binding.codeInput);
                             }
                         });
         // 监听输入情况
-        mBinding.a.setOnInputListener(new InputListener() {
+        binding.codeInput.setOnInputListener(new InputListener() {
             @Override
             public void onInputFinished(String result) {
                 // Reads pageType, which stays null when no intentWrap was given; switching on a
@@ -103,8 +103,8 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
     public void clearPwd(){
         // Can be called before the view exists or after it is gone, so the binding is checked
         // first.
-        if (mBinding != null && mBinding.a != null) {
-            mBinding.a.setText("");
+        if (binding != null && binding.codeInput != null) {
+            binding.codeInput.setText("");
         }
     }
 
@@ -145,7 +145,7 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-            .fundModule(new ProviderModule(this, getActivity(), mProvider))
+            .fundModule(new ProviderModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -26,9 +26,9 @@ class DriverCardVerifyListActivity :
         setEnableLoadMore(true)
         setEnableRefresh(true)
         setEmpty(OneCarListViewProxy.EmptyIcon.Car, "暂无驾驶证信息")
-        proxy.setBackgroundGray()
+        listViewProxy.setBackgroundGray()
         // This runs after setEmpty and overrides the empty icon with 0.
-        proxy.viewModel.commListViewModel.value!!.emptyIcon.value = 0
+        listViewProxy.viewModel.commListViewModel.value!!.emptyIcon.value = 0
     }
 
     override fun getLayoutId(): Int {
@@ -63,7 +63,7 @@ class DriverCardVerifyListActivity :
                                     // The id comes from the item's driverCardListInfo; the !!
                                     // throws if that value was never set, which fetchData always
                                     // does.
-                                    DrivingLicenceApi.getMineService().deleteCrmDrivingInfo(
+                                    DrivingLicenceApi.mineService.deleteCrmDrivingInfo(
                                             hashMapOf("id" to driverCardInfoItemViewModel.driverCardListInfo.value!!.id)
                                     )
                                 }.collect {
@@ -88,7 +88,7 @@ class DriverCardVerifyListActivity :
                 )
             } else if (id == R.id.bt_edit) {
                 // 编辑
-                val wrap = IntentDataWrap<Any>()
+                val wrap = IntentDataWrap<java.io.Serializable>()
                 // The true flag in the wrap makes this navigation differ from the add button,
                 // which opens the same route with no extras.
                 wrap.setBooleanValue(true)
@@ -96,7 +96,7 @@ class DriverCardVerifyListActivity :
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
             } else if (id == R.id.ll_root) {
                 // 跳转到认证详情
-                val wrap = IntentDataWrap<Any>()
+                val wrap = IntentDataWrap<java.io.Serializable>()
                 wrap.setData(CertificationTypeEnum.Diving)
                 // The result screen gets the certification type in data and the card id in the
                 // long value.
@@ -124,7 +124,7 @@ class DriverCardVerifyListActivity :
         // load-more repeats the first page.
         launchUi {
             handleRequest {
-                DrivingLicenceApi.getMineService().getCrmDrivingListInfo(
+                DrivingLicenceApi.mineService.getCrmDrivingListInfo(
                         hashMapOf(
                                 "pageNum" to 1,
                                 "pageSize" to pageSize

@@ -75,12 +75,12 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
         super.handleDefaultEvent(event);
         //刷新绑定银行卡列表
         if (event.getEventType() == 16003) {
-            mPresenter.queryBindBankCardListV2();
+            presenter.queryBindBankCardListV2();
         } else if (event.getEventType() == 16004) {
             //提现成功刷新账户数据
-            mPresenter.queryBookDetailV2();
+            presenter.queryBookDetailV2();
             //刷新日收入和日支出
-            mPresenter.queryAccountStatisticsV2(statisticsReq);
+            presenter.queryAccountStatisticsV2(statisticsReq);
         }
     }
 
@@ -109,7 +109,7 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
                 if (bindAccountInfo != null) {
                     // The amount text is converted to fen for the request. The confirm action does
                     // nothing when no bound account has been chosen yet.
-                    mPresenter.balanceApplyForWithdrawal(
+                    presenter.balanceApplyForWithdrawal(
                                     PriceUtils.toPriceFen(viewModel.amount.getValue()).longValue(),
                             bindAccountInfo.getId());
                 }
@@ -190,11 +190,11 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
         super.onResume();
         // All four queries run on every resume, so returning from binding, signing or recharge
         // pages shows fresh data.
-        mPresenter.queryBookDetailV2();
-        mPresenter.getWithdrawRuleV2();
-        mPresenter.queryBindBankCardListV2();
+        presenter.queryBookDetailV2();
+        presenter.getWithdrawRuleV2();
+        presenter.queryBindBankCardListV2();
         //刷新日收入和日支出
-        mPresenter.queryAccountStatisticsV2(statisticsReq);
+        presenter.queryAccountStatisticsV2(statisticsReq);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
             // getMarketContractStatusInfoResult reads it to look for public accounts.
             bindAccountList = data.getList();
             //查询合同
-            mPresenter.getMarketContractStatusInfo("yc-application-merchant-gas",
+            presenter.getMarketContractStatusInfo("yc-application-merchant-gas",
                     200);
         }
     }

@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.bean.enums.CertificationStatusEnums;
 import com.velrinix.onecar.mine.bean.res.GetCertificationStatusRes;
 import com.velrinix.onecar.mine.databinding.ActivityAccountFundsBinding;
 import com.velrinix.onecar.mine.funds.bean.net.MarketContractStatusInfo;
-import com.velrinix.onecar.mine.funds.di.component.FundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.AccountPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountFundsViewModel;
 import com.velrinix.onecar.routeAndBase.bean.enums.BookStatusEnum;
@@ -119,7 +119,7 @@ public class AccountFundsActivity extends BaseDataBindingActivity<ActivityAccoun
 	@Override
 	protected void initContent() {
 		setTitle(R.string.account_funds);
-		viewDataBinding.getRoot().findViewById(R.id.toolbar).setBackgroundColor(getResources().getColor(R.color.c_yellow_ffe074));
+		binding.getRoot().findViewById(R.id.toolbar).setBackgroundColor(getResources().getColor(R.color.c_yellow_ffe074));
 	}
 
 	@Override
@@ -273,10 +273,10 @@ public class AccountFundsActivity extends BaseDataBindingActivity<ActivityAccoun
 	}
 
 	@Override
-	protected void injectComponent() {
+	protected void initViews() {
 		// The presenter, view model and injected fields are available only after this injection
 		// runs.
-		FundsComponent.builder().appComponent(CoreApp.appComponent)
+		FundsComponentImpl.builder().appComponent(CoreApp.appComponent)
 				.fundModule(new ProviderModule(this, this, mProvider))
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.ActivityMarginMoneyBean;
 import com.velrinix.onecar.mine.bean.net.MarketAccountInfoBean;
-import com.velrinix.onecar.mine.funds.di.component.FundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.DepositAccountPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel;
 import com.velrinix.onecar.routeAndBase.bean.net.OrderCreatedBean;
@@ -144,8 +144,8 @@ public class AccountRechargeActivity extends BaseDataBindingActivity<ViewDataBin
     }
 
     @Override
-    protected void injectComponent() {
-        FundsComponent.builder().appComponent(CoreApp.appComponent)
+    protected void initViews() {
+        FundsComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .fundModule(new ProviderModule(this, this, mProvider))
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

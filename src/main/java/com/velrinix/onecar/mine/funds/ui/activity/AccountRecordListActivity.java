@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.AccountInOutInfo;
 import com.velrinix.onecar.mine.funds.bean.req.AccountInOutReq;
-import com.velrinix.onecar.mine.funds.di.component.FundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.AccountInOutPresenter2;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRecordListViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.BillingDetailItemViewModel;
@@ -125,8 +125,8 @@ public class AccountRecordListActivity  extends BaseListViewActivity<ActivityCom
 	}
 
 	@Override
-	protected void injectComponent() {
-		FundsComponent.builder().appComponent(CoreApp.appComponent)
+	protected void initViews() {
+		FundsComponentImpl.builder().appComponent(CoreApp.appComponent)
 				.fundModule(new ProviderModule(this, this, mProvider))
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))

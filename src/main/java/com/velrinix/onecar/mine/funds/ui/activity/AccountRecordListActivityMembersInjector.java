@@ -57,9 +57,9 @@ public final class AccountRecordListActivityMembersInjector implements MembersIn
   /**
    * Sets registerDateDialog directly, so that field has to stay visible to this package.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.registerDateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.dateSelectorDialog")
   public static void injectRegisterDateDialog(AccountRecordListActivity instance,
       DateSelectorDialog registerDateDialog) {
-    instance.registerDateDialog = registerDateDialog;
+    instance.dateSelectorDialog = registerDateDialog;
   }
 }

@@ -102,7 +102,7 @@ class MarketingAccountAutoRechargeActivity:BaseTitleMvvmActivity<ActivityMarketi
                 else ""
                 // An empty string means every check passed.
                 if (errorResult.isNotEmpty()) {
-                    showShortToast(this@MarketingAccountAutoRechargeActivity, errorResult)
+                    this@MarketingAccountAutoRechargeActivity.showShortToast(errorResult)
                     return
                 }
 
@@ -116,7 +116,7 @@ class MarketingAccountAutoRechargeActivity:BaseTitleMvvmActivity<ActivityMarketi
                 configBean.dailyTopUpAmount = BigDecimal((et3.text.toString().toDouble() * 100).toString())
                 // Switch and options are sent as 1 or 0 flags; both options may be sent as 0 when
                 // the switch is off.
-                configBean.open = if (switchOpen.isChecked) 1 else 0
+                configBean.isOpen = if (switchOpen.isChecked) 1 else 0
                 configBean.deductionMethod = if (deductionOption.isSelected) 1 else 0
                 configBean.wechatQuickPayIsOpen = if (wechatPayOption.isSelected) 1 else 0
                 showLoading()

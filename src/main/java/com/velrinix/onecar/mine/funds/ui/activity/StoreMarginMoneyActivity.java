@@ -105,7 +105,7 @@ public class StoreMarginMoneyActivity extends
             MineRouter.goAccountRefundActivityFromStore(viewModel.actualRefundableBalance.getValue(),
                     viewModel.totalAmount.getValue(), viewModel.depositThreshold.getValue());
         } else if (view.getId() == R.id.tv_recharge) {
-            UniappUtil.INSTANCE.goValueAddedServicesRecharge(this,
+            UniappUtil.Companion.goValueAddedServicesRecharge(this,
                     SubjectCodeEnum.STORE_DEPOSIT.getUniPageCode(),null);
         } else if (view.getId() == R.id.cb_autoMakeUpFlag) {
             // The auto top-up switch is forced back off on every tap because the feature is not
@@ -114,7 +114,7 @@ public class StoreMarginMoneyActivity extends
             showToast("敬请期待");
         } else if(view.getId() == R.id.tv_record_1){
             // 缴纳记录
-            UniappUtil.INSTANCE.goVASAccountConsumptionRecordPage(this,
+            UniappUtil.Companion.goVASAccountConsumptionRecordPage(this,
                     SubjectCodeEnum.STORE_DEPOSIT.getUniPageCode(),0,-1,1,
                     "缴纳记录");
         } else if(view.getId() == R.id.tv_record_2){
@@ -173,7 +173,7 @@ public class StoreMarginMoneyActivity extends
                             viewModel.totalAmount.getValue(), viewModel.depositThreshold.getValue());
                 }
             }else{
-                UniappUtil.INSTANCE.goValueAddedServicesRecharge(this,
+                UniappUtil.Companion.goValueAddedServicesRecharge(this,
                         SubjectCodeEnum.STORE_DEPOSIT.getUniPageCode(),null);
             }
         } else {

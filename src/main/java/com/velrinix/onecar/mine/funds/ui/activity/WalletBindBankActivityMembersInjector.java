@@ -57,9 +57,9 @@ public final class WalletBindBankActivityMembersInjector implements MembersInjec
   /**
    * bankPictureDialog is assigned directly and has to stay accessible from this package.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletBindBankActivity.bankPictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletBindBankActivity.choosePictureDialog")
   public static void injectBankPictureDialog(WalletBindBankActivity instance,
       ChoosePictureNewDialog bankPictureDialog) {
-    instance.bankPictureDialog = bankPictureDialog;
+    instance.choosePictureDialog = bankPictureDialog;
   }
 }

@@ -84,25 +84,25 @@ public final class WalletCheckInfoActivityMembersInjector implements MembersInje
   }
 
   /**
-   * Writes the field directly, so busPictureDialog must stay non-private and in this package.
+   * Writes the field directly, so businessLicenseDialog must stay non-private and in this package.
    * Renaming it also means updating this signature string.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.busPictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.businessLicenseDialog")
   public static void injectBusPictureDialog(WalletCheckInfoActivity instance,
       ChoosePictureNewDialog busPictureDialog) {
-    instance.busPictureDialog = busPictureDialog;
+    instance.businessLicenseDialog = busPictureDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.idPictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.idCardBackDialog")
   public static void injectIdPictureDialog(WalletCheckInfoActivity instance,
       ChoosePictureNewDialog idPictureDialog) {
-    instance.idPictureDialog = idPictureDialog;
+    instance.idCardBackDialog = idPictureDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.registerDateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.establishDateDialog")
   public static void injectRegisterDateDialog(WalletCheckInfoActivity instance,
       DateSelectorDialog registerDateDialog) {
-    instance.registerDateDialog = registerDateDialog;
+    instance.establishDateDialog = registerDateDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.approvalDateDialog")

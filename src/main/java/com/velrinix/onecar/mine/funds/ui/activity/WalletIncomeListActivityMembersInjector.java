@@ -59,9 +59,9 @@ public final class WalletIncomeListActivityMembersInjector implements MembersInj
    * Assigns the package-visible field directly. The annotation string must keep matching the
    * field's real name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletIncomeListActivity.registerDateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletIncomeListActivity.dateSelectorDialog")
   public static void injectRegisterDateDialog(WalletIncomeListActivity instance,
       DateSelectorDialog registerDateDialog) {
-    instance.registerDateDialog = registerDateDialog;
+    instance.dateSelectorDialog = registerDateDialog;
   }
 }

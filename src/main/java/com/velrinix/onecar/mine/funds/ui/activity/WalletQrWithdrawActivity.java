@@ -73,7 +73,7 @@ public class WalletQrWithdrawActivity extends BaseDataBindingActivity<ActivityWa
 
         // The QR code is 240dp square, converted to pixels, with the logo bitmap placed over it.
         Bitmap bitmap = QrCodeCreator.createImage(data.getUrl(), ScreenUtils2.dip2px(240.0F), ScreenUtils2.dip2px(240.0F), logoBitmap);
-        binding.qrCode.setImageBitmap(bitmap);
+        binding.qrCodeView.setImageBitmap(bitmap);
 
     }
 }

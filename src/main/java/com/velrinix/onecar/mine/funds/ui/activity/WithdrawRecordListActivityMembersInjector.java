@@ -59,9 +59,9 @@ public final class WithdrawRecordListActivityMembersInjector implements MembersI
    * Direct field write. The field must stay reachable from this package, and the signature string
    * must track its name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity.registerDateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity.dateSelectorDialog")
   public static void injectRegisterDateDialog(WithdrawRecordListActivity instance,
       DateSelectorDialog registerDateDialog) {
-    instance.registerDateDialog = registerDateDialog;
+    instance.dateSelectorDialog = registerDateDialog;
   }
 }

@@ -252,7 +252,7 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
         // isAllSelect has already been flipped by the checkbox binding, and every order row is set
         // to that value. updateSelection then recomputes the totals.
         if (v.getId() == R.id.cb_all_select) {//全选，取消全选
-            List<BaseViewModel> allData = getAllData();
+            List<? extends BaseViewModel> allData = getAllData();
             for (BaseViewModel vm : allData) {
                 if(vm instanceof InvoiceApplyItemViewModel){
                     ((InvoiceApplyItemViewModel) vm).checked.setValue(viewModel.isAllSelect.getValue());
@@ -311,7 +311,7 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
         viewModel.orderItemOvoList.getValue().clear();
         boolean checkedAll =true;
         boolean nextEnable = false;
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         for (BaseViewModel vm : allData) {
             if(vm instanceof InvoiceApplyItemViewModel){
                 if (((InvoiceApplyItemViewModel) vm).checked.getValue()) {

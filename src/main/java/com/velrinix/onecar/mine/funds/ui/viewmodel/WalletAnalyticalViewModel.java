@@ -256,8 +256,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
                 System.out.println("CompareViewModel: " + formattedLabel);
                 String[] lines = formattedLabel.split("\n");
                 for (int i = 0; i < lines.length; i++) {
-                    float vOffset = i * labelPaint.getTextSize();
-                    Utils.drawXAxisValue(c, lines[i], x, y + vOffset, labelPaint, anchor, angleDegrees);
+                    float vOffset = i * mAxisLabelPaint.getTextSize();
+                    Utils.drawXAxisValue(c, lines[i], x, y + vOffset, mAxisLabelPaint, anchor, angleDegrees);
                 }
             }
         });

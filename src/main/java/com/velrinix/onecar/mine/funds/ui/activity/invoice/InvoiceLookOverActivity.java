@@ -62,7 +62,7 @@ public class InvoiceLookOverActivity extends BaseListViewActivity<ActivityCommon
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this, this, mProvider))

@@ -82,7 +82,7 @@ public class InvoiceManagerActivity extends BaseDataBindingActivity<ActivityAgre
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this, this, mProvider))

@@ -63,7 +63,7 @@ public class InvoiceTitleInfoActivity extends BaseContentActivity<InvoiceTitleIn
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this, this, mProvider))

@@ -49,8 +49,8 @@ public class InvoiceTitleInfoCreateActivity extends BaseContentActivity<InvoiceT
      * observer then rechecks the next button.
      */
     @Override
-    protected void onContentBindingCreated(ViewDataBinding customLayoutBing) {
-        super.onContentBindingCreated(customLayoutBing);
+    protected void bindContent(ViewDataBinding customLayoutBing) {
+        super.bindContent(customLayoutBing);
         ((ActivityInvoiceTitleCreateBinding) customLayoutBing).radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -253,7 +253,7 @@ public class InvoiceTitleInfoCreateActivity extends BaseContentActivity<InvoiceT
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .fundModule(new ProviderModule(this, this, mProvider))
