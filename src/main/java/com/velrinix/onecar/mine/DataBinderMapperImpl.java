@@ -293,6 +293,7 @@ import com.velrinix.onecar.mine.databinding.ItemDeviceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDrivercardsInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEmploymentManagerLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationReplyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemEvaluationServiceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationServiceItemBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemEvaluationStoreBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemFenceApplyBindingImpl;
@@ -309,11 +310,13 @@ import com.velrinix.onecar.mine.databinding.ItemInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInvoiceS2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemManagerInverstorBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMarkLineChartLayoutBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemMerchantEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMineMenuBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluatePersonBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluateTagBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyevaluateItemDetailBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemMyevaluateItemStaffInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemNaviSettingLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemNewInvestorBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOilOrderDateListBindingImpl;
@@ -393,6 +396,7 @@ import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoCertifica
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckInfoBusBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckInfoCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletProcessBindingImpl;
+import com.velrinix.onecar.mine.databinding.PopApplyChangeNumberBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopApplyRechargeBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopBusinessStatusBindingImpl;
 import com.velrinix.onecar.mine.databinding.PopCheckOpinionBindingImpl;
@@ -427,16 +431,15 @@ import android.util.SparseArray;
  * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
  * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_check_info_detail,
  * activity_wallet_income_detail, dialog_complain_reply, dialog_phone_tip,
- * dialog_privacy_package_more, dialog_rate_signing, item_complain_layout, item_evaluation_service,
+ * dialog_privacy_package_more, dialog_rate_signing, item_complain_layout,
  * item_investment_manager_header, item_invoice_look, item_invoice_s3, item_logoff_reason,
- * item_logoff_reason_other, item_merchant_evaluate, item_myevaluate_detail,
- * item_myevaluate_item_staff_info, item_oil_order_list, item_order_choose2, item_phone_bills,
- * item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
+ * item_logoff_reason_other, item_myevaluate_detail, item_oil_order_list, item_order_choose2,
+ * item_phone_bills, item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
  * item_privacy_service, item_promoter_order_list, item_recuitment_menu, item_reprint_order,
  * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
  * item_three_content, item_three_content_record, item_three_title, layout_order_statistics_type,
- * layout_special_aptitude_process, pop_apply_change_number, view_service_fence_apply_result,
+ * layout_special_aptitude_process, view_service_fence_apply_result,
  * view_service_fence_examine_result. They go back in here, under
  * the ids they had, when their bindings build.
  */
@@ -1709,6 +1712,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_drivercards_info, 321);
     BindingIdMap.put(R.layout.item_employment_manager_layout, 322);
     BindingIdMap.put(R.layout.item_evaluation_reply, 323);
+    BindingIdMap.put(R.layout.item_evaluation_service, 324);
     BindingIdMap.put(R.layout.item_evaluation_service_item, 325);
     BindingIdMap.put(R.layout.item_evaluation_store, 326);
     BindingIdMap.put(R.layout.item_fence_apply, 327);
@@ -1725,11 +1729,13 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_invoice_s2, 340);
     BindingIdMap.put(R.layout.item_manager_inverstor, 344);
     BindingIdMap.put(R.layout.item_mark_line_chart_layout, 345);
+    BindingIdMap.put(R.layout.item_merchant_evaluate, 346);
     BindingIdMap.put(R.layout.item_mine_menu, 347);
     BindingIdMap.put(R.layout.item_my_evaluate, 348);
     BindingIdMap.put(R.layout.item_my_evaluate_person, 349);
     BindingIdMap.put(R.layout.item_my_evaluate_tag, 350);
     BindingIdMap.put(R.layout.item_myevaluate_item_detail, 352);
+    BindingIdMap.put(R.layout.item_myevaluate_item_staff_info, 353);
     BindingIdMap.put(R.layout.item_navi_setting_layout, 354);
     BindingIdMap.put(R.layout.item_new_investor, 355);
     BindingIdMap.put(R.layout.item_oil_order_date_list, 356);
@@ -1812,6 +1818,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.layout_wallet_process, 454);
     // The pop_ and popup_ layouts take indices 455 to 465. The "pop_" names sort before "popup_"
     // because '_' comes before 'u'.
+    BindingIdMap.put(R.layout.pop_apply_change_number, 455);
     BindingIdMap.put(R.layout.pop_apply_recharge, 456);
     BindingIdMap.put(R.layout.pop_business_status, 457);
     BindingIdMap.put(R.layout.pop_check_opinion, 458);
@@ -3770,6 +3777,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
+      case 324:
+        if (!"layout/item_evaluation_service_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluation_service is invalid. Received: " + tag);
+        }
+        return new ItemEvaluationServiceBindingImpl(component, view);
       case 325: {
         if ("layout/item_evaluation_service_item_0".equals(tag)) {
           return new ItemEvaluationServiceItemBindingImpl(component, view);
@@ -3871,6 +3883,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_mark_line_chart_layout is invalid. Received: " + tag);
       }
+      case 346:
+        if (!"layout/item_merchant_evaluate_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_merchant_evaluate is invalid. Received: " + tag);
+        }
+        return new ItemMerchantEvaluateBindingImpl(component, view);
       case 347: {
         if ("layout/item_mine_menu_0".equals(tag)) {
           return new ItemMineMenuBindingImpl(component, view);
@@ -3918,6 +3935,12 @@ private static final int BindingId442=442;
                         return new ItemMyevaluateItemDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_myevaluate_item_detail is invalid. Received: " + tag);
+                }
+                case 353: {
+                    if ("layout/item_myevaluate_item_staff_info_0".equals(tag)) {
+                        return new ItemMyevaluateItemStaffInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_myevaluate_item_staff_info is invalid. Received: " + tag);
                 }
                 case 354: {
                     if ("layout/item_navi_setting_layout_0".equals(tag)) {
@@ -4447,6 +4470,12 @@ private static final int BindingId442=442;
 				}
 				throw new IllegalArgumentException("The tag for layout_wallet_process is invalid. Received: " + tag);
 			}
+			case  455: {
+				if ("layout/pop_apply_change_number_0".equals(tag)) {
+					return new PopApplyChangeNumberBindingImpl(bindingComponent, root);
+				}
+				throw new IllegalArgumentException("The tag for pop_apply_change_number is invalid. Received: " + tag);
+			}
 			case  456: {
 				if ("layout/pop_apply_recharge_0".equals(tag)) {
 					return new PopApplyRechargeBindingImpl(bindingComponent, root);
@@ -4959,6 +4988,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_drivercards_info_0", com.velrinix.onecar.mine.R.layout.item_drivercards_info);
       layoutIds.put("layout/item_employment_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_employment_manager_layout);
       layoutIds.put("layout/item_evaluation_reply_0", com.velrinix.onecar.mine.R.layout.item_evaluation_reply);
+      layoutIds.put("layout/item_evaluation_service_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service);
       layoutIds.put("layout/item_evaluation_service_item_0", com.velrinix.onecar.mine.R.layout.item_evaluation_service_item);
       layoutIds.put("layout/item_evaluation_store_0", com.velrinix.onecar.mine.R.layout.item_evaluation_store);
       layoutIds.put("layout/item_fence_apply_0", com.velrinix.onecar.mine.R.layout.item_fence_apply);
@@ -4975,11 +5005,13 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_invoice_s2);
       layoutIds.put("layout/item_manager_inverstor_0", com.velrinix.onecar.mine.R.layout.item_manager_inverstor);
       layoutIds.put("layout/item_mark_line_chart_layout_0", com.velrinix.onecar.mine.R.layout.item_mark_line_chart_layout);
+      layoutIds.put("layout/item_merchant_evaluate_0", com.velrinix.onecar.mine.R.layout.item_merchant_evaluate);
       layoutIds.put("layout/item_mine_menu_0", com.velrinix.onecar.mine.R.layout.item_mine_menu);
       layoutIds.put("layout/item_my_evaluate_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate);
       layoutIds.put("layout/item_my_evaluate_person_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_person);
       layoutIds.put("layout/item_my_evaluate_tag_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_tag);
       layoutIds.put("layout/item_myevaluate_item_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_detail);
+      layoutIds.put("layout/item_myevaluate_item_staff_info_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_staff_info);
       layoutIds.put("layout/item_navi_setting_layout_0", com.velrinix.onecar.mine.R.layout.item_navi_setting_layout);
       layoutIds.put("layout/item_new_investor_0", com.velrinix.onecar.mine.R.layout.item_new_investor);
       layoutIds.put("layout/item_oil_order_date_list_0", com.velrinix.onecar.mine.R.layout.item_oil_order_date_list);
@@ -5059,6 +5091,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/layout_wallet_check_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_bus);
       layoutIds.put("layout/layout_wallet_check_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_certification);
       layoutIds.put("layout/layout_wallet_process_0", com.velrinix.onecar.mine.R.layout.layout_wallet_process);
+      layoutIds.put("layout/pop_apply_change_number_0", com.velrinix.onecar.mine.R.layout.pop_apply_change_number);
       layoutIds.put("layout/pop_apply_recharge_0", com.velrinix.onecar.mine.R.layout.pop_apply_recharge);
       layoutIds.put("layout/pop_business_status_0", com.velrinix.onecar.mine.R.layout.pop_business_status);
       layoutIds.put("layout/pop_check_opinion_0", com.velrinix.onecar.mine.R.layout.pop_check_opinion);

@@ -28,7 +28,7 @@ public abstract class ItemEvaluationServiceBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final NiceImageView ivIcon;
+  public final NiceImageView ownerIconImage;
 
   /**
    * This is a binding of its own rather than a view; the included layout's views are reached
@@ -53,11 +53,11 @@ public abstract class ItemEvaluationServiceBinding extends ViewDataBinding {
   protected EvaluationItemViewModel viewModel;
 
   protected ItemEvaluationServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, NiceImageView ivIcon, ItemMatchListBinding matchListBinding,
+      ConstraintLayout container, NiceImageView ownerIconImage, ItemMatchListBinding matchListBinding,
       TextView tvPrimary, TextView tvSecondary, TextView tvTertiary) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.ivIcon = ivIcon;
+    this.ownerIconImage = ownerIconImage;
     this.matchListBinding = matchListBinding;
     this.tvPrimary = tvPrimary;
     this.tvSecondary = tvSecondary;

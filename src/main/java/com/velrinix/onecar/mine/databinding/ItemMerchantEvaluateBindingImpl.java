@@ -125,7 +125,7 @@ public class ItemMerchantEvaluateBindingImpl extends ItemMerchantEvaluateBinding
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x80, so no view is rewritten. The click handler
             // reads the listener field at click time.
@@ -414,7 +414,7 @@ public class ItemMerchantEvaluateBindingImpl extends ItemMerchantEvaluateBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        ItemClickListener Listener = listener;
+        ItemClickListener Listener = mListener;
         ItemMerchantEvaluateViewModel viewModel = mViewModel;
         boolean listenerJavaLangObjectNull = false;
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.R;
 public abstract class ItemMyevaluateItemStaffInfoBinding extends androidx.databinding.ViewDataBinding {
     // variables
     @Bindable
-    protected  com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemStaffInfoViewModel viewModel;
+    protected  com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemStaffInfoViewModel mViewModel;
 
     protected ItemMyevaluateItemStaffInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -31,7 +31,7 @@ public abstract class ItemMyevaluateItemStaffInfoBinding extends androidx.databi
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemStaffInfoViewModel viewModel);
 
     public @Nullable com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemStaffInfoViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     //static binding
 
