@@ -34,6 +34,12 @@ public class BarChart extends BarLineChartBase<BarData> {
         fitBars = enabled;
     }
 
+    private boolean drawBarShadow;
+
+    public void setDrawBarShadow(boolean enabled) {
+        drawBarShadow = enabled;
+    }
+
     public BarData getBarData() {
         return mData;
     }
