@@ -31,6 +31,8 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     private float extraLeft, extraTop, extraRight, extraBottom;
     private boolean highlightPerTapEnabled = true;
     protected OnChartValueSelectedListener mSelectionListener;
+    protected com.github.mikephil.charting.components.MarkerView mMarker;
+    protected com.github.mikephil.charting.highlight.Highlight mHighlight;
 
     public Chart(Context context) {
         this(context, null);
@@ -54,6 +56,16 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
         mSelectionListener = l;
+    }
+
+    /** Highlights the given value, or clears the highlight when it is null. */
+    public void highlightValue(com.github.mikephil.charting.highlight.Highlight highlight) {
+        mHighlight = highlight;
+        invalidate();
+    }
+
+    public void setMarker(com.github.mikephil.charting.components.MarkerView marker) {
+        mMarker = marker;
     }
 
     public T getData() {

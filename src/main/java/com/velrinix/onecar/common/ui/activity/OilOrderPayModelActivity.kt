@@ -33,7 +33,7 @@ class OilOrderPayModelActivity : BaseTitleMvvmActivity<ActivityOilOrderPayModelB
     override fun initData() {
         launchUi {
             val b = handleRequest {
-                CommonApiService.getService().queryOperatePayModeLog(HashMap())
+                CommonApiService.service.queryOperatePayModeLog(HashMap())
             }
             b.collect {
                 // An empty result shows the empty state and leaves the adapter's data as it was.

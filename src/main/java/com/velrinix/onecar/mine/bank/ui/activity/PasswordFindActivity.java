@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.databinding.ActivityFindPasswordBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.utils.MineRouter;
 
-import di.FundModule;
+import app.di.provider.ProviderModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -70,7 +70,7 @@ public class PasswordFindActivity
                 viewModel.sendCode.setValue(true);
             }
         });
-        binding.tvSendCode.setOnClickListener(new ThrottledClickListener() {
+        binding.sendCodeButton.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
                 // Blocks sending while a countdown is still running.
@@ -92,7 +92,7 @@ public class PasswordFindActivity
 
     @Override
     protected void initViews() {
-        FundModule fundModule = new FundModule(this, this, mProvider);
+        ProviderModule fundModule = new ProviderModule(this, this, mProvider);
         FundsComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))

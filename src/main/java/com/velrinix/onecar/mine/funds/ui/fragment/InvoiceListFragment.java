@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import funds.contract.InvoiceQualificationContract;
-import module.ModuleMineFundModule;
+import app.di.provider.ProviderModule;
 
 /**
  * Lists one invoice tab chosen by InvoiceQueryEnum: orders awaiting invoicing (TAB_1), invoice
@@ -243,7 +243,7 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
     protected void inject() {
         FundsComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .fundModule(new ModuleMineFundModule(this, getActivity(), lifecycleProvider))
+                .fundModule(new ProviderModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -252,7 +252,7 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
         // isAllSelect has already been flipped by the checkbox binding, and every order row is set
         // to that value. updateSelection then recomputes the totals.
         if (v.getId() == R.id.cb_all_select) {//全选，取消全选
-            List<BaseViewModel> allData = getAllData();
+            List<? extends BaseViewModel> allData = getAllData();
             for (BaseViewModel vm : allData) {
                 if(vm instanceof InvoiceApplyItemViewModel){
                     ((InvoiceApplyItemViewModel) vm).checked.setValue(viewModel.isAllSelect.getValue());
@@ -311,7 +311,7 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
         viewModel.orderItemOvoList.getValue().clear();
         boolean checkedAll =true;
         boolean nextEnable = false;
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         for (BaseViewModel vm : allData) {
             if(vm instanceof InvoiceApplyItemViewModel){
                 if (((InvoiceApplyItemViewModel) vm).checked.getValue()) {

@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
 import com.velrinix.onecar.mine.funds.ui.view.WalletAnalyticalMarkerView;
 
-import datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -256,8 +256,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
                 System.out.println("CompareViewModel: " + formattedLabel);
                 String[] lines = formattedLabel.split("\n");
                 for (int i = 0; i < lines.length; i++) {
-                    float vOffset = i * labelPaint.getTextSize();
-                    Utils.drawXAxisValue(c, lines[i], x, y + vOffset, labelPaint, anchor, angleDegrees);
+                    float vOffset = i * mAxisLabelPaint.getTextSize();
+                    Utils.drawXAxisValue(c, lines[i], x, y + vOffset, mAxisLabelPaint, anchor, angleDegrees);
                 }
             }
         });
