@@ -11,7 +11,7 @@ class ResultObserver<T>(private val result: ApiResult<T>) {
      * Each handler runs only for its matching ApiResult subtype and returns this, so calls can be
      * chained in any order.
      */
-    fun collect(block: (T) -> Unit): ResultObserver<T> {
+    infix fun collect(block: (T) -> Unit): ResultObserver<T> {
         if (result is ApiResult.Success) {
             block(result.data)
         }
@@ -25,7 +25,7 @@ class ResultObserver<T>(private val result: ApiResult<T>) {
         return this
     }
 
-    fun error(block: (Throwable) -> Unit): ResultObserver<T> {
+    infix fun error(block: (Throwable) -> Unit): ResultObserver<T> {
         if (result is ApiResult.Failure) {
             block(result.throwable)
         }

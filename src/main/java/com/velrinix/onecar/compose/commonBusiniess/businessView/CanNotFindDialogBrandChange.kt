@@ -17,8 +17,8 @@ class CanNotFindDialogBrandChange(
 ) : (TextFieldValue) -> Unit {
     override fun invoke(it: TextFieldValue) {
         // copy replaces the whole request but keeps every other field already entered.
-        viewModel.carReportReq = viewModel.carReportReq.copy(brand = it.text)
-       brandSelection.setValue(it.selection)
-        brandComposition.setValue(it.composition)
+        viewModel.carReportReq = viewModel.carReportReq.copy(brandName = it.text)
+       brandSelection.value = it.selection
+        brandComposition.value = it.composition
     }
 }

@@ -17,8 +17,8 @@ class CanNotFindDialogModelChange(
 ) : (TextFieldValue) -> Unit {
     override fun invoke(it: TextFieldValue) {
         // copy replaces the whole request but keeps every other field already entered.
-        viewModel.carReportReq = viewModel.carReportReq.copy(model = it.text)
-        modelSelection.setValue(it.selection)
-        modelComposition.setValue(it.composition)
+        viewModel.carReportReq = viewModel.carReportReq.copy(modelName = it.text)
+        modelSelection.value = it.selection
+        modelComposition.value = it.composition
     }
 }

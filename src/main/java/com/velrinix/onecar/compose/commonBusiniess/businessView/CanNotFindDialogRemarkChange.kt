@@ -8,6 +8,6 @@ import com.velrinix.onecar.compose.commonBusiniess.vm.CarReportViewModel
  */
 class CanNotFindDialogRemarkChange(private val viewModel: CarReportViewModel) : (TextFieldValue) -> Unit {
     override fun invoke(it: TextFieldValue) {
-        viewModel.carReportReq = viewModel.carReportReq.copy(remark = it.text)
+        viewModel.carReportReq = viewModel.carReportReq.copy(remarks = it.text)
     }
 }

@@ -17,8 +17,8 @@ class CanNotFindDialogSeriesChange(
 ) : (TextFieldValue) -> Unit {
     override fun invoke(it: TextFieldValue) {
         // copy replaces the whole request but keeps every other field already entered.
-        viewModel.carReportReq = viewModel.carReportReq.copy(series = it.text)
-        seriesSelection.setValue(it.selection)
-        seriesComposition.setValue(it.composition)
+        viewModel.carReportReq = viewModel.carReportReq.copy(seriesName = it.text)
+        seriesSelection.value = it.selection
+        seriesComposition.value = it.composition
     }
 }

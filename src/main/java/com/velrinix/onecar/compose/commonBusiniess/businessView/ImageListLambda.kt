@@ -2,6 +2,9 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 import com.velrinix.onecar.databinding.view.imglist.ImgListView
 
 /**
@@ -18,4 +21,12 @@ private object ImageListLambda : Function1<Context, ImgListView> {
                 )
         }
     }
+}
+
+/**
+ * Shows the image urls in an ImgListView made by ImageListLambda; a new list replaces the shown one.
+ */
+@Composable
+fun ImageList(modifier: Modifier = Modifier, images: List<String>) {
+    AndroidView(factory = ImageListLambda, modifier = modifier, update = { it.setImgList(images) })
 }

@@ -31,12 +31,12 @@ fun StoreChannelGoods(
         frontItemBean.goodsSpuList.forEach { spu ->
             // each sku inherits the service code of its spu and keeps a link back to it
             spu.skuList?.forEach { sku ->
-                sku.serviceCode = spu.serviceCode
-                sku.parent = spu
+                sku?.serviceCode = spu.serviceCode
+                sku?.parent = spu
             }
             // A spu with a null sku list adds nothing, so it shows no goods view.
             val newList = spu.skuList ?: arrayListOf()
-            skuList.addAll(newList)
+            skuList.addAll(newList.filterNotNull())
         }
 
         // Goods views appear in spu order, then sku order within each spu.

@@ -28,7 +28,7 @@ class FreeCheckViewModel : ViewModel() {
                     commonApi.vasFreeCheck(
                         FreeCheckReq(
                             type = 14,
-                            imgUrl = imageUrl
+                            image = imageUrl
                         )
                     )
                 },

@@ -25,7 +25,7 @@ class ScanActivity:AppCompatActivity(),DecoratedBarcodeView.TorchListener{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_scan)
-        decoratedBarcodeView= findViewById(R.id.decoratedBarcodeView)
+        decoratedBarcodeView= findViewById<DecoratedBarcodeView>(R.id.decoratedBarcodeView)!!
         captureManager = CaptureManager(this,decoratedBarcodeView)
         // The intent and saved state must be applied before decode() starts scanning.
         captureManager.initializeFromIntent(intent,savedInstanceState)

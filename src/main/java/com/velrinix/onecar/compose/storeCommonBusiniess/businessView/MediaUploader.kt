@@ -91,7 +91,7 @@ fun MediaUploader(
         if (!isVideo) {
             // The add listener is attached only for pictures, so the isVideo branch inside it
             // never runs here; for videos, adding goes through the click_bg item click instead.
-            model.listener = object : AddDeleteListener {
+            model.setListener(object : AddDeleteListener {
                 override fun onAddClick() {
                     showChooseDialog(){ upLoadBean, path ->
                         if (isVideo) {//视频path是本地路径,实时生成视频的封面文件
@@ -109,7 +109,7 @@ fun MediaUploader(
                 override fun onDeleteClick() {
 
                 }
-            }
+            })
         }
         model.mediaUploaderStyle=mediaUploaderStyle
         model.updateMediaUploaderStyle()
@@ -141,7 +141,7 @@ fun MediaUploader(
             override fun onClick(view: View) {
             }
         })
-        val container = binding.container
+        val container = binding.containerLayout
         if (!ViewCompat.isAttachedToWindow(container)) {
             container.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(view: View) {
@@ -169,7 +169,7 @@ fun MediaUploader(
             }
         }
         container.setPadding(paddingLeftPx, paddingTopPx, paddingRightPx, paddingBottomPx)
-        binding.ivMedia.setPadding(ivPaddingLeftPx, ivPaddingTopPx, ivPaddingRightPx, ivPaddingBottomPx)
+        binding.imageMedia.setPadding(ivPaddingLeftPx, ivPaddingTopPx, ivPaddingRightPx, ivPaddingBottomPx)
         binding.root
     }, modifier = Modifier.fillMaxWidth())
 }

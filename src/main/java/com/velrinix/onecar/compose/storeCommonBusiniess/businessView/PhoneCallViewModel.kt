@@ -29,7 +29,7 @@ class PhoneCallViewModel :ViewModel(){
         viewModelScope.launch {
             handleRequest {
                 // The privacy status query sends an empty parameter map.
-                val params = HashMap<String, Any>()
+                val params = HashMap<Any, Any>()
                 api.getPrivacyStatus(params)
             } collect { it ->
                 privacyStatusInfo.value = it

@@ -9,3 +9,10 @@ fun Dp.dpToPx():Int {
     // toInt truncates rather than rounds, so 10.6 px becomes 10.
     return LocalDensity.current.run { toPx().toInt() }
 }
+
+/**
+ * The same conversion, called as dpToPx(dp).
+ */
+@Composable
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Dp): Int = dp.dpToPx()

@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.viewmodel.CirclrRatioViewModel;
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel;
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel;
 import com.velrinix.onecar.compose.commonBusiniess.activity.BrandAndModelSelectorActivity;
-import com.velrinix.onecar.compose.commonBusiniess.businessView.SelectorMode;
+import com.velrinix.onecar.compose.commonBusiniess.businessView.SelectModeKey;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarModel;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
@@ -273,7 +273,7 @@ public class FittingsBuyManagerActivity extends BaseListViewActivity<ViewDataBin
         if (item instanceof FittingsBuyManagerHeaderItemViewModel){
             if (v.getId() == R.id.fl_car_model) {
                 Intent intent = new Intent(this,BrandAndModelSelectorActivity.class);
-                intent.putExtra(SelectorMode.class.getSimpleName(),
+                intent.putExtra(SelectModeKey.class.getSimpleName(),
                         1);
                 // This tag comes back as the event's differentiate value and is what
                 // handleDefaultEvent filters on.
