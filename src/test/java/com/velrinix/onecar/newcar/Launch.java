@@ -312,7 +312,7 @@ public class Launch {
         return pending.isEmpty();
     }
 
-    /** The screen a held ARouter group table names for the route: it is not built yet. */
+    /** The screen a held ARouter group table names for the route, or that a built one leaves out: it is not built yet. */
     private static String screenOf(String path, String group) {
         File table = new File("src/main/java/com/alibaba/android/arouter/routes/ARouter$$Group$$" + group + ".java");
         try {
@@ -321,6 +321,9 @@ public class Launch {
             if (entry.find()) {
                 Matcher use = Pattern.compile("import ([\\w.]+\\." + entry.group(1) + ");").matcher(text);
                 return (use.find() ? use.group(1) : entry.group(1)) + " is not built yet (" + table.getName() + " is held)";
+            }
+            if (Pattern.compile(" " + Pattern.quote(path) + "[,.]").matcher(text).find()) {
+                return "its screen is not built yet (" + table.getName() + " leaves the route out)";
             }
         } catch (java.io.IOException e) {
             // no such table

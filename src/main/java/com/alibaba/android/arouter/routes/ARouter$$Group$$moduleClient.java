@@ -25,9 +25,6 @@ import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivit
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialListActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
-import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
-import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
-import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
@@ -37,19 +34,6 @@ import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
 import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
-import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
-import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
-import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
-import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
-import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
-import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
-import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
-import com.velrinix.onecar.client.plan.ui.activity.PlanListActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 
 import java.util.Map;
 
@@ -60,13 +44,18 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 public class ARouter$$Group$$moduleClient implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/moduleClient/business/choose", RouteMeta.build(RouteType.ACTIVITY, BusinessChooseActivity.class, "/moduleclient/business/choose", "moduleclient", null, -1, Integer.MIN_VALUE));
+    // The routes of these paths are left out while their screens are held or exist nowhere (a route
+    // table lists the built screens): /moduleClient/business/choose, /moduleClient/choose/payment,
+    // /moduleClient/contract/create, /moduleClient/contract/detail, /moduleClient/contract/list,
+    // /moduleClient/create/payment, /moduleClient/payment/detail, /moduleClient/payment/list,
+    // /moduleClient/plan/create, /moduleClient/plan/detail, /moduleClient/plan/list,
+    // /moduleClient/product/create, /moduleClient/product/detail, /moduleClient/product/list,
+    // /moduleClient/product/selector, /moduleClient/product/type.
     atlas.put("/moduleClient/choose/client", RouteMeta.build(RouteType.ACTIVITY, ChooseClientActivity.class, "/moduleclient/choose/client", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/commercial", RouteMeta.build(RouteType.ACTIVITY, ChooseCommercialActivity.class, "/moduleclient/choose/commercial", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/customer", RouteMeta.build(RouteType.ACTIVITY, ChooseCustomerActivity.class, "/moduleclient/choose/customer", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/intention/tag", RouteMeta.build(RouteType.ACTIVITY, ChooseIntentionTagActivity.class, "/moduleclient/choose/intention/tag", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/offer", RouteMeta.build(RouteType.ACTIVITY, ChooseOfferActivity.class, "/moduleclient/choose/offer", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/choose/payment", RouteMeta.build(RouteType.ACTIVITY, ChoosePaymentActivity.class, "/moduleclient/choose/payment", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/product", RouteMeta.build(RouteType.ACTIVITY, ChooseProductActivity.class, "/moduleclient/choose/product", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/staff", RouteMeta.build(RouteType.ACTIVITY, ChooseStaffActivity.class, "/moduleclient/choose/staff", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/claim/clue/chooseAuthorizationSeries", RouteMeta.build(RouteType.ACTIVITY, ChooseAuthorizationSeriesActivity.class, "/moduleclient/claim/clue/chooseauthorizationseries", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -78,9 +67,6 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/clue/recharge", RouteMeta.build(RouteType.ACTIVITY, ClueRechargeActivity.class, "/moduleclient/clue/recharge", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/commercial/detail", RouteMeta.build(RouteType.ACTIVITY, CommercialDetailActivity.class, "/moduleclient/commercial/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/commercial/list", RouteMeta.build(RouteType.ACTIVITY, CommercialListActivity.class, "/moduleclient/commercial/list", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/contract/create", RouteMeta.build(RouteType.ACTIVITY, ContractCreateActivity.class, "/moduleclient/contract/create", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/contract/detail", RouteMeta.build(RouteType.ACTIVITY, ContractDetailActivity.class, "/moduleclient/contract/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/contract/list", RouteMeta.build(RouteType.ACTIVITY, ContractListActivity.class, "/moduleclient/contract/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/client", RouteMeta.build(RouteType.ACTIVITY, CreateClientActivity.class, "/moduleclient/create/client", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/commercial", RouteMeta.build(RouteType.ACTIVITY, CreateCommercialActivity.class, "/moduleclient/create/commercial", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/contacts", RouteMeta.build(RouteType.ACTIVITY, CreateContactsActivity.class, "/moduleclient/create/contacts", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -88,7 +74,6 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/create/follow/record", RouteMeta.build(RouteType.ACTIVITY, CreateFollowRecordActivity.class, "/moduleclient/create/follow/record", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/invoice", RouteMeta.build(RouteType.ACTIVITY, CreateInvoiceActivity.class, "/moduleclient/create/invoice", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/offer", RouteMeta.build(RouteType.ACTIVITY, CreateOfferActivity.class, "/moduleclient/create/offer", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/create/payment", RouteMeta.build(RouteType.ACTIVITY, CreatePaymentActivity.class, "/moduleclient/create/payment", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/field/attendance/records", RouteMeta.build(RouteType.ACTIVITY, FieldSignRecordsActivity.class, "/moduleclient/field/attendance/records", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/field/sign/map", RouteMeta.build(RouteType.ACTIVITY, FieldSignActivity.class, "/moduleclient/field/sign/map", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/follow/plan", RouteMeta.build(RouteType.ACTIVITY, FollowPlanListActivity.class, "/moduleclient/follow/plan", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -97,16 +82,6 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/invoice/list", RouteMeta.build(RouteType.ACTIVITY, InvoiceListActivity.class, "/moduleclient/invoice/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/offer/detail", RouteMeta.build(RouteType.ACTIVITY, OfferDetailActivity.class, "/moduleclient/offer/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/offer/list", RouteMeta.build(RouteType.ACTIVITY, OfferListActivity.class, "/moduleclient/offer/list", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/payment/detail", RouteMeta.build(RouteType.ACTIVITY, PaymentDetailActivity.class, "/moduleclient/payment/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/payment/list", RouteMeta.build(RouteType.ACTIVITY, PaymentListActivity.class, "/moduleclient/payment/list", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/plan/create", RouteMeta.build(RouteType.ACTIVITY, PlanCreateActivity.class, "/moduleclient/plan/create", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/plan/detail", RouteMeta.build(RouteType.ACTIVITY, PlanDetailActivity.class, "/moduleclient/plan/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/plan/list", RouteMeta.build(RouteType.ACTIVITY, PlanListActivity.class, "/moduleclient/plan/list", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/product/create", RouteMeta.build(RouteType.ACTIVITY, ProductCreateActivity.class, "/moduleclient/product/create", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/product/detail", RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity.class, "/moduleclient/product/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/product/list", RouteMeta.build(RouteType.ACTIVITY, ProductListActivity.class, "/moduleclient/product/list", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/product/selector", RouteMeta.build(RouteType.ACTIVITY, ProductSelectorActivity.class, "/moduleclient/product/selector", "moduleclient", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleClient/product/type", RouteMeta.build(RouteType.ACTIVITY, ProductTypeActivity.class, "/moduleclient/product/type", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/recharge/records", RouteMeta.build(RouteType.ACTIVITY, RechargeRecordsActivity.class, "/moduleclient/recharge/records", "moduleclient", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -15,8 +15,6 @@ import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffFailActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
 import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
-import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
-import com.velrinix.onecar.mine.address.ui.activity.AddressManageAty;
 import com.velrinix.onecar.mine.agreement.ui.activity.AgreementCenterActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.ApplyRelieveActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.SignerInfoActivity;
@@ -159,19 +157,6 @@ import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VisitServiceProSetActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.ChangeNumberPackageActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.ChoosePackageActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsStatisticsActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyForeignActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyRechargeActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.RechargeRecordsActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.RenewalRecordsActivity;
 import com.velrinix.onecar.mine.promoter.ui.activity.PromoterQrCodeV5Activity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
@@ -184,34 +169,6 @@ import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.GasStoreInfoActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.GasStoreSettingActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeCarWashV5Activity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.NewCarStoreInfoActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolSettingActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolStoreInfoActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceDetailActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceManagerActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceProviderFenceDetailActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingAutoResponseActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingNoDisturbActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingResponseDetailActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingRobotReplyActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingUserBlackListActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SettingVoiceRemindActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeGasActivity;
-import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
 import com.velrinix.onecar.mine.verify.ui.activity.SafetyTestingActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.SafetyVerifyActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
@@ -236,6 +193,29 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
    */
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // The routes of these paths are left out while their screens are held or exist nowhere (a route
+    // table lists the built screens): /moduleMine/mine/accessory_store_info,
+    // /moduleMine/mine/gas/store/info, /moduleMine/mine/gas/store/setting,
+    // /moduleMine/mine/mer/store/manager/v5, /moduleMine/mine/new_car_store_info,
+    // /moduleMine/mine/repair/store/info, /moduleMine/mine/school/store/setting,
+    // /moduleMine/mine/school_store_info, /moduleMine/mine/service/fence/detail,
+    // /moduleMine/mine/service/fence/manager, /moduleMine/mine/service/provider/fence/detail,
+    // /moduleMine/mine/store/business_license, /moduleMine/mine/store/online_contact_setting,
+    // /moduleMine/mine/store/printer_choose, /moduleMine/mine/store/printer_setting,
+    // /moduleMine/mine/store/qrcode, /moduleMine/mine/store/qrcode_car_wash,
+    // /moduleMine/mine/store/rate_detail, /moduleMine/mine/store/rate_query,
+    // /moduleMine/mine/store/setting, /moduleMine/mine/store/setting_auto_response,
+    // /moduleMine/mine/store/setting_black_list, /moduleMine/mine/store/setting_no_disturb,
+    // /moduleMine/mine/store/setting_response_detail, /moduleMine/mine/store/setting_robot_reply,
+    // /moduleMine/mine/store/setting_voice_remind, /moduleMine/mine/store/special_aptitude,
+    // /moduleMine/mine/store/special_aptitude_gas, /moduleMine/privacy/bind_phone,
+    // /moduleMine/privacy/change_number, /moduleMine/privacy/choose_package,
+    // /moduleMine/privacy/foreign, /moduleMine/privacy/number_pool, /moduleMine/privacy/order,
+    // /moduleMine/privacy/recharge, /moduleMine/privacy/recharge_records,
+    // /moduleMine/privacy/renewal_RECORDS, /moduleMine/privacy/renewal_manage,
+    // /moduleMine/privacynumber/call_records_list, /moduleMine/privacynumber/phone_bills,
+    // /moduleMine/privacynumber/phone_bills_statistics, /moduleMine/receive_address/add,
+    // /moduleMine/receive_address/list.
     // The map key keeps the path exactly as written, with a capital M in "moduleMine". The third
     // argument is the same path in all lower case. Lookups go through the key, so a caller must
     // use the mixed-case form. For example, "/moduleMine/account/account_log" is the key, and
@@ -290,7 +270,6 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/market", RouteMeta.build(RouteType.ACTIVITY, MarketActivity.class, "/modulemine/market", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/OpenService/recharge", RouteMeta.build(RouteType.ACTIVITY, OpenServiceRechargeActivity.class, "/modulemine/mine/openservice/recharge", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/about", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/modulemine/mine/about", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/accessory_store_info", RouteMeta.build(RouteType.ACTIVITY, AccessoryStoreInfoActivity.class, "/modulemine/mine/accessory_store_info", "modulemine", null, -1, 9999));
     // Camel-case segments are lower-cased only in the third argument. The key
     // "/moduleMine/mine/accountBalance" is stored with "/modulemine/mine/accountbalance". A lookup
     // with the all-lower form does not match this key.
@@ -325,8 +304,6 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/find_store_detail", RouteMeta.build(RouteType.ACTIVITY, FindStoreDetailActivity.class, "/modulemine/mine/find_store_detail", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/find_store_manager", RouteMeta.build(RouteType.ACTIVITY, FindStoreManagerActivity.class, "/modulemine/mine/find_store_manager", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/find_store_map", RouteMeta.build(RouteType.ACTIVITY, FindStoreMapActivity.class, "/modulemine/mine/find_store_map", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/gas/store/info", RouteMeta.build(RouteType.ACTIVITY, GasStoreInfoActivity.class, "/modulemine/mine/gas/store/info", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/gas/store/setting", RouteMeta.build(RouteType.ACTIVITY, GasStoreSettingActivity.class, "/modulemine/mine/gas/store/setting", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/gas_plat_invoice_create", RouteMeta.build(RouteType.ACTIVITY, GasPlatInvoiceCreateActivity.class, "/modulemine/mine/gas_plat_invoice_create", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/gas_plat_invoice_detail", RouteMeta.build(RouteType.ACTIVITY, GasPlatInvoiceDetailActivity.class, "/modulemine/mine/gas_plat_invoice_detail", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/gas_plat_invoice_history", RouteMeta.build(RouteType.ACTIVITY, GasPlatInvoiceHistoryActivity.class, "/modulemine/mine/gas_plat_invoice_history", "modulemine", null, -1, 9999));
@@ -355,11 +332,9 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/mer/store/manager", RouteMeta.build(RouteType.ACTIVITY, MerStoreManagerActivity.class, "/modulemine/mine/mer/store/manager", "modulemine", null, -1, 9999));
     // The "/v5" path extends the existing ".../mer/store/manager" key rather than replacing it.
     // Both routes stay reachable and open different classes.
-    atlas.put("/moduleMine/mine/mer/store/manager/v5", RouteMeta.build(RouteType.ACTIVITY, StoreManagerV5Activity.class, "/modulemine/mine/mer/store/manager/v5", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/mer/store/notice", RouteMeta.build(RouteType.ACTIVITY, MerchantNoticeActivity.class, "/modulemine/mine/mer/store/notice", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/mer/store/qrcode", RouteMeta.build(RouteType.ACTIVITY, MerchantQrCodeActivity.class, "/modulemine/mine/mer/store/qrcode", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/my_bank_card_list", RouteMeta.build(RouteType.ACTIVITY, MyBankCardListActivity.class, "/modulemine/mine/my_bank_card_list", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/new_car_store_info", RouteMeta.build(RouteType.ACTIVITY, NewCarStoreInfoActivity.class, "/modulemine/mine/new_car_store_info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/new_post", RouteMeta.build(RouteType.ACTIVITY, NewPostActivity.class, "/modulemine/mine/new_post", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/open/account/banklist", RouteMeta.build(RouteType.ACTIVITY, ChooseOpenAccountActivity.class, "/modulemine/mine/open/account/banklist", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/order_bill", RouteMeta.build(RouteType.ACTIVITY, OrderBillListActivity.class, "/modulemine/mine/order_bill", "modulemine", null, -1, Integer.MIN_VALUE));
@@ -402,40 +377,17 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/receive/order/set", RouteMeta.build(RouteType.ACTIVITY, ReceiveOrderSetActivity.class, "/modulemine/mine/receive/order/set", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/record", RouteMeta.build(RouteType.ACTIVITY, AccountRecordListActivity.class, "/modulemine/mine/record", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/refund", RouteMeta.build(RouteType.ACTIVITY, AccountRefundActivity.class, "/modulemine/mine/refund", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/repair/store/info", RouteMeta.build(RouteType.ACTIVITY, RepairStoreInfoActivity.class, "/modulemine/mine/repair/store/info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/resume_manager", RouteMeta.build(RouteType.ACTIVITY, ResumeManagementActivity.class, "/modulemine/mine/resume_manager", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/rule/description", RouteMeta.build(RouteType.ACTIVITY, RuleDescriptionActivity.class, "/modulemine/mine/rule/description", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/school/store/setting", RouteMeta.build(RouteType.ACTIVITY, SchoolSettingActivity.class, "/modulemine/mine/school/store/setting", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/school_store_info", RouteMeta.build(RouteType.ACTIVITY, SchoolStoreInfoActivity.class, "/modulemine/mine/school_store_info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/business/set", RouteMeta.build(RouteType.ACTIVITY, ServiceBusinessSetActivity.class, "/modulemine/mine/service/business/set", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/community", RouteMeta.build(RouteType.ACTIVITY, ServiceCommunityActivity.class, "/modulemine/mine/service/community", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/service/fence/detail", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceDetailActivity.class, "/modulemine/mine/service/fence/detail", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/service/fence/manager", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceManagerActivity.class, "/modulemine/mine/service/fence/manager", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/over_range", RouteMeta.build(RouteType.ACTIVITY, ServiceOverRangeActivity.class, "/modulemine/mine/service/over_range", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/service/provider/fence/detail", RouteMeta.build(RouteType.ACTIVITY, ServiceProviderFenceDetailActivity.class, "/modulemine/mine/service/provider/fence/detail", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/range", RouteMeta.build(RouteType.ACTIVITY, ServiceRangeActivity.class, "/modulemine/mine/service/range", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/modulemine/mine/setting", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/signer/info", RouteMeta.build(RouteType.ACTIVITY, SignerInfoActivity.class, "/modulemine/mine/signer/info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/soft_ware_renew", RouteMeta.build(RouteType.ACTIVITY, SoftwareRenewActivity.class, "/modulemine/mine/soft_ware_renew", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/software_renew_manager", RouteMeta.build(RouteType.ACTIVITY, SoftwareRenewManagerActivity.class, "/modulemine/mine/software_renew_manager", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/business_license", RouteMeta.build(RouteType.ACTIVITY, BusinessLicenseActivity.class, "/modulemine/mine/store/business_license", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/store/margin/detail", RouteMeta.build(RouteType.ACTIVITY, StoreMarginMoneyActivity.class, "/modulemine/mine/store/margin/detail", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/online_contact_setting", RouteMeta.build(RouteType.ACTIVITY, SettingOnlineContactActivity.class, "/modulemine/mine/store/online_contact_setting", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/printer_choose", RouteMeta.build(RouteType.ACTIVITY, PrinterChooseActivity.class, "/modulemine/mine/store/printer_choose", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/printer_setting", RouteMeta.build(RouteType.ACTIVITY, PrinterSettingActivity.class, "/modulemine/mine/store/printer_setting", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/qrcode", RouteMeta.build(RouteType.ACTIVITY, MerchantQrCodeV5Activity.class, "/modulemine/mine/store/qrcode", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/store/qrcode_car_wash", RouteMeta.build(RouteType.ACTIVITY, MerchantQrCodeCarWashV5Activity.class, "/modulemine/mine/store/qrcode_car_wash", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/store/rate_detail", RouteMeta.build(RouteType.ACTIVITY, RateDetailActivity.class, "/modulemine/mine/store/rate_detail", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/rate_query", RouteMeta.build(RouteType.ACTIVITY, RateQueryActivity.class, "/modulemine/mine/store/rate_query", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/setting", RouteMeta.build(RouteType.ACTIVITY, RepairStoreSettingActivity.class, "/modulemine/mine/store/setting", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/store/setting_auto_response", RouteMeta.build(RouteType.ACTIVITY, SettingAutoResponseActivity.class, "/modulemine/mine/store/setting_auto_response", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/setting_black_list", RouteMeta.build(RouteType.ACTIVITY, SettingUserBlackListActivity.class, "/modulemine/mine/store/setting_black_list", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/setting_no_disturb", RouteMeta.build(RouteType.ACTIVITY, SettingNoDisturbActivity.class, "/modulemine/mine/store/setting_no_disturb", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/setting_response_detail", RouteMeta.build(RouteType.ACTIVITY, SettingResponseDetailActivity.class, "/modulemine/mine/store/setting_response_detail", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/setting_robot_reply", RouteMeta.build(RouteType.ACTIVITY, SettingRobotReplyActivity.class, "/modulemine/mine/store/setting_robot_reply", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/setting_voice_remind", RouteMeta.build(RouteType.ACTIVITY, SettingVoiceRemindActivity.class, "/modulemine/mine/store/setting_voice_remind", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/mine/store/special_aptitude", RouteMeta.build(RouteType.ACTIVITY, SpecialAptitudeActivity.class, "/modulemine/mine/store/special_aptitude", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/mine/store/special_aptitude_gas", RouteMeta.build(RouteType.ACTIVITY, SpecialAptitudeGasActivity.class, "/modulemine/mine/store/special_aptitude_gas", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/take/car/setting", RouteMeta.build(RouteType.ACTIVITY, TakeCarSettingActivity.class, "/modulemine/mine/take/car/setting", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/take/order/setting", RouteMeta.build(RouteType.ACTIVITY, TakeOrderSettingActivity.class, "/modulemine/mine/take/order/setting", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/todoor/setting", RouteMeta.build(RouteType.ACTIVITY, ToDoorSettingActivity.class, "/modulemine/mine/todoor/setting", "modulemine", null, -1, 9999));
@@ -454,31 +406,16 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/wallet_sign", RouteMeta.build(RouteType.ACTIVITY, WalletSignActivity.class, "/modulemine/mine/wallet_sign", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/withdraw/result", RouteMeta.build(RouteType.ACTIVITY, WithdrawResultActivity.class, "/modulemine/mine/withdraw/result", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/withdrawRecordList", RouteMeta.build(RouteType.ACTIVITY, WithdrawRecordListActivity.class, "/modulemine/mine/withdrawrecordlist", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacy/bind_phone", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/modulemine/privacy/bind_phone", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/privacy/change_number", RouteMeta.build(RouteType.ACTIVITY, ChangeNumberPackageActivity.class, "/modulemine/privacy/change_number", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/privacy/choose_package", RouteMeta.build(RouteType.ACTIVITY, ChoosePackageActivity.class, "/modulemine/privacy/choose_package", "modulemine", null, -1, 9999));
-    atlas.put("/moduleMine/privacy/foreign", RouteMeta.build(RouteType.ACTIVITY, PrivacyForeignActivity.class, "/modulemine/privacy/foreign", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacy/number_pool", RouteMeta.build(RouteType.ACTIVITY, NumberPoolActivity.class, "/modulemine/privacy/number_pool", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacy/order", RouteMeta.build(RouteType.ACTIVITY, PrivacyOrderActivity.class, "/modulemine/privacy/order", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacy/recharge", RouteMeta.build(RouteType.ACTIVITY, PrivacyRechargeActivity.class, "/modulemine/privacy/recharge", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacy/recharge_records", RouteMeta.build(RouteType.ACTIVITY, RechargeRecordsActivity.class, "/modulemine/privacy/recharge_records", "modulemine", null, -1, Integer.MIN_VALUE));
     // The key ends in upper-case "renewal_RECORDS". The stored path is
     // "/modulemine/privacy/renewal_records". A caller must pass the upper-case key to hit this
     // entry.
-    atlas.put("/moduleMine/privacy/renewal_RECORDS", RouteMeta.build(RouteType.ACTIVITY, RenewalRecordsActivity.class, "/modulemine/privacy/renewal_records", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacy/renewal_manage", RouteMeta.build(RouteType.ACTIVITY, RenewalManageActivity.class, "/modulemine/privacy/renewal_manage", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/privacy_center", RouteMeta.build(RouteType.ACTIVITY, PrivacyCenterActivity.class, "/modulemine/privacy_center", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacynumber/call_records_list", RouteMeta.build(RouteType.ACTIVITY, CallRecordListActivity.class, "/modulemine/privacynumber/call_records_list", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacynumber/phone_bills", RouteMeta.build(RouteType.ACTIVITY, PhoneBillsActivity.class, "/modulemine/privacynumber/phone_bills", "modulemine", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleMine/privacynumber/phone_bills_statistics", RouteMeta.build(RouteType.ACTIVITY, PhoneBillsStatisticsActivity.class, "/modulemine/privacynumber/phone_bills_statistics", "modulemine", null, -1, Integer.MIN_VALUE));
     // This is the only route here with a parameter map instead of null. It declares one extra,
     // "addressType", with type code 3, which is used when arguments are injected into
     // AddReceiveAddressActivity. Adding another parameter means another put inside this
     // initializer. The double-brace form creates an anonymous HashMap subclass per load.
-    atlas.put("/moduleMine/receive_address/add", RouteMeta.build(RouteType.ACTIVITY, AddReceiveAddressActivity.class, "/modulemine/receive_address/add", "modulemine", new HashMap<String, Integer>(){{put("addressType", 3); }}, -1, Integer.MIN_VALUE));
     // The list screen's class is named with the "Aty" suffix instead of "Activity". The route is
     // bound to the class object itself, so the naming has no effect on lookup.
-    atlas.put("/moduleMine/receive_address/list", RouteMeta.build(RouteType.ACTIVITY, AddressManageAty.class, "/modulemine/receive_address/list", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/replace_new_phone", RouteMeta.build(RouteType.ACTIVITY, ReplaceNewPhoneActivity.class, "/modulemine/replace_new_phone", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/verify_phone", RouteMeta.build(RouteType.ACTIVITY, VerifyPhoneActivity.class, "/modulemine/verify_phone", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/version_detail", RouteMeta.build(RouteType.ACTIVITY, VersionDetailActivity.class, "/modulemine/version_detail", "modulemine", null, -1, Integer.MIN_VALUE));

@@ -2,13 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.velrinix.zendalio.enter.ui.activity.ApplyStatusActivity;
-import com.velrinix.zendalio.enter.ui.activity.BusinesTypeActivity;
-import com.velrinix.zendalio.enter.ui.activity.BusinessRangeActivity;
-import com.velrinix.zendalio.enter.ui.activity.CheckStatusActivity;
 import com.velrinix.onecar.common.ui.PayResultActivity;
 import com.velrinix.onecar.common.ui.PayResultErrorActivity;
-import com.velrinix.zendalio.enter.ui.activity.ServiceOrderActivity;
 import com.velrinix.zendalio.merchant.ui.activity.AgreementSignedActivity;
 import com.velrinix.zendalio.merchant.ui.activity.AgreementSignedPersonActivity;
 import com.velrinix.zendalio.merchant.ui.activity.ChooseGasBrandActivity;
@@ -25,8 +20,6 @@ import com.velrinix.zendalio.merchant.ui.activity.SettlementBaseActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StaffCertificationActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StoreLocationResetActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StoreTypeActivity;
-import com.velrinix.zendalio.personal_enter.ui.activity.ChooseServiceCategoryActivity;
-import com.velrinix.zendalio.personal_enter.ui.activity.ConfirmServiceCategoryActivity;
 import com.velrinix.zendalio.verify.ui.activity.BankCardQuerryActivity;
 import com.velrinix.zendalio.verify.ui.activity.BankCardVerifiedActivityV3;
 import com.velrinix.zendalio.verify.ui.activity.BusinessLicenseQueryActivityV3;
@@ -66,20 +59,20 @@ public class ARouter$$Group$$moduleZendaLio implements IRouteGroup {
    */
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // The routes of these paths are left out while their screens are held or exist nowhere (a route
+    // table lists the built screens): /moduleZendaLio/enter/check/status,
+    // /moduleZendaLio/enter/info/busines_range, /moduleZendaLio/enter/info/busines_type,
+    // /moduleZendaLio/enter/info/service_order, /moduleZendaLio/enter/pay_apply_status,
+    // /moduleZendaLio/person/choose/service, /moduleZendaLio/person/confirm/service.
     // The map key keeps the mixed-case "moduleZendaLio" prefix, while the path and group stored
     // inside RouteMeta are all lower case. A lookup against this map must use the key exactly as
     // written, because String keys are case-sensitive: "/modulestoreenter/enter/check/status" is a
     // different key from this one.
-    atlas.put("/moduleZendaLio/enter/check/status", RouteMeta.build(RouteType.ACTIVITY, CheckStatusActivity.class, "/modulestoreenter/enter/check/status", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     // Path spellings such as "busines_range" and "busines_type" are part of the key. Any caller
     // building the path must use the same spelling, or the lookup finds nothing.
-    atlas.put("/moduleZendaLio/enter/info/busines_range", RouteMeta.build(RouteType.ACTIVITY, BusinessRangeActivity.class, "/modulestoreenter/enter/info/busines_range", "modulestoreenter", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleZendaLio/enter/info/busines_type", RouteMeta.build(RouteType.ACTIVITY, BusinesTypeActivity.class, "/modulestoreenter/enter/info/busines_type", "modulestoreenter", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleZendaLio/enter/info/service_order", RouteMeta.build(RouteType.ACTIVITY, ServiceOrderActivity.class, "/modulestoreenter/enter/info/service_order", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     // The path segment "pay_apply_status" maps to ApplyStatusActivity, so the path and the class
     // name need not share wording. Rename one without the other only if every caller is updated
     // too.
-    atlas.put("/moduleZendaLio/enter/pay_apply_status", RouteMeta.build(RouteType.ACTIVITY, ApplyStatusActivity.class, "/modulestoreenter/enter/pay_apply_status", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleZendaLio/enter/pay_result", RouteMeta.build(RouteType.ACTIVITY, PayResultActivity.class, "/modulestoreenter/enter/pay_result", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleZendaLio/enter/pay_result_error", RouteMeta.build(RouteType.ACTIVITY, PayResultErrorActivity.class, "/modulestoreenter/enter/pay_result_error", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleZendaLio/merchant/agreement_signed", RouteMeta.build(RouteType.ACTIVITY, AgreementSignedActivity.class, "/modulestoreenter/merchant/agreement_signed", "modulestoreenter", null, -1, Integer.MIN_VALUE));
@@ -106,8 +99,6 @@ public class ARouter$$Group$$moduleZendaLio implements IRouteGroup {
     atlas.put("/moduleZendaLio/merchant/settlement_store_type", RouteMeta.build(RouteType.ACTIVITY, StoreTypeActivity.class, "/modulestoreenter/merchant/settlement_store_type", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     // Paths under "person" lead to the personal_enter package, and paths under "merchant" lead to
     // the merchant package. The path prefix is not derived from the Java package.
-    atlas.put("/moduleZendaLio/person/choose/service", RouteMeta.build(RouteType.ACTIVITY, ChooseServiceCategoryActivity.class, "/modulestoreenter/person/choose/service", "modulestoreenter", null, -1, Integer.MIN_VALUE));
-    atlas.put("/moduleZendaLio/person/confirm/service", RouteMeta.build(RouteType.ACTIVITY, ConfirmServiceCategoryActivity.class, "/modulestoreenter/person/confirm/service", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleZendaLio/staff/certification", RouteMeta.build(RouteType.ACTIVITY, StaffCertificationActivity.class, "/modulestoreenter/staff/certification", "modulestoreenter", null, -1, Integer.MIN_VALUE));
     // The "veryfy" segment and the "querry" suffix are spelled this way in every key below.
     // Correcting them here alone would strand any caller still using these strings.

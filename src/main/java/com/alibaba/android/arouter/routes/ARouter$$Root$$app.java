@@ -13,13 +13,19 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
+    routes.put("mainRefuel", ARouter$$Group$$mainRefuel.class);
     routes.put("moduleBusinessNewCar", ARouter$$Group$$moduleBusinessNewCar.class);
+    routes.put("moduleClient", ARouter$$Group$$moduleClient.class);
     routes.put("moduleCommon", ARouter$$Group$$moduleCommon.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
+    routes.put("moduleLogistics", ARouter$$Group$$moduleLogistics.class);
+    routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
+    routes.put("moduleMine", ARouter$$Group$$moduleMine.class);
     routes.put("modulePermission", ARouter$$Group$$modulePermission.class);
     routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
-    routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
+    routes.put("moduleZendaLio", ARouter$$Group$$moduleZendaLio.class);
     routes.put("moudleSms", ARouter$$Group$$moudleSms.class);
+    routes.put("onecar", ARouter$$Group$$onecar.class);
     routes.put("servicemanage", ARouter$$Group$$servicemanage.class);
     routes.put("start", ARouter$$Group$$start.class);
   }
