@@ -46,10 +46,11 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void layoutOfAnUnregisteredModuleGivesNoBinding() {
+    public void aLayoutWhoseBindingIsLeftOutGivesNoBinding() {
+        // business/newcar's mapper leaves out fragment_home, whose binding exists nowhere.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
-                com.velrinix.onecar.goods_service_manage.R.layout.activity_check_same_style_goods_service, null, false);
+                com.velrinix.onecar.business.newcar.R.layout.fragment_home, null, false);
         assertNull(binding);
-        assertEquals(0, new DataBinderMapperImpl().getLayoutId("layout/activity_check_same_style_goods_service_0"));
+        assertEquals(0, new DataBinderMapperImpl().getLayoutId("layout/fragment_home_0"));
     }
 }
