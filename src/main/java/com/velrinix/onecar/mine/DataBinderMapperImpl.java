@@ -145,6 +145,7 @@ import com.velrinix.onecar.mine.databinding.ActivityPrinterChooseBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrinterSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCallRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCenterBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPrivacyManageHomeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyNumberBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyOrderDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyPolicyBindingImpl;
@@ -425,7 +426,7 @@ import android.util.SparseArray;
  * activity_gas_store_info, activity_insure_notice, activity_merchant_qr_code_v5,
  * activity_motorbike_and_saloon_info, activity_new_car_store_info, activity_personal_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
- * activity_privacy_manage_home, activity_privacy_manage_new, activity_privacy_number_pool,
+ * activity_privacy_manage_new, activity_privacy_number_pool,
  * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
  * activity_recruitment, activity_recruitment_detail, activity_school_store_info,
  * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
@@ -1559,6 +1560,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_printer_setting, 151);
     BindingIdMap.put(R.layout.activity_privacy_call_record, 152);
     BindingIdMap.put(R.layout.activity_privacy_center, 153);
+    BindingIdMap.put(R.layout.activity_privacy_manage_home, 155);
     BindingIdMap.put(R.layout.activity_privacy_number, 157);
     BindingIdMap.put(R.layout.activity_privacy_order_detail, 160);
     BindingIdMap.put(R.layout.activity_privacy_policy, 161);
@@ -2804,6 +2806,12 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for activity_privacy_center is invalid. Received: " + tag);
         }
         return new ActivityPrivacyCenterBindingImpl(component, view);
+      case 155:
+        if (!"layout/activity_privacy_manage_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_privacy_manage_home is invalid. Received: "
+              + tag);
+        }
+        return new ActivityPrivacyManageHomeBindingImpl(component, view);
       case 157:
         if (!"layout/activity_privacy_number_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_number is invalid. Received: " + tag);
@@ -4836,6 +4844,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_printer_setting_0", com.velrinix.onecar.mine.R.layout.activity_printer_setting);
       layoutIds.put("layout/activity_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.activity_privacy_call_record);
       layoutIds.put("layout/activity_privacy_center_0", com.velrinix.onecar.mine.R.layout.activity_privacy_center);
+      layoutIds.put("layout/activity_privacy_manage_home_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_home);
       layoutIds.put("layout/activity_privacy_number_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number);
       layoutIds.put("layout/activity_privacy_order_detail_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order_detail);
       layoutIds.put("layout/activity_privacy_policy_0", com.velrinix.onecar.mine.R.layout.activity_privacy_policy);

@@ -21,7 +21,10 @@ interface MerchantPackageService {
         /**
          * Created once when the companion is first touched and shared by all callers.
          */
+        @JvmField
         val service: MerchantPackageService = ServiceFactory.createService(MerchantPackageService::class.java)
+
+        fun getService(): MerchantPackageService = service
     }
 
     //获取套餐权益列表

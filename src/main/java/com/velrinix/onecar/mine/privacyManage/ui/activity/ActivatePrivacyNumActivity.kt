@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.privacyManage.ui.activity
 
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import android.content.Intent
 import android.util.Log
 import android.view.Gravity
@@ -158,7 +158,7 @@ import java.math.BigDecimal
             contentBinding.titleView.visibility = View.GONE
         }
 
-        contentBinding.rvSelectOpenYear.apply {
+        contentBinding.recyclerView.apply {
             setLinearLayoutManager(this@ActivatePrivacyNumActivity)
             adapter = packageAdapter
         }

@@ -113,18 +113,18 @@ public class AutoRechargePrivacyActivity extends
         }
         // This listener is replaced on the same view a few lines down, so only the agreement click
         // takes effect.
-        binding.j.setOnClickListener(AutoRechargePrivacyActivity::onEmptyClick);
-        binding.h.setOnClickListener(this::showAutoRechargeWindow);
-        binding.a.setOnClickListener(this::onOpenOrCloseClick);
-        binding.f.setOnClickListener(this::onWechatPayClick);
-        binding.j.setOnClickListener(AutoRechargePrivacyActivity::onAgreementClick);
+        binding.linkText.setOnClickListener(AutoRechargePrivacyActivity::onEmptyClick);
+        binding.contentText.setOnClickListener(this::showAutoRechargeWindow);
+        binding.submitButton.setOnClickListener(this::onOpenOrCloseClick);
+        binding.protocolLayout.setOnClickListener(this::onWechatPayClick);
+        binding.linkText.setOnClickListener(AutoRechargePrivacyActivity::onAgreementClick);
 
         // Personal merchants are fixed to the fund account and get no picker; other clients choose
         // through the dialog.
         if (KvManager.appClientManager.getAppClient() == AppClient.MERCHANT_PERSONAL) {
             viewModel.selectPaymentType.setValue(CareAutoPayTypeEnum.ACCOUNT_FUND);
         }else {
-            binding.g.setOnClickListener(this::showPaymentTypeDialog);
+            binding.titleText.setOnClickListener(this::showPaymentTypeDialog);
         }
 
 

@@ -73,14 +73,14 @@ public class MerchantPrivacyManageActivity extends
             merchantPkgDetail = (MerchantPkgDetailBean) intentDataWrap.getData();
             onGetMerchantPrivacyPkgInfoSuccess(merchantPkgDetail);
         }
-        binding.c.setOnClickListener(MerchantPrivacyManageActivity::onFirstEmptyClick);
-        binding.f.setOnClickListener(MerchantPrivacyManageActivity::goCertificationPage);
-        binding.o.setOnClickListener(this::goRechargePrivacyPage);
-        binding.g.setOnClickListener(this::goCallRecordPage);
-        binding.h.setOnClickListener(this::goSmsRecordPage);
-        binding.n.setOnClickListener(MerchantPrivacyManageActivity::onNoopClick);
-        binding.a.setOnClickListener(MerchantPrivacyManageActivity::onSecondNoopClick);
-        binding.b.setOnClickListener(this::goStaffPrivacyPage);
+        binding.bottomLayout.setOnClickListener(MerchantPrivacyManageActivity::onFirstEmptyClick);
+        binding.titleText.setOnClickListener(MerchantPrivacyManageActivity::goCertificationPage);
+        binding.statusText.setOnClickListener(this::goRechargePrivacyPage);
+        binding.subtitleText.setOnClickListener(this::goCallRecordPage);
+        binding.contentText.setOnClickListener(this::goSmsRecordPage);
+        binding.tipText.setOnClickListener(MerchantPrivacyManageActivity::onNoopClick);
+        binding.agreeButton.setOnClickListener(MerchantPrivacyManageActivity::onSecondNoopClick);
+        binding.topLayout.setOnClickListener(this::goStaffPrivacyPage);
 
         // Login info sets the nickname and phone first; a package owner phone, if present,
         // replaces the phone later.
@@ -178,8 +178,8 @@ public class MerchantPrivacyManageActivity extends
         viewModel.staffPrivacyNoCount.setValue(dto.getStaffResidueTotalCount());
         // Max equals used plus remaining, which is the available count, so progress shows the used
         // share, e.g. 30 of 100.
-        binding.e.setMax(viewModel.hasUseCount.getValue()+viewModel.surplusUseCount.getValue());
-        binding.e.setProgress(viewModel.hasUseCount.getValue());
+        binding.progressBar.setMax(viewModel.hasUseCount.getValue()+viewModel.surplusUseCount.getValue());
+        binding.progressBar.setProgress(viewModel.hasUseCount.getValue());
         updateOwnerPhone(dto.getOwnerTelephone());
     }
 

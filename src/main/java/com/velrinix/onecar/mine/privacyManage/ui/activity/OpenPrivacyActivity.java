@@ -101,7 +101,7 @@ public class OpenPrivacyActivity
 
 		binding.cancelButton.setOnClickListener(OpenPrivacyActivity::showComingSoon);
 		binding.confirmButton.setOnClickListener(this::onSubmitClick);
-		binding.refreshButtonPlaceholder.setOnClickListener(this::onRefreshClick);
+		binding.contentText.setOnClickListener(this::onRefreshClick);
 		binding.footerText.setOnClickListener(this::onSelectCityClick);
 		// This second listener replaces the toast set a few lines above, so the cancel button
 		// opens online service chat rather than showing the coming-soon toast.

@@ -57,7 +57,7 @@ public class PrivacyCallRecordActivity extends BaseListViewActivity<ActivityPriv
 
     @Override
     protected void initContent() {
-        binding.refreshList.container.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
+        binding.refreshList.refreshLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
         // The list is drawn as a white rounded card inset by 12dp on the left, top and right over
         // the grey page.
         binding.refreshList.recyclerView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));

@@ -72,25 +72,25 @@ public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPriva
         // The personal merchant client hides the staff detail and privacy check entries. The same
         // client check later also hides merchantOnlyView.
         if (KvManager.getAppClient() == AppClient.MERCHANT_PERSONAL) {
-            binding.staffPrivacyDetailView.setVisibility(View.GONE);
-            binding.privacyCheckView.setVisibility(View.GONE);
+            binding.llStaffPrivacyNumber.setVisibility(View.GONE);
+            binding.tvCheckManage.setVisibility(View.GONE);
         }
 
-        binding.manageView.setOnClickListener(v -> onManageClick(v));
-        binding.packageStateView.setOnClickListener(v -> onRechargeClick(v));
-        binding.certificationView.setOnClickListener(v -> onCertificationClick(v));
-        binding.autoRechargeView.setOnClickListener(v -> onAutoRechargeClick(v));
-        binding.merchantManageView.setOnClickListener(v -> onMerchantManageClick(v));
-        binding.staffPrivacyView.setOnClickListener(v -> onStaffPrivacyClick(v));
-        binding.rechargeView.setOnClickListener(v -> onRechargeEntryClick(v));
-        binding.orderView.setOnClickListener(v -> onOrderClick(v));
-        binding.staffPrivacyDetailView.setOnClickListener(v -> onStaffPrivacyDetailClick(v));
-        binding.callRecordView.setOnClickListener(v -> onCallRecordClick(v));
-        binding.smsRecordView.setOnClickListener(v -> onSmsRecordClick(v));
-        binding.rechargeRecordView.setOnClickListener(v -> onRechargeRecordClick(v));
-        binding.privacyCheckView.setOnClickListener(v -> onPrivacyCheckClick(v));
+        binding.ctlMerchantHeader.setOnClickListener(v -> onManageClick(v));
+        binding.tvOpenPhone.setOnClickListener(v -> onRechargeClick(v));
+        binding.tvAuthStatus.setOnClickListener(v -> onCertificationClick(v));
+        binding.tvAutoRecharge.setOnClickListener(v -> onAutoRechargeClick(v));
+        binding.tvMerchantPrivacyPhone.setOnClickListener(v -> onMerchantManageClick(v));
+        binding.tvStaffPrivacyNumber.setOnClickListener(v -> onStaffPrivacyClick(v));
+        binding.tvRecharge.setOnClickListener(v -> onRechargeEntryClick(v));
+        binding.tvOrderManage.setOnClickListener(v -> onOrderClick(v));
+        binding.llStaffPrivacyNumber.setOnClickListener(v -> onStaffPrivacyDetailClick(v));
+        binding.tvCallRecord.setOnClickListener(v -> onCallRecordClick(v));
+        binding.tvSmsRecord.setOnClickListener(v -> onSmsRecordClick(v));
+        binding.tvTitleBtm.setOnClickListener(v -> onRechargeRecordClick(v));
+        binding.tvCheckManage.setOnClickListener(v -> onPrivacyCheckClick(v));
         if (KvManager.Companion.getAppClient() == AppClient.MERCHANT_PERSONAL) {
-            binding.merchantOnlyView.setVisibility(View.GONE);
+            binding.line.setVisibility(View.GONE);
         }
         // Fills name and phone from the stored login before any network data arrives. Package info
         // can later replace the phone with the owner's number.
@@ -149,7 +149,7 @@ public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPriva
                 value = "未开通";
                 break;
         }
-        binding.packageStateView.setText(value);
+        binding.tvOpenPhone.setText(value);
         //订单号
         viewModel.orderNo.setValue(bean.getOrderNo());
         //商家隐私号总数

@@ -43,8 +43,8 @@ public class PrivacyOrderActivity extends BaseListViewActivity<ActivityCommonLis
 
     @Override
     protected void initContent() {
-        binding.layoutRefreshList.outerLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
-        binding.layoutRefreshList.listContainer.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
+        binding.layoutRefreshList.refreshLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
+        binding.layoutRefreshList.loadView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
         setEnableRefresh(true);
         setEnableLoadMore(true);
         setTitle("我的订单");

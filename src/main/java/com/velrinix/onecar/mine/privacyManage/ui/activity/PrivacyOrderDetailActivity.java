@@ -67,8 +67,8 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
             orderNo = orderItem.getOrderNo();
             onLoadOrderDetail(orderItem);
         }
-        binding6.cancelOrderView.setOnClickListener(this::onCancelOrderClick);
-        binding6.payView.setOnClickListener(this::onPayClick);
+        binding6.btnCancelPay.setOnClickListener(this::onCancelOrderClick);
+        binding6.btnPay.setOnClickListener(this::onPayClick);
     }
 
     private void onCancelOrderClick(View v) {

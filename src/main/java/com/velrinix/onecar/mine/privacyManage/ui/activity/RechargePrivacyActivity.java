@@ -89,11 +89,11 @@ public class RechargePrivacyActivity extends BaseDataBindingActivity<ActivityRec
         if (KvManager.appClientManager.getAppClient() == AppClient.MERCHANT_PERSONAL) {
             viewModel.selectPaymentType.setValue(CareAutoPayTypeEnum.ACCOUNT_PAY_ING);
         }else {
-            binding.layoutPaymentType.setOnClickListener(this::showPaymentTypeDialog);
+            binding.statusText.setOnClickListener(this::showPaymentTypeDialog);
         }
 
-        binding.btnRecharge.setOnClickListener(this::submitRecharge);
-        binding.etRechargeCount.addTextChangedListener(new TextWatcher() {
+        binding.button.setOnClickListener(this::submitRecharge);
+        binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 viewModel.setRechargeCount(s == null || s.toString().length() == 0 ? 0 : Long.parseLong(s.toString()));

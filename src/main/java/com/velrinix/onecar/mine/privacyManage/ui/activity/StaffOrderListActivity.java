@@ -53,8 +53,8 @@ public class StaffOrderListActivity extends BaseListViewActivity<ActivityCommonL
     @Override
     protected void initContent() {
         setTitle("我的订单");
-        binding.layoutRefreshList.contentLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
-        binding.layoutRefreshList.listLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
+        binding.layoutRefreshList.refreshLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
+        binding.layoutRefreshList.loadView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
         // Both pull-to-refresh and load-more are enabled, so fetchData runs for the first page and
         // for each later page.
         setEnableRefresh(true);

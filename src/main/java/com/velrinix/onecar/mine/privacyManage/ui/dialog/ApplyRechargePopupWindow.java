@@ -60,7 +60,7 @@ public class ApplyRechargePopupWindow extends BasePopupWindow<PopApplyRechargeBi
             .privacyManageModule(new RetrofitModule()).build().inject(this);
         // Must follow injection, since the presenter field is set by inject().
         mPrivacyRechargePresenter.attachView(this, activity);
-        binding.countInput.addTextChangedListener(new TextWatcher() {
+        binding.amountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -80,7 +80,7 @@ public class ApplyRechargePopupWindow extends BasePopupWindow<PopApplyRechargeBi
                     viewModel.amount.setValue(BigDecimal.ZERO);
                 }
                 // The label is redrawn on every edit so it always matches the stored amount.
-                binding.amountText.setText(String.format(activity.getString(R.string.format_privacy_recharge_amount_with_colon),
+                binding.tipText.setText(String.format(activity.getString(R.string.format_privacy_recharge_amount_with_colon),
                     PriceUtils.toPriceYuan(viewModel.amount.getValue())));
 
             }

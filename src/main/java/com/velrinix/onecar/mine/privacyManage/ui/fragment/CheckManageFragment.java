@@ -131,7 +131,7 @@ public class CheckManageFragment extends BaseListViewFragment<ViewDataBinding, B
 					// keeping the same view model and confirm handling.
 					changePhoneDialog = new CheckOpinionPopWindow((CoreActivity) getActivity()) {
 						@Override
-						protected int getLayoutId6() {
+						protected int getLayoutId() {
 							return R.layout.pop_check_opinion_change_phone;
 						}
 					};
