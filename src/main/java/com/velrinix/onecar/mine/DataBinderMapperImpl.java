@@ -342,6 +342,7 @@ import com.velrinix.onecar.mine.databinding.ItemPrivacyProductBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyProductYearMoneyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyServiceAgreementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPromoterInfoBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemPromoterOrderListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateQueryBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateQueryChildBindingImpl;
@@ -437,7 +438,7 @@ import android.util.SparseArray;
  * item_logoff_reason_other, item_myevaluate_detail, item_oil_order_list, item_order_choose2,
  * item_phone_bills, item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
- * item_privacy_service, item_promoter_order_list, item_recuitment_menu, item_reprint_order,
+ * item_privacy_service, item_recuitment_menu, item_reprint_order,
  * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
  * item_three_content, item_three_content_record, item_three_title, layout_order_statistics_type,
  * layout_special_aptitude_process, view_service_fence_apply_result,
@@ -1762,6 +1763,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_privacy_product_year_money, 382);
     BindingIdMap.put(R.layout.item_privacy_service_agreement, 386);
     BindingIdMap.put(R.layout.item_promoter_info, 387);
+    BindingIdMap.put(R.layout.item_promoter_order_list, 388);
     BindingIdMap.put(R.layout.item_rate_list, 389);
     BindingIdMap.put(R.layout.item_rate_query, 390);
     BindingIdMap.put(R.layout.item_rate_query_child, 391);
@@ -4094,6 +4096,12 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_promoter_info is invalid. Received: " + tag);
                 }
+                case 388: {
+                    if ("layout/item_promoter_order_list_0".equals(tag)) {
+                        return new ItemPromoterOrderListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_promoter_order_list is invalid. Received: " + tag);
+                }
                 case 389: {
                     if ("layout/item_rate_list_0".equals(tag)) {
                         return new ItemRateListBindingImpl(component, view);
@@ -5045,6 +5053,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_privacy_product_year_money_0", com.velrinix.onecar.mine.R.layout.item_privacy_product_year_money);
       layoutIds.put("layout/item_privacy_service_agreement_0", com.velrinix.onecar.mine.R.layout.item_privacy_service_agreement);
       layoutIds.put("layout/item_promoter_info_0", com.velrinix.onecar.mine.R.layout.item_promoter_info);
+      layoutIds.put("layout/item_promoter_order_list_0", com.velrinix.onecar.mine.R.layout.item_promoter_order_list);
       layoutIds.put("layout/item_rate_list_0", com.velrinix.onecar.mine.R.layout.item_rate_list);
       layoutIds.put("layout/item_rate_query_0", com.velrinix.onecar.mine.R.layout.item_rate_query);
       layoutIds.put("layout/item_rate_query_child_0", com.velrinix.onecar.mine.R.layout.item_rate_query_child);

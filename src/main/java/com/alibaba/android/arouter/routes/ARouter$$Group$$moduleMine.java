@@ -158,6 +158,32 @@ import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VisitServiceProSetActivity;
 import com.velrinix.onecar.mine.promoter.ui.activity.PromoterQrCodeV5Activity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.GasStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.GasStoreSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeCarWashV5Activity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.NewCarStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceManagerActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingAutoResponseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingNoDisturbActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingResponseDetailActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingRobotReplyActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingUserBlackListActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingVoiceRemindActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeGasActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
@@ -194,21 +220,8 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleMine/mine/accessory_store_info,
-    // /moduleMine/mine/gas/store/info, /moduleMine/mine/gas/store/setting,
-    // /moduleMine/mine/mer/store/manager/v5, /moduleMine/mine/new_car_store_info,
-    // /moduleMine/mine/repair/store/info, /moduleMine/mine/school/store/setting,
-    // /moduleMine/mine/school_store_info, /moduleMine/mine/service/fence/detail,
-    // /moduleMine/mine/service/fence/manager, /moduleMine/mine/service/provider/fence/detail,
-    // /moduleMine/mine/store/business_license, /moduleMine/mine/store/online_contact_setting,
-    // /moduleMine/mine/store/printer_choose, /moduleMine/mine/store/printer_setting,
-    // /moduleMine/mine/store/qrcode, /moduleMine/mine/store/qrcode_car_wash,
-    // /moduleMine/mine/store/rate_detail, /moduleMine/mine/store/rate_query,
-    // /moduleMine/mine/store/setting, /moduleMine/mine/store/setting_auto_response,
-    // /moduleMine/mine/store/setting_black_list, /moduleMine/mine/store/setting_no_disturb,
-    // /moduleMine/mine/store/setting_response_detail, /moduleMine/mine/store/setting_robot_reply,
-    // /moduleMine/mine/store/setting_voice_remind, /moduleMine/mine/store/special_aptitude,
-    // /moduleMine/mine/store/special_aptitude_gas, /moduleMine/privacy/bind_phone,
+    // table lists the built screens): /moduleMine/mine/service/fence/detail,
+    // /moduleMine/mine/service/provider/fence/detail, /moduleMine/privacy/bind_phone,
     // /moduleMine/privacy/change_number, /moduleMine/privacy/choose_package,
     // /moduleMine/privacy/foreign, /moduleMine/privacy/number_pool, /moduleMine/privacy/order,
     // /moduleMine/privacy/recharge, /moduleMine/privacy/recharge_records,
@@ -270,6 +283,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/market", RouteMeta.build(RouteType.ACTIVITY, MarketActivity.class, "/modulemine/market", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/OpenService/recharge", RouteMeta.build(RouteType.ACTIVITY, OpenServiceRechargeActivity.class, "/modulemine/mine/openservice/recharge", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/about", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/modulemine/mine/about", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/accessory_store_info", RouteMeta.build(RouteType.ACTIVITY, AccessoryStoreInfoActivity.class, "/modulemine/mine/accessory_store_info", "modulemine", null, -1, 9999));
     // Camel-case segments are lower-cased only in the third argument. The key
     // "/moduleMine/mine/accountBalance" is stored with "/modulemine/mine/accountbalance". A lookup
     // with the all-lower form does not match this key.
@@ -304,6 +318,8 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/find_store_detail", RouteMeta.build(RouteType.ACTIVITY, FindStoreDetailActivity.class, "/modulemine/mine/find_store_detail", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/find_store_manager", RouteMeta.build(RouteType.ACTIVITY, FindStoreManagerActivity.class, "/modulemine/mine/find_store_manager", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/find_store_map", RouteMeta.build(RouteType.ACTIVITY, FindStoreMapActivity.class, "/modulemine/mine/find_store_map", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/gas/store/info", RouteMeta.build(RouteType.ACTIVITY, GasStoreInfoActivity.class, "/modulemine/mine/gas/store/info", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/gas/store/setting", RouteMeta.build(RouteType.ACTIVITY, GasStoreSettingActivity.class, "/modulemine/mine/gas/store/setting", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/gas_plat_invoice_create", RouteMeta.build(RouteType.ACTIVITY, GasPlatInvoiceCreateActivity.class, "/modulemine/mine/gas_plat_invoice_create", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/gas_plat_invoice_detail", RouteMeta.build(RouteType.ACTIVITY, GasPlatInvoiceDetailActivity.class, "/modulemine/mine/gas_plat_invoice_detail", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/gas_plat_invoice_history", RouteMeta.build(RouteType.ACTIVITY, GasPlatInvoiceHistoryActivity.class, "/modulemine/mine/gas_plat_invoice_history", "modulemine", null, -1, 9999));
@@ -330,11 +346,13 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/marketingAccountAutoRecharge", RouteMeta.build(RouteType.ACTIVITY, MarketingAccountAutoRechargeActivity.class, "/modulemine/mine/marketingaccountautorecharge", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/mer/store/info", RouteMeta.build(RouteType.ACTIVITY, MerStoreInfoActivity.class, "/modulemine/mine/mer/store/info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/mer/store/manager", RouteMeta.build(RouteType.ACTIVITY, MerStoreManagerActivity.class, "/modulemine/mine/mer/store/manager", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/mer/store/manager/v5", RouteMeta.build(RouteType.ACTIVITY, StoreManagerV5Activity.class, "/modulemine/mine/mer/store/manager/v5", "modulemine", null, -1, 9999));
     // The "/v5" path extends the existing ".../mer/store/manager" key rather than replacing it.
     // Both routes stay reachable and open different classes.
     atlas.put("/moduleMine/mine/mer/store/notice", RouteMeta.build(RouteType.ACTIVITY, MerchantNoticeActivity.class, "/modulemine/mine/mer/store/notice", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/mer/store/qrcode", RouteMeta.build(RouteType.ACTIVITY, MerchantQrCodeActivity.class, "/modulemine/mine/mer/store/qrcode", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/my_bank_card_list", RouteMeta.build(RouteType.ACTIVITY, MyBankCardListActivity.class, "/modulemine/mine/my_bank_card_list", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/new_car_store_info", RouteMeta.build(RouteType.ACTIVITY, NewCarStoreInfoActivity.class, "/modulemine/mine/new_car_store_info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/new_post", RouteMeta.build(RouteType.ACTIVITY, NewPostActivity.class, "/modulemine/mine/new_post", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/open/account/banklist", RouteMeta.build(RouteType.ACTIVITY, ChooseOpenAccountActivity.class, "/modulemine/mine/open/account/banklist", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/order_bill", RouteMeta.build(RouteType.ACTIVITY, OrderBillListActivity.class, "/modulemine/mine/order_bill", "modulemine", null, -1, Integer.MIN_VALUE));
@@ -377,17 +395,38 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/receive/order/set", RouteMeta.build(RouteType.ACTIVITY, ReceiveOrderSetActivity.class, "/modulemine/mine/receive/order/set", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/record", RouteMeta.build(RouteType.ACTIVITY, AccountRecordListActivity.class, "/modulemine/mine/record", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/refund", RouteMeta.build(RouteType.ACTIVITY, AccountRefundActivity.class, "/modulemine/mine/refund", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/repair/store/info", RouteMeta.build(RouteType.ACTIVITY, RepairStoreInfoActivity.class, "/modulemine/mine/repair/store/info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/resume_manager", RouteMeta.build(RouteType.ACTIVITY, ResumeManagementActivity.class, "/modulemine/mine/resume_manager", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/rule/description", RouteMeta.build(RouteType.ACTIVITY, RuleDescriptionActivity.class, "/modulemine/mine/rule/description", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/school/store/setting", RouteMeta.build(RouteType.ACTIVITY, SchoolSettingActivity.class, "/modulemine/mine/school/store/setting", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/school_store_info", RouteMeta.build(RouteType.ACTIVITY, SchoolStoreInfoActivity.class, "/modulemine/mine/school_store_info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/business/set", RouteMeta.build(RouteType.ACTIVITY, ServiceBusinessSetActivity.class, "/modulemine/mine/service/business/set", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/community", RouteMeta.build(RouteType.ACTIVITY, ServiceCommunityActivity.class, "/modulemine/mine/service/community", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/service/fence/manager", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceManagerActivity.class, "/modulemine/mine/service/fence/manager", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/over_range", RouteMeta.build(RouteType.ACTIVITY, ServiceOverRangeActivity.class, "/modulemine/mine/service/over_range", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/range", RouteMeta.build(RouteType.ACTIVITY, ServiceRangeActivity.class, "/modulemine/mine/service/range", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/modulemine/mine/setting", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/signer/info", RouteMeta.build(RouteType.ACTIVITY, SignerInfoActivity.class, "/modulemine/mine/signer/info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/soft_ware_renew", RouteMeta.build(RouteType.ACTIVITY, SoftwareRenewActivity.class, "/modulemine/mine/soft_ware_renew", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/software_renew_manager", RouteMeta.build(RouteType.ACTIVITY, SoftwareRenewManagerActivity.class, "/modulemine/mine/software_renew_manager", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/business_license", RouteMeta.build(RouteType.ACTIVITY, BusinessLicenseActivity.class, "/modulemine/mine/store/business_license", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/store/margin/detail", RouteMeta.build(RouteType.ACTIVITY, StoreMarginMoneyActivity.class, "/modulemine/mine/store/margin/detail", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/online_contact_setting", RouteMeta.build(RouteType.ACTIVITY, SettingOnlineContactActivity.class, "/modulemine/mine/store/online_contact_setting", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/printer_choose", RouteMeta.build(RouteType.ACTIVITY, PrinterChooseActivity.class, "/modulemine/mine/store/printer_choose", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/printer_setting", RouteMeta.build(RouteType.ACTIVITY, PrinterSettingActivity.class, "/modulemine/mine/store/printer_setting", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/qrcode", RouteMeta.build(RouteType.ACTIVITY, MerchantQrCodeV5Activity.class, "/modulemine/mine/store/qrcode", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/store/qrcode_car_wash", RouteMeta.build(RouteType.ACTIVITY, MerchantQrCodeCarWashV5Activity.class, "/modulemine/mine/store/qrcode_car_wash", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/store/rate_detail", RouteMeta.build(RouteType.ACTIVITY, RateDetailActivity.class, "/modulemine/mine/store/rate_detail", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/rate_query", RouteMeta.build(RouteType.ACTIVITY, RateQueryActivity.class, "/modulemine/mine/store/rate_query", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/setting", RouteMeta.build(RouteType.ACTIVITY, RepairStoreSettingActivity.class, "/modulemine/mine/store/setting", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/store/setting_auto_response", RouteMeta.build(RouteType.ACTIVITY, SettingAutoResponseActivity.class, "/modulemine/mine/store/setting_auto_response", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/setting_black_list", RouteMeta.build(RouteType.ACTIVITY, SettingUserBlackListActivity.class, "/modulemine/mine/store/setting_black_list", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/setting_no_disturb", RouteMeta.build(RouteType.ACTIVITY, SettingNoDisturbActivity.class, "/modulemine/mine/store/setting_no_disturb", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/setting_response_detail", RouteMeta.build(RouteType.ACTIVITY, SettingResponseDetailActivity.class, "/modulemine/mine/store/setting_response_detail", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/setting_robot_reply", RouteMeta.build(RouteType.ACTIVITY, SettingRobotReplyActivity.class, "/modulemine/mine/store/setting_robot_reply", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/setting_voice_remind", RouteMeta.build(RouteType.ACTIVITY, SettingVoiceRemindActivity.class, "/modulemine/mine/store/setting_voice_remind", "modulemine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/mine/store/special_aptitude", RouteMeta.build(RouteType.ACTIVITY, SpecialAptitudeActivity.class, "/modulemine/mine/store/special_aptitude", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/store/special_aptitude_gas", RouteMeta.build(RouteType.ACTIVITY, SpecialAptitudeGasActivity.class, "/modulemine/mine/store/special_aptitude_gas", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/take/car/setting", RouteMeta.build(RouteType.ACTIVITY, TakeCarSettingActivity.class, "/modulemine/mine/take/car/setting", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/take/order/setting", RouteMeta.build(RouteType.ACTIVITY, TakeOrderSettingActivity.class, "/modulemine/mine/take/order/setting", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/todoor/setting", RouteMeta.build(RouteType.ACTIVITY, ToDoorSettingActivity.class, "/modulemine/mine/todoor/setting", "modulemine", null, -1, 9999));

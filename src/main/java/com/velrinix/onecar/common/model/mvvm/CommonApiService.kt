@@ -255,6 +255,10 @@ interface CommonApiService {
 
         fun getService(): CommonApiService = service
 
+        // Callers also reach it as repository.service.
+        @JvmField
+        val repository = this
+
     }
 
 }

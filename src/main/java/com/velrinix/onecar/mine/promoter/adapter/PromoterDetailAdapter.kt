@@ -12,8 +12,8 @@ class PromoterDetailAdapter(private val orderType:Int) : BaseDataBindingAdapter<
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Turning off recycling keeps each holder tied to the row it was first bound to.
-        holder.isRecyclable = false
-        val bind = holder.getDataBinding()
+        holder.setIsRecyclable(false)
+        val bind = holder.dataBinding
         var data = listData.get(position)
         bind?.run {
             setOrderType(orderType)
@@ -22,7 +22,7 @@ class PromoterDetailAdapter(private val orderType:Int) : BaseDataBindingAdapter<
         val listener = onItemClickListener
         // A click listener is attached only if onItemClickListener exists at bind time.
         if (listener != null) {
-            bind?.containerLayout?.setOnClickListener {
+            bind?.container?.setOnClickListener {
                 // Reads listData at click time rather than using the data captured above.
                 listener.invoke(listData.get(position), position)
             }

@@ -14,19 +14,19 @@ class PromoterManagerAdapter : BaseDataBindingAdapter<PromoterInfo, ItemPromoter
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Holders are not recycled, so listeners bound here stay with their row.
-        holder.isRecyclable = false
-        val bind = holder.getDataBinding()
+        holder.setIsRecyclable(false)
+        val bind = holder.dataBinding
         val data = listData.get(position)
         bind?.run {
             setRecordOrderBean(data)
             // Callbacks are read when clicked, so listeners may be set after binding.
-            itemLayout.setOnClickListener {
+            rootLayout.setOnClickListener {
                 onItemClickListener?.invoke(data, position)
             }
-            tvLook.setOnClickListener {
+            lookButton.setOnClickListener {
                 tvLookOnClickListener?.invoke(data)
             }
-            tvEdit.setOnClickListener {
+            editButton.setOnClickListener {
                 tvEditOnClickListener?.invoke(data)
             }
         }

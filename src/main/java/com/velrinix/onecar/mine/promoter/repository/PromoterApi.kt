@@ -53,5 +53,9 @@ interface PromoterApi {
      */
     companion object {
         val service: PromoterApi = ServiceFactory.createService(PromoterApi::class.java)
+
+        @JvmName("service") fun getService(): PromoterApi = service
+
+        val holder get() = this
     }
 }

@@ -1,8 +1,8 @@
 package com.velrinix.onecar.mine.promoter.bean.net
 
 import com.velrinix.onecar.core.utils.AppCommonUtils
-import amount.originAmountKeep2
-import amount.originMLKeep2
+import app.common.util.originAmountKeep2
+import app.common.util.originMLKeep2
 import java.math.BigDecimal
 
 data class ItemOilOrderRecordBean(

@@ -25,10 +25,10 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
     private var editMode = 1 //1,新增；2，修改
     private var promoterInfo = PromoterInfo()
     private var typeDialog: ChooseDialog2<Any>? = null
-    private var staffDialog: ChooseDialog2<StaffInfoBeanDialogWrapper>? = null
-    private var selectedStaff: StaffInfoBeanDialogWrapper? = null
+    private var staffDialog: ChooseDialog2<PromoterDialogState>? = null
+    private var selectedStaff: PromoterDialogState? = null
 
-    private val staffList = arrayListOf<StaffInfoBeanDialogWrapper>()
+    private val staffList = arrayListOf<PromoterDialogState>()
 
     override fun initData() {
         editMode = intent.getIntExtra("editMode", 1)
@@ -39,28 +39,28 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
     }
 
     fun initView() {
-        contentBinding.tvPromoterType.setOnClickListener {
+        contentBinding.tvType.setOnClickListener {
             showTypeDialog()
         }
-        contentBinding.tvStaffName.setOnClickListener {
+        contentBinding.tvName.setOnClickListener {
             showStaffDialog()
         }
-        contentBinding.tvCancel.setOnClickListener { finish() }
-        contentBinding.tvConfirm.setOnClickListener {
+        contentBinding.btnCancel.setOnClickListener { finish() }
+        contentBinding.btnConfirm.setOnClickListener {
             // The name is read from whichever field the current type shows. A staff promoter takes
             // the picked staff label, and every other type takes the free-text name.
             var text = if (promoterInfo.promoterType == PromoterTypeEnum.STAFF.type) {
-                contentBinding.tvStaffName.text.toString()
+                contentBinding.tvName.text.toString()
             } else {
-                contentBinding.etPromoterName.text.toString()
+                contentBinding.etLegalPerson.text.toString()
             }
-            if (contentBinding.etPromoterNo.text.isEmpty()) {
+            if (contentBinding.etLetterAndNumber.text.isEmpty()) {
                 ToastUtils.showShortToast("推广编号不能为空")
                 return@setOnClickListener
             }
             // This only triggers on an empty code, which the check above already catches. The 1–4
             // length named in the message is not checked here.
-            if (contentBinding.etPromoterNo.text.toString().length < 1) {
+            if (contentBinding.etLetterAndNumber.text.toString().length < 1) {
                 ToastUtils.showShortToast("请输入1~4位推广编号")
                 return@setOnClickListener
             }
@@ -83,10 +83,10 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
                 // number carried in from the intent is kept, which also covers the non-staff
                 // types.
                 jobNumber = selectedStaff?.staffInfoBean?.jobNumber ?: jobNumber
-                promoterCode = contentBinding.etPromoterNo.text.toString()
+                promoterCode = contentBinding.etLetterAndNumber.text.toString()
                 promoterType = promoterInfo.promoterType
                 promoterName = text
-                promoterPhone = contentBinding.etPromoterPhone.text.toString()
+                promoterPhone = contentBinding.etPhone.text.toString()
             })
         }
     }
@@ -96,23 +96,23 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
         setTitle(if (editMode == 2) "编辑推广员" else "添加推广员")
         // In edit mode the promoter code is locked and greyed out, so an update never changes the
         // code.
-        contentBinding.etPromoterNo.isEnabled = editMode != 2
-        contentBinding.etPromoterNo.setTextColor(if (editMode == 2) resources.getColor(R.color.base_text_three_level) else resources.getColor(R.color.base_text_one_level))
+        contentBinding.etLetterAndNumber.isEnabled = editMode != 2
+        contentBinding.etLetterAndNumber.setTextColor(if (editMode == 2) resources.getColor(R.color.base_text_three_level) else resources.getColor(R.color.base_text_one_level))
         if (promoterInfo != null) {
-            contentBinding.etPromoterNo.setText(promoterInfo!!.promoterCode)
+            contentBinding.etLetterAndNumber.setText(promoterInfo!!.promoterCode)
             // Only one name input is visible at a time. Switching inputs clears the hidden one, so
             // a stale value cannot be picked up later.
             if (promoterInfo!!.promoterType == PromoterTypeEnum.STAFF.type) {
-                contentBinding.tvStaffName.text = promoterInfo!!.promoterName
+                contentBinding.tvName.text = promoterInfo!!.promoterName
                 showStaffInput()
             } else {
-                contentBinding.etPromoterName.setText(promoterInfo!!.promoterName)
+                contentBinding.etLegalPerson.setText(promoterInfo!!.promoterName)
                 showNameInput()
             }
-            contentBinding.etPromoterPhone.setText(promoterInfo!!.promoterPhone)
+            contentBinding.etPhone.setText(promoterInfo!!.promoterPhone)
             // An unset type shows as blank, and the confirm check then blocks submission until a
             // type is chosen.
-            contentBinding.tvPromoterType.text = if (promoterInfo!!.promoterType == null) "" else PromoterTypeEnum.getNameByType(promoterInfo!!.promoterType!!)
+            contentBinding.tvType.text = if (promoterInfo!!.promoterType == null) "" else PromoterTypeEnum.getNameByType(promoterInfo!!.promoterType!!)
         }
     }
 
@@ -148,15 +148,15 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
     }
 
     private fun showNameInput() {
-        contentBinding.tvStaffName.visibility = View.GONE
-        contentBinding.etPromoterName.visibility = View.VISIBLE
-        contentBinding.tvStaffName.text = ""
+        contentBinding.tvName.visibility = View.GONE
+        contentBinding.etLegalPerson.visibility = View.VISIBLE
+        contentBinding.tvName.text = ""
     }
 
     private fun showStaffInput() {
-        contentBinding.tvStaffName.visibility = View.VISIBLE
-        contentBinding.etPromoterName.visibility = View.GONE
-        contentBinding.etPromoterName.setText("")
+        contentBinding.tvName.visibility = View.VISIBLE
+        contentBinding.etLegalPerson.visibility = View.GONE
+        contentBinding.etLegalPerson.setText("")
     }
 
     private fun showTypeDialog() {
@@ -177,14 +177,14 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
                     } else {
                         showNameInput()
                     }
-                    contentBinding.tvPromoterType.text = type.label
+                    contentBinding.tvType.text = type.label
                     promoterInfo.promoterType = type.type
                 }
                 typeDialog!!.dismiss()
             }
         }
         val list = ChooseListUtils.getPromoterTypeList()
-        typeDialog!!.showDialog(list, promoterInfo.promoterType?.let { PromoterTypeEnum.getEnumByType(it) })
+        typeDialog!!.showDialog(list as List<Any>, promoterInfo.promoterType?.let { PromoterTypeEnum.getEnumByType(it) })
     }
 
 
@@ -195,10 +195,10 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
             staffDialog!!.viewModel.isSingle.value = true
             staffDialog!!.viewModel.btmBtnStyle.value = 0
             staffDialog!!.setOnDialogListener { costList ->
-                if (costList != null && costList.size > 0 && costList[0] is StaffInfoBeanDialogWrapper) {
-                    selectedStaff = costList[0] as StaffInfoBeanDialogWrapper
+                if (costList != null && costList.size > 0 && costList[0] is PromoterDialogState) {
+                    selectedStaff = costList[0] as PromoterDialogState
                 }
-                contentBinding.tvStaffName.text = selectedStaff?.staffInfoBean?.staffTrueName
+                contentBinding.tvName.text = selectedStaff?.staffInfoBean?.staffTrueName
                 staffDialog!!.dismiss()
             }
         }
@@ -214,7 +214,7 @@ class PromoterAddActivity : BaseTitleMvvmActivity<ActivityPromoterAddBinding, Pr
                 // Each staff record is wrapped so the chooser can list it by its true name. The
                 // raw record is kept for the job number.
                 it.list.forEach { item ->
-                    val dialogFilterBean = StaffInfoBeanDialogWrapper().apply {
+                    val dialogFilterBean = PromoterDialogState().apply {
                         dialogName = item.staffTrueName
                         staffInfoBean = item
                     }

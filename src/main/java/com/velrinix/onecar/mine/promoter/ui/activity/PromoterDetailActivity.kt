@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.promoter.viewmodels.PromoterDetailViewModel
 import com.velrinix.onecar.mine.utils.MineRouter
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import e8.AmountUtils
+import app.common.util.AmountUtils
 
 class PromoterDetailActivity :
     BaseTitleMvvmActivity<ActivityPromoterDetailBinding, PromoterDetailViewModel>() {
@@ -97,7 +97,7 @@ class PromoterDetailActivity :
                     DateUtils2.format(DateTimeUtils.getDayBegin(start), DATE_PATTERN),
                     DateUtils2.format(DateTimeUtils.getDayEnd(end), DATE_PATTERN)
                 )
-                contentBinding.tvTime.text = TimeTypeEnum.CUSTOM.lable
+                contentBinding.tvItem5.text = TimeTypeEnum.CUSTOM.lable
                 promoterListReq.pageNum =  1
                 loadStatistics()
                 loadOrderList()
@@ -114,29 +114,29 @@ class PromoterDetailActivity :
                         TimeTypeEnum.ALL.type -> {
                             startTime = null
                             endTime = null
-                            contentBinding.tvTime.text = TimeTypeEnum.ALL.lable
+                            contentBinding.tvItem5.text = TimeTypeEnum.ALL.lable
                         }
                         TimeTypeEnum.NOW.type -> {
                             startTime = DateUtils2.format(DateTimeUtils.getTodayStartTime())
                             // Ranges chosen in this dialog end at the start of tomorrow. The radio
                             // buttons in handleTimeClick end at the end of today instead.
                             endTime = (DateUtils2.format(DateTimeUtils.getTomorrowStartTime()))
-                            contentBinding.tvTime.text = TimeTypeEnum.NOW.lable
+                            contentBinding.tvItem5.text = TimeTypeEnum.NOW.lable
                         }
                         TimeTypeEnum.YESTERDAY.type -> {
                             startTime = (DateUtils2.format(DateTimeUtils.getYesterdayStartTime()))
                             endTime = (DateUtils2.format(DateTimeUtils.getTodayStartTime()))
-                            contentBinding.tvTime.text = TimeTypeEnum.YESTERDAY.lable
+                            contentBinding.tvItem5.text = TimeTypeEnum.YESTERDAY.lable
                         }
                         TimeTypeEnum.SEVEN.type -> {
                             startTime = (DateUtils2.format(DateTimeUtils.getNeverDayStartTime(7)))
                             endTime = (DateUtils2.format(DateTimeUtils.getTomorrowStartTime()))
-                            contentBinding.tvTime.text = TimeTypeEnum.SEVEN.lable
+                            contentBinding.tvItem5.text = TimeTypeEnum.SEVEN.lable
                         }
                         TimeTypeEnum.THIRTY.type -> {
                             startTime = (DateUtils2.format(DateTimeUtils.getNeverDayStartTime(30)))
                             endTime = (DateUtils2.format(DateTimeUtils.getTomorrowStartTime()))
-                            contentBinding.tvTime.text = TimeTypeEnum.THIRTY.lable
+                            contentBinding.tvItem5.text = TimeTypeEnum.THIRTY.lable
                         }
                         TimeTypeEnum.CUSTOM.type -> timePickerDialog.showDialog()
                     }
@@ -175,11 +175,11 @@ class PromoterDetailActivity :
                     // null id. Real guns are labelled with a " 号枪" suffix, so picking this entry
                     // clears the gun filter.
                     if (info.oilGunNo == "全部油枪") {
-                        viewModel.oilGunInfo.value = null
-                        contentBinding.tvOilGun.text = "全部油枪"
+                        this@PromoterDetailActivity.viewModel.oilGunInfo.value = null
+                        contentBinding.tvItem2.text = "全部油枪"
                     } else {
-                        viewModel.oilGunInfo.value = info
-                        contentBinding.tvOilGun.text = info.oilGunNo
+                        this@PromoterDetailActivity.viewModel.oilGunInfo.value = info
+                        contentBinding.tvItem2.text = info.oilGunNo
                     }
 
                     promoterListReq.pageNum =  1
@@ -194,7 +194,7 @@ class PromoterDetailActivity :
         oilGunChooseDialog.apply {
             setTitle("选择油枪号")
             // Before loadOilGunList finishes, the dialog opens with an empty list.
-            showDialog(viewModel.oilGunList.value ?: emptyList())
+            showDialog(this@PromoterDetailActivity.viewModel.oilGunList.value ?: emptyList())
         }
     }
 
@@ -339,29 +339,29 @@ class PromoterDetailActivity :
         // This runs after handleTimeClick so the checked radio button reflects the type that
         // arrived in the intent.
         updateTimeView()
-        contentBinding.tvTime.text = TimeTypeEnum.findTimeTypeEnumByType(
+        contentBinding.tvItem5.text = TimeTypeEnum.findTimeTypeEnumByType(
             timeType!!
         )?.lable
         contentBinding.run {
             refreshListLayout.run {
-                xLoadView.setEmptyImage(R.drawable.ic_oil_station_empty)
+                getXLoadView().setEmptyImage(R.drawable.ic_oil_station_empty)
                 // Pull-to-refresh on the list is off. The outer refreshLayout drives full reloads,
                 // and the list only loads more pages.
                 setEnableRefresh(false)
                 setOnRefreshListener { onListRefresh() }
                 setOnLoadMoreListener { onListLoadMore() }
-                setLinearLayoutManager(rvContent, this@PromoterDetailActivity, LinearLayoutManager.VERTICAL)
+                rvContent.setLinearLayoutManager(this@PromoterDetailActivity, LinearLayoutManager.VERTICAL)
                 rvContent.adapter = adapter
                 rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.appInstance, LinearLayoutManager.VERTICAL, false))
             }
             refreshLayout.setOnRefreshListener { reloadData() }
             //自然日日期选择
-rbNaturalDay.setOnClickListener { onNaturalDayClick(it) }
-            tvTime.setOnClickListener { onTimeTextClick(it) }
-            tvOilGun.setOnClickListener { onOilGunTextClick(it) }
-            btnQrCode.setOnClickListener { onQrCodeClick(it) }
+radioTab1.setOnClickListener { onNaturalDayClick(it) }
+            tvItem5.setOnClickListener { onTimeTextClick(it) }
+            tvItem2.setOnClickListener { onOilGunTextClick(it) }
+            btnAction.setOnClickListener { onQrCodeClick(it) }
             //时间选择
-rgTime.setOnCheckedChangeListener { group, checkedId -> onTimeRadioChecked(group, checkedId) }
+tabGroup.setOnCheckedChangeListener { group, checkedId -> onTimeRadioChecked(group, checkedId) }
 
         }
     }
@@ -377,13 +377,13 @@ rgTime.setOnCheckedChangeListener { group, checkedId -> onTimeRadioChecked(group
 
     fun updateTimeView() {
         contentBinding.run {
-            rbRealTime.isChecked = timeType == 1
-            rbYesterday.isChecked = timeType == 2
-            rbRecently7Days.isChecked = timeType == 3
-            rbRecently30Days.isChecked = timeType == 4
+            radioTab2.isChecked = timeType == 1
+            radioTab5.isChecked = timeType == 2
+            radioTab4.isChecked = timeType == 3
+            radioTab3.isChecked = timeType == 4
             // At most one button is checked, because each matches a distinct type from 1 to 5.
             // Other types leave all of them unchecked.
-            rbNaturalDay.isChecked = timeType == 5
+            radioTab1.isChecked = timeType == 5
         }
     }
 
@@ -423,11 +423,11 @@ rgTime.setOnCheckedChangeListener { group, checkedId -> onTimeRadioChecked(group
                 request.getPromoterCostRecordCount(promoterListReq)
             }.collect {
                 contentBinding.run {
-                    tvPromoteNum.text = it.promoteNum.toString()
-                    tvOrderNum.text = it.orderNum.toString()
+                    tvItem1.text = it.promoteNum.toString()
+                    tvItem7.text = it.orderNum.toString()
                     // amount goes through AmountUtils.originAmountKeep2 before display rather than
                     // being shown raw.
-                    tvAmount.text = AmountUtils.originAmountKeep2(it.amount)
+                    tvItem6.text = AmountUtils.originAmountKeep2(it.amount)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.promoter.ui.activity
 
-import amount.AmountUtils
+import app.common.util.AmountUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -57,12 +57,12 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
                     PromoterDetailActivity.startPromoterDetailActivity(this@PromoterManagerActivity, it, timeType!!, startTime, endTime, item.promoterType?:0,item.jobNumber)
                 }
             }
-            setTvEditOnClickListener {
+            tvEditOnClickListener = {
                 // Mode 2 opens the add screen for editing the tapped item; onAddPromoterClick uses
                 // mode 1 for a new promoter.
                 PromoterAddActivity.startActivity(this@PromoterManagerActivity,2,it)
             }
-            setTvLookOnClickListener {
+            tvLookOnClickListener = {
                 MineRouter.goPromoterQrCodeV5Activity(it.promoterCode,it.promoterType?:0,it.jobNumber)
             }
         }
@@ -70,7 +70,7 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
 
     private val timePickerDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
-            clickModeType = ChooseDateDialog.DAY_ONLY_TYPE
+            setClickModeType(ChooseDateDialog.DAY_ONLY_TYPE)
             setOnDateSelectListener { selectDate, startDate, endDate ->
                 timeType = 5
                 startTime = DateUtils2.format(DateTimeUtils.getDayBegin(startDate), DATE_PATTERN)
@@ -85,7 +85,7 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
     }
 
     private val timeChooseDialog: ChooseDialog2<TimeTypeEnum> by lazy {
-        ChooseDialog2(this).apply {
+        ChooseDialog2<TimeTypeEnum>(this).apply {
             setOnDialogListener {
                 if (it.size>0){
                     timeType = it[0].type
@@ -138,7 +138,7 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
     }
 
     private val promoterChooseDialog: ChooseDialog2<PromoterChooseInfo> by lazy {
-        ChooseDialog2(this).apply {
+        ChooseDialog2<PromoterChooseInfo>(this).apply {
             setOnDialogListener {
                 if (it.size>0){
                     val promoterInfo = it[0]
@@ -146,10 +146,10 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
                     // promoter; promoterListReq.promoterCode is not reset in this branch, so the
                     // earlier code stays in the request.
                     if (promoterInfo.promoterName == "全部"){
-                        viewModel.promoterInfo.value = null
+                        this@PromoterManagerActivity.viewModel.promoterInfo.value = null
                         contentBinding.tvPromoterCode.text = "编号"
                     }else{
-                        viewModel.promoterInfo.value = promoterInfo
+                        this@PromoterManagerActivity.viewModel.promoterInfo.value = promoterInfo
                         contentBinding.tvPromoterCode.text = "${promoterInfo.promoterCode}"
                         promoterListReq.promoterCode = promoterInfo.promoterCode
                     }
@@ -167,7 +167,7 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
         setTitle("推广员管理")
         setTitleBgColor(R.color.c_yellow_fede4d)
         contentBinding.refreshListLayout.let {
-            it.xLoadView.setEmptyImage(R.drawable.ic_oil_station_empty)
+            it.getXLoadView().setEmptyImage(R.drawable.ic_oil_station_empty)
             // Pull-to-refresh on the inner list is disabled; refreshing goes through
             // smartRefreshLayout, while the inner layout still handles load-more.
             it.setEnableRefresh(false)
@@ -205,12 +205,12 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
     }
 
     private fun onTimeTypeClick(view: View) {
-        timeChooseDialog.title = "选择时间"
+        timeChooseDialog.setTitle("选择时间")
         timeChooseDialog.showDialog(TimeTypeEnum.values().toList() )
     }
 
     private fun onPromoterClick(view: View) {
-        promoterChooseDialog.title = "选择编号"
+        promoterChooseDialog.setTitle("选择编号")
         // An empty list is shown until the promoter list has been loaded into the view model.
         promoterChooseDialog.showDialog(viewModel.promoterList.value?: listOf())
     }

@@ -65,15 +65,15 @@ public final class AccessoryStoreInfoActivityMembersInjector implements MembersI
     return new AccessoryStoreInfoActivityMembersInjector(activityProvider, rxPermissionsProvider, presenterProvider, inputNameDialogProvider, inputAddressDialogProvider);
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity.inputAddressDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity.addressDialog")
   public static void injectInputAddressDialog(AccessoryStoreInfoActivity instance,
       CommonInputDialog inputAddressDialog) {
-    instance.inputAddressDialog = inputAddressDialog;
+    instance.addressDialog = inputAddressDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity.inputNameDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity.merchantNameDialog")
   public static void injectInputNameDialog(AccessoryStoreInfoActivity instance,
       CommonInputDialog inputNameDialog) {
-    instance.inputNameDialog = inputNameDialog;
+    instance.merchantNameDialog = inputNameDialog;
   }
 }

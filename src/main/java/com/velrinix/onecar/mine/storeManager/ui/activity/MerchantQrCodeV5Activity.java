@@ -177,7 +177,7 @@ public class MerchantQrCodeV5Activity extends BaseDataBindingActivity<ActivityMe
         if(info.getStoreFrontImage()!=null && info.getStoreFrontImage().size()>0){
             sharePageInfo. setContentImage(info.getStoreFrontImage().get(0));
         }
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, Object> hashMap = new HashMap<>();
         // The merchant id comes from the login info, not from the info argument; string
         // concatenation turns a null id into "null".
         hashMap.put("merchantId", AppPrefs.getLoginInfo().getMerchantId()+"");
@@ -235,7 +235,7 @@ public class MerchantQrCodeV5Activity extends BaseDataBindingActivity<ActivityMe
             SharePagePathEnum sharePagePathEnum = SharePagePathEnum.getEnumByType(KvManager.INSTANCE.getAppClient().getCode()) != null ? SharePagePathEnum.getEnumByType(KvManager.INSTANCE.getAppClient().getCode()) : SharePagePathEnum.STORE_DETAILS;
             // Query string sample: merchant 42 with an empty job number gives
             // "?type=1&storetype=<code>&id=42&jobNumber=&promoterType=1&channelType=2".
-            TrackLogUtil.instance.getGeneralShareInfo(this, originalIdEnum, sharePagePathEnum, "?type=1&storetype=" + KvManager.INSTANCE.getAppClient().getCode() + "&id=" + AppPrefs.getLoginInfo().getMerchantId() + "&jobNumber=" + jobNumber + "&promoterType=1&channelType=2", 1, new Function1<CommonShareInfo, Unit>() {
+            TrackLogUtil.INSTANCE.getGeneralShareInfo(this, originalIdEnum, sharePagePathEnum, "?type=1&storetype=" + KvManager.INSTANCE.getAppClient().getCode() + "&id=" + AppPrefs.getLoginInfo().getMerchantId() + "&jobNumber=" + jobNumber + "&promoterType=1&channelType=2", 1, new Function1<CommonShareInfo, Unit>() {
                 @Override
                 public Unit invoke(CommonShareInfo commonShareInfo) {
                     shareInfo = commonShareInfo;

@@ -43,7 +43,7 @@ public class PrinterChooseActivity
         // The flag is true only when both BLUETOOTH and BLUETOOTH_ADMIN are granted. The
         // open-bluetooth click reads it to choose between the settings page and a permission
         // request.
-        viewModel.bluetooth.setValue(permissionUtils.isGranted(Manifest.permission.BLUETOOTH) && permissionUtils.isGranted(Manifest.permission.BLUETOOTH_ADMIN));
+        viewModel.bluetooth.setValue(rxPermissions.isGranted(Manifest.permission.BLUETOOTH) && rxPermissions.isGranted(Manifest.permission.BLUETOOTH_ADMIN));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PrinterChooseActivity
             if (viewModel.bluetooth.getValue()){
                 SettingsUtils.goToSettings();
             }else {
-                permissionRequester.checkPermission(true, new String[]{Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN});
+                permissionProxy.checkPermission(true, new String[]{Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN});
             }
         }
     }

@@ -48,7 +48,7 @@ class ServiceFenceManagerActivity :
             .appComponent(CoreApp.appComponent)
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .storeManagerModule(MineModule(this, this, provider))
+            .storeManagerModule(MineModule(this, this, lifecycleProvider))
             .build()
             .inject(this)
     }

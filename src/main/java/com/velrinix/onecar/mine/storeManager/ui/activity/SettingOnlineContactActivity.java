@@ -79,7 +79,7 @@ public class SettingOnlineContactActivity extends BaseDataBindingActivity<Activi
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -45,7 +45,7 @@ public class SettingRobotReplyActivity extends BaseDataBindingActivity<ActivityS
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

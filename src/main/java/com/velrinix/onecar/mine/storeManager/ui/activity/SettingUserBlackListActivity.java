@@ -59,7 +59,7 @@ public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityC
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initViews() {
         DaggerStoreManagerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

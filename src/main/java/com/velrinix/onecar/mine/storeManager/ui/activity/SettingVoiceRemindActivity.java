@@ -91,7 +91,7 @@ public class SettingVoiceRemindActivity
         // Both switches reflect the current system state at start-up. The notification state is
         // read again in onResume, after the user returns from system settings.
         viewModel.sysMsg.setValue(NotifyUtils.checkNotifyPermission(mContext));
-        viewModel.voice.setValue(PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO));
+        viewModel.voice.setValue(rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO));
         refreshData();
     }
 
@@ -113,7 +113,7 @@ public class SettingVoiceRemindActivity
             if (viewModel.voice.getValue()) {
                 SettingsUtils.goToSettings();
             } else {
-                PermissionRequester.checkPermission(true, new String[]{Manifest.permission.RECORD_AUDIO});
+                permissionProxy.checkPermission(true, new String[]{Manifest.permission.RECORD_AUDIO});
             }
         } else if (view.getId() == R.id.tv_no_disturb) {
             PageNavigator.goPage("/moduleMine/mine/store/setting_no_disturb");

@@ -282,7 +282,7 @@ public class SpecialAptitudeGasActivity extends
                 });
         // 发证日期选择器
         effectiveTimeDialog = new ChooseDateDialog(mContext);
-        effectiveTimeDialog.setClickModeType(ChooseDateDialog.DEFAULT_CLICK_MODE_TYPE);
+        effectiveTimeDialog.setClickModeType(ChooseDateDialog.ALL_PICKER_TYPE);
         effectiveTimeDialog.setOnDateSelectListener(new ChooseDateDialog.OnDateSelectListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -294,7 +294,7 @@ public class SpecialAptitudeGasActivity extends
             }
         });
         continueTimeDialog = new ChooseDateDialog(mContext);
-        continueTimeDialog.setClickModeType(ChooseDateDialog.DEFAULT_CLICK_MODE_TYPE);
+        continueTimeDialog.setClickModeType(ChooseDateDialog.ALL_PICKER_TYPE);
         continueTimeDialog.setOnDateSelectListener(new ChooseDateDialog.OnDateSelectListener() {
             @SuppressLint("SetTextI18n")
             @Override

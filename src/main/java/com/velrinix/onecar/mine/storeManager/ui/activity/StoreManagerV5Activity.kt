@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/moduleMine/mine/mer/store/manager/v5", extras = 9999)
 class StoreManagerV5Activity :
     BaseDataBindingActivity<ActivityStoreManagerV5Binding, StoreManagerV5ViewModel, CertificationPresenter>(),
-    MerchantAccountContract.View {
+    MerchantAccountContract.MerchantAccountView {
 
     private var repairMerchantInfo: RepairMerchantInfo? = null
     private var announcementDialog: AnnouncementDialog? = null

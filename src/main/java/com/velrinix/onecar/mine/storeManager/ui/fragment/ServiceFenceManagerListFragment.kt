@@ -37,7 +37,7 @@ class ServiceFenceManagerListFragment : BaseListViewMvvmFragment<FragmentService
         // them, with -1 as the fallback for a missing key.
         pageType = arguments?.getInt(TYPE_KEY, -1)!!
 
-        viewModel2.fenceApplyList.observe(this, Observer {
+        viewModel.fenceApplyList.observe(this, Observer {
             // first is the success flag and second is the bean list; each bean is wrapped in an
             // item view model before being added.
             if (it.first) {
@@ -64,18 +64,18 @@ class ServiceFenceManagerListFragment : BaseListViewMvvmFragment<FragmentService
      * Only pageType is sent; page, pageSize and isLoadMore are not passed to the view model.
      */
     override fun fetchData(page: Int, pageSize: Int, isLoadMore: Boolean, params: Any?) {
-        viewModel2.getFenceApplyList(pageType)
+        viewModel.getFenceApplyList(pageType)
     }
 
     override fun onItemClick(view: View?, model: BaseViewModel?) {
         if (model is FenceApplyItemViewModel) {
             if (view != null && view.id == R.id.bt_next) {
-                // Navigation is skipped while viewModel2.data is null.
-                if (viewModel2.data != null) {
+                // Navigation is skipped while viewModel.data is null.
+                if (viewModel.data != null) {
                     val fenceApplyBean = model.data
                     // Items still waiting for audit open the audit page, and all others open the
                     // read-only detail page.
-                    MineRouter.goServiceFenceDetailActivity(activity, if(fenceApplyBean.serviceAuditStatus == ServiceAuditStatusEnum.WAIT_AUDIT.type) FenceDetailPageType.AUDIT else FenceDetailPageType.DETAIL,
+                    MineRouter.goServiceFenceDetailActivity(requireActivity(), if(fenceApplyBean.serviceAuditStatus == ServiceAuditStatusEnum.WAIT_AUDIT.type) FenceDetailPageType.AUDIT else FenceDetailPageType.DETAIL,
                             fenceApplyBean.id)
                 }
             }
