@@ -104,6 +104,7 @@ public class BindingIds {
      public static final int adapter = BR._all;
      public static final int bindingIdAll = BR._all;
      public static final int bindingIdHandler = BR.listener;
+     public static final int bindingIdItemClick = BR.listener;
      public static final int bindingIdItemViewModel = BR.itemViewModel;
      public static final int bindingIdListListener = BR.listListener;
      public static final int bindingIdListViewModel = BR.listViewModel;

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.select.IMultiSelect;
 
-import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +45,14 @@ public abstract class MultiSelectAdapter<T extends IMultiSelect> extends BaseMul
         addItemType(0,layoutResId);
     }
 
+    /**
+     * BRVAH 3 keeps the outer listener itself (its setOnItemClickListener is final): the selection
+     * runs here first, then the outer listener, when it is not this class.
+     */
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        itemClickListener = listener;
+    protected void setOnItemClick(@NonNull View v, int position) {
+        itemClickListener = getOnItemClickListener() == this ? null : getOnItemClickListener();
+        onItemClick(this, v, position);
     }
 
     private void syncSelectAll(T data) {

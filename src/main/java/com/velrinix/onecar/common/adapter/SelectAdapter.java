@@ -12,7 +12,6 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.model.dropmenu.ISelect;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * 具有选择器的Adapter:为item附加了点击监听
@@ -120,12 +119,13 @@ public abstract class SelectAdapter<T extends ISelect> extends BaseAdapter<T> im
     }
 
     /**
-     * This stores the outer listener and does not call super, because the base adapter's own
-     * listener must stay this class.
+     * BRVAH 3 keeps the outer listener itself (its setOnItemClickListener is final): the selection
+     * runs here first, then the outer listener, when it is not this class.
      */
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        itemClickListener = listener;
+    protected void setOnItemClick(@NonNull View v, int position) {
+        itemClickListener = getOnItemClickListener() == this ? null : getOnItemClickListener();
+        onItemClick(this, v, position);
     }
 
     public void setCheckedToggle(boolean canCheckedToggle) {

@@ -33,10 +33,20 @@ public class TreeBean implements Serializable , Parcelable, IStringAndListInfo, 
     private boolean isSingleModel;// 标记是否是单类型
     private boolean isEnable = true;
     private String image;
+    /** 所选节点的完整路径, 如 "一级/二级" */
+    private String treePath;
 
     private List<TreeBean> children;
 
     public TreeBean() {}
+
+    public String getTreePath() {
+        return treePath;
+    }
+
+    public void setTreePath(String treePath) {
+        this.treePath = treePath;
+    }
 
     public TreeBean(String groupName, String name, long id) {
         this.groupName = groupName;

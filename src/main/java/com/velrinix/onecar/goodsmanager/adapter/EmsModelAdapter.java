@@ -33,7 +33,7 @@ public class EmsModelAdapter extends BaseAdapter<SimpleMailModelBean> {
         layout.close();
         final SimpleMailModelBean model = expressTemplateModelBean;
         // only one item stays open: opening another closes the previously opened one
-        layout.addSwipeListener(new BaseSwipeListener() {
+        layout.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
                 // Rebinding the previously open row runs layout.close() on it. indexOf returns -1

@@ -34,7 +34,7 @@ import app.goods.GoodsTreeHelper;
 /**
  * Editable SKU detail rows that write user input straight back into each GoodsSkuInfoBean.
  */
-public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> implements e {
+public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> implements OnItemChildClickListener {
 
     private boolean editMode3 = true;
     private boolean oriPlatformMode;

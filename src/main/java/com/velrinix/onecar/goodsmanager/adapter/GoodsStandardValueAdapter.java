@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goodsmanager.adapter;
 
+import org.jetbrains.annotations.NotNull;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +28,7 @@ public class GoodsStandardValueAdapter extends BaseAdapter<GoodsSpecConfigBean> 
     }
 
     @Override
-    protected void convert(@annotations.NotNull BaseViewHolder helper, GoodsSpecConfigBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, GoodsSpecConfigBean item) {
         FlowLayout flowLayout = helper.getView(R.ViewIds.flowLayout);
         // A new tag adapter is built on every bind, so the delete callback always closes over the
         // item now bound to this row.
@@ -60,7 +61,7 @@ public class GoodsStandardValueAdapter extends BaseAdapter<GoodsSpecConfigBean> 
         adapter.setDataList(item.getSelectSpecValues());
     }
 
-    public void addData(@annotations.NotNull List<GoodsSpecConfigBean> items) {
+    public void addData(@NotNull List<GoodsSpecConfigBean> items) {
         super.addData(items);
     }
 
@@ -96,7 +97,7 @@ public class GoodsStandardValueAdapter extends BaseAdapter<GoodsSpecConfigBean> 
         }
 
         @Override
-        protected void convertValue(BaseViewHolder helper, SpecValuesBean item, int position) {
+        protected void bindItem(BaseViewHolder helper, SpecValuesBean item, int position) {
             helper.setText(R.ViewIds.tv_standard, item.getGoodsSpecValue());
 
             helper.setGone(R.ViewIds.iv_close, editMode == false);

@@ -13,7 +13,6 @@ import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.model.dropmenu.ISelect;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -126,9 +125,14 @@ public abstract class MultiChooseAdapter<T extends ISelect> extends BaseAdapter<
         return selectAll;
     }
 
+    /**
+     * BRVAH 3 keeps the outer listener itself (its setOnItemClickListener is final): the choice
+     * runs here first, then the outer listener, when it is not this class.
+     */
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        clickListener = listener;
+    protected void setOnItemClick(@NonNull View v, int position) {
+        clickListener = getOnItemClickListener() == this ? null : getOnItemClickListener();
+        onItemClick(this, v, position);
     }
 
     @Override

@@ -197,7 +197,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             });
             String serverTime = ListUtils.getFirstUrl(attributesBean.getSelectedValue());
             if (!TextUtils.isEmpty(serverTime)) {
-                dateDialog.showDialog(DateUtils2.format(serverTime));
+                dateDialog.showDialog(DateUtils2.format(serverTime, "yyyy-MM-dd"));
             } else {
                 dateDialog.showDialog();
             }

@@ -34,7 +34,7 @@ public class SwipeGoodsCategoryAdapter extends BaseAdapter<StoreCategoryBean> {
         swipeLayout.close();
 
 
-        swipeLayout.addSwipeListener(new SwipeListener() {
+        swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
                 if (lastOpenedItem != null && lastOpenedItem != item) {

@@ -282,7 +282,7 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
 
   @Override
   public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view,int position) {
-    lastSelected = (ISelect) getData().get(position);
+    lastSelected = getData().get(position);
   }
 
   public void setItemChildClickListener(OnItemClickListener childClickListener) {

@@ -60,7 +60,7 @@ public class GoodsDialogs {
     public static BottomListBtnDialog createBottomListBtnDialog(Context activity,String name) {
         BottomListBtnDialog dialog  = new BottomListBtnDialog(activity);
         if (!TextUtils.isEmpty(name)) {
-            dialog.getBinding().tvName.setText(name);
+            dialog.getBinding().tvCancel.setText(name);
         }
         return dialog;
     }

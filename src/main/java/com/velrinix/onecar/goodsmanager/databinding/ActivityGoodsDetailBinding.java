@@ -56,10 +56,10 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public final TextView descriptionText;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected GoodsDetailViewModel viewModel;
+  protected GoodsDetailViewModel mViewModel;
 
   protected ActivityGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NiceImageView image, ItemMatchListBinding matchList, LinearLayout priceContainer,
@@ -88,7 +88,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
 
   @Nullable
   public GoodsDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -21,10 +21,10 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemGoodsParamBinding extends ViewDataBinding {
   @Bindable
-  protected GoodsParamItemViewModel viewModel;
+  protected GoodsParamItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @NonNull
   public static ItemGoodsParamBinding inflate(@NonNull LayoutInflater inflater,
@@ -78,7 +78,7 @@ public abstract class ItemGoodsParamBinding extends ViewDataBinding {
    */
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class ItemGoodsParamBinding extends ViewDataBinding {
    */
   @Nullable
   public GoodsParamItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);

@@ -16,7 +16,7 @@ import listeners.ItemClickListener;
  * Binds one selected fitting with two-way OEM text and quantity, and sends clicks on the root to
  * the listener with the current view model.
  */
-public class ItemSelectedFittingsBindingImpl extends ItemSelectedFittingsBinding implements com.velrinix.onecar.goodsmanager.generated.callback.OnClickListener.Listener {
+public class ItemSelectedFittingsBindingImpl extends ItemSelectedFittingsBinding implements com.velrinix.onecar.goodsmanager.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -91,7 +91,7 @@ public class ItemSelectedFittingsBindingImpl extends ItemSelectedFittingsBinding
         this.tvName.setTag(null);
         setRootTag(root);
         // Source id 1 is the id passed back to _internalCallbackOnClick.
-        mClickListener = new com.velrinix.onecar.goodsmanager.generated.callback.OnClickListener(this, 1);
+        mClickListener = new com.velrinix.onecar.goodsmanager.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,9 +11,9 @@ import goods.mvp.contract.PlatformGoodsListContract;
 import javax.inject.Inject;
 
 /**
- * Presenter for the platform goods list and its per-category config, built on BaseGoodsPresenter.
+ * Presenter for the platform goods list and its per-category config, built on AccessoryCategoryPresenter.
  */
-public class GoodsListPresenter extends BaseGoodsPresenter<PlatformGoodsListContract.View2> implements PlatformGoodsListContract.Presenter {
+public class GoodsListPresenter extends AccessoryCategoryPresenter<PlatformGoodsListContract.View2> implements PlatformGoodsListContract.Presenter {
 
     /**
      * Held under its own name, so the model here stays separate from any model field declared in

@@ -90,15 +90,15 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
     }
 
     private void setupBrandList() {
-        binding.rvBrand.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvBrand.addItemDecoration(new LineItemDecoration(this));
-        binding.rvBrand.setAdapter(brandAdapter = new ChooseGoodsBrandAdapter());
-        binding.layoutDrawerAction.btnConfirm.setOnClickListener(v -> onBrandConfirm(v));
-        binding.layoutDrawerAction.btnReset.setOnClickListener(v -> resetBrandFilter(v));
+        binding.rightRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.rightRecyclerView.addItemDecoration(new LineItemDecoration(this));
+        binding.rightRecyclerView.setAdapter(brandAdapter = new ChooseGoodsBrandAdapter());
+        binding.resetConfirmBtn.btnConfirm.setOnClickListener(v -> onBrandConfirm(v));
+        binding.resetConfirmBtn.btnReset.setOnClickListener(v -> resetBrandFilter(v));
     }
 
     private void bindSearchInput() {
-        binding.etSearch.addTextChangedListener(new TextWatcher() {
+        binding.searchEditText.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
@@ -111,7 +111,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
                 }
             }
         });
-        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -138,7 +138,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             // The adapter keeps the checked item only while it is selected, and null once it is
             // unchecked; confirm and the post-refresh reselect both read this value.
             goodsAdapter.setPreSelectData(selectedGoods.isSelected() ? selectedGoods : null);
-            binding.bottomBar.setVisibility(selectedGoods.isSelected() ? View.VISIBLE : View.GONE);
+            binding.bottomButtonLayout.setVisibility(selectedGoods.isSelected() ? View.VISIBLE : View.GONE);
             goodsAdapter.notifyItemChanged(position);
         } else {
             GoodsRouter.goPlatformGoodsDetailPage(this, selectedGoods.getSpuCode());
@@ -148,7 +148,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
     private void onBrandConfirm(View view) {
         clearSelection();
         List<IGroupMultiSelect> selectedBrands = brandAdapter.getSelectList();
-        binding.tvBrand.setSelected(selectedBrands.size() > 0);
+        binding.filterTextView.setSelected(selectedBrands.size() > 0);
         binding.drawerLayout.closeDrawers();
 
         if (!ListUtils.isEmpty(selectedBrands)) {
@@ -173,8 +173,8 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
                 @Override
                 public void onSelect(List<TreeBean> data, int index1, int index2) {
                     TreeBean selected = ListUtils.getLastData(data);
-                    binding.tvCategory.setText(selected == null ? "选择商品类目" : selected.getContent());
-                    binding.llFilter.setVisibility(View.VISIBLE);
+                    binding.selectGoodsTypeTextView.setText(selected == null ? "选择商品类目" : selected.getContent());
+                    binding.contentLayout.setVisibility(View.VISIBLE);
                     // The query is reset and reloaded only when the picked category differs from
                     // the current one; picking the same category again keeps the selection and the
                     // list.
@@ -236,7 +236,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
     }
 
     private void performSearch() {
-        String input = binding.etSearch.getText().toString().trim();
+        String input = binding.searchEditText.getText().toString().trim();
         queryReq.setKeyword(input);
         // The keyword is stored even with no category, so it is applied once a category is picked
         // and the list reloads.
@@ -281,18 +281,18 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
         }
 
         if (!categoryFixed) {
-            binding.llFilter.setVisibility(View.GONE);
-            binding.tvCategory.setOnClickListener(v -> showCategoryPicker(v));
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.selectGoodsTypeTextView.setOnClickListener(v -> showCategoryPicker(v));
         } else {
-            binding.tvCategory.setVisibility(View.GONE);
-            binding.llFilter.setVisibility(View.VISIBLE);
+            binding.selectGoodsTypeTextView.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.VISIBLE);
         }
-        binding.sortViewThird.setOnClickListener(this);
-        binding.sortViewSecond.setOnClickListener(this);
-        binding.sortViewFirst.setOnClickListener(this);
-        binding.tvBrand.setOnClickListener(v -> openBrandDrawer(v));
-        binding.tvClearSelect.setOnClickListener(v -> resetSort(v));
-        binding.tvConfirm.setOnClickListener(v -> confirmSelection(v));
+        binding.priceSortView.setOnClickListener(this);
+        binding.publishTimeSortView.setOnClickListener(this);
+        binding.saleAmountSortView.setOnClickListener(this);
+        binding.filterTextView.setOnClickListener(v -> openBrandDrawer(v));
+        binding.cancelButton.setOnClickListener(v -> resetSort(v));
+        binding.confirmButton.setOnClickListener(v -> confirmSelection(v));
         bindSearchInput();
     }
 

@@ -61,9 +61,9 @@ public class SearchGoodsActivity extends BaseSearchActivity<GoodsSearchPresenter
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The position indexes getAdapter2's data, so the click is assumed to come from that
+        // The position indexes getAdapter's data, so the click is assumed to come from that
         // adapter's list.
-        GoodsItemInfo goodsItemInfo = (GoodsItemInfo) getAdapter2().getData().get(position);
+        GoodsItemInfo goodsItemInfo = (GoodsItemInfo) getAdapter().getData().get(position);
         // Hands the tapped item back with result code 0 under the same key the detail page uses.
         getIntent().putExtra("key_common_intent", goodsItemInfo);
         setResult(0, getIntent());

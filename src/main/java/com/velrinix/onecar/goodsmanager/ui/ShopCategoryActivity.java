@@ -67,18 +67,18 @@ public class ShopCategoryActivity extends BaseTitleActivity<GoodsCategoryListPre
         // Shown as a success state straight away; onLoadListSuccess or onLoadListError replaces it
         // once the load finishes.
         getStatusView().visibleSuccessView();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.addItemDecoration(new LineItemDecoration(this, R.color.common_main_divider_liner, 6.0F));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.addItemDecoration(new LineItemDecoration(this, R.color.common_main_divider_liner, 6.0F));
         adapter = new ShopCategoryAdapter();
         adapter.setEditMode(editMode);
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvContent.setAdapter(adapter);
 
-        binding.layoutBottom.setVisibility(editMode? View.VISIBLE: View.GONE);
+        binding.llBottomBtn.setVisibility(editMode? View.VISIBLE: View.GONE);
 
         // The adapter reports a boolean that mirrors onto the select-all toggle.
         adapter.setOnSelectListener(this::setSelectAllState);
 
-        binding.tvSelectAll.setOnClickListener(new View.OnClickListener(){
+        binding.cbCheckAll.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // In view-only mode the bottom bar is hidden, and this guard also blocks any
@@ -87,8 +87,8 @@ public class ShopCategoryActivity extends BaseTitleActivity<GoodsCategoryListPre
 
                 // The selected state is flipped first, then the new state decides between
                 // selecting all and clearing all.
-                binding.tvSelectAll.setSelected(!binding.tvSelectAll.isSelected());
-                if (binding.tvSelectAll.isSelected()){
+                binding.cbCheckAll.setSelected(!binding.cbCheckAll.isSelected());
+                if (binding.cbCheckAll.isSelected()){
                     adapter.setSelectAll();
                 }else {
                     adapter.resetAll();
@@ -96,7 +96,7 @@ public class ShopCategoryActivity extends BaseTitleActivity<GoodsCategoryListPre
             }
         });
 
-        binding.tvConfirm.setOnClickListener(this::onSubmitClick);
+        binding.tvSave.setOnClickListener(this::onSubmitClick);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ShopCategoryActivity extends BaseTitleActivity<GoodsCategoryListPre
     }
 
     private void setSelectAllState(boolean state){
-        binding.tvSelectAll.setSelected(state);
+        binding.cbCheckAll.setSelected(state);
     }
 
     private void onSubmitClick(View view) {

@@ -1,13 +1,13 @@
 package com.velrinix.onecar.goodsmanager.bean.bean;
 
-import com.velrinix.onecar.core.model.dropmenu.ISelect;
+import select.model.SelectableContent;
 
 import java.util.List;
 
 /**
  * 门店商品分类树的一个节点(一级分类带子分类)。The category page keeps the selection on the node.
  */
-public class GoodsCategoryTree implements ISelect {
+public class GoodsCategoryTree implements SelectableContent {
 
     private long id;
     private String name;
@@ -27,6 +27,11 @@ public class GoodsCategoryTree implements ISelect {
      */
     public String getContent() {
         return name;
+    }
+
+    @Override
+    public void setContent(String content) {
+        this.name = content;
     }
 
     public List<GoodsCategoryTree> getChildren() {

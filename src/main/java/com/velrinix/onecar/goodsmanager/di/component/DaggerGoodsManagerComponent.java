@@ -352,90 +352,90 @@ public final class DaggerGoodsManagerComponent implements GoodsManagerComponent 
    * instance. The same instance that was passed in is returned.
    */
   private ShopCategoryActivity injectShopCategoryActivity(ShopCategoryActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, shopCategoryPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, shopCategoryPresenter());
     return instance;
   }
 
   private ChooseGoodsActivity injectChooseGoodsActivity(ChooseGoodsActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsListPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsListPresenter());
     return instance;
   }
 
   private PlatformGoodsDetailActivity injectPlatformGoodsDetailActivity(
       PlatformGoodsDetailActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsDetailPresenter2());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsDetailPresenter2());
     return instance;
   }
 
   private GoodsStandardActivity injectGoodsStandardActivity(GoodsStandardActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsCategoryConfigPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsCategoryConfigPresenter());
     return instance;
   }
 
   private LookGoodsStandardActivity injectLookGoodsStandardActivity(
       LookGoodsStandardActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, productPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, productPresenter());
     return instance;
   }
 
   private ChooseBrandActivity injectChooseBrandActivity(ChooseBrandActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsBrandSearchPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsBrandSearchPresenter());
     return instance;
   }
 
   private ApplyBrandActivity injectApplyBrandActivity(ApplyBrandActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsBrandApplyPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsBrandApplyPresenter());
     return instance;
   }
 
   private GoodsPropertyEditActivity injectGoodsPropertyEditActivity(
       GoodsPropertyEditActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsPropertyPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsPropertyPresenter());
     return instance;
   }
 
   private EmsModelSettingActivity injectEmsModelSettingActivity(EmsModelSettingActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, mailListPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, mailListPresenter());
     return instance;
   }
 
   private AddEmsModelActivity injectAddEmsModelActivity(AddEmsModelActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, mailTemplatePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, mailTemplatePresenter());
     return instance;
   }
 
   private GoodsCategoryActivity injectGoodsCategoryActivity(GoodsCategoryActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, categoryPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, categoryPresenter());
     return instance;
   }
 
   private SecondGoodsCategoryActivity injectSecondGoodsCategoryActivity(
       SecondGoodsCategoryActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, storeCategoryBasePresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, storeCategoryBasePresenter());
     return instance;
   }
 
@@ -451,9 +451,9 @@ public final class DaggerGoodsManagerComponent implements GoodsManagerComponent 
   }
 
   private GoodsInfoActivity injectGoodsInfoActivity(GoodsInfoActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsInfoPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsInfoPresenter());
     return instance;
   }
 
@@ -465,58 +465,58 @@ public final class DaggerGoodsManagerComponent implements GoodsManagerComponent 
 
   private ChooseProvinceCityActivity injectChooseProvinceCityActivity(
       ChooseProvinceCityActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, areaInfoPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, areaInfoPresenter());
     return instance;
   }
 
   private MailManagerActivity injectMailManagerActivity(MailManagerActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, mailSettingPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, mailSettingPresenter());
     return instance;
   }
 
   private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsDetailPresenter3());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsDetailPresenter3());
     return instance;
   }
 
   private MatchCarModelsActivity injectMatchCarModelsActivity(MatchCarModelsActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     // Gets a plain ViewPresenter built directly here, with no model behind it. No network-backed
     // presenter is created for this screen.
-    CoreActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private AccessoryClassifyActivity injectAccessoryClassifyActivity(
       AccessoryClassifyActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     // AccessoryClassifyActivity and AllAccessoryClassifyActivity both use treeCategoryPresenter.
     // Each injection still gets its own TreeCategoryPresenter over the shared goods model.
-    CoreActivityMembersInjector.injectMPresenter(instance, treeCategoryPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, treeCategoryPresenter());
     return instance;
   }
 
   private AccessoryQualityActivity injectAccessoryQualityActivity(
       AccessoryQualityActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, accessoryQualityPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, accessoryQualityPresenter());
     return instance;
   }
 
   private AllAccessoryClassifyActivity injectAllAccessoryClassifyActivity(
       AllAccessoryClassifyActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, treeCategoryPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, treeCategoryPresenter());
     return instance;
   }
 
@@ -560,81 +560,81 @@ public final class DaggerGoodsManagerComponent implements GoodsManagerComponent 
   }
 
   private AllEvaluationActivity injectAllEvaluationActivity(AllEvaluationActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, evaluationListPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, evaluationListPresenter());
     return instance;
   }
 
   private OptionResultActivity injectOptionResultActivity(OptionResultActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private FittingOrderConfirmActivity injectFittingOrderConfirmActivity(
       FittingOrderConfirmActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, confirmPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, confirmPresenter());
     return instance;
   }
 
   private ChooseDeliveryActivity injectChooseDeliveryActivity(ChooseDeliveryActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private FittingsReceiptManagerActivity injectFittingsReceiptManagerActivity(
       FittingsReceiptManagerActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private FittingsReceiptManagerActivityBak injectFittingsReceiptManagerActivityBak(
       FittingsReceiptManagerActivityBak instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new ViewPresenter());
     return instance;
   }
 
   private FittingsBuyManagerActivity injectFittingsBuyManagerActivity(
       FittingsBuyManagerActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     // FittingsBuyManagerActivity receives the enquiry submit presenter, not fittingBuyPresenter.
     // The latter goes to FittingsBuyActivity.
-    CoreActivityMembersInjector.injectMPresenter(instance, enquirySubmitPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, enquirySubmitPresenter());
     return instance;
   }
 
   private FittingsBuyActivity injectFittingsBuyActivity(FittingsBuyActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, fittingBuyPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, fittingBuyPresenter());
     return instance;
   }
 
   private FittingsAllCategoryActivity injectFittingsAllCategoryActivity(
       FittingsAllCategoryActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, fittingCategoryPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, fittingCategoryPresenter());
     return instance;
   }
 
   private FittingsStoreActivity injectFittingsStoreActivity(FittingsStoreActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     // FittingsStoreActivity is given inquiryDetailPresenter2. A change of presenter type here must
     // match what the activity expects in its mPresenter field.
-    CoreActivityMembersInjector.injectMPresenter(instance, inquiryDetailPresenter2());
+    BaseActivityMembersInjector.injectMPresenter(instance, inquiryDetailPresenter2());
     return instance;
   }
 
@@ -666,16 +666,16 @@ public final class DaggerGoodsManagerComponent implements GoodsManagerComponent 
   }
 
   private GoodLibActivity injectGoodLibActivity(GoodLibActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsCategoryPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsCategoryPresenter());
     return instance;
   }
 
   private SearchGoodsActivity injectSearchGoodsActivity(SearchGoodsActivity instance) {
-    BaseActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-    CoreActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    CoreActivityMembersInjector.injectMPresenter(instance, goodsSearchPresenter());
+    CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, goodsSearchPresenter());
     return instance;
   }
 

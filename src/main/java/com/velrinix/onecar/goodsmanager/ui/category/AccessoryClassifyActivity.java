@@ -69,7 +69,7 @@ public class AccessoryClassifyActivity
         // This is 9dp of side padding on the grid, converted to pixels for the current screen
         // density.
         int contentHorizonIndent = DeviceUtils.dip2px(this, 9);
-        binding.includeContent.rvContent.setPadding(contentHorizonIndent, 0, contentHorizonIndent, 0);
+        binding.layoutRefreshGrid.recyclerView.setPadding(contentHorizonIndent, 0, contentHorizonIndent, 0);
     }
 
     @Override

@@ -55,9 +55,9 @@ public class GoodsCategoryActivity
         super.initBaseView();
         getTitleBar().setTitle("门店商品分类");
         // Tapping the button opens a name dialog. A confirmed name is added under parent id 0.
-        binding.btnAddCategory.setOnClickListener(v -> showAddCategoryDialog(v));
+        binding.mBtnAddCategory.setOnClickListener(v -> showAddCategoryDialog(v));
 
-        binding.rgStatus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgCategory.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_all) {
@@ -73,14 +73,14 @@ public class GoodsCategoryActivity
         });
         // Checking the "all" button here also fires the listener above, so the first load runs
         // with a null filter.
-        binding.rgStatus.check(R.id.rb_all);
+        binding.rgCategory.check(R.id.rb_all);
 
-        binding.rvCategory.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SwipeGoodsCategoryAdapter();
         // Only these child views send clicks to the listener below. Any other registered view,
         // such as the row content, opens the second-level page.
         adapter.addChildClickViewIds(R.id.tv_edit, R.id.tv_delete, R.id.tv_check_use, R.id.rl_content);
-        binding.rvCategory.setAdapter(adapter);
+        binding.rvContent.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -182,7 +182,7 @@ public class GoodsCategoryActivity
             // unchanged.
             binding.rbAll.setText(String.format(getString(R.string.all_format), bean.getAll()));
             binding.rbValid.setText(String.format(getString(R.string.valid_format), bean.getEnableCount()));
-            binding.rbStopUse.setText(String.format(getString(R.string.stop_use_format), bean.getDisableCount()));
+            binding.rbStop.setText(String.format(getString(R.string.stop_use_format), bean.getDisableCount()));
         }
     }
 

@@ -83,7 +83,7 @@ public class SecondGoodsCategoryActivity extends BaseTitleActivity<StoreCategory
       title = category.getName();
     }
     getTitleBar().setTitle(title);
-    binding.btnAdd.setOnClickListener(view -> showAddCategoryDialog(view));
+    binding.mBtnAddCategory.setOnClickListener(view -> showAddCategoryDialog(view));
     binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
     adapter = new SwipeSimpleAdapter();
     adapter.setOnClickItemSwipeListener(new SwipeSimpleAdapter.OnSwipeActionListener() {
@@ -144,7 +144,7 @@ public class SecondGoodsCategoryActivity extends BaseTitleActivity<StoreCategory
 
   @Override
   public void setBaseContentView(int contentViewId) {
-    // The binding is created here, before initBaseView reads binding.btnAdd and binding.rvContent,
+    // The binding is created here, before initBaseView reads binding.mBtnAddCategory and binding.rvContent,
     // so this override must keep setting it.
     binding = DataBindingUtil.setContentView(this, contentViewId);
   }

@@ -202,11 +202,11 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
         }
         layoutManager = new LinearLayoutManager(this);
         // 省
-        binding.c.setLayoutManager(layoutManager);
-        binding.c.addItemDecoration(new LineItemDecoration(this));
+        binding.provinceRecyclerView.setLayoutManager(layoutManager);
+        binding.provinceRecyclerView.addItemDecoration(new LineItemDecoration(this));
         provinceAdapter = new ChooseAreaAdapter();
         provinceAdapter.setEditMode(editMode);
-        binding.c.setAdapter(provinceAdapter);
+        binding.provinceRecyclerView.setAdapter(provinceAdapter);
         provinceAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -223,11 +223,11 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
             }
         });
         // 市
-        binding.d.setLayoutManager(new LinearLayoutManager(this));
-        binding.d.addItemDecoration(new LineItemDecoration(this));
+        binding.cityRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.cityRecyclerView.addItemDecoration(new LineItemDecoration(this));
         cityAdapter = new ChooseAreaAdapter();
         cityAdapter.setEditMode(editMode);
-        binding.d.setAdapter(cityAdapter);
+        binding.cityRecyclerView.setAdapter(cityAdapter);
         cityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -248,8 +248,8 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
             }
         });
 
-        binding.a.b.setOnClickListener(this::onLeftBackClick);
-        binding.a.a.setOnClickListener(this::confirmSelection);
+        binding.resetConfirmBtn.btnReset.setOnClickListener(this::onLeftBackClick);
+        binding.resetConfirmBtn.btnConfirm.setOnClickListener(this::confirmSelection);
     }
 
     @Override

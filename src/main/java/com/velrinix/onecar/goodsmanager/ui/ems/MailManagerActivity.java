@@ -32,7 +32,7 @@ public class MailManagerActivity extends BaseTitleActivity<MailSettingPresenter>
         super.initBaseView();
         getTitleBar().setTitle("物流管理");
         // The handler is static because it needs no activity state, only the router.
-        binding.a.setOnClickListener(MailManagerActivity::onLeftBackClick);
+        binding.tvMailCostModelSetting.setOnClickListener(MailManagerActivity::onLeftBackClick);
     }
 
     @Override

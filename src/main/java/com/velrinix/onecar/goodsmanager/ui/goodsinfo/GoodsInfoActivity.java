@@ -320,9 +320,9 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         accessoryBaseInfoView = adapter.getAccessoryBaseInfoView();
         accessoryBaseInfoView.setActivity(this);
         accessoryBaseInfoView.setCustomGoodsIssueReq(issueReq);
-        accessoryBaseInfoView.getBinding().f.setOnClickListener(this::onAccessoryClassifyClick);
-        accessoryBaseInfoView.getBinding().h.setOnClickListener(this::onAccessoryQualityClick);
-        accessoryBaseInfoView.getBinding().g.setOnClickListener(this::onChoosePlatformGoods);
+        accessoryBaseInfoView.getBinding().tvChooseClassify.setOnClickListener(this::onAccessoryClassifyClick);
+        accessoryBaseInfoView.getBinding().tvChooseQuality.setOnClickListener(this::onAccessoryQualityClick);
+        accessoryBaseInfoView.getBinding().tvChooseGoods.setOnClickListener(this::onChoosePlatformGoods);
     }
 
     private void bindGoodsBaseViews() {
@@ -330,7 +330,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         goodsBaseInfoView.setCustomGoodsIssueReq(issueReq);
         goodsBaseInfoView.setOnlineSaleConfigView(adapter.getOnlineSaleConfigView());
         goodsBaseInfoView.setActivity(this);
-        goodsBaseInfoView.getBinding().i.setOnClickListener(this::onCategoryClick);
+        goodsBaseInfoView.getBinding().tvCategory.setOnClickListener(this::onCategoryClick);
         // Sale channel changes show or hide the detail item, which may happen during layout, hence
         // the delayed variant.
         goodsBaseInfoView.setOnSaleChannelChangeListener(this::updateItemsOnLayout);
@@ -372,10 +372,10 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
     }
 
     private void bindCategoryViews() {
-        categoryAttrsView.getBinding().c.setOnClickListener(this::onBrandClick);
-        categoryAttrsView.getBinding().g.setOnClickListener(this::onUnitClick);
-        categoryAttrsView.getBinding().d.setOnClickListener(this::onPropertyClick);
-        categoryAttrsView.getBinding().e.setOnClickListener(this::onStandardClick);
+        categoryAttrsView.getBinding().tvGoodsBrand.setOnClickListener(this::onBrandClick);
+        categoryAttrsView.getBinding().tvGoodsUnit.setOnClickListener(this::onUnitClick);
+        categoryAttrsView.getBinding().tvGoodsProperty.setOnClickListener(this::onPropertyClick);
+        categoryAttrsView.getBinding().tvGoodsStandard.setOnClickListener(this::onStandardClick);
     }
 
     /**
@@ -418,7 +418,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
      */
     private void onBrandClick(View view) {
         // A selected brand view is treated as locked, and clicks on it are ignored.
-        if (categoryAttrsView.getBinding().c.isSelected()) {
+        if (categoryAttrsView.getBinding().tvGoodsBrand.isSelected()) {
             return;
         }
         if (categoryConfig != null && !ListUtils.isEmpty(categoryConfig.getGoodsBrandConfig())) {
@@ -433,7 +433,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
      */
     private void onUnitClick(View view) {
         // The unit view follows the same rule: when selected, clicks are ignored.
-        if (categoryAttrsView.getBinding().g.isSelected()) {
+        if (categoryAttrsView.getBinding().tvGoodsUnit.isSelected()) {
             return;
         }
         // The dialog is created and its unit list loaded only once, then shown again on later
@@ -449,7 +449,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
 
     private void onUnitSelected(GoodsUnitInfo goodsUnitInfo) {
         issueReq.setGoodsUnitId(goodsUnitInfo.getId());
-        categoryAttrsView.getBinding().g.setText(goodsUnitInfo.getName());
+        categoryAttrsView.getBinding().tvGoodsUnit.setText(goodsUnitInfo.getName());
     }
 
     /**
@@ -467,7 +467,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                 @Override
                 public void onSelect(List<TreeBean> list, int depth, int mode) {
                     TreeBean lastData = ListUtils.getLastData(list);
-                    goodsBaseInfoView.getBinding().i.setText(
+                    goodsBaseInfoView.getBinding().tvCategory.setText(
                         ListUtils.getListContent(list, "/"));
                     // Picking the same leaf category again keeps the current config and detail; a
                     // different one clears the detail so the new config fills default values.
@@ -512,7 +512,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         } else if (event.getEventType() == 50002) {
             modified = true;
             GoodsBrandConfigBean data = (GoodsBrandConfigBean)event.getData();
-            categoryAttrsView.getBinding().c.setText(data.getContent());
+            categoryAttrsView.getBinding().tvGoodsBrand.setText(data.getContent());
             issueReq.setGoodsBrandId(data.getBrandId());
             if (categoryConfig != null && !ListUtils.isEmpty(categoryConfig.getGoodsBrandConfig())) {
                 // indexOf relies on GoodsBrandConfigBean equality to find the matching entry in
@@ -534,11 +534,11 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             // An empty selection clears the guide categories and resets the label to the prompt
             // text.
             if (categoryTrees.size() == 1) {
-                goodsBaseInfoView.getBinding().k.setText(categoryTrees.get(0).getName());
+                goodsBaseInfoView.getBinding().tvShopCategory.setText(categoryTrees.get(0).getName());
             } else if (categoryTrees.size() > 1) {
-                goodsBaseInfoView.getBinding().k.setText("已选" + categoryTrees.size() + "个分类");
+                goodsBaseInfoView.getBinding().tvShopCategory.setText("已选" + categoryTrees.size() + "个分类");
             } else {
-                goodsBaseInfoView.getBinding().k.setText("选择分类");
+                goodsBaseInfoView.getBinding().tvShopCategory.setText("选择分类");
             }
             modified = true;
         } else if (event.getEventType() >= 19001 && event.getEventType() <= 19003) {
@@ -623,7 +623,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             // 配件品质
             IdValueBean idValueBean = (IdValueBean)intentDataWrap.getData();
             issueReq.setAccessoryQualityId(idValueBean.getId());
-            accessoryBaseInfoView.getBinding().h.setText(idValueBean.getName());
+            accessoryBaseInfoView.getBinding().tvChooseQuality.setText(idValueBean.getName());
         } else if (intentDataWrap != null && intentDataWrap.getData() instanceof TreeBean) {
             // 选择配件分类
             TreeBean accessoryTreeBean = (TreeBean)intentDataWrap.getData();
@@ -645,7 +645,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                 issueReq.setGoodsSpecInfos(null);
                 presenter.getGoodsCategoryConfig(accessoryTreeBean.getCode());
             }
-            accessoryBaseInfoView.getBinding().f.setText(accessoryType.getName() + "/" + accessoryTreeBean.getTreePath());
+            accessoryBaseInfoView.getBinding().tvChooseClassify.setText(accessoryType.getName() + "/" + accessoryTreeBean.getTreePath());
         }
     }
 
@@ -662,7 +662,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
     }
 
     private void bindFreightClick() {
-        onlineSaleConfigView.getBinding().n.setOnClickListener(this::showFreightDialog);
+        onlineSaleConfigView.getBinding().tvFreightTemplate.setOnClickListener(this::showFreightDialog);
     }
 
     private void showFreightDialog(View view) {
@@ -684,7 +684,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
      * 应用运费模板
      */
     private void applyFreightTemplate(SimpleMailModelBean mailModelVal) {
-        onlineSaleConfigView.getBinding().n.setText(mailModelVal.getName());
+        onlineSaleConfigView.getBinding().tvFreightTemplate.setText(mailModelVal.getName());
         issueReq.setFreightTemplateId(mailModelVal.getId());
     }
 
@@ -786,10 +786,10 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             }
         }
         // 商品详情
-        items.get(0).setData(goodsDetailInfo);
-        items.get(1).setData(goodsDetailInfo);
-        items.get(2).setData(goodsDetailInfo);
-        items.get(3).setData(goodsDetailInfo);
+        items.get(0).data(goodsDetailInfo);
+        items.get(1).data(goodsDetailInfo);
+        items.get(2).data(goodsDetailInfo);
+        items.get(3).data(goodsDetailInfo);
         adapter.notifyDataSetChanged();
         // Sale channel 2 has no detail section, so the item is dropped after binding.
         if (goodsDetailInfo.getSaleChannel() == 2) {

@@ -64,15 +64,15 @@ public class GoodsPropertyEditActivity extends BaseTitleActivity<GoodsPropertyPr
                 itemList.add(new MultiItemData<GoodsPropertyConfigBean>(configBean.getValueType()).data(configBean));
             }
         }
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.addItemDecoration(new LineItemDecoration(this));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.addItemDecoration(new LineItemDecoration(this));
         adapter = new GoodsPropertyEditAdapter();
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvContent.setAdapter(adapter);
 
         // itemList is filled before setList, so the adapter receives every row in one pass.
         adapter.setList(itemList);
 
-        binding.btnConfirm.setOnClickListener(v -> {
+        binding.mBtnIssueCar.setOnClickListener(v -> {
             onConfirmClick(v);
         });
     }
@@ -130,7 +130,7 @@ public class GoodsPropertyEditActivity extends BaseTitleActivity<GoodsPropertyPr
     @Override
     public void setBaseContentView(int layoutId) {
         // binding is only assigned here, so initBaseView must run after setBaseContentView or
-        // binding.recyclerView will throw.
+        // binding.rvContent will throw.
         binding = (ActivityGoodsPropertyEditBinding) DataBindingUtil.setContentView(this, layoutId);
     }
 }

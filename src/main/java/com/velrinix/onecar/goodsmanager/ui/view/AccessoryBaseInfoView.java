@@ -91,8 +91,8 @@ public class AccessoryBaseInfoView extends LinearLayout {
                 if (lookPhotoDialog == null) {
                     lookPhotoDialog = new LookGoodsPhotoDialog(getContext());
                     lookPhotoDialog.setLookModel(!editMode);
-                    lookPhotoDialog.getBinding().tvDelete.setOnClickListener(this::onDeleteClick);
-                    lookPhotoDialog.getBinding().tvReplace.setOnClickListener(this::onReplaceClick);
+                    lookPhotoDialog.getBinding().btnDeletePhoto.setOnClickListener(this::onDeleteClick);
+                    lookPhotoDialog.getBinding().btnReplacePhoto.setOnClickListener(this::onReplaceClick);
                 }
                 lookPhotoDialog.setImgUrl(info.getUrl());
                 lookPhotoDialog.show();

@@ -36,7 +36,7 @@ import goods.mvp.contract.GoodsUnitContract;
  * Bottom dialog that lists goods units, reloading through the presenter as the search text
  * changes; a tapped unit is handed to the data callback after the dialog closes.
  */
-public class ChooseUnitDialog extends ABaseBottomDialog implements GoodsUnitContract.IView {
+public class ChooseUnitDialog extends ABaseBottomDialog implements GoodsUnitContract.View2 {
     private EditText searchEditText;
     private TextView cancelText;
     private SelectAdapter<GoodsUnitInfo> adapter;

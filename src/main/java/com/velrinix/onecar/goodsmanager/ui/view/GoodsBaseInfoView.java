@@ -34,7 +34,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsBaseinfoBinding;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.goods.GoodsChannelHelper;
+import app.goods.GoodsTreeHelper;
 import app.goods.GoodsRouter;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -90,8 +90,8 @@ public class GoodsBaseInfoView extends LinearLayout {
         // touches it.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_goods_baseinfo, this, true);
 
-        binding.cbSelfChannel.setText(GoodsChannelHelper.getChannelName(false));
-        binding.cbUnionChannel.setText(GoodsChannelHelper.getChannelName(true));
+        binding.cbSelfChannel.setText(GoodsTreeHelper.getChannelName(false));
+        binding.cbUnionChannel.setText(GoodsTreeHelper.getChannelName(true));
 
         // 商品名称
         binding.etGoodsName.addTextChangedListener(new TextWatcher() {
@@ -130,8 +130,8 @@ public class GoodsBaseInfoView extends LinearLayout {
                     // later setStatus() calls do not reach it.
                     lookPhotoDialog = new LookGoodsPhotoDialog(getContext());
                     lookPhotoDialog.setLookModel(!editMode);
-                    lookPhotoDialog.getBinding().btnDelete.setOnClickListener(view1 -> onDeleteClick(view1));
-                    lookPhotoDialog.getBinding().btnReplace.setOnClickListener(view1 -> onRetakeClick(view1));
+                    lookPhotoDialog.getBinding().btnDeletePhoto.setOnClickListener(view1 -> onDeleteClick(view1));
+                    lookPhotoDialog.getBinding().btnReplacePhoto.setOnClickListener(view1 -> onRetakeClick(view1));
                 }
                 lookPhotoDialog.setImgUrl(photo.getUrl());
                 lookPhotoDialog.show();
@@ -224,7 +224,7 @@ public class GoodsBaseInfoView extends LinearLayout {
             pictureDialog = new ChoosePictureNewDialog(getContext());
             pictureDialog.initDialogStyle2();
             //设置图片上传配置
-            pictureDialog.setUploadImgListBuilder(new PictureSelectConfig().setCoreActivity(activity).setUploadType(GoodsChannelHelper.isAccessoryClient() ?
+            pictureDialog.setUploadImgListBuilder(new PictureSelectConfig().setCoreActivity(activity).setUploadType(GoodsTreeHelper.isAccessoryClient() ?
                     "merchant-accessory" : "merchant-goods"));
             pictureDialog.setOnChooseClickListener(new ChoosePictureNewDialog.PictureChooseListener() {
                 @Override

@@ -59,7 +59,7 @@ public class IssuePhotoView extends ConstraintLayout {
 
         GridLayoutManager layoutManager = new GridLayoutManager(context,spanCount);
         binding.rvPhoto.setLayoutManager(layoutManager);
-        binding.rvPhoto.addItemDecoration(new GridDecoration(context,itemPadding,0));
+        binding.rvPhoto.addItemDecoration(new GridDecoration(context,(int) itemPadding,0));
         // The adapter is built with its default limit of 9, not with maxCount, so a different
         // max_count only changes the counter text.
         adapter = new IssuePhotoAdapter();

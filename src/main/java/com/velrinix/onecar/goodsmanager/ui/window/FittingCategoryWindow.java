@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.goodsmanager.R;
@@ -59,7 +60,7 @@ public class FittingCategoryWindow extends BaseListPopupWindow<ViewDataBinding, 
      * nothing.
      */
     public void setData(List<FittingCategoryBean> list) {
-        List<BaseViewModel> items = new ArrayList<>();
+        List<BaseItemViewModel> items = new ArrayList<>();
         FittingCategoryMiniItemViewModel itemViewModel;
         for (FittingCategoryBean fittingCategoryBean :list) {
             itemViewModel = new FittingCategoryMiniItemViewModel();

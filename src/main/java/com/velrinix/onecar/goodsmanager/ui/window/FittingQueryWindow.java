@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.goodsmanager.R;
@@ -63,7 +64,7 @@ public class FittingQueryWindow extends BaseListPopupWindow<ViewDataBinding, Bas
      * one adds nothing.
      */
     public void setData(List<FittingQueryBean> list) {
-        List<BaseViewModel> items = new ArrayList<>();
+        List<BaseItemViewModel> items = new ArrayList<>();
         FittingQueryItemViewModel itemViewModel;
         for (FittingQueryBean fittingQueryBean :list) {
             itemViewModel = new FittingQueryItemViewModel();

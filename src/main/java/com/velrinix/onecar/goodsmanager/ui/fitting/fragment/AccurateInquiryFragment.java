@@ -130,7 +130,7 @@ public class AccurateInquiryFragment
             });
         }
         categoryWindow.setData(data);
-        categoryWindow.showAsDropDown(binding.secondEditText);
+        categoryWindow.showAsDropDown(binding.aInputEditText2);
     }
 
     /**

@@ -119,7 +119,7 @@ public class FittingsReceiptListFragment extends BaseListViewFragment<FragmentFi
      */
     private void confirmSelected(int type) {
         List<String> goodsCodes = new ArrayList<>();
-        List<BaseViewModel> data = getAllData();
+        List<? extends BaseViewModel> data = getAllData();
         for (BaseViewModel datum : data) {
             if (datum instanceof FittingsReceiptItemViewModel) {
                 FittingsReceiptItemViewModel fitting = (FittingsReceiptItemViewModel) datum;
@@ -165,7 +165,7 @@ public class FittingsReceiptListFragment extends BaseListViewFragment<FragmentFi
             // sent.
             if (viewModel.isSelected.getValue()) return;
             viewModel.isSelected.setValue(true);
-            List<BaseViewModel> datas = itemListProxy.getAllData();
+            List<? extends BaseViewModel> datas = itemListProxy.getAllData();
             // Keeps a single selection: every other calendar entry is cleared.
             for (BaseViewModel datum : datas) {
                 if (datum instanceof FittingsReceiptCalendarViewModel) {
@@ -228,7 +228,7 @@ public class FittingsReceiptListFragment extends BaseListViewFragment<FragmentFi
      */
     private void updateSelectAll(FittingsReceiptItemViewModel fitting) {
         if (fitting.checked.getValue()) {
-            List<BaseViewModel> datas = getAllData();
+            List<? extends BaseViewModel> datas = getAllData();
             boolean isAllChecked = true;
             for (BaseViewModel data : datas) {
                 if (data instanceof FittingsReceiptItemViewModel) {

@@ -81,7 +81,7 @@ public class InquiryByMerchantListFragment extends BaseListViewFragment<ViewData
         }
     }
 
-    public void setData(List<InquiryDetailBean.AccessoryView> inquiryList){
+    public void setData(List<InquiryDetailBean.MerchantQuotation> inquiryList){
         itemViewModels.clear();
         if (inquiryList!=null&&!inquiryList.isEmpty()) {
             // Starting at None makes the first kept merchant whose area type is not None open a
@@ -89,7 +89,7 @@ public class InquiryByMerchantListFragment extends BaseListViewFragment<ViewData
             MerchantAreaTypeEnum lastHeadTypeEnum = MerchantAreaTypeEnum.None;
             ItemListViewProxy itemListViewProxy = new ItemListViewProxy(0);
             BaseRecyclerViewItemViewModel viewItemViewModel=new BaseRecyclerViewItemViewModel();
-            for (InquiryDetailBean.AccessoryView accessoryView : inquiryList) {
+            for (InquiryDetailBean.MerchantQuotation accessoryView : inquiryList) {
                 // A merchant with no quotation items is skipped whole: no store row, and it cannot
                 // open a header.
                 if (accessoryView.getQuotationItems() == null || accessoryView.getQuotationItems().isEmpty()){

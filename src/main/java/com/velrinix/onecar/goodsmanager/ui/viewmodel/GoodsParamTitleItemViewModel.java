@@ -1,0 +1,22 @@
+package com.velrinix.onecar.goodsmanager.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
+import com.velrinix.onecar.goodsmanager.R;
+
+/**
+ * Title row of a parameter group on the goods detail.
+ */
+public class GoodsParamTitleItemViewModel extends BaseItemViewModel {
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+
+    public GoodsParamTitleItemViewModel(String title) {
+        this.title.setValue(title);
+    }
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_goods_param_title;
+    }
+}
