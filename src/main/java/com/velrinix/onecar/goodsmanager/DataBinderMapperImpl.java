@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goodsmanager.databinding.ActivityAddEmsModelBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityApplyBrandBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseBrandBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseDeliveryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseGoodsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseProvinceCityBindingImpl;
@@ -18,7 +20,9 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindi
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyManagerBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsStoreBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsInfoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLib2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLibBindingImpl;
@@ -28,6 +32,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryCategoryBindi
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOnlineProcureAnalysisBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuotedPriceResultBindingImpl;
@@ -35,6 +40,9 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivitySecondGoodsCategoryB
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopDetailBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogAddGoodsCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStockTypeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogEnquirysPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogGoodsTypeBindingImpl;
@@ -42,6 +50,7 @@ import com.velrinix.onecar.goodsmanager.databinding.DialogListBtn2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogListBtnBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogLookGoodsPhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogTitleContentBtnBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsReceiptListBindingImpl;
@@ -59,6 +68,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemAddressBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView3BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerViewBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemCarBrandMatchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckQualityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckSt1BindingImpl;
@@ -81,12 +91,15 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryBindingIm
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingOrderSimpleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingPurchaseBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQualityBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQueryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingSearchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyChildBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyManagerHeaderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptCalendarBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamTitleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGrayTitleSmallBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemHistoryFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryBindingImpl;
@@ -106,6 +119,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSelectFittingBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemSelectedFittingsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopImgBindingImpl;
@@ -115,7 +129,15 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemText12BgWhiteOrNullBindi
 import com.velrinix.onecar.goodsmanager.databinding.ItemTipBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.LayoutFittingsStoreHeaderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.LayoutInquiryOrderDetailHeaderBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewAccessoryBaseinfoBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewAddCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewBaseDialogBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewCategoryAttrsBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewChoseBrandFootBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsBaseinfoBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsPropertyBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewIssuePhotoBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ViewOnlineSaleConfigBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewTvSwitchEndTvBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewUploadPhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.WindowFittingCategoryListBindingImpl;
@@ -129,21 +151,16 @@ import java.util.List;
  * Maps this module's layout resource ids to their binding classes.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
- * written: activity_accessroies_detail, activity_all_accessory_classify, activity_apply_brand,
- * activity_choose_brand, activity_fitting_order_confirm, activity_fitting_search,
- * activity_fitting_search_code, activity_fitting_select, activity_fittings_all_category,
- * activity_fittings_buy, activity_fittings_store, activity_goods_detail, activity_inquiry_vin,
- * activity_option_result, activity_platform_goods_detail, activity_procure, activity_quited_price,
- * activity_shop_license, dialog_add_goods_category, dialog_address, dialog_choose_mail_model,
- * dialog_choose_standard, dialog_procure, dialog_quoted_price, dialog_reason,
- * fragment_accurate_inquiry, fragment_commodity, fragment_fitting_store_info, fragment_shop,
- * item_car_brand_match, item_car_model_match, item_car_series_match, item_category_check,
- * item_fitting_by_category, item_fitting_category_menu, item_fitting_category_mini,
- * item_fitting_category_title, item_fitting_evaluate, item_fitting_query, item_goods_param,
- * item_goods_param_title, item_goods_standard, item_inquire, item_procure_type, item_quoted_img,
- * item_quoted_parts, item_selected_fittings, item_shop_car_detail, view_accessory_baseinfo,
- * view_add_category, view_category_attrs, view_chose_brand_foot, view_goods_baseinfo,
- * view_goods_property, view_issue_photo, view_online_sale_config. Each goes back in (its LAYOUT_
+ * written: activity_accessroies_detail, activity_all_accessory_classify,
+ * activity_fitting_order_confirm, activity_fitting_search, activity_fitting_search_code,
+ * activity_fitting_select, activity_fittings_all_category, activity_fittings_buy,
+ * activity_inquiry_vin, activity_option_result, activity_procure, activity_quited_price,
+ * activity_shop_license, dialog_address, dialog_procure, dialog_quoted_price, dialog_reason,
+ * fragment_commodity, fragment_fitting_store_info, fragment_shop, item_car_model_match,
+ * item_car_series_match, item_category_check, item_fitting_by_category, item_fitting_category_menu,
+ * item_fitting_category_mini, item_fitting_category_title, item_fitting_evaluate,
+ * item_goods_standard, item_inquire, item_procure_type, item_quoted_img, item_quoted_parts,
+ * item_shop_car_detail. Each goes back in (its LAYOUT_
  * constant, lookup entry, case and tag entry) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -497,6 +514,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps each resource id to its local id. Resource ids are not small or dense, so they are
     // translated to 1..168 before the switch statements use them.
     layoutIndexMap.put(R.layout.activity_add_ems_model, LAYOUT_ACTIVITYADDEMSMODEL);
+    layoutIndexMap.put(R.layout.activity_apply_brand, LAYOUT_ACTIVITYAPPLYBRAND);
+    layoutIndexMap.put(R.layout.activity_choose_brand, LAYOUT_ACTIVITYCHOOSEBRAND);
     layoutIndexMap.put(R.layout.activity_choose_delivery, LAYOUT_ACTIVITYCHOOSEDELIVERY);
     layoutIndexMap.put(R.layout.activity_choose_goods, LAYOUT_ACTIVITYCHOOSEGOODS);
     layoutIndexMap.put(R.layout.activity_choose_province_city, LAYOUT_ACTIVITYCHOOSEPROVINCECITY);
@@ -506,7 +525,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_fitting_add, LAYOUT_ACTIVITYFITTINGADD);
     layoutIndexMap.put(R.layout.activity_fitting_inquiry, LAYOUT_ACTIVITYFITTINGINQUIRY);
     layoutIndexMap.put(R.layout.activity_fittings_buy_manager, LAYOUT_ACTIVITYFITTINGSBUYMANAGER);
+    layoutIndexMap.put(R.layout.activity_fittings_store, LAYOUT_ACTIVITYFITTINGSSTORE);
     layoutIndexMap.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
+    layoutIndexMap.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     layoutIndexMap.put(R.layout.activity_goods_info, LAYOUT_ACTIVITYGOODSINFO);
     layoutIndexMap.put(R.layout.activity_goods_lib, LAYOUT_ACTIVITYGOODSLIB);
     layoutIndexMap.put(R.layout.activity_goods_lib2, LAYOUT_ACTIVITYGOODSLIB2);
@@ -516,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_inquiry_oem, LAYOUT_ACTIVITYINQUIRYOEM);
     layoutIndexMap.put(R.layout.activity_mail_manager, LAYOUT_ACTIVITYMAILMANAGER);
     layoutIndexMap.put(R.layout.activity_online_procure_analysis, LAYOUT_ACTIVITYONLINEPROCUREANALYSIS);
+    layoutIndexMap.put(R.layout.activity_platform_goods_detail, LAYOUT_ACTIVITYPLATFORMGOODSDETAIL);
     layoutIndexMap.put(R.layout.activity_procure_category, LAYOUT_ACTIVITYPROCURECATEGORY);
     layoutIndexMap.put(R.layout.activity_quited_price_detail, LAYOUT_ACTIVITYQUITEDPRICEDETAIL);
     layoutIndexMap.put(R.layout.activity_quoted_price_result, LAYOUT_ACTIVITYQUOTEDPRICERESULT);
@@ -523,6 +545,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_shop_car, LAYOUT_ACTIVITYSHOPCAR);
     layoutIndexMap.put(R.layout.activity_shop_category, LAYOUT_ACTIVITYSHOPCATEGORY);
     layoutIndexMap.put(R.layout.activity_shop_detail, LAYOUT_ACTIVITYSHOPDETAIL);
+    layoutIndexMap.put(R.layout.dialog_add_goods_category, LAYOUT_DIALOGADDGOODSCATEGORY);
+    layoutIndexMap.put(R.layout.dialog_choose_mail_model, LAYOUT_DIALOGCHOOSEMAILMODEL);
+    layoutIndexMap.put(R.layout.dialog_choose_standard, LAYOUT_DIALOGCHOOSESTANDARD);
     layoutIndexMap.put(R.layout.dialog_choose_stock_type, LAYOUT_DIALOGCHOOSESTOCKTYPE);
     layoutIndexMap.put(R.layout.dialog_enquirys_price, LAYOUT_DIALOGENQUIRYSPRICE);
     layoutIndexMap.put(R.layout.dialog_goods_type, LAYOUT_DIALOGGOODSTYPE);
@@ -530,6 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.dialog_list_btn2, LAYOUT_DIALOGLISTBTN2);
     layoutIndexMap.put(R.layout.dialog_look_goods_photo, LAYOUT_DIALOGLOOKGOODSPHOTO);
     layoutIndexMap.put(R.layout.dialog_title_content_btn, LAYOUT_DIALOGTITLECONTENTBTN);
+    layoutIndexMap.put(R.layout.fragment_accurate_inquiry, LAYOUT_FRAGMENTACCURATEINQUIRY);
     layoutIndexMap.put(R.layout.fragment_evaluate, LAYOUT_FRAGMENTEVALUATE);
     layoutIndexMap.put(R.layout.fragment_fittings_add, LAYOUT_FRAGMENTFITTINGSADD);
     layoutIndexMap.put(R.layout.fragment_fittings_receipt_list, LAYOUT_FRAGMENTFITTINGSRECEIPTLIST);
@@ -547,6 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_base_recycler_view, LAYOUT_ITEMBASERECYCLERVIEW);
     layoutIndexMap.put(R.layout.item_base_recycler_view2, LAYOUT_ITEMBASERECYCLERVIEW2);
     layoutIndexMap.put(R.layout.item_base_recycler_view3, LAYOUT_ITEMBASERECYCLERVIEW3);
+    layoutIndexMap.put(R.layout.item_car_brand_match, LAYOUT_ITEMCARBRANDMATCH);
     layoutIndexMap.put(R.layout.item_category_view, LAYOUT_ITEMCATEGORYVIEW);
     layoutIndexMap.put(R.layout.item_check_quality, LAYOUT_ITEMCHECKQUALITY);
     layoutIndexMap.put(R.layout.item_check_st1, LAYOUT_ITEMCHECKST1);
@@ -569,12 +596,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_fitting_order_simple, LAYOUT_ITEMFITTINGORDERSIMPLE);
     layoutIndexMap.put(R.layout.item_fitting_purchase, LAYOUT_ITEMFITTINGPURCHASE);
     layoutIndexMap.put(R.layout.item_fitting_quality, LAYOUT_ITEMFITTINGQUALITY);
+    layoutIndexMap.put(R.layout.item_fitting_query, LAYOUT_ITEMFITTINGQUERY);
     layoutIndexMap.put(R.layout.item_fitting_search, LAYOUT_ITEMFITTINGSEARCH);
     layoutIndexMap.put(R.layout.item_fittings_buy, LAYOUT_ITEMFITTINGSBUY);
     layoutIndexMap.put(R.layout.item_fittings_buy_child, LAYOUT_ITEMFITTINGSBUYCHILD);
     layoutIndexMap.put(R.layout.item_fittings_buy_manager_header, LAYOUT_ITEMFITTINGSBUYMANAGERHEADER);
     layoutIndexMap.put(R.layout.item_fittings_receipt, LAYOUT_ITEMFITTINGSRECEIPT);
     layoutIndexMap.put(R.layout.item_fittings_receipt_calendar, LAYOUT_ITEMFITTINGSRECEIPTCALENDAR);
+    layoutIndexMap.put(R.layout.item_goods_param, LAYOUT_ITEMGOODSPARAM);
+    layoutIndexMap.put(R.layout.item_goods_param_title, LAYOUT_ITEMGOODSPARAMTITLE);
     layoutIndexMap.put(R.layout.item_gray_title_small, LAYOUT_ITEMGRAYTITLESMALL);
     layoutIndexMap.put(R.layout.item_history_fitting, LAYOUT_ITEMHISTORYFITTING);
     layoutIndexMap.put(R.layout.item_inquiry_category, LAYOUT_ITEMINQUIRYCATEGORY);
@@ -594,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_quoted_price_detail, LAYOUT_ITEMQUOTEDPRICEDETAIL);
     layoutIndexMap.put(R.layout.item_quoted_price_dialog, LAYOUT_ITEMQUOTEDPRICEDIALOG);
     layoutIndexMap.put(R.layout.item_select_fitting, LAYOUT_ITEMSELECTFITTING);
+    layoutIndexMap.put(R.layout.item_selected_fittings, LAYOUT_ITEMSELECTEDFITTINGS);
     layoutIndexMap.put(R.layout.item_shop_car, LAYOUT_ITEMSHOPCAR);
     layoutIndexMap.put(R.layout.item_shop_detial, LAYOUT_ITEMSHOPDETIAL);
     layoutIndexMap.put(R.layout.item_shop_img, LAYOUT_ITEMSHOPIMG);
@@ -603,7 +634,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_tip, LAYOUT_ITEMTIP);
     layoutIndexMap.put(R.layout.layout_fittings_store_header, LAYOUT_LAYOUTFITTINGSSTOREHEADER);
     layoutIndexMap.put(R.layout.layout_inquiry_order_detail_header, LAYOUT_LAYOUTINQUIRYORDERDETAILHEADER);
+    layoutIndexMap.put(R.layout.view_accessory_baseinfo, LAYOUT_VIEWACCESSORYBASEINFO);
+    layoutIndexMap.put(R.layout.view_add_category, LAYOUT_VIEWADDCATEGORY);
     layoutIndexMap.put(R.layout.view_base_dialog, LAYOUT_VIEWBASEDIALOG);
+    layoutIndexMap.put(R.layout.view_category_attrs, LAYOUT_VIEWCATEGORYATTRS);
+    layoutIndexMap.put(R.layout.view_chose_brand_foot, LAYOUT_VIEWCHOSEBRANDFOOT);
+    layoutIndexMap.put(R.layout.view_goods_baseinfo, LAYOUT_VIEWGOODSBASEINFO);
+    layoutIndexMap.put(R.layout.view_goods_property, LAYOUT_VIEWGOODSPROPERTY);
+    layoutIndexMap.put(R.layout.view_issue_photo, LAYOUT_VIEWISSUEPHOTO);
+    layoutIndexMap.put(R.layout.view_online_sale_config, LAYOUT_VIEWONLINESALECONFIG);
     layoutIndexMap.put(R.layout.view_tv_switch_end_tv, LAYOUT_VIEWTVSWITCHENDTV);
     layoutIndexMap.put(R.layout.view_upload_photo, LAYOUT_VIEWUPLOADPHOTO);
     layoutIndexMap.put(R.layout.window_fitting_category_list, LAYOUT_WINDOWFITTINGCATEGORYLIST);
@@ -1103,6 +1142,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fitting_all_category_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAPPLYBRAND: {
+        if ("layout/activity_apply_brand_0".equals(tag)) {
+          return new ActivityApplyBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSEBRAND: {
+        if ("layout/activity_choose_brand_0".equals(tag)) {
+          return new ActivityChooseBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSSTORE: {
+        if ("layout/activity_fittings_store_0".equals(tag)) {
+          return new ActivityFittingsStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fittings_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSDETAIL: {
+        if ("layout/activity_goods_detail_0".equals(tag)) {
+          return new ActivityGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPLATFORMGOODSDETAIL: {
+        if ("layout/activity_platform_goods_detail_0".equals(tag)) {
+          return new ActivityPlatformGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_platform_goods_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDGOODSCATEGORY: {
+        if ("layout/dialog_add_goods_category_0".equals(tag)) {
+          return new DialogAddGoodsCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_goods_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSEMAILMODEL: {
+        if ("layout/dialog_choose_mail_model_0".equals(tag)) {
+          return new DialogChooseMailModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_mail_model is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSESTANDARD: {
+        if ("layout/dialog_choose_standard_0".equals(tag)) {
+          return new DialogChooseStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_standard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCURATEINQUIRY: {
+        if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
+          return new FragmentAccurateInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_accurate_inquiry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARBRANDMATCH: {
+        if ("layout/item_car_brand_match_0".equals(tag)) {
+          return new ItemCarBrandMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_brand_match is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1323,6 +1422,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shop_tip is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFITTINGQUERY: {
+        if ("layout/item_fitting_query_0".equals(tag)) {
+          return new ItemFittingQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_query is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSPARAM: {
+        if ("layout/item_goods_param_0".equals(tag)) {
+          return new ItemGoodsParamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_param is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSPARAMTITLE: {
+        if ("layout/item_goods_param_title_0".equals(tag)) {
+          return new ItemGoodsParamTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_param_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTEDFITTINGS: {
+        if ("layout/item_selected_fittings_0".equals(tag)) {
+          return new ItemSelectedFittingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_fittings is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1394,6 +1517,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WindowFittingQueryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for window_fitting_query_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWACCESSORYBASEINFO: {
+        if ("layout/view_accessory_baseinfo_0".equals(tag)) {
+          return new ViewAccessoryBaseinfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_accessory_baseinfo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWADDCATEGORY: {
+        if ("layout/view_add_category_0".equals(tag)) {
+          return new ViewAddCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_add_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCATEGORYATTRS: {
+        if ("layout/view_category_attrs_0".equals(tag)) {
+          return new ViewCategoryAttrsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_category_attrs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHOSEBRANDFOOT: {
+        if ("layout/view_chose_brand_foot_0".equals(tag)) {
+          return new ViewChoseBrandFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chose_brand_foot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGOODSBASEINFO: {
+        if ("layout/view_goods_baseinfo_0".equals(tag)) {
+          return new ViewGoodsBaseinfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_goods_baseinfo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGOODSPROPERTY: {
+        if ("layout/view_goods_property_0".equals(tag)) {
+          return new ViewGoodsPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_goods_property is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWISSUEPHOTO: {
+        if ("layout/view_issue_photo_0".equals(tag)) {
+          return new ViewIssuePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_issue_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWONLINESALECONFIG: {
+        if ("layout/view_online_sale_config_0".equals(tag)) {
+          return new ViewOnlineSaleConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_online_sale_config is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1562,6 +1733,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each tag maps back to the layout resource it was checked against in the group methods. The
       // two tables must list the same tag strings.
       layoutIdsByTag.put("layout/activity_add_ems_model_0", R.layout.activity_add_ems_model);
+      layoutIdsByTag.put("layout/activity_apply_brand_0", R.layout.activity_apply_brand);
+      layoutIdsByTag.put("layout/activity_choose_brand_0", R.layout.activity_choose_brand);
       layoutIdsByTag.put("layout/activity_choose_delivery_0", R.layout.activity_choose_delivery);
       layoutIdsByTag.put("layout/activity_choose_goods_0", R.layout.activity_choose_goods);
       layoutIdsByTag.put("layout/activity_choose_province_city_0", R.layout.activity_choose_province_city);
@@ -1571,7 +1744,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
       layoutIdsByTag.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
       layoutIdsByTag.put("layout/activity_fittings_buy_manager_0", R.layout.activity_fittings_buy_manager);
+      layoutIdsByTag.put("layout/activity_fittings_store_0", R.layout.activity_fittings_store);
       layoutIdsByTag.put("layout/activity_goods_category_0", R.layout.activity_goods_category);
+      layoutIdsByTag.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
       layoutIdsByTag.put("layout/activity_goods_info_0", R.layout.activity_goods_info);
       layoutIdsByTag.put("layout/activity_goods_lib_0", R.layout.activity_goods_lib);
       layoutIdsByTag.put("layout/activity_goods_lib2_0", R.layout.activity_goods_lib2);
@@ -1581,6 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_inquiry_oem_0", R.layout.activity_inquiry_oem);
       layoutIdsByTag.put("layout/activity_mail_manager_0", R.layout.activity_mail_manager);
       layoutIdsByTag.put("layout/activity_online_procure_analysis_0", R.layout.activity_online_procure_analysis);
+      layoutIdsByTag.put("layout/activity_platform_goods_detail_0", R.layout.activity_platform_goods_detail);
       layoutIdsByTag.put("layout/activity_procure_category_0", R.layout.activity_procure_category);
       layoutIdsByTag.put("layout/activity_quited_price_detail_0", R.layout.activity_quited_price_detail);
       layoutIdsByTag.put("layout/activity_quoted_price_result_0", R.layout.activity_quoted_price_result);
@@ -1588,6 +1764,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_shop_car_0", R.layout.activity_shop_car);
       layoutIdsByTag.put("layout/activity_shop_category_0", R.layout.activity_shop_category);
       layoutIdsByTag.put("layout/activity_shop_detail_0", R.layout.activity_shop_detail);
+      layoutIdsByTag.put("layout/dialog_add_goods_category_0", R.layout.dialog_add_goods_category);
+      layoutIdsByTag.put("layout/dialog_choose_mail_model_0", R.layout.dialog_choose_mail_model);
+      layoutIdsByTag.put("layout/dialog_choose_standard_0", R.layout.dialog_choose_standard);
       layoutIdsByTag.put("layout/dialog_choose_stock_type_0", R.layout.dialog_choose_stock_type);
       layoutIdsByTag.put("layout/dialog_enquirys_price_0", R.layout.dialog_enquirys_price);
       layoutIdsByTag.put("layout/dialog_goods_type_0", R.layout.dialog_goods_type);
@@ -1595,6 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/dialog_list_btn2_0", R.layout.dialog_list_btn2);
       layoutIdsByTag.put("layout/dialog_look_goods_photo_0", R.layout.dialog_look_goods_photo);
       layoutIdsByTag.put("layout/dialog_title_content_btn_0", R.layout.dialog_title_content_btn);
+      layoutIdsByTag.put("layout/fragment_accurate_inquiry_0", R.layout.fragment_accurate_inquiry);
       layoutIdsByTag.put("layout/fragment_evaluate_0", R.layout.fragment_evaluate);
       layoutIdsByTag.put("layout/fragment_fittings_add_0", R.layout.fragment_fittings_add);
       layoutIdsByTag.put("layout/fragment_fittings_receipt_list_0", R.layout.fragment_fittings_receipt_list);
@@ -1612,6 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_base_recycler_view_0", R.layout.item_base_recycler_view);
       layoutIdsByTag.put("layout/item_base_recycler_view2_0", R.layout.item_base_recycler_view2);
       layoutIdsByTag.put("layout/item_base_recycler_view3_0", R.layout.item_base_recycler_view3);
+      layoutIdsByTag.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
       layoutIdsByTag.put("layout/item_category_view_0", R.layout.item_category_view);
       layoutIdsByTag.put("layout/item_check_quality_0", R.layout.item_check_quality);
       layoutIdsByTag.put("layout/item_check_st1_0", R.layout.item_check_st1);
@@ -1634,12 +1815,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_fitting_order_simple_0", R.layout.item_fitting_order_simple);
       layoutIdsByTag.put("layout/item_fitting_purchase_0", R.layout.item_fitting_purchase);
       layoutIdsByTag.put("layout/item_fitting_quality_0", R.layout.item_fitting_quality);
+      layoutIdsByTag.put("layout/item_fitting_query_0", R.layout.item_fitting_query);
       layoutIdsByTag.put("layout/item_fitting_search_0", R.layout.item_fitting_search);
       layoutIdsByTag.put("layout/item_fittings_buy_0", R.layout.item_fittings_buy);
       layoutIdsByTag.put("layout/item_fittings_buy_child_0", R.layout.item_fittings_buy_child);
       layoutIdsByTag.put("layout/item_fittings_buy_manager_header_0", R.layout.item_fittings_buy_manager_header);
       layoutIdsByTag.put("layout/item_fittings_receipt_0", R.layout.item_fittings_receipt);
       layoutIdsByTag.put("layout/item_fittings_receipt_calendar_0", R.layout.item_fittings_receipt_calendar);
+      layoutIdsByTag.put("layout/item_goods_param_0", R.layout.item_goods_param);
+      layoutIdsByTag.put("layout/item_goods_param_title_0", R.layout.item_goods_param_title);
       layoutIdsByTag.put("layout/item_gray_title_small_0", R.layout.item_gray_title_small);
       layoutIdsByTag.put("layout/item_history_fitting_0", R.layout.item_history_fitting);
       layoutIdsByTag.put("layout/item_inquiry_category_0", R.layout.item_inquiry_category);
@@ -1659,6 +1843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_quoted_price_detail_0", R.layout.item_quoted_price_detail);
       layoutIdsByTag.put("layout/item_quoted_price_dialog_0", R.layout.item_quoted_price_dialog);
       layoutIdsByTag.put("layout/item_select_fitting_0", R.layout.item_select_fitting);
+      layoutIdsByTag.put("layout/item_selected_fittings_0", R.layout.item_selected_fittings);
       layoutIdsByTag.put("layout/item_shop_car_0", R.layout.item_shop_car);
       layoutIdsByTag.put("layout/item_shop_detial_0", R.layout.item_shop_detial);
       layoutIdsByTag.put("layout/item_shop_img_0", R.layout.item_shop_img);
@@ -1668,7 +1853,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_tip_0", R.layout.item_tip);
       layoutIdsByTag.put("layout/layout_fittings_store_header_0", R.layout.layout_fittings_store_header);
       layoutIdsByTag.put("layout/layout_inquiry_order_detail_header_0", R.layout.layout_inquiry_order_detail_header);
+      layoutIdsByTag.put("layout/view_accessory_baseinfo_0", R.layout.view_accessory_baseinfo);
+      layoutIdsByTag.put("layout/view_add_category_0", R.layout.view_add_category);
       layoutIdsByTag.put("layout/view_base_dialog_0", R.layout.view_base_dialog);
+      layoutIdsByTag.put("layout/view_category_attrs_0", R.layout.view_category_attrs);
+      layoutIdsByTag.put("layout/view_chose_brand_foot_0", R.layout.view_chose_brand_foot);
+      layoutIdsByTag.put("layout/view_goods_baseinfo_0", R.layout.view_goods_baseinfo);
+      layoutIdsByTag.put("layout/view_goods_property_0", R.layout.view_goods_property);
+      layoutIdsByTag.put("layout/view_issue_photo_0", R.layout.view_issue_photo);
+      layoutIdsByTag.put("layout/view_online_sale_config_0", R.layout.view_online_sale_config);
       layoutIdsByTag.put("layout/view_tv_switch_end_tv_0", R.layout.view_tv_switch_end_tv);
       layoutIdsByTag.put("layout/view_upload_photo_0", R.layout.view_upload_photo);
       layoutIdsByTag.put("layout/window_fitting_category_list_0", R.layout.window_fitting_category_list);

@@ -2,14 +2,6 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
-import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
-import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
-import com.velrinix.onecar.goodsmanager.accessory.fitting.SelectFittingActivity;
-import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
-import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
-import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
-import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
 import com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
@@ -37,7 +29,6 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyManagerActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsReceiptManagerActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsStoreActivity;
-import com.velrinix.onecar.goodsmanager.ui.fitting.activity.OnlineProcureAnalysisActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.OptionResultActivity;
 import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
 import com.velrinix.onecar.goodsmanager.ui.property.AccessoryQualityActivity;
@@ -54,19 +45,17 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 public class ARouter$$Group$$goodsmanager implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
+    // The routes of these paths are left out while their screens are held (a route table lists the
+    // built screens): /goodsmanager/accessory/car, /goodsmanager/accessory/oem,
+    // /goodsmanager/accessory/purchase, /goodsmanager/accessory/quoted, /goodsmanager/accessory/vin,
+    // /goodsmanager/fittings/category, /goodsmanager/fittings/inquiry,
+    // /goodsmanager/fittings/online_procure, /goodsmanager/fittings/select.
     // The extras argument is null and the last two numbers are the same for every entry in this
     // group. When adding a route, copy this whole call shape and change only the key, the class
     // and the path.
     routes.put("/goodsmanager/accessory/accessory_classify", RouteMeta.build(RouteType.ACTIVITY, AccessoryClassifyActivity.class, "/goodsmanager/accessory/accessory_classify", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/accessory/accessory_quality", RouteMeta.build(RouteType.ACTIVITY, AccessoryQualityActivity.class, "/goodsmanager/accessory/accessory_quality", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/accessory/all_accessory_classify", RouteMeta.build(RouteType.ACTIVITY, AllAccessoryClassifyActivity.class, "/goodsmanager/accessory/all_accessory_classify", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    // The key and path use the "accessory" segment while the class lives in the accessory.car
-    // package. Routes are grouped by path, not by Java package.
-    routes.put("/goodsmanager/accessory/car", RouteMeta.build(RouteType.ACTIVITY, ShopCarActivity.class, "/goodsmanager/accessory/car", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    routes.put("/goodsmanager/accessory/oem", RouteMeta.build(RouteType.ACTIVITY, InquiryOEMActivity.class, "/goodsmanager/accessory/oem", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    routes.put("/goodsmanager/accessory/purchase", RouteMeta.build(RouteType.ACTIVITY, ProcureActivity.class, "/goodsmanager/accessory/purchase", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    routes.put("/goodsmanager/accessory/quoted", RouteMeta.build(RouteType.ACTIVITY, QuotedPriceActivity.class, "/goodsmanager/accessory/quoted", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    routes.put("/goodsmanager/accessory/vin", RouteMeta.build(RouteType.ACTIVITY, InquiryVINActivity.class, "/goodsmanager/accessory/vin", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // The "category" paths point to classes in the ui.category package. The "accessory" paths
     // above also use classes from that package, so a path segment does not tell you where a class
     // lives.
@@ -81,7 +70,6 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
     routes.put("/goodsmanager/fittings/all_category", RouteMeta.build(RouteType.ACTIVITY, FittingsAllCategoryActivity.class, "/goodsmanager/fittings/all_category", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // The key and path string here must stay identical. Callers match on the key text, so renaming
     // one without the other gives two spellings for one screen.
-    routes.put("/goodsmanager/fittings/category", RouteMeta.build(RouteType.ACTIVITY, AddFittingActivity.class, "/goodsmanager/fittings/category", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/choose_delivery", RouteMeta.build(RouteType.ACTIVITY, ChooseDeliveryActivity.class, "/goodsmanager/fittings/choose_delivery", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/fittings_buy", RouteMeta.build(RouteType.ACTIVITY, FittingsBuyActivity.class, "/goodsmanager/fittings/fittings_buy", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/fittings_buy_manager", RouteMeta.build(RouteType.ACTIVITY, FittingsBuyManagerActivity.class, "/goodsmanager/fittings/fittings_buy_manager", "goodsmanager", null, -1, Integer.MIN_VALUE));
@@ -89,11 +77,8 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
     // Within "fittings", the classes come from two packages: accessory.fitting and
     // ui.fitting.activity. Check the import before moving a class, because the route only stores
     // the class reference.
-    routes.put("/goodsmanager/fittings/inquiry", RouteMeta.build(RouteType.ACTIVITY, FittingInquiryActivity.class, "/goodsmanager/fittings/inquiry", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    routes.put("/goodsmanager/fittings/online_procure", RouteMeta.build(RouteType.ACTIVITY, OnlineProcureAnalysisActivity.class, "/goodsmanager/fittings/online_procure", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/option_result", RouteMeta.build(RouteType.ACTIVITY, OptionResultActivity.class, "/goodsmanager/fittings/option_result", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/order_confirm", RouteMeta.build(RouteType.ACTIVITY, FittingOrderConfirmActivity.class, "/goodsmanager/fittings/order_confirm", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    routes.put("/goodsmanager/fittings/select", RouteMeta.build(RouteType.ACTIVITY, SelectFittingActivity.class, "/goodsmanager/fittings/select", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/store", RouteMeta.build(RouteType.ACTIVITY, FittingsStoreActivity.class, "/goodsmanager/fittings/store", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // The "goods" routes span the ui, ui.brand, ui.goodsinfo and ui.property packages, all under
     // one path prefix.
