@@ -16,28 +16,28 @@ object CouponRepository {
      */
     private val service = com.velrinix.onecar.coupon.mvvm.model.CouponApi.service
 
-    suspend fun getAllService(): BaseResponse<AllServiceBean> {
+    suspend fun getAllService(): BaseResponse<AllServiceBean>? {
         return service.getAllService()
     }
 
-    suspend fun getGoodsProduct(request: ProductGoodsInfo): BaseResponse<ListWrapper<ProductGoodsBean>> {
+    suspend fun getGoodsProduct(request: ProductGoodsInfo): BaseResponse<ListWrapper<ProductGoodsBean>>? {
         return service.getGoodsProduct(request)
     }
 
-    suspend fun batchSendDirectionalCoupon(request: SendOrientCouponBean): BaseResponse<*> {
+    suspend fun batchSendDirectionalCoupon(request: SendOrientCouponBean): BaseResponse<*>? {
         return service.batchSendDirectionalCoupon(request)
     }
 
     /**
      * Sent as a one-entry map: {"id": businessKey}.
      */
-    suspend fun queryCouponDetail(businessKey: Long): BaseResponse<CouponPublicInfo> {
+    suspend fun queryCouponDetail(businessKey: Long): BaseResponse<CouponPublicInfo>? {
         val map = HashMap<String, Long>()
         map["id"] = businessKey
         return service.queryCouponDetail(map)
     }
 
-    suspend fun queryCouponSort(type: Int): BaseResponse<ServiceSortBean> {
+    suspend fun queryCouponSort(type: Int): BaseResponse<ServiceSortBean>? {
         val map = HashMap<String, Any>()
         map["categoryType"] = type
         // Types 1, 2 and 3 also send businessName; e.g. type 2 sends categoryType=2,
@@ -56,7 +56,7 @@ object CouponRepository {
         return service.queryCouponSort(map)
     }
 
-    suspend fun publicCoupon(request: CreateCouponBean): BaseResponse<*> {
+    suspend fun publicCoupon(request: CreateCouponBean): BaseResponse<*>? {
         return service.publicCoupon(request)
     }
 }

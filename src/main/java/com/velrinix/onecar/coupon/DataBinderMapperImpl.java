@@ -180,26 +180,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): activity_choose_goods_customer, activity_coupon_create,
-      // activity_coupon_detail, activity_coupon_direct_create, activity_create_refuel_coupon,
-      // activity_create_service_coupon, activity_direct_coupon_member_list,
-      // activity_goods_coupon_add, activity_goods_coupon_manage, activity_orient_coupon,
-      // activity_public_service_coupon_sort, activity_service_coupon_choose_type,
-      // activity_service_coupon_create, activity_specify_service,
-      // dialog_choose_goods_coupon_type, dialog_coupon_offline_reason, dialog_coupon_service_limit,
-      // dialog_goods_coupon_selector, dialog_goods_type_new, dialog_service_coupon_share,
-      // fragment_coupon_center, fragment_coupon_create_goods, fragment_coupon_customer_service,
-      // fragment_coupon_follow, fragment_coupon_full_reduce, fragment_coupon_monthly_card,
-      // fragment_coupon_reduce, fragment_coupon_repurchase,
-      // fragment_coupon_service_create_full_reduce, fragment_service_coupon_create,
-      // fragment_service_coupon_create_cash, fragment_service_coupon_create_first_order,
-      // fragment_service_coupon_create_follow, fragment_service_coupon_create_service,
-      // fragment_service_coupon_create_share, include_coupon_full_reduce,
-      // include_fragment_coupon_center, include_fragment_coupon_follow_all,
-      // include_fragment_coupon_follow_special, include_fragment_coupon_reduce,
-      // include_service_coupon_create_normal, include_service_coupon_create_service,
-      // include_service_coupon_create_share, item_coupon_choose, item_coupon_service_type,
-      // item_coupon_service_type_btn, item_coupon_template, item_coupon_template_new.
+      // answers null for them): activity_coupon_create, activity_coupon_detail,
+      // activity_coupon_direct_create,
+      // activity_direct_coupon_member_list, activity_goods_coupon_add,
+      // activity_service_coupon_create, activity_specify_service, fragment_coupon_center,
+      // fragment_coupon_create_goods, fragment_coupon_customer_service, fragment_coupon_follow,
+      // fragment_coupon_full_reduce, fragment_coupon_monthly_card, fragment_coupon_reduce,
+      // fragment_coupon_repurchase, fragment_coupon_service_create_full_reduce,
+      // fragment_service_coupon_create, fragment_service_coupon_create_cash,
+      // fragment_service_coupon_create_first_order, fragment_service_coupon_create_follow,
+      // fragment_service_coupon_create_service, fragment_service_coupon_create_share,
+      // include_coupon_full_reduce, include_fragment_coupon_center,
+      // include_fragment_coupon_follow_all, include_fragment_coupon_follow_special,
+      // include_fragment_coupon_reduce, include_service_coupon_create_normal,
+      // include_service_coupon_create_service, include_service_coupon_create_share,
+      // item_coupon_choose, item_coupon_service_type_btn, item_coupon_template,
+      // item_coupon_template_new.
       switch(localizedLayoutId) {
         case  CODE_ACTIVITY_CHOOSE_COUPON: {
           // Each tag has the form "layout/" + layout name + "_0". For example,
@@ -284,6 +280,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.coupon.databinding.LayoutSpecifyServiceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_specify_service_item is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_CREATE_REFUEL_COUPON: {
+          if("layout/activity_create_refuel_coupon_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityCreateRefuelCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_refuel_coupon is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_CHOOSE_GOODS_CUSTOMER: {
+          if("layout/activity_choose_goods_customer_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityChooseGoodsCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_goods_customer is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_CREATE_SERVICE_COUPON: {
+          if("layout/activity_create_service_coupon_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityCreateServiceCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_service_coupon is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_GOODS_COUPON_MANAGE: {
+          if("layout/activity_goods_coupon_manage_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_coupon_manage is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_ORIENT_COUPON: {
+          if("layout/activity_orient_coupon_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityOrientCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_orient_coupon is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_PUBLIC_SERVICE_COUPON_SORT: {
+          if("layout/activity_public_service_coupon_sort_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityPublicServiceCouponSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_public_service_coupon_sort is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_SERVICE_COUPON_CHOOSE_TYPE: {
+          if("layout/activity_service_coupon_choose_type_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityServiceCouponChooseTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_coupon_choose_type is invalid. Received: " + tag);
+        }
+        case  CODE_DIALOG_CHOOSE_GOODS_COUPON_TYPE: {
+          if("layout/dialog_choose_goods_coupon_type_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogChooseGoodsCouponTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_goods_coupon_type is invalid. Received: " + tag);
+        }
+        case  CODE_DIALOG_COUPON_OFFLINE_REASON: {
+          if("layout/dialog_coupon_offline_reason_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogCouponOfflineReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_coupon_offline_reason is invalid. Received: " + tag);
+        }
+        case  CODE_DIALOG_COUPON_SERVICE_LIMIT: {
+          if("layout/dialog_coupon_service_limit_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogCouponServiceLimitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_coupon_service_limit is invalid. Received: " + tag);
+        }
+        case  CODE_DIALOG_GOODS_COUPON_SELECTOR: {
+          if("layout/dialog_goods_coupon_selector_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogGoodsCouponSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_goods_coupon_selector is invalid. Received: " + tag);
+        }
+        case  CODE_DIALOG_GOODS_TYPE_NEW: {
+          if("layout/dialog_goods_type_new_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogGoodsTypeNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_goods_type_new is invalid. Received: " + tag);
+        }
+        case  CODE_DIALOG_SERVICE_COUPON_SHARE: {
+          if("layout/dialog_service_coupon_share_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogServiceCouponShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_service_coupon_share is invalid. Received: " + tag);
+        }
+        case  CODE_ITEM_COUPON_SERVICE_TYPE: {
+          if("layout/item_coupon_service_type_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemCouponServiceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_service_type is invalid. Received: " + tag);
         }
       }
     }

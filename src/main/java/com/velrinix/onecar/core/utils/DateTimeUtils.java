@@ -31,9 +31,10 @@ public class DateTimeUtils {
         return DateUtils2.format(seconds * 1000, pattern);
     }
 
-    /** 字符串按格式转 Date，失败为 null */
-    public static Date getData(String dateStr, String pattern) {
-        return DateUtils2.format(dateStr, pattern);
+    /** 字符串按格式转毫秒时间戳，失败为 0 */
+    public static long getData(String dateStr, String pattern) {
+        Date date = DateUtils2.format(dateStr, pattern);
+        return date == null ? 0L : date.getTime();
     }
 
     public static Date getDate(String dateStr, String pattern) {

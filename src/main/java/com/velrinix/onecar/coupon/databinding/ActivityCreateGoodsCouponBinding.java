@@ -27,13 +27,13 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final EditText etCouponCount;
 
   @NonNull
-  public final EditText etAmount;
+  public final EditText etCouponMoney;
 
   @NonNull
   public final EditText etCouponName;
 
   @NonNull
-  public final EditText etDiscount;
+  public final EditText etLimitMoney;
 
   @NonNull
   public final EditText etUseDesc;
@@ -45,13 +45,13 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final FrameLayout flCountLimit;
 
   @NonNull
-  public final FrameLayout flTimeLimit;
+  public final FrameLayout flGetType;
 
   @NonNull
   public final FrameLayout flUserLimit;
 
   @NonNull
-  public final ImageView ivHelp;
+  public final ImageView ivChangeCouponType;
 
   @NonNull
   public final FrameLayout llConfirm;
@@ -60,7 +60,7 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final LinearLayout llUseRange;
 
   @NonNull
-  public final NumberPickerView numberPickerCount;
+  public final NumberPickerView numberPicker;
 
   @NonNull
   public final RadioButton rbAllGood;
@@ -72,7 +72,7 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final RadioGroup rgRadioGroup;
 
   @NonNull
-  public final TextView tvUseRangeValue;
+  public final TextView tvChooseGoods;
 
   @NonNull
   public final TextView tvCouponTypeDesc;
@@ -84,10 +84,10 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final TextView tvCouponTypeTxt;
 
   @NonNull
-  public final TextView tvTypeValue;
+  public final TextView tvEndTime;
 
   @NonNull
-  public final TextView tvExpireDate;
+  public final TextView tvExpireTime;
 
   @NonNull
   public final TextView tvGetWay;
@@ -102,13 +102,13 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final YcMaterialButton btnSave;
 
   @NonNull
-  public final TextView tvValidity;
+  public final TextView tvStartTime;
 
   @NonNull
   public final TextView tvUseDescTxt;
 
   @NonNull
-  public final TextView tvEffectiveDate;
+  public final TextView tvUseStartTime;
 
   @Bindable
   protected boolean isEdit;
@@ -124,48 +124,48 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
    * array; swapping two views of the same type compiles but wires the wrong widget.
    */
   protected ActivityCreateGoodsCouponBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etCouponCount, EditText etAmount, EditText etCouponName,
-      EditText etDiscount, EditText etUseDesc, LinearLayout flChooseGoods,
-      FrameLayout flCountLimit, FrameLayout flTimeLimit, FrameLayout flUserLimit,
-      ImageView ivHelp, FrameLayout llConfirm, LinearLayout llUseRange,
-      NumberPickerView numberPickerCount, RadioButton rbAllGood, RadioButton rbSpecifyGood,
-      RadioGroup rgRadioGroup, TextView tvUseRangeValue, TextView tvCouponTypeDesc,
-      TextView tvCouponTypeName, TextView tvCouponTypeTxt, TextView tvTypeValue,
-      TextView tvExpireDate, TextView tvGetWay, TextView tvLimitCountUnit,
-      TextView tvRemarksCount, YcMaterialButton btnSave, TextView tvValidity,
-      TextView tvUseDescTxt, TextView tvEffectiveDate) {
+      int _localFieldCount, EditText etCouponCount, EditText etCouponMoney, EditText etCouponName,
+      EditText etLimitMoney, EditText etUseDesc, LinearLayout flChooseGoods,
+      FrameLayout flCountLimit, FrameLayout flGetType, FrameLayout flUserLimit,
+      ImageView ivChangeCouponType, FrameLayout llConfirm, LinearLayout llUseRange,
+      NumberPickerView numberPicker, RadioButton rbAllGood, RadioButton rbSpecifyGood,
+      RadioGroup rgRadioGroup, TextView tvChooseGoods, TextView tvCouponTypeDesc,
+      TextView tvCouponTypeName, TextView tvCouponTypeTxt, TextView tvEndTime,
+      TextView tvExpireTime, TextView tvGetWay, TextView tvLimitCountUnit,
+      TextView tvRemarksCount, YcMaterialButton btnSave, TextView tvStartTime,
+      TextView tvUseDescTxt, TextView tvUseStartTime) {
     // _localFieldCount is the number of observable fields the subclass tracks; the Impl passes 0,
     // so no observable callbacks are registered.
     super(_bindingComponent, _root, _localFieldCount);
     this.etCouponCount = etCouponCount;
-    this.etAmount = etAmount;
+    this.etCouponMoney = etCouponMoney;
     this.etCouponName = etCouponName;
-    this.etDiscount = etDiscount;
+    this.etLimitMoney = etLimitMoney;
     this.etUseDesc = etUseDesc;
     this.flChooseGoods = flChooseGoods;
     this.flCountLimit = flCountLimit;
-    this.flTimeLimit = flTimeLimit;
+    this.flGetType = flGetType;
     this.flUserLimit = flUserLimit;
-    this.ivHelp = ivHelp;
+    this.ivChangeCouponType = ivChangeCouponType;
     this.llConfirm = llConfirm;
     this.llUseRange = llUseRange;
-    this.numberPickerCount = numberPickerCount;
+    this.numberPicker = numberPicker;
     this.rbAllGood = rbAllGood;
     this.rbSpecifyGood = rbSpecifyGood;
     this.rgRadioGroup = rgRadioGroup;
-    this.tvUseRangeValue = tvUseRangeValue;
+    this.tvChooseGoods = tvChooseGoods;
     this.tvCouponTypeDesc = tvCouponTypeDesc;
     this.tvCouponTypeName = tvCouponTypeName;
     this.tvCouponTypeTxt = tvCouponTypeTxt;
-    this.tvTypeValue = tvTypeValue;
-    this.tvExpireDate = tvExpireDate;
+    this.tvEndTime = tvEndTime;
+    this.tvExpireTime = tvExpireTime;
     this.tvGetWay = tvGetWay;
     this.tvLimitCountUnit = tvLimitCountUnit;
     this.tvRemarksCount = tvRemarksCount;
     this.btnSave = btnSave;
-    this.tvValidity = tvValidity;
+    this.tvStartTime = tvStartTime;
     this.tvUseDescTxt = tvUseDescTxt;
-    this.tvEffectiveDate = tvEffectiveDate;
+    this.tvUseStartTime = tvUseStartTime;
   }
 
   /**

@@ -91,20 +91,20 @@ public class ActivityCreateGoodsCouponBindingImpl extends ActivityCreateGoodsCou
         // Clearing the binding tags after mapping keeps these views from being treated as unmapped
         // when the tree is scanned again.
         this.etCouponCount.setTag(null);
-        this.etAmount.setTag(null);
+        this.etCouponMoney.setTag(null);
         this.etCouponName.setTag(null);
-        this.etDiscount.setTag(null);
+        this.etLimitMoney.setTag(null);
         this.etUseDesc.setTag(null);
-        this.flTimeLimit.setTag(null);
-        this.ivHelp.setTag(null);
+        this.flGetType.setTag(null);
+        this.ivChangeCouponType.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.numberPickerCount.setTag(null);
-        this.tvUseRangeValue.setTag(null);
-        this.tvTypeValue.setTag(null);
-        this.tvExpireDate.setTag(null);
-        this.tvValidity.setTag(null);
-        this.tvEffectiveDate.setTag(null);
+        this.numberPicker.setTag(null);
+        this.tvChooseGoods.setTag(null);
+        this.tvEndTime.setTag(null);
+        this.tvExpireTime.setTag(null);
+        this.tvStartTime.setTag(null);
+        this.tvUseStartTime.setTag(null);
         // Lets a later bind() call on the same root find this binding instead of creating another.
         setRootTag(root);
         invalidateAll();
@@ -246,51 +246,51 @@ public class ActivityCreateGoodsCouponBindingImpl extends ActivityCreateGoodsCou
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // flTimeLimit and the date or value text views are disabled together with the inputs,
+            // flGetType and the date or value text views are disabled together with the inputs,
             // so they do not act as pickers in read-only mode.
             this.etCouponCount.setEnabled(isEdit);
-            this.etAmount.setEnabled(isEdit);
+            this.etCouponMoney.setEnabled(isEdit);
             this.etCouponName.setEnabled(isEdit);
-            this.etDiscount.setEnabled(isEdit);
+            this.etLimitMoney.setEnabled(isEdit);
             this.etUseDesc.setEnabled(isEdit);
             this.etUseDesc.setHint(useDescHint);
-            this.flTimeLimit.setEnabled(isEdit);
-            this.tvUseRangeValue.setEnabled(isEdit);
-            this.tvTypeValue.setEnabled(isEdit);
-            this.tvExpireDate.setEnabled(isEdit);
-            this.tvExpireDate.setHint(chooseHint);
-            this.tvValidity.setEnabled(isEdit);
-            this.tvEffectiveDate.setEnabled(isEdit);
-            this.tvEffectiveDate.setHint(chooseHint);
+            this.flGetType.setEnabled(isEdit);
+            this.tvChooseGoods.setEnabled(isEdit);
+            this.tvEndTime.setEnabled(isEdit);
+            this.tvExpireTime.setEnabled(isEdit);
+            this.tvExpireTime.setHint(chooseHint);
+            this.tvStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setHint(chooseHint);
         }
         // Runs only on the first pass after construction or invalidateAll: input filters and the
         // picker range are installed once.
         if ((dirtyFlags & 0x8L) != 0) {
 
             InputBindingAdapter.setIntNumFilter(this.etCouponCount, true);
-            InputBindingAdapter.setIntNumFilter(this.etAmount, true);
+            InputBindingAdapter.setIntNumFilter(this.etCouponMoney, true);
             TextViewBindingAdapters.setInputNoOtherCharacter(this.etCouponName, true);
-            InputBindingAdapter.setIntNumFilter(this.etDiscount, true);
+            InputBindingAdapter.setIntNumFilter(this.etLimitMoney, true);
             // The picker is limited to 1 to 10; max is set before min.
-            this.numberPickerCount.setMaxCount(10);
-            this.numberPickerCount.setMinCount(1);
+            this.numberPicker.setMaxCount(10);
+            this.numberPicker.setMinCount(1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponName, infoCouponName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUseDesc, infoUseDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpireDate, infoExpireDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEffectiveDate, infoEffectiveDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpireTime, infoExpireDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseStartTime, infoEffectiveDate);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.flTimeLimit.setOnClickListener(listenerWrapper);
-            this.ivHelp.setOnClickListener(listenerWrapper);
-            this.tvUseRangeValue.setOnClickListener(listenerWrapper);
-            this.tvTypeValue.setOnClickListener(listenerWrapper);
-            this.tvExpireDate.setOnClickListener(listenerWrapper);
-            this.tvValidity.setOnClickListener(listenerWrapper);
-            this.tvEffectiveDate.setOnClickListener(listenerWrapper);
+            this.flGetType.setOnClickListener(listenerWrapper);
+            this.ivChangeCouponType.setOnClickListener(listenerWrapper);
+            this.tvChooseGoods.setOnClickListener(listenerWrapper);
+            this.tvEndTime.setOnClickListener(listenerWrapper);
+            this.tvExpireTime.setOnClickListener(listenerWrapper);
+            this.tvStartTime.setOnClickListener(listenerWrapper);
+            this.tvUseStartTime.setOnClickListener(listenerWrapper);
         }
     }
     // Listener Stub Implementations

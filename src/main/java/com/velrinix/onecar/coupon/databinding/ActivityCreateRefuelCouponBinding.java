@@ -29,25 +29,25 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   public final EditText etCouponCount;
 
   @NonNull
-  public final EditText etAmount;
+  public final EditText etCouponMoney;
 
   @NonNull
   public final EditText etCouponName;
 
   @NonNull
-  public final EditText etDiscount;
+  public final EditText etLimitMoney;
 
   @NonNull
   public final EditText etUseDesc;
 
   @NonNull
-  public final EditText etPrice;
+  public final EditText etDaysAgoRefuel;
 
   @NonNull
-  public final LinearLayout llRefuelType;
+  public final LinearLayout flChooseOilType;
 
   @NonNull
-  public final FrameLayout flTimeLimit;
+  public final FrameLayout flChooseService;
 
   @NonNull
   public final FrameLayout flUserLimit;
@@ -56,28 +56,28 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   public final FrameLayout flCountLimit;
 
   @NonNull
-  public final FrameLayout flChooseStation;
+  public final FrameLayout flCouponCount;
 
   @NonNull
-  public final FrameLayout flRefuelLimit;
+  public final FrameLayout flGetType;
 
   @NonNull
-  public final FrameLayout flPriceLimit;
+  public final FrameLayout flDaysAgoRefuel;
 
   @NonNull
-  public final ImageView ivHelp;
+  public final ImageView ivChangeCouponType;
 
   @NonNull
-  public final FrameLayout flConfirm;
+  public final FrameLayout llConfirm;
 
   @NonNull
-  public final LinearLayout llUseRange;
+  public final LinearLayout llCouponUseTime;
 
   @NonNull
-  public final LinearLayout llRefuelSection;
+  public final LinearLayout llStartEndTime;
 
   @NonNull
-  public final NumberPickerView numberPickerCount;
+  public final NumberPickerView numberPicker;
 
   @NonNull
   public final TextView tvCouponTypeName;
@@ -92,92 +92,92 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   public final TextView tvExpireDate;
 
   @NonNull
-  public final TextView tvGetWay;
+  public final TextView tvEndTime;
 
   @NonNull
   public final TextView tvLimitCountUnit;
 
   @NonNull
-  public final TextView tvRemarksCount;
+  public final TextView tvGetType;
 
   @NonNull
   public final TextView tvValidity;
 
   @NonNull
-  public final TextView tvStartDate;
+  public final TextView tvStartTime;
 
   @NonNull
   public final YcMaterialButton btnSave;
 
   @NonNull
-  public final TextView tvUseDescTxt;
+  public final TextView tvRemarks;
 
   @NonNull
   public final TextView tvUseDesc;
 
   @NonNull
-  public final TextView tvRemarks;
+  public final TextView tvRemarksCount;
 
   @Bindable
-  protected boolean isEdit;
+  protected boolean mIsEdit;
 
   @Bindable
-  protected boolean isRefuel;
+  protected boolean mIsRefuel;
 
   @Bindable
-  protected CouponPublicInfo info;
+  protected CouponPublicInfo mInfo;
 
   @Bindable
-  protected View.OnClickListener listener;
+  protected View.OnClickListener mListener;
 
   /**
    * The argument order must match the subclass's casts from the bindings array; several parameters
    * share a type, so a reorder would not be caught when compiling.
    */
   protected ActivityCreateRefuelCouponBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etCouponCount, EditText etAmount, EditText etCouponName,
-      EditText etDiscount, EditText etUseDesc, EditText etPrice, LinearLayout llRefuelType,
-      FrameLayout flTimeLimit, FrameLayout flUserLimit, FrameLayout flCountLimit,
-      FrameLayout flChooseStation, FrameLayout flRefuelLimit, FrameLayout flPriceLimit,
-      ImageView ivHelp, FrameLayout flConfirm, LinearLayout llUseRange,
-      LinearLayout llRefuelSection, NumberPickerView numberPickerCount, TextView tvCouponTypeName,
-      TextView tvCouponTypeDesc, TextView tvUseRangeValue, TextView tvExpireDate, TextView tvGetWay,
-      TextView tvLimitCountUnit, TextView tvRemarksCount, TextView tvValidity, TextView tvStartDate,
-      YcMaterialButton btnSave, TextView tvUseDescTxt, TextView tvUseDesc, TextView tvRemarks) {
+      int _localFieldCount, EditText etCouponCount, EditText etCouponMoney, EditText etCouponName,
+      EditText etLimitMoney, EditText etUseDesc, EditText etDaysAgoRefuel, LinearLayout flChooseOilType,
+      FrameLayout flChooseService, FrameLayout flUserLimit, FrameLayout flCountLimit,
+      FrameLayout flCouponCount, FrameLayout flGetType, FrameLayout flDaysAgoRefuel,
+      ImageView ivChangeCouponType, FrameLayout llConfirm, LinearLayout llCouponUseTime,
+      LinearLayout llStartEndTime, NumberPickerView numberPicker, TextView tvCouponTypeName,
+      TextView tvCouponTypeDesc, TextView tvUseRangeValue, TextView tvExpireDate, TextView tvEndTime,
+      TextView tvLimitCountUnit, TextView tvGetType, TextView tvValidity, TextView tvStartTime,
+      YcMaterialButton btnSave, TextView tvRemarks, TextView tvUseDesc, TextView tvRemarksCount) {
     // _localFieldCount is passed straight through from the subclass as the count of tracked
     // observable fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.etCouponCount = etCouponCount;
-    this.etAmount = etAmount;
+    this.etCouponMoney = etCouponMoney;
     this.etCouponName = etCouponName;
-    this.etDiscount = etDiscount;
+    this.etLimitMoney = etLimitMoney;
     this.etUseDesc = etUseDesc;
-    this.etPrice = etPrice;
-    this.llRefuelType = llRefuelType;
-    this.flTimeLimit = flTimeLimit;
+    this.etDaysAgoRefuel = etDaysAgoRefuel;
+    this.flChooseOilType = flChooseOilType;
+    this.flChooseService = flChooseService;
     this.flUserLimit = flUserLimit;
     this.flCountLimit = flCountLimit;
-    this.flChooseStation = flChooseStation;
-    this.flRefuelLimit = flRefuelLimit;
-    this.flPriceLimit = flPriceLimit;
-    this.ivHelp = ivHelp;
-    this.flConfirm = flConfirm;
-    this.llUseRange = llUseRange;
-    this.llRefuelSection = llRefuelSection;
-    this.numberPickerCount = numberPickerCount;
+    this.flCouponCount = flCouponCount;
+    this.flGetType = flGetType;
+    this.flDaysAgoRefuel = flDaysAgoRefuel;
+    this.ivChangeCouponType = ivChangeCouponType;
+    this.llConfirm = llConfirm;
+    this.llCouponUseTime = llCouponUseTime;
+    this.llStartEndTime = llStartEndTime;
+    this.numberPicker = numberPicker;
     this.tvCouponTypeName = tvCouponTypeName;
     this.tvCouponTypeDesc = tvCouponTypeDesc;
     this.tvUseRangeValue = tvUseRangeValue;
     this.tvExpireDate = tvExpireDate;
-    this.tvGetWay = tvGetWay;
+    this.tvEndTime = tvEndTime;
     this.tvLimitCountUnit = tvLimitCountUnit;
-    this.tvRemarksCount = tvRemarksCount;
+    this.tvGetType = tvGetType;
     this.tvValidity = tvValidity;
-    this.tvStartDate = tvStartDate;
+    this.tvStartTime = tvStartTime;
     this.btnSave = btnSave;
-    this.tvUseDescTxt = tvUseDescTxt;
-    this.tvUseDesc = tvUseDesc;
     this.tvRemarks = tvRemarks;
+    this.tvUseDesc = tvUseDesc;
+    this.tvRemarksCount = tvRemarksCount;
   }
 
   /**
@@ -187,7 +187,7 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   public abstract void setIsEdit(boolean isEdit);
 
   public boolean getIsEdit() {
-    return isEdit;
+    return mIsEdit;
   }
 
   /**
@@ -196,7 +196,7 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   public abstract void setIsRefuel(boolean isRefuel);
 
   public boolean getIsRefuel() {
-    return isRefuel;
+    return mIsRefuel;
   }
 
   /**
@@ -206,7 +206,7 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
 
   @Nullable
   public CouponPublicInfo getInfo() {
-    return info;
+    return mInfo;
   }
 
   /**
@@ -217,7 +217,7 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
 
   @Nullable
   public View.OnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

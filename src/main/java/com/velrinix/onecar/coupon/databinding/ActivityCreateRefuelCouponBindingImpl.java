@@ -85,22 +85,22 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         // Clearing tags erases the binding markers left by layout inflation, so later code can use
         // view tags freely.
         this.etCouponCount.setTag(null);
-        this.etDiscount.setTag(null);
+        this.etLimitMoney.setTag(null);
         this.etCouponName.setTag(null);
-        this.etAmount.setTag(null);
-        this.etPrice.setTag(null);
+        this.etCouponMoney.setTag(null);
+        this.etDaysAgoRefuel.setTag(null);
         this.etUseDesc.setTag(null);
-        this.flRefuelLimit.setTag(null);
-        this.ivHelp.setTag(null);
+        this.flGetType.setTag(null);
+        this.ivChangeCouponType.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.numberPickerCount.setTag(null);
+        this.numberPicker.setTag(null);
         this.tvCouponTypeName.setTag(null);
-        this.tvGetWay.setTag(null);
+        this.tvEndTime.setTag(null);
         this.tvLimitCountUnit.setTag(null);
+        this.tvRemarksCount.setTag(null);
+        this.tvStartTime.setTag(null);
         this.tvRemarks.setTag(null);
-        this.tvStartDate.setTag(null);
-        this.tvUseDescTxt.setTag(null);
         // Tags the root with this binding so DataBindingUtil can find it later from the view.
         setRootTag(root);
         // Schedules the first full binding pass; until it runs, the views show only layout
@@ -334,22 +334,22 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         if ((dirtyFlags & 0x18L) != 0) {
 
                 this.etCouponCount.setEnabled(isEdit);
-                this.etDiscount.setEnabled(isEdit);
+                this.etLimitMoney.setEnabled(isEdit);
                 this.etCouponName.setEnabled(isEdit);
-                this.etAmount.setEnabled(isEdit);
-                this.etPrice.setEnabled(isEdit);
+                this.etCouponMoney.setEnabled(isEdit);
+                this.etDaysAgoRefuel.setEnabled(isEdit);
                 this.etUseDesc.setEnabled(isEdit);
-                this.flRefuelLimit.setEnabled(isEdit);
-                this.numberPickerCount.setEnabled(isEdit);
+                this.flGetType.setEnabled(isEdit);
+                this.numberPicker.setEnabled(isEdit);
                 this.tvCouponTypeName.setEnabled(isEdit);
-                this.tvGetWay.setEnabled(isEdit);
+                this.tvEndTime.setEnabled(isEdit);
                 this.tvLimitCountUnit.setEnabled(isEdit);
                 // The same edit-dependent hint is used for both time selectors; it is empty in
                 // read-only mode, so an unset value shows nothing.
                 this.tvLimitCountUnit.setHint(isEditTvLimitCountUnitAndroidStringIsEdit0);
-                this.tvStartDate.setEnabled(isEdit);
-                this.tvUseDescTxt.setEnabled(isEdit);
-                this.tvUseDescTxt.setHint(isEditTvLimitCountUnitAndroidStringIsEdit0);
+                this.tvStartTime.setEnabled(isEdit);
+                this.tvRemarks.setEnabled(isEdit);
+                this.tvRemarks.setHint(isEditTvLimitCountUnitAndroidStringIsEdit0);
         }
         // Runs only on invalidate-all (the constructor or an explicit invalidateAll call): input
         // filters and picker bounds are constant, so rebinding after a plain variable change does
@@ -357,12 +357,12 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         if ((dirtyFlags & 0x10L) != 0) {
 
                 com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setIntNumFilter(this.etCouponCount, true);
-                com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setIntNumFilter(this.etDiscount, true);
+                com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setIntNumFilter(this.etLimitMoney, true);
                 com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setInputNoOtherCharacter(this.etCouponName, true);
-                com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setIntNumFilter(this.etPrice, true);
+                com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setIntNumFilter(this.etDaysAgoRefuel, true);
                 // The picker accepts 1 to 99 inclusive.
-                this.numberPickerCount.setMaxCount(99);
-                this.numberPickerCount.setMinCount(1);
+                this.numberPicker.setMaxCount(99);
+                this.numberPicker.setMinCount(1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -371,10 +371,10 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
                 // Each info string is bound to the view whose field name matches it in the flag
                 // mapping, not to the view named after that value; keep this pairing when editing
                 // the layout.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGetWay, infoIssueEndTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, infoIssueEndTime);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitCountUnit, infoExpireDate);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartDate, infoIssueBeginTime);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseDescTxt, infoEffectiveDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, infoIssueBeginTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarks, infoEffectiveDate);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -384,18 +384,18 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
 
                 // Length limit and counter text change together, so their counts stay consistent.
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.etUseDesc, RefuelMaxLengthICharCount0);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarks, RemarksHint);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarksCount, RemarksHint);
         }
         // All clickable rows share one listener; the handler must tell sources apart by view id.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                this.flRefuelLimit.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
-                this.ivHelp.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
+                this.flGetType.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
+                this.ivChangeCouponType.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
                 this.tvCouponTypeName.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
-                this.tvGetWay.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
+                this.tvEndTime.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
                 this.tvLimitCountUnit.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
-                this.tvStartDate.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
-                this.tvUseDescTxt.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
+                this.tvStartTime.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
+                this.tvRemarks.setOnClickListener(((android.view.View.OnClickListener)(listenerOnClick)));
         }
     }
     // Listener Stub Implementations

@@ -29,40 +29,40 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
     public final View dividerView;
 
     @NonNull
-    public final EditText couponNameEdit;
+    public final EditText etCouponCount;
 
     @NonNull
-    public final EditText couponCountEdit;
+    public final EditText etCouponName;
 
     @NonNull
-    public final EditText useDescEdit;
+    public final EditText etCustomerConsumeMoney;
 
     @NonNull
-    public final EditText limitCountEdit;
+    public final EditText etEnjoyDiscounts;
 
     @NonNull
     public final EditText issueNumberEdit;
 
     @NonNull
-    public final EditText extraEdit;
+    public final EditText etUseDesc;
 
     @NonNull
-    public final LinearLayout serviceLayout;
+    public final LinearLayout flChooseService;
 
     @NonNull
-    public final FrameLayout chooseServiceLayout;
+    public final FrameLayout flGetType;
 
     @NonNull
-    public final FrameLayout userLimitLayout;
+    public final FrameLayout flObtainLimit;
 
     @NonNull
     public final FrameLayout couponCountLayout;
 
     @NonNull
-    public final FrameLayout countLimitLayout;
+    public final FrameLayout llConfirm;
 
     @NonNull
-    public final RelativeLayout startEndTimeLayout;
+    public final RelativeLayout rlCustomerConsumeMoney;
 
     @NonNull
     public final RelativeLayout useTimeLayout;
@@ -83,19 +83,19 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
     public final TextView getWayLabel;
 
     @NonNull
-    public final TextView limitCountUnit;
+    public final TextView tvEndTime;
 
     @NonNull
-    public final TextView useDescTxt;
+    public final TextView tvExpireTime;
 
     @NonNull
     public final TextView startTimeTxt;
 
     @NonNull
-    public final TextView issueEndTimeTxt;
+    public final TextView tvObtainLimit;
 
     @NonNull
-    public final TextView expireDateTxt;
+    public final TextView tvRemarksCount;
 
     @NonNull
     public final TextView effectiveDateTxt;
@@ -107,13 +107,13 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
     public final YcMaterialButton saveButton;
 
     @NonNull
-    public final TextView useDescLabel;
+    public final TextView tvStartTime;
 
     @NonNull
     public final TextView issueBeginTimeTxt;
 
     @NonNull
-    public final TextView tipTxt;
+    public final TextView tvUseStartTime;
 
     /**
      * The bindable fields are written only by the subclass setters; the getters below just return
@@ -133,47 +133,47 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
      * changing the order of the parameters would give a field the wrong view.
      */
     protected ActivityCreateServiceCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View dividerView, EditText couponNameEdit, EditText couponCountEdit, EditText useDescEdit
-        , EditText limitCountEdit, EditText issueNumberEdit, EditText extraEdit, LinearLayout serviceLayout
-        , FrameLayout chooseServiceLayout, FrameLayout userLimitLayout, FrameLayout couponCountLayout
-        , FrameLayout countLimitLayout, RelativeLayout startEndTimeLayout, RelativeLayout useTimeLayout
+        , View dividerView, EditText etCouponCount, EditText etCouponName, EditText etCustomerConsumeMoney
+        , EditText etEnjoyDiscounts, EditText issueNumberEdit, EditText etUseDesc, LinearLayout flChooseService
+        , FrameLayout flGetType, FrameLayout flObtainLimit, FrameLayout couponCountLayout
+        , FrameLayout llConfirm, RelativeLayout rlCustomerConsumeMoney, RelativeLayout useTimeLayout
         , TextView couponTypeTxt, TextView couponTypeName, TextView couponTypeDesc, TextView countPicker
-        , TextView getWayLabel, TextView limitCountUnit, TextView useDescTxt, TextView startTimeTxt
-        , TextView issueEndTimeTxt, TextView expireDateTxt, TextView effectiveDateTxt, TextView confirmLayout
-        , YcMaterialButton saveButton, TextView useDescLabel, TextView issueBeginTimeTxt, TextView tipTxt) {
+        , TextView getWayLabel, TextView tvEndTime, TextView tvExpireTime, TextView startTimeTxt
+        , TextView tvObtainLimit, TextView tvRemarksCount, TextView effectiveDateTxt, TextView confirmLayout
+        , YcMaterialButton saveButton, TextView tvStartTime, TextView issueBeginTimeTxt, TextView tvUseStartTime) {
         // The local field count tells the superclass how many observable fields to track for
         // change callbacks.
         super(_bindingComponent, _root, _localFieldCount);
         this.dividerView = dividerView;
-        this.couponNameEdit = couponNameEdit;
-        this.couponCountEdit = couponCountEdit;
-        this.useDescEdit = useDescEdit;
-        this.limitCountEdit = limitCountEdit;
+        this.etCouponCount = etCouponCount;
+        this.etCouponName = etCouponName;
+        this.etCustomerConsumeMoney = etCustomerConsumeMoney;
+        this.etEnjoyDiscounts = etEnjoyDiscounts;
         this.issueNumberEdit = issueNumberEdit;
-        this.extraEdit = extraEdit;
-        this.serviceLayout = serviceLayout;
-        this.chooseServiceLayout = chooseServiceLayout;
-        this.userLimitLayout = userLimitLayout;
+        this.etUseDesc = etUseDesc;
+        this.flChooseService = flChooseService;
+        this.flGetType = flGetType;
+        this.flObtainLimit = flObtainLimit;
         this.couponCountLayout = couponCountLayout;
-        this.countLimitLayout = countLimitLayout;
-        this.startEndTimeLayout = startEndTimeLayout;
+        this.llConfirm = llConfirm;
+        this.rlCustomerConsumeMoney = rlCustomerConsumeMoney;
         this.useTimeLayout = useTimeLayout;
         this.couponTypeTxt = couponTypeTxt;
         this.couponTypeName = couponTypeName;
         this.couponTypeDesc = couponTypeDesc;
         this.countPicker = countPicker;
         this.getWayLabel = getWayLabel;
-        this.limitCountUnit = limitCountUnit;
-        this.useDescTxt = useDescTxt;
+        this.tvEndTime = tvEndTime;
+        this.tvExpireTime = tvExpireTime;
         this.startTimeTxt = startTimeTxt;
-        this.issueEndTimeTxt = issueEndTimeTxt;
-        this.expireDateTxt = expireDateTxt;
+        this.tvObtainLimit = tvObtainLimit;
+        this.tvRemarksCount = tvRemarksCount;
         this.effectiveDateTxt = effectiveDateTxt;
         this.confirmLayout = confirmLayout;
         this.saveButton = saveButton;
-        this.useDescLabel = useDescLabel;
+        this.tvStartTime = tvStartTime;
         this.issueBeginTimeTxt = issueBeginTimeTxt;
-        this.tipTxt = tipTxt;
+        this.tvUseStartTime = tvUseStartTime;
     }
 
     /**

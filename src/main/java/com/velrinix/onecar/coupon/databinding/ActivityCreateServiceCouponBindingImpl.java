@@ -107,23 +107,23 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
         );
         // Bound views have their tags cleared so the tag no longer marks them as binding targets
         // once they are mapped.
-        this.countInput.setTag(null);
-        this.couponNameInput.setTag(null);
-        this.consumeMoneyInput.setTag(null);
-        this.discountInput.setTag(null);
-        this.extraInput.setTag(null);
-        this.useDescInput.setTag(null);
-        this.lowerSelectLayout.setTag(null);
-        this.upperSelectLayout.setTag(null);
+        this.etCouponCount.setTag(null);
+        this.etCouponName.setTag(null);
+        this.etCustomerConsumeMoney.setTag(null);
+        this.etEnjoyDiscounts.setTag(null);
+        this.issueNumberEdit.setTag(null);
+        this.etUseDesc.setTag(null);
+        this.flGetType.setTag(null);
+        this.flObtainLimit.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.optionText.setTag(null);
-        this.choiceText.setTag(null);
-        this.expireDateText.setTag(null);
-        this.pickText.setTag(null);
-        this.effectiveDateText.setTag(null);
+        this.couponTypeTxt.setTag(null);
+        this.tvEndTime.setTag(null);
+        this.tvExpireTime.setTag(null);
+        this.tvStartTime.setTag(null);
+        this.tvUseStartTime.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so the initial-only adapters run before the user sees the
         // views.
@@ -191,48 +191,48 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
         // Every bound input and selector shares one enabled state, so read-only mode locks the
         // whole form together.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.countInput.setEnabled(isEdit);
-            this.couponNameInput.setEnabled(isEdit);
-            this.consumeMoneyInput.setEnabled(isEdit);
-            this.discountInput.setEnabled(isEdit);
-            this.extraInput.setEnabled(isEdit);
-            this.useDescInput.setEnabled(isEdit);
-            this.useDescInput.setHint(useDescHint);
-            this.lowerSelectLayout.setEnabled(isEdit);
-            this.upperSelectLayout.setEnabled(isEdit);
+            this.etCouponCount.setEnabled(isEdit);
+            this.etCouponName.setEnabled(isEdit);
+            this.etCustomerConsumeMoney.setEnabled(isEdit);
+            this.etEnjoyDiscounts.setEnabled(isEdit);
+            this.issueNumberEdit.setEnabled(isEdit);
+            this.etUseDesc.setEnabled(isEdit);
+            this.etUseDesc.setHint(useDescHint);
+            this.flGetType.setEnabled(isEdit);
+            this.flObtainLimit.setEnabled(isEdit);
             this.mboundView3.setVisibility(editOnlyVisibility);
-            this.optionText.setEnabled(isEdit);
-            this.choiceText.setEnabled(isEdit);
-            this.expireDateText.setEnabled(isEdit);
-            this.expireDateText.setHint(chooseHint);
-            this.pickText.setEnabled(isEdit);
-            this.effectiveDateText.setEnabled(isEdit);
-            this.effectiveDateText.setHint(chooseHint);
+            this.couponTypeTxt.setEnabled(isEdit);
+            this.tvEndTime.setEnabled(isEdit);
+            this.tvExpireTime.setEnabled(isEdit);
+            this.tvExpireTime.setHint(chooseHint);
+            this.tvStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setHint(chooseHint);
         }
         // Input filters depend on no variable, so they are installed once on the initial bind and
         // never reapplied.
         if ((dirtyFlags & 8L) != 0) {
-            InputBindingAdapter.setIntNumFilter(countInput, true);
-            TextViewBindingAdapters.setInputNoOtherCharacter(couponNameInput, true);
-            InputBindingAdapter.setIntNumFilter(consumeMoneyInput, true);
-            InputBindingAdapter.setIntNumFilter(discountInput, true);
+            InputBindingAdapter.setIntNumFilter(etCouponCount, true);
+            TextViewBindingAdapters.setInputNoOtherCharacter(etCouponName, true);
+            InputBindingAdapter.setIntNumFilter(etCustomerConsumeMoney, true);
+            InputBindingAdapter.setIntNumFilter(etEnjoyDiscounts, true);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(couponNameInput, couponName);
-            TextViewBindingAdapter.setText(useDescInput, useDesc);
-            TextViewBindingAdapter.setText(expireDateText, expireDate);
-            TextViewBindingAdapter.setText(effectiveDateText, effectiveDate);
+            TextViewBindingAdapter.setText(etCouponName, couponName);
+            TextViewBindingAdapter.setText(etUseDesc, useDesc);
+            TextViewBindingAdapter.setText(tvExpireTime, expireDate);
+            TextViewBindingAdapter.setText(tvUseStartTime, effectiveDate);
         }
         // The same delegate serves all seven clickable views, so the listener has to tell them
         // apart by the View it receives.
         if ((dirtyFlags & 9L) != 0) {
-            this.lowerSelectLayout.setOnClickListener(clickListener);
-            this.upperSelectLayout.setOnClickListener(clickListener);
-            this.optionText.setOnClickListener(clickListener);
-            this.choiceText.setOnClickListener(clickListener);
-            this.expireDateText.setOnClickListener(clickListener);
-            this.pickText.setOnClickListener(clickListener);
-            this.effectiveDateText.setOnClickListener(clickListener);
+            this.flGetType.setOnClickListener(clickListener);
+            this.flObtainLimit.setOnClickListener(clickListener);
+            this.couponTypeTxt.setOnClickListener(clickListener);
+            this.tvEndTime.setOnClickListener(clickListener);
+            this.tvExpireTime.setOnClickListener(clickListener);
+            this.tvStartTime.setOnClickListener(clickListener);
+            this.tvUseStartTime.setOnClickListener(clickListener);
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 import com.velrinix.onecar.core.base.ext.launchUi
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.constants.AppClient

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.common.bean.BaseChooseBean
 import com.velrinix.onecar.common.utils.ListUtils
@@ -177,7 +177,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
                 }
             }
     }
-    private val startDateDialog by lazy {
+    private val startDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this)
             .apply {
                 setTimeExactMode(DateSelectorDialog.MODE_YEAR_MONTH_DAY_HOUR_MINUTE)
@@ -194,7 +194,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
                 }
             }
     }
-    private val endDateDialog by lazy {
+    private val endDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(DateSelectorDialog.MODE_YEAR_MONTH_DAY_HOUR_MINUTE)
             setMinDate(Calendar.getInstance())
@@ -209,7 +209,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
         }
     }
 
-    private val effectiveDateDialog by lazy {
+    private val effectiveDateDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
             // 设置点击模式
             setClickModeType(ChooseDateDialog.YEAR_ONLY_TYPE)
@@ -222,7 +222,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             }
         }
     }
-    private val expireDateDialog by lazy {
+    private val expireDateDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
             // 设置点击模式
             setClickModeType(ChooseDateDialog.YEAR_ONLY_TYPE)

@@ -32,7 +32,7 @@ import com.velrinix.onecar.coupon.ui.dialog.ChooseGoodsCouponDialog
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 import java.util.Calendar
 import java.util.Date
 

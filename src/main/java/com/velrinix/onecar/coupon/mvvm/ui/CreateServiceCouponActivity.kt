@@ -32,7 +32,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import java.util.Calendar
 import java.util.Date
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 
 /**
  *<pre>

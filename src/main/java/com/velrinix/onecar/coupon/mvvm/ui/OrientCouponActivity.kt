@@ -18,7 +18,7 @@ import com.velrinix.onecar.coupon.mvvm.bean.SendOrientCouponBean
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.routeAndBase.bean.VipMemberInfo
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 
 /**
  * Sends one chosen coupon to the chosen members. The coupon and member lists come back from other

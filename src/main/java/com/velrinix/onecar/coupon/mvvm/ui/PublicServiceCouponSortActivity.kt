@@ -11,7 +11,7 @@ import com.velrinix.onecar.coupon.databinding.ActivityPublicServiceCouponSortBin
 import com.velrinix.onecar.coupon.mvvm.adapter.PublicServiceCouponSortAdapter
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 
 /**
  * @desc 对公服务 选择分类页面

@@ -13,7 +13,7 @@ import com.velrinix.onecar.coupon.databinding.ActivitySpecifyServiceBinding
 import com.velrinix.onecar.coupon.mvvm.adapter.SpecifyServiceAdapter
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 
 /**
  * @desc 发布优惠券时选择指定服务类页面

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.idik.lib.slimadapter.SlimAdapter
-import app.coupon3.CouponApi
+import repository.CouponRepository as CouponApi
 
 class ChooseGoodsCouponDialog @JvmOverloads constructor(
     private val activity: Activity,

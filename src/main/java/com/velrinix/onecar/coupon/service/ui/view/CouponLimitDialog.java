@@ -92,12 +92,12 @@ public class CouponLimitDialog extends BaseBindingDialog<DialogCouponServiceLimi
         binding.wvTime.setCyclic(false);
         binding.wvTime.setLineSpacingMultiplier(2.5f);
         binding.wvTime.setTextSize(16);
-        binding.wvTime.setAdapter(new r0.a_2<>(new ArrayList<>(timeOptions)));
+        binding.wvTime.setAdapter(new com.bigkoo.pickerview.adapter.ArrayWheelAdapter<>(new ArrayList<>(timeOptions)));
 
         binding.wvNumber.setCyclic(false);
         binding.wvNumber.setLineSpacingMultiplier(2.5f);
         binding.wvNumber.setTextSize(16);
-        binding.wvNumber.setAdapter(new r0.a_2<>(new ArrayList<>(numberOptions)));
+        binding.wvNumber.setAdapter(new com.bigkoo.pickerview.adapter.ArrayWheelAdapter<>(new ArrayList<>(numberOptions)));
     }
 
     public void showDialog() {

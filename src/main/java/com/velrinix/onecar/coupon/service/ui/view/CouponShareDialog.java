@@ -57,7 +57,7 @@ public class CouponShareDialog extends BaseBindingDialog<DialogServiceCouponShar
             shareTimes.add(String.valueOf(i));
         }
         binding.wvShareCount.setCyclic(false);
-        binding.wvShareCount.setAdapter(new r0.a_2<>(shareTimes));
+        binding.wvShareCount.setAdapter(new com.bigkoo.pickerview.adapter.ArrayWheelAdapter<>(shareTimes));
     }
 
     public void setListener(CouponShareSelectListener listener) {
