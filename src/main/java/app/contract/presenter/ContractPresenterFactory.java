@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import contract.presenter.ContractEngine;
+import contract.presenter.ContractPresenter;
 
 /**
  * Dagger factory; each get() builds a new presenter, so no instance is shared between callers.
@@ -12,17 +12,17 @@ import contract.presenter.ContractEngine;
 @dagger.internal.DaggerGenerated
 public final class ContractPresenterFactory
   implements Factory<ContractPresenterImpl> {
-  private final Provider<ContractEngine> modelProvider;
+  private final Provider<ContractPresenter> modelProvider;
 
-  public ContractPresenterFactory(Provider<ContractEngine> paramProvider) {
+  public ContractPresenterFactory(Provider<ContractPresenter> paramProvider) {
     this.modelProvider = paramProvider;
   }
 
-  public static ContractPresenterFactory create(Provider<ContractEngine> paramProvider) {
+  public static ContractPresenterFactory create(Provider<ContractPresenter> paramProvider) {
     return new ContractPresenterFactory(paramProvider);
   }
 
-  public static ContractPresenterImpl newInstance(ContractEngine paramContractEngine) {
+  public static ContractPresenterImpl newInstance(ContractPresenter paramContractEngine) {
     return new ContractPresenterImpl(paramContractEngine);
   }
 

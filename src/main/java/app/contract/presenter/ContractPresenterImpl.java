@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import contract.presenter.ContractEngine;
+import contract.presenter.ContractPresenter;
 
 /**
  * Presenter for the contract list; it forwards requests to the injected engine and relays only
@@ -17,10 +17,10 @@ import contract.presenter.ContractEngine;
  */
 public class ContractPresenterImpl extends RxPresenter2<ContractContract.ContractView> implements ContractContract.ContractPresenter {
 
-    private ContractEngine model;
+    private ContractPresenter model;
 
     @Inject
-    public ContractPresenterImpl(ContractEngine model) {
+    public ContractPresenterImpl(ContractPresenter model) {
         this.model = model;
     }
 

@@ -27,6 +27,7 @@ import com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImp
 import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractBaseListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractCreateBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateCommercialBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl;
@@ -64,6 +65,7 @@ import com.velrinix.onecar.client.databinding.FragmentClientDetailContactsListBi
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl;
@@ -81,6 +83,12 @@ import com.velrinix.onecar.client.databinding.ItemCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonContactBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonTitleUnClickBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContactsSimpleInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractCreateAttachFileBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractDetailAttachFileBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractDetailBaseBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractDetailSalesBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCrechargeRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemDetailTabChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemFieldAttendanceRecordsBindingImpl;
@@ -111,7 +119,9 @@ import com.velrinix.onecar.client.databinding.LayoutCarBrandItemBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutCarSeriesItemBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutClientDetailTabViewpagerBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutCommercialDetailTabViewpagerBindingImpl;
+import com.velrinix.onecar.client.databinding.LayoutContractCreateBaseinfoBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractCreateProductListBindingImpl;
+import com.velrinix.onecar.client.databinding.LayoutContractDateSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDetailTabViewpagerBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewClientDetailStatusBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewCreateCommercialClientInfoBindingImpl;
@@ -128,18 +138,15 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): activity_client_detail, activity_contract_detail,
- * activity_invoice_detail, activity_offer_detail, activity_payment_detail, activity_payment_list,
- * dialog_product_add_goods_category, fragment_contract_product, fragment_offer_base_info,
- * fragment_payment_base_info, item_activity_plan_create, item_business_contract_info,
- * item_contract_create_attach_file, item_contract_detail_attach_file, item_contract_detail_base,
- * item_contract_detail_sales, item_contract_info, item_contract_product, item_follow_plan_list,
+ * holding list (unbuilt.txt): activity_client_detail, activity_invoice_detail,
+ * activity_offer_detail, activity_payment_detail, activity_payment_list,
+ * dialog_product_add_goods_category, fragment_offer_base_info, fragment_payment_base_info,
+ * item_activity_plan_create, item_business_contract_info, item_follow_plan_list,
  * item_follow_record, item_my_client, item_plan_detail_base_info, item_plan_detail_system_info,
  * item_product_costomer, item_product_image, item_product_selector, item_product_type,
  * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
- * layout_contract_create_baseinfo, layout_contract_date_selector, layout_detail_tab_viewpager_2tab,
- * layout_product_category_default_view, layout_select_area_view, view_client_detail_header. Each
- * goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
+ * layout_detail_tab_viewpager_2tab, layout_product_category_default_view, layout_select_area_view,
+ * view_client_detail_header. Each goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -466,6 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_list, LAYOUT_ACTIVITYCOMMERCIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_base_list, LAYOUT_ACTIVITYCONTRACTBASELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_detail, LAYOUT_ACTIVITYCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_client, LAYOUT_ACTIVITYCREATECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_commercial, LAYOUT_ACTIVITYCREATECOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_contacts, LAYOUT_ACTIVITYCREATECONTACTS);
@@ -503,6 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_tab_list, LAYOUT_FRAGMENTCLIENTDETAILTABLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_base_info, LAYOUT_FRAGMENTCOMMERCIALBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_product, LAYOUT_FRAGMENTCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_costomer, LAYOUT_FRAGMENTPRODUCTCOSTOMER);
@@ -520,6 +529,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_contact, LAYOUT_ITEMCOMMONCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_title_un_click, LAYOUT_ITEMCOMMONTITLEUNCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contacts_simple_info, LAYOUT_ITEMCONTACTSSIMPLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_create_attach_file, LAYOUT_ITEMCONTRACTCREATEATTACHFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_attach_file, LAYOUT_ITEMCONTRACTDETAILATTACHFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_base, LAYOUT_ITEMCONTRACTDETAILBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_detail_sales, LAYOUT_ITEMCONTRACTDETAILSALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_info, LAYOUT_ITEMCONTRACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_product, LAYOUT_ITEMCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_tab_choose_product, LAYOUT_ITEMDETAILTABCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_field_attendance_records, LAYOUT_ITEMFIELDATTENDANCERECORDS);
@@ -550,7 +565,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_series_item, LAYOUT_LAYOUTCARSERIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_commercial_detail_tab_viewpager, LAYOUT_LAYOUTCOMMERCIALDETAILTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_create_baseinfo, LAYOUT_LAYOUTCONTRACTCREATEBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_create_product_list, LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_date_selector, LAYOUT_LAYOUTCONTRACTDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_detail_tab_viewpager, LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_status, LAYOUT_VIEWCLIENTDETAILSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_create_commercial_client_info, LAYOUT_VIEWCREATECOMMERCIALCLIENTINFO);
@@ -689,6 +706,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityContractCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contract_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTRACTDETAIL: {
+          if ("layout/activity_contract_detail_0".equals(tag)) {
+            return new ActivityContractDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATECLIENT: {
           if ("layout/activity_create_client_0".equals(tag)) {
@@ -912,6 +935,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_contract_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCONTRACTPRODUCT: {
+          if ("layout/fragment_contract_product_0".equals(tag)) {
+            return new FragmentContractProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contract_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCUSTOMER: {
           if ("layout/fragment_customer_0".equals(tag)) {
             return new FragmentCustomerBindingImpl(component, view);
@@ -1015,6 +1044,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemContactsSimpleInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_contacts_simple_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTCREATEATTACHFILE: {
+          if ("layout/item_contract_create_attach_file_0".equals(tag)) {
+            return new ItemContractCreateAttachFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_create_attach_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTDETAILATTACHFILE: {
+          if ("layout/item_contract_detail_attach_file_0".equals(tag)) {
+            return new ItemContractDetailAttachFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_detail_attach_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTDETAILBASE: {
+          if ("layout/item_contract_detail_base_0".equals(tag)) {
+            return new ItemContractDetailBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_detail_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTDETAILSALES: {
+          if ("layout/item_contract_detail_sales_0".equals(tag)) {
+            return new ItemContractDetailSalesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_detail_sales is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTINFO: {
+          if ("layout/item_contract_info_0".equals(tag)) {
+            return new ItemContractInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTPRODUCT: {
+          if ("layout/item_contract_product_0".equals(tag)) {
+            return new ItemContractProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_product is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCRECHARGERECORD: {
           if ("layout/item_crecharge_record_0".equals(tag)) {
@@ -1196,11 +1261,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_commercial_detail_tab_viewpager is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCONTRACTCREATEBASEINFO: {
+          if ("layout/layout_contract_create_baseinfo_0".equals(tag)) {
+            return new LayoutContractCreateBaseinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_contract_create_baseinfo is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST: {
           if ("layout/layout_contract_create_product_list_0".equals(tag)) {
             return new LayoutContractCreateProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_contract_create_product_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCONTRACTDATESELECTOR: {
+          if ("layout/layout_contract_date_selector_0".equals(tag)) {
+            return new LayoutContractDateSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_contract_date_selector is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER: {
           if ("layout/layout_contract_detail_tab_viewpager_0".equals(tag)) {

@@ -22,6 +22,9 @@ import com.velrinix.onecar.client.clue.ui.activity.CluePoolSingleActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueRechargeActivity;
 import com.velrinix.onecar.client.clue.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
+import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
+import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
+import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialListActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
@@ -46,7 +49,6 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
     // table lists the built screens): /moduleClient/business/choose, /moduleClient/choose/payment,
-    // /moduleClient/contract/create, /moduleClient/contract/detail, /moduleClient/contract/list,
     // /moduleClient/create/payment, /moduleClient/payment/detail, /moduleClient/payment/list,
     // /moduleClient/plan/create, /moduleClient/plan/detail, /moduleClient/plan/list,
     // /moduleClient/product/create, /moduleClient/product/detail, /moduleClient/product/list,
@@ -67,6 +69,9 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/clue/recharge", RouteMeta.build(RouteType.ACTIVITY, ClueRechargeActivity.class, "/moduleclient/clue/recharge", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/commercial/detail", RouteMeta.build(RouteType.ACTIVITY, CommercialDetailActivity.class, "/moduleclient/commercial/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/commercial/list", RouteMeta.build(RouteType.ACTIVITY, CommercialListActivity.class, "/moduleclient/commercial/list", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/contract/create", RouteMeta.build(RouteType.ACTIVITY, ContractCreateActivity.class, "/moduleclient/contract/create", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/contract/detail", RouteMeta.build(RouteType.ACTIVITY, ContractDetailActivity.class, "/moduleclient/contract/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/contract/list", RouteMeta.build(RouteType.ACTIVITY, ContractListActivity.class, "/moduleclient/contract/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/client", RouteMeta.build(RouteType.ACTIVITY, CreateClientActivity.class, "/moduleclient/create/client", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/commercial", RouteMeta.build(RouteType.ACTIVITY, CreateCommercialActivity.class, "/moduleclient/create/commercial", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/contacts", RouteMeta.build(RouteType.ACTIVITY, CreateContactsActivity.class, "/moduleclient/create/contacts", "moduleclient", null, -1, Integer.MIN_VALUE));

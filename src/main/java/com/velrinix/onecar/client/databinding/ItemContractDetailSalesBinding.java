@@ -136,7 +136,7 @@ public abstract class ItemContractDetailSalesBinding extends ViewDataBinding {
   public static ItemContractDetailSalesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from item_contract_detail_sales.
-    return ViewDataBinding.<ItemContractDetailSalesBinding>bind(
+    return (ItemContractDetailSalesBinding) ViewDataBinding.bind(
         component, view, R.layout.item_contract_detail_sales);
   }
 

@@ -116,7 +116,7 @@ public class ItemContractDetailSalesBindingImpl extends ItemContractDetailSalesB
     public void setViewModel(@Nullable com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailSalesInfoViewModel ViewModel) {
         // Observes the view model as field 5 and drops the observer on the previous one.
         updateRegistration(5, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is in every mask, so swapping the view model rereads all five LiveData
             // fields.
@@ -214,7 +214,7 @@ public class ItemContractDetailSalesBindingImpl extends ItemContractDetailSalesB
         java.math.BigDecimal viewModelDiscountAmountGet = null;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelDiscountAmount = null;
         java.math.BigDecimal viewModelDiscountGet = null;
-        com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailSalesInfoViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailSalesInfoViewModel viewModel = this.viewModel;
         java.math.BigDecimal viewModelContractAmountGet = null;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelContractAmount = null;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelOtherFee = null;

@@ -81,16 +81,16 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
             );
         // Each bound view is now held in a field, so the tags used to find it are cleared.
         this.imageView.setTag(null);
-        this.mContainer.setTag(null);
+        this.rootLayout.setTag(null);
         this.amountView.setTag(null);
         this.noteView.setTag(null);
         this.phoneView.setTag(null);
         this.remarkView.setTag(null);
         this.statusView.setTag(null);
-        this.extraActionView.setTag(null);
+        this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.typeView.setTag(null);
-        this.actionView.setTag(null);
+        this.priceView.setTag(null);
         this.valueView.setTag(null);
         setRootTag(root);
         // listeners
@@ -505,10 +505,10 @@ public class ItemContractInfoBindingImpl extends ItemContractInfoBinding impleme
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.imageView.setOnClickListener(mCallback2);
-            this.mContainer.setOnClickListener(mCallback1);
-            this.extraActionView.setOnClickListener(mCallback5);
+            this.rootLayout.setOnClickListener(mCallback1);
+            this.titleView.setOnClickListener(mCallback5);
             this.typeView.setOnClickListener(mCallback3);
-            this.actionView.setOnClickListener(mCallback4);
+            this.priceView.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 

@@ -111,7 +111,7 @@ public class ItemContractProductBindingImpl extends ItemContractProductBinding {
         // Slot 5 observes the view model object. Replacing it moves that observer to the new
         // instance, or drops it on null.
         updateRegistration(5, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every mask, so a new view model re-reads all five LiveData fields and
             // re-registers their observers.
@@ -210,7 +210,7 @@ public class ItemContractProductBindingImpl extends ItemContractProductBinding {
             mDirtyFlags = 0;
         }
         java.math.BigDecimal viewModelProductPriceGetValue = null;
-        com.velrinix.onecar.client.contract.ui.viewmodel.ContractProductItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.contract.ui.viewmodel.ContractProductItemViewModel viewModel = this.viewModel;
         java.lang.Integer viewModelDiscountGetValue = null;
         java.math.BigDecimal viewModelOfferAmountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelQuantity = null;

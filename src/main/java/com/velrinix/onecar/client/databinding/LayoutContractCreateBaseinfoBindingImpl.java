@@ -92,21 +92,21 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             , (ContractTextView) bindings[9]
             , (ContractTextView) bindings[6]
             );
-        this.tvContacts.setTag(null);
-        this.tvExpireDate.setTag(null);
-        this.tvSignDate.setTag(null);
-        this.tvSigner.setTag(null);
+        this.contractText2.setTag(null);
+        this.contractText6.setTag(null);
+        this.contractText8.setTag(null);
+        this.contractText9.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.codeView = (ContractTextView) bindings[1];
         this.codeView.setTag(null);
         this.mboundView2 = (ContractEditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvCustomerName.setTag(null);
-        this.tvBusiOpporName.setTag(null);
-        this.tvContractState.setTag(null);
-        this.tvContractType.setTag(null);
-        this.tvOfferName.setTag(null);
+        this.contractText5.setTag(null);
+        this.contractText1.setTag(null);
+        this.contractText3.setTag(null);
+        this.contractText4.setTag(null);
+        this.contractText7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new ClickCallback(this, 6);
@@ -484,7 +484,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.contacts.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelContactsTextColor = viewModelContactsGetValueNotNull ? ViewDataBinding.getColorFromResource(tvContacts, R.color.common_main_one_text) : ViewDataBinding.getColorFromResource(tvContacts, R.color.c_gray_888b99);
+                    viewModelContactsTextColor = viewModelContactsGetValueNotNull ? ViewDataBinding.getColorFromResource(contractText2, R.color.common_main_one_text) : ViewDataBinding.getColorFromResource(contractText2, R.color.c_gray_888b99);
             }
             if ((dirtyFlags & 0x5004L) != 0) {
 
@@ -564,7 +564,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.busiOpporName.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelBusiOpporNameTextColor = ViewDataBinding.getColorFromResource(tvBusiOpporName, viewModelBusiOpporNameGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
+                    viewModelBusiOpporNameTextColor = ViewDataBinding.getColorFromResource(contractText1, viewModelBusiOpporNameGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
             }
             if ((dirtyFlags & 0x5010L) != 0) {
 
@@ -605,9 +605,9 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
                     // read ViewModel.signDate.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
                     if (viewModelSignDateGetValueNotNull) {
-                        viewModelSignDateTextColor = ViewDataBinding.getColorFromResource(tvSignDate, R.color.common_main_one_text);
+                        viewModelSignDateTextColor = ViewDataBinding.getColorFromResource(contractText8, R.color.common_main_one_text);
                     } else {
-                        viewModelSignDateTextColor = ViewDataBinding.getColorFromResource(tvSignDate, R.color.c_gray_888b99);
+                        viewModelSignDateTextColor = ViewDataBinding.getColorFromResource(contractText8, R.color.c_gray_888b99);
                     }
             }
             if ((dirtyFlags & 0x5020L) != 0) {
@@ -649,9 +649,9 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
                     // read ViewModel.customerName.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
                     if (viewModelCustomerNameGetValueNotNull) {
-                        viewModelCustomerNameTextColor = ViewDataBinding.getColorFromResource(tvCustomerName, R.color.common_main_one_text);
+                        viewModelCustomerNameTextColor = ViewDataBinding.getColorFromResource(contractText5, R.color.common_main_one_text);
                     } else {
-                        viewModelCustomerNameTextColor = ViewDataBinding.getColorFromResource(tvCustomerName, R.color.c_gray_888b99);
+                        viewModelCustomerNameTextColor = ViewDataBinding.getColorFromResource(contractText5, R.color.c_gray_888b99);
                     }
             }
             if ((dirtyFlags & 0x5040L) != 0) {
@@ -692,7 +692,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.signer.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelSignerTextColor = ViewDataBinding.getColorFromResource(tvSigner, viewModelSignerGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
+                    viewModelSignerTextColor = ViewDataBinding.getColorFromResource(contractText9, viewModelSignerGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
             }
             if ((dirtyFlags & 0x5080L) != 0) {
 
@@ -724,7 +724,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.disposable.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelDisposableTextColor = ViewDataBinding.getColorFromResource(tvContractType, viewModelDisposableGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
+                    viewModelDisposableTextColor = ViewDataBinding.getColorFromResource(contractText4, viewModelDisposableGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
             }
             if ((dirtyFlags & 0x5100L) != 0) {
 
@@ -756,7 +756,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.contractState.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelContractStateTextColor = ViewDataBinding.getColorFromResource(tvContractState, viewModelContractStateGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
+                    viewModelContractStateTextColor = ViewDataBinding.getColorFromResource(contractText3, viewModelContractStateGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
             }
             if ((dirtyFlags & 0x5200L) != 0) {
 
@@ -796,7 +796,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.expireDate.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelExpireDateTextColor = ViewDataBinding.getColorFromResource(tvExpireDate, viewModelExpireDateGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
+                    viewModelExpireDateTextColor = ViewDataBinding.getColorFromResource(contractText6, viewModelExpireDateGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
             }
             if ((dirtyFlags & 0x5400L) != 0) {
 
@@ -876,7 +876,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
 
 
                     // read ViewModel.offerName.getValue() != null ? @color/common_main_one_text : @color/c_gray_888b99
-                    viewModelOfferNameTextColor = ViewDataBinding.getColorFromResource(tvOfferName, viewModelOfferNameGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
+                    viewModelOfferNameTextColor = ViewDataBinding.getColorFromResource(contractText7, viewModelOfferNameGetValueNotNull ? R.color.common_main_one_text : R.color.c_gray_888b99);
             }
         }
         // batch finished
@@ -934,36 +934,36 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         }
 
         if ((dirtyFlags & 0x5002L) != 0) {
-            this.tvContacts.setText(viewModelContactsText);
+            this.contractText2.setText(viewModelContactsText);
             // The colour int is wrapped as a ColorStateList before being passed to the custom
             // view's setTextColor.
-            this.tvContacts.setTextColor(Converters.convertColorToColorStateList(viewModelContactsTextColor));
+            this.contractText2.setTextColor(Converters.convertColorToColorStateList(viewModelContactsTextColor));
         }
         // Click listeners and the inverse-binding listener are attached only on a full rebind.
         // They are fixed objects, so later view model or listener changes need no reattachment.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.tvContacts.setOnClickListener(mCallback2);
-            this.tvExpireDate.setOnClickListener(mCallback8);
-            this.tvSignDate.setOnClickListener(mCallback6);
-            this.tvSigner.setOnClickListener(mCallback5);
+            this.contractText2.setOnClickListener(mCallback2);
+            this.contractText6.setOnClickListener(mCallback8);
+            this.contractText8.setOnClickListener(mCallback6);
+            this.contractText9.setOnClickListener(mCallback5);
             this.mboundView2.setAttrListener(contractNameBinding);
-            this.tvCustomerName.setOnClickListener(mCallback1);
-            this.tvBusiOpporName.setOnClickListener(mCallback3);
-            this.tvContractState.setOnClickListener(mCallback9);
-            this.tvContractType.setOnClickListener(mCallback7);
-            this.tvOfferName.setOnClickListener(mCallback4);
+            this.contractText5.setOnClickListener(mCallback1);
+            this.contractText1.setOnClickListener(mCallback3);
+            this.contractText3.setOnClickListener(mCallback9);
+            this.contractText4.setOnClickListener(mCallback7);
+            this.contractText7.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
-            this.tvExpireDate.setText(viewModelExpireDateText);
-            this.tvExpireDate.setTextColor(Converters.convertColorToColorStateList(viewModelExpireDateTextColor));
+            this.contractText6.setText(viewModelExpireDateText);
+            this.contractText6.setTextColor(Converters.convertColorToColorStateList(viewModelExpireDateTextColor));
         }
         if ((dirtyFlags & 0x5010L) != 0) {
-            this.tvSignDate.setText(viewModelSignDateText);
-            this.tvSignDate.setTextColor(Converters.convertColorToColorStateList(viewModelSignDateTextColor));
+            this.contractText8.setText(viewModelSignDateText);
+            this.contractText8.setTextColor(Converters.convertColorToColorStateList(viewModelSignDateTextColor));
         }
         if ((dirtyFlags & 0x5040L) != 0) {
-            this.tvSigner.setText(viewModelSignerText);
-            this.tvSigner.setTextColor(Converters.convertColorToColorStateList(viewModelSignerTextColor));
+            this.contractText9.setText(viewModelSignerText);
+            this.contractText9.setTextColor(Converters.convertColorToColorStateList(viewModelSignerTextColor));
         }
         if ((dirtyFlags & 0x5004L) != 0) {
             this.codeView.setText(viewModelCodeText);
@@ -978,27 +978,27 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
             // Both the background and the arrow follow isEditMode, so they change together on the
             // same dirty bit.
             this.mboundView2.setValueBackground(viewModelIsEditModeValueBackground);
-            this.tvCustomerName.setArrowVisibility(viewModelIsEditModeArrowVisibility);
+            this.contractText5.setArrowVisibility(viewModelIsEditModeArrowVisibility);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
-            this.tvCustomerName.setText(viewModelCustomerNameText);
-            this.tvCustomerName.setTextColor(Converters.convertColorToColorStateList(viewModelCustomerNameTextColor));
+            this.contractText5.setText(viewModelCustomerNameText);
+            this.contractText5.setTextColor(Converters.convertColorToColorStateList(viewModelCustomerNameTextColor));
         }
         if ((dirtyFlags & 0x5008L) != 0) {
-            this.tvBusiOpporName.setText(viewModelBusiOpporNameText);
-            this.tvBusiOpporName.setTextColor(Converters.convertColorToColorStateList(viewModelBusiOpporNameTextColor));
+            this.contractText1.setText(viewModelBusiOpporNameText);
+            this.contractText1.setTextColor(Converters.convertColorToColorStateList(viewModelBusiOpporNameTextColor));
         }
         if ((dirtyFlags & 0x5100L) != 0) {
-            this.tvContractState.setText(viewModelContractStateText);
-            this.tvContractState.setTextColor(Converters.convertColorToColorStateList(viewModelContractStateTextColor));
+            this.contractText3.setText(viewModelContractStateText);
+            this.contractText3.setTextColor(Converters.convertColorToColorStateList(viewModelContractStateTextColor));
         }
         if ((dirtyFlags & 0x5080L) != 0) {
-            this.tvContractType.setText(viewModelContractTypeText);
-            this.tvContractType.setTextColor(Converters.convertColorToColorStateList(viewModelDisposableTextColor));
+            this.contractText4.setText(viewModelContractTypeText);
+            this.contractText4.setTextColor(Converters.convertColorToColorStateList(viewModelDisposableTextColor));
         }
         if ((dirtyFlags & 0x5800L) != 0) {
-            this.tvOfferName.setText(viewModelOfferNameText);
-            this.tvOfferName.setTextColor(Converters.convertColorToColorStateList(viewModelOfferNameTextColor));
+            this.contractText7.setText(viewModelOfferNameText);
+            this.contractText7.setTextColor(Converters.convertColorToColorStateList(viewModelOfferNameTextColor));
         }
     }
     // callback impls
@@ -1100,7 +1100,7 @@ public class LayoutContractCreateBaseinfoBindingImpl extends LayoutContractCreat
         public void onChange() {
             String contractNameGetValue = mboundView2.getText();
             // ViewModel
-            ContractCreateBaseInfoViewModel viewModel = this.viewModel;
+            ContractCreateBaseInfoViewModel viewModel = LayoutContractCreateBaseinfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 // ViewModel.contractName
                 MutableLiveData<String> viewModelContractName = viewModel.contractName;

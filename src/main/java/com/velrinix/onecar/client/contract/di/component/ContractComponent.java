@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 
-import contractdi.ContractModule;
+import app.di.module2.ContractModule;
 
 import dagger.Component;
 

@@ -28,23 +28,23 @@ import app.api.common.CommonModel;
 
 import app.contract5.ContractRepository;
 
-import contractcreate.ContractCreatePresenter;
+import contract4.ContractCreatePresenter;
 
 import app.contract6.ContractDeletePresenter;
 import app.contract6.ContractDetailPresenter;
 import app.contract6.ContractProductListPresenter;
 
-import contractdi.ClientEngineModule;
-import contractdi.ClientModelModule;
-import contractdi.CommonDialogModule;
-import contractdi.ContractApiModule;
-import contractdi.ContractEngineModule;
-import contractdi.ContractModule;
-import contractdi.EngineHelperModule;
-import contractdi.OfferApiModule;
-import contractdi.OfferEngineModule;
+import app.di.module2.ClientEngineModule;
+import app.di.module2.ClientModelModule;
+import app.di.module2.CommonDialogModule;
+import app.di.module2.ContractApiModule;
+import app.di.module2.ContractEngineModule;
+import app.di.module2.ContractModule;
+import app.di.module2.EngineHelperModule;
+import app.di.module2.OfferApiModule;
+import app.di.module2.OfferEngineModule;
 
-import contractengine.ContractEngine;
+import contract.presenter.ContractPresenter;
 
 import app.contract.presenter.ContractPresenterImpl;
 
@@ -155,7 +155,7 @@ public final class DaggerContractComponent implements ContractComponent {
   /**
    * Not cached: every presenter below receives its own ContractEngine over the shared repository.
    */
-  private ContractEngine contractEngine() {
+  private ContractPresenter contractEngine() {
     return ContractEngineModule.provideContractEngine(contractModule, contractEngineProvider.get())
       ;
   }

@@ -48,18 +48,18 @@ import javax.inject.Inject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import presenter.ContractCreatePresenter;
+import contract4.ContractCreatePresenter;
 
-import presenter.ContractCreateContract;
+import contract4.ContractContract;
 
 import app.client.route.ClientRouter;
 
-import module.ContractModule;
+import app.di.module2.ContractModule;
 
 @Route(path = "/moduleClient/contract/create")
 public class ContractCreateActivity
     extends BaseListViewActivity<ActivityContractCreateBinding, ContractCreateViewModel, ContractCreatePresenter>
-    implements ContractCreateContract.ContractCreateView {
+    implements ContractContract.View2 {
 
   /**
    * Entry mode is read from the intent's int value; any value other than 1 or 2 is treated as a

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 
 import dagger.MembersInjector;
 
-import contractcreate.ContractCreatePresenter;
+import contract4.ContractCreatePresenter;
 
 import javax.inject.Provider;
 

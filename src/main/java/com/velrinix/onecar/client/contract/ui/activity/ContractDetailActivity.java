@@ -40,7 +40,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import r4.ContractModule;
+import app.di.module2.ContractModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.contract6.ContractDeletePresenter;
 import app.contract6.ContractMarksContract;
@@ -122,7 +122,7 @@ public class ContractDetailActivity extends BaseContentActivity<ContractDetailVi
         super.bindContent(binding);
         // The long-click listener is handed to the layout through data binding; copyClickListener
         // is a field initialised before this runs, so the binding never receives null.
-        binding.setVariable(BR.onLongClickListener, copyClickListener);
+        binding.setVariable(BR.longListener, copyClickListener);
         // The tab proxy exists only after binding, so a detail response that arrived earlier would
         // fail in initTabs.
         tabProxy = new TabPagerProxy(binding, getSupportFragmentManager());

@@ -68,6 +68,6 @@ public final class ContractDetailActivity_MembersInjector implements MembersInje
   @InjectedFieldSignature("com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity.moreChooseDialog")
   public static void injectMoreChooseDialog(ContractDetailActivity instance,
       CommonChooseDialog moreChooseDialog) {
-    instance.moreChooseDialog = moreChooseDialog;
+    instance.moreDialog = moreChooseDialog;
   }
 }

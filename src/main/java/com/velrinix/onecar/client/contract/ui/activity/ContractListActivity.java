@@ -37,7 +37,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import r4.ContractModule;
+import app.di.module2.ContractModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.contract.presenter.ContractContract;
 import app.contract.presenter.ContractPresenterImpl;
@@ -117,8 +117,8 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
         Calendar endDate = Calendar.getInstance();
         endDate.set(2099, 11, 31, 23, 59, 59);
         LayoutContractDateSelectorBinding binding = DataBindingUtil.inflate(getLayoutInflater(),
-                R.layout.layout_contract_date_selector, (ViewGroup) contentBinding.getRoot(), false);
-        binding.pickerContainer.removeAllViews();
+                R.layout.layout_contract_date_selector, (ViewGroup) this.binding.getRoot(), false);
+        binding.flTimeRegion.removeAllViews();
         TimePickerView pickerView = new TimePickerBuilder(this, null)
                 .setTimeSelectChangeListener((date) -> selectedEndDate.setTime(date))
                 .setRangDate(startDate, endDate)
@@ -133,16 +133,16 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
                 .setDividerColor(getResources().getColor(R.color.common_main_divider_liner))
                 .setTextColorCenter(getResources().getColor(R.color.common_main_one_text))
                 .setTextColorOut(getResources().getColor(R.color.c_gray_888b99))
-                .setDecorView(binding.pickerContainer)
+                .setDecorView(binding.flTimeRegion)
                 .build();
         // The picker is placed in the layout's own container as the decor view, so show(false)
         // displays it inline without animation instead of as a dialog.
         pickerView.show(false);
-        binding.tvReset.setOnClickListener((v) -> {
+        binding.btnReset.setOnClickListener((v) -> {
             // Reset only moves the wheels to today; nothing is applied until confirm is pressed.
             pickerView.setDate(Calendar.getInstance());
         });
-        binding.tvConfirm.setOnClickListener((v) -> applyExpireDate(selectedEndDate, v));
+        binding.btnConfirm.setOnClickListener((v) -> applyExpireDate(selectedEndDate, v));
         return binding.getRoot();
     }
 
@@ -233,7 +233,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
         // The same top button does two things: in batch mode it deletes the selected contracts,
         // otherwise it opens contract creation.
         if (viewModel.isBatchSelect.getValue()) {
-            List<BaseViewModel> list = viewModel.listViewProxy.getValue().getAllData();
+            List<? extends BaseViewModel> list = viewModel.listViewProxy.getValue().getAllData();
             List<ContractMarksBean> contractCodes = new ArrayList<>();
             for (BaseViewModel vm : list) {
                 if (vm instanceof ContractInfoViewModel) {
@@ -279,7 +279,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
 
     @Override
     public void onSelectAll(boolean isSelected) {
-        List<BaseViewModel> list = listProxy.getAllData();
+        List<? extends BaseViewModel> list = listProxy.getAllData();
         for (BaseViewModel vm : list) {
             if (vm instanceof ContractInfoViewModel) {
                 ContractInfoViewModel viewModel = (ContractInfoViewModel) vm;
@@ -291,7 +291,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
 
     @Override
     public void onSelectEnable(boolean isEnable) {
-        List<BaseViewModel> list = listProxy.getAllData();
+        List<? extends BaseViewModel> list = listProxy.getAllData();
         for (BaseViewModel vm : list) {
             if (vm instanceof ContractInfoViewModel) {
                 ContractInfoViewModel viewModel = (ContractInfoViewModel) vm;
@@ -319,7 +319,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
     }
 
     private void updateSelectCount() {
-        List<BaseViewModel> list = listProxy.getAllData();
+        List<? extends BaseViewModel> list = listProxy.getAllData();
         int selectedCount = 0;
         for (BaseViewModel vm : list) {
             if (vm instanceof ContractInfoViewModel) {

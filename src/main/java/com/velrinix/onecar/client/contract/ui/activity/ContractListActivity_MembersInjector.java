@@ -62,6 +62,6 @@ public final class ContractListActivity_MembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.velrinix.onecar.client.contract.ui.activity.ContractListActivity.dateDialog")
   public static void injectDateDialog(ContractListActivity instance, DateSelectorDialog dateDialog) {
-    instance.dateDialog = dateDialog;
+    instance.dateSelectorDialog = dateDialog;
   }
 }

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.contract6.ContractDetailContract;
 import app.contract6.ContractDetailPresenter;
-import contractmodule.ContractModule;
+import app.di.module2.ContractModule;
 
 /**
  * Shows contract detail as a list: base info, sales info and attachments, each followed by a

@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.contract6.ContractProductListContract;
 import app.contract6.ContractProductListPresenter;
-import contractmodule.ContractModule;
+import app.di.module2.ContractModule;
 
 /**
  * Lists the products of one contract; the page view model holds the product count.
