@@ -40,15 +40,17 @@ public abstract class MultiSelectAdapter<T extends IMultiSelect> extends BaseMul
 
     public MultiSelectAdapter(@LayoutRes int layoutResId) {
         super();
-        // The adapter is its own click handler; the public setter below only stores an outer
-        // listener, called after selection is updated.
+        // The adapter is its own click handler; the library's setter (final in BRVAH 3) then
+        // stores an outer listener, called after selection is updated.
         super.setOnItemClickListener(this);
         addItemType(0,layoutResId);
     }
 
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        itemClickListener = listener;
+    protected void setOnItemClick(@NonNull View v, int position) {
+        OnItemClickListener listener = getOnItemClickListener();
+        itemClickListener = listener == this ? null : listener;
+        onItemClick(this, v, position);
     }
 
     private void syncSelectAll(T data) {

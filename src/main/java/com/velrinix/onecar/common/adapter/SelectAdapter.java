@@ -120,12 +120,14 @@ public abstract class SelectAdapter<T extends ISelect> extends BaseAdapter<T> im
     }
 
     /**
-     * This stores the outer listener and does not call super, because the base adapter's own
-     * listener must stay this class.
+     * The library's setOnItemClickListener (final in BRVAH 3) stores the outer listener; an item
+     * click runs this class's selection first, then that listener.
      */
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        itemClickListener = listener;
+    protected void setOnItemClick(@NonNull View v, int position) {
+        OnItemClickListener listener = getOnItemClickListener();
+        itemClickListener = listener == this ? null : listener;
+        onItemClick(this, v, position);
     }
 
     public void setCheckedToggle(boolean canCheckedToggle) {

@@ -45,17 +45,17 @@ public class MultiSelectConfirmView<T extends IMultiSelect> {
     }
 
     private void setupRecycler(MultiSelectAdapter adapter) {
-        binding.rvContent.setLayoutManager(new LinearLayoutManager(context));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // A null adapter falls back to a linear multi-select adapter.
         if (adapter != null) {
             this.adapter = adapter;
         } else {
             this.adapter = new LinearMultiSelectAdapter();
         }
-        binding.rvContent.setAdapter(this.adapter);
+        binding.recyclerView.setAdapter(this.adapter);
 
-        binding.includeButtons.btnConfirm.setOnClickListener(v -> onConfirmClick(v));
-        binding.includeButtons.btnCancel.setOnClickListener(v -> onCancelClick(v));
+        binding.includeCancelConfirmBtn.btnConfirm.setOnClickListener(v -> onConfirmClick(v));
+        binding.includeCancelConfirmBtn.btnCancel.setOnClickListener(v -> onCancelClick(v));
     }
 
     private void onConfirmClick(View v) {
@@ -152,7 +152,7 @@ public class MultiSelectConfirmView<T extends IMultiSelect> {
     }
 
     public RecyclerView getRecyclerView() {
-        return binding.rvContent;
+        return binding.recyclerView;
     }
 
     public View getRootView() {
