@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
+    routes.put("goodsmanager", ARouter$$Group$$goodsmanager.class);
     routes.put("mainRefuel", ARouter$$Group$$mainRefuel.class);
     routes.put("moduleBusinessNewCar", ARouter$$Group$$moduleBusinessNewCar.class);
     routes.put("moduleClient", ARouter$$Group$$moduleClient.class);
@@ -22,6 +23,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
     routes.put("moduleMine", ARouter$$Group$$moduleMine.class);
     routes.put("modulePermission", ARouter$$Group$$modulePermission.class);
+    routes.put("modulePrivacy", ARouter$$Group$$modulePrivacy.class);
     routes.put("moduleRouteAndBaseCommon", ARouter$$Group$$moduleRouteAndBaseCommon.class);
     routes.put("moduleZendaLio", ARouter$$Group$$moduleZendaLio.class);
     routes.put("moudleSms", ARouter$$Group$$moudleSms.class);
