@@ -105,6 +105,9 @@ import com.velrinix.onecar.message.databinding.ActivityDynamicDetailV2BindingImp
 import com.velrinix.onecar.message.databinding.WindowGroupOptionsBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextOneButtomBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityGroupChatInfoBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityGroupCreateBindingImpl;
+import com.velrinix.onecar.message.databinding.WindowReportBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,11 +116,6 @@ import java.util.List;
 /**
  * Maps layout resource ids of this module to their binding classes and hands every other layout to
  * the mappers from collectDependencies.
- *
- * <p>Not mapped yet, because their bindings and the screens that inflate them are still on the
- * holding list (unbuilt.txt): activity_group_chat_info (12), activity_group_create (13),
- * window_report (99). They go in here, under those ids, when their
- * bindings build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDRESSBOOK = 1;
@@ -337,6 +335,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail_new, LAYOUT_ACTIVITYFRIENDDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_add, LAYOUT_ACTIVITYGROUPADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_approve, LAYOUT_ACTIVITYGROUPAPPROVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_chat_info, LAYOUT_ACTIVITYGROUPCHATINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_create, LAYOUT_ACTIVITYGROUPCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_detail, LAYOUT_ACTIVITYGROUPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_member_option, LAYOUT_ACTIVITYGROUPMEMBEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_im_my_qr, LAYOUT_ACTIVITYIMMYQR);
@@ -420,6 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_group_options, LAYOUT_WINDOWGROUPOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_input_text, LAYOUT_WINDOWINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_input_text_one_buttom, LAYOUT_WINDOWINPUTTEXTONEBUTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -507,6 +508,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGroupApproveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_approve is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGROUPCHATINFO: {
+        if ("layout/activity_group_chat_info_0".equals(tag)) {
+          return new ActivityGroupChatInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_chat_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGROUPCREATE: {
+        if ("layout/activity_group_create_0".equals(tag)) {
+          return new ActivityGroupCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_create is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROUPDETAIL: {
         if ("layout/activity_group_detail_0".equals(tag)) {
@@ -1011,6 +1024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WindowInputTextOneButtomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for window_input_text_one_buttom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WINDOWREPORT: {
+        if ("layout/window_report_0".equals(tag)) {
+          return new WindowReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for window_report is invalid. Received: " + tag);
       }
     }
     return null;

@@ -8,6 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCityBindingImpl;
+import com.velrinix.onecar.sms.databinding.ItemSmsReplyBindingImpl;
+import com.velrinix.onecar.sms.databinding.ItemSmsCheckTemplateBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsSelectTagBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsSelectCityBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsImportNumberBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBindingImpl;
+import com.velrinix.onecar.sms.databinding.ActivitySmsSendBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityCheckTemplateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityChooseImportGroupBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivityGroupUserListBindingImpl;
@@ -309,10 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are handled in blocks of 50 per helper; ids start at 1.
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): activity_sms_care_auto_recharge, activity_sms_import_number,
-      // activity_sms_select_city, activity_sms_select_tag, activity_sms_send,
-      // dialog_sms_contact_add_group, item_sms_check_template, item_sms_reply,
-      // item_sms_tag_checkable, item_sms_tag_item_city,
+      // answers null for them): dialog_sms_contact_add_group, item_sms_tag_checkable,
       // item_sms_tag_item_common, item_sms_tag_item_time_range.
       switch(methodIndex) {
         case 0: {
@@ -355,6 +360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_group_user_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSMSCAREAUTORECHARGE: {
+        if ("layout/activity_sms_care_auto_recharge_0".equals(tag)) {
+          return new ActivitySmsCareAutoRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_care_auto_recharge is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSMSCAREMAIN: {
         if ("layout/activity_sms_care_main_0".equals(tag)) {
           return new ActivitySmsCareMainBindingImpl(component, view);
@@ -366,6 +377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySmsExpensesRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_expenses_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSMSIMPORTNUMBER: {
+        if ("layout/activity_sms_import_number_0".equals(tag)) {
+          return new ActivitySmsImportNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_import_number is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSMSIMPORTRESULT: {
         if ("layout/activity_sms_import_result_0".equals(tag)) {
@@ -402,6 +419,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySmsReplyStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sms_reply_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSMSSELECTCITY: {
+        if ("layout/activity_sms_select_city_0".equals(tag)) {
+          return new ActivitySmsSelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_select_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSMSSELECTTAG: {
+        if ("layout/activity_sms_select_tag_0".equals(tag)) {
+          return new ActivitySmsSelectTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_select_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSMSSEND: {
+        if ("layout/activity_sms_send_0".equals(tag)) {
+          return new ActivitySmsSendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sms_send is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSMSSENDRECORD: {
         if ("layout/activity_sms_send_record_0".equals(tag)) {
@@ -553,6 +588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sms_care_notify is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSMSCHECKTEMPLATE: {
+        if ("layout/item_sms_check_template_0".equals(tag)) {
+          return new ItemSmsCheckTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_check_template is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSMSCITY: {
         if ("layout/item_sms_city_0".equals(tag)) {
           return new ItemSmsCityBindingImpl(component, view);
@@ -602,6 +643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMSMSREPLY: {
+        if ("layout/item_sms_reply_0".equals(tag)) {
+          return new ItemSmsReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_reply is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSMSSENDRECORD: {
         if ("layout/item_sms_send_record_0".equals(tag)) {
           return new ItemSmsSendRecordBindingImpl(component, view);
@@ -643,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBrameRioItemCheckableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_tag_item_checkable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSMSTAGITEMCITY: {
+        if ("layout/item_sms_tag_item_city_0".equals(tag)) {
+          return new ItemBrameRioItemCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_tag_item_city is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSMSTAGSELECTOR: {
         if ("layout/item_sms_tag_selector_0".equals(tag)) {

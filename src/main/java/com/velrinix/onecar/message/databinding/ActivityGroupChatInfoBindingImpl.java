@@ -105,15 +105,15 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
             );
         // Clearing the layout's binding tags stops these views being matched as bindings again.
         // Views that only have ids (indexes 16 and 17) are left as they are.
-        this.clearHistoryLayout.setTag(null);
-        this.clearHistoryText.setTag(null);
-        this.dissolveText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.titleText.setTag(null);
+        super.nameText.setTag(null);
         // Registers the included grid as a child, so it takes part in pending-binding checks and
         // lifecycle. Its bindings are also run at the end of executeBindings.
-        setContainedBinding(this.itemMatchGrid);
-        this.memberLayout.setTag(null);
-        this.memberMoreText.setTag(null);
-        this.muteIcon.setTag(null);
+        setContainedBinding(this.matchGrid);
+        this.headerLayout.setTag(null);
+        this.countText.setTag(null);
+        this.backImage.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -126,9 +126,9 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         this.faceImage.setTag(null);
         this.groupNameText = (android.widget.TextView) bindings[6];
         this.groupNameText.setTag(null);
-        this.quitText.setTag(null);
-        this.showNickIcon.setTag(null);
-        this.topIcon.setTag(null);
+        this.descText.setTag(null);
+        this.shareImage.setTag(null);
+        this.moreImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         // The child grid is invalidated with this one, because its state is not covered by this
         // binding's flags.
-        itemMatchGrid.invalidateAll();
+        matchGrid.invalidateAll();
         requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         // Bindings are reported pending while the included grid still has work, even when this
         // binding's own flags are clear.
-        if (itemMatchGrid.hasPendingBindings()) {
+        if (matchGrid.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -204,7 +204,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the child grid's LiveData observers follow the same lifecycle.
-        itemMatchGrid.setLifecycleOwner(lifecycleOwner);
+        matchGrid.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -579,15 +579,15 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            this.memberMoreText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.clearHistoryLayout.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.clearHistoryText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.dissolveText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.memberLayout.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.muteIcon.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.quitText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.showNickIcon.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
-            this.topIcon.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.countText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.contentLayout.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.titleText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            super.nameText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.headerLayout.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.backImage.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.descText.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.shareImage.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
+            this.moreImage.setOnClickListener(ClickDelegate13ViewModelClickViewViewModel);
         }
         // Writing faceUrl here can start imgInverseListener, which writes the image back into
         // faceUrl. Any loop then depends on faceUrl's own equality handling, since nothing here
@@ -614,23 +614,23 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
-            this.quitText.setVisibility(viewModelGroupTypeGetShowQuitBtnViewVISIBLEViewGONE);
+            this.descText.setVisibility(viewModelGroupTypeGetShowQuitBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.muteIcon, viewModelIsNotDisturbGetValueJavaLangBooleanTrue);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.backImage, viewModelIsNotDisturbGetValueJavaLangBooleanTrue);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.showNickIcon, viewModelIsShowNickGetValueJavaLangBooleanTrue);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.shareImage, viewModelIsShowNickGetValueJavaLangBooleanTrue);
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.topIcon, viewModelIsTopGetValueJavaLangBooleanTrue);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.moreImage, viewModelIsTopGetValueJavaLangBooleanTrue);
         }
         if ((dirtyFlags & 0x5082L) != 0) {
 
-            this.itemMatchGrid.setViewModel(viewModelMemberListViewModelGetValue);
+            this.matchGrid.setViewModel(viewModelMemberListViewModelGetValue);
         }
         if ((dirtyFlags & 0x5004L) != 0) {
 
@@ -642,7 +642,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         // The child grid binds after its view model is set above, so it uses the current value in
         // the same pass.
-        executeBindingsOn(itemMatchGrid);
+        executeBindingsOn(matchGrid);
     }
     // Listener Stub Implementations
     public static class ClickDelegate implements android.view.View.OnClickListener {

@@ -61,7 +61,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         public void onChange() {
             // writes the edited text back to viewModel.groupName
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
-            CreateGroupViewModel viewModel = mViewModel;
+            CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelGroupName = viewModel.groupName;
                 if (viewModelGroupName != null) {
@@ -75,7 +75,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         public void onChange() {
             // writes the chosen image back to viewModel.faceUrl
             String callbackArg_0 = faceImageView.getImg();
-            CreateGroupViewModel viewModel = mViewModel;
+            CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelFaceUrl = viewModel.faceUrl;
                 if (viewModelFaceUrl != null) {
@@ -89,7 +89,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         public void onChange() {
             // writes the checked state back to viewModel.agree
             boolean callbackArg_0 = mboundView5.isChecked();
-            CreateGroupViewModel viewModel = mViewModel;
+            CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelAgree = viewModel.agree;
                 if (viewModelAgree != null) {
@@ -124,8 +124,8 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         this.faceImageView.setTag(null);
         this.mboundView5 = (CheckBox) bindings[5];
         this.mboundView5.setTag(null);
-        this.agreementText.setTag(null);
-        this.confirmText.setTag(null);
+        this.createButton.setTag(null);
+        this.cancelButton.setTag(null);
         setRootTag(root);
         // Starts with a full pass, so every view, including the two-way listeners, is set up once.
         invalidateAll();
@@ -170,7 +170,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Only the click wiring depends on this bit (mask 0xc0).
             mDirtyFlags |= 0x40L;
@@ -182,7 +182,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
     public void setViewModel(@Nullable com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel ViewModel) {
         // Slot 3 observes the viewModel itself; passing null unregisters it.
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of every viewModel mask, so a new viewModel refreshes all of its fields.
             mDirtyFlags |= 0x8L;
@@ -282,12 +282,12 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         UploadImgBuilder viewModelBuildGetValue = null;
         android.view.View.OnClickListener listenerClickListenerAdapter = null;
         java.lang.String viewModelFaceUrlGetValue = null;
-        com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = mViewModel;
+        com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGroupName = null;
         java.lang.Integer viewModelMaxMemberCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMaxMemberCount = null;
         boolean viewModelAgreeGetValue = false;
-        ToolBarListener listener = mListener;
+        ToolBarListener listener = this.listener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgree = null;
 
         // 0xc0 means the listener changed (0x40) or a full pass is due (0x80).
@@ -371,8 +371,8 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.groupLayout.setOnClickListener(listenerClickListenerAdapter);
-            this.agreementText.setOnClickListener(listenerClickListenerAdapter);
-            this.confirmText.setOnClickListener(listenerClickListenerAdapter);
+            this.createButton.setOnClickListener(listenerClickListenerAdapter);
+            this.cancelButton.setOnClickListener(listenerClickListenerAdapter);
         }
         // setText leaves the view alone when the text already matches, so writing back through the
         // watcher does not loop.

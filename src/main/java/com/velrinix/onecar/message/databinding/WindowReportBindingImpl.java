@@ -66,7 +66,7 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel
-            ReportWindowViewModel viewModel = mViewModel;
+            ReportWindowViewModel viewModel = WindowReportBindingImpl.this.viewModel;
             // viewModel.content
             MutableLiveData<String> viewModelContent = null;
             // viewModel != null
@@ -114,7 +114,7 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
             List<String> callbackArg_0 = mboundView3.getImgs();
             // localize variables for thread safety
             // viewModel
-            ReportWindowViewModel viewModel = mViewModel;
+            ReportWindowViewModel viewModel = WindowReportBindingImpl.this.viewModel;
             // viewModel.imgList != null
             boolean viewModelImgListJavaLangObjectNull = false;
             // viewModel != null
@@ -165,7 +165,7 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (UploadImgListView) bindings[3];
         this.mboundView3.setTag(null);
-        this.submitView.setTag(null);
+        this.reportText.setTag(null);
         setRootTag(root);
         // Forces a first full bind so the views reflect the initial null variables and the inverse
         // listeners get installed.
@@ -213,7 +213,7 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
 
     @Override
     public void setListener(@Nullable ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Flag 4 is read only by the submit click wiring.
             mDirtyFlags |= 0x10L;
@@ -226,7 +226,7 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
         // Local id 3 makes onChangeViewModel fire when the view model itself notifies, which
         // re-marks flag 3.
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 3 is in masks 0x29, 0x2a and 0x2c, so a new view model rebinds content, imgList
             // and builder together.
@@ -302,10 +302,10 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
         }
         String viewModelContentGetValue = null;
         int viewModelContentGetValueJavaLangStringLength = 0;
-        ClickListener listener = mListener;
+        ClickListener listener = this.listener;
         MutableLiveData<String> viewModelContent = null;
         MutableLiveData<List<String>> viewModelImgList = null;
-        ReportWindowViewModel viewModel = mViewModel;
+        ReportWindowViewModel viewModel = this.viewModel;
         View.OnClickListener listenerListenerClickAndroidViewViewOnClickListener = null;
         MutableLiveData<UploadImgListBuilder> viewModelBuilder = null;
         List<String> viewModelImgListValue = null;
@@ -403,7 +403,7 @@ public class WindowReportBindingImpl extends WindowReportBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Null clears the click handler when there is no listener.
-            this.submitView.setOnClickListener(listenerListenerClickAndroidViewViewOnClickListener);
+            this.reportText.setOnClickListener(listenerListenerClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -101,7 +101,7 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             //         is viewModelIsAgreeProtocolGetValue
             boolean viewModelIsAgreeProtocolGetValue = agreeCheckBox.isChecked();
             // viewModel
-            SmsAutoRechargeViewModel viewModel = mviewModel;
+            SmsAutoRechargeViewModel viewModel = ActivitySmsCareAutoRechargeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 // viewModel.isAgreeProtocol
                 MutableLiveData<Boolean> viewModelIsAgreeProtocol = viewModel.isAgreeProtocol;
@@ -121,7 +121,7 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             //         is viewModelMarginGetValue
             String viewModelMarginGetValue = TextViewBindingAdapter.getTextString(amountEditText);
             // viewModel
-            SmsAutoRechargeViewModel viewModel = mviewModel;
+            SmsAutoRechargeViewModel viewModel = ActivitySmsCareAutoRechargeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 // viewModel.margin
                 MutableLiveData<String> viewModelMargin = viewModel.margin;
@@ -141,7 +141,7 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             //         is viewModelCountGetValue
             String viewModelCountGetValue = TextViewBindingAdapter.getTextString(thresholdEditText);
             // viewModel
-            SmsAutoRechargeViewModel viewModel = mviewModel;
+            SmsAutoRechargeViewModel viewModel = ActivitySmsCareAutoRechargeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 // viewModel.count
                 MutableLiveData<String> viewModelCount = viewModel.count;
@@ -162,7 +162,7 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             //         is viewModelCountGetValue
             String viewModelCountGetValue = TextViewBindingAdapter.getTextString(mboundView5);
             // viewModel
-            SmsAutoRechargeViewModel viewModel = mviewModel;
+            SmsAutoRechargeViewModel viewModel = ActivitySmsCareAutoRechargeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 // viewModel.count
                 MutableLiveData<String> viewModelCount = viewModel.count;
@@ -216,16 +216,16 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             , (TextView) bindings[27]
             );
         // Clearing the tags that mapBindings used to find views leaves them free for other use.
-        this.agree.setTag(null);
+        this.headerText.setTag(null);
         this.agreeCheckBox.setTag(null);
         this.autoPayCheckBox.setTag(null);
-        this.batchCheckBox.setTag(null);
+        this.smsCheckBox.setTag(null);
         this.amountEditText.setTag(null);
         this.thresholdEditText.setTag(null);
-        this.optionLayout.setTag(null);
-        this.optionConstraintLayout.setTag(null);
-        this.typeOneLayout.setTag(null);
-        this.typeTwoLayout.setTag(null);
+        this.rechargeLayout.setTag(null);
+        this.settingsLayout.setTag(null);
+        this.optionLayout2.setTag(null);
+        this.optionLayout4.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView13 = (ConstraintLayout) bindings[13];
@@ -236,16 +236,16 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
         this.mboundView5.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.optionText.setTag(null);
-        this.priceText.setTag(null);
+        this.statusText.setTag(null);
+        this.titleText.setTag(null);
         // Registers the included title bar so its pending state is tracked with this binding.
         setContainedBinding(this.titleBar);
-        this.countHintText.setTag(null);
-        this.tvUnit2.setTag(null);
-        this.payTypeDescText.setTag(null);
-        this.tvUnit5.setTag(null);
-        this.tvUnit6.setTag(null);
-        this.tvUnit7.setTag(null);
+        this.unitText.setTag(null);
+        this.hintText.setTag(null);
+        this.feeText.setTag(null);
+        this.totalText.setTag(null);
+        this.confirmText.setTag(null);
+        this.cancelText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ViewClickListener(this, 2);
@@ -301,7 +301,7 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mlistener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -313,7 +313,7 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
         // Observes the view model under local field id 5. Its own change notifications then set
         // 0x20 through onChangeViewModel.
         updateRegistration(5, ViewModel);
-        this.mviewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -416,8 +416,8 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             smsCount = 0L;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = mlistener;
-        SmsAutoRechargeViewModel viewModel = mviewModel;
+        ToolBarListener listener = this.listener;
+        SmsAutoRechargeViewModel viewModel = this.viewModel;
         ClickDelegate listenerOnClick;
         // 0xc0 is the listener bit or a full rebind. One ClickDelegate is reused across rebinds.
         // With no listener, the views get a null click listener.
@@ -672,12 +672,12 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             methodOneEditable = false;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            this.agree.setOnClickListener(listenerOnClick);
-            this.optionText.setOnClickListener(listenerOnClick);
+            this.headerText.setOnClickListener(listenerOnClick);
+            this.statusText.setOnClickListener(listenerOnClick);
             this.titleBar.setListener(listener);
-            this.tvUnit2.setOnClickListener(listenerOnClick);
-            this.tvUnit6.setOnClickListener(listenerOnClick);
-            this.tvUnit7.setOnClickListener(listenerOnClick);
+            this.hintText.setOnClickListener(listenerOnClick);
+            this.confirmText.setOnClickListener(listenerOnClick);
+            this.cancelText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, agreeProtocol);
@@ -685,30 +685,30 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
         if ((dirtyFlags & 0x80L) != 0L) {
             // Change listeners are attached only on a full rebind. The inverse listeners are
             // fields, so they stay attached across later partial rebinds.
-            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (CompoundButtonBindingAdapter.OnCheckedChanged)null, agreeListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreeListener);
             TextViewBindingAdapter.setTextWatcher(this.amountEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, marginListener);
             TextViewBindingAdapter.setTextWatcher(this.thresholdEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, countListener);
             // mCallback1 and mCallback2 send these two layouts to _internalCallbackOnClick with
             // source ids 1 and 2.
-            this.optionLayout.setOnClickListener(mCallback1);
-            this.optionConstraintLayout.setOnClickListener(mCallback2);
+            this.rechargeLayout.setOnClickListener(mCallback1);
+            this.settingsLayout.setOnClickListener(mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, rechargeCountListener);
         }
         if (viewModelBindDirty != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.autoPayCheckBox, isCommonType);
-            CompoundButtonBindingAdapter.setChecked(this.batchCheckBox, isWechatType);
+            CompoundButtonBindingAdapter.setChecked(this.smsCheckBox, isWechatType);
             this.amountEditText.setEnabled(methodTwoEditable);
             this.thresholdEditText.setEnabled(methodTwoEditable);
             this.mboundView13.setVisibility(managementVisibility);
             TextViewBindingAdapter.setText(this.mboundView15, statusText);
             this.mboundView15.setTextColor(statusTextColor);
-            TextViewBindingAdapter.setText(this.optionText, payTypeLabel);
-            TextViewBindingAdapter.setText(this.priceText, remainingCountText);
+            TextViewBindingAdapter.setText(this.statusText, payTypeLabel);
+            TextViewBindingAdapter.setText(this.titleText, remainingCountText);
             this.titleBar.setViewModel(viewModel);
-            this.countHintText.setVisibility(tipVisibility);
-            TextViewBindingAdapter.setText(this.payTypeDescText, payTypeDesc);
-            this.tvUnit5.setVisibility(tipVisibility);
-            this.tvUnit6.setEnabled(methodOneEditable);
+            this.unitText.setVisibility(tipVisibility);
+            TextViewBindingAdapter.setText(this.feeText, payTypeDesc);
+            this.totalText.setVisibility(tipVisibility);
+            this.confirmText.setEnabled(methodOneEditable);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
             TextViewBindingAdapter.setText(this.amountEditText, marginValue);
@@ -722,10 +722,10 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             TextViewBindingAdapter.setText(this.mboundView7, chargeStr);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            this.optionLayout.setVisibility(optionVisibility);
-            this.optionConstraintLayout.setVisibility(optionVisibility);
-            this.typeOneLayout.setVisibility(optionOneVisibility);
-            this.typeTwoLayout.setVisibility(optionTwoVisibility);
+            this.rechargeLayout.setVisibility(optionVisibility);
+            this.settingsLayout.setVisibility(optionVisibility);
+            this.optionLayout2.setVisibility(optionOneVisibility);
+            this.optionLayout4.setVisibility(optionTwoVisibility);
         }
         // The included title bar is bound last, after it has been given the listener and the view
         // model.
@@ -751,14 +751,14 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
         // Both sources go to the same listener. A null mlistener makes the click do nothing.
         switch(sourceId) {
             case 2: {
-                ClickListener listener = mlistener;
+                ClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 1: {
-                ClickListener listener = mlistener;
+                ClickListener listener = this.listener;
                 if (listener != null) {
                     listener.onClick(callbackArg_0);
                 }

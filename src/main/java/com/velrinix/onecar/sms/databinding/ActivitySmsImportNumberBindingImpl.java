@@ -61,13 +61,13 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.tvCount.setTag(null);
-        this.tvFormatHelp.setTag(null);
-        this.tvImportType.setTag(null);
-        this.tvInvilid.setTag(null);
-        this.tvRepeat.setTag(null);
-        this.tvSuccess.setTag(null);
-        this.tvValid.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
+        this.label6.setTag(null);
+        this.label7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.velrinix.onecar.sms.generated.callback.ViewClickListener(this, 1);
@@ -371,8 +371,8 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
 
             this.actionButton.setOnClickListener(mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxAndroidxLifecycleMutableLiveDataViewIdAndroidOnClickListenerNull);
             this.titleBar.setListener(listener);
-            this.tvCount.setOnClickListener(mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxAndroidxLifecycleMutableLiveDataViewIdAndroidOnClickListenerNull);
-            this.tvImportType.setOnClickListener(mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxAndroidxLifecycleMutableLiveDataViewIdAndroidOnClickListenerNull);
+            this.label1.setOnClickListener(mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxAndroidxLifecycleMutableLiveDataViewIdAndroidOnClickListenerNull);
+            this.label3.setOnClickListener(mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxAndroidxLifecycleMutableLiveDataViewIdAndroidOnClickListenerNull);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -382,23 +382,23 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
         // click time, so listener changes need no reassignment.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.tvFormatHelp.setOnClickListener(mCallback4);
+            this.label2.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvilid, viewModelInvalidCountToStringAppendTextIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, viewModelInvalidCountToStringAppendTextIn);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepeat, viewModelRepeatCountToStringAppendTextRe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label5, viewModelRepeatCountToStringAppendTextRe);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuccess, viewModelSuccessCountToStringAppendTextS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label6, viewModelSuccessCountToStringAppendTextS);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValid, viewModelValidCountToStringAppendTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label7, viewModelValidCountToStringAppendTextVal);
         }
         // Runs the included title bar's pending bindings after this binding's own, keeping it in
         // step with the listener and view model just passed.

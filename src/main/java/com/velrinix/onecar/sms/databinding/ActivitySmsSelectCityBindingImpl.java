@@ -67,12 +67,12 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
             );
         // Binding tags are cleared once the views have been mapped, so the view tags are free for
         // other use.
-        this.layoutA.setTag(null);
-        this.layoutB.setTag(null);
-        this.layoutC.setTag(null);
+        this.cityLayout.setTag(null);
+        this.searchLayout.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers the included binding as a child, so its rebinds and lifecycle follow this
         // binding.
-        setContainedBinding(this.refreshListLayout);
+        setContainedBinding(this.refreshList);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.view.View) bindings[3];
@@ -83,9 +83,9 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[0];
         this.mboundView5.setTag(null);
-        this.tvCity.setTag(null);
-        this.textViewH.setTag(null);
-        this.tvDistrict.setTag(null);
+        this.cityText.setTag(null);
+        this.tipText.setTag(null);
+        this.confirmText.setTag(null);
         // Stores this binding on the root view so a later bind() of the same view returns it
         // instead of remapping.
         setRootTag(root);
@@ -103,7 +103,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         }
         // The included layout is invalidated too, because its bindings are not covered by this
         // flag.
-        refreshListLayout.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
                 return true;
             }
         }
-        if (refreshListLayout.hasPendingBindings()) {
+        if (refreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +146,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -155,7 +155,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
     }
     @Override
     public void setListListener(@Nullable listeners.ListPageListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -167,7 +167,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         // Observes the view model under local id 8, so a whole-object change notification sets the
         // same bit (0x100) as this setter.
         updateRegistration(8, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -179,7 +179,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         // Observed under local id 9. A change here sets bit 9 and rebuilds the commListViewModel
         // chain (mask 0x1224).
         updateRegistration(9, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -190,7 +190,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        refreshListLayout.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurLevel = null;
-        listeners.ToolBarListener listener = mListener;
+        listeners.ToolBarListener listener = this.listener;
         ClickListenerAdapter listenerOnClickAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelProvinceName = null;
         java.lang.String viewModelProvinceNameViewModelProvinceNameGet = null;
@@ -335,8 +335,8 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         boolean viewModelIsTextViewColorOrangeViewModelCurLevelGet0 = false;
         boolean viewModelIsTextViewColorOrangeViewModelCurLevelGet1 = false;
         boolean viewModelIsTextViewColorOrangeViewModelCurLevelGet2 = false;
-        listeners.ListPageListener listListener = mListListener;
-        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel viewModel = mViewModel;
+        listeners.ListPageListener listListener = this.listListener;
+        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelCommListViewModelGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCityName = null;
@@ -351,7 +351,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDistrictName = null;
         java.lang.String viewModelDistrictNameViewModelDistrictNameGet = null;
         java.lang.String viewModelGetDistrictNameStrViewModelDistrictNameViewModelDistrictNameGet = null;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
 
         // 0x1400 is bit 10 plus bit 12. The click adapter is rebuilt only when the listener
         // changes or a full rebind is pending.
@@ -568,11 +568,11 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
 
                 // layoutA appears at level 1 and above, layoutB at level 2 and above, and layoutC
                 // at level 0 and above. The matching text is coloured through setMultiplication.
-                this.layoutA.setVisibility(viewModelCurLevelView1Visibility1View8Visibility);
-                this.layoutB.setVisibility(viewModelCurLevelView2Visibility2View8Visibility);
-                this.layoutC.setVisibility(viewModelCurLevelView0Visibility0View8Visibility);
-                com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvCity, viewModelIsTextViewColorOrangeViewModelCurLevelGet1);
-                com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvDistrict, viewModelIsTextViewColorOrangeViewModelCurLevelGet2);
+                this.cityLayout.setVisibility(viewModelCurLevelView1Visibility1View8Visibility);
+                this.searchLayout.setVisibility(viewModelCurLevelView2Visibility2View8Visibility);
+                this.contentLayout.setVisibility(viewModelCurLevelView0Visibility0View8Visibility);
+                com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.cityText, viewModelIsTextViewColorOrangeViewModelCurLevelGet1);
+                com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.confirmText, viewModelIsTextViewColorOrangeViewModelCurLevelGet2);
                 com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.mboundView2, viewModelIsTextViewColorOrangeViewModelCurLevelGet0);
             }
         }
@@ -580,18 +580,18 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
 
             // A null listener gives a null adapter, which removes the click handlers from all four
             // views.
-            this.layoutA.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.layoutB.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.layoutC.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.textViewH.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.cityLayout.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.searchLayout.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.contentLayout.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tipText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            this.refreshListLayout.setListener(listListener);
+            this.refreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x1224L) != 0) {
 
-            this.refreshListLayout.setViewModel(listViewModelCommListViewModelCommListViewModelGet);
+            this.refreshList.setViewModel(listViewModelCommListViewModelCommListViewModelGet);
         }
         if ((dirtyFlags & 0x1102L) != 0) {
 
@@ -604,15 +604,15 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         }
         if ((dirtyFlags & 0x1140L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, viewModelGetCityNameStrViewModelCityNameViewModelCityNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, viewModelGetCityNameStrViewModelCityNameViewModelCityNameGet);
         }
         if ((dirtyFlags & 0x1180L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistrict, viewModelGetDistrictNameStrViewModelDistrictNameViewModelDistrictNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, viewModelGetDistrictNameStrViewModelDistrictNameViewModelDistrictNameGet);
         }
         // The included layout binds at the end, after its listener and view model have been set
         // above.
-        executeBindingsOn(refreshListLayout);
+        executeBindingsOn(refreshList);
     }
     // Listener Stub Implementations
     public static class ClickListenerAdapter implements android.view.View.OnClickListener {

@@ -242,9 +242,9 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
             , (android.widget.TextView) bindings[8]
             );
         this.checkBox.setTag(null);
-        this.clCity.setTag(null);
-        this.clDistrict.setTag(null);
-        this.clProvince.setTag(null);
+        this.layoutB.setTag(null);
+        this.layoutC.setTag(null);
+        this.layoutD.setTag(null);
         // Registers the included list binding as a child so its own pending bindings are included
         // in hasPendingBindings and executeBindings.
         setContainedBinding(this.refreshListLayout);
@@ -258,9 +258,9 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
         this.mboundView6.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvCity.setTag(null);
-        this.tvAction.setTag(null);
-        this.tvDistrict.setTag(null);
+        this.textViewH.setTag(null);
+        this.textViewI.setTag(null);
+        this.textViewJ.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -566,20 +566,20 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
         }
         if ((dirtyFlags & 0xa000L) != 0) {
             this.checkBox.setOnClickListener(listenerOnClick);
-            this.clCity.setOnClickListener(listenerOnClick);
-            this.clDistrict.setOnClickListener(listenerOnClick);
-            this.clProvince.setOnClickListener(listenerOnClick);
-            this.tvAction.setOnClickListener(listenerOnClick);
+            this.layoutB.setOnClickListener(listenerOnClick);
+            this.layoutC.setOnClickListener(listenerOnClick);
+            this.layoutD.setOnClickListener(listenerOnClick);
+            this.textViewI.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x8804L) != 0) {
-            this.clCity.setVisibility(cityLayoutVisibility);
-            this.clDistrict.setVisibility(districtLayoutVisibility);
-            this.clProvince.setVisibility(provinceLayoutVisibility);
+            this.layoutB.setVisibility(cityLayoutVisibility);
+            this.layoutC.setVisibility(districtLayoutVisibility);
+            this.layoutD.setVisibility(provinceLayoutVisibility);
             // The province text view has no field name, so it is mboundView2. Colour depends only
             // on curLevel, while its text comes from firstName.
             ViewBindingAdapters.setMultiplication(this.mboundView2, provinceColorOrange);
-            ViewBindingAdapters.setMultiplication(this.tvCity, cityColorOrange);
-            ViewBindingAdapters.setMultiplication(this.tvDistrict, districtColorOrange);
+            ViewBindingAdapters.setMultiplication(this.textViewH, cityColorOrange);
+            ViewBindingAdapters.setMultiplication(this.textViewJ, districtColorOrange);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // 0xc000 is the listListener bit 0x4000 or a full invalidate.
@@ -599,10 +599,10 @@ public class ActivitySmsSelectTagBindingImpl extends ActivitySmsSelectTagBinding
             this.mboundView9.setVisibility(selectAllVisibility);
         }
         if ((dirtyFlags & 0x8808L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCity, cityNameStr);
+            TextViewBindingAdapter.setText(this.textViewH, cityNameStr);
         }
         if ((dirtyFlags & 0x8820L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDistrict, districtNameStr);
+            TextViewBindingAdapter.setText(this.textViewJ, districtNameStr);
         }
         // The included list binding is flushed last, after its listener and view model were set
         // above.

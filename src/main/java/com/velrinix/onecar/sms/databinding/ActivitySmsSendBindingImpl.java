@@ -142,11 +142,11 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
                 , (android.widget.TextView) bindings[22]
                 , (android.widget.TextView) bindings[4]
                 );
-        this.btnSend.setTag(null);
+        this.sendButton.setTag(null);
         this.contentEditText.setTag(null);
-        this.contentView.setTag(null);
-        this.flCommonSmsTop.setTag(null);
-        this.flTagSmsTop.setTag(null);
+        this.smsContentEditText.setTag(null);
+        this.topConstraintLayout.setTag(null);
+        this.bottomConstraintLayout.setTag(null);
         // The root and slot 5 are kept here because their views have no public field in the base
         // binding.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -156,16 +156,16 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
         // Links the included title bar, so its pending bindings are run and checked together with
         // this binding.
         setContainedBinding(this.titleBar);
-        this.tvAddPhone.setTag(null);
-        this.tvSendNumber.setTag(null);
-        this.tvSendTip.setTag(null);
-        this.tvYourPhone.setTag(null);
-        this.tvPhoneCountTip.setTag(null);
-        this.tvSelectPhone.setTag(null);
-        this.tvTagSmsTemplate.setTag(null);
-        this.tvRecharge.setTag(null);
-        this.tvSmsTemplate.setTag(null);
-        this.tvTagTitle.setTag(null);
+        this.textLabel1.setTag(null);
+        this.textLabel3.setTag(null);
+        this.textLabel4.setTag(null);
+        this.textLabel6.setTag(null);
+        this.textLabel7.setTag(null);
+        this.textLabel8.setTag(null);
+        this.textLabel9.setTag(null);
+        this.textLabel10.setTag(null);
+        this.textLabel11.setTag(null);
+        this.textLabel13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new ViewClickListener(this, 7);
@@ -594,14 +594,14 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
         // Listeners and the text watcher are attached only on a full rebind. They stay fixed
         // afterwards, since they dispatch through mListener and mViewModel at click or edit time.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.btnSend.setOnClickListener(mCallback7);
+            this.sendButton.setOnClickListener(mCallback7);
             TextViewBindingAdapter.setTextWatcher(this.contentEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, contentEditTextandroidTextAttrChanged);
-            this.flTagSmsTop.setOnClickListener(mCallback2);
-            this.tvAddPhone.setOnClickListener(mCallback5);
-            this.tvSelectPhone.setOnClickListener(mCallback6);
-            this.tvTagSmsTemplate.setOnClickListener(mCallback4);
-            this.tvRecharge.setOnClickListener(mCallback1);
-            this.tvSmsTemplate.setOnClickListener(mCallback3);
+            this.bottomConstraintLayout.setOnClickListener(mCallback2);
+            this.textLabel1.setOnClickListener(mCallback5);
+            this.textLabel8.setOnClickListener(mCallback6);
+            this.textLabel9.setOnClickListener(mCallback4);
+            this.textLabel10.setOnClickListener(mCallback1);
+            this.textLabel11.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
             // Writing the text can fire the inverse listener. It then sets the same value back
@@ -611,19 +611,19 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
         if ((dirtyFlags & 0x1402L) != 0) {
             // contentView receives the sign and the suffix through static setters on
             // SmsContentEditText.
-            SmsContentEditText.setSignName(this.contentView, viewModelSignGet);
+            SmsContentEditText.setSignName(this.smsContentEditText, viewModelSignGet);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-            SmsContentEditText.setSuffix(this.contentView, viewModelSuffixTextGet);
+            SmsContentEditText.setSuffix(this.smsContentEditText, viewModelSuffixTextGet);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
-            this.flCommonSmsTop.setVisibility(commonSmsVisibility);
-            this.flTagSmsTop.setVisibility(tagSmsVisibility);
-            this.tvTagSmsTemplate.setVisibility(tagSmsVisibility);
+            this.topConstraintLayout.setVisibility(commonSmsVisibility);
+            this.bottomConstraintLayout.setVisibility(tagSmsVisibility);
+            this.textLabel9.setVisibility(tagSmsVisibility);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, coverCountText);
-            TextViewBindingAdapters.setSpannableString(this.tvPhoneCountTip, phoneCountTip);
+            TextViewBindingAdapters.setSpannableString(this.textLabel7, phoneCountTip);
         }
         // 0x1800: the listener changed or a full rebind occurred.
         if ((dirtyFlags & 0x1800L) != 0) {
@@ -633,16 +633,16 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
             this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSendNumber, smsCountText);
+            TextViewBindingAdapter.setText(this.textLabel3, smsCountText);
         }
         if ((dirtyFlags & 0x1618L) != 0) {
-            TextViewBindingAdapters.setSpannableString(this.tvSendTip, sendTips);
+            TextViewBindingAdapters.setSpannableString(this.textLabel4, sendTips);
         }
         if (ownPhoneTextFlags != 0) {
-            TextViewBindingAdapter.setText(this.tvYourPhone, ownPhoneText);
+            TextViewBindingAdapter.setText(this.textLabel6, ownPhoneText);
         }
         if (tagTitleTextFlags != 0) {
-            TextViewBindingAdapter.setText(this.tvTagTitle, viewModelTagTitleGet);
+            TextViewBindingAdapter.setText(this.textLabel13, viewModelTagTitleGet);
         }
         // The included title bar is flushed last, after its listener and view model have been
         // pushed in.

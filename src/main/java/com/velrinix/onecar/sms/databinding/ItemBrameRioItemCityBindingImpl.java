@@ -62,16 +62,16 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 				(ItemGridNoPaddingBinding) bindings[7], (TextView) bindings[3],
 				(TextView) bindings[6], (TextView) bindings[2]);
 		this.imageView.setTag(null);
-		setContainedBinding(this.gridBinding);
+		setContainedBinding(this.itemGrid);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.contentLayout = (ConstraintLayout) bindings[1];
 		this.contentLayout.setTag(null);
 		this.titleText = (TextView) bindings[4];
 		this.titleText.setTag(null);
-		this.hintText.setTag(null);
-		this.valueText.setTag(null);
-		this.unitText.setTag(null);
+		this.cityText.setTag(null);
+		this.secondaryText.setTag(null);
+		this.tertiaryText.setTag(null);
 		setRootTag(root);
 		// listeners
 		firstClickListener = new ViewClickListener(this, 1);
@@ -88,7 +88,7 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		}
 		// The included grid layout has its own flags, so it must be invalidated separately to be
 		// redrawn along with this one.
-		gridBinding.invalidateAll();
+		itemGrid.invalidateAll();
 		requestRebind();
 	}
 
@@ -101,7 +101,7 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		}
 		// Pending work in the included grid binding counts as pending here too, since
 		// executeBindings drives it through executeBindingsOn.
-		if (gridBinding.hasPendingBindings()) {
+		if (itemGrid.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -123,7 +123,7 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 	@Override
 	public void setListener(@Nullable listeners.ItemClickListener Listener) {
 
-		this.listener = Listener;
+		this.mListener = Listener;
 		synchronized (this) {
 			dirtyFlags |= 0x400L;
 		}
@@ -138,7 +138,7 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		// Local field 9 observes the view model itself; a whole-object change marks 0x200, the
 		// same bit this setter sets.
 		updateRegistration(9, ViewModel);
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x200L;
 		}
@@ -151,7 +151,7 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		super.setLifecycleOwner(lifecycleOwner);
 		// Forwarded so LiveData bound inside the included grid layout observes the same lifecycle
 		// as this binding.
-		gridBinding.setLifecycleOwner(lifecycleOwner);
+		itemGrid.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		boolean notViewModelIsHitMutexGetValue = false;
 		androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSingle = null;
 		androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
-		com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel viewModel = this.viewModel;
+		com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel viewModel = this.mViewModel;
 		java.lang.String viewModelCityValueGetValue = null;
 		java.lang.String viewModelIsShowCityValueViewModelCityValueGetValue = null;
 		int viewModelIsRequiredViewVISIBLEViewGONE = 0;
@@ -519,11 +519,11 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		if ((dirtyFlags & 0x800L) != 0) {
 
 			this.imageView.setOnClickListener(firstClickListener);
-			this.valueText.setOnClickListener(secondClickListener);
+			this.secondaryText.setOnClickListener(secondClickListener);
 		}
 		if ((dirtyFlags & 0xa90L) != 0) {
 
-			this.gridBinding.setViewModel(viewModelItemCityViewModelGetValue);
+			this.itemGrid.setViewModel(viewModelItemCityViewModelGetValue);
 		}
 		if ((dirtyFlags & 0xa02L) != 0) {
 
@@ -531,32 +531,32 @@ public class ItemBrameRioItemCityBindingImpl extends ItemBrameRioItemCityBinding
 		}
 		if ((dirtyFlags & 0xa20L) != 0) {
 
-			this.valueText.setEnabled(notViewModelIsHitMutexGetValue);
+			this.secondaryText.setEnabled(notViewModelIsHitMutexGetValue);
 		}
 		if ((dirtyFlags & 0xa01L) != 0) {
 
 			this.imageView.setVisibility(viewModelIsRequiredViewGONEViewVISIBLE);
-			this.hintText.setVisibility(viewModelIsRequiredViewVISIBLEViewGONE);
+			this.cityText.setVisibility(viewModelIsRequiredViewVISIBLEViewGONE);
 		}
 		if ((dirtyFlags & 0xb00L) != 0) {
 
-			this.valueText.setHint(viewModelGetHintStrViewModelNameValue);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, viewModelNameValue);
+			this.secondaryText.setHint(viewModelGetHintStrViewModelNameValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryText, viewModelNameValue);
 		}
 		if ((dirtyFlags & 0xa44L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelIsShowCityValueViewModelCityValueGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, viewModelIsShowCityValueViewModelCityValueGetValue);
 		}
-		executeBindingsOn(gridBinding);
+		executeBindingsOn(itemGrid);
 	}
 	// callback impls
 	@Override
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		// listener
-		listeners.ItemClickListener listener = this.listener;
+		listeners.ItemClickListener listener = this.mListener;
 		// viewModel
-		com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel viewModel = this.viewModel;
+		com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel viewModel = this.mViewModel;
 
 
 

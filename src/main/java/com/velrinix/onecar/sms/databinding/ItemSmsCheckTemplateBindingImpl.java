@@ -78,17 +78,17 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
             , (View) bindings[11]
             );
         // Clearing the tags removes the binding markers once mapBindings has used them.
-        this.containerLayout.setTag(null);
+        this.root.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView8 = (Group) bindings[8];
         this.mboundView8.setTag(null);
-        this.checkRemark.setTag(null);
-        this.checkTime.setTag(null);
-        this.previewContent.setTag(null);
-        this.createTime.setTag(null);
-        this.tvCheckStatus.setTag(null);
-        this.titleContent.setTag(null);
+        this.firstText.setTag(null);
+        this.fifthText.setTag(null);
+        this.fourthText.setTag(null);
+        this.secondText.setTag(null);
+        this.seventhText.setTag(null);
+        this.sixthText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ViewClickListener(this, 2);
@@ -444,7 +444,7 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
                     notPassVisibility = isNotPass ? View.VISIBLE : View.GONE;
                     // DELETE uses blue and every other status uses orange. The colour is resolved
                     // against the status label's context.
-                    checkStatusColor = getColorFromResource(tvCheckStatus, isDelete ? R.color.c_blue_4F7AFD : R.color.c_orange_fe7701);
+                    checkStatusColor = getColorFromResource(seventhText, isDelete ? R.color.c_blue_4F7AFD : R.color.c_orange_fe7701);
             }
         }
 
@@ -496,31 +496,31 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
         // Click listeners are set only on a full rebind. The callbacks stay fixed for the life of
         // the binding.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.containerLayout.setOnClickListener(mCallback1);
-            this.tvCheckStatus.setOnClickListener(mCallback2);
+            this.root.setOnClickListener(mCallback1);
+            this.seventhText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x291L) != 0) {
             // The same text reaches two views: mboundView5 gets the view model's SpannableString
             // and previewContent gets the plain string.
             TextViewBindingAdapters.setSpannableString(this.mboundView5, viewModelFormatSmsData);
-            TextViewBindingAdapter.setText(this.previewContent, smsText);
+            TextViewBindingAdapter.setText(this.fourthText, smsText);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
             this.mboundView8.setVisibility(notPassVisibility);
-            TextViewBindingAdapter.setText(this.tvCheckStatus, viewModelCheckStatusLabel);
-            this.tvCheckStatus.setTextColor(checkStatusColor);
+            TextViewBindingAdapter.setText(this.seventhText, viewModelCheckStatusLabel);
+            this.seventhText.setTextColor(checkStatusColor);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            TextViewBindingAdapter.setText(this.checkRemark, checkRemarkDisplay);
+            TextViewBindingAdapter.setText(this.firstText, checkRemarkDisplay);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            TextViewBindingAdapter.setText(this.checkTime, checkTimeDisplay);
+            TextViewBindingAdapter.setText(this.fifthText, checkTimeDisplay);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-            TextViewBindingAdapter.setText(this.createTime, createTimeDisplay);
+            TextViewBindingAdapter.setText(this.secondText, createTimeDisplay);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            TextViewBindingAdapter.setText(this.titleContent, titleText);
+            TextViewBindingAdapter.setText(this.sixthText, titleText);
         }
     }
     // callback impls

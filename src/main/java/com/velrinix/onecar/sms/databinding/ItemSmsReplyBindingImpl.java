@@ -71,15 +71,15 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.tvSmsTitle.setTag(null);
+        this.tvTitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.group = (androidx.constraintlayout.widget.Group) bindings[6];
         this.group.setTag(null);
-        this.tvReplyContent.setTag(null);
-        this.tvTel.setTag(null);
-        this.tvReplyTime.setTag(null);
-        this.tvExpand.setTag(null);
+        this.tvThird.setTag(null);
+        this.tvFifth.setTag(null);
+        this.tvSeventh.setTag(null);
+        this.tvEighth.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.velrinix.onecar.sms.generated.callback.ViewClickListener(this, 2);
@@ -370,7 +370,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
                     // A null smsType value is unboxed for this comparison and would throw; the
                     // group is shown only for the common SMS type and removed from layout
                     // otherwise.
-                    smsTypeCommonSms = com.velrinix.onecar.sms.bean.EnumSmsType.COMMON_SMS.getType();
+                    smsTypeCommonSms = (java.lang.Integer) com.velrinix.onecar.sms.bean.EnumSmsType.COMMON_SMS.getType();
 
                     // read viewModel.smsType.getValue() == EnumSmsType.COMMON_SMS.getType()
                     intCmpViewModelSmsTypeGetValueSmsTypeCommonSms = (viewModelSmsTypeGetValue) == (smsTypeCommonSms);
@@ -405,8 +405,8 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
 
             // Click listeners are set only on a full rebind; they delegate to mListener at click
             // time, so later listener changes need no rebind.
-            this.tvSmsTitle.setOnClickListener(mCallback2);
-            this.tvExpand.setOnClickListener(mCallback1);
+            this.tvTitle.setOnClickListener(mCallback2);
+            this.tvEighth.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
@@ -414,28 +414,28 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReplyContent, viewModelReplyContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThird, viewModelReplyContentGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, viewModelMobileGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFifth, viewModelMobileGetValue);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReplyTime, viewModelReplyTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeventh, viewModelReplyTimeGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
             // tvExpand shows the SMS content and also carries the expand arrow and single-line
             // state set below.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpand, viewModelSmsContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEighth, viewModelSmsContentGetValue);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            this.tvExpand.setSingleLine(viewModelExpendSafeUnboxViewModelExpendGetValueExpendSafeUnboxViewModelExpendGetValueDrawableTriangleUpExpendSafeUnboxViewModelExpendGetValueDrawableTriangleDown);
+            this.tvEighth.setSingleLine(viewModelExpendSafeUnboxViewModelExpendGetValueExpendSafeUnboxViewModelExpendGetValueDrawableTriangleUpExpendSafeUnboxViewModelExpendGetValueDrawableTriangleDown);
             // Only the end-side drawable is set; zero leaves the start, top and bottom slots
             // without a drawable.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setCompoundDrawablesRelative(this.tvExpand, 0, 0, viewModelExpendGetValueDrawableTriangleUpViewModelExpendGetValueDrawableTriangleDown, 0);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setCompoundDrawablesRelative(this.tvEighth, 0, 0, viewModelExpendGetValueDrawableTriangleUpViewModelExpendGetValueDrawableTriangleDown, 0);
         }
     }
     @Override
