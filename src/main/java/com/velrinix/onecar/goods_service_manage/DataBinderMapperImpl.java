@@ -17,6 +17,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsPropert
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityModifyInventoryBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityNewServiceProjectBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ActivityPubishServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityPublishGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityServiceRuleSetBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivitySetSingleSpecBindingImpl;
@@ -28,6 +29,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.AtyServiceProjectMan
 import com.velrinix.onecar.goods_service_manage.databinding.AtyViewPagerTwoBtnBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshListBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.DialogChooseRuleDimensionBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogEditNumberBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogGrid3ItemBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogModifyTitleBindingImpl;
@@ -66,12 +68,15 @@ import com.velrinix.onecar.goods_service_manage.databinding.ItemRuleDimensionVal
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSaleConfigBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSecondCategoryBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceManagerListBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceRuleDimensionBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecCombineBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecValueBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemStoreGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.LayoutGoodsOrServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ListFgmBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwChooseGoodServiceDetailBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.PwGoodsSortBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -405,6 +410,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNewServiceProjectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_service_project is invalid. Received: " + tag);
+      case LAYOUT_ACTIVITYPUBISHSERVICE:
+        if ("layout/activity_pubish_service_0".equals(tag)) {
+          return new ActivityPubishServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pubish_service is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYPUBLISHGOODS:
         if ("layout/activity_publish_goods_0".equals(tag)) {
           return new ActivityPublishGoodsBindingImpl(bindingComponent, view);
@@ -460,6 +470,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonRefreshListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_refresh_list is invalid. Received: " + tag);
+      case LAYOUT_DIALOGCHOOSERULEDIMENSION:
+        if ("layout/dialog_choose_rule_dimension_0".equals(tag)) {
+          return new DialogChooseRuleDimensionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_rule_dimension is invalid. Received: " + tag);
       case LAYOUT_DIALOGEDITNUMBER:
         if ("layout/dialog_edit_number_0".equals(tag)) {
           return new DialogEditNumberBindingImpl(bindingComponent, view);
@@ -662,6 +677,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSecondCategoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_second_category is invalid. Received: " + tag);
+      case LAYOUT_ITEMSERVICEMANAGERLIST:
+        if ("layout/item_service_manager_list_0".equals(tag)) {
+          return new ItemServiceManagerListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_manager_list is invalid. Received: " + tag);
+      case LAYOUT_ITEMSERVICERULEDIMENSION:
+        if ("layout/item_service_rule_dimension_0".equals(tag)) {
+          return new ItemServiceRuleDimensionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_rule_dimension is invalid. Received: " + tag);
       case LAYOUT_ITEMSPECCOMBINE:
         if ("layout/item_spec_combine_0".equals(tag)) {
           return new ItemSpecCombineBindingImpl(bindingComponent, view);
@@ -692,6 +717,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwChooseGoodServiceDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_choose_good_service_detail is invalid. Received: " + tag);
+      case LAYOUT_PWGOODSSORT:
+        if ("layout/pw_goods_sort_0".equals(tag)) {
+          return new PwGoodsSortBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pw_goods_sort is invalid. Received: " + tag);
     }
     // Only reached for an internal id that has no case in this group.
     return null;
@@ -764,12 +794,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The cases of these layouts are left out while their binding Impls are held or exist nowhere
       // (getDataBinder answers null for them): activity_data_detail, activity_goods_detail,
-      // activity_goods_service_evaluation_detail, activity_pubish_service, common_normal_list,
-      // dialog_choose_rule_dimension, fgm_tab_recyclerview, fragment_choose_good_new,
-      // fragment_good_service_evaluate_list, item_good_service_evaluate, item_platform_goods,
-      // item_platform_service, item_service_manager_list, item_service_project,
-      // item_service_rule_dimension, popup_sort_filter, pw_goods_sort, rv_car_brand,
-      // rv_car_model_detail, rv_car_series.
+      // activity_goods_service_evaluation_detail, common_normal_list, fgm_tab_recyclerview,
+      // fragment_choose_good_new, fragment_good_service_evaluate_list,
+      // item_good_service_evaluate, item_platform_goods, item_platform_service,
+      // item_service_project, popup_sort_filter, rv_car_brand, rv_car_model_detail, rv_car_series.
     }
     // Reached both for layouts unknown to this module and for a group index with no case.
     return null;

@@ -22,8 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrinix.onecar.goods_service_manage.R;
 
 /**
- * Binding for activity_pubish_service; the fields are named by position, so their order in the
- * layout decides which view each holds.
+ * Binding for activity_pubish_service; the fields the service publish screen reads by name carry
+ * their ids' names, the others are named by position, so their order in the layout decides which
+ * view each holds.
  */
 public abstract class ActivityPubishServiceBinding extends ViewDataBinding {
   @NonNull
@@ -33,37 +34,37 @@ public abstract class ActivityPubishServiceBinding extends ViewDataBinding {
   public final CheckBox checkBoxSecond;
 
   @NonNull
-  public final EditText editTextFirst;
+  public final EditText etPickCarMoney;
 
   @NonNull
-  public final EditText editTextSecond;
+  public final EditText etServiceName;
 
   @NonNull
-  public final EditText editTextThird;
+  public final EditText etUnifyCarMoney;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flServiceParams;
 
   @NonNull
-  public final LinearLayout linearLayoutFirst;
+  public final LinearLayout llAllowPickCar;
 
   @NonNull
-  public final LinearLayout linearLayoutSecond;
+  public final LinearLayout llOnlyService;
 
   @NonNull
   public final LinearLayout linearLayoutThird;
 
   @NonNull
-  public final LinearLayout linearLayoutFourth;
+  public final LinearLayout llPriceSet;
 
   @NonNull
-  public final LinearLayout linearLayoutFifth;
+  public final LinearLayout llPublishSuccess;
 
   @NonNull
-  public final LinearLayout linearLayoutSixth;
+  public final LinearLayout llRuleSet;
 
   @NonNull
-  public final LinearLayout linearLayoutSeventh;
+  public final LinearLayout llUnifyCarMoney;
 
   @NonNull
   public final RadioButton radioButtonFirst;
@@ -75,13 +76,13 @@ public abstract class ActivityPubishServiceBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvServiceFixedGoods;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView svContent;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView tvAddGoodsSort;
 
   @NonNull
   public final TextView textViewSecond;
@@ -99,7 +100,7 @@ public abstract class ActivityPubishServiceBinding extends ViewDataBinding {
   public final TextView textViewSixth;
 
   @NonNull
-  public final TextView textViewSeventh;
+  public final TextView tvSaveDraft;
 
   @NonNull
   public final TextView textViewEighth;
@@ -121,41 +122,41 @@ public abstract class ActivityPubishServiceBinding extends ViewDataBinding {
    * compile without error but bind the wrong views.
    */
   protected ActivityPubishServiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CheckBox checkBoxFirst, CheckBox checkBoxSecond, EditText editTextFirst,
-      EditText editTextSecond, EditText editTextThird, FrameLayout frameLayout,
-      LinearLayout linearLayoutFirst, LinearLayout linearLayoutSecond, LinearLayout linearLayoutThird,
-      LinearLayout linearLayoutFourth, LinearLayout linearLayoutFifth, LinearLayout linearLayoutSixth,
-      LinearLayout linearLayoutSeventh, RadioButton radioButtonFirst, RadioButton radioButtonSecond,
-      RadioGroup radioGroup, RecyclerView recyclerView, NestedScrollView scrollView,
-      TextView textViewFirst, TextView textViewSecond, TextView textViewThird,
+      int _localFieldCount, CheckBox checkBoxFirst, CheckBox checkBoxSecond, EditText etPickCarMoney,
+      EditText etServiceName, EditText etUnifyCarMoney, FrameLayout flServiceParams,
+      LinearLayout llAllowPickCar, LinearLayout llOnlyService, LinearLayout linearLayoutThird,
+      LinearLayout llPriceSet, LinearLayout llPublishSuccess, LinearLayout llRuleSet,
+      LinearLayout llUnifyCarMoney, RadioButton radioButtonFirst, RadioButton radioButtonSecond,
+      RadioGroup radioGroup, RecyclerView rvServiceFixedGoods, NestedScrollView svContent,
+      TextView tvAddGoodsSort, TextView textViewSecond, TextView textViewThird,
       TextView textViewFourth, TextView textViewFifth, TextView textViewSixth,
-      TextView textViewSeventh, TextView textViewEighth) {
+      TextView tvSaveDraft, TextView textViewEighth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBoxFirst = checkBoxFirst;
     this.checkBoxSecond = checkBoxSecond;
-    this.editTextFirst = editTextFirst;
-    this.editTextSecond = editTextSecond;
-    this.editTextThird = editTextThird;
-    this.frameLayout = frameLayout;
-    this.linearLayoutFirst = linearLayoutFirst;
-    this.linearLayoutSecond = linearLayoutSecond;
+    this.etPickCarMoney = etPickCarMoney;
+    this.etServiceName = etServiceName;
+    this.etUnifyCarMoney = etUnifyCarMoney;
+    this.flServiceParams = flServiceParams;
+    this.llAllowPickCar = llAllowPickCar;
+    this.llOnlyService = llOnlyService;
     this.linearLayoutThird = linearLayoutThird;
-    this.linearLayoutFourth = linearLayoutFourth;
-    this.linearLayoutFifth = linearLayoutFifth;
-    this.linearLayoutSixth = linearLayoutSixth;
-    this.linearLayoutSeventh = linearLayoutSeventh;
+    this.llPriceSet = llPriceSet;
+    this.llPublishSuccess = llPublishSuccess;
+    this.llRuleSet = llRuleSet;
+    this.llUnifyCarMoney = llUnifyCarMoney;
     this.radioButtonFirst = radioButtonFirst;
     this.radioButtonSecond = radioButtonSecond;
     this.radioGroup = radioGroup;
-    this.recyclerView = recyclerView;
-    this.scrollView = scrollView;
-    this.textViewFirst = textViewFirst;
+    this.rvServiceFixedGoods = rvServiceFixedGoods;
+    this.svContent = svContent;
+    this.tvAddGoodsSort = tvAddGoodsSort;
     this.textViewSecond = textViewSecond;
     this.textViewThird = textViewThird;
     this.textViewFourth = textViewFourth;
     this.textViewFifth = textViewFifth;
     this.textViewSixth = textViewSixth;
-    this.textViewSeventh = textViewSeventh;
+    this.tvSaveDraft = tvSaveDraft;
     this.textViewEighth = textViewEighth;
   }
 

@@ -18,7 +18,7 @@ class DimensionValueCombineAdapter constructor(
     private val lifeCycleOwn: LifecycleOwner,
     private val isSprayLacquer: Boolean = false,
     private val isEditable: Boolean = false
-) : BaseDataBindingAdapter<DimensionValueCombineBean>() {
+) : BaseDataBindingAdapter<DimensionValueCombineBean, ItemDimensionValueCombineBinding>() {
     var onSetClickListener: ((DimensionValueCombineBean) -> Unit)? = null
 
     val data: ArrayList<DimensionValueCombineBean>
@@ -80,7 +80,7 @@ class DimensionValueCombineAdapter constructor(
      * state (edit flag, values, prices, paint flag) from any equal item already shown, so a
      * refresh does not wipe prices the user has set.
      */
-    override fun setData(list: MutableList<DimensionValueCombineBean>) {
+    override fun setData(list: List<DimensionValueCombineBean>) {
         if (initialLoad) {
             //首次初始化数据
             initialLoad = false
@@ -109,41 +109,41 @@ class DimensionValueCombineAdapter constructor(
     }
 
     @SuppressLint("ResourceAsColor", "SetTextI18n")
-    override fun onBindViewHolder(holder: BaseDataBindingAdapter.VH, position: Int) {
+    override fun onBindViewHolder(holder: BaseDataBindingAdapter<DimensionValueCombineBean, ItemDimensionValueCombineBinding>.VH, position: Int) {
         val viewHolderBinding = holder.dataBinding as ItemDimensionValueCombineBinding?
         viewHolderBinding?.run {
             val itemData = listData[position]
-            showCombineNames(tvCombineName, itemData.values)
+            showCombineNames(nameView, itemData.values)
             if (itemData.isEdit) {
-                tvSetStatus.text ="已设置"
-                tvSetStatus.setTextColor(ContextCompat.getColor(tvSetStatus.context, R.color.blue_5a81e6))
+                valueView.text ="已设置"
+                valueView.setTextColor(ContextCompat.getColor(valueView.context, R.color.blue_5a81e6))
                 if (isSprayLacquer){
-                    show(tvSprayLacquerPrice)
-                    showPriceContent(tvSprayLacquerPrice,itemData.priceContent)
+                    show(countView)
+                    showPriceContent(countView,itemData.priceContent)
                 }else{
-                show(this.rlPriceInfo)
-                tvSalePrice.text = itemData.salePrice.value.toString()}
+                show(this.rootLayout)
+                priceView.text = itemData.salePrice.value.toString()}
             } else {
-                hide(this.rlPriceInfo)
-                tvSetStatus.text = "待设置"
+                hide(this.rootLayout)
+                valueView.text = "待设置"
             }
 
             if (isEditable) {
-                onSetClickListener?.run { tvSetStatus.setOnClickListener { this.invoke(itemData) } }
+                onSetClickListener?.run { valueView.setOnClickListener { this.invoke(itemData) } }
                 if (isSprayLacquer){
                     // An observer is added on every bind and lives as long as lifeCycleOwn, so a
                     // recycled view can collect several observers for the same or different items.
                     itemData.priceContent.observe(lifeCycleOwn){
-                        show(tvSprayLacquerPrice)
-                        tvSetStatus.text = "已设置"
+                        show(countView)
+                        valueView.text = "已设置"
                         itemData.isEdit = true
-                        showPriceContent(tvSprayLacquerPrice,itemData.priceContent)
+                        showPriceContent(countView,itemData.priceContent)
                     }
                 }else{
                 itemData.salePrice.observe(lifeCycleOwn) {
-                    this.tvSalePrice.text = "￥${it}"
-                    tvSetStatus.text = "已设置"
-                    show(rlPriceInfo)
+                    this.priceView.text = "￥${it}"
+                    valueView.text = "已设置"
+                    show(rootLayout)
                     itemData.isEdit = true
                 }}
             }

@@ -160,7 +160,7 @@ class DimensionValueCombineVpAdapter(
             rv.addItemDecoration(RvDividerItemDecoration(rv.context, 1))
             val dimensionValueCombineAdapter = DimensionValueCombineAdapter(lifeCycleOwn,multiSelect,editable).apply {
                 this@DimensionValueCombineVpAdapter.tabData[this@DimensionValueCombineVpAdapter.listData[position]]?.let { setData(it) }
-                setOnSetClickListener(this@DimensionValueCombineVpAdapter.onSetClickListener)
+                onSetClickListener = this@DimensionValueCombineVpAdapter.onSetClickListener
             }
             // adapterList collects every inner adapter made or rebound here, skipping ones already
             // held.

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.view.baseDialog.BaseTitleBindingDialog
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.DialogChooseRuleDimensionBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.PriceRanges
-import constants.PRICE_RANGES
+import goods.option.PRICE_RANGES
 import net.idik.lib.slimadapter.SlimAdapter
 import net.idik.lib.slimadapter.SlimInjector
 import net.idik.lib.slimadapter.viewinjector.IViewInjector

@@ -47,7 +47,7 @@ open class ChooseRuleDimensionDialog : BaseTitleBindingDialog<DialogChooseRuleDi
         binding.rvDimension.layoutManager = GridLayoutManager(context, 3)
         adapter = SlimAdapter.create().register<String>(R.layout.layout_choose_dimension_item) { data, injector ->
             injector.text(R.id.cb_dimension_value, data)
-            val radioButton: TextView = injector.findViewById(R.id.cb_dimension_value)
+            val radioButton = injector.findViewById(R.id.cb_dimension_value) as TextView
             radioButton.setOnClickListener {
                 radioButton.isSelected = !radioButton.isSelected
                 // Views are kept by reference, so the selection order is click order; the sorting

@@ -23,8 +23,8 @@ class ChooseGoodsNewActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, B
         binding.run {
             ivBack.setOnClickListener(this@ChooseGoodsNewActivity::onBackClicked)
             // Search text is forwarded to the fragment, which applies it through searchContent.
-            var etSearch = searchBar.etSearch
-            initSearch(this@ChooseGoodsNewActivity, etSearch, searchBar.ivSearchClose) {
+            var etSearch = searchLayout.searchEditText
+            initSearch(this@ChooseGoodsNewActivity, etSearch, searchLayout.closeImageView) {
                 // Before the fragment is attached, fragment is null and the text is dropped.
                 fragment?.searchContent = it
             }
@@ -49,7 +49,6 @@ class ChooseGoodsNewActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, B
         finish()
     }
 
-    override fun getImmersionView(): View {
-        return binding.llTitleBar
-    }
+    override val immersionView: View
+        get() = binding.contentLayout
 }

@@ -24,10 +24,10 @@ class ChooseServiceActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, Ba
             // This screen reuses the goods chooser layout, so its title and search hint are
             // replaced here.
             tvTitle.text = "选择服务项目"
-            searchBar.etSearch.hint = "输入项目名称"
+            searchLayout.searchEditText.hint = "输入项目名称"
             ivBack.setOnClickListener(this@ChooseServiceActivity::onBackClicked)
-            var etSearch = searchBar.etSearch
-            initSearch(this@ChooseServiceActivity, etSearch, searchBar.ivSearchClose) {
+            var etSearch = searchLayout.searchEditText
+            initSearch(this@ChooseServiceActivity, etSearch, searchLayout.closeImageView) {
                 // Before the fragment exists, fragment is null and typed text is ignored.
                 fragment?.searchContent = it
             }
@@ -52,7 +52,6 @@ class ChooseServiceActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, Ba
         finish()
     }
 
-    override fun getImmersionView(): View {
-        return binding.llTitleBar
-    }
+    override val immersionView: View
+        get() = binding.contentLayout
 }

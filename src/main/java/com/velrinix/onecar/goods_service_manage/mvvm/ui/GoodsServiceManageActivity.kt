@@ -22,7 +22,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsServiceManag
 import com.velrinix.onecar.routeAndBase.bean.GoodsType
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.goods.GoodsTreeHelper
-import annotations.IntParam
+import goods.option.IntParam
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
@@ -103,7 +103,7 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
                 selectedCategoryCode = it.code
                 if (pageType == 3) {
                     serviceFragments.forEach { fragment ->
-                        fragment.setCategoryCode(it.code)
+                        fragment.categoryCode = it.code
                     }
                 } else {
                     goodFragments.forEach { fragment ->
@@ -123,14 +123,14 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
      * does not move.
      */
     private val sortAnimator by lazy {
-        ObjectAnimator.ofFloat(contentBinding.refreshLayout, "x", -contentBinding.refreshLayout.width.toFloat(), 0f)
+        ObjectAnimator.ofFloat(contentBinding.refreshListCategory, "x", -contentBinding.refreshListCategory.width.toFloat(), 0f)
             .apply { duration = 400L }
     }
 
     private val contentAnimator by lazy {
         // The view pager slides right by exactly the category panel width, so the panel and the
         // content move together.
-        ObjectAnimator.ofFloat(contentBinding.viewPager, "x", 0f,contentBinding.refreshLayout.width.toFloat())
+        ObjectAnimator.ofFloat(contentBinding.viewPager, "x", 0f,contentBinding.refreshListCategory.width.toFloat())
             .apply { duration = 400L }
     }
 
@@ -164,7 +164,7 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
             viewModel.accessoryType?.let {
                 if (pageType == 3) {
                     serviceFragments.forEach { fragment ->
-                        fragment.setCategoryCode(it)
+                        fragment.categoryCode = it
                     }
                 } else {
                     goodFragments.forEach { fragment ->
@@ -196,16 +196,16 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
             setRightImage(R.mipmap.ic_sort_black)
         }
 
-        contentBinding.refreshLayout.apply {
+        contentBinding.refreshListCategory.apply {
             // The category panel starts fully off screen to the left, one panel width (30% of the
             // screen) past the edge. For example, on a 1080 px wide screen it is 324 px wide and
             // sits at x = -324.
             x = -ScreenUtils3.getScreenWidth() * 0.3f
             layoutParams.apply {
                 width = (ScreenUtils3.getScreenWidth() * 0.3).toInt()
-                contentBinding.refreshLayout.layoutParams = this
+                contentBinding.refreshListCategory.layoutParams = this
             }
-            xLoadView.setEmptyDesc("分类为空")
+            getXLoadView().setEmptyDesc("分类为空")
             setEnableLoadMore(false)
             setEnableRefresh(false)
             rvContent.adapter = categoryAdapter
@@ -214,20 +214,20 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
         }
 
         if (pageType == 3) {
-            contentBinding.secondaryText.text = "发布服务"
+            contentBinding.tvPublish.text = "发布服务"
         }
 
-        contentBinding.primaryText.setOnClickListener{
+        contentBinding.tvCheckSort.setOnClickListener{
             toggleSortPanel(it)
         }
 
-        contentBinding.secondaryText.setOnClickListener{
+        contentBinding.tvPublish.setOnClickListener{
             onPublishClick(it)
         }
 
         viewModel.goodsCategoryTree.observe(this) {
-            categoryAdapter.data = it.list
-            contentBinding.refreshLayout.handleStatus(it)
+            categoryAdapter.setData(it.list)
+            contentBinding.refreshListCategory.handleStatus(it)
 
             // For accessory clients, the tree entry whose code matches the accessory type is
             // marked selected. The adapter index is shifted by one, and the loop stops at the
@@ -235,7 +235,7 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
             if(isAccessoryClient()){
                 for (index in it.list.indices){
                     if(viewModel.accessoryType == it.list[index].code){
-                        categoryAdapter.setCurSelectIndex(index+1)
+                        categoryAdapter.curSelectIndex = index+1
                         selectedCategoryCode = viewModel.accessoryType
                         return@observe
                     }
@@ -246,8 +246,8 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
         }
 
         viewModel.serviceCategoryTree.observe(this) {
-            categoryAdapter.data = it.list
-            contentBinding.refreshLayout.handleStatus(it)
+            categoryAdapter.setData(it.list)
+            contentBinding.refreshListCategory.handleStatus(it)
         }
     }
 
@@ -267,7 +267,7 @@ class GoodsServiceManageActivity : BaseTitleMvvmActivity<ActivityGoodsServiceMan
     override fun onToolBarFirstRightBtnClick() {
         if (sortFilterPw == null) {
             sortFilterPw = GoodsSortFilterPw(this)
-            sortFilterPw?.setOnSortFilterListener {
+            sortFilterPw?.onSortFilterListener = {
                 // Sorting applies only to goods lists, since the sort button is shown only for
                 // pageType 2.
                 goodFragments.forEach { goodsListFragment ->

@@ -50,8 +50,8 @@ import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.common.util.DialogHelper
 import goodsservice.GoodsServiceRepository
 import app.common.util.AmountUtils
-import constants.PriceRangeSource
-import constants.OptionType
+import goods.option.PRICE_RANGES
+import goods.option.IntParam as OptionType
 
 class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBinding, ServicePublishViewModel>() {
     private var serviceId: Long? = null
@@ -125,9 +125,9 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                     if(serviceProperty == 4) { //漆面工时费
                         if(ListUtils.isNotEmpty(serviceDetail.serviceProjectPaintConfigs)) {
                             priceContent = serviceDetail.serviceProjectPaintConfigs[0].priceContent
-                            textViewFirst.text = "已设置"
+                            textViewFifth.text = "已设置"
                         }else {
-                            textViewFirst.text = "未设置"
+                            textViewFifth.text = "未设置"
                         }
                     }else {
                         etUnifyCarMoney.setText(AmountUtils.originAmountKeep2(serviceDetail.defaultCost)) //服务车辆统一价
@@ -301,7 +301,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                 }
                 30610 -> {
                     priceContent = event.data as ArrayList<PriceContent>
-                    textViewFirst.text = "已设置"
+                    textViewFifth.text = "已设置"
                 }
             }
         }
@@ -327,6 +327,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                 setTitle("平台服务发布")
             }
             isEdit = optionType != 1
+            listener = this@ServicePublishActivity
             radioButtonFirst.setOnCheckedChangeListener { buttonView, isChecked ->
                 onUnifyCarMoneyChecked(this, buttonView, isChecked)
             }
@@ -519,7 +520,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
             servicePublishBean.allowPickCar = checkBoxFirst.isChecked //是否已配置取送车
             if(servicePublishBean.allowPickCar!!){
                 if(!StringUtils.isEmptyString(etPickCarMoney.text.toString())){
-                    servicePublishBean.pickCarCost = AmountUtils.toFen(etPickCarMoney.text.toString())  //取送车金额
+                    servicePublishBean.pickCarCost = AmountUtils.toFen(etPickCarMoney.text.toString()).toBigDecimal()  //取送车金额
                 }
             }
             servicePublishBean.serviceCategoryCode = categoryCode
@@ -749,7 +750,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
             "车辆指导价" -> {
                 // Matches on the range's second element, the same value publishService sends as
                 // carPriceRanges. A value with no match leaves priceRange null.
-                for (range in PriceRangeSource.PRICE_RANGES) {
+                for (range in PRICE_RANGES) {
                     if (range.second == selectDimensionItem.dimensionValue) {
                         ruleValue.priceRange = range
                         break

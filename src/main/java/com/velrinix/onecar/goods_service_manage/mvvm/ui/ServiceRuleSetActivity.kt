@@ -47,7 +47,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val vpAdapter: DimensionValueCombineVpAdapter by lazy{
         DimensionValueCombineVpAdapter(this,isEdit,isPaint).apply {
-            setOnSetClickListener {
+            onSetClickListener = {
                 if (isPaint) {
                     editingCombineBean = it
                     // Remembers the clicked combination so that the 30610 event can write the
@@ -56,7 +56,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                 } else {
                     // The listener is replaced on each click because the dialog is shared, so the
                     // price lands on the combination just clicked.
-                    setRulePriceDialog.setSetPriceListener { price -> it.salePrice.value = price }
+                    setRulePriceDialog.setPriceListener = { price -> it.salePrice.value = price }
                     if (it.salePrice.value == null) {
                         setRulePriceDialog.show()
                     } else {
@@ -69,7 +69,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val chooseRuleDimensionDialog: ChooseRuleDimensionDialog by lazy {
         ChooseRuleDimensionDialog(this).apply {
-            setChooseRuleDimensionListener {
+            chooseRuleDimensionListener = {
                 chosenDimensions = it
                 dimensionValues.clear()
                 dimensionTypes.clear()
@@ -82,7 +82,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                     dimensionTypes.add(type)
                 }
                 ruleDimensionAdapter.setData(chosenDimensions)
-                vpAdapter.setListData(ArrayList())
+                vpAdapter.listData = ArrayList()
                 contentBinding.tabLayout.removeAllTabs()
                 // Resets the value dialogs as well, so values picked for earlier dimensions do not
                 // carry over.
@@ -94,7 +94,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val ruleDimensionAdapter: RuleDimensionAdapter by lazy {
         RuleDimensionAdapter(isEdit).apply {
-            setAddDimensionValueListener { type, adapter ->
+            addDimensionValueListener = { type, adapter ->
                 ruleDimensionValueAdapter = adapter
                 when (type) {
                     "车系" -> {
@@ -113,7 +113,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                     }
                 }
             }
-            setDimensionValueDeleteListener { data, position ->
+            dimensionValueDeleteListener = { data, position ->
                 when (data.dataType) {
                     "车身类型" -> chooseCarTypeDialog.removeItem(position)
                     "车辆指导价" -> choosePriceRangeDialog.removeItem(position)
@@ -123,7 +123,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                 dimensionValues[dimensionTypes.indexOf(data.dataType)].removeAt(position)
                 rebuildCombinations()
             }
-            setRuleDeleteListener {
+            ruleDeleteListener = {
                 chooseRuleDimensionDialog.cancelChoose(it)
                 // indexOf returns -1 for an unknown type; the size checks only guard the upper
                 // bound.
@@ -141,7 +141,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
     }
     private val chooseCarTypeDialog: ChooseCarTypeDialog by lazy {
         ChooseCarTypeDialog(this).apply {
-            setChooseCarTypeListener { list ->
+            chooseCarTypeListener = { list ->
                 ruleDimensionValueAdapter!!.apply {
                     var ruleDimensionValueBeans = ArrayList<RuleDimensionValueBean>()
                     list.forEach {
@@ -162,7 +162,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val choosePriceRangeDialog: ChoosePriceRangeDialog by lazy {
         ChoosePriceRangeDialog(this).apply {
-            setChoosePriceRangeListener { list ->
+            choosePriceRangeListener = { list ->
                 ruleDimensionValueAdapter!!.apply {
                     var ruleDimensionValueBeans = ArrayList<RuleDimensionValueBean>()
                     list.forEach {
@@ -186,9 +186,9 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
      */
     private fun restoreRuleState() {
         val instance = ServicePublishActivity.INSTANCE
-        if (instance != null && ListUtils.isNotEmpty(instance.ruleResult)) {
-            vpAdapter.tabData.putAll(instance.combineAdapterTabData)
-            vpAdapter.setListData(instance.combineAdapterListData)
+        if (instance != null && ListUtils.isNotEmpty(instance.getRuleResult())) {
+            vpAdapter.tabData.putAll(instance.combineAdapterTabData as Map<RuleDimensionValueBean, ArrayList<DimensionValueCombineBean>>)
+            vpAdapter.listData = instance.combineAdapterListData
             instance.tabLayoutDimensionValues.forEach {
                 val list = ArrayList<RuleDimensionValueBean>()
                 list.addAll(it)
@@ -298,7 +298,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
             }
             val instance = ServicePublishActivity.INSTANCE
             instance?.run {
-                this.ruleResult = ruleResult
+                setRuleResult(ruleResult)
                 combineAdapterTabData.clear()
                 // Every combination under each tab is marked as edited before the tab data is
                 // copied, so the restored state shows them as already priced.
@@ -307,7 +307,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                         bean.isEdit = true
                     }
                 }
-                combineAdapterTabData.putAll(vpAdapter.tabData)
+                combineAdapterTabData.putAll(vpAdapter.tabData as Map<RuleDimensionValueBean, ArrayList<DimensionValueCombineBean>>)
                 combineAdapterListData.clear()
                 combineAdapterListData.addAll(vpAdapter.listData)
                 tabLayoutDimensionValues.clear()
@@ -338,7 +338,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
             contentBinding.tabLayout.addTab(contentBinding.tabLayout.newTab().setText("全部"))
             val newListData = ArrayList<DimensionValueCombineBean>()
             val allValueBean = RuleDimensionValueBean()
-            allValueBean.allTab = true
+            allValueBean.isAllTab = true
             val newTabData = ArrayMap<RuleDimensionValueBean, ArrayList<DimensionValueCombineBean>>()
             // The "全部" key shares newListData, so every combination added below also appears under
             // it.
@@ -384,13 +384,13 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                 newTabData[tabBean]?.add(bean)
             }
 
-            vpAdapter.setTabData(newTabData)
+            vpAdapter.tabData = newTabData
             // Page order is "全部" followed by the first-dimension values, matching the tab order
             // built above, so page index and tab index stay equal.
             val listData = ArrayList<RuleDimensionValueBean>()
             listData.add(allValueBean)
             listData.addAll(dimensionValues[0])
-            vpAdapter.setListData(listData)
+            vpAdapter.listData = listData
         }
     }
 

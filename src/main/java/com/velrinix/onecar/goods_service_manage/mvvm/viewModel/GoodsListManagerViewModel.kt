@@ -49,8 +49,8 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
     fun queryGoodList(
         tab: Int,
         pageNum: Int = 1,
-        goodsCategoryCode: String? = null,
-        sort: Int = 0,
+        categoryCode: String? = null,
+        sortFilter: Int = 0,
     ) {
         // Loading is set before the coroutine starts, so isLoading is already true when this call
         // returns.
@@ -59,12 +59,12 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
             handleRequest {
                 val var2 = QueryGoodsServiceListBean()
                 var2.tab = tab
-                var2.sort = sort
+                var2.sort = sortFilter
                 var2.pageNum = pageNum
                 // "-1" is treated like null, so the request carries no category filter and returns
                 // all categories.
-                if (goodsCategoryCode != null && goodsCategoryCode != "-1") {
-                    var2.goodsCategoryCode = arrayListOf(goodsCategoryCode)
+                if (categoryCode != null && categoryCode != "-1") {
+                    var2.goodsCategoryCode = arrayListOf(categoryCode)
                 }
                 // The merchant factory client never sends byPlatform, so pageType has no effect
                 // there.
@@ -136,4 +136,24 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
         }
     }
 
+    /**
+     * 删除服务；请求失败时 handleRequest 已提示
+     */
+    suspend fun deleteService(serviceInfoId: Long) {
+        handleRequest { GoodsServiceRepository.deletePlatformService(serviceInfoId) }
+    }
+
+    /**
+     * 下架服务
+     */
+    suspend fun soldOutService(serviceInfoId: Long) {
+        handleRequest { GoodsServiceRepository.saleOutPlatformService(serviceInfoId) }
+    }
+
+    /**
+     * 上架服务
+     */
+    suspend fun putAwayService(serviceInfoId: Long) {
+        handleRequest { GoodsServiceRepository.putAwayPlatformService(serviceInfoId) }
+    }
 }

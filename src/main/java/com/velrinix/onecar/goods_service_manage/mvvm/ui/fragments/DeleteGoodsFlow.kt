@@ -7,10 +7,10 @@ suspend fun GoodsListFragment.deleteGoods(bean: GoodsListItemBean) {
     handleRequest {
         deleteGoodRequest(bean)
     }
-        .collect(deleteSucceeded(this))
+        .collect(GoodsListFragmentDeleteSuccess(this))
         .error {
             // The error path only hides the loading indicator; success handling is left to
-            // deleteSucceeded.
+            // GoodsListFragmentDeleteSuccess.
             activity.hideLoading()
         }
 }

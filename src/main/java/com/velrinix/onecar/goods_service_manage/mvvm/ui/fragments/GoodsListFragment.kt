@@ -55,17 +55,17 @@ class GoodsListFragment : Fragment() {
             }
     }
 
-    private lateinit var activity: BaseMvvmActivity<*, *>
-    private lateinit var refreshLayout: RefreshListLayout
-    private lateinit var emptyView: ViewGroup
-    private lateinit var listAdapter: GoodsManagerListAdapter
-    private val viewModel by viewModels<GoodsListManagerViewModel>()
+    internal lateinit var activity: BaseMvvmActivity<*, *>
+    internal lateinit var refreshLayout: RefreshListLayout
+    internal lateinit var emptyView: ViewGroup
+    internal lateinit var listAdapter: GoodsManagerListAdapter
+    internal val viewModel by viewModels<GoodsListManagerViewModel>()
     private var categoryJob: Job? = null
     private var needReload = false
     private var sortFilter = 0
-    private var selectedItem: GoodsListItemBean? = null
-    private var tabIndex = 1
-    private var pageNum = 1
+    internal var selectedItem: GoodsListItemBean? = null
+    internal var tabIndex = 1
+    internal var pageNum = 1
     private var pageType = 1
     private var firstLoad = true
     private var categoryCode: String? = "-1"
@@ -80,7 +80,7 @@ class GoodsListFragment : Fragment() {
             // loading is shown but no request is sent.
             selectedItem?.apply {
                 launchUi {
-                    deleteGoodsRequest(this@apply)
+                    deleteGoods(this@apply)
                 }
             }
         })
@@ -91,7 +91,7 @@ class GoodsListFragment : Fragment() {
             soleOutDialog.dismiss()
             selectedItem?.apply {
                 launchUi {
-                    soleOutGoodsRequest(this@apply)
+                    soleOutGoods(this@apply)
                 }
             }
         })
@@ -103,7 +103,7 @@ class GoodsListFragment : Fragment() {
             putAwayDialog.dismiss()
             selectedItem?.apply {
                 launchUi {
-                    putAwayGoodsRequest(this@apply)
+                    putAwayGoods(this@apply)
                 }
             }
         })
@@ -150,19 +150,19 @@ class GoodsListFragment : Fragment() {
                     data.draftId,
                 )
             }
-            setPutAwayGoodListener {
+            putAwayGoodListener = {
                 selectedItem = it
                 putAwayDialog.show()
             }
-            setSoldOutGoodListener {
+            soldOutGoodListener = {
                 selectedItem = it
                 soleOutDialog.show()
             }
-            setDeleteGoodListener {
+            deleteGoodListener = {
                 selectedItem = it
                 deleteDialog.show()
             }
-            setEditGoodsListener {
+            editGoodsListener = {
                 selectedItem = it
                 GoodsPublishActivity.startGoodsPublishActivity(
                     activity, if (pageType == 1) 1 else 2, 2, it.spuCode, it.draftId
@@ -171,13 +171,13 @@ class GoodsListFragment : Fragment() {
                 // handleDefaultEvent refresh this list on return.
                 needReload = true
             }
-            setModifyInventoryGoodListener {
+            modifyInventoryGoodListener = {
                 needReload = true
-                ModifyInventoryActivity.navigator.startModifyInventoryActivity(
+                ModifyInventoryActivity.startModifyInventoryActivity(
                     activity, it.spuCode
                 )
             }
-            setPopularizeGoodListener { }
+            popularizeGoodListener = { }
         }
         refreshLayout.rvContent.adapter = listAdapter
         refreshLayout.rvContent.setLinearLayoutManager(requireContext())
@@ -229,7 +229,7 @@ class GoodsListFragment : Fragment() {
                 // repeatOnLifecycle cancels the block when the fragment drops below RESUMED and
                 // restarts it on every resume.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    collectCategoryCode()
+                    reloadCategoryCode()
                 }
             }
         }
@@ -243,7 +243,7 @@ class GoodsListFragment : Fragment() {
             categoryJob?.cancel()
             categoryJob = launchUi {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    collectSortFilter()
+                    reloadCategoryCode()
                 }
             }
         }
@@ -252,7 +252,7 @@ class GoodsListFragment : Fragment() {
     private fun customEmptyView(composeView: ComposeView) {
         composeView.setContent {
             OneCarTheme {
-                CustomEmptyViewContent(fragment = this@GoodsListFragment)
+                CustomEmptyView()
             }
         }
     }

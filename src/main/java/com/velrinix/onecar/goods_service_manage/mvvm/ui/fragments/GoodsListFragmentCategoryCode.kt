@@ -4,12 +4,12 @@ import com.velrinix.onecar.core.base.ext.hide
 import com.velrinix.onecar.core.base.ext.show
 
 internal fun GoodsListFragment.reloadCategoryCode(){
-    listState = 1
+    pageNum = 1
     emptyView.hide()
     refreshLayout.show()
     refreshLayout.showLoading()
     // Pending requests are cancelled before querying again with the current category code and sort
     // filter.
     viewModel.cancelAllRequest()
-    viewModel.queryGoodList(pageType, categoryCode = categoryCode, sortFilter = sortFilter)
+    viewModel.queryGoodList(tabIndex, categoryCode = getCategoryCode(), sortFilter = getSortFilter())
 }

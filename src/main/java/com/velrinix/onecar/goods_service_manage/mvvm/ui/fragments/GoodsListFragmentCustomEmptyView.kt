@@ -27,7 +27,7 @@ fun GoodsListFragment.CustomEmptyView() {
     val refreshLayoutState = rememberRefreshLayoutState {
         isRefreshActioning.value = true
         // This refresh queries by page type alone, without the category code or sort filter.
-        viewModel.queryGoodList(pageType)
+        viewModel.queryGoodList(tabIndex)
     }
     // Remembered so recompositions reuse the same empty header content.
     val refreshContent = remember<@Composable RefreshLayoutState.() -> Unit> {
@@ -52,7 +52,7 @@ fun GoodsListFragment.CustomEmptyView() {
             // 权重值是相对值
             Spacer(modifier = Modifier.weight(1f))
             CommonSmallEmptyPage(
-                hint = EmptyPageSetting.GoodsModule,
+                setting = EmptyPageSetting.GoodsModule,
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.weight(3f))

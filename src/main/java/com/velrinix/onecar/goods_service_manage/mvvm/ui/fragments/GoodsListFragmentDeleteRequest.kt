@@ -6,7 +6,7 @@ import goodsservice.GoodsServiceRepository
 
 internal suspend fun GoodsListFragment.deleteGoodRequest(bean: GoodsListItemBean): BaseResponse<*> {
     // Page type 5 deletes a draft by its draft id; every other page type deletes by SPU code.
-    return if (pageType == 5) {
+    return if (tabIndex == 5) {
         GoodsServiceRepository.deleteGoodDraft(bean.draftId)
     } else {
         GoodsServiceRepository.deleteGood(bean.spuCode)

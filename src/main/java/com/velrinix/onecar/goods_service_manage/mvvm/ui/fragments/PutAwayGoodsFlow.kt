@@ -12,9 +12,9 @@ suspend fun GoodsListFragment.putAwayGoods(bean: GoodsListItemBean) {
         GoodsServiceRepository.putAwayGood(bean.spuCode)
     }.collect{
         ToastUtils.showShortToast("上架成功")
-        // Removes the row at currentItem's index, so currentItem must be set to the item acted on
+        // Removes the row at selectedItem's index, so selectedItem must be set to the item acted on
         // before this runs, or the non-null assertion throws.
-        listAdapter.removeItem(currentItem!!.index)
+        listAdapter.removeItem(selectedItem!!.index)
         // event code for a goods item put on sale
         RxBus.getInstance().post(RxEvent(26248))
         // Loading is hidden on both success and error, so the indicator never stays up after the

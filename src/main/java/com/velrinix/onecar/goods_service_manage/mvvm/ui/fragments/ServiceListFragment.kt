@@ -155,19 +155,19 @@ class ServiceListFragment : Fragment() {
             setOnItemClickListener { item, _ ->
                 ServicePublishActivity.startActivity(requireActivity(), 1, item.serviceInfoId, item.draftId)
             }
-            setPutAwayServiceListener {
+            putAwayServiceListener = {
                 selectedItem = it
                 putAwayDialog.show()
             }
-            setSoldOutServiceListener {
+            soldOutServiceListener = {
                 selectedItem = it
                 soleOutDialog.show()
             }
-            setDeleteServiceListener {
+            deleteServiceListener = {
                 selectedItem = it
                 deleteDialog.show()
             }
-            setEditServiceListener {
+            editServiceListener = {
                 selectedItem = it
                 // Tab 5 entries are opened for editing by draftId; the other tabs pass
                 // serviceInfoId.
@@ -207,7 +207,7 @@ class ServiceListFragment : Fragment() {
         RxBus.getInstance()
             .toFlowable(RxEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle<Any>())
+            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle<RxEvent>())
             .subscribe { event: RxEvent -> handleDefaultEvent(event) }
     }
 
@@ -278,7 +278,7 @@ class ServiceListFragment : Fragment() {
 
     private fun loadData(tabType: Int, categoryCode: String? = null, pageIndex: Int = 1) {
         launchUi {
-            viewModel.loadServiceList(categoryCode, tabType, pageIndex)
+            viewModel.queryServiceList(tabType, categoryCode, pageIndex)
         }
     }
 

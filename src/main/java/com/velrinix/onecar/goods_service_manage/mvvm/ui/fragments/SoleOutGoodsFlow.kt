@@ -12,9 +12,9 @@ suspend fun GoodsListFragment.soleOutGoods(bean: GoodsListItemBean) {
         GoodsServiceRepository.soldOutGood(bean.spuCode)
     }.collect{
         ToastUtils.showShortToast("下架成功")
-        // Removes the row at currentItem's index; currentItem must point at the item taken off
+        // Removes the row at selectedItem's index; selectedItem must point at the item taken off
         // sale, otherwise the assertion throws or the wrong row goes.
-        listAdapter.removeItem(currentItem!!.index)
+        listAdapter.removeItem(selectedItem!!.index)
         // event code for a goods item taken off sale
         RxBus.getInstance().post(RxEvent(26249))
         activity.hideLoading()
