@@ -145,6 +145,7 @@ import com.velrinix.onecar.mine.databinding.ActivityPrinterChooseBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrinterSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCallRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCenterBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPrivacyManageHomeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyNumberBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyOrderDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyPolicyBindingImpl;
@@ -341,6 +342,7 @@ import com.velrinix.onecar.mine.databinding.ItemPrivacyProductBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyProductYearMoneyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyServiceAgreementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPromoterInfoBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemPromoterOrderListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateQueryBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemRateQueryChildBindingImpl;
@@ -425,7 +427,7 @@ import android.util.SparseArray;
  * activity_gas_store_info, activity_insure_notice, activity_merchant_qr_code_v5,
  * activity_motorbike_and_saloon_info, activity_new_car_store_info, activity_personal_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
- * activity_privacy_manage_home, activity_privacy_manage_new, activity_privacy_number_pool,
+ * activity_privacy_manage_new, activity_privacy_number_pool,
  * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
  * activity_recruitment, activity_recruitment_detail, activity_school_store_info,
  * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
@@ -436,7 +438,7 @@ import android.util.SparseArray;
  * item_logoff_reason_other, item_myevaluate_detail, item_oil_order_list, item_order_choose2,
  * item_phone_bills, item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
- * item_privacy_service, item_promoter_order_list, item_recuitment_menu, item_reprint_order,
+ * item_privacy_service, item_recuitment_menu, item_reprint_order,
  * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
  * item_three_content, item_three_content_record, item_three_title, layout_order_statistics_type,
  * layout_special_aptitude_process, view_service_fence_apply_result,
@@ -1559,6 +1561,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_printer_setting, 151);
     BindingIdMap.put(R.layout.activity_privacy_call_record, 152);
     BindingIdMap.put(R.layout.activity_privacy_center, 153);
+    BindingIdMap.put(R.layout.activity_privacy_manage_home, 155);
     BindingIdMap.put(R.layout.activity_privacy_number, 157);
     BindingIdMap.put(R.layout.activity_privacy_order_detail, 160);
     BindingIdMap.put(R.layout.activity_privacy_policy, 161);
@@ -1760,6 +1763,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_privacy_product_year_money, 382);
     BindingIdMap.put(R.layout.item_privacy_service_agreement, 386);
     BindingIdMap.put(R.layout.item_promoter_info, 387);
+    BindingIdMap.put(R.layout.item_promoter_order_list, 388);
     BindingIdMap.put(R.layout.item_rate_list, 389);
     BindingIdMap.put(R.layout.item_rate_query, 390);
     BindingIdMap.put(R.layout.item_rate_query_child, 391);
@@ -2804,6 +2808,12 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for activity_privacy_center is invalid. Received: " + tag);
         }
         return new ActivityPrivacyCenterBindingImpl(component, view);
+      case 155:
+        if (!"layout/activity_privacy_manage_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_privacy_manage_home is invalid. Received: "
+              + tag);
+        }
+        return new ActivityPrivacyManageHomeBindingImpl(component, view);
       case 157:
         if (!"layout/activity_privacy_number_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_number is invalid. Received: " + tag);
@@ -4086,6 +4096,12 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_promoter_info is invalid. Received: " + tag);
                 }
+                case 388: {
+                    if ("layout/item_promoter_order_list_0".equals(tag)) {
+                        return new ItemPromoterOrderListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_promoter_order_list is invalid. Received: " + tag);
+                }
                 case 389: {
                     if ("layout/item_rate_list_0".equals(tag)) {
                         return new ItemRateListBindingImpl(component, view);
@@ -4836,6 +4852,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_printer_setting_0", com.velrinix.onecar.mine.R.layout.activity_printer_setting);
       layoutIds.put("layout/activity_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.activity_privacy_call_record);
       layoutIds.put("layout/activity_privacy_center_0", com.velrinix.onecar.mine.R.layout.activity_privacy_center);
+      layoutIds.put("layout/activity_privacy_manage_home_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_home);
       layoutIds.put("layout/activity_privacy_number_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number);
       layoutIds.put("layout/activity_privacy_order_detail_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order_detail);
       layoutIds.put("layout/activity_privacy_policy_0", com.velrinix.onecar.mine.R.layout.activity_privacy_policy);
@@ -5036,6 +5053,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_privacy_product_year_money_0", com.velrinix.onecar.mine.R.layout.item_privacy_product_year_money);
       layoutIds.put("layout/item_privacy_service_agreement_0", com.velrinix.onecar.mine.R.layout.item_privacy_service_agreement);
       layoutIds.put("layout/item_promoter_info_0", com.velrinix.onecar.mine.R.layout.item_promoter_info);
+      layoutIds.put("layout/item_promoter_order_list_0", com.velrinix.onecar.mine.R.layout.item_promoter_order_list);
       layoutIds.put("layout/item_rate_list_0", com.velrinix.onecar.mine.R.layout.item_rate_list);
       layoutIds.put("layout/item_rate_query_0", com.velrinix.onecar.mine.R.layout.item_rate_query);
       layoutIds.put("layout/item_rate_query_child_0", com.velrinix.onecar.mine.R.layout.item_rate_query_child);
