@@ -136,9 +136,9 @@ class GoodsListFragment : Fragment() {
             viewModel.goodsType = goodsType
         }
 
-        refreshLayout = view.findViewById(R.id.refresh_layout)
-        emptyView = view.findViewById(R.id.ll_empty_view)
-        customEmptyView(view.findViewById(R.id.compose_empty))
+        refreshLayout = view.findViewById(R.id.refresh_layout)!!
+        emptyView = view.findViewById(R.id.ll_empty_view)!!
+        customEmptyView(view.findViewById(R.id.compose_empty)!!)
         listAdapter = GoodsManagerListAdapter(tabIndex, pageType)
         listAdapter.apply {
             setOnItemClickListener { data, _ ->

@@ -149,8 +149,8 @@ class ServiceListFragment : Fragment() {
             // pageType is handed to the view model only when arguments are present.
             viewModel.pageType = pageType
         }
-        refreshLayout = view.findViewById(R.id.refresh_layout)
-        emptyView = view.findViewById(R.id.tv_service_empty)
+        refreshLayout = view.findViewById(R.id.refresh_layout)!!
+        emptyView = view.findViewById(R.id.tv_service_empty)!!
         listAdapter = ServiceManagerListAdapter(tabType).apply {
             setOnItemClickListener { item, _ ->
                 ServicePublishActivity.startActivity(requireActivity(), 1, item.serviceInfoId, item.draftId)
