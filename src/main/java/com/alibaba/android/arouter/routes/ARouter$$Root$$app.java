@@ -18,6 +18,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("moduleBusinessNewCar", ARouter$$Group$$moduleBusinessNewCar.class);
     routes.put("moduleClient", ARouter$$Group$$moduleClient.class);
     routes.put("moduleCommon", ARouter$$Group$$moduleCommon.class);
+    routes.put("moduleGoodsServiceManager", ARouter$$Group$$moduleGoodsServiceManager.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
     routes.put("moduleLogistics", ARouter$$Group$$moduleLogistics.class);
     routes.put("modulemessage", ARouter$$Group$$modulemessage.class);
