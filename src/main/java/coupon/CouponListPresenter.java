@@ -155,6 +155,14 @@ public class CouponListPresenter extends PagedPresenter<CouponShareContract.Coup
         view.onLoadShareCouponError();
     }
 
+    public CouponTypeEnum getCouponType() {
+        return couponType;
+    }
+
+    public CouponStatusTypeEnum getCouponStatus() {
+        return couponStatus;
+    }
+
     public void setCouponType(CouponTypeEnum couponType) {
         this.couponType = couponType;
     }

@@ -68,6 +68,7 @@ import com.velrinix.onecar.common.databinding.DialogCourseFilterBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogItemUsedCarMoreBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogItemUsedCarMoreChildBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogOilsVerticalSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsMultipleSelectBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogPersonEnterBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogQualityBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogScreenBindingImpl;
@@ -593,7 +594,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPREPAYRECORD = 193;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
+  private static final int LAYOUT_DIALOGOILSMULTIPLESELECT = 194;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -655,6 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_item_used_car_more, LAYOUT_DIALOGITEMUSEDCARMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_item_used_car_more_child, LAYOUT_DIALOGITEMUSEDCARMORECHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select, LAYOUT_DIALOGOILSMULTIPLESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_quality, LAYOUT_DIALOGQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
@@ -1146,6 +1150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogItemUsedCarMoreChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_used_car_more_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
+        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
+          return new DialogOilsMultipleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGOILSVERTICALSELECT: {
         if ("layout/dialog_oils_vertical_select_0".equals(tag)) {
@@ -2148,7 +2158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(189);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
 
     static {
       sKeys.put("layout/activity_adaptercargoods_0", com.velrinix.onecar.common.R.layout.activity_adaptercargoods);
@@ -2209,6 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_course_filter_0", com.velrinix.onecar.common.R.layout.dialog_course_filter);
       sKeys.put("layout/dialog_item_used_car_more_0", com.velrinix.onecar.common.R.layout.dialog_item_used_car_more);
       sKeys.put("layout/dialog_item_used_car_more_child_0", com.velrinix.onecar.common.R.layout.dialog_item_used_car_more_child);
+      sKeys.put("layout/dialog_oils_multiple_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select);
       sKeys.put("layout/dialog_oils_vertical_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select);
       sKeys.put("layout/dialog_person_enter_0", com.velrinix.onecar.common.R.layout.dialog_person_enter);
       sKeys.put("layout/dialog_quality_0", com.velrinix.onecar.common.R.layout.dialog_quality);

@@ -180,22 +180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): activity_coupon_create, activity_coupon_detail,
-      // activity_coupon_direct_create,
-      // activity_direct_coupon_member_list, activity_goods_coupon_add,
-      // activity_service_coupon_create, activity_specify_service, fragment_coupon_center,
-      // fragment_coupon_create_goods, fragment_coupon_customer_service, fragment_coupon_follow,
-      // fragment_coupon_full_reduce, fragment_coupon_monthly_card, fragment_coupon_reduce,
-      // fragment_coupon_repurchase, fragment_coupon_service_create_full_reduce,
+      // answers null for them): activity_direct_coupon_member_list, activity_goods_coupon_add,
+      // activity_service_coupon_create, fragment_coupon_follow, fragment_coupon_repurchase,
       // fragment_service_coupon_create, fragment_service_coupon_create_cash,
-      // fragment_service_coupon_create_first_order, fragment_service_coupon_create_follow,
-      // fragment_service_coupon_create_service, fragment_service_coupon_create_share,
-      // include_coupon_full_reduce, include_fragment_coupon_center,
-      // include_fragment_coupon_follow_all, include_fragment_coupon_follow_special,
-      // include_fragment_coupon_reduce, include_service_coupon_create_normal,
-      // include_service_coupon_create_service, include_service_coupon_create_share,
-      // item_coupon_choose, item_coupon_service_type_btn, item_coupon_template,
-      // item_coupon_template_new.
+      // include_fragment_coupon_center, include_fragment_coupon_follow_special,
+      // include_fragment_coupon_reduce, include_service_coupon_create_share,
+      // item_coupon_service_type_btn, item_coupon_template.
       switch(localizedLayoutId) {
         case  CODE_ACTIVITY_CHOOSE_COUPON: {
           // Each tag has the form "layout/" + layout name + "_0". For example,
@@ -280,6 +270,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.coupon.databinding.LayoutSpecifyServiceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_specify_service_item is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_COUPON_CREATE: {
+          if("layout/activity_coupon_create_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityCouponCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon_create is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_COUPON_DETAIL: {
+          if("layout/activity_coupon_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityCouponDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon_detail is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_COUPON_DIRECT_CREATE: {
+          if("layout/activity_coupon_direct_create_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityCouponDirectCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon_direct_create is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_SPECIFY_SERVICE: {
+          if("layout/activity_specify_service_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivitySpecifyServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_specify_service is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_CENTER: {
+          if("layout/fragment_coupon_center_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_CREATE_GOODS: {
+          if("layout/fragment_coupon_create_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponCreateGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_create_goods is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_CUSTOMER_SERVICE: {
+          if("layout/fragment_coupon_customer_service_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponCustomerServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_customer_service is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_FULL_REDUCE: {
+          if("layout/fragment_coupon_full_reduce_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponFullReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_full_reduce is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_MONTHLY_CARD: {
+          if("layout/fragment_coupon_monthly_card_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponMonthlyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_monthly_card is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_REDUCE: {
+          if("layout/fragment_coupon_reduce_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_reduce is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_SERVICE_CREATE_FULL_REDUCE: {
+          if("layout/fragment_coupon_service_create_full_reduce_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponServiceCreateFullReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_service_create_full_reduce is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_FIRST_ORDER: {
+          if("layout/fragment_service_coupon_create_first_order_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateFirstOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_first_order is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_FOLLOW: {
+          if("layout/fragment_service_coupon_create_follow_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_follow is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_SERVICE: {
+          if("layout/fragment_service_coupon_create_service_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_service is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_SHARE: {
+          if("layout/fragment_service_coupon_create_share_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_share is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_COUPON_FULL_REDUCE: {
+          if("layout/include_coupon_full_reduce_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeCouponFullReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_coupon_full_reduce is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_FRAGMENT_COUPON_FOLLOW_ALL: {
+          if("layout/include_fragment_coupon_follow_all_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponFollowAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_fragment_coupon_follow_all is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_SERVICE_COUPON_CREATE_NORMAL: {
+          if("layout/include_service_coupon_create_normal_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateNormalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_service_coupon_create_normal is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_SERVICE_COUPON_CREATE_SERVICE: {
+          if("layout/include_service_coupon_create_service_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_service_coupon_create_service is invalid. Received: " + tag);
+        }
+        case  CODE_ITEM_COUPON_CHOOSE: {
+          if("layout/item_coupon_choose_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemCouponChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_choose is invalid. Received: " + tag);
+        }
+        case  CODE_ITEM_COUPON_TEMPLATE_NEW: {
+          if("layout/item_coupon_template_new_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemCouponTemplateNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_template_new is invalid. Received: " + tag);
         }
         case  CODE_ACTIVITY_CREATE_REFUEL_COUPON: {
           if("layout/activity_create_refuel_coupon_0".equals(tag)) {

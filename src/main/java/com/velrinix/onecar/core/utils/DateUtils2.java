@@ -51,6 +51,17 @@ public class DateUtils2 {
     }
 
     /**
+     * 默认格式 yyyy-MM-dd HH:mm:ss（或只有日期 yyyy-MM-dd）的字符串转毫秒值，解析失败返回 0
+     */
+    public static long format(String dateStr) {
+        Date date = format(dateStr, DEFAULT_PATTERN);
+        if (date == null) {
+            date = format(dateStr, "yyyy-MM-dd");
+        }
+        return date == null ? 0L : date.getTime();
+    }
+
+    /**
      * 字符串按指定格式解析成 Date，解析失败返回 null
      */
     public static Date format(String dateStr, String pattern) {

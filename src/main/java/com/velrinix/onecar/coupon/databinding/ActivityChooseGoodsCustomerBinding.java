@@ -42,22 +42,22 @@ public abstract class ActivityChooseGoodsCustomerBinding extends ViewDataBinding
   public final ImageView ivClear;
 
   @NonNull
-  public final ImageView ivTriangleDownPrice;
+  public final ImageView ivPriceDown;
 
   @NonNull
-  public final ImageView ivTriangleDownPublish;
+  public final ImageView ivStockDown;
 
   @NonNull
-  public final ImageView ivTriangleDownSales;
+  public final ImageView ivSalesDown;
 
   @NonNull
-  public final ImageView ivTriangleUpPrice;
+  public final ImageView ivPriceUp;
 
   @NonNull
-  public final ImageView ivTriangleUpPublish;
+  public final ImageView ivStockUp;
 
   @NonNull
-  public final ImageView ivTriangleUpSales;
+  public final ImageView ivSalesUp;
 
   @NonNull
   public final LinearLayout llPrice;
@@ -86,7 +86,7 @@ public abstract class ActivityChooseGoodsCustomerBinding extends ViewDataBinding
   @NonNull
   public final TextView tvSales;
 
-  protected ActivityChooseGoodsCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbSelectAll, ConstraintLayout clPrice, LinearLayout llStock, ConstraintLayout llSales, EditText etSearch, ImageView ivClear, ImageView ivTriangleDownPrice, ImageView ivTriangleDownPublish, ImageView ivTriangleDownSales, ImageView ivTriangleUpPrice, ImageView ivTriangleUpPublish, ImageView ivTriangleUpSales, LinearLayout llPrice, RefreshListLayout refreshListLayout, RelativeLayout rlBatchContainer, TextView tvAll, TextView tvConfirm, TextView tvSelectedCount, TextView tvPrice, TextView tvPublish, TextView tvSales) {
+  protected ActivityChooseGoodsCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbSelectAll, ConstraintLayout clPrice, LinearLayout llStock, ConstraintLayout llSales, EditText etSearch, ImageView ivClear, ImageView ivPriceDown, ImageView ivStockDown, ImageView ivSalesDown, ImageView ivPriceUp, ImageView ivStockUp, ImageView ivSalesUp, LinearLayout llPrice, RefreshListLayout refreshListLayout, RelativeLayout rlBatchContainer, TextView tvAll, TextView tvConfirm, TextView tvSelectedCount, TextView tvPrice, TextView tvPublish, TextView tvSales) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbSelectAll = cbSelectAll;
     this.clPrice = clPrice;
@@ -94,12 +94,12 @@ public abstract class ActivityChooseGoodsCustomerBinding extends ViewDataBinding
     this.llSales = llSales;
     this.etSearch = etSearch;
     this.ivClear = ivClear;
-    this.ivTriangleDownPrice = ivTriangleDownPrice;
-    this.ivTriangleDownPublish = ivTriangleDownPublish;
-    this.ivTriangleDownSales = ivTriangleDownSales;
-    this.ivTriangleUpPrice = ivTriangleUpPrice;
-    this.ivTriangleUpPublish = ivTriangleUpPublish;
-    this.ivTriangleUpSales = ivTriangleUpSales;
+    this.ivPriceDown = ivPriceDown;
+    this.ivStockDown = ivStockDown;
+    this.ivSalesDown = ivSalesDown;
+    this.ivPriceUp = ivPriceUp;
+    this.ivStockUp = ivStockUp;
+    this.ivSalesUp = ivSalesUp;
     this.llPrice = llPrice;
     this.refreshListLayout = refreshListLayout;
     this.rlBatchContainer = rlBatchContainer;

@@ -23,10 +23,10 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityServiceCouponTypeBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubmit;
+  public final Button btnConfirm;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvType;
 
   @Bindable
   protected ToolBarListener mListener;
@@ -38,10 +38,10 @@ public abstract class ActivityServiceCouponTypeBinding extends ViewDataBinding {
    * _localFieldCount is the number of observer slots the concrete binding uses.
    */
   protected ActivityServiceCouponTypeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSubmit, RecyclerView recyclerView) {
+      int _localFieldCount, Button btnConfirm, RecyclerView rvType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
-    this.recyclerView = recyclerView;
+    this.btnConfirm = btnConfirm;
+    this.rvType = rvType;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

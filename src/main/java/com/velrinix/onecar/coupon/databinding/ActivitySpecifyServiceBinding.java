@@ -16,33 +16,33 @@ import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.coupon.R;
 
 /**
- * Base binding for activity_specify_service. It declares no variables and only exposes the button,
+ * Base binding for activity_specify_service. It declares no variables and only exposes the confirmButton,
  * check box, recycler view and text view.
  */
 public abstract class ActivitySpecifyServiceBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton button;
+  public final YcMaterialButton confirmButton;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox selectAllCheckBox;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView serviceList;
 
   @NonNull
-  public final TextView textView;
+  public final TextView resetButton;
 
   /**
    * _localFieldCount comes from the subclass. With no variables, nothing here is observed.
    */
   protected ActivitySpecifyServiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton button, CheckBox checkBox, RecyclerView recyclerView,
-      TextView textView) {
+      int _localFieldCount, YcMaterialButton confirmButton, CheckBox selectAllCheckBox, RecyclerView serviceList,
+      TextView resetButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.checkBox = checkBox;
-    this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.confirmButton = confirmButton;
+    this.selectAllCheckBox = selectAllCheckBox;
+    this.serviceList = serviceList;
+    this.resetButton = resetButton;
   }
 
   @NonNull

@@ -29,71 +29,71 @@ public abstract class ItemCouponChooseBinding extends ViewDataBinding {
   protected boolean mIsDetail;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout leftLayout;
 
   @NonNull
-  public final ConstraintLayout clParent;
+  public final ConstraintLayout rightLayout;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final AppCompatTextView discountTitleText;
+  public final AppCompatTextView tvAutoSize;
 
   @NonNull
-  public final TextView countText;
+  public final TextView priceSymbol;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvQuantity;
 
   @NonNull
-  public final TextView limitText;
+  public final TextView tvDetail;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView orderTitleText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvChoose;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView totalAmountText;
+  public final TextView tvAction;
 
   @NonNull
-  public final TextView totalTitleText;
+  public final TextView tvValidPeriod;
 
   /**
    * The views arrive already resolved; this class only stores them.
    */
   protected ItemCouponChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout bottomLayout, ConstraintLayout clParent, ConstraintLayout topLayout,
-      ProgressBar progressBar, AppCompatTextView discountTitleText, TextView countText,
-      TextView descText, TextView limitText, TextView nameText, TextView orderTitleText,
-      TextView priceText, TextView statusText, TextView totalAmountText,
-      TextView totalTitleText) {
+      ConstraintLayout leftLayout, ConstraintLayout rightLayout, ConstraintLayout container,
+      ProgressBar progressBar, AppCompatTextView tvAutoSize, TextView priceSymbol,
+      TextView tvQuantity, TextView tvDetail, TextView tvAmount, TextView tvName,
+      TextView tvChoose, TextView tvStatus, TextView tvAction,
+      TextView tvValidPeriod) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLayout = bottomLayout;
-    this.clParent = clParent;
-    this.topLayout = topLayout;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.container = container;
     this.progressBar = progressBar;
-    this.discountTitleText = discountTitleText;
-    this.countText = countText;
-    this.descText = descText;
-    this.limitText = limitText;
-    this.nameText = nameText;
-    this.orderTitleText = orderTitleText;
-    this.priceText = priceText;
-    this.statusText = statusText;
-    this.totalAmountText = totalAmountText;
-    this.totalTitleText = totalTitleText;
+    this.tvAutoSize = tvAutoSize;
+    this.priceSymbol = priceSymbol;
+    this.tvQuantity = tvQuantity;
+    this.tvDetail = tvDetail;
+    this.tvAmount = tvAmount;
+    this.tvName = tvName;
+    this.tvChoose = tvChoose;
+    this.tvStatus = tvStatus;
+    this.tvAction = tvAction;
+    this.tvValidPeriod = tvValidPeriod;
   }
 
   /**

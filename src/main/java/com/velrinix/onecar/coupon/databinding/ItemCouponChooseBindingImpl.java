@@ -58,13 +58,13 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding {
         this.rightLayout.setTag(null);
         this.container.setTag(null);
         this.progressBar.setTag(null);
-        this.priceText.setTag(null);
+        this.tvAutoSize.setTag(null);
         this.priceSymbol.setTag(null);
         this.tvQuantity.setTag(null);
-        this.tvDetailLabel.setTag(null);
+        this.tvDetail.setTag(null);
         this.tvAmount.setTag(null);
         this.tvName.setTag(null);
-        this.validityView.setTag(null);
+        this.tvChoose.setTag(null);
         this.tvStatus.setTag(null);
         this.tvAction.setTag(null);
         this.tvValidPeriod.setTag(null);
@@ -227,8 +227,8 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding {
                     }
                 }
 
-                // read (androidxDatabindingViewDataBindingSafeUnboxIntegerBeanObtainWay3) ? (validityView.getResources().getString(R.string.coupon_template_send_direct)) : (validityView.getResources().getString(R.string.coupon_template_share))
-                beanFormatValidPeriodValidityViewResourcesGetStringCouponTemplateShareCouponTemplateSendDirect = (androidxDatabindingViewDataBindingSafeUnboxIntegerBeanObtainWay3) ? (validityView.getResources().getString(R.string.coupon_template_send_direct)) : (validityView.getResources().getString(R.string.coupon_template_share));
+                // read (androidxDatabindingViewDataBindingSafeUnboxIntegerBeanObtainWay3) ? (tvChoose.getResources().getString(R.string.coupon_template_send_direct)) : (tvChoose.getResources().getString(R.string.coupon_template_share))
+                beanFormatValidPeriodValidityViewResourcesGetStringCouponTemplateShareCouponTemplateSendDirect = (androidxDatabindingViewDataBindingSafeUnboxIntegerBeanObtainWay3) ? (tvChoose.getResources().getString(R.string.coupon_template_send_direct)) : (tvChoose.getResources().getString(R.string.coupon_template_share));
             }
             // isExpired is read whenever either variable changed, not only the bean, because the
             // visibility rule at the end needs it.
@@ -377,10 +377,10 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding {
             ViewBindingAdapter.setBackground(this.rightLayout, rightLayoutBackground);
             this.progressBar.setProgressDrawable(progressBarDrawable);
             this.progressBar.setProgress(beanGetProgress);
-            this.priceText.setTextColor(beanGetTextColorTvNameGetContext);
+            this.tvAutoSize.setTextColor(beanGetTextColorTvNameGetContext);
             // Passes the BigDecimal amount straight to the adapter; for a null bean the amount is
             // null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setZeroScalePrice(this.priceText, beanGetCouponAmount, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setZeroScalePrice(this.tvAutoSize, beanGetCouponAmount, null);
             this.priceSymbol.setTextColor(beanGetTextColorTvNameGetContext);
             // The format is given remaining, obtained and used counts in that order, and each may
             // be null.
@@ -389,7 +389,7 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding {
             this.tvAmount.setTextColor(beanGetTextColorTvNameGetContext);
             this.tvName.setTextColor(beanGetTextColorTvNameGetContext);
             TextViewBindingAdapter.setText(this.tvName, beanGetCouponName);
-            TextViewBindingAdapter.setText(this.validityView, beanFormatValidPeriodValidityViewResourcesGetStringCouponTemplateShareCouponTemplateSendDirect);
+            TextViewBindingAdapter.setText(this.tvChoose, beanFormatValidPeriodValidityViewResourcesGetStringCouponTemplateShareCouponTemplateSendDirect);
             TextViewBindingAdapter.setText(this.tvStatus, beanGetStatusName);
             this.tvStatus.setTextColor(beanGetTextColorTvNameGetContext);
             TextViewBindingAdapter.setText(this.tvAction, tvActionResourcesGetStringIsExpiredCouponTemplateResendCouponTemplateStop);
@@ -397,11 +397,11 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding {
             this.tvValidPeriod.setTextColor(beanGetTextColorTvNameGetContext);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.tvDetailLabel.setVisibility(androidViewVisibilityGoneIsDetailViewVisibilityGoneIsDetail);
+            this.tvDetail.setVisibility(androidViewVisibilityGoneIsDetailViewVisibilityGoneIsDetail);
             this.tvAction.setVisibility(androidViewVisibilityGoneIsDetailViewVisibilityGoneIsDetail);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.validityView.setVisibility(androidViewVisibilityVisibleIsDetailViewVisibilityVisibleIsDetail);
+            this.tvChoose.setVisibility(androidViewVisibilityVisibleIsDetailViewVisibilityVisibleIsDetail);
         }
     }
 }

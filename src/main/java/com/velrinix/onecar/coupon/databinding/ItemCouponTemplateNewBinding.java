@@ -23,13 +23,13 @@ import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
  */
 public abstract class ItemCouponTemplateNewBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout layoutLeft;
+
+  @NonNull
+  public final ConstraintLayout layoutRight;
+
+  @NonNull
   public final ConstraintLayout layoutRoot;
-
-  @NonNull
-  public final ConstraintLayout layoutTop;
-
-  @NonNull
-  public final ConstraintLayout layoutBottom;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -38,68 +38,68 @@ public abstract class ItemCouponTemplateNewBinding extends ViewDataBinding {
   public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvSpuName;
+  public final TextView tvPriceSymbol;
 
   @NonNull
-  public final TextView tvStock;
+  public final TextView tvQuantity;
 
   @NonNull
   public final TextView tvTag;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView tvValidity;
+  public final TextView tvName;
 
   @NonNull
   public final TextView tvUsage;
 
   @NonNull
-  public final TextView tvLimit;
+  public final TextView tvStatusName;
 
   @NonNull
   public final TextView tvStatus;
 
   @NonNull
-  public final TextView tvDesc;
+  public final TextView tvValidPeriod;
 
   @Bindable
-  protected CouponInfoBean bean;
+  protected CouponInfoBean mBean;
 
   /**
    * Primitive, so it reads false until setIsDetail is called.
    */
   @Bindable
-  protected boolean isDetail;
+  protected boolean mIsDetail;
 
   @Bindable
-  protected CouponTypeEnum couponType;
+  protected CouponTypeEnum mCouponType;
 
   /**
    * Each view argument is taken in the order given and stored as-is; _localFieldCount is the
    * number of observed fields passed on to the base class.
    */
   protected ItemCouponTemplateNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutRoot, ConstraintLayout layoutTop, ConstraintLayout layoutBottom,
-      ProgressBar progressBar, TextView tvPrice, TextView tvSpuName, TextView tvStock,
-      TextView tvTag, TextView tvTitle, TextView tvValidity, TextView tvUsage, TextView tvLimit,
-      TextView tvStatus, TextView tvDesc) {
+      ConstraintLayout layoutLeft, ConstraintLayout layoutRight, ConstraintLayout layoutRoot,
+      ProgressBar progressBar, TextView tvPrice, TextView tvPriceSymbol, TextView tvQuantity,
+      TextView tvTag, TextView tvAmount, TextView tvName, TextView tvUsage, TextView tvStatusName,
+      TextView tvStatus, TextView tvValidPeriod) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutLeft = layoutLeft;
+    this.layoutRight = layoutRight;
     this.layoutRoot = layoutRoot;
-    this.layoutTop = layoutTop;
-    this.layoutBottom = layoutBottom;
     this.progressBar = progressBar;
     this.tvPrice = tvPrice;
-    this.tvSpuName = tvSpuName;
-    this.tvStock = tvStock;
+    this.tvPriceSymbol = tvPriceSymbol;
+    this.tvQuantity = tvQuantity;
     this.tvTag = tvTag;
-    this.tvTitle = tvTitle;
-    this.tvValidity = tvValidity;
+    this.tvAmount = tvAmount;
+    this.tvName = tvName;
     this.tvUsage = tvUsage;
-    this.tvLimit = tvLimit;
+    this.tvStatusName = tvStatusName;
     this.tvStatus = tvStatus;
-    this.tvDesc = tvDesc;
+    this.tvValidPeriod = tvValidPeriod;
   }
 
   /**
@@ -113,16 +113,16 @@ public abstract class ItemCouponTemplateNewBinding extends ViewDataBinding {
 
   @Nullable
   public CouponInfoBean getBean() {
-    return this.bean;
+    return this.mBean;
   }
 
   public boolean getIsDetail() {
-    return this.isDetail;
+    return this.mIsDetail;
   }
 
   @Nullable
   public CouponTypeEnum getCouponType() {
-    return this.couponType;
+    return this.mCouponType;
   }
 
   /**

@@ -130,20 +130,20 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
                 Resources detailResources;
                 int detailTextRes;
                 if (couponStatusIsTwo) {
-                    detailResources = this.tvDetail.getResources();
+                    detailResources = this.tvTag.getResources();
                     detailTextRes = R.string.coupon_template_detail2;
                 } else {
-                    detailResources = this.tvDetail.getResources();
+                    detailResources = this.tvTag.getResources();
                     detailTextRes = R.string.coupon_template_detail;
                 }
                 detailText = detailResources.getString(detailTextRes);
                 Resources actionResources;
                 int actionTextRes;
                 if (obtainWayIsThree) {
-                    actionResources = this.tvAction.getResources();
+                    actionResources = this.tvUsage.getResources();
                     actionTextRes = R.string.coupon_template_send_direct;
                 } else {
-                    actionResources = this.tvAction.getResources();
+                    actionResources = this.tvUsage.getResources();
                     actionTextRes = R.string.coupon_template_share;
                 }
                 actionText = actionResources.getString(actionTextRes);
@@ -180,8 +180,8 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
                 }
             }
             if ((dirtyFlags & 6L) != 0L) {
-                operateText = beanIsExpired ? this.tvOperate.getResources().getString(R.string.coupon_template_resend)
-                        : this.tvOperate.getResources().getString(R.string.coupon_template_stop);
+                operateText = beanIsExpired ? this.tvStatus.getResources().getString(R.string.coupon_template_resend)
+                        : this.tvStatus.getResources().getString(R.string.coupon_template_stop);
             } else {
                 operateText = null;
             }
@@ -293,24 +293,24 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
             PriceBindingAdapter.setZeroScalePrice(this.tvPrice, beanCouponAmount, null);
             this.tvPriceSymbol.setTextColor(beanTextColor);
             TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
-            TextViewBindingAdapter.setText(this.tvDetail, detailText);
+            TextViewBindingAdapter.setText(this.tvTag, detailText);
             TextViewBindingAdapter.setText(this.tvAmount, beanCouponAmountText);
             this.tvAmount.setTextColor(beanTextColor);
             this.tvName.setTextColor(beanTextColor);
             TextViewBindingAdapter.setText(this.tvName, beanCouponName);
-            TextViewBindingAdapter.setText(this.tvAction, actionText);
-            TextViewBindingAdapter.setText(this.tvStatus, beanStatusName);
-            this.tvStatus.setTextColor(beanTextColor);
-            TextViewBindingAdapter.setText(this.tvOperate, operateText);
+            TextViewBindingAdapter.setText(this.tvUsage, actionText);
+            TextViewBindingAdapter.setText(this.tvStatusName, beanStatusName);
+            this.tvStatusName.setTextColor(beanTextColor);
+            TextViewBindingAdapter.setText(this.tvStatus, operateText);
             TextViewBindingAdapter.setText(this.tvValidPeriod, beanValidPeriod);
             this.tvValidPeriod.setTextColor(beanTextColor);
         }
         if ((5L & dirtyFlags) != 0L) {
-            this.tvDetail.setVisibility(detailVisibility);
-            this.tvOperate.setVisibility(detailVisibility);
+            this.tvTag.setVisibility(detailVisibility);
+            this.tvStatus.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            this.tvAction.setVisibility(actionVisibility);
+            this.tvUsage.setVisibility(actionVisibility);
         }
     }
 
@@ -340,6 +340,11 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
         }
         notifyPropertyChanged(BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    public void setCouponType(@Nullable com.velrinix.onecar.coupon.bean.CouponTypeEnum couponType) {
+        this.mCouponType = couponType;
     }
 
     @Override
@@ -378,12 +383,12 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
         this.tvPrice.setTag(null);
         this.tvPriceSymbol.setTag(null);
         this.tvQuantity.setTag(null);
-        this.tvDetail.setTag(null);
+        this.tvTag.setTag(null);
         this.tvAmount.setTag(null);
         this.tvName.setTag(null);
-        this.tvAction.setTag(null);
+        this.tvUsage.setTag(null);
+        this.tvStatusName.setTag(null);
         this.tvStatus.setTag(null);
-        this.tvOperate.setTag(null);
         this.tvValidPeriod.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -25,7 +25,7 @@ public abstract class ItemCreateGoodsCouponBinding extends ViewDataBinding {
   public final ImageView ivCover;
 
   @NonNull
-  public final CheckBox cbSelect;
+  public final CheckBox ivSelect;
 
   @NonNull
   public final TextView tvSpuName;
@@ -46,11 +46,11 @@ public abstract class ItemCreateGoodsCouponBinding extends ViewDataBinding {
    * Holds references to the row's views; the checkbox is found by id only and gets no bound value.
    */
   protected ItemCreateGoodsCouponBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivCover, CheckBox cbSelect, TextView tvSpuName,
+      int _localFieldCount, ImageView ivCover, CheckBox ivSelect, TextView tvSpuName,
       TextView tvStock, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
-    this.cbSelect = cbSelect;
+    this.ivSelect = ivSelect;
     this.tvSpuName = tvSpuName;
     this.tvStock = tvStock;
     this.tvPrice = tvPrice;

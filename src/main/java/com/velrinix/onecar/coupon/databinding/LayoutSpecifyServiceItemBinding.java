@@ -18,19 +18,19 @@ import com.velrinix.onecar.coupon.R;
  */
 public abstract class LayoutSpecifyServiceItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView selectAllText;
+  public final TextView tvSelectAll;
 
   @NonNull
-  public final RecyclerView serviceList;
+  public final RecyclerView rvItems;
 
   /**
    * Its subclass passes _localFieldCount 0, since nothing in this layout is observed.
    */
   protected LayoutSpecifyServiceItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView selectAllText, RecyclerView serviceList) {
+      int _localFieldCount, TextView tvSelectAll, RecyclerView rvItems) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectAllText = selectAllText;
-    this.serviceList = serviceList;
+    this.tvSelectAll = tvSelectAll;
+    this.rvItems = rvItems;
   }
 
   @NonNull

@@ -18,8 +18,8 @@ public class LayoutSpecifyServiceItemBindingImpl extends LayoutSpecifyServiceIte
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root. cb_select_cur_all fills slot 1 (selectAllText) and rv_service_choose
-        // fills slot 2 (serviceList).
+        // Slot 0 is the root. cb_select_cur_all fills slot 1 (tvSelectAll) and rv_service_choose
+        // fills slot 2 (rvItems).
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.ViewIds.cb_select_cur_all, 1);
         sViewsWithIds.put(R.ViewIds.rv_service_choose, 2);

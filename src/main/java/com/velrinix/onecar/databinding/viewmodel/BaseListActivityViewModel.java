@@ -21,7 +21,7 @@ public class BaseListActivityViewModel extends BaseActivityViewModel {
      * With no list model, a new empty list is returned, so changes made to it are not kept
      * anywhere.
      */
-    public List<? extends BaseViewModel> getData() {
+    public List<BaseViewModel> getData() {
         if (commListViewModel.getValue() == null) {
             return new ArrayList<>();
         } else {

@@ -10,6 +10,11 @@ public class MiniAppNamePathBean {
     private String url;
     private String qrCode;
     private String userName;
+    /**
+     * Id of the item the path was fetched for; the coupon list sets it to reuse a path for the
+     * same coupon.
+     */
+    private Long id;
 
     public String getPath() {
         return path;
@@ -41,5 +46,13 @@ public class MiniAppNamePathBean {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 }

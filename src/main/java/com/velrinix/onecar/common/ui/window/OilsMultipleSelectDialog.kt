@@ -22,7 +22,7 @@ class OilsMultipleSelectDialog(context: Context) : BaseTitleBindingDialog<Dialog
     override fun initView() {
         binding.rvOilSelect.adapter = adapter
         adapter.oilsSelectOptionListener = oilsSelectOptionListener
-        title = "添加油品"
+        setTitle("添加油品")
         binding.apply {
             btConfirm.setOnClickListener {
                 val list = mutableListOf<GasServiceItem>()
@@ -105,9 +105,9 @@ class OilsMultipleSelectDialog(context: Context) : BaseTitleBindingDialog<Dialog
         if(flag){
             binding.rlSelect.visibility = View.GONE
             binding.ivLine.visibility = View.GONE
-            adapter.setChooseCountChangeListener(null)
+            adapter.chooseCountChangeListener = null
         }else{
-            adapter.setChooseCountChangeListener {
+            adapter.chooseCountChangeListener = {
                 // Select-all is ticked only when every option in every group is checked. It reads
                 // data, so the list must already be loaded.
                 val isAll = data.all { it.serviceList.all { it.isCheck } }
@@ -117,6 +117,6 @@ class OilsMultipleSelectDialog(context: Context) : BaseTitleBindingDialog<Dialog
     }
 
     fun setTitleStr(str: String) {
-        title = str
+        setTitle(str)
     }
 }

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.request.target.e;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.ShareCouponInfoWrap;
@@ -213,27 +213,27 @@ public class ShareView extends FrameLayout {
                     DeviceUtils.dip2px(CoreApp.instance, 500.0f));
             ViewShareStoreBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layoutId,
                     this, true);
-            imageView = binding.a;
-            ImageLoader2.load(couponInfo.getMerchantLogo(), binding.a);
-            binding.j.setText(couponInfo.getMerchantName());
-            binding.h.setText(couponInfo.getCouponName());
-            binding.f.setText(PriceUtils.formatYuanInteger(couponInfo.getAmount()));
-            binding.k.setText(couponInfo.getUseCondition());
-            binding.l.setText(String.format("%s - %s", couponInfo.getStartDate(), couponInfo.getEndDate()));
+            imageView = binding.imageViewOne;
+            ImageLoader2.load(couponInfo.getMerchantLogo(), binding.imageViewOne);
+            binding.textViewSeven.setText(couponInfo.getMerchantName());
+            binding.textViewFive.setText(couponInfo.getCouponName());
+            binding.textViewThree.setText(PriceUtils.formatYuanInteger(couponInfo.getAmount()));
+            binding.textViewEight.setText(couponInfo.getUseCondition());
+            binding.textViewNine.setText(String.format("%s - %s", couponInfo.getStartDate(), couponInfo.getEndDate()));
             BitmapDrawable mDrawable = (BitmapDrawable) this.getResources().getDrawable(R.drawable.ic_common_logo);
             Bitmap mBitmap = mDrawable.getBitmap();
             Bitmap image = QrCodeCreator.createImage(couponInfo.getQrcodeUrl(),
                     ScreenUtils2.dip2px(236.0f), ScreenUtils2.dip2px(236.0f), mBitmap);
-            binding.b.setImageBitmap(image);
+            binding.imageViewTwo.setImageBitmap(image);
         }else if (layoutId == R.layout.layout_coupon_share_mini_app) {
             layoutParams = new ViewGroup.MarginLayoutParams(DeviceUtils.dip2px(CoreApp.instance, 200.0f),
                     DeviceUtils.dip2px(CoreApp.instance, 200.0f));
             LayoutCouponShareMiniAppBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layoutId,
                     this, true);
-            binding.d.setText(!TextUtils.isEmpty(couponInfo.getMerchantName())?couponInfo.getMerchantName():"商家名称");
-            binding.c.setText(couponInfo.getCouponName());
-            binding.b.setText(couponInfo.getUseCondition());
-            imageView = binding.a;
+            binding.storeName.setText(!TextUtils.isEmpty(couponInfo.getMerchantName())?couponInfo.getMerchantName():"商家名称");
+            binding.couponName.setText(couponInfo.getCouponName());
+            binding.couponDesc.setText(couponInfo.getUseCondition());
+            imageView = binding.storeCover;
         }
         if (imageView== null){
             return;
@@ -246,7 +246,7 @@ public class ShareView extends FrameLayout {
         // and Bitmap.createBitmap throws.
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
         if (!TextUtils.isEmpty(couponInfo.getThumbUrl())) {
-            ImageLoader2.loadBitmap(getContext(), couponInfo.getThumbUrl(), new e<Bitmap>() {
+            ImageLoader2.loadBitmap(getContext(), couponInfo.getThumbUrl(), new CustomTarget<Bitmap>() {
                 int failedCount = 0;
 
                 @Override

@@ -22,7 +22,7 @@ class CreateGoodsCouponAdapter : BaseDataBindingAdapter<ProductGoodsBean, ItemCr
       productGoodsBean = item
       ivSelect.isChecked = item.select
       setOnclickListener(ivSelect) {
-        when (id) {
+        when (it.id) {
           R.id.iv_select -> {
             // Shows the toggled state at once; item.select itself is not changed here and is left
             // for the callback to update.

@@ -47,7 +47,7 @@ class ChooseCouponActivity : BaseTitleMvvmActivity<ActivityChooseCouponBinding, 
                     arguments = Bundle().apply {
                         putSerializable(
                                 "key_common_intent_serializable",
-                                IntentDataWrap<Any>().apply {
+                                IntentDataWrap<java.io.Serializable>().apply {
                                     // The first int is 1 for the goods tab. The second int and the
                                     // boolean are the same for every fragment on this screen.
                                     setIntValue(1)
@@ -60,7 +60,7 @@ class ChooseCouponActivity : BaseTitleMvvmActivity<ActivityChooseCouponBinding, 
             arguments = Bundle().apply {
                 putSerializable(
                         "key_common_intent_serializable",
-                        IntentDataWrap<Any>().apply {
+                        IntentDataWrap<java.io.Serializable>().apply {
                             setIntValue(2)
                             setIntValue2(1)
                             setBooleanValue(true)
@@ -79,7 +79,7 @@ class ChooseCouponActivity : BaseTitleMvvmActivity<ActivityChooseCouponBinding, 
             arguments = Bundle().apply {
                 putSerializable(
                         "key_common_intent_serializable",
-                        IntentDataWrap<Any>().apply {
+                        IntentDataWrap<java.io.Serializable>().apply {
                             setIntValue(3)
                             setIntValue2(1)
                             setBooleanValue(true)

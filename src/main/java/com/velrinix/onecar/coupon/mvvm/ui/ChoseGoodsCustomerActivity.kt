@@ -83,7 +83,7 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
             if (AppClient.MERCHANT_FACTORY == KvManager.appClient) {
                 goodsClass = 31
             } else {
-                isByPlatform = true
+                byPlatform = true
             }
         }
 
@@ -101,7 +101,7 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
             }
             rvContent.setLinearLayoutManager(this@ChoseGoodsCustomerActivity, 1)
             rvContent.adapter = adapter
-            adapter.setCreateGoodsCouponBlock(createGoodsCouponBlock)
+            adapter.createGoodsCouponBlock = createGoodsCouponBlock
         }
         contentBinding.tvConfirm.setOnClickListener { onConfirmClick() }
 

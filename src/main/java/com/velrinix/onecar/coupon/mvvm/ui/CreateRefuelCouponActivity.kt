@@ -121,8 +121,8 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
     private val startDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(DateSelectorDialog.MODE_YEAR_MONTH_DAY_HOUR_MINUTE)
-            minDate = Calendar.getInstance()
-            dialogTitle = "选择时间"
+            setMinDate(Calendar.getInstance())
+            setDialogTitle("选择时间")
             setOnTimeRangeSelectLinstener {
                 startTime = it
                 contentBinding.tvStartTime.text = DateUtils2.format(Date(it), "yyyy-MM-dd HH:mm:ss")
@@ -133,8 +133,8 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
     private val endDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(DateSelectorDialog.MODE_YEAR_MONTH_DAY_HOUR_MINUTE)
-            minDate = Calendar.getInstance()
-            dialogTitle = "选择时间"
+            setMinDate(Calendar.getInstance())
+            setDialogTitle("选择时间")
             setOnTimeRangeSelectLinstener {
                 endTime = it
                 contentBinding.tvEndTime.text = DateUtils2.format(Date(it), "yyyy-MM-dd HH:mm:ss")
@@ -146,7 +146,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
 
     private val effectiveDateDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
-            clickModeType = ChooseDateDialog.YEAR_ONLY_TYPE
+            setClickModeType(ChooseDateDialog.YEAR_ONLY_TYPE)
             setOnDateSelectListener { date, _, _ ->
                 val startDate = DateUtils2.getStartDate(date)
                 effectiveTime = startDate.time
@@ -158,7 +158,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
     }
     private val expireDateDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
-            clickModeType = ChooseDateDialog.YEAR_ONLY_TYPE
+            setClickModeType(ChooseDateDialog.YEAR_ONLY_TYPE)
             setOnDateSelectListener { date, _, _ ->
                 val startDate = DateUtils2.getStartDate(date)
                 expireTime = startDate.time
@@ -170,7 +170,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
 
     private val oilsSelectDialog: OilsMultipleSelectDialog by lazy {
         OilsMultipleSelectDialog(this).apply {
-            setChooseOilListener {
+            chooseOilListener = {
                 val ids = ArrayList<String>()
                 // effectIds points at the same list that is filled below, so it holds only the
                 // latest selection; an empty selection gives an empty list, which is then rejected
@@ -376,7 +376,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
             ARouter.getInstance().build("/modulecoupon/choose_goods_item").navigation(this, 5005)
         } else if (v.id == R.id.tv_choose_oil_type){
             oilsSelectDialog.show(false)
-            oilsSelectDialog.titleStr = "选择油品"
+            oilsSelectDialog.setTitleStr("选择油品")
         } else if (v.id == R.id.iv_change_coupon_type){
             // The dialog is created on first use and reused after that, so its state persists
             // between openings.

@@ -81,7 +81,7 @@ class CreateServiceCouponActivity :
             setTimeExactMode(DateSelectorDialog.MODE_YEAR_MONTH_DAY_HOUR_MINUTE)
             // The picker starts at the current time, so past issue times cannot be picked there.
             // Reissued times restored in initData bypass this.
-            minDate = Calendar.getInstance()
+            setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { start ->
                 startTime = start
                 contentBinding.tvStartTime.text = DateUtils2.format(Date(start), "yyyy-MM-dd HH:mm")
@@ -94,7 +94,7 @@ class CreateServiceCouponActivity :
     private val endDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(DateSelectorDialog.MODE_YEAR_MONTH_DAY_HOUR_MINUTE)
-            minDate = Calendar.getInstance()
+            setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { end ->
                 endTime = end
                 contentBinding.tvEndTime.text = DateUtils2.format(Date(end), "yyyy-MM-dd HH:mm")
@@ -106,7 +106,7 @@ class CreateServiceCouponActivity :
 
     private val effectiveDateDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
-            clickModeType = ChooseDateDialog.YEAR_ONLY_TYPE
+            setClickModeType(ChooseDateDialog.YEAR_ONLY_TYPE)
             // The effective date is snapped to the start of the chosen day.
             setOnDateSelectListener { date, _, _ ->
                 val startDate = DateUtils2.getStartDate(date)
@@ -119,7 +119,7 @@ class CreateServiceCouponActivity :
 
     private val expireDateDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
-            clickModeType = ChooseDateDialog.YEAR_ONLY_TYPE
+            setClickModeType(ChooseDateDialog.YEAR_ONLY_TYPE)
             setOnDateSelectListener { date, _, _ ->
                 val endDate = DateUtils2.getEndDate(date)
                 expireTime = endDate.time

@@ -54,7 +54,7 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
       val nameList = mutableListOf<String>()
       // Only children are collected, and a child's code and name are added together so idList and
       // nameList stay aligned by index.
-      rvAdapter.getDataList().forEach { sort ->
+      rvAdapter.dataList.forEach { sort ->
         sort.children.forEach {
           if (it.isChoose) {
             idList.add(it.code)
@@ -83,7 +83,7 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
         rvAdapter.upDate(it.list)
         // Set only after data arrives; keeps the select-all box in step when item selection
         // changes.
-        rvAdapter.setSelectAllListener {
+        rvAdapter.selectAllListener = {
           contentBinding.selectAllCheckBox.isChecked = it
         }
       }.error {

@@ -213,7 +213,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
                                     updateView();
                                 });
 
-                        ImageView ivGoods = holder.findViewById(R.id.iv_goods);
+                        ImageView ivGoods = (ImageView) holder.findViewById(R.id.iv_goods);
                         ImageLoader2.load(data.getProductCoverImage(), ivGoods);
                     }
                 })

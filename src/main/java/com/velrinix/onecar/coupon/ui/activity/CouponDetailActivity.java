@@ -74,7 +74,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
         f.setArguments(bundle);
 
         // Usage condition text shrinks in 1 dp steps between 1 and 45 dp to fit its box.
-        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(binding.couponLayout.tvUseCondition, 1, 45, 1, TypedValue.COMPLEX_UNIT_DIP);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(binding.itemCouponTemplate.tvPrice, 1, 45, 1, TypedValue.COMPLEX_UNIT_DIP);
     }
 
     @Override

@@ -90,9 +90,9 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
         // DIRECT coupons get no add button.
         if (couponType != null && couponType != CouponTypeEnum.DIRECT) {
             setRightTextView1(getString(R.string.coupon_goods_add), this::onRightTextClicked);
-            headerProxy.rightTextView.setTextColor(ContextCompat.getColor(this, R.color.c_gray_333333));
+            headerProxy.tvRight1.setTextColor(ContextCompat.getColor(this, R.color.c_gray_333333));
             Drawable drawable = getResources().getDrawable(R.mipmap.add_spec_value);
-            headerProxy.rightTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            headerProxy.tvRight1.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
     }
 

@@ -160,7 +160,7 @@ public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCoupon
                     // Both the template and the existing coupon are fetched; their results arrive
                     // in separate callbacks in either order.
                     CouponInfoBean couponInfoBean = (CouponInfoBean) commonIntentWrap.getData();
-                    viewModel.couponTemplateId.setValue(couponInfoBean.getCouponTemplateId());
+                    viewModel.couponTemplateId.setValue(Long.valueOf(couponInfoBean.getCouponTemplateId()));
                     presenter.getCouponTemplateInfo(couponInfoBean.getCouponTemplateId().intValue());
                     presenter.getCouponDetail(couponInfoBean.getId());
                     break;

@@ -212,7 +212,7 @@ public class DirectMemberListActivity
         if (isShow) {
             viewModel.selectedCount.setValue(0);
         }
-        List<BaseViewModel> list = getAllData();
+        List<? extends BaseViewModel> list = getAllData();
         for (BaseViewModel bvm : list) {
             if (bvm instanceof ItemMemberViewModel) {
                 ItemMemberViewModel imvm = (ItemMemberViewModel) bvm;
@@ -223,7 +223,7 @@ public class DirectMemberListActivity
     }
 
     private int countSelectedItems() {
-        List<BaseViewModel> list = getAllData();
+        List<? extends BaseViewModel> list = getAllData();
         int count = 0;
         for (BaseViewModel bvm : list) {
             if (bvm instanceof ItemMemberViewModel) {
@@ -264,7 +264,7 @@ public class DirectMemberListActivity
      * Driven by the select-all observer; only loaded rows are affected.
      */
     private void setAllSelected(boolean isAll) {
-        List<BaseViewModel> list = getAllData();
+        List<? extends BaseViewModel> list = getAllData();
         for (BaseViewModel bvm : list) {
             if (bvm instanceof ItemMemberViewModel) {
                 ItemMemberViewModel imvm = (ItemMemberViewModel) bvm;

@@ -41,7 +41,7 @@ import app.coupon.di.CouponModule;
 
 @Route(path = "/modulecoupon/service_coupon_type")
 public class ServiceCouponTypeActivity extends BaseDataBindingActivity<ActivityServiceCouponTypeBinding, ServiceCouponTypeViewModel, CouponCategoryPresenter>
-implements CouponCategoryContract.IView {
+implements CouponCategoryContract.View2 {
 
     /**
      * Holds no entries here; the category list goes straight into categoryAdapter from
@@ -95,7 +95,7 @@ implements CouponCategoryContract.IView {
                 @Override
                 public void onInject(CouponTypeBean data, IViewInjector holder) {
                     holder.text(R.id.tv_title,data.getName());
-                    RecyclerView recyclerView = holder.findViewById(R.id.recyclerview);
+                    RecyclerView recyclerView = (RecyclerView) holder.findViewById(R.id.recyclerview);
                     // Rows get recycled, so a row that already has a child adapter only swaps in
                     // the new children. Attaching again would stack adapters and decorations.
                     if(recyclerView.getAdapter()!=null){

@@ -45,7 +45,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * @Describe 商品分类选择弹窗
  */
-public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract.IView, OnItemClickListener {
+public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract.View2, OnItemClickListener {
     private final String tag = getClass().getSimpleName();
 
     private SelectListener<List<TreeBean>> selectListener;
@@ -157,7 +157,7 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract
     private void initNavigator() {
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdapter(
-                new TabIndicatorAdapter(tabTitles, new TabIndicatorAdapter.IndicatorConfig().OnSelectListener(this::onTabSelected)));
+                new TabIndicatorAdapter(tabTitles, new TabIndicatorAdapter.IndicatorConfig2().OnSelectListener(this::onTabSelected)));
         commonNavigator.onPageSelected(currentLevel);
         binding.indicator.setNavigator(commonNavigator);
     }

@@ -146,7 +146,7 @@ class CouponManageFragment :
         if (!TextUtils.isEmpty(miniAppNamePath?.url)) {
             url = miniAppNamePath?.url ?: ""
         } else {
-            val type: Int = ShareMiniAppReq.getCouponShortUrlType()
+            val type: Int = ShareMiniAppReq.couponShortUrlType
             url = "https://coupon-share.example" + "?type=" + type + "&couponId=" +
                     selectedCoupon?.id
         }
@@ -453,7 +453,7 @@ private class ShareWayListener(private val csdn: CommonShareDialogNew, private v
                 .addPictureShare()
                 .addWeChatShare()
                 .addWeChatFriendShare()
-            dialog.setShareWayListener(ShareWayListener(dialog, this))
+            dialog.shareWayListener = ShareWayListener(dialog, this)
             shareDialog = dialog
         }
         shareDialog?.show()

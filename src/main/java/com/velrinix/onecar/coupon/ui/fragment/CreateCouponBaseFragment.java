@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog;
 import com.velrinix.onecar.coupon.bean.CouponDetail;
 import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;
 import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum;
 import com.velrinix.onecar.coupon.bean.CouponTemplateInfo;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.bean.CreateCouponBean;
-import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean;
+import com.velrinix.onecar.coupon.bean.GoodsServiceBean;
 import com.velrinix.onecar.coupon.bean.wrap.ServiceTypeWrap;
 import com.velrinix.onecar.coupon.service.ui.view.CouponLimitDialog;
 import com.velrinix.onecar.coupon.service.ui.view.CouponShareDialog;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public abstract class CreateCouponBaseFragment<V extends ViewDataBinding> extends BaseDataBindingFragment<V,CreateCouponViewModel, ViewPresenter> {
 
-    private TimeSelectorDialog timeSelectorDialog;
+    private OneCarTimeSelectorDialog timeSelectorDialog;
     private CouponLimitDialog limitDialog;
     private CouponShareDialog shareDialog;
 
@@ -286,8 +286,8 @@ public abstract class CreateCouponBaseFragment<V extends ViewDataBinding> extend
     private void ensureTimeDialog() {
 
         if (timeSelectorDialog == null) {
-            timeSelectorDialog = new TimeSelectorDialog(getContext());
-            timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.MODE_DAY);
+            timeSelectorDialog = new OneCarTimeSelectorDialog(getContext());
+            timeSelectorDialog.setTimeExactMode(OneCarTimeSelectorDialog.MODE_DAY);
         }
     }
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;
 import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum;
 import com.velrinix.onecar.coupon.bean.CouponTemplateInfo;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
-import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean;
+import com.velrinix.onecar.coupon.bean.GoodsServiceBean;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import java.math.BigDecimal;

@@ -47,7 +47,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<ActivityGoodsCouponManageBinding, OfflineReasonPresenter> implements
         OfflineReasonContract.View2 {
 
-    private hg.a_2 navigatorAdapter;
+    private net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter navigatorAdapter;
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
     private GoodsCouponSelectorDialog typeDialog;
     private CouponTypeEnum couponType;
@@ -113,14 +113,14 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
         // Adjust mode spreads the two tabs evenly across the width instead of scrolling.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        commonNavigator.setAdapter(navigatorAdapter = new hg.a_2() {
+        commonNavigator.setAdapter(navigatorAdapter = new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return couponTypes.length;
             }
 
             @Override
-            public hg.d getTitleView(Context context, final int index) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int index) {
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView simplePagerTitleView = new NewColorTransitionPagerTitleView(context);
                 // Normal and selected colours are equal, so the active tab is marked only by the
@@ -143,7 +143,7 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
             }
 
             @Override
-            public hg.c_2 getIndicator(Context context) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setLineWidth(ScreenUtils2.dp2px(39));
@@ -152,10 +152,10 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
                 return indicator;
             }
         });
-        ((ActivityGoodsCouponManageBinding) binding).magicIndicator.setNavigator(commonNavigator);
+        ((ActivityGoodsCouponManageBinding) binding).indicator.setNavigator(commonNavigator);
         // Keeps indicator and pager in step both ways: swiping moves the indicator and tapping a
         // tab moves the pager.
-        ViewPagerHelper.bind(((ActivityGoodsCouponManageBinding) binding).magicIndicator,
+        ViewPagerHelper.bind(((ActivityGoodsCouponManageBinding) binding).indicator,
                 ((ActivityGoodsCouponManageBinding) binding).viewPager);
     }
 
@@ -165,7 +165,7 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
     @Override
     protected void initView() {
         setTitle("选择优惠券");
-        headerProxy.titleView.setTextColor(ContextCompat.getColor(this, R.color.c_text_negative_888b99));
+        headerProxy.getTvTitle().setTextColor(ContextCompat.getColor(this, R.color.c_text_negative_888b99));
     }
 
     public List<DictInfoBean> getReasonList() {

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponDetailInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;
@@ -57,7 +57,7 @@ public class ServiceCouponCreateActivity extends BaseDataBindingActivity<Activit
      */
     private static final int RESULT_SELECTED_TYPE = 7001;
 
-    private TimeSelectorDialog timeDialog;
+    private OneCarTimeSelectorDialog timeDialog;
     private CouponLimitDialog limitDialog;
     private CouponShareDialog shareDialog;
 
@@ -84,10 +84,10 @@ public class ServiceCouponCreateActivity extends BaseDataBindingActivity<Activit
         if (commonIntentWrap == null || commonIntentWrap.getData() == null) {
             onLoadErrorView();
         } else {
-            Parcelable obj = commonIntentWrap.getData();
+            Parcelable obj = (Parcelable) commonIntentWrap.getData();
             if (obj instanceof CouponTypeBean) {
                 CouponTypeBean couponTypeBean = (CouponTypeBean) obj;
-                viewModel.couponTemplateId.setValue(couponTypeBean.getId());
+                viewModel.couponTemplateId.setValue(couponTypeBean.getId().intValue());
                 // The template id is narrowed to int for this request.
                 presenter.getCouponTemplateInfo(couponTypeBean.getId().intValue());
             }
@@ -271,9 +271,9 @@ public class ServiceCouponCreateActivity extends BaseDataBindingActivity<Activit
 
     private void ensureTimeDialog(){
         if(timeDialog == null){
-            timeDialog = new TimeSelectorDialog(this);
+            timeDialog = new OneCarTimeSelectorDialog(this);
             // Day precision: the dialog picks dates, not times.
-            timeDialog.setTimeExactMode(TimeSelectorDialog.MODE_DAY);
+            timeDialog.setTimeExactMode(OneCarTimeSelectorDialog.MODE_DAY);
         }
     }
 

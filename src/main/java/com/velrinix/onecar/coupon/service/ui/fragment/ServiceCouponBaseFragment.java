@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
-import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog;
 import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;
 import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum;
 import com.velrinix.onecar.coupon.bean.ServiceCouponDataBean;
@@ -31,13 +31,13 @@ import java.util.Date;
  */
 public abstract class ServiceCouponBaseFragment<V extends ViewDataBinding, M> extends
         BaseDataBindingFragment<V, CreateCouponViewModel, ViewPresenter> implements SubmitBeanProvider<M> {
-    private TimeSelectorDialog timeSelectorDialog;
+    private OneCarTimeSelectorDialog timeSelectorDialog;
     private CouponLimitDialog couponLimitDialog;
     private CouponShareDialog couponShareDialog;
     public abstract boolean checkData();
 
     @Override
-    protected void setupViews() {
+    protected void initViewModel() {
         // Every quantity change is clamped into 1..10000, so the checks and the submit bean see a
         // value in that range once it is numeric.
         viewModel.quantity.observe(this, s -> checkQuantity(s));
@@ -122,8 +122,8 @@ public abstract class ServiceCouponBaseFragment<V extends ViewDataBinding, M> ex
      */
     private void initTimeDialog() {
         if (timeSelectorDialog == null) {
-            timeSelectorDialog = new TimeSelectorDialog(getContext());
-            timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.MODE_DAY);
+            timeSelectorDialog = new OneCarTimeSelectorDialog(getContext());
+            timeSelectorDialog.setTimeExactMode(OneCarTimeSelectorDialog.MODE_DAY);
         }
     }
 

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.presenter.ViewPresenter;
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.core.view.dialog.OneCarTimeSelectorDialog;
 import com.velrinix.onecar.coupon.bean.CreateCouponBean;
 import com.velrinix.onecar.coupon.bean.GoodsCouponDataBean;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
@@ -37,7 +37,7 @@ import java.util.List;
 public abstract class GoodsCouponBaseFragment<V extends ViewDataBinding, M>
         extends BaseDataBindingFragment<V, CreateCouponViewModel, ViewPresenter> implements SubmitBeanProvider<M> {
 
-    private TimeSelectorDialog timeDialog;
+    private OneCarTimeSelectorDialog timeDialog;
     /**
      * Returns null when the host is not GoodsCouponAddActivity or it has no template, so the
      * template id may be unset on the bean.
@@ -58,8 +58,8 @@ public abstract class GoodsCouponBaseFragment<V extends ViewDataBinding, M>
      */
     private void initTimeDialog() {
         if (timeDialog == null) {
-            timeDialog = new TimeSelectorDialog(getContext());
-            timeDialog.setTimeExactMode(TimeSelectorDialog.MODE_DAY);
+            timeDialog = new OneCarTimeSelectorDialog(getContext());
+            timeDialog.setTimeExactMode(OneCarTimeSelectorDialog.MODE_DAY);
         }
     }
 
