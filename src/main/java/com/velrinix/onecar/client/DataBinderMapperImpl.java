@@ -21,6 +21,7 @@ import com.velrinix.onecar.client.databinding.ActivityChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClaimClueRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityClientDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCluePoolSingleBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl;
@@ -42,6 +43,7 @@ import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityOfferDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
@@ -72,6 +74,8 @@ import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentTabProductListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemActivityPlanCreateBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemBusinessContractInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemBusinessPaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseProductBindingImpl;
@@ -100,6 +104,8 @@ import com.velrinix.onecar.client.databinding.ItemOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemPlanDetailBaseInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemPlanDetailSystemInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewLeftBindingImpl;
@@ -123,6 +129,8 @@ import com.velrinix.onecar.client.databinding.LayoutContractCreateBaseinfoBindin
 import com.velrinix.onecar.client.databinding.LayoutContractCreateProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDateSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDetailTabViewpagerBindingImpl;
+import com.velrinix.onecar.client.databinding.LayoutDetailTabViewpager2tabBindingImpl;
+import com.velrinix.onecar.client.databinding.ViewClientDetailHeaderBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewClientDetailStatusBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewCreateCommercialClientInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewCreateContactsInfoBindingImpl;
@@ -138,15 +146,13 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): activity_client_detail, activity_invoice_detail,
- * activity_offer_detail, activity_payment_detail, activity_payment_list,
- * dialog_product_add_goods_category, fragment_offer_base_info, fragment_payment_base_info,
- * item_activity_plan_create, item_business_contract_info, item_follow_plan_list,
- * item_follow_record, item_my_client, item_plan_detail_base_info, item_plan_detail_system_info,
+ * holding list (unbuilt.txt): activity_invoice_detail, activity_payment_detail,
+ * activity_payment_list, dialog_product_add_goods_category, fragment_offer_base_info,
+ * fragment_payment_base_info, item_follow_plan_list, item_follow_record, item_my_client,
  * item_product_costomer, item_product_image, item_product_selector, item_product_type,
  * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
- * layout_detail_tab_viewpager_2tab, layout_product_category_default_view, layout_select_area_view,
- * view_client_detail_header. Each goes back in (its LAYOUT_ constant, lookup entry and case) when its binding builds.
+ * layout_product_category_default_view, layout_select_area_view. Each goes back in (its LAYOUT_
+ * constant, lookup entry and case) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -467,6 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_staff, LAYOUT_ACTIVITYCLIENTCHOOSESTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_detail, LAYOUT_ACTIVITYCLIENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_order, LAYOUT_ACTIVITYCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_pool_single, LAYOUT_ACTIVITYCLUEPOOLSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
@@ -488,6 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_choose_product, LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_list, LAYOUT_ACTIVITYINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_detail, LAYOUT_ACTIVITYOFFERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
@@ -518,6 +526,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_team, LAYOUT_FRAGMENTSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_product_list, LAYOUT_FRAGMENTTABPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_plan_create, LAYOUT_ITEMACTIVITYPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_contract_info, LAYOUT_ITEMBUSINESSCONTRACTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_product, LAYOUT_ITEMCHOOSEPRODUCT);
@@ -546,6 +556,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_list, LAYOUT_ITEMPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_create, LAYOUT_ITEMPAYMENTPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_detail_base_info, LAYOUT_ITEMPLANDETAILBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_detail_system_info, LAYOUT_ITEMPLANDETAILSYSTEMINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_info, LAYOUT_ITEMPRODUCTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_left, LAYOUT_ITEMSELECTAREAVIEWLEFT);
@@ -569,6 +581,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_create_product_list, LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_date_selector, LAYOUT_LAYOUTCONTRACTDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_detail_tab_viewpager, LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_tab_viewpager_2tab, LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_header, LAYOUT_VIEWCLIENTDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_status, LAYOUT_VIEWCLIENTDETAILSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_create_commercial_client_info, LAYOUT_VIEWCREATECOMMERCIALCLIENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_create_contacts_info, LAYOUT_VIEWCREATECONTACTSINFO);
@@ -670,6 +684,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityClientChooseStaffBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_client_choose_staff is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLIENTDETAIL: {
+          if ("layout/activity_client_detail_0".equals(tag)) {
+            return new ActivityClientDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_client_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCLUEORDER: {
           if ("layout/activity_clue_order_0".equals(tag)) {
@@ -796,6 +816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFERDETAIL: {
+          if ("layout/activity_offer_detail_0".equals(tag)) {
+            return new ActivityOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_offer_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOFFERLIST: {
           if ("layout/activity_offer_list_0".equals(tag)) {
@@ -977,6 +1003,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tab_product_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMACTIVITYPLANCREATE: {
+          if ("layout/item_activity_plan_create_0".equals(tag)) {
+            return new ItemActivityPlanCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity_plan_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUSINESSCONTRACTINFO: {
+          if ("layout/item_business_contract_info_0".equals(tag)) {
+            return new ItemBusinessContractInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_contract_info is invalid. Received: " + tag);
+        }
         // The same tag check applies to list item layouts. A recycled view whose tag was
         // overwritten fails here rather than binding to the wrong class.
         case  LAYOUT_ITEMBUSINESSPAYMENTPLANINFO: {
@@ -1147,6 +1185,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_payment_plan_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPLANDETAILBASEINFO: {
+          if ("layout/item_plan_detail_base_info_0".equals(tag)) {
+            return new ItemPlanDetailBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_detail_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLANDETAILSYSTEMINFO: {
+          if ("layout/item_plan_detail_system_info_0".equals(tag)) {
+            return new ItemPlanDetailSystemInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_detail_system_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPRODUCTINFO: {
           if ("layout/item_product_info_0".equals(tag)) {
             return new ItemProductInfoBindingImpl(component, view);
@@ -1284,6 +1334,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutContractDetailTabViewpagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_contract_detail_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB: {
+          if ("layout/layout_detail_tab_viewpager_2tab_0".equals(tag)) {
+            return new LayoutDetailTabViewpager2tabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_detail_tab_viewpager_2tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLIENTDETAILHEADER: {
+          if ("layout/view_client_detail_header_0".equals(tag)) {
+            return new ViewClientDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_client_detail_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCLIENTDETAILSTATUS: {
           if ("layout/view_client_detail_status_0".equals(tag)) {

@@ -37,6 +37,10 @@ import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
 import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
+import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
+import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
+import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
+import com.velrinix.onecar.client.plan.ui.activity.PlanListActivity;
 
 import java.util.Map;
 
@@ -48,11 +52,11 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleClient/business/choose, /moduleClient/choose/payment,
-    // /moduleClient/create/payment, /moduleClient/payment/detail, /moduleClient/payment/list,
-    // /moduleClient/plan/create, /moduleClient/plan/detail, /moduleClient/plan/list,
-    // /moduleClient/product/create, /moduleClient/product/detail, /moduleClient/product/list,
-    // /moduleClient/product/selector, /moduleClient/product/type.
+    // table lists the built screens): /moduleClient/choose/payment, /moduleClient/create/payment,
+    // /moduleClient/payment/detail, /moduleClient/payment/list, /moduleClient/product/create,
+    // /moduleClient/product/detail, /moduleClient/product/list, /moduleClient/product/selector,
+    // /moduleClient/product/type.
+    atlas.put("/moduleClient/business/choose", RouteMeta.build(RouteType.ACTIVITY, BusinessChooseActivity.class, "/moduleclient/business/choose", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/client", RouteMeta.build(RouteType.ACTIVITY, ChooseClientActivity.class, "/moduleclient/choose/client", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/commercial", RouteMeta.build(RouteType.ACTIVITY, ChooseCommercialActivity.class, "/moduleclient/choose/commercial", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/customer", RouteMeta.build(RouteType.ACTIVITY, ChooseCustomerActivity.class, "/moduleclient/choose/customer", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -87,6 +91,9 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/invoice/list", RouteMeta.build(RouteType.ACTIVITY, InvoiceListActivity.class, "/moduleclient/invoice/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/offer/detail", RouteMeta.build(RouteType.ACTIVITY, OfferDetailActivity.class, "/moduleclient/offer/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/offer/list", RouteMeta.build(RouteType.ACTIVITY, OfferListActivity.class, "/moduleclient/offer/list", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/plan/create", RouteMeta.build(RouteType.ACTIVITY, PlanCreateActivity.class, "/moduleclient/plan/create", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/plan/detail", RouteMeta.build(RouteType.ACTIVITY, PlanDetailActivity.class, "/moduleclient/plan/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/plan/list", RouteMeta.build(RouteType.ACTIVITY, PlanListActivity.class, "/moduleclient/plan/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/recharge/records", RouteMeta.build(RouteType.ACTIVITY, RechargeRecordsActivity.class, "/moduleclient/recharge/records", "moduleclient", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -94,11 +94,11 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
             );
         // Layout tags are cleared once mapBindings has read them, so the views' tags are free for
         // other uses.
-        this.phone.setTag(null);
-        this.name.setTag(null);
-        this.address.setTag(null);
-        this.carInfo.setTag(null);
-        this.ivAction.setTag(null);
+        this.phoneView.setTag(null);
+        this.nameView.setTag(null);
+        this.addressView.setTag(null);
+        this.carInfoView.setTag(null);
+        this.avatarView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -182,7 +182,7 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
 
     @Override
     public void setListener(@Nullable ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // 0x100 alone triggers the listener work in executeBindings through the 0x300 mask.
             mDirtyFlags |= 0x100L;
@@ -195,7 +195,7 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         // Slot 2 observes the TabViewModel object itself. Replacing it drops the observer on the
         // old instance.
         updateRegistration(2, tabViewModel);
-        this.mTabViewModel = tabViewModel;
+        this.tabViewModel = tabViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -207,7 +207,7 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         // Slot 5 observes the ClientDetailViewModel. Its dirty bit 0x20 is part of masks 0x230,
         // 0x262 and 0x220.
         updateRegistration(5, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -331,14 +331,14 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = mListener;
+        ToolBarListener listener = this.listener;
         int tabViewModelScreenPageLimitGetValue = 0;
         androidx.fragment.app.FragmentPagerAdapter tabViewModelAdapterGetValue = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemViewModel = null;
         int tabViewModelCurrentItemGetValue = 0;
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.tabViewModel;
         boolean viewModelIsDealCustomerBooleanValue = false;
-        com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel viewModel = mViewModel;
+        com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel viewModel = this.viewModel;
 
         int viewModelIsDealCustomerViewGONEViewVISIBLE = 0;
         boolean listenerJavaLangObjectNull = false;
@@ -445,10 +445,10 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            this.phone.setOnClickListener(mListenerClickWrapper);
-            this.name.setOnClickListener(mListenerClickWrapper);
-            this.address.setOnClickListener(mListenerClickWrapper);
-            this.carInfo.setOnClickListener(mListenerClickWrapper);
+            this.phoneView.setOnClickListener(mListenerClickWrapper);
+            this.nameView.setOnClickListener(mListenerClickWrapper);
+            this.addressView.setOnClickListener(mListenerClickWrapper);
+            this.carInfoView.setOnClickListener(mListenerClickWrapper);
             this.titleView.setOnClickListener(mListenerClickWrapper);
             this.subtitleView.setOnClickListener(mListenerClickWrapper);
             // Included bindings get the raw listener, not the wrapper, so each can do its own null
@@ -458,14 +458,14 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         }
         if ((dirtyFlags & 0x230L) != 0) {
 
-            this.ivAction.setVisibility(viewModelIsDealCustomerViewGONEViewVISIBLE);
+            this.avatarView.setVisibility(viewModelIsDealCustomerViewGONEViewVISIBLE);
             this.mboundView5.setVisibility(viewModelIsDealCustomerViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
-            // Runs only on a full rebind. mCallback1 reads mListener when clicked, so it does not
+            // Runs only on a full rebind. mCallback1 reads this.listener when clicked, so it does not
             // need rebinding when the listener changes.
-            this.ivAction.setOnClickListener(mCallback1);
+            this.avatarView.setOnClickListener(mCallback1);
             // Runs only on a full rebind, and comes before the adapter, current item and page
             // limit are applied below.
             com.velrinix.onecar.databinding.adapter.TabLayoutBindingAdapters.bindTabLayout(this.viewPager, this.tabLayout);
@@ -522,11 +522,11 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        ClickListener listener = mListener;
+        ClickListener listener = this.listener;
 
 
 
-        // mListener is read once into a local, so a concurrent setListener(null) cannot null it
+        // this.listener is read once into a local, so a concurrent setListener(null) cannot null it
         // between the check and the call.
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {

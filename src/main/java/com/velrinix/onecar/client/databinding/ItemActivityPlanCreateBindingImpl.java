@@ -149,7 +149,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No branch in executeBindings tests 0x20. The listener is read only when a click
             // happens, so a new one takes effect without any view update.
@@ -163,7 +163,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         // Observes the view model itself as local field 4, so its change events set 0x10 through
         // onChangeViewModel.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -244,7 +244,7 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlanCreateBaseInfoViewModel viewModel = this.viewModel;
+        PlanCreateBaseInfoViewModel viewModel = this.mViewModel;
         LiveData<String> viewModelCustomName = null;
         String viewModelCustomName$value = null;
         boolean viewModelCustomNameNull = false;
@@ -413,11 +413,11 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
             case 3: {
                 // localize variables for thread safety
                 // listener
-                ItemClickListener Listener = listener;
+                ItemClickListener Listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // viewModel
-                PlanCreateBaseInfoViewModel viewModel = this.viewModel;
+                PlanCreateBaseInfoViewModel viewModel = this.mViewModel;
 
 
 

@@ -69,13 +69,13 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
             );
         // Clears the tags the layout put on bound views, so they are not mistaken for unbound ones
         // later.
-        this.contractAmountText.setTag(null);
-        this.customerNameText.setTag(null);
-        this.signDateText.setTag(null);
-        this.expireDateText.setTag(null);
-        this.signerText.setTag(null);
-        this.contractNameText.setTag(null);
-        this.contractStateText.setTag(null);
+        this.customNameLabel.setTag(null);
+        this.contractAmountLabel.setTag(null);
+        this.paymentAmountView.setTag(null);
+        this.contractAmountView.setTag(null);
+        this.addAmountView.setTag(null);
+        this.paymentPlanView.setTag(null);
+        this.remarkView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -389,31 +389,31 @@ public class ItemBusinessContractInfoBindingImpl extends ItemBusinessContractInf
         // recomputed in this pass.
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextViewBindingAdapter.setText(this.contractAmountText, viewModelContractAmountText);
+            TextViewBindingAdapter.setText(this.customNameLabel, viewModelContractAmountText);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.customerNameText, viewModelCustomerNameGetValue);
+            TextViewBindingAdapter.setText(this.contractAmountLabel, viewModelCustomerNameGetValue);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextViewBindingAdapter.setText(this.signDateText, viewModelSignDateGetValue);
+            TextViewBindingAdapter.setText(this.paymentAmountView, viewModelSignDateGetValue);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            TextViewBindingAdapter.setText(this.expireDateText, viewModelExpireDateGetValue);
+            TextViewBindingAdapter.setText(this.contractAmountView, viewModelExpireDateGetValue);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextViewBindingAdapter.setText(this.signerText, viewModelSignerGetValue);
+            TextViewBindingAdapter.setText(this.addAmountView, viewModelSignerGetValue);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextViewBindingAdapter.setText(this.contractNameText, viewModelContractNameGetValue);
+            TextViewBindingAdapter.setText(this.paymentPlanView, viewModelContractNameGetValue);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            TextViewBindingAdapter.setText(this.contractStateText, viewModelContractStateText);
+            TextViewBindingAdapter.setText(this.remarkView, viewModelContractStateText);
         }
     }
     // callback impls

@@ -58,9 +58,9 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         // Clears the lookup tags so that later setTag calls on these views don't collide with
         // them.
         this.rootLayout.setTag(null);
-        this.tvCreateDate.setTag(null);
-        this.tvFounderName.setTag(null);
-        this.tvUpdateDate.setTag(null);
+        this.textView3.setTag(null);
+        this.textView5.setTag(null);
+        this.textView7.setTag(null);
         setRootTag(root);
         // Starts with only the full-rebind bit, so the first pass reads and sets every text.
         invalidateAll();
@@ -103,7 +103,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         // Slot 3 observes the view model itself, and a change there arrives in onFieldChange as
         // case 3.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -176,7 +176,7 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         java.lang.String viewModelOperatorNameGetValue = null;
         java.lang.String viewModelModifyTimeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCreateTime = null;
-        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailSystemInfoViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailSystemInfoViewModel viewModel = this.mViewModel;
         java.lang.String viewModelCreateTimeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOperatorName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelModifyTime = null;
@@ -227,13 +227,13 @@ public class ItemPlanDetailSystemInfoBindingImpl extends ItemPlanDetailSystemInf
         }
         // With no view model or an empty LiveData, the text is set from null.
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateDate, viewModelCreateTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, viewModelCreateTimeGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFounderName, viewModelOperatorNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, viewModelOperatorNameGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateDate, viewModelModifyTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, viewModelModifyTimeGetValue);
         }
     }
     // dirty flag

@@ -34,9 +34,9 @@ import app.engine.di2.ContractRetrofitFactory;
 import app.engine.di2.EngineModule;
 import app.engine.di2.PlanEngineFactory;
 import app.engine.di2.PlanRetrofitFactory;
-import presenter.BusinessPresenter;
-import presenter.PlanCreatePresenter;
-import presenter.PlanDetailFragmentPresenter;
+import presenter.ContractPlanListPresenter;
+import presenter.PlanSavePresenter;
+import presenter.PlanManagePresenter;
 import presenter.PlanDetailPresenter;
 import presenter.PlanListPresenter;
 
@@ -146,8 +146,8 @@ public final class PlanComponentImpl implements PlanComponent {
    * Presenters and engines are not scoped: each call builds new ones, so two presenters never
    * share an engine instance.
    */
-  private BusinessPresenter businessPresenter() {
-    return new BusinessPresenter(contractEngine(), planEngine());
+  private ContractPlanListPresenter businessPresenter() {
+    return new ContractPlanListPresenter(contractEngine(), planEngine());
   }
 
   private ClientEngine clientEngine() {
@@ -162,16 +162,16 @@ public final class PlanComponentImpl implements PlanComponent {
     return ContractEngineFactory.provideContractEngine(planModule, contractServiceProvider.get());
   }
 
-  private PlanCreatePresenter planCreatePresenter() {
-    return new PlanCreatePresenter(planEngine(), clientEngine(), contractEngine());
+  private PlanSavePresenter planCreatePresenter() {
+    return new PlanSavePresenter(planEngine(), clientEngine(), contractEngine());
   }
 
-  private PlanDetailFragmentPresenter planDetailFragmentPresenter() {
-    return new PlanDetailFragmentPresenter(planEngine());
+  private PlanDetailPresenter planDetailFragmentPresenter() {
+    return new PlanDetailPresenter(planEngine());
   }
 
-  private PlanDetailPresenter planDetailPresenter() {
-    return new PlanDetailPresenter(planEngine(), clientEngine());
+  private PlanManagePresenter planDetailPresenter() {
+    return new PlanManagePresenter(planEngine(), clientEngine());
   }
 
   /**

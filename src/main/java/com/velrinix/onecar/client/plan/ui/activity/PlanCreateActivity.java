@@ -301,7 +301,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 	public void getPlanCodeSuccess(String planCode) {
 		// The contract signer becomes the default follower for a new plan item.
 		TeamContactsInfo planFollower = new TeamContactsInfo();
-		Long signerId = viewModel.signerId.getValue();
+		Integer signerId = viewModel.signerId.getValue();
 		String signer = viewModel.signer.getValue();
 		planFollower.setTrackerId(signerId);
 		planFollower.setTrackerName(signer);

@@ -113,7 +113,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
     private void handleOptClick() {
         //批量操作
         if (viewModel.isBatchSelect.getValue()) {
-            List<BaseViewModel> moreItems = viewModel.listViewProxy.getValue().getAllData();
+            List<? extends BaseViewModel> moreItems = viewModel.listViewProxy.getValue().getAllData();
             List<Long> ids = new ArrayList<>();
             for (BaseViewModel item : moreItems) {
                 // The list can hold other view model types, such as headers or footers, so only
@@ -323,7 +323,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
 
     @Override
     public void onSelectAll(boolean isSelected) {
-        List<BaseViewModel> items = listProxy.getAllData();
+        List<? extends BaseViewModel> items = listProxy.getAllData();
         for (BaseViewModel item : items) {
             if (item instanceof PlanInfoViewModel) {
                 PlanInfoViewModel model = (PlanInfoViewModel) item;
@@ -336,7 +336,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
     @Override
     public void onSelectEnable(boolean isOpen) {
         // Opening or closing batch mode always clears every selection, so the count becomes 0.
-        List<BaseViewModel> items = listProxy.getAllData();
+        List<? extends BaseViewModel> items = listProxy.getAllData();
         for (BaseViewModel item : items) {
             if (item instanceof PlanInfoViewModel) {
                 PlanInfoViewModel model = (PlanInfoViewModel) item;
@@ -353,7 +353,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
      */
     private void updateSelectCount() {
         int selected = 0;
-        List<BaseViewModel> viewModels = listProxy.getAllData();
+        List<? extends BaseViewModel> viewModels = listProxy.getAllData();
         for (BaseViewModel item : viewModels) {
             if (!(item instanceof PlanInfoViewModel)) {
                 continue;
