@@ -64,7 +64,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class MerchantBackend {
 
     private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
-            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove"));
+            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite"));
     private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
             "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check"));
     private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
@@ -328,7 +328,7 @@ public class MerchantBackend {
             if (!plain) {
                 return error(1, ENCRYPTED);
             }
-            body = write(resource(template), verb, params, data);
+            body = write(resource(template), verb, params, data, bodyType(method));
         } else if (READ_WORDS.contains(verb)) {
             body = read(resource(template), params, data);
         } else {
@@ -366,6 +366,19 @@ public class MerchantBackend {
             info.getAsJsonObject().addProperty("code", code);
         }
         return ok(info);
+    }
+
+    /** The class of the method's @Body parameter, or null. */
+    private static Class<?> bodyType(Method method) {
+        java.lang.annotation.Annotation[][] annotations = method.getParameterAnnotations();
+        for (int i = 0; i < annotations.length; i++) {
+            for (java.lang.annotation.Annotation annotation : annotations[i]) {
+                if (annotation instanceof retrofit2.http.Body) {
+                    return method.getParameterTypes()[i];
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean hasField(Class<?> raw, String name) {
@@ -418,7 +431,7 @@ public class MerchantBackend {
         return session;
     }
 
-    private JsonElement write(String resource, String verb, JsonObject params, Type data) {
+    private JsonElement write(String resource, String verb, JsonObject params, Type data, Class<?> sent) {
         boolean delete = DELETE_WORDS.contains(verb);
         List<JsonObject> items = store.computeIfAbsent(resource, k -> new ArrayList<>());
         JsonObject item = params.deepCopy();
@@ -444,6 +457,13 @@ public class MerchantBackend {
             } else {
                 if (!item.has("id")) {
                     item.addProperty("id", ids.incrementAndGet());
+                }
+                // A new record starts in the first state of each status enum the request leaves out.
+                for (Field field : sent == null ? new ArrayList<Field>() : fields(sent)) {
+                    if (field.getType().isEnum() && field.getName().toLowerCase(Locale.ROOT).contains("status")
+                            && !item.has(field.getName()) && field.getType().getEnumConstants().length > 0) {
+                        item.add(field.getName(), wireValue(field.getType().getEnumConstants()[0]));
+                    }
                 }
                 items.add(item);
             }

@@ -40,6 +40,8 @@ import com.velrinix.zendalio.databinding.LayoutSettledBottomAgreementSignedBindi
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomPayBindingImpl;
+import com.velrinix.zendalio.databinding.LayoutSettlementProcess2BindingImpl;
+import com.velrinix.zendalio.databinding.LayoutStaffCertificationDetailBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationWaitBindingImpl;
 import com.velrinix.zendalio.databinding.WindowSuggestMerchantListBindingImpl;
 
@@ -509,8 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
     // (getDataBinder answers null for them): item_suggest_merchant, layout_certification_process,
-    // layout_enter_tab_viewpager, layout_settlement_process, layout_settlement_process2,
-    // layout_staff_certification_detail.
+    // layout_enter_tab_viewpager, layout_settlement_process.
     switch(localizedLayoutId) {
         case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
           if ("layout/item_settled_business_hour_0".equals(tag)) {
@@ -541,6 +542,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSettledBottomPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_settled_bottom_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSETTLEMENTPROCESS2: {
+          if ("layout/layout_settlement_process2_0".equals(tag)) {
+            return new LayoutSettlementProcess2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_settlement_process2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTAFFCERTIFICATIONDETAIL: {
+          if ("layout/layout_staff_certification_detail_0".equals(tag)) {
+            return new LayoutStaffCertificationDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_staff_certification_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSTAFFCERTIFICATIONWAIT: {
           if ("layout/layout_staff_certification_wait_0".equals(tag)) {

@@ -17,14 +17,17 @@ import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.permission.R;
+import com.velrinix.onecar.permission.bean.DeptListBean;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
 import com.velrinix.onecar.permission.di.component.PermissionComponent;
 import com.velrinix.onecar.permission.di.module.PermissionV3Module;
 import com.velrinix.onecar.permission.presenter.EnterpriseStaffPresenter;
 import com.velrinix.onecar.routeAndBase.bean.net.StaffInfoBean;
 
 /**
- * 添加员工. Its views are bound by PermissionAddStaffV3Activity_ViewBinding; the injected presenter only looks a staff
- * member up by id (the long value of the intent wrapper), and the form shows what it returns.
+ * 添加员工. Its views are bound by PermissionAddStaffV3Activity_ViewBinding. Confirm invites the staff member the
+ * form describes (name, phone, department, remark) through the injected presenter; with an intent wrapper the
+ * presenter looks a staff member up by id (its long value), and the form shows what it returns.
  */
 @Route(path = "/modulePermission/permission/add/staff")
 public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<EnterpriseStaffPresenter> implements StaffManageContract.StaffManageView {
@@ -81,7 +84,40 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<Enterpr
         }
     }
 
+    private ChooseDeptDialog deptDialog;
+    private DeptListBean chosenDept;
+
     public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_dept) {
+            if (deptDialog == null) {
+                deptDialog = new ChooseDeptDialog(this, mProvider);
+                deptDialog.setChooseDialogListener(new ChooseDeptDialog.DeptChooseListener() {
+                    @Override
+                    public void clear() {
+                        chosenDept = null;
+                        tvDept.setText("");
+                    }
+
+                    @Override
+                    public void onChooseDept(DeptListBean deptBean) {
+                        chosenDept = deptBean;
+                        tvDept.setText(deptBean.getName());
+                    }
+                });
+            }
+            deptDialog.show(chosenDept);
+        } else if (id == R.id.tv_confirm) {
+            StaffInfoBean staff = new StaffInfoBean();
+            staff.setStaffTrueName(etStaffName.getText().toString().trim());
+            staff.setStaffTelephone(etPhone.getText().toString().trim());
+            if (chosenDept != null) {
+                staff.setDeptId(chosenDept.getId());
+                staff.setDeptName(chosenDept.getName());
+            }
+            staff.setRemark(etRemark.getText().toString().trim());
+            presenter.staffSave(staff);
+        }
     }
 
     @Override
