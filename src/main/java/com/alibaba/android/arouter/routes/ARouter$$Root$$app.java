@@ -17,6 +17,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("mainRefuel", ARouter$$Group$$mainRefuel.class);
     routes.put("moduleBusinessNewCar", ARouter$$Group$$moduleBusinessNewCar.class);
     routes.put("moduleClient", ARouter$$Group$$moduleClient.class);
+    routes.put("modulecoupon", ARouter$$Group$$modulecoupon.class);
     routes.put("moduleCommon", ARouter$$Group$$moduleCommon.class);
     routes.put("moduleGoodsServiceManager", ARouter$$Group$$moduleGoodsServiceManager.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
