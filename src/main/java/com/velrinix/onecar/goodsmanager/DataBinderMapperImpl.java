@@ -896,6 +896,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_choose_stock_type is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAPPLYBRAND: {
+        if ("layout/activity_apply_brand_0".equals(tag)) {
+          return new ActivityApplyBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSEBRAND: {
+        if ("layout/activity_choose_brand_0".equals(tag)) {
+          return new ActivityChooseBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSSTORE: {
+        if ("layout/activity_fittings_store_0".equals(tag)) {
+          return new ActivityFittingsStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fittings_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSDETAIL: {
+        if ("layout/activity_goods_detail_0".equals(tag)) {
+          return new ActivityGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPLATFORMGOODSDETAIL: {
+        if ("layout/activity_platform_goods_detail_0".equals(tag)) {
+          return new ActivityPlatformGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_platform_goods_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDGOODSCATEGORY: {
+        if ("layout/dialog_add_goods_category_0".equals(tag)) {
+          return new DialogAddGoodsCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_goods_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSEMAILMODEL: {
+        if ("layout/dialog_choose_mail_model_0".equals(tag)) {
+          return new DialogChooseMailModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_mail_model is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSESTANDARD: {
+        if ("layout/dialog_choose_standard_0".equals(tag)) {
+          return new DialogChooseStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_standard is invalid. Received: " + tag);
+      }
     }
     // Reached only for a local id outside this group's range, which getDataBinder does not pass
     // here.
@@ -1141,54 +1189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFittingAllCategoryMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitting_all_category_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYAPPLYBRAND: {
-        if ("layout/activity_apply_brand_0".equals(tag)) {
-          return new ActivityApplyBrandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_apply_brand is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHOOSEBRAND: {
-        if ("layout/activity_choose_brand_0".equals(tag)) {
-          return new ActivityChooseBrandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_choose_brand is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFITTINGSSTORE: {
-        if ("layout/activity_fittings_store_0".equals(tag)) {
-          return new ActivityFittingsStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_fittings_store is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSDETAIL: {
-        if ("layout/activity_goods_detail_0".equals(tag)) {
-          return new ActivityGoodsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPLATFORMGOODSDETAIL: {
-        if ("layout/activity_platform_goods_detail_0".equals(tag)) {
-          return new ActivityPlatformGoodsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_platform_goods_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGADDGOODSCATEGORY: {
-        if ("layout/dialog_add_goods_category_0".equals(tag)) {
-          return new DialogAddGoodsCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_add_goods_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGCHOOSEMAILMODEL: {
-        if ("layout/dialog_choose_mail_model_0".equals(tag)) {
-          return new DialogChooseMailModelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_choose_mail_model is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGCHOOSESTANDARD: {
-        if ("layout/dialog_choose_standard_0".equals(tag)) {
-          return new DialogChooseStandardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_choose_standard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCURATEINQUIRY: {
         if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
