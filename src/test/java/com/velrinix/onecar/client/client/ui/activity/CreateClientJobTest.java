@@ -1,0 +1,110 @@
+package com.velrinix.onecar.client.client.ui.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.velrinix.onecar.client.bean.wrap.CreateClientWrap;
+import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
+import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
+import com.velrinix.onecar.core.manager.AppPrefs;
+import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
+import com.velrinix.onecar.core.model.net.OauthInfo;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
+import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
+import com.velrinix.onecar.routeAndBase.BaseApplication;
+
+import merchantbackend.MerchantBackend;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+/** The client part's main job: a customer filled in and saved on the create-customer screen is kept by the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateClientJobTest {
+
+    private final MerchantBackend backend = new MerchantBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        // Whoever reaches the customer screens has accepted the agreement, which starts the app's SDKs.
+        AppPrefs.saveAgreeAgreement(true);
+        ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
+        LoginInfoOneStore info = new LoginInfoOneStore();
+        info.setMerchantEnable(true);
+        AppPrefs.saveLoginInfo(info);
+        // A signed-in session: without one the app answers every request itself and goes to login.
+        AppPrefs.saveOauthInfo(new OauthInfo("token-1", "refresh-1", 7200));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void aCreatedCustomerIsKeptByTheBackend() throws Exception {
+        CommonIntentWrap<CreateClientWrap> wrap = new CommonIntentWrap<>();
+        CreateClientWrap page = new CreateClientWrap();
+        page.setPageType(CreateClientActivity.pageTypeCreate);
+        wrap.setData(page);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateClientActivity.class)
+                .putExtra("key_common_intent", wrap);
+        CreateClientActivity create = Robolectric.buildActivity(CreateClientActivity.class, intent).setup().get();
+        settle(10);
+
+        // What a person fills in: the typed fields and the pickers' choices land in the form's view model.
+        CreateClientViewModel form = (CreateClientViewModel) field(create, "viewModel");
+        form.name.setValue("张三");
+        form.phone.setValue("13800000001");
+        form.carFullName.setValue("奥迪 A4L 2024款");
+        form.budgetMin.setValue("20");
+        form.budgetMax.setValue("30");
+        form.origin.setValue(1);
+        form.trackWay.setValue(1);
+        create.onSuccess("高意向", "1");
+        ((ActivityCreateClientBinding) field(create, "binding")).infoText.performClick();
+        settle(20);
+
+        assertTrue(create.isFinishing());
+        boolean added = false;
+        for (RecordedRequest request; (request = backend.server().takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            added |= request.getPath().endsWith("/crm-customer/my/add");
+        }
+        assertTrue(added);
+        // The stand-in keeps it: its own "my customers" page answers with the stored customer.
+        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(backend.url() + "/v1/basic/merchant/crm-customer/my/page")
+                .post(okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"))).build()).execute();
+        String answer = stored.body().string();
+        assertTrue(answer.contains("张三") && answer.contains("13800000001"));
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field field = BaseDataBindingActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    private static void settle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+}
