@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velrinix.onecar.business.newcar.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.client.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.common_business.DataBinderMapperImpl());
+    addMapper(new com.velrinix.onecar.coupon.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.goods_service_manage.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.goodsmanager.DataBinderMapperImpl());
     addMapper(new com.velrinix.onecar.logisticsmanager.DataBinderMapperImpl());
