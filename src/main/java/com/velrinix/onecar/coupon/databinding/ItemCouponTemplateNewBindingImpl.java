@@ -22,7 +22,7 @@ import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.BR;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
-import com.velrinix.onecar.databinding.adapter.PriceBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 
 import java.math.BigDecimal;
 
@@ -290,7 +290,7 @@ public class ItemCouponTemplateNewBindingImpl extends ItemCouponTemplateNewBindi
             this.progressBar.setProgressDrawable(progressBarProgressDrawable);
             this.progressBar.setProgress(beanProgress);
             this.tvPrice.setTextColor(beanTextColor);
-            PriceBindingAdapter.setZeroScalePrice(this.tvPrice, beanCouponAmount, null);
+            TextViewBindingAdapters.setZeroScalePrice(this.tvPrice, beanCouponAmount, null);
             this.tvPriceSymbol.setTextColor(beanTextColor);
             TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
             TextViewBindingAdapter.setText(this.tvTag, detailText);

@@ -336,21 +336,21 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // Each row passes the shared bank_list_format string, a label string and the value to
-            // PriceBindingAdapter.setResString.
-            com.velrinix.onecar.databinding.adapter.PriceBindingAdapter.setResString(this.accountTypeView, this.accountTypeView.getResources().getString(R.string.bank_list_format), this.accountTypeView.getResources().getString(R.string.account_type), viewModelOwnerTypeStrGetValue, null);
+            // TextViewBindingAdapters.setResString.
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.accountTypeView, this.accountTypeView.getResources().getString(R.string.bank_list_format), this.accountTypeView.getResources().getString(R.string.account_type), viewModelOwnerTypeStrGetValue, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.PriceBindingAdapter.setResString(this.bankNameView, this.bankNameView.getResources().getString(R.string.bank_list_format), this.bankNameView.getResources().getString(R.string.bank_name), viewModelBankNameGetValue, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.bankNameView, this.bankNameView.getResources().getString(R.string.bank_list_format), this.bankNameView.getResources().getString(R.string.bank_name), viewModelBankNameGetValue, null, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNoView, viewModelAccountNoGetValue);
-            com.velrinix.onecar.databinding.adapter.PriceBindingAdapter.setResString(this.accountNoView, this.accountNoView.getResources().getString(R.string.bank_list_format), this.accountNoView.getResources().getString(R.string.bank_no), accountNoText, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.accountNoView, this.accountNoView.getResources().getString(R.string.bank_list_format), this.accountNoView.getResources().getString(R.string.bank_no), accountNoText, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.PriceBindingAdapter.setResString(this.districtView, this.districtView.getResources().getString(R.string.bank_list_format), this.districtView.getResources().getString(R.string.open_account_city), viewModelDistrictNameGetValue, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.districtView, this.districtView.getResources().getString(R.string.bank_list_format), this.districtView.getResources().getString(R.string.open_account_city), viewModelDistrictNameGetValue, null, null);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -358,7 +358,7 @@ public class ItemBankCardListViewModelBindingImpl extends ItemBankCardListViewMo
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.PriceBindingAdapter.setResString(this.telephoneView, this.telephoneView.getResources().getString(R.string.bank_list_format), this.telephoneView.getResources().getString(R.string.telephone), telephoneText, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.telephoneView, this.telephoneView.getResources().getString(R.string.bank_list_format), this.telephoneView.getResources().getString(R.string.telephone), telephoneText, null, null);
         }
     }
     // callback impls

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.PriceBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import listeners.ClickListener;
 import listeners.ListPageListener;
 import com.velrinix.onecar.mine.BR;
@@ -315,7 +315,7 @@ public class ItemMineHeaderBindingImpl extends ItemMineHeaderBinding implements 
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        PriceBindingAdapter.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymd), viewModelTimeGetValue, null);
+        TextViewBindingAdapters.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymd), viewModelTimeGetValue, null);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
