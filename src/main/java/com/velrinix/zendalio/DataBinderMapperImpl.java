@@ -497,6 +497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_service_category_check is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
+          if ("layout/item_settled_business_hour_0".equals(tag)) {
+            return new ItemSettledBusinessHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
+        }
     }
     // This is reached only for a local id in the range 1 to 50 that has no case above. With the
     // table as it stands, every id in that range has a case.
@@ -513,12 +519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // (getDataBinder answers null for them): item_suggest_merchant, layout_certification_process,
     // layout_enter_tab_viewpager, layout_settlement_process.
     switch(localizedLayoutId) {
-        case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
-          if ("layout/item_settled_business_hour_0".equals(tag)) {
-            return new ItemSettledBusinessHourBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
           if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
             return new LayoutSettledBottomAgreementSignedBindingImpl(component, view);

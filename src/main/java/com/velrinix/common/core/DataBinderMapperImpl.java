@@ -21,6 +21,7 @@ import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleview2Binding
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewOnecarBindingImpl;
 import com.velrinix.common.core.databinding.LayoutSimpleCustomTitleBindingImpl;
 import com.velrinix.common.core.databinding.ViewCountdownBindingImpl;
+import com.velrinix.common.core.databinding.ViewCountdownDayToMiniBindingImpl;
 import com.velrinix.common.core.databinding.ViewProgressThreePointOrangeBindingImpl;
 
 import java.util.ArrayList;
@@ -56,7 +57,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPROGRESSTHREEPOINTORANGE = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_VIEWCOUNTDOWNDAYTOMINI = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_empty_hcf, LAYOUT_ACTIVITYBASEEMPTYHCF);
@@ -72,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_base_refresh_recycleview_onecar, LAYOUT_LAYOUTBASEREFRESHRECYCLEVIEWONECAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_custom_title, LAYOUT_LAYOUTSIMPLECUSTOMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown, LAYOUT_VIEWCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown_day_to_mini, LAYOUT_VIEWCOUNTDOWNDAYTOMINI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_orange, LAYOUT_VIEWPROGRESSTHREEPOINTORANGE);
   }
 
@@ -161,6 +165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewCountdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_countdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCOUNTDOWNDAYTOMINI: {
+          if ("layout/view_countdown_day_to_mini_0".equals(tag)) {
+            return new ViewCountdownDayToMiniBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_countdown_day_to_mini is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPROGRESSTHREEPOINTORANGE: {
           if ("layout/view_progress_three_point_orange_0".equals(tag)) {
@@ -312,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_base_empty_hcf_0", R.layout.activity_base_empty_hcf);
@@ -328,6 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_base_refresh_recycleview_onecar_0", R.layout.layout_base_refresh_recycleview_onecar);
       sKeys.put("layout/layout_simple_custom_title_0", R.layout.layout_simple_custom_title);
       sKeys.put("layout/view_countdown_0", R.layout.view_countdown);
+      sKeys.put("layout/view_countdown_day_to_mini_0", R.layout.view_countdown_day_to_mini);
       sKeys.put("layout/view_progress_three_point_orange_0", R.layout.view_progress_three_point_orange);
     }
   }

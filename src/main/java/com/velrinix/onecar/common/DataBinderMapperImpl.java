@@ -869,12 +869,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_common_pay is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYCOMMONRESULT: {
-        if ("layout/activity_common_result_0".equals(tag)) {
-          return new ActivityCommonResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_common_result is invalid. Received: " + tag);
-      }
+      // activity_common_result has no case here (null hands it on to routeAndBase's mapper): this
+      // module's binding serves only the held common.ui.CommonResultActivity of another version,
+      // and the built result screen (routeAndBase pay CommonResultActivity) binds routeAndBase's.
       case  LAYOUT_ACTIVITYCOMMONTABWHITE: {
         if ("layout/activity_common_tab_white_0".equals(tag)) {
           return new ActivityCommonTabWhiteBindingImpl(component, view);
@@ -1150,12 +1147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogItemUsedCarMoreChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_used_car_more_child is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
-        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
-          return new DialogOilsMultipleSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGOILSVERTICALSELECT: {
         if ("layout/dialog_oils_vertical_select_0".equals(tag)) {
@@ -1978,6 +1969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.velrinix.onecar.common.databinding.ActivityPrePayRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pre_pay_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
+        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
+          return new DialogOilsMultipleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
       }
     }
     return null;

@@ -3778,12 +3778,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_letter_sort_list_onecar is invalid. Received: " + tag);
       }
-      case 292: {
-        if ("layout/layout_password_keyboard_0".equals(tag)) {
-          return new LayoutPasswordKeyboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_password_keyboard is invalid. Received: " + tag);
-      }
+      // 292, layout_password_keyboard, has no case: the layout serves common's PasswordKeyboard,
+      // which inflates it without binding (its binding_N tags would land in the binding of any
+      // layout holding the keyboard); this module's keyboard view has no users.
       case 293: {
         if ("layout/layout_refresh_grid_0".equals(tag)) {
           return new LayoutRefreshGridBindingImpl(component, view);

@@ -630,6 +630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sms_menu_column is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSMSREPLY: {
+        if ("layout/item_sms_reply_0".equals(tag)) {
+          return new ItemSmsReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_reply is invalid. Received: " + tag);
+      }
     }
     // Reached only when the internal id has no case in this block. getDataBinder only calls this
     // method for ids 1 to 50, so that does not happen with the current table.
@@ -643,12 +649,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ITEMSMSREPLY: {
-        if ("layout/item_sms_reply_0".equals(tag)) {
-          return new ItemSmsReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sms_reply is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSMSSENDRECORD: {
         if ("layout/item_sms_send_record_0".equals(tag)) {
           return new ItemSmsSendRecordBindingImpl(component, view);

@@ -1,8 +1,10 @@
 package com.velrinix.common.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.activity.ComponentActivity;
@@ -52,5 +54,17 @@ public class DataBinderMapperImplTest {
                 com.velrinix.onecar.business.newcar.R.layout.fragment_home, null, false);
         assertNull(binding);
         assertEquals(0, new DataBinderMapperImpl().getLayoutId("layout/fragment_home_0"));
+    }
+
+    @Test
+    public void aLayoutTwoModulesDeclareBindsTheBindingOfTheBuiltScreen() {
+        // common and routeAndBase both declare activity_common_result; common's binding serves a
+        // held screen, so the mapper hands the layout to routeAndBase's (the routed result screen).
+        com.velrinix.onecar.routeAndBase.databinding.ActivityCommonResultBinding binding =
+                com.velrinix.onecar.routeAndBase.databinding.ActivityCommonResultBinding.inflate(
+                        inflater.cloneInContext(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                                com.velrinix.onecar.newcar.R.style.AppTheme)));
+        assertNotNull(binding.btnPrimary);
+        assertNotNull(binding.btnSecondary);
     }
 }

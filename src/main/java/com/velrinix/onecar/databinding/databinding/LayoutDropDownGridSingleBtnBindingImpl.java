@@ -52,7 +52,7 @@ public class LayoutDropDownGridSingleBtnBindingImpl extends LayoutDropDownGridSi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.velrinix.onecar.databinding.databinding.ItemMatchGridOnecarBinding) bindings[4];
+        this.mboundView2 = (com.velrinix.onecar.databinding.databinding.ItemMatchGridOnecarBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         this.tvConfirm.setTag(null);
         setRootTag(root);

@@ -53,7 +53,7 @@ public class LayoutDropDownGridTwoBtmbtnBindingImpl extends LayoutDropDownGridTw
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.velrinix.onecar.databinding.databinding.ItemMatchGridOnecarBinding) bindings[4];
+        this.mboundView3 = (com.velrinix.onecar.databinding.databinding.ItemMatchGridOnecarBinding) bindings[3];
         setContainedBinding(this.mboundView3);
         this.tvConfirm.setTag(null);
         this.tvReset.setTag(null);
