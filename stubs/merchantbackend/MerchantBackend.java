@@ -66,7 +66,7 @@ public class MerchantBackend {
     private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
             "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite"));
     private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
-            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check"));
+            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check", "hierarchy"));
     private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
     private static final Set<String> CHANGE_WORDS = new HashSet<>(Arrays.asList("update", "edit", "modify"));
     private static final Set<String> PAY_WORDS = new HashSet<>(Arrays.asList(
@@ -698,7 +698,8 @@ public class MerchantBackend {
     /** The JSON or form body, the query and the path's {name} parts, as one object. */
     private static JsonObject params(RecordedRequest request, HttpUrl url, String template) {
         JsonObject params = new JsonObject();
-        String text = request.getBody().readUtf8();
+        // A copy: the recorded body stays for whoever reads the request after (a test).
+        String text = request.getBody().clone().readUtf8();
         String type = String.valueOf(request.getHeader("Content-Type"));
         if (type.contains("json") && !text.isEmpty()) {
             try {
