@@ -19,6 +19,9 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityConfirmOrderBindingI
 import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingOrderConfirmBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsAllCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsStoreBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsCategoryBindingImpl;
@@ -32,6 +35,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryCategoryBindi
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOnlineProcureAnalysisBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityOptionResultBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceDetailBindingImpl;
@@ -52,6 +56,7 @@ import com.velrinix.onecar.goodsmanager.databinding.DialogLookGoodsPhotoBindingI
 import com.velrinix.onecar.goodsmanager.databinding.DialogTitleContentBtnBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentEvaluateBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingStoreInfoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsReceiptListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentGoodsListBindingImpl;
@@ -85,9 +90,11 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateImgBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateTypeTabBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingAllCategoryMenuBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemFittingEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingOrderSimpleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingPurchaseBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQualityBindingImpl;
@@ -102,6 +109,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamTitleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGrayTitleSmallBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemHistoryFittingBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemInquireBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryChildBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryOemBindingImpl;
@@ -152,14 +160,14 @@ import java.util.List;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
  * written: activity_accessroies_detail, activity_all_accessory_classify,
- * activity_fitting_order_confirm, activity_fitting_search, activity_fitting_search_code,
- * activity_fitting_select, activity_fittings_all_category, activity_fittings_buy,
- * activity_inquiry_vin, activity_option_result, activity_procure, activity_quited_price,
+ * activity_fitting_search, activity_fitting_search_code,
+ * activity_fitting_select, activity_fittings_buy,
+ * activity_inquiry_vin, activity_procure, activity_quited_price,
  * activity_shop_license, dialog_address, dialog_procure, dialog_quoted_price, dialog_reason,
- * fragment_commodity, fragment_fitting_store_info, fragment_shop, item_car_model_match,
- * item_car_series_match, item_category_check, item_fitting_by_category, item_fitting_category_menu,
+ * fragment_commodity, fragment_shop, item_car_model_match,
+ * item_car_series_match, item_category_check, item_fitting_category_menu,
  * item_fitting_category_mini, item_fitting_category_title, item_fitting_evaluate,
- * item_goods_standard, item_inquire, item_procure_type, item_quoted_img, item_quoted_parts,
+ * item_goods_standard, item_procure_type, item_quoted_img, item_quoted_parts,
  * item_shop_car_detail. Each goes back in (its LAYOUT_
  * constant, lookup entry, case and tag entry) when its binding builds.
  */
@@ -524,6 +532,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_ems_model_setting, LAYOUT_ACTIVITYEMSMODELSETTING);
     layoutIndexMap.put(R.layout.activity_fitting_add, LAYOUT_ACTIVITYFITTINGADD);
     layoutIndexMap.put(R.layout.activity_fitting_inquiry, LAYOUT_ACTIVITYFITTINGINQUIRY);
+    layoutIndexMap.put(R.layout.activity_fitting_order_confirm, LAYOUT_ACTIVITYFITTINGORDERCONFIRM);
+    layoutIndexMap.put(R.layout.activity_fittings_all_category, LAYOUT_ACTIVITYFITTINGSALLCATEGORY);
+    layoutIndexMap.put(R.layout.activity_fittings_buy, LAYOUT_ACTIVITYFITTINGSBUY);
     layoutIndexMap.put(R.layout.activity_fittings_buy_manager, LAYOUT_ACTIVITYFITTINGSBUYMANAGER);
     layoutIndexMap.put(R.layout.activity_fittings_store, LAYOUT_ACTIVITYFITTINGSSTORE);
     layoutIndexMap.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
@@ -537,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_inquiry_oem, LAYOUT_ACTIVITYINQUIRYOEM);
     layoutIndexMap.put(R.layout.activity_mail_manager, LAYOUT_ACTIVITYMAILMANAGER);
     layoutIndexMap.put(R.layout.activity_online_procure_analysis, LAYOUT_ACTIVITYONLINEPROCUREANALYSIS);
+    layoutIndexMap.put(R.layout.activity_option_result, LAYOUT_ACTIVITYOPTIONRESULT);
     layoutIndexMap.put(R.layout.activity_platform_goods_detail, LAYOUT_ACTIVITYPLATFORMGOODSDETAIL);
     layoutIndexMap.put(R.layout.activity_procure_category, LAYOUT_ACTIVITYPROCURECATEGORY);
     layoutIndexMap.put(R.layout.activity_quited_price_detail, LAYOUT_ACTIVITYQUITEDPRICEDETAIL);
@@ -557,6 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.dialog_title_content_btn, LAYOUT_DIALOGTITLECONTENTBTN);
     layoutIndexMap.put(R.layout.fragment_accurate_inquiry, LAYOUT_FRAGMENTACCURATEINQUIRY);
     layoutIndexMap.put(R.layout.fragment_evaluate, LAYOUT_FRAGMENTEVALUATE);
+    layoutIndexMap.put(R.layout.fragment_fitting_store_info, LAYOUT_FRAGMENTFITTINGSTOREINFO);
     layoutIndexMap.put(R.layout.fragment_fittings_add, LAYOUT_FRAGMENTFITTINGSADD);
     layoutIndexMap.put(R.layout.fragment_fittings_receipt_list, LAYOUT_FRAGMENTFITTINGSRECEIPTLIST);
     layoutIndexMap.put(R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
@@ -590,9 +603,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_evaluate_img, LAYOUT_ITEMEVALUATEIMG);
     layoutIndexMap.put(R.layout.item_evaluate_type_tab, LAYOUT_ITEMEVALUATETYPETAB);
     layoutIndexMap.put(R.layout.item_fitting_all_category_menu, LAYOUT_ITEMFITTINGALLCATEGORYMENU);
+    layoutIndexMap.put(R.layout.item_fitting_by_category, LAYOUT_ITEMFITTINGBYCATEGORY);
     layoutIndexMap.put(R.layout.item_fitting_by_merchant, LAYOUT_ITEMFITTINGBYMERCHANT);
     layoutIndexMap.put(R.layout.item_fitting_by_merchant_order, LAYOUT_ITEMFITTINGBYMERCHANTORDER);
     layoutIndexMap.put(R.layout.item_fitting_category, LAYOUT_ITEMFITTINGCATEGORY);
+    layoutIndexMap.put(R.layout.item_fitting_evaluate, LAYOUT_ITEMFITTINGEVALUATE);
     layoutIndexMap.put(R.layout.item_fitting_order_simple, LAYOUT_ITEMFITTINGORDERSIMPLE);
     layoutIndexMap.put(R.layout.item_fitting_purchase, LAYOUT_ITEMFITTINGPURCHASE);
     layoutIndexMap.put(R.layout.item_fitting_quality, LAYOUT_ITEMFITTINGQUALITY);
@@ -607,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_goods_param_title, LAYOUT_ITEMGOODSPARAMTITLE);
     layoutIndexMap.put(R.layout.item_gray_title_small, LAYOUT_ITEMGRAYTITLESMALL);
     layoutIndexMap.put(R.layout.item_history_fitting, LAYOUT_ITEMHISTORYFITTING);
+    layoutIndexMap.put(R.layout.item_inquire, LAYOUT_ITEMINQUIRE);
     layoutIndexMap.put(R.layout.item_inquiry_category, LAYOUT_ITEMINQUIRYCATEGORY);
     layoutIndexMap.put(R.layout.item_inquiry_category_child, LAYOUT_ITEMINQUIRYCATEGORYCHILD);
     layoutIndexMap.put(R.layout.item_inquiry_oem, LAYOUT_ITEMINQUIRYOEM);
@@ -782,6 +798,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_fitting_inquiry is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFITTINGORDERCONFIRM: {
+        if ("layout/activity_fitting_order_confirm_0".equals(tag)) {
+          return new ActivityFittingOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fitting_order_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSALLCATEGORY: {
+        if ("layout/activity_fittings_all_category_0".equals(tag)) {
+          return new ActivityFittingsAllCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fittings_all_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSBUY: {
+        if ("layout/activity_fittings_buy_0".equals(tag)) {
+          return new ActivityFittingsBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fittings_buy is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFITTINGSBUYMANAGER: {
         if ("layout/activity_fittings_buy_manager_0".equals(tag)) {
           return new ActivityFittingsBuyManagerBindingImpl(component, view);
@@ -847,6 +881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityOnlineProcureAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_procure_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOPTIONRESULT: {
+        if ("layout/activity_option_result_0".equals(tag)) {
+          return new ActivityOptionResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_option_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROCURECATEGORY: {
         if ("layout/activity_procure_category_0".equals(tag)) {
@@ -997,6 +1037,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFITTINGSTOREINFO: {
+        if ("layout/fragment_fitting_store_info_0".equals(tag)) {
+          return new FragmentFittingStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fitting_store_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFITTINGSADD: {
         if ("layout/fragment_fittings_add_0".equals(tag)) {
@@ -1190,6 +1236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fitting_all_category_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFITTINGBYCATEGORY: {
+        if ("layout/item_fitting_by_category_0".equals(tag)) {
+          return new ItemFittingByCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTACCURATEINQUIRY: {
         if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
           return new FragmentAccurateInquiryBindingImpl(component, view);
@@ -1229,6 +1281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFittingCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitting_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFITTINGEVALUATE: {
+        if ("layout/item_fitting_evaluate_0".equals(tag)) {
+          return new ItemFittingEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_evaluate is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFITTINGORDERSIMPLE: {
         if ("layout/item_fitting_order_simple_0".equals(tag)) {
@@ -1295,6 +1353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHistoryFittingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_history_fitting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINQUIRE: {
+        if ("layout/item_inquire_0".equals(tag)) {
+          return new ItemInquireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquire is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINQUIRYCATEGORY: {
         if ("layout/item_inquiry_category_0".equals(tag)) {
@@ -1743,6 +1807,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_ems_model_setting_0", R.layout.activity_ems_model_setting);
       layoutIdsByTag.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
       layoutIdsByTag.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
+      layoutIdsByTag.put("layout/activity_fitting_order_confirm_0", R.layout.activity_fitting_order_confirm);
+      layoutIdsByTag.put("layout/activity_fittings_all_category_0", R.layout.activity_fittings_all_category);
+      layoutIdsByTag.put("layout/activity_fittings_buy_0", R.layout.activity_fittings_buy);
       layoutIdsByTag.put("layout/activity_fittings_buy_manager_0", R.layout.activity_fittings_buy_manager);
       layoutIdsByTag.put("layout/activity_fittings_store_0", R.layout.activity_fittings_store);
       layoutIdsByTag.put("layout/activity_goods_category_0", R.layout.activity_goods_category);
@@ -1756,6 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_inquiry_oem_0", R.layout.activity_inquiry_oem);
       layoutIdsByTag.put("layout/activity_mail_manager_0", R.layout.activity_mail_manager);
       layoutIdsByTag.put("layout/activity_online_procure_analysis_0", R.layout.activity_online_procure_analysis);
+      layoutIdsByTag.put("layout/activity_option_result_0", R.layout.activity_option_result);
       layoutIdsByTag.put("layout/activity_platform_goods_detail_0", R.layout.activity_platform_goods_detail);
       layoutIdsByTag.put("layout/activity_procure_category_0", R.layout.activity_procure_category);
       layoutIdsByTag.put("layout/activity_quited_price_detail_0", R.layout.activity_quited_price_detail);
@@ -1776,6 +1844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/dialog_title_content_btn_0", R.layout.dialog_title_content_btn);
       layoutIdsByTag.put("layout/fragment_accurate_inquiry_0", R.layout.fragment_accurate_inquiry);
       layoutIdsByTag.put("layout/fragment_evaluate_0", R.layout.fragment_evaluate);
+      layoutIdsByTag.put("layout/fragment_fitting_store_info_0", R.layout.fragment_fitting_store_info);
       layoutIdsByTag.put("layout/fragment_fittings_add_0", R.layout.fragment_fittings_add);
       layoutIdsByTag.put("layout/fragment_fittings_receipt_list_0", R.layout.fragment_fittings_receipt_list);
       layoutIdsByTag.put("layout/fragment_goods_list_0", R.layout.fragment_goods_list);
@@ -1809,9 +1878,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_evaluate_img_0", R.layout.item_evaluate_img);
       layoutIdsByTag.put("layout/item_evaluate_type_tab_0", R.layout.item_evaluate_type_tab);
       layoutIdsByTag.put("layout/item_fitting_all_category_menu_0", R.layout.item_fitting_all_category_menu);
+      layoutIdsByTag.put("layout/item_fitting_by_category_0", R.layout.item_fitting_by_category);
       layoutIdsByTag.put("layout/item_fitting_by_merchant_0", R.layout.item_fitting_by_merchant);
       layoutIdsByTag.put("layout/item_fitting_by_merchant_order_0", R.layout.item_fitting_by_merchant_order);
       layoutIdsByTag.put("layout/item_fitting_category_0", R.layout.item_fitting_category);
+      layoutIdsByTag.put("layout/item_fitting_evaluate_0", R.layout.item_fitting_evaluate);
       layoutIdsByTag.put("layout/item_fitting_order_simple_0", R.layout.item_fitting_order_simple);
       layoutIdsByTag.put("layout/item_fitting_purchase_0", R.layout.item_fitting_purchase);
       layoutIdsByTag.put("layout/item_fitting_quality_0", R.layout.item_fitting_quality);
@@ -1826,6 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_goods_param_title_0", R.layout.item_goods_param_title);
       layoutIdsByTag.put("layout/item_gray_title_small_0", R.layout.item_gray_title_small);
       layoutIdsByTag.put("layout/item_history_fitting_0", R.layout.item_history_fitting);
+      layoutIdsByTag.put("layout/item_inquire_0", R.layout.item_inquire);
       layoutIdsByTag.put("layout/item_inquiry_category_0", R.layout.item_inquiry_category);
       layoutIdsByTag.put("layout/item_inquiry_category_child_0", R.layout.item_inquiry_category_child);
       layoutIdsByTag.put("layout/item_inquiry_oem_0", R.layout.item_inquiry_oem);

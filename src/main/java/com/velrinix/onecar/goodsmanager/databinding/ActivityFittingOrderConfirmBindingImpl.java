@@ -159,7 +159,7 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
             , (TextView) bindings[9]
             );
         // Clearing the binding tags marks these views as handled, so they won't be matched again.
-        this.layoutRoot.setTag(null);
+        this.rootLayout.setTag(null);
         setContainedBinding(this.itemMatchList);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -184,12 +184,12 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
         this.mboundView18 = (ItemMatchListBinding) bindings[18];
         setContainedBinding(this.mboundView18);
         this.titleText.setTag(null);
-        this.tvCarBrand.setTag(null);
-        this.tvMode.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvQuantity.setTag(null);
-        this.tvTotalPrice.setTag(null);
-        this.tvType.setTag(null);
+        this.carBrandText.setTag(null);
+        this.carModelText.setTag(null);
+        this.priceText.setTag(null);
+        this.quantityText.setTag(null);
+        this.totalText.setTag(null);
+        this.remarkText.setTag(null);
         // Must run before invalidateAll so the root can be traced back to this binding.
         setRootTag(root);
         // Sets every bit so that the first executeBindings fills all views.
@@ -235,7 +235,7 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((ClickListener) variable);
+            setListener((listeners.ToolBarListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((FittingOrderConfirmViewModel) variable);
@@ -247,7 +247,7 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
     }
 
     @Override
-    public void setListener(@Nullable ClickListener Listener) {
+    public void setListener(@Nullable listeners.ToolBarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x8000 is the listener bit and drives only the click-listener block.
@@ -748,23 +748,23 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
 
             // One shared OnClickListenerImpl feeds every clickable view, and the listener tells
             // them apart by view.
-            this.layoutRoot.setOnClickListener(listenerOnClick);
+            this.rootLayout.setOnClickListener(listenerOnClick);
             this.titleText.setOnClickListener(listenerOnClick);
-            this.tvCarBrand.setOnClickListener(listenerOnClick);
-            this.tvMode.setOnClickListener(listenerOnClick);
-            this.tvPrice.setOnClickListener(listenerOnClick);
-            this.tvQuantity.setOnClickListener(listenerOnClick);
-            this.tvType.setOnClickListener(listenerOnClick);
+            this.carBrandText.setOnClickListener(listenerOnClick);
+            this.carModelText.setOnClickListener(listenerOnClick);
+            this.priceText.setOnClickListener(listenerOnClick);
+            this.quantityText.setOnClickListener(listenerOnClick);
+            this.remarkText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x12008L) != 0) {
 
-            this.layoutRoot.setVisibility(viewModelAddressBeanGetJavaLangObjectNullViewGONEViewVISIBLE);
+            this.rootLayout.setVisibility(viewModelAddressBeanGetJavaLangObjectNullViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressBeanGetContactsPhone);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGetContactAddress);
             this.mboundView6.setVisibility(viewModelAddressBeanGetJavaLangObjectNullViewVISIBLEViewGONE);
             // tvTotalPrice shows the contact name here, as the binding expression says, not a
             // price.
-            TextViewBindingAdapter.setText(this.tvTotalPrice, viewModelGetContactsName);
+            TextViewBindingAdapter.setText(this.totalText, viewModelGetContactsName);
         }
         if ((dirtyFlags & 0x12024L) != 0) {
 
@@ -789,7 +789,7 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
             // Shows the favour amount, converted by toPriceYuan, in the
             // fitting_order_amount_result format. The three nulls are unused format arguments.
             TextViewBindingAdapters.setResString(this.mboundView15, this.mboundView15.getResources().getString(com.velrinix.onecar.goodsmanager.R.string.fitting_order_amount_result), priceUtilsToPriceYuanFavourAmount, null, null, null);
-            TextViewBindingAdapter.setText(this.tvPrice, viewModelFavourAmountStringJavaLangObjectViewModelContextJavaLangObjectFavourAmountJavaLangString);
+            TextViewBindingAdapter.setText(this.priceText, viewModelFavourAmountStringJavaLangObjectViewModelContextJavaLangObjectFavourAmountJavaLangString);
         }
         if ((dirtyFlags & 0x12100L) != 0) {
 
@@ -805,15 +805,15 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
         }
         if ((dirtyFlags & 0x12010L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvMode, viewModelDeliveryWayGetValueGetName);
+            TextViewBindingAdapter.setText(this.carModelText, viewModelDeliveryWayGetValueGetName);
         }
         if ((dirtyFlags & 0x16000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvQuantity, viewModelInvoiceNeedTypeGetValueGetName);
+            TextViewBindingAdapter.setText(this.quantityText, viewModelInvoiceNeedTypeGetValueGetName);
         }
         if ((dirtyFlags & 0x12800L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvType, viewModelPayTypeGetValueGetName);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelPayTypeGetValueGetName);
         }
         // Included layouts are bound last, after their view models have been set above.
         executeBindingsOn(mboundView18);

@@ -30,9 +30,6 @@ public abstract class ActivityFittingsAllCategoryBinding extends ViewDataBinding
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected ActivityFittingsAllCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.velrinix.onecar.databinding.databinding.ItemMatchListBinding itemMatchStore) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -67,12 +64,6 @@ public abstract class ActivityFittingsAllCategoryBinding extends ViewDataBinding
     return mListViewModel;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
-  }
 
   @NonNull
   public static ActivityFittingsAllCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

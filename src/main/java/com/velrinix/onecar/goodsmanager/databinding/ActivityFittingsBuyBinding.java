@@ -39,13 +39,13 @@ public abstract class ActivityFittingsBuyBinding extends ViewDataBinding {
     @NonNull
     public final TextView resultText;
     @Bindable
-    protected FittingsBuyViewModel viewModel;
+    protected FittingsBuyViewModel mViewModel;
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ListPageListener listListener;
+    protected ListPageListener mListListener;
 
     protected ActivityFittingsBuyBinding(
             Object _bindingComponent,
@@ -127,22 +127,22 @@ public abstract class ActivityFittingsBuyBinding extends ViewDataBinding {
 
     @Nullable
     public ListPageListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public FittingsBuyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -50,7 +50,7 @@ public class FragmentFittingStoreInfoBindingImpl extends FragmentFittingStoreInf
                 );
         // Clearing the tags drops the layout's binding markers so later lookups do not mistake
         // these views for unbound ones.
-        this.imgList.setTag(null);
+        this.imageList.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -59,8 +59,8 @@ public class FragmentFittingStoreInfoBindingImpl extends FragmentFittingStoreInf
         this.mboundView4.setTag(null);
         this.serviceNameText = (android.widget.TextView) bindings[6];
         this.serviceNameText.setTag(null);
-        this.tvAddTip.setTag(null);
-        this.tvNotice.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         // Sets only the invalidateAll bit (0x80). Every mask tested in executeBindings includes
         // 0x80, so the first pass fills every view.
@@ -316,7 +316,7 @@ public class FragmentFittingStoreInfoBindingImpl extends FragmentFittingStoreInf
         if ((dirtyFlags & 0x98L) != 0) {
 
             // Receives null when there is no view model or the LiveData has no value.
-            this.imgList.setImgList(viewModelAttachImagesGetValue);
+            this.imageList.setImgList(viewModelAttachImagesGetValue);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
@@ -336,12 +336,12 @@ public class FragmentFittingStoreInfoBindingImpl extends FragmentFittingStoreInf
 
             // Both views share one handler, so onClick must tell them apart by the View it
             // receives.
-            this.tvAddTip.setOnClickListener(listenerOnClick);
-            this.tvNotice.setOnClickListener(listenerOnClick);
+            this.labelText.setOnClickListener(listenerOnClick);
+            this.valueText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvNotice, "\u516c\u544a\uff1a%s", viewModelMsgGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.valueText, "\u516c\u544a\uff1a%s", viewModelMsgGetValue, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -63,7 +63,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
             );
         // Clearing the tags keeps a later bind pass from treating these views as unbound layout
         // tags.
-        this.icon.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The field number and the slot differ by one here, so mboundView1 lives in slot 2; the
@@ -79,7 +79,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[1 + 6];
         this.mboundView6.setTag(null);
-        this.priceLayout.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback148 = new ViewClickListener(this, 1);
@@ -394,7 +394,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.icon, viewModelChecked);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.iconView, viewModelChecked);
         }
         // Listeners are attached only on a full invalidation, which the constructor always
         // triggers; the callbacks read mListener at click time, so a later setListener takes
@@ -402,7 +402,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         if ((dirtyFlags & 0x200L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback148);
-            this.priceLayout.setOnClickListener(mCallback149);
+            this.titleView.setOnClickListener(mCallback149);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
@@ -438,8 +438,8 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
         switch(sourceId) {
             case 1: {
                 // listener callback
-                listener = listener;
-                viewModel = viewModel;
+                listener = this.listener;
+                viewModel = this.viewModel;
                 // With no listener the click is dropped; the listener gets whichever view model is
                 // current, possibly null.
                 listenerNotNull = (listener) != (null);
@@ -451,8 +451,8 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
             }
             case 2: {
                 // listener callback
-                listener = listener;
-                viewModel = viewModel;
+                listener = this.listener;
+                viewModel = this.viewModel;
                 listenerNotNull = (listener) != (null);
                 if (listenerNotNull) {
 

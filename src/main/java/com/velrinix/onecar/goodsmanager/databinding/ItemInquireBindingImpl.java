@@ -72,24 +72,24 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
             );
-        this.anewView.setTag(null);
+        this.textView1.setTag(null);
         this.countView = (android.widget.TextView) bindings[5];
         this.countView.setTag(null);
-        this.delView.setTag(null);
-        this.finishView.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.seeView.setTag(null);
+        this.textView4.setTag(null);
         this.shopCountView = (android.widget.TextView) bindings[7];
         this.shopCountView.setTag(null);
         this.shopLabelView = (android.widget.TextView) bindings[6];
         this.shopLabelView.setTag(null);
-        this.statusView.setTag(null);
-        this.stopView.setTag(null);
-        this.subjectView.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
         this.timeView = (android.widget.TextView) bindings[4];
         this.timeView.setTag(null);
-        this.titleView.setTag(null);
+        this.textView8.setTag(null);
         setRootTag(root);
         // listeners
         seeClickListener = new com.velrinix.onecar.goodsmanager.generated.callback.ViewClickListener(this, 5);
@@ -482,11 +482,11 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
         // construction.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.anewView.setOnClickListener(anewClickListener);
-            this.delView.setOnClickListener(delClickListener);
-            this.finishView.setOnClickListener(finishClickListener);
-            this.seeView.setOnClickListener(seeClickListener);
-            this.stopView.setOnClickListener(stopClickListener);
+            this.textView1.setOnClickListener(anewClickListener);
+            this.textView2.setOnClickListener(delClickListener);
+            this.textView3.setOnClickListener(finishClickListener);
+            this.textView4.setOnClickListener(seeClickListener);
+            this.textView6.setOnClickListener(stopClickListener);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
@@ -509,21 +509,21 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements com.ve
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            this.anewView.setVisibility(showAnewBtnViewModelEnquiryStatusGetValue);
-            this.delView.setVisibility(showDelBtnViewModelEnquiryStatusGetValue);
-            this.finishView.setVisibility(showFinishBtnViewModelEnquiryStatusGetValue);
-            this.seeView.setVisibility(showSeeBtnViewModelEnquiryStatusGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, viewModelEnquiryStatusGetValueName);
-            this.stopView.setVisibility(showStopBtnViewModelEnquiryStatusGetValue);
+            this.textView1.setVisibility(showAnewBtnViewModelEnquiryStatusGetValue);
+            this.textView2.setVisibility(showDelBtnViewModelEnquiryStatusGetValue);
+            this.textView3.setVisibility(showFinishBtnViewModelEnquiryStatusGetValue);
+            this.textView4.setVisibility(showSeeBtnViewModelEnquiryStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, viewModelEnquiryStatusGetValueName);
+            this.textView6.setVisibility(showStopBtnViewModelEnquiryStatusGetValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectView, viewModelEnquirySubjectGetValue);
-            this.subjectView.setVisibility(viewModelEnquirySubjectGetValueJavaLangStringEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, viewModelEnquirySubjectGetValue);
+            this.textView7.setVisibility(viewModelEnquirySubjectGetValueJavaLangStringEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x2a2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValueViewModelCarFullNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, viewModelTitleGetValueViewModelCarFullNameGetValue);
         }
     }
 

@@ -54,13 +54,13 @@ class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, Fitt
         }
         PageNavigator.goPage(
             "/goodsmanager/fittings/select",
-            IntentDataWrap<Any>().apply { dataList = listSelect },
+            IntentDataWrap<Children>().apply { dataList = listSelect },
         )
     }
 
     fun getSelect() {
         // The label shows 0 when listAll is null, because the block below is skipped.
-        contentBinding.c.text = "已选(0)"
+        contentBinding.secondaryButton.text = "已选(0)"
         listAll?.let {
             // The selection is rebuilt from the select flags on every call, not added to, so
             // calling this again never duplicates entries.
@@ -93,7 +93,7 @@ class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, Fitt
                     }
                 }
             }
-            contentBinding.c.text = "已选(${listSelect.size})"
+            contentBinding.secondaryButton.text = "已选(${listSelect.size})"
         }
     }
 
@@ -120,13 +120,13 @@ class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, Fitt
                 // All incoming items are appended, including those that matched, so the count
                 // shown can include the same code and oem twice.
                 listSelect.addAll(allList)
-                contentBinding.c.text = "已选(${listSelect.size})"
+                contentBinding.secondaryButton.text = "已选(${listSelect.size})"
             }
 
             // 添加选择的配件中删除配件
             19011 -> {
                 listSelect.clear()
-                contentBinding.c.text = "已选(0)"
+                contentBinding.secondaryButton.text = "已选(0)"
             }
 
             19010 -> {
@@ -136,7 +136,7 @@ class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, Fitt
                 if (listSelect.size > position) {
                     listSelect.removeAt(position)
                 }
-                contentBinding.c.text = "已选(${listSelect.size})"
+                contentBinding.secondaryButton.text = "已选(${listSelect.size})"
             }
 
             // 更新分类下的配件
@@ -195,8 +195,8 @@ class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, Fitt
             }
         }
 
-        contentBinding.b.setOnClickListener { view -> confirmSelect(view) }
-        contentBinding.c.setOnClickListener { view -> openSelectPage(view) }
+        contentBinding.primaryButton.setOnClickListener { view -> confirmSelect(view) }
+        contentBinding.secondaryButton.setOnClickListener { view -> openSelectPage(view) }
     }
 
     override fun initData() {

@@ -25,7 +25,7 @@ class AddFittingFragment : BaseMvvmFragment<FragmentFittingsAddBinding, FittingI
 
     override fun initData() = Unit
 
-    override fun handleDefaultEvent(event: RxEvent<Any>) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         if (event.eventType == 19011) { //选中同步更新
             // Clears every selection in every group, then posts the whole list with this
@@ -89,7 +89,7 @@ class AddFittingFragment : BaseMvvmFragment<FragmentFittingsAddBinding, FittingI
                                         // Posted only when the last request to finish succeeded. A
                                         // failure that finishes last sets the data without this
                                         // event.
-                                        val event = RxEvent<GoodsCateGoryTreeBean>(19110)
+                                        val event = RxEvent(19110)
                                         event.data = bean
                                         RxBus.getInstance().post(event)
                                     }
