@@ -25,6 +25,7 @@ import com.velrinix.zendalio.databinding.ActivitySettledNewStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledPayBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledProcessBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledStoreTypeBindingImpl;
+import com.velrinix.zendalio.databinding.ActivityStaffCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.DialogMerchantEnterBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreSignBindingImpl;
 import com.velrinix.zendalio.databinding.DialogUnbindPhoneBindingImpl;
@@ -322,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_common_question, activity_open_store_flow,
     // activity_open_store_requiry, activity_settled_certification,
     // activity_settled_create_court_store, activity_settlement_process,
-    // activity_staff_certification, activity_store_location_reset,
+    // activity_store_location_reset,
     // dialog_settled_select_business_hours, fragment_settled_common_question,
     // fragment_settled_open_store_flow, fragment_settled_open_store_requiry,
     // fragment_settled_plat_advantage, item_accessory_quality, item_category_children_header,
@@ -437,6 +438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_settled_store_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTAFFCERTIFICATION: {
+          if ("layout/activity_staff_certification_0".equals(tag)) {
+            return new ActivityStaffCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_certification is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGMERCHANTENTER: {
           if ("layout/dialog_merchant_enter_0".equals(tag)) {
             return new DialogMerchantEnterBindingImpl(component, view);
@@ -497,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_service_category_check is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
+          if ("layout/item_settled_business_hour_0".equals(tag)) {
+            return new ItemSettledBusinessHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
+        }
     }
     // This is reached only for a local id in the range 1 to 50 that has no case above. With the
     // table as it stands, every id in that range has a case.
@@ -513,12 +526,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // (getDataBinder answers null for them): item_suggest_merchant, layout_certification_process,
     // layout_enter_tab_viewpager, layout_settlement_process.
     switch(localizedLayoutId) {
-        case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
-          if ("layout/item_settled_business_hour_0".equals(tag)) {
-            return new ItemSettledBusinessHourBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
           if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
             return new LayoutSettledBottomAgreementSignedBindingImpl(component, view);
