@@ -596,7 +596,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGOILSMULTIPLESELECT = 194;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONFACE = 195;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -793,6 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_rich_text, LAYOUT_ACTIVITYRICHTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_pre_pay_record, LAYOUT_ACTIVITYPREPAYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_certification_face, LAYOUT_ACTIVITYCERTIFICATIONFACE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1150,12 +1153,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogItemUsedCarMoreChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_used_car_more_child is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
-        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
-          return new DialogOilsMultipleSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGOILSVERTICALSELECT: {
         if ("layout/dialog_oils_vertical_select_0".equals(tag)) {
@@ -1979,6 +1976,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pre_pay_record is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
+        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
+          return new DialogOilsMultipleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCERTIFICATIONFACE: {
+        if ("layout/activity_certification_face_0".equals(tag)) {
+          return new com.velrinix.onecar.common.databinding.ActivityCertificationFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_face is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2355,6 +2364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recharge_result_0", com.velrinix.onecar.common.R.layout.activity_recharge_result);
       sKeys.put("layout/activity_rich_text_0", com.velrinix.onecar.common.R.layout.activity_rich_text);
       sKeys.put("layout/activity_pre_pay_record_0", com.velrinix.onecar.common.R.layout.activity_pre_pay_record);
+      sKeys.put("layout/activity_certification_face_0", com.velrinix.onecar.common.R.layout.activity_certification_face);
     }
   }
 }
