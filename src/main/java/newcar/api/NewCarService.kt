@@ -35,6 +35,7 @@ import retrofit2.http.Path
  * Suspend Retrofit endpoints, all sent as POST; results arrive wrapped in BaseResponse, and calls
  * returning BaseResponse<*> carry no typed payload, so callers can only check the envelope.
  */
+@JvmSuppressWildcards
 interface NewCarService {
 
     /**

@@ -41,6 +41,7 @@ import com.velrinix.onecar.client.databinding.ActivityFieldAttendanceRecordsBind
 import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceChooseProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityInvoiceDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferDetailBindingImpl;
@@ -69,6 +70,7 @@ import com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingI
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentOfferBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl;
@@ -96,6 +98,8 @@ import com.velrinix.onecar.client.databinding.ItemContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCrechargeRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemDetailTabChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemFieldAttendanceRecordsBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemFollowPlanListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemFollowRecordBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemInvoiceChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemInvoiceListBindingImpl;
@@ -115,6 +119,7 @@ import com.velrinix.onecar.client.databinding.ItemSignCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleCommercialInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContactsInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContractOrderInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
@@ -146,11 +151,11 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): activity_invoice_detail, activity_payment_detail,
- * activity_payment_list, dialog_product_add_goods_category, fragment_offer_base_info,
- * fragment_payment_base_info, item_follow_plan_list, item_follow_record, item_my_client,
+ * holding list (unbuilt.txt): activity_payment_detail,
+ * activity_payment_list, dialog_product_add_goods_category,
+ * fragment_payment_base_info, item_my_client,
  * item_product_costomer, item_product_image, item_product_selector, item_product_type,
- * item_simple_follow_plan_info, item_simple_invoice_records_info, item_simple_offer_order_info,
+ * item_simple_invoice_records_info, item_simple_offer_order_info,
  * layout_product_category_default_view, layout_select_area_view. Each goes back in (its LAYOUT_
  * constant, lookup entry and case) when its binding builds.
  */
@@ -493,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_field_sign_map, LAYOUT_ACTIVITYFIELDSIGNMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_choose_product, LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_detail, LAYOUT_ACTIVITYINVOICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_list, LAYOUT_ACTIVITYINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_detail, LAYOUT_ACTIVITYOFFERDETAIL);
@@ -521,6 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_product, LAYOUT_FRAGMENTCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offer_base_info, LAYOUT_FRAGMENTOFFERBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_costomer, LAYOUT_FRAGMENTPRODUCTCOSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
@@ -548,6 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_tab_choose_product, LAYOUT_ITEMDETAILTABCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_field_attendance_records, LAYOUT_ITEMFIELDATTENDANCERECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_plan_list, LAYOUT_ITEMFOLLOWPLANLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_record, LAYOUT_ITEMFOLLOWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_intention_tag, LAYOUT_ITEMINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_choose_product, LAYOUT_ITEMINVOICECHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_list, LAYOUT_ITEMINVOICELIST);
@@ -567,6 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_commercial_info, LAYOUT_ITEMSIMPLECOMMERCIALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contacts_info, LAYOUT_ITEMSIMPLECONTACTSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contract_order_info, LAYOUT_ITEMSIMPLECONTRACTORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_follow_plan_info, LAYOUT_ITEMSIMPLEFOLLOWPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
@@ -805,6 +815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_invoice_choose_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYINVOICEDETAIL: {
+          if ("layout/activity_invoice_detail_0".equals(tag)) {
+            return new ActivityInvoiceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYINVOICELIST: {
           if ("layout/activity_invoice_list_0".equals(tag)) {
             return new ActivityInvoiceListBindingImpl(component, view);
@@ -973,6 +989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_customer is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTOFFERBASEINFO: {
+          if ("layout/fragment_offer_base_info_0".equals(tag)) {
+            return new FragmentOfferBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offer_base_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPLANDETAIL: {
           if ("layout/fragment_plan_detail_0".equals(tag)) {
             return new FragmentPlanDetailBindingImpl(component, view);
@@ -1137,6 +1159,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_field_attendance_records is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFOLLOWPLANLIST: {
+          if ("layout/item_follow_plan_list_0".equals(tag)) {
+            return new ItemFollowPlanListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_plan_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOLLOWRECORD: {
+          if ("layout/item_follow_record_0".equals(tag)) {
+            return new ItemFollowRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_record is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMINTENTIONTAG: {
           if ("layout/item_intention_tag_0".equals(tag)) {
             return new ItemIntentionTagBindingImpl(component, view);
@@ -1250,6 +1284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSimpleContractOrderInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_contract_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLEFOLLOWPLANINFO: {
+          if ("layout/item_simple_follow_plan_info_0".equals(tag)) {
+            return new ItemSimpleFollowPlanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_follow_plan_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSIMPLEPAYMENTORDERINFO: {
           if ("layout/item_simple_payment_order_info_0".equals(tag)) {

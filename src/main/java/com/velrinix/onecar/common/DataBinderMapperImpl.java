@@ -12,6 +12,7 @@ import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsBindingImpl
 import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsmainBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarAllocationByVinBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarBrandToModelBindingImpl;
+import com.velrinix.onecar.common.databinding.LayoutRightListLevel2BindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityChooseCarTypeInYearBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityChooseShareGoodsBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityClueAnalysisBindingImpl;
@@ -596,7 +597,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGOILSMULTIPLESELECT = 194;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
+  private static final int LAYOUT_LAYOUTRIGHTLISTLEVEL2 = 195;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -659,6 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_item_used_car_more_child, LAYOUT_DIALOGITEMUSEDCARMORECHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select, LAYOUT_DIALOGOILSMULTIPLESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_right_list_level2, LAYOUT_LAYOUTRIGHTLISTLEVEL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_quality, LAYOUT_DIALOGQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
@@ -1835,6 +1839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_list_no_id is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTRIGHTLISTLEVEL2: {
+        if ("layout/layout_right_list_level2_0".equals(tag)) {
+          return new LayoutRightListLevel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_right_list_level2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT: {
         if ("layout/layout_common_tab_viewpager_with_count_0".equals(tag)) {
           return new LayoutCommonTabViewpagerWithCountBindingImpl(component, view);
@@ -2220,6 +2230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_item_used_car_more_0", com.velrinix.onecar.common.R.layout.dialog_item_used_car_more);
       sKeys.put("layout/dialog_item_used_car_more_child_0", com.velrinix.onecar.common.R.layout.dialog_item_used_car_more_child);
       sKeys.put("layout/dialog_oils_multiple_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select);
+      sKeys.put("layout/layout_right_list_level2_0", com.velrinix.onecar.common.R.layout.layout_right_list_level2);
       sKeys.put("layout/dialog_oils_vertical_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select);
       sKeys.put("layout/dialog_person_enter_0", com.velrinix.onecar.common.R.layout.dialog_person_enter);
       sKeys.put("layout/dialog_quality_0", com.velrinix.onecar.common.R.layout.dialog_quality);

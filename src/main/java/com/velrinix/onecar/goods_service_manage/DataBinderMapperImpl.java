@@ -45,6 +45,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonTwoListBind
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSelectTimeBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingManHourBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingPriceStockBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.FgmTabRecyclerviewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTyrePropertyBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftAddBindingImpl;
@@ -550,6 +551,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgmSettingPriceStockBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fgm_setting_price_stock is invalid. Received: " + tag);
+      case LAYOUT_FGMTABRECYCLERVIEW:
+        if ("layout/fgm_tab_recyclerview_0".equals(tag)) {
+          return new FgmTabRecyclerviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fgm_tab_recyclerview is invalid. Received: " + tag);
       case LAYOUT_FGMTYREPROPERTY:
         if ("layout/fgm_tyre_property_0".equals(tag)) {
           return new FgmTyrePropertyBindingImpl(bindingComponent, view);
@@ -794,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The cases of these layouts are left out while their binding Impls are held or exist nowhere
       // (getDataBinder answers null for them): activity_data_detail, activity_goods_detail,
-      // activity_goods_service_evaluation_detail, common_normal_list, fgm_tab_recyclerview,
+      // activity_goods_service_evaluation_detail, common_normal_list,
       // fragment_choose_good_new, fragment_good_service_evaluate_list,
       // item_good_service_evaluate, item_platform_goods, item_platform_service,
       // item_service_project, popup_sort_filter, rv_car_brand, rv_car_model_detail, rv_car_series.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.constants.FollowPlanState;
-import com.velrinix.onecar.client.constants.FollowRoleType;
+import com.velrinix.onecar.client.constants.TeamRoleType;
 import com.velrinix.onecar.client.generated.callback.ClickCallback;
 
 /**
@@ -320,8 +320,8 @@ public class ItemSimpleFollowPlanInfoBindingImpl extends ItemSimpleFollowPlanInf
                 }
 
 
-                // read FollowRoleType.getValueByKey(viewModel.trackerRole.getValue())
-                followRoleTypeGetValueViewModelTrackerRoleJavaLangObjectNullViewModelTrackerRoleGetValue = FollowRoleType.getValueByKey(viewModelTrackerRoleGetValue);
+                // read TeamRoleType.getValueByKey(viewModel.trackerRole.getValue())
+                followRoleTypeGetValueViewModelTrackerRoleJavaLangObjectNullViewModelTrackerRoleGetValue = TeamRoleType.getValueByKey(viewModelTrackerRoleGetValue);
         }
         // 0x95 = 0x80 | 0x10 | status 0x4 | pageFrom 0x1. pageFrom and status are read together
         // because isShowAddFollow needs both.

@@ -186,11 +186,11 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
         return clientApi.createFieldSign(info)
     }
 
-    fun getStaffList(search: String): Observable<BaseResponse<ListWrapper<StaffInfoBean>>> {
+    fun getStaffList(search: String?): Observable<BaseResponse<ListWrapper<StaffInfoBean>>> {
         return mutableMapOf<String, Any>().apply {
             // The search text is sent unchanged under the key "key". Blank input is not filtered
-            // out here.
-            put("key", search)
+            // out here; before anything is typed (null) the key is left out.
+            search?.let { put("key", it) }
         }.let {
             clientApi.getStaffList(it)
         }

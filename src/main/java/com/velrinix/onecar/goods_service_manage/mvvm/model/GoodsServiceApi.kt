@@ -38,6 +38,7 @@ import retrofit2.http.POST
  * misspelled key still compiles and goes out as is. Since the map's values are non-null Any, a
  * null cannot be placed in it; leave a key out instead.
  */
+@JvmSuppressWildcards
 interface GoodsServiceApi {
 
     /**
