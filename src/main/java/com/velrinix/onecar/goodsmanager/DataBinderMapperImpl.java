@@ -1236,12 +1236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fitting_all_category_menu is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMFITTINGBYCATEGORY: {
-        if ("layout/item_fitting_by_category_0".equals(tag)) {
-          return new ItemFittingByCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTACCURATEINQUIRY: {
         if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
           return new FragmentAccurateInquiryBindingImpl(component, view);
@@ -1264,6 +1258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMFITTINGBYCATEGORY: {
+        if ("layout/item_fitting_by_category_0".equals(tag)) {
+          return new ItemFittingByCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFITTINGBYMERCHANT: {
         if ("layout/item_fitting_by_merchant_0".equals(tag)) {
           return new ItemFittingByMerchantBindingImpl(component, view);
