@@ -66,7 +66,7 @@ public class MerchantBackend {
     private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
             "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite"));
     private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
-            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check"));
+            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check", "has"));
     private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
     private static final Set<String> CHANGE_WORDS = new HashSet<>(Arrays.asList("update", "edit", "modify"));
     private static final Set<String> PAY_WORDS = new HashSet<>(Arrays.asList(
@@ -331,6 +331,13 @@ public class MerchantBackend {
             body = write(resource(template), verb, params, data, bodyType(method));
         } else if (READ_WORDS.contains(verb)) {
             body = read(resource(template), params, data);
+            // A has-question (isMerchantHasSign) answers in its has-flags whether the resource holds a record.
+            for (Field field : words.contains("has") && body.isJsonObject() ? fields(raw(data)) : new ArrayList<Field>()) {
+                if ((field.getType() == boolean.class || field.getType() == Boolean.class)
+                        && field.getName().toLowerCase(Locale.ROOT).contains("has")) {
+                    body.getAsJsonObject().addProperty(field.getName(), !store.getOrDefault(resource(template), new ArrayList<>()).isEmpty());
+                }
+            }
         } else {
             body = shape(data);
         }
@@ -451,11 +458,11 @@ public class MerchantBackend {
                     old.add(entry.getKey(), entry.getValue());
                 }
                 item = old;
-            } else if (CHANGE_WORDS.contains(verb)) {
-                // nothing stored under that id to change
+            } else if (CHANGE_WORDS.contains(verb) && !"0".equals(string(params, "id"))) {
+                // nothing stored under that id to change (id 0 is a record not saved yet: the change saves it)
                 return shape(data);
             } else {
-                if (!item.has("id")) {
+                if (!item.has("id") || "0".equals(string(item, "id"))) {
                     item.addProperty("id", ids.incrementAndGet());
                 }
                 // A new record starts in the first state of each status enum the request leaves out.

@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 import com.velrinix.onecar.sms.R;
+import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
 
 import merchantbackend.MerchantBackend;
 
@@ -33,7 +37,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** SMS sending: a merchant with an approved sign and balance types a text and a number and sends it. */
+/**
+ * SMS sending: a merchant submits its sign on the sign screen; with the sign and a balance that covers
+ * the message it types a text and a number and sends it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SmsSendJobTest {
 
@@ -49,15 +56,12 @@ public class SmsSendJobTest {
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
         AppPrefs.saveOauthInfo("token", "refresh", 3600);
-        // This merchant's sign is approved and its balance covers the message; the rest is the stand-in's.
+        // This merchant's balance covers the message; the rest is the stand-in's.
         Dispatcher generic = backend.server().getDispatcher();
         backend.server().setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getRequestUrl().encodedPath();
-                if (path.endsWith("/sms/sign/isMerchantHasSign")) {
-                    return new MockResponse().setBody("{\"code\":0,\"data\":{\"isHasSign\":true}}");
-                }
                 if (path.endsWith("/sms/send/handValid")) {
                     return new MockResponse().setBody("{\"code\":0,\"data\":{\"result\":true,\"submitCount\":1,\"feeCount\":1}}");
                 }
@@ -76,9 +80,23 @@ public class SmsSendJobTest {
 
     @Test
     public void aTypedMessageIsSentToTheTypedNumberAfterTheCountIsConfirmed() throws Exception {
+        SmsSignManageActivity signs = Robolectric.buildActivity(SmsSignManageActivity.class).setup().get();
+        settle(10);
+        ActivitySmsSignManageBinding signScreen = DataBindingUtil.findBinding(
+                ((ViewGroup) signs.findViewById(android.R.id.content)).getChildAt(0));
+        signScreen.tvSignAction.performClick();
+        Dialog signDialog = ShadowDialog.getLatestDialog();
+        ((EditText) signDialog.findViewById(R.id.et_sign)).setText("车服小店");
+        signDialog.findViewById(R.id.btn_submit).performClick();
+        settle(10);
+        assertEquals("车服小店", signScreen.getViewModel().signName.getValue());
+
         SmsSendActivity screen = Robolectric.buildActivity(SmsSendActivity.class).setup().get();
         settle(10);
-        ((EditText) screen.findViewById(R.id.et_content)).setText("周末到店保养八折");
+        // Typed after the sign the field starts with, as a person types into it.
+        EditText content = screen.findViewById(R.id.et_content);
+        content.requestFocus();
+        content.getText().insert(content.getSelectionStart(), "周末到店保养八折");
         phoneField(screen.findViewById(android.R.id.content)).setText("13800138000");
         screen.findViewById(R.id.btn_send).performClick();
         settle(10);
