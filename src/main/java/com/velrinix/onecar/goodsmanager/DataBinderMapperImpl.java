@@ -74,6 +74,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView2Binding
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView3BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCarBrandMatchBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryCheckBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckQualityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckSt1BindingImpl;
@@ -94,6 +95,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByCategoryBinding
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryMenuBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingOrderSimpleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingPurchaseBindingImpl;
@@ -160,13 +162,12 @@ import java.util.List;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
  * written: activity_accessroies_detail, activity_all_accessory_classify,
- * activity_fitting_search, activity_fitting_search_code,
- * activity_fitting_select, activity_fittings_buy,
+ * activity_fitting_search, activity_fitting_search_code, activity_fitting_select,
  * activity_inquiry_vin, activity_procure, activity_quited_price,
  * activity_shop_license, dialog_address, dialog_procure, dialog_quoted_price, dialog_reason,
  * fragment_commodity, fragment_shop, item_car_model_match,
- * item_car_series_match, item_category_check, item_fitting_category_menu,
- * item_fitting_category_mini, item_fitting_category_title, item_fitting_evaluate,
+ * item_car_series_match,
+ * item_fitting_category_mini, item_fitting_category_title,
  * item_goods_standard, item_procure_type, item_quoted_img, item_quoted_parts,
  * item_shop_car_detail. Each goes back in (its LAYOUT_
  * constant, lookup entry, case and tag entry) when its binding builds.
@@ -587,6 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_base_recycler_view2, LAYOUT_ITEMBASERECYCLERVIEW2);
     layoutIndexMap.put(R.layout.item_base_recycler_view3, LAYOUT_ITEMBASERECYCLERVIEW3);
     layoutIndexMap.put(R.layout.item_car_brand_match, LAYOUT_ITEMCARBRANDMATCH);
+    layoutIndexMap.put(R.layout.item_category_check, LAYOUT_ITEMCATEGORYCHECK);
     layoutIndexMap.put(R.layout.item_category_view, LAYOUT_ITEMCATEGORYVIEW);
     layoutIndexMap.put(R.layout.item_check_quality, LAYOUT_ITEMCHECKQUALITY);
     layoutIndexMap.put(R.layout.item_check_st1, LAYOUT_ITEMCHECKST1);
@@ -607,6 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_fitting_by_merchant, LAYOUT_ITEMFITTINGBYMERCHANT);
     layoutIndexMap.put(R.layout.item_fitting_by_merchant_order, LAYOUT_ITEMFITTINGBYMERCHANTORDER);
     layoutIndexMap.put(R.layout.item_fitting_category, LAYOUT_ITEMFITTINGCATEGORY);
+    layoutIndexMap.put(R.layout.item_fitting_category_menu, LAYOUT_ITEMFITTINGCATEGORYMENU);
     layoutIndexMap.put(R.layout.item_fitting_evaluate, LAYOUT_ITEMFITTINGEVALUATE);
     layoutIndexMap.put(R.layout.item_fitting_order_simple, LAYOUT_ITEMFITTINGORDERSIMPLE);
     layoutIndexMap.put(R.layout.item_fitting_purchase, LAYOUT_ITEMFITTINGPURCHASE);
@@ -1236,12 +1239,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fitting_all_category_menu is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMFITTINGBYCATEGORY: {
-        if ("layout/item_fitting_by_category_0".equals(tag)) {
-          return new ItemFittingByCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTACCURATEINQUIRY: {
         if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
           return new FragmentAccurateInquiryBindingImpl(component, view);
@@ -1254,6 +1251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_car_brand_match is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCATEGORYCHECK: {
+        if ("layout/item_category_check_0".equals(tag)) {
+          return new ItemCategoryCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_check is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1264,6 +1267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMFITTINGBYCATEGORY: {
+        if ("layout/item_fitting_by_category_0".equals(tag)) {
+          return new ItemFittingByCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFITTINGBYMERCHANT: {
         if ("layout/item_fitting_by_merchant_0".equals(tag)) {
           return new ItemFittingByMerchantBindingImpl(component, view);
@@ -1281,6 +1290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFittingCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitting_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFITTINGCATEGORYMENU: {
+        if ("layout/item_fitting_category_menu_0".equals(tag)) {
+          return new ItemFittingCategoryMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitting_category_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFITTINGEVALUATE: {
         if ("layout/item_fitting_evaluate_0".equals(tag)) {
@@ -1862,6 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_base_recycler_view2_0", R.layout.item_base_recycler_view2);
       layoutIdsByTag.put("layout/item_base_recycler_view3_0", R.layout.item_base_recycler_view3);
       layoutIdsByTag.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
+      layoutIdsByTag.put("layout/item_category_check_0", R.layout.item_category_check);
       layoutIdsByTag.put("layout/item_category_view_0", R.layout.item_category_view);
       layoutIdsByTag.put("layout/item_check_quality_0", R.layout.item_check_quality);
       layoutIdsByTag.put("layout/item_check_st1_0", R.layout.item_check_st1);
@@ -1882,6 +1898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_fitting_by_merchant_0", R.layout.item_fitting_by_merchant);
       layoutIdsByTag.put("layout/item_fitting_by_merchant_order_0", R.layout.item_fitting_by_merchant_order);
       layoutIdsByTag.put("layout/item_fitting_category_0", R.layout.item_fitting_category);
+      layoutIdsByTag.put("layout/item_fitting_category_menu_0", R.layout.item_fitting_category_menu);
       layoutIdsByTag.put("layout/item_fitting_evaluate_0", R.layout.item_fitting_evaluate);
       layoutIdsByTag.put("layout/item_fitting_order_simple_0", R.layout.item_fitting_order_simple);
       layoutIdsByTag.put("layout/item_fitting_purchase_0", R.layout.item_fitting_purchase);
