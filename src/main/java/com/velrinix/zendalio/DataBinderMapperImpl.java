@@ -20,6 +20,7 @@ import com.velrinix.zendalio.databinding.ActivitySettledAgreementSignedBindingIm
 import com.velrinix.zendalio.databinding.ActivitySettledAgreementSignedPersonBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledBaseContentBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledBusinessLicenseBindingImpl;
+import com.velrinix.zendalio.databinding.ActivitySettledCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledNewStoreBindingImpl;
 import com.velrinix.zendalio.databinding.ActivitySettledPayBindingImpl;
@@ -321,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
     // (getDataBinder answers null for them): activity_choose_service_category,
     // activity_common_question, activity_open_store_flow,
-    // activity_open_store_requiry, activity_settled_certification,
+    // activity_open_store_requiry,
     // activity_settled_create_court_store, activity_settlement_process,
     // activity_store_location_reset,
     // dialog_settled_select_business_hours, fragment_settled_common_question,
@@ -407,6 +408,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettledBusinessLicenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settled_business_license is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTLEDCERTIFICATION: {
+          if ("layout/activity_settled_certification_0".equals(tag)) {
+            return new ActivitySettledCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settled_certification is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTLEDCREATESTORE: {
           if ("layout/activity_settled_create_store_0".equals(tag)) {

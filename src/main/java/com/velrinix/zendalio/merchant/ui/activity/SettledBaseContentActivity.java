@@ -169,7 +169,7 @@ class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends B
      */
     protected void bindContentVariables(ViewDataBinding binding) {
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.activity, this);
+        binding.setVariable(BR.listener, this);
     }
 
     /**
@@ -177,7 +177,7 @@ class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends B
      */
     protected void bindBottomVariables(ViewDataBinding binding) {
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.activity, this);
+        binding.setVariable(BR.listener, this);
     }
 
 
