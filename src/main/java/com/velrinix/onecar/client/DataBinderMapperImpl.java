@@ -120,6 +120,8 @@ import com.velrinix.onecar.client.databinding.ItemSimpleCommercialInfoBindingImp
 import com.velrinix.onecar.client.databinding.ItemSimpleContactsInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContractOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleInvoiceRecordsInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleOfferOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
@@ -155,7 +157,6 @@ import java.util.List;
  * activity_payment_list, dialog_product_add_goods_category,
  * fragment_payment_base_info, item_my_client,
  * item_product_costomer, item_product_image, item_product_selector, item_product_type,
- * item_simple_invoice_records_info, item_simple_offer_order_info,
  * layout_product_category_default_view, layout_select_area_view. Each goes back in (its LAYOUT_
  * constant, lookup entry and case) when its binding builds.
  */
@@ -577,6 +578,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contacts_info, LAYOUT_ITEMSIMPLECONTACTSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_contract_order_info, LAYOUT_ITEMSIMPLECONTRACTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_follow_plan_info, LAYOUT_ITEMSIMPLEFOLLOWPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_invoice_records_info, LAYOUT_ITEMSIMPLEINVOICERECORDSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_offer_order_info, LAYOUT_ITEMSIMPLEOFFERORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
@@ -1290,6 +1293,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSimpleFollowPlanInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_follow_plan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLEINVOICERECORDSINFO: {
+          if ("layout/item_simple_invoice_records_info_0".equals(tag)) {
+            return new ItemSimpleInvoiceRecordsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_invoice_records_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLEOFFERORDERINFO: {
+          if ("layout/item_simple_offer_order_info_0".equals(tag)) {
+            return new ItemSimpleOfferOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_offer_order_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSIMPLEPAYMENTORDERINFO: {
           if ("layout/item_simple_payment_order_info_0".equals(tag)) {
