@@ -64,7 +64,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class MerchantBackend {
 
     private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
-            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite"));
+            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite", "issue"));
     private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
             "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check"));
     private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
@@ -485,7 +485,8 @@ public class MerchantBackend {
     private JsonElement read(String resource, JsonObject params, Type data) {
         List<JsonObject> items = store.getOrDefault(resource, new ArrayList<>());
         JsonArray all = new JsonArray();
-        items.forEach(item -> all.add(item.deepCopy()));
+        Class<?> element = elementOf(data);
+        items.forEach(item -> all.add(inFirstState(item.deepCopy(), element)));
         Class<?> raw = raw(data);
         if (raw == null) {
             return JsonNull.INSTANCE;
@@ -522,6 +523,52 @@ public class MerchantBackend {
             one = items.get(items.size() - 1);
         }
         return one == null ? object : one.deepCopy();
+    }
+
+    /**
+     * A record listed as a bean whose status field it lacks (the request that made it carried
+     * none) reads in the first state: an enum's first constant, a number code's 0.
+     */
+    private static JsonObject inFirstState(JsonObject item, Class<?> element) {
+        for (Field field : element == null ? new ArrayList<Field>() : fields(element)) {
+            Class<?> type = field.getType();
+            if (!field.getName().toLowerCase(Locale.ROOT).contains("status") || item.has(field.getName())) {
+                continue;
+            }
+            if (type.isEnum() && type.getEnumConstants().length > 0) {
+                item.add(field.getName(), wireValue(type.getEnumConstants()[0]));
+            } else if (type == Integer.class || type == int.class || type == Long.class || type == long.class) {
+                item.addProperty(field.getName(), 0);
+            }
+        }
+        return item;
+    }
+
+    /** The bean a list answer holds: T of a List<T>, or of the list field of a page bean like ListWrapper<T>. */
+    private static Class<?> elementOf(Type data) {
+        Class<?> raw = raw(data);
+        if (raw == null) {
+            return null;
+        }
+        if (isList(raw)) {
+            return data instanceof ParameterizedType ? raw(((ParameterizedType) data).getActualTypeArguments()[0]) : null;
+        }
+        for (Field field : fields(raw)) {
+            if (!isList(field.getType()) || !(field.getGenericType() instanceof ParameterizedType)) {
+                continue;
+            }
+            Type arg = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            // Kotlin declares a List<T> property's field as List<? extends T>.
+            arg = arg instanceof WildcardType ? ((WildcardType) arg).getUpperBounds()[0] : arg;
+            TypeVariable<?>[] vars = raw.getTypeParameters();
+            for (int i = 0; i < vars.length && data instanceof ParameterizedType; i++) {
+                if (arg instanceof TypeVariable && vars[i].getName().equals(((TypeVariable<?>) arg).getName())) {
+                    arg = ((ParameterizedType) data).getActualTypeArguments()[i];
+                }
+            }
+            return raw(arg);
+        }
+        return null;
     }
 
     private static JsonObject find(List<JsonObject> items, String id) {

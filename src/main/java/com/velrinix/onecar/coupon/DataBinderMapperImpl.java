@@ -180,13 +180,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): activity_direct_coupon_member_list, activity_goods_coupon_add,
-      // activity_service_coupon_create, fragment_coupon_follow, fragment_coupon_repurchase,
-      // fragment_service_coupon_create, fragment_service_coupon_create_cash,
-      // include_fragment_coupon_center, include_fragment_coupon_follow_special,
-      // include_fragment_coupon_reduce, include_service_coupon_create_share,
-      // item_coupon_service_type_btn, item_coupon_template.
+      // answers null for them): activity_goods_coupon_add, fragment_service_coupon_create_cash,
+      // include_service_coupon_create_share, item_coupon_service_type_btn, item_coupon_template.
       switch(localizedLayoutId) {
+        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE: {
+          if("layout/fragment_service_coupon_create_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_coupon_create is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_SERVICE_COUPON_CREATE: {
+          if("layout/activity_service_coupon_create_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityServiceCouponCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_coupon_create is invalid. Received: " + tag);
+        }
+        case  CODE_ACTIVITY_DIRECT_COUPON_MEMBER_LIST: {
+          if("layout/activity_direct_coupon_member_list_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityDirectCouponMemberListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_direct_coupon_member_list is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_FRAGMENT_COUPON_FOLLOW_SPECIAL: {
+          if("layout/include_fragment_coupon_follow_special_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponFollowSpecialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_fragment_coupon_follow_special is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_FRAGMENT_COUPON_CENTER: {
+          if("layout/include_fragment_coupon_center_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_fragment_coupon_center is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_FRAGMENT_COUPON_REDUCE: {
+          if("layout/include_fragment_coupon_reduce_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_fragment_coupon_reduce is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_FOLLOW: {
+          if("layout/fragment_coupon_follow_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_follow is invalid. Received: " + tag);
+        }
+        case  CODE_FRAGMENT_COUPON_REPURCHASE: {
+          if("layout/fragment_coupon_repurchase_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentCouponRepurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_repurchase is invalid. Received: " + tag);
+        }
         case  CODE_ACTIVITY_CHOOSE_COUPON: {
           // Each tag has the form "layout/" + layout name + "_0". For example,
           // activity_choose_coupon expects "layout/activity_choose_coupon_0". Comparing with the

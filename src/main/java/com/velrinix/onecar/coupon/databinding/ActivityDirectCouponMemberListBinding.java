@@ -31,13 +31,13 @@ import listeners.ToolBarListener;
 public abstract class ActivityDirectCouponMemberListBinding extends ViewDataBinding {
 
     @Bindable
-    protected DirectMemberListViewModel viewModel;
+    protected DirectMemberListViewModel mViewModel;
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ListPageListener listListener;
+    protected ListPageListener mListListener;
     @NonNull
     public final DrawerLayout drawerLayout;
     @NonNull
@@ -129,22 +129,22 @@ public abstract class ActivityDirectCouponMemberListBinding extends ViewDataBind
     public abstract void setListListener(@Nullable ListPageListener listListener);
     @Nullable
     public DirectMemberListViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     @Nullable
     public ListPageListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     @NonNull

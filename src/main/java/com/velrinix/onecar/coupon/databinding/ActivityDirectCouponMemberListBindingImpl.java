@@ -95,14 +95,14 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
     @Nullable
     private final View.OnClickListener mCallback217;
     /**
-     * Writes text typed into searchText back into viewModel.searchText. It does nothing when the
+     * Writes text typed into searchEditText back into viewModel.searchText. It does nothing when the
      * view model or its LiveData is null, so early typing is dropped rather than throwing.
      */
     private InverseBindingListener searchTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.searchText.getValue()
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -214,13 +214,13 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
             );
         // Tags are cleared once the views have been captured, so that later bind() calls do not
         // treat these views as unbound layout roots.
-        this.searchText.setTag(null);
-        this.searchTitle.setTag(null);
-        this.filterGroup.setTag(null);
+        this.searchEditText.setTag(null);
+        this.searchImage.setTag(null);
+        this.filterLayout.setTag(null);
         // Registering the included bindings lets invalidateAll, hasPendingBindings and
         // setLifecycleOwner cascade into them.
-        setContainedBinding(this.filterView);
-        setContainedBinding(this.reucyclerViewGroup);
+        setContainedBinding(this.gridBinding);
+        setContainedBinding(this.refreshListBinding);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
@@ -229,13 +229,13 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
         this.mboundView10.setTag(null);
         this.mboundView8 = (CheckBox) bindings[8];
         this.mboundView8.setTag(null);
-        setContainedBinding(this.titleBar);
-        this.filterButton2.setTag(null);
-        this.filterButton1.setTag(null);
-        this.selectGroup.setTag(null);
-        this.headerActionText.setTag(null);
-        this.matchTitle.setTag(null);
-        this.selectAllTitle.setTag(null);
+        setContainedBinding(this.titleBarBinding);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
+        this.emptyText.setTag(null);
+        this.actionText.setTag(null);
+        this.hintText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback216 = new ClickCallbackListener(this, 3);
@@ -258,9 +258,9 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
         }
         // The children are invalidated separately because their own dirty flags are independent of
         // this binding's flags.
-        titleBar.invalidateAll();
-        reucyclerViewGroup.invalidateAll();
-        filterView.invalidateAll();
+        titleBarBinding.invalidateAll();
+        refreshListBinding.invalidateAll();
+        gridBinding.invalidateAll();
         requestRebind();
     }
 
@@ -274,13 +274,13 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
-        if (reucyclerViewGroup.hasPendingBindings()) {
+        if (refreshListBinding.hasPendingBindings()) {
             return true;
         }
-        if (filterView.hasPendingBindings()) {
+        if (gridBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -371,9 +371,9 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
-        reucyclerViewGroup.setLifecycleOwner(lifecycleOwner);
-        filterView.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        refreshListBinding.setLifecycleOwner(lifecycleOwner);
+        gridBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -622,7 +622,7 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
                 } else {
                     searchTextValue = null;
                 }
-                // Both null and "" count as empty, so searchTitle is hidden until there is text.
+                // Both null and "" count as empty, so searchImage is hidden until there is text.
                 boolean searchTextEmpty = TextUtils.isEmpty(searchTextValue);
                 if (searchTextFlags != 0) {
                     dirtyFlags |= searchTextEmpty ? 0x200000L : 0x100000L;
@@ -655,7 +655,7 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
                     filterListValue = null;
                 }
                 // The filter item value is observed as well (field 0), so changes inside it
-                // re-bind filterView, not just a change of the LiveData's value.
+                // re-bind gridBinding, not just a change of the LiveData's value.
                 updateRegistration(0, filterListValue);
             } else {
                 filterListValue = null;
@@ -772,56 +772,56 @@ public class ActivityDirectCouponMemberListBindingImpl extends ActivityDirectCou
         // batch finished
 
         if ((dirtyFlags & 0x22008L) != 0) {
-            TextViewBindingAdapter.setText(this.searchText, searchTextValue);
-            this.searchTitle.setVisibility(searchTitleVisibility);
+            TextViewBindingAdapter.setText(this.searchEditText, searchTextValue);
+            this.searchImage.setVisibility(searchTitleVisibility);
         }
         if ((dirtyFlags & 0x20000L) != 0) {
             // The text watcher and all click listeners are attached only on a full rebind. They
             // read fields at call time, so a later setListener needs no re-attach.
-            TextViewBindingAdapter.setTextWatcher(this.searchText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchTextListener);
-            this.searchTitle.setOnClickListener(mCallback217);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchTextListener);
+            this.searchImage.setOnClickListener(mCallback217);
             // The inverse listener is installed with a null user OnCheckedChangeListener. Adding
             // one elsewhere would be overwritten by the next full rebind.
             CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, selectAllListener);
-            this.headerActionText.setOnClickListener(mCallback215);
-            this.matchTitle.setOnClickListener(mCallback216);
-            this.selectAllTitle.setOnClickListener(mCallback218);
+            this.actionText.setOnClickListener(mCallback215);
+            this.hintText.setOnClickListener(mCallback216);
+            this.footerText.setOnClickListener(mCallback218);
         }
-        // filterGroup and matchTitle are refreshed only on show-select changes, even though
+        // filterLayout and hintText are refreshed only on show-select changes, even though
         // filterGroupVisibility is computed in the wider block above.
         if ((dirtyFlags & 0x22080L) != 0) {
-            this.filterGroup.setVisibility(filterGroupVisibility);
-            TextViewBindingAdapter.setText(this.matchTitle, showSelectText);
+            this.filterLayout.setVisibility(filterGroupVisibility);
+            TextViewBindingAdapter.setText(this.hintText, showSelectText);
         }
         if ((dirtyFlags & 0x22011L) != 0) {
-            this.filterView.setViewModel(filterListValue);
+            this.gridBinding.setViewModel(filterListValue);
         }
         if ((dirtyFlags & 0x30000L) != 0) {
-            this.reucyclerViewGroup.setListener(listListener);
+            this.refreshListBinding.setListener(listListener);
         }
         if (commListFlags != 0) {
-            this.reucyclerViewGroup.setViewModel(commListValue);
+            this.refreshListBinding.setViewModel(commListValue);
         }
         if ((dirtyFlags & 0x22040L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView8, isSelectAllValue);
         }
         if ((dirtyFlags & 0x28000L) != 0) {
-            this.titleBar.setListener(listener);
+            this.titleBarBinding.setListener(listener);
             // Both filter buttons share the same wrapper instance and so the same listener.
-            this.filterButton2.setOnClickListener(listenerOnClick);
-            this.filterButton1.setOnClickListener(listenerOnClick);
+            this.titleText.setOnClickListener(listenerOnClick);
+            this.countText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
-            this.titleBar.setViewModel(viewModel);
+            this.titleBarBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x238a0L) != 0) {
-            TextViewBindingAdapter.setText(this.selectGroup, filterDesc);
+            TextViewBindingAdapter.setText(this.emptyText, filterDesc);
         }
         // The included bindings run their pending work last, after receiving the values set above
         // in this pass.
-        executeBindingsOn(titleBar);
-        executeBindingsOn(reucyclerViewGroup);
-        executeBindingsOn(filterView);
+        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(refreshListBinding);
+        executeBindingsOn(gridBinding);
     }
     // Listener Stub Implementations
     public static class ClickListenerWrapper implements View.OnClickListener{

@@ -34,7 +34,7 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         // and 16, and the id-only views 17 to 22.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // The title bar is included into the root layout (index 0) and its binding is placed at
-        // index 15. The constructor reads it from bindings[15] as mboundView15.
+        // index 15. The constructor reads it from bindings[15] as titleBar.
         sIncludes.setIncludes(0, 
             new String[] {"common_title_bar_white"},
             new int[] {15},
@@ -304,8 +304,8 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
             );
         // Tags are cleared on each bound view so the binding-layout markers are not left in the
         // view tags.
-        this.mboundView2.setTag(null);
-        setContainedBinding(this.mboundView14);
+        this.btnSubmit.setTag(null);
+        setContainedBinding(this.includeUserDesc);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -332,8 +332,8 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.velrinix.onecar.coupon.service.ui.view.ServiceCouponEditText) bindings[9];
         this.mboundView9.setTag(null);
-        setContainedBinding(this.mboundView15);
-        this.tvExpiredTime.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.textViewThird.setTag(null);
         setRootTag(root);
         // listeners
         mCallback14 = new com.velrinix.onecar.coupon.generated.callback.ClickCallbackListener(this, 1);
@@ -357,8 +357,8 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         }
         // Included bindings are not covered by this object's flags, so they must be invalidated
         // separately.
-        mboundView15.invalidateAll();
-        mboundView14.invalidateAll();
+        titleBar.invalidateAll();
+        includeUserDesc.invalidateAll();
         requestRebind();
     }
 
@@ -370,10 +370,10 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
             }
         }
         // Pending work in a nested binding counts as pending for this screen as well.
-        if (mboundView15.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView14.hasPendingBindings()) {
+        if (includeUserDesc.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -583,8 +583,8 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         super.setLifecycleOwner(lifecycleOwner);
         // The nested bindings need the same owner so their LiveData observers follow this screen's
         // lifecycle.
-        mboundView15.setLifecycleOwner(lifecycleOwner);
-        mboundView14.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeUserDesc.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -890,7 +890,7 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
                     viewModelNameGetValue = viewModelName.getValue();
                 }
             }
-            // The template name is bound to tvExpiredTime. A null LiveData or a null template
+            // The template name is bound to textViewThird. A null LiveData or a null template
             // value leaves the text null.
             if ((dirtyFlags & 0x2c000L) != 0) {
                     if (viewModel != null) {
@@ -916,7 +916,7 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         // attached once per full rebind and are not re-attached on ordinary field changes.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            this.mboundView2.setOnClickListener(mCallback11);
+            this.btnSubmit.setOnClickListener(mCallback11);
             this.mboundView10.setOnClickListener(mCallback21);
             this.mboundView11.setOnClickListener(mCallback18);
             this.mboundView12.setOnClickListener(mCallback19);
@@ -937,7 +937,7 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         }
         if ((dirtyFlags & 0x20080L) != 0) {
 
-            this.mboundView14.setTextCountViewModel(textCountViewModel);
+            this.includeUserDesc.setTextCountViewModel(textCountViewModel);
         }
         if ((dirtyFlags & 0x25000L) != 0) {
 
@@ -956,7 +956,7 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
             this.mboundView12.setVisibility(viewModelEffectiveDateIs0ViewVISIBLEViewGONE);
             this.mboundView13.setVisibility(viewModelEffectiveDateIs1ViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(viewModelIsShowServiceViewVISIBLEViewGONE);
-            this.mboundView15.setViewModel(viewModel);
+            this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x24010L) != 0) {
 
@@ -998,16 +998,16 @@ public class ActivityServiceCouponCreateBindingImpl extends ActivityServiceCoupo
         // activity listener that handles the clicks on this screen.
         if ((dirtyFlags & 0x30000L) != 0) {
 
-            this.mboundView15.setListener(listener);
+            this.titleBar.setListener(listener);
         }
         if ((dirtyFlags & 0x2c000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvExpiredTime, viewModelCouponTemplateGetValueTemplateName);
+            TextViewBindingAdapter.setText(this.textViewThird, viewModelCouponTemplateGetValueTemplateName);
         }
             // Nested bindings are run at the end, after the values above have been pushed into
             // them, so they bind with the current view model and listener.
-            executeBindingsOn(mboundView15);
-            executeBindingsOn(mboundView14);
+            executeBindingsOn(titleBar);
+            executeBindingsOn(includeUserDesc);
     }
     // callback impls
     @Override

@@ -59,12 +59,12 @@ public class FragmentCouponFollowBindingImpl extends FragmentCouponFollowBinding
             , (android.widget.RadioGroup) bindings[7]
             , (android.widget.TextView) bindings[6]
             );
-        this.allRadio.setTag(null);
-        this.specialRadio.setTag(null);
+        this.rbAll.setTag(null);
+        this.rbSpecial.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.allInclude);
-        setContainedBinding(this.specialInclude);
+        setContainedBinding(this.includeHeaderInfo);
+        setContainedBinding(this.includeHeaderInfo2);
         setRootTag(root);
         // This sets the invalidate-all bit 0x40. Every mask in executeBindings contains 0x40, so
         // the first pass writes every view and include.
@@ -78,8 +78,8 @@ public class FragmentCouponFollowBindingImpl extends FragmentCouponFollowBinding
                 // single invalidate-all bit.
                 mDirtyFlags = 0x40L;
         }
-        allInclude.invalidateAll();
-        specialInclude.invalidateAll();
+        includeHeaderInfo.invalidateAll();
+        includeHeaderInfo2.invalidateAll();
         requestRebind();
     }
 
@@ -91,10 +91,10 @@ public class FragmentCouponFollowBindingImpl extends FragmentCouponFollowBinding
             }
         }
         // A pending change in either include counts as pending for this binding too.
-        if (allInclude.hasPendingBindings()) {
+        if (includeHeaderInfo.hasPendingBindings()) {
             return true;
         }
-        if (specialInclude.hasPendingBindings()) {
+        if (includeHeaderInfo2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,8 +153,8 @@ public class FragmentCouponFollowBindingImpl extends FragmentCouponFollowBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        allInclude.setLifecycleOwner(lifecycleOwner);
-        specialInclude.setLifecycleOwner(lifecycleOwner);
+        includeHeaderInfo.setLifecycleOwner(lifecycleOwner);
+        includeHeaderInfo2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -303,37 +303,37 @@ public class FragmentCouponFollowBindingImpl extends FragmentCouponFollowBinding
 
         // 0x60 = listener 0x20 | invalidate all 0x40.
         if ((dirtyFlags & 0x60L) != 0) {
-            this.allInclude.setListener(listener);
-            this.specialInclude.setListener(listener);
+            this.includeHeaderInfo.setListener(listener);
+            this.includeHeaderInfo2.setListener(listener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            this.allInclude.setViewModel(viewModel);
-            this.specialInclude.setViewModel(viewModel);
-            RadioButtonBindingAdapter.setRadioButtonCheckedChangeListener(this.allRadio, viewModelAllListener);
-            RadioButtonBindingAdapter.setRadioButtonCheckedChangeListener(this.specialRadio, viewModelSpecialListener);
+            this.includeHeaderInfo.setViewModel(viewModel);
+            this.includeHeaderInfo2.setViewModel(viewModel);
+            RadioButtonBindingAdapter.setRadioButtonCheckedChangeListener(this.rbAll, viewModelAllListener);
+            RadioButtonBindingAdapter.setRadioButtonCheckedChangeListener(this.rbSpecial, viewModelSpecialListener);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            this.allInclude.getRoot().setVisibility(allIncludeVisibility);
-            this.specialInclude.getRoot().setVisibility(specialIncludeVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.allRadio, viewModelIsAll);
-            CompoundButtonBindingAdapter.setChecked(this.specialRadio, viewModelIsSpecial);
+            this.includeHeaderInfo.getRoot().setVisibility(allIncludeVisibility);
+            this.includeHeaderInfo2.getRoot().setVisibility(specialIncludeVisibility);
+            CompoundButtonBindingAdapter.setChecked(this.rbAll, viewModelIsAll);
+            CompoundButtonBindingAdapter.setChecked(this.rbSpecial, viewModelIsSpecial);
         }
         // 0x41 = textCountViewModel 0x1 | invalidate all 0x40.
         if ((dirtyFlags & 0x41L) != 0) {
-            this.allInclude.setTextCountViewModel(textCountViewModel);
-            this.specialInclude.setTextCountViewModel(textCountViewModel);
+            this.includeHeaderInfo.setTextCountViewModel(textCountViewModel);
+            this.includeHeaderInfo2.setTextCountViewModel(textCountViewModel);
         }
         // The includes run their own pending bindings after the values are pushed, within this
         // same pass.
-        executeBindingsOn(allInclude);
-        executeBindingsOn(specialInclude);
+        executeBindingsOn(includeHeaderInfo);
+        executeBindingsOn(includeHeaderInfo2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): textCountViewModel
-        flag 1 (0x2L): specialInclude
-        flag 2 (0x4L): allInclude
+        flag 1 (0x2L): includeHeaderInfo2
+        flag 2 (0x4L): includeHeaderInfo
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): viewModel.type
         flag 5 (0x20L): listener

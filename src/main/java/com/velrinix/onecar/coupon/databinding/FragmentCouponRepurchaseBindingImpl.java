@@ -33,11 +33,11 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         @Override
         public void onChange() {
             // Inverse of viewModel.effective.getValue()
-            String viewModelEffectiveGetValue = TextViewBindingAdapter.getTextString(effectiveEdit);
+            String viewModelEffectiveGetValue = TextViewBindingAdapter.getTextString(editText1);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.viewModel;
+            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -60,18 +60,18 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         }
     };
     /**
-     * This copies limitEdit's text into viewModel.limit. A null view model, or a null limit, drops
+     * This copies editText2's text into viewModel.limit. A null view model, or a null limit, drops
      * the edit silently.
      */
     private InverseBindingListener limitChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.limit.getValue()
-            String viewModelLimitGetValue = TextViewBindingAdapter.getTextString(limitEdit);
+            String viewModelLimitGetValue = TextViewBindingAdapter.getTextString(editText2);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.viewModel;
+            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -94,18 +94,18 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         }
     };
     /**
-     * This copies nameEdit's text into viewModel.name, with the same null rule as the other
+     * This copies editText3's text into viewModel.name, with the same null rule as the other
      * inverse listeners.
      */
     private InverseBindingListener nameChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.name.getValue()
-            String viewModelNameGetValue = TextViewBindingAdapter.getTextString(nameEdit);
+            String viewModelNameGetValue = TextViewBindingAdapter.getTextString(editText3);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.viewModel;
+            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -128,17 +128,17 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         }
     };
     /**
-     * This copies quantityEdit's text into viewModel.quantity, with the same null rule.
+     * This copies editText4's text into viewModel.quantity, with the same null rule.
      */
     private InverseBindingListener quantityChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.quantity.getValue()
-            String viewModelQuantityGetValue = TextViewBindingAdapter.getTextString(quantityEdit);
+            String viewModelQuantityGetValue = TextViewBindingAdapter.getTextString(editText4);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.viewModel;
+            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -161,17 +161,17 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         }
     };
     /**
-     * This copies amountEdit's text into viewModel.amount, with the same null rule.
+     * This copies editText5's text into viewModel.amount, with the same null rule.
      */
     private InverseBindingListener amountChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.amount.getValue()
-            String viewModelAmountGetValue = TextViewBindingAdapter.getTextString(amountEdit);
+            String viewModelAmountGetValue = TextViewBindingAdapter.getTextString(editText5);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.viewModel;
+            CreateCouponViewModel viewModel = FragmentCouponRepurchaseBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -297,24 +297,24 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
             );
         // Tags are cleared so bound views do not keep the layout tags used when the bindings were
         // mapped.
-        this.chooseGoodsLayout.setTag(null);
-        this.endTimeLayout.setTag(null);
-        this.startTimeLayout.setTag(null);
-        this.effectiveEdit.setTag(null);
-        this.limitEdit.setTag(null);
-        this.nameEdit.setTag(null);
-        this.quantityEdit.setTag(null);
-        this.amountEdit.setTag(null);
+        this.divider1.setTag(null);
+        this.divider2.setTag(null);
+        this.divider3.setTag(null);
+        this.editText1.setTag(null);
+        this.editText2.setTag(null);
+        this.editText3.setTag(null);
+        this.editText4.setTag(null);
+        this.editText5.setTag(null);
         // This links the included binding to this one, so its changes and lifecycle follow this
         // layout.
-        setContainedBinding(this.includeUserDesc);
+        setContainedBinding(this.includedUserDesc);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        this.chooseGoodsText.setTag(null);
-        this.endTimeText.setTag(null);
-        this.limitPlusView.setTag(null);
-        this.limitSubtractView.setTag(null);
-        this.startTimeText.setTag(null);
+        this.textLabel1.setTag(null);
+        this.textLabel6.setTag(null);
+        this.textLabel11.setTag(null);
+        this.textLabel12.setTag(null);
+        this.textLabel17.setTag(null);
         setRootTag(root);
         // listeners
         mStartTimeCallback = new ClickCallbackListener(this, 1);
@@ -336,7 +336,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         }
         // The included layout is invalidated too, or it would keep stale bindings after a full
         // rebind.
-        includeUserDesc.invalidateAll();
+        includedUserDesc.invalidateAll();
         requestRebind();
     }
 
@@ -348,7 +348,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
             }
         }
         // Pending work in the included layout also counts as pending for this one.
-        if (includeUserDesc.hasPendingBindings()) {
+        if (includedUserDesc.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -377,7 +377,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
     public void setListener(@Nullable com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment Listener) {
         // The fragment is read only when a click happens, so setting it needs no view updates. The
         // 0x800 bit is checked by no mask in executeBindings.
-        this.fragment = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -389,7 +389,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         // Local field 6 observes the text-count model, so its change notifications set 0x40 and
         // reach the included layout.
         updateRegistration(6, TextCountViewModel);
-        this.textCountViewModel = TextCountViewModel;
+        this.mTextCountViewModel = TextCountViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -401,7 +401,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         // Local field 10 observes the view model itself. Replacing it sets 0x400, which every
         // view-model mask includes, so all its LiveData are re-read and re-registered.
         updateRegistration(10, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -414,7 +414,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner so its LiveData observers start and
         // stop with this one.
-        includeUserDesc.setLifecycleOwner(lifecycleOwner);
+        includedUserDesc.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -558,9 +558,9 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // fragment
-        com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment fragment = this.fragment;
+        com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment fragment = this.mListener;
         // viewModel
-        CreateCouponViewModel viewModel = this.viewModel;
+        CreateCouponViewModel viewModel = this.mViewModel;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // viewModel != null
@@ -580,7 +580,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
                 break;
             }
             // The plus and minus controls change the limit only through the view model. The new
-            // value comes back to limitEdit through the limit LiveData.
+            // value comes back to editText2 through the limit LiveData.
             case 5: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -634,9 +634,9 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
             mDirtyFlags = 0;
         }
         // textCountViewModel
-        TextCountViewModel textCountViewModel = this.textCountViewModel;
+        TextCountViewModel textCountViewModel = this.mTextCountViewModel;
         // viewModel
-        CreateCouponViewModel viewModel = this.viewModel;
+        CreateCouponViewModel viewModel = this.mViewModel;
         // viewModel.endDate
         MutableLiveData<String> viewModelEndDate = null;
         // viewModel.endDate.getValue()
@@ -734,7 +734,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
 
 
                     // read endDateJavaLangObjectNull ? @color/common_assist_text : @color/common_main_one_text
-                    endDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText = ViewDataBinding.getColorFromResource(endTimeText, endDateJavaLangObjectNull ? R.color.common_assist_text : R.color.common_main_one_text);
+                    endDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText = ViewDataBinding.getColorFromResource(textLabel6, endDateJavaLangObjectNull ? R.color.common_assist_text : R.color.common_main_one_text);
             }
             if ((dirtyFlags & 0x1402L) != 0) {
 
@@ -780,7 +780,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
 
 
                     // read itemTextsJavaLangObjectNull ? @color/common_assist_text : @color/common_main_one_text
-                    itemTextsJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText = ViewDataBinding.getColorFromResource(chooseGoodsText, itemTextsJavaLangObjectNull ? R.color.common_assist_text : R.color.common_main_one_text);
+                    itemTextsJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText = ViewDataBinding.getColorFromResource(textLabel1, itemTextsJavaLangObjectNull ? R.color.common_assist_text : R.color.common_main_one_text);
             }
             if ((dirtyFlags & 0x1408L) != 0) {
 
@@ -840,7 +840,7 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
 
 
                     // read beginDateJavaLangObjectNull ? @color/common_assist_text : @color/common_main_one_text
-                    beginDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText = ViewDataBinding.getColorFromResource(startTimeText, beginDateJavaLangObjectNull ? R.color.common_assist_text : R.color.common_main_one_text);
+                    beginDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText = ViewDataBinding.getColorFromResource(textLabel17, beginDateJavaLangObjectNull ? R.color.common_assist_text : R.color.common_main_one_text);
             }
             if ((dirtyFlags & 0x1500L) != 0) {
 
@@ -877,114 +877,114 @@ public class FragmentCouponRepurchaseBindingImpl extends FragmentCouponRepurchas
         if ((dirtyFlags & 0x1401L) != 0) {
 
                 // read endDateJavaLangObjectNull ? @string/coupon_goods_add_choose : viewModel.endDate.getValue()
-                endDateJavaLangObjectNullEndTimeTextAndroidStringCouponGoodsAddChooseViewModelEndDateGetValue = endDateJavaLangObjectNull ? endTimeText.getResources().getString(R.string.coupon_goods_add_choose) : viewModelEndDateGetValue;
+                endDateJavaLangObjectNullEndTimeTextAndroidStringCouponGoodsAddChooseViewModelEndDateGetValue = endDateJavaLangObjectNull ? textLabel6.getResources().getString(R.string.coupon_goods_add_choose) : viewModelEndDateGetValue;
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 
                 // read itemTextsJavaLangObjectNull ? @string/coupon_goods_add_choose : viewModel.itemTexts.getValue()
-                itemTextsJavaLangObjectNullChooseGoodsTextAndroidStringCouponGoodsAddChooseViewModelItemTextsGetValue = itemTextsJavaLangObjectNull ? chooseGoodsText.getResources().getString(R.string.coupon_goods_add_choose) : viewModelItemTextsGetValue;
+                itemTextsJavaLangObjectNullChooseGoodsTextAndroidStringCouponGoodsAddChooseViewModelItemTextsGetValue = itemTextsJavaLangObjectNull ? textLabel1.getResources().getString(R.string.coupon_goods_add_choose) : viewModelItemTextsGetValue;
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
                 // read beginDateJavaLangObjectNull ? @string/coupon_goods_add_choose : viewModel.beginDate.getValue()
-                beginDateJavaLangObjectNullStartTimeTextAndroidStringCouponGoodsAddChooseViewModelBeginDateGetValue = beginDateJavaLangObjectNull ? startTimeText.getResources().getString(R.string.coupon_goods_add_choose) : viewModelBeginDateGetValue;
+                beginDateJavaLangObjectNullStartTimeTextAndroidStringCouponGoodsAddChooseViewModelBeginDateGetValue = beginDateJavaLangObjectNull ? textLabel17.getResources().getString(R.string.coupon_goods_add_choose) : viewModelBeginDateGetValue;
         }
         // 0x1000 is set only by invalidateAll, which the constructor calls. Click listeners, value
         // ranges and text watchers are therefore attached once, on the first bind and on each
         // explicit invalidateAll.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            this.chooseGoodsLayout.setOnClickListener(mChooseGoodsCallback);
-            this.endTimeLayout.setOnClickListener(mEndTimeCallback);
-            this.startTimeLayout.setOnClickListener(mStartTimeCallback);
-            // This limits effectiveEdit to the bounds 30 and 1. The limit, quantity and amount
+            this.divider1.setOnClickListener(mChooseGoodsCallback);
+            this.divider2.setOnClickListener(mEndTimeCallback);
+            this.divider3.setOnClickListener(mStartTimeCallback);
+            // This limits editText1 to the bounds 30 and 1. The limit, quantity and amount
             // fields below get their own bounds in the same way.
-            InputBindingAdapter.setValueRange(this.effectiveEdit, (double)30.0f, (double)1.0f);
+            InputBindingAdapter.setValueRange(this.editText1, (double)30.0f, (double)1.0f);
             // The inverse listener is attached only in the 0x1000 pass. It pushes each text change
             // back into viewModel.effective.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.effectiveEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText1
                         , (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , effectiveChangedListener);
             // 9.9999999E7 is 99,999,999, so the largest value this bound allows has eight digits.
-            InputBindingAdapter.setValueRange(this.limitEdit, 9.9999999E7, (double)1.0f);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.limitEdit
+            InputBindingAdapter.setValueRange(this.editText2, 9.9999999E7, (double)1.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText2
                         , (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , limitChangedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText3
                         , (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , nameChangedListener);
-            InputBindingAdapter.setValueRange(this.quantityEdit, (double)10000.0f, (double)1.0f);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityEdit
+            InputBindingAdapter.setValueRange(this.editText4, (double)10000.0f, (double)1.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText4
                         , (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , quantityChangedListener);
-            InputBindingAdapter.setValueRange(this.amountEdit, (double)500.0f, (double)1.0f);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEdit
+            InputBindingAdapter.setValueRange(this.editText5, (double)500.0f, (double)1.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText5
                         , (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                         , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , amountChangedListener);
-            // amountEdit carries two watchers: the inverse listener above and this price watcher.
+            // editText5 carries two watchers: the inverse listener above and this price watcher.
             // Both see every edit to that field.
-            InputBindingAdapter.setPriceTextWatcher(this.amountEdit
+            InputBindingAdapter.setPriceTextWatcher(this.editText5
                         , null
                         , (java.lang.Boolean)(true));
-            this.limitPlusView.setOnClickListener(mLimitPlusCallback);
-            this.limitSubtractView.setOnClickListener(mLimitSubtractCallback);
+            this.textLabel11.setOnClickListener(mLimitPlusCallback);
+            this.textLabel12.setOnClickListener(mLimitSubtractCallback);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
             // This writes the LiveData value back into the field. The setText adapter is relied on
             // to skip text that matches what is already shown, so a user's edit round-tripping
             // through the listener does not reset the cursor.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.effectiveEdit, viewModelEffectiveGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, viewModelEffectiveGetValue);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitEdit, viewModelLimitGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelLimitGetValue);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText3, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityEdit, viewModelQuantityGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText4, viewModelQuantityGetValue);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEdit, viewModelAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText5, viewModelAmountGetValue);
         }
         // The text-count model is handed to the included layout. It is not bound in this layout
         // itself.
         if ((dirtyFlags & 0x1040L) != 0) {
 
-            this.includeUserDesc.setTextCountViewModel(textCountViewModel);
+            this.includedUserDesc.setTextCountViewModel(textCountViewModel);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chooseGoodsText, itemTextsJavaLangObjectNullChooseGoodsTextAndroidStringCouponGoodsAddChooseViewModelItemTextsGetValue);
-            this.chooseGoodsText.setTextColor(itemTextsJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel1, itemTextsJavaLangObjectNullChooseGoodsTextAndroidStringCouponGoodsAddChooseViewModelItemTextsGetValue);
+            this.textLabel1.setTextColor(itemTextsJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, endDateJavaLangObjectNullEndTimeTextAndroidStringCouponGoodsAddChooseViewModelEndDateGetValue);
-            this.endTimeText.setTextColor(endDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel6, endDateJavaLangObjectNullEndTimeTextAndroidStringCouponGoodsAddChooseViewModelEndDateGetValue);
+            this.textLabel6.setTextColor(endDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, beginDateJavaLangObjectNullStartTimeTextAndroidStringCouponGoodsAddChooseViewModelBeginDateGetValue);
-            this.startTimeText.setTextColor(beginDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel17, beginDateJavaLangObjectNullStartTimeTextAndroidStringCouponGoodsAddChooseViewModelBeginDateGetValue);
+            this.textLabel17.setTextColor(beginDateJavaLangObjectNullViewAndroidColorCommonAssistTextViewAndroidColorCommonMainOneText);
         }
         // The included layout runs its own pending bindings last, after its variable has been set
         // above.
-        executeBindingsOn(includeUserDesc);
+        executeBindingsOn(includedUserDesc);
     }
 }

@@ -26,13 +26,13 @@ public abstract class FragmentServiceCouponCreateBinding extends ViewDataBinding
     public final ServiceCouponEditText couponEditText;
 
     @Bindable
-    protected CreateCouponViewModel viewModel;
+    protected CreateCouponViewModel mViewModel;
 
     @Bindable
-    protected CreateServiceCouponFragment listener;
+    protected CreateServiceCouponFragment mListener;
 
     @Bindable
-    protected TextCountViewModel textCountViewModel;
+    protected TextCountViewModel mTextCountViewModel;
 
     @NonNull
     public final IncludeCouponCreateUserDescBinding userDescInclude;
@@ -86,21 +86,21 @@ public abstract class FragmentServiceCouponCreateBinding extends ViewDataBinding
 
     @Nullable
     public CreateCouponViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setListener(@Nullable CreateServiceCouponFragment listener);
 
     @Nullable
     public CreateServiceCouponFragment getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
     @Nullable
     public TextCountViewModel getTextCountViewModel() {
-        return textCountViewModel;
+        return mTextCountViewModel;
     }
 
     @NonNull

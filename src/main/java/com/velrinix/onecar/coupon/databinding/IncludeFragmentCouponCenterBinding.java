@@ -153,13 +153,13 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
    * them dirty and request a rebind.
    */
   @Bindable
-  protected GoodsCouponBaseFragment listener;
+  protected GoodsCouponBaseFragment mListener;
 
   @Bindable
-  protected CreateCouponViewModel viewModel;
+  protected CreateCouponViewModel mViewModel;
 
   @Bindable
-  protected TextCountViewModel textCountViewModel;
+  protected TextCountViewModel mTextCountViewModel;
 
   /**
    * The order of the view arguments must match the order the subclass passes from its bindings
@@ -224,21 +224,21 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
 
   @Nullable
   public GoodsCouponBaseFragment getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
 
   @Nullable
   public CreateCouponViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
 
   @Nullable
   public TextCountViewModel getTextCountViewModel() {
-    return textCountViewModel;
+    return mTextCountViewModel;
   }
 
   /**

@@ -316,7 +316,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
         this.inputThree.setTag(null);
         this.inputFour.setTag(null);
         this.inputFive.setTag(null);
-        setContainedBinding(this.mboundView14);
+        setContainedBinding(this.createUserDesc);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.labelFirst.setTag(null);
@@ -342,7 +342,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
                 mDirtyFlags = 0x1000L;
         }
         // The included binding has its own flags and must be invalidated separately.
-        mboundView14.invalidateAll();
+        createUserDesc.invalidateAll();
         requestRebind();
     }
 
@@ -354,7 +354,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
             }
         }
         // Pending work in the included layout counts as pending for this binding too.
-        if (mboundView14.hasPendingBindings()) {
+        if (createUserDesc.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -420,7 +420,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner, or its LiveData bindings would not update.
-        mboundView14.setLifecycleOwner(lifecycleOwner);
+        createUserDesc.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -866,7 +866,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
         }
         if ((dirtyFlags & 0x1040L) != 0) {
 
-                this.mboundView14.setTextCountViewModel(textCountViewModel);
+                this.createUserDesc.setTextCountViewModel(textCountViewModel);
         }
 
         if ((dirtyFlags & 0x1404L) != 0) {
@@ -886,7 +886,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
         }
         // The included layout is executed last, after its textCountViewModel is set above, so it
         // binds with the current value.
-        executeBindingsOn(mboundView14);
+        executeBindingsOn(createUserDesc);
     }
     // callback impls
     @Override
@@ -996,7 +996,7 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
         flag 2 (0x4L): viewModel.itemTexts
         flag 3 (0x8L): viewModel.effective
         flag 4 (0x10L): viewModel.name
-        flag 5 (0x20L): mboundView14
+        flag 5 (0x20L): createUserDesc
         flag 6 (0x40L): textCountViewModel
         flag 7 (0x80L): viewModel.beginDate
         flag 8 (0x100L): viewModel.amount

@@ -130,13 +130,13 @@ public abstract class IncludeFragmentCouponFollowSpecialBinding extends ViewData
     public final TextView thirteenthTextView;
 
     @Bindable
-    protected CreateCouponViewModel viewModel;
+    protected CreateCouponViewModel mViewModel;
 
     @Bindable
-    protected GoodsCouponBaseFragment listener;
+    protected GoodsCouponBaseFragment mListener;
 
     @Bindable
-    protected TextCountViewModel textCountViewModel;
+    protected TextCountViewModel mTextCountViewModel;
 
     /**
      * The parameter order must stay exactly in step with the assignments below, since most
@@ -201,7 +201,7 @@ public abstract class IncludeFragmentCouponFollowSpecialBinding extends ViewData
      */
     @Nullable
     public CreateCouponViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -209,12 +209,12 @@ public abstract class IncludeFragmentCouponFollowSpecialBinding extends ViewData
      */
     @Nullable
     public GoodsCouponBaseFragment getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public TextCountViewModel getTextCountViewModel() {
-        return textCountViewModel;
+        return mTextCountViewModel;
     }
 
     /**

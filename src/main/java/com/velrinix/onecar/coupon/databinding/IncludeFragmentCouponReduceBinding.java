@@ -143,13 +143,13 @@ public abstract class IncludeFragmentCouponReduceBinding extends ViewDataBinding
    * null, and binding expressions have to tolerate that.
    */
   @Bindable
-  protected GoodsCouponBaseFragment listener;
+  protected GoodsCouponBaseFragment mListener;
 
   @Bindable
-  protected TextCountViewModel textCountViewModel;
+  protected TextCountViewModel mTextCountViewModel;
 
   @Bindable
-  protected CreateCouponViewModel viewModel;
+  protected CreateCouponViewModel mViewModel;
 
   protected IncludeFragmentCouponReduceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Barrier barrier, View firstView, View secondView, View thirdView,
@@ -207,17 +207,17 @@ public abstract class IncludeFragmentCouponReduceBinding extends ViewDataBinding
 
   @Nullable
   public GoodsCouponBaseFragment getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public TextCountViewModel getTextCountViewModel() {
-    return textCountViewModel;
+    return mTextCountViewModel;
   }
 
   @Nullable
   public CreateCouponViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

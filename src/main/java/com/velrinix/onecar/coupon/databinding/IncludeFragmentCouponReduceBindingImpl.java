@@ -258,11 +258,11 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         setContainedBinding(this.userDescInclude);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ninteenthText.setTag(null);
-        this.sixthText.setTag(null);
-        this.sixthView.setTag(null);
-        this.seventhView.setTag(null);
-        this.sixthTextView.setTag(null);
+        this.firstTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.ninthTextView.setTag(null);
+        this.tenthTextView.setTag(null);
+        this.fifteenthTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.coupon.generated.callback.ClickCallbackListener(this, 1);
@@ -480,8 +480,8 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                 // The colour follows nullness only. A null date is shown in the assist colour, and
                 // any non-null date, even an empty string, is shown in the main text colour.
                 viewModelEndDateColor = viewModelEndDateValueJavaLangObjectNull
-                        ? androidx.databinding.ViewDataBinding.getColorFromResource(this.sixthText, R.color.common_main_one_text)
-                        : androidx.databinding.ViewDataBinding.getColorFromResource(this.sixthText, R.color.common_assist_text);
+                        ? androidx.databinding.ViewDataBinding.getColorFromResource(this.fourthTextView, R.color.common_main_one_text)
+                        : androidx.databinding.ViewDataBinding.getColorFromResource(this.fourthTextView, R.color.common_assist_text);
             }
 
             if ((dirtyFlags & 0xa02L) != 0) {
@@ -525,7 +525,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                             dirtyFlags |= 0x80000L;
                     }
                 }
-                viewModelItemTextsColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.ninteenthText,
+                viewModelItemTextsColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.firstTextView,
                         viewModelItemTextsValueJavaLangObjectNull ? R.color.common_main_one_text : R.color.common_assist_text);
             }
 
@@ -555,7 +555,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                             dirtyFlags |= 0x800000L;
                     }
                 }
-                viewModelBeginDateColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.sixthTextView,
+                viewModelBeginDateColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.fifteenthTextView,
                         viewModelBeginDateValueJavaLangObjectNull ? R.color.common_main_one_text : R.color.common_assist_text);
             }
 
@@ -612,7 +612,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                     viewModelEndDateGetValue = viewModelEndDateValue;
                 }
                 else {
-                    viewModelEndDateGetValue = this.sixthText.getResources().getString(R.string.coupon_goods_add_choose);
+                    viewModelEndDateGetValue = this.fourthTextView.getResources().getString(R.string.coupon_goods_add_choose);
                 }
         }
         if ((dirtyFlags & 0xa08L) != 0) {
@@ -621,7 +621,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                     viewModelItemTextsGetValue = viewModelItemTextsValue;
                 }
                 else {
-                    viewModelItemTextsGetValue = this.ninteenthText.getResources().getString(R.string.coupon_goods_add_choose);
+                    viewModelItemTextsGetValue = this.firstTextView.getResources().getString(R.string.coupon_goods_add_choose);
                 }
         }
         if ((dirtyFlags & 0xa20L) != 0) {
@@ -630,7 +630,7 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                     viewModelBeginDateGetValue = viewModelBeginDateValue;
                 }
                 else {
-                    viewModelBeginDateGetValue = this.sixthTextView.getResources().getString(R.string.coupon_goods_add_choose);
+                    viewModelBeginDateGetValue = this.fifteenthTextView.getResources().getString(R.string.coupon_goods_add_choose);
                 }
         }
         // Runs only on the one-time pass (bit 0x800). Listeners, value ranges and text watchers
@@ -638,8 +638,8 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         if ((dirtyFlags & 0x800L) != 0) {
 
             // The click ids do not follow view order. firstView is 3 (chooseItems), secondView is
-            // 2 (end time), thirdView is 1 (start time), sixthView is 5 (limitPlus) and
-            // seventhView is 4 (limitSubtract).
+            // 2 (end time), thirdView is 1 (start time), ninthTextView is 5 (limitPlus) and
+            // tenthTextView is 4 (limitSubtract).
             this.firstView.setOnClickListener(mCallback3);
             this.secondView.setOnClickListener(mCallback2);
             this.thirdView.setOnClickListener(mCallback1);
@@ -656,8 +656,8 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
                 // fourthEditText gets both the value-range setup and the price watcher. Both are
                 // attached after its two-way text watcher.
                 com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setPriceTextWatcher(this.fourthEditText, null, Boolean.TRUE);
-            this.sixthView.setOnClickListener(mCallback5);
-            this.seventhView.setOnClickListener(mCallback4);
+            this.ninthTextView.setOnClickListener(mCallback5);
+            this.tenthTextView.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
@@ -685,18 +685,18 @@ public class IncludeFragmentCouponReduceBindingImpl extends IncludeFragmentCoupo
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ninteenthText, viewModelItemTextsGetValue);
-            this.ninteenthText.setTextColor(viewModelItemTextsColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelItemTextsGetValue);
+            this.firstTextView.setTextColor(viewModelItemTextsColor);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthText, viewModelEndDateGetValue);
-            this.sixthText.setTextColor(viewModelEndDateColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, viewModelEndDateGetValue);
+            this.fourthTextView.setTextColor(viewModelEndDateColor);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthTextView, viewModelBeginDateGetValue);
-            this.sixthTextView.setTextColor(viewModelBeginDateColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifteenthTextView, viewModelBeginDateGetValue);
+            this.fifteenthTextView.setTextColor(viewModelBeginDateColor);
         }
         // The include's own bindings always run after this binding's. This applies even when no
         // flag here touched it.
