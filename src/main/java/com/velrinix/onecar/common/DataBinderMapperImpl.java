@@ -12,6 +12,7 @@ import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsBindingImpl
 import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsmainBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarAllocationByVinBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCarBrandToModelBindingImpl;
+import com.velrinix.onecar.common.databinding.LayoutRightListLevel2BindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityChooseCarTypeInYearBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityChooseShareGoodsBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityClueAnalysisBindingImpl;
@@ -596,7 +597,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGOILSMULTIPLESELECT = 194;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONFACE = 195;
+
+  private static final int LAYOUT_LAYOUTRIGHTLISTLEVEL2 = 196;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
@@ -659,6 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_item_used_car_more_child, LAYOUT_DIALOGITEMUSEDCARMORECHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select, LAYOUT_DIALOGOILSMULTIPLESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_right_list_level2, LAYOUT_LAYOUTRIGHTLISTLEVEL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_quality, LAYOUT_DIALOGQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
@@ -793,6 +799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_rich_text, LAYOUT_ACTIVITYRICHTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_pre_pay_record, LAYOUT_ACTIVITYPREPAYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.activity_certification_face, LAYOUT_ACTIVITYCERTIFICATIONFACE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1150,12 +1157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogItemUsedCarMoreChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_used_car_more_child is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
-        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
-          return new DialogOilsMultipleSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGOILSVERTICALSELECT: {
         if ("layout/dialog_oils_vertical_select_0".equals(tag)) {
@@ -1835,6 +1836,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_list_no_id is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTRIGHTLISTLEVEL2: {
+        if ("layout/layout_right_list_level2_0".equals(tag)) {
+          return new LayoutRightListLevel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_right_list_level2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT: {
         if ("layout/layout_common_tab_viewpager_with_count_0".equals(tag)) {
           return new LayoutCommonTabViewpagerWithCountBindingImpl(component, view);
@@ -1978,6 +1985,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.velrinix.onecar.common.databinding.ActivityPrePayRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pre_pay_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
+        if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
+          return new DialogOilsMultipleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCERTIFICATIONFACE: {
+        if ("layout/activity_certification_face_0".equals(tag)) {
+          return new com.velrinix.onecar.common.databinding.ActivityCertificationFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certification_face is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2220,6 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_item_used_car_more_0", com.velrinix.onecar.common.R.layout.dialog_item_used_car_more);
       sKeys.put("layout/dialog_item_used_car_more_child_0", com.velrinix.onecar.common.R.layout.dialog_item_used_car_more_child);
       sKeys.put("layout/dialog_oils_multiple_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select);
+      sKeys.put("layout/layout_right_list_level2_0", com.velrinix.onecar.common.R.layout.layout_right_list_level2);
       sKeys.put("layout/dialog_oils_vertical_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select);
       sKeys.put("layout/dialog_person_enter_0", com.velrinix.onecar.common.R.layout.dialog_person_enter);
       sKeys.put("layout/dialog_quality_0", com.velrinix.onecar.common.R.layout.dialog_quality);
@@ -2355,6 +2375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recharge_result_0", com.velrinix.onecar.common.R.layout.activity_recharge_result);
       sKeys.put("layout/activity_rich_text_0", com.velrinix.onecar.common.R.layout.activity_rich_text);
       sKeys.put("layout/activity_pre_pay_record_0", com.velrinix.onecar.common.R.layout.activity_pre_pay_record);
+      sKeys.put("layout/activity_certification_face_0", com.velrinix.onecar.common.R.layout.activity_certification_face);
     }
   }
 }
