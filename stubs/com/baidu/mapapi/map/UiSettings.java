@@ -21,12 +21,20 @@ public class UiSettings {
         zoomGestures = enabled;
     }
 
+    public boolean isZoomGesturesEnabled() {
+        return zoomGestures;
+    }
+
     public void setScrollGesturesEnabled(boolean enabled) {
         scrollGestures = enabled;
     }
 
     public void setRotateGesturesEnabled(boolean enabled) {
         rotateGestures = enabled;
+    }
+
+    public boolean isRotateGesturesEnabled() {
+        return rotateGestures;
     }
 
     public void setOverlookingGesturesEnabled(boolean enabled) {

@@ -120,6 +120,7 @@ import com.velrinix.onecar.mine.databinding.ActivityMyCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyEquipBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNaviSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewBusinessStatusBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityNewCarStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewPostBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityNewPostResultBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityOnlineContactSettingBindingImpl;
@@ -140,6 +141,7 @@ import com.velrinix.onecar.mine.databinding.ActivityPersonHeatMapBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPersonServiceDistanceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPersonStoreLocationBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPersonTakeOrderSettingBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPersonalInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPostManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrinterChooseBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrinterSettingBindingImpl;
@@ -223,6 +225,7 @@ import com.velrinix.onecar.mine.databinding.DialogChooseInvoiceTitleBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogChooseQrTypeBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogCleanServiceBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogComplainReasonBindingImpl;
+import com.velrinix.onecar.mine.databinding.DialogComplainReplyBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogContractSigningBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogDeviceLogoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogEnterpriseAuthBindingImpl;
@@ -289,6 +292,7 @@ import com.velrinix.onecar.mine.databinding.ItemCompanyIllegalBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemComplainCategoryLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemComplainDetalLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemComplainIllegalStausBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemComplainLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDescribeLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDeviceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemDrivercardsInfoBindingImpl;
@@ -316,6 +320,7 @@ import com.velrinix.onecar.mine.databinding.ItemMineMenuBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluatePersonBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyEvaluateTagBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemMyevaluateDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyevaluateItemDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMyevaluateItemStaffInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemNaviSettingLayoutBindingImpl;
@@ -425,17 +430,17 @@ import android.util.SparseArray;
  * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
  * activity_company_mark, activity_fund_invoice_detail, activity_gas_plat_invoice_create,
  * activity_gas_store_info, activity_insure_notice, activity_merchant_qr_code_v5,
- * activity_motorbike_and_saloon_info, activity_new_car_store_info, activity_personal_info,
+ * activity_motorbike_and_saloon_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
  * activity_privacy_manage_new, activity_privacy_number_pool,
  * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
  * activity_recruitment, activity_recruitment_detail, activity_school_store_info,
  * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
  * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_check_info_detail,
- * activity_wallet_income_detail, dialog_complain_reply, dialog_phone_tip,
- * dialog_privacy_package_more, dialog_rate_signing, item_complain_layout,
+ * activity_wallet_income_detail, dialog_phone_tip,
+ * dialog_privacy_package_more, dialog_rate_signing,
  * item_investment_manager_header, item_invoice_look, item_invoice_s3, item_logoff_reason,
- * item_logoff_reason_other, item_myevaluate_detail, item_oil_order_list, item_order_choose2,
+ * item_logoff_reason_other, item_oil_order_list, item_order_choose2,
  * item_phone_bills, item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
  * item_privacy_service, item_recuitment_menu, item_reprint_order,
@@ -1534,6 +1539,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_my_equip, 120);
     BindingIdMap.put(R.layout.activity_navi_setting, 121);
     BindingIdMap.put(R.layout.activity_new_business_status, 122);
+    BindingIdMap.put(R.layout.activity_new_car_store_info, 123);
     BindingIdMap.put(R.layout.activity_new_post, 124);
     BindingIdMap.put(R.layout.activity_new_post_result, 125);
     BindingIdMap.put(R.layout.activity_online_contact_setting, 126);
@@ -1554,6 +1560,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_person_service_distance, 141);
     BindingIdMap.put(R.layout.activity_person_store_location, 142);
     BindingIdMap.put(R.layout.activity_person_take_order_setting, 143);
+    BindingIdMap.put(R.layout.activity_personal_info, 144);
     BindingIdMap.put(R.layout.activity_plat_invoice_create, 147);
     BindingIdMap.put(R.layout.activity_plat_invoice_detail, 148);
     BindingIdMap.put(R.layout.activity_post_manager, 149);
@@ -1642,6 +1649,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.dialog_choose_qr_type, 245);
     BindingIdMap.put(R.layout.dialog_clean_service, 246);
     BindingIdMap.put(R.layout.dialog_complain_reason, 247);
+    BindingIdMap.put(R.layout.dialog_complain_reply, 248);
     BindingIdMap.put(R.layout.dialog_contract_signing, 249);
     BindingIdMap.put(R.layout.dialog_device_logout, 250);
     BindingIdMap.put(R.layout.dialog_enterprise_auth, 251);
@@ -1710,6 +1718,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_complain_category_layout, 315);
     BindingIdMap.put(R.layout.item_complain_detal_layout, 316);
     BindingIdMap.put(R.layout.item_complain_illegal_staus, 317);
+    BindingIdMap.put(R.layout.item_complain_layout, 318);
     BindingIdMap.put(R.layout.item_describe_layout, 319);
     BindingIdMap.put(R.layout.item_device, 320);
     BindingIdMap.put(R.layout.item_drivercards_info, 321);
@@ -1737,6 +1746,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_my_evaluate, 348);
     BindingIdMap.put(R.layout.item_my_evaluate_person, 349);
     BindingIdMap.put(R.layout.item_my_evaluate_tag, 350);
+    BindingIdMap.put(R.layout.item_myevaluate_detail, 351);
     BindingIdMap.put(R.layout.item_myevaluate_item_detail, 352);
     BindingIdMap.put(R.layout.item_myevaluate_item_staff_info, 353);
     BindingIdMap.put(R.layout.item_navi_setting_layout, 354);
@@ -2617,6 +2627,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_new_business_status is invalid. Received: " + tag);
       }
+      case 123:
+        if (!"layout/activity_new_car_store_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_new_car_store_info is invalid. Received: " + tag);
+        }
+        return new ActivityNewCarStoreInfoBindingImpl(bindingComponent, view);
       case 124: {
         if ("layout/activity_new_post_0".equals(tag)) {
           return new ActivityNewPostBindingImpl(bindingComponent, view);
@@ -2737,6 +2752,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_person_take_order_setting is invalid. Received: " + tag);
       }
+      case 144:
+        if (!"layout/activity_personal_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_personal_info is invalid. Received: " + tag);
+        }
+        return new ActivityPersonalInfoBindingImpl(bindingComponent, view);
       case 147:
         if (!"layout/activity_plat_invoice_create_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_plat_invoice_create is invalid. Received: " + tag);
@@ -3275,6 +3295,11 @@ private static final int BindingId442=442;
           return new DialogComplainReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_complain_reason is invalid. Received: " + tag);
+      case 248:
+        if (!"layout/dialog_complain_reply_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for dialog_complain_reply is invalid. Received: " + tag);
+        }
+        return new DialogComplainReplyBindingImpl(component, view);
       case 249:
         if("layout/dialog_contract_signing_0".equals(tag)) {
           return new DialogContractSigningBindingImpl(component, view);
@@ -3757,6 +3782,11 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_complain_illegal_staus is invalid. Received: " + tag);
       }
+      case 318:
+        if (!"layout/item_complain_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_complain_layout is invalid. Received: " + tag);
+        }
+        return new ItemComplainLayoutBindingImpl(component, view);
       case 319: {
         if ("layout/item_describe_layout_0".equals(tag)) {
           return new ItemDescribeLayoutBindingImpl(component, view);
@@ -4183,6 +4213,11 @@ private static final int BindingId442=442;
     // a binding, because equals is called on the literal and a null tag simply fails the
     // comparison.
     switch (internalId) {
+      case 351:
+        if (!"layout/item_myevaluate_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_myevaluate_detail is invalid. Received: " + tag);
+        }
+        return new ItemMyevaluateDetailBindingImpl(component, view);
       case 405: {
         if ("layout/item_service_community_viewmodel_0".equals(tag)) {
           return new ItemServiceCommunityViewmodelBindingImpl(component, view);
@@ -4825,6 +4860,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_my_equip_0", com.velrinix.onecar.mine.R.layout.activity_my_equip);
       layoutIds.put("layout/activity_navi_setting_0", com.velrinix.onecar.mine.R.layout.activity_navi_setting);
       layoutIds.put("layout/activity_new_business_status_0", com.velrinix.onecar.mine.R.layout.activity_new_business_status);
+      layoutIds.put("layout/activity_new_car_store_info_0", com.velrinix.onecar.mine.R.layout.activity_new_car_store_info);
       layoutIds.put("layout/activity_new_post_0", com.velrinix.onecar.mine.R.layout.activity_new_post);
       layoutIds.put("layout/activity_new_post_result_0", com.velrinix.onecar.mine.R.layout.activity_new_post_result);
       layoutIds.put("layout/activity_online_contact_setting_0", com.velrinix.onecar.mine.R.layout.activity_online_contact_setting);
@@ -4845,6 +4881,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_person_service_distance_0", com.velrinix.onecar.mine.R.layout.activity_person_service_distance);
       layoutIds.put("layout/activity_person_store_location_0", com.velrinix.onecar.mine.R.layout.activity_person_store_location);
       layoutIds.put("layout/activity_person_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_person_take_order_setting);
+      layoutIds.put("layout/activity_personal_info_0", com.velrinix.onecar.mine.R.layout.activity_personal_info);
       layoutIds.put("layout/activity_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_create);
       layoutIds.put("layout/activity_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_plat_invoice_detail);
       layoutIds.put("layout/activity_post_manager_0", com.velrinix.onecar.mine.R.layout.activity_post_manager);
@@ -4934,6 +4971,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/dialog_choose_qr_type_0", com.velrinix.onecar.mine.R.layout.dialog_choose_qr_type);
       layoutIds.put("layout/dialog_clean_service_0", com.velrinix.onecar.mine.R.layout.dialog_clean_service);
       layoutIds.put("layout/dialog_complain_reason_0", com.velrinix.onecar.mine.R.layout.dialog_complain_reason);
+      layoutIds.put("layout/dialog_complain_reply_0", com.velrinix.onecar.mine.R.layout.dialog_complain_reply);
       layoutIds.put("layout/dialog_contract_signing_0", com.velrinix.onecar.mine.R.layout.dialog_contract_signing);
       layoutIds.put("layout/dialog_device_logout_0", com.velrinix.onecar.mine.R.layout.dialog_device_logout);
       layoutIds.put("layout/dialog_enterprise_auth_0", com.velrinix.onecar.mine.R.layout.dialog_enterprise_auth);
@@ -5000,6 +5038,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_complain_category_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_category_layout);
       layoutIds.put("layout/item_complain_detal_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_detal_layout);
       layoutIds.put("layout/item_complain_illegal_staus_0", com.velrinix.onecar.mine.R.layout.item_complain_illegal_staus);
+      layoutIds.put("layout/item_complain_layout_0", com.velrinix.onecar.mine.R.layout.item_complain_layout);
       layoutIds.put("layout/item_describe_layout_0", com.velrinix.onecar.mine.R.layout.item_describe_layout);
       layoutIds.put("layout/item_device_0", com.velrinix.onecar.mine.R.layout.item_device);
       layoutIds.put("layout/item_drivercards_info_0", com.velrinix.onecar.mine.R.layout.item_drivercards_info);
@@ -5027,6 +5066,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_my_evaluate_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate);
       layoutIds.put("layout/item_my_evaluate_person_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_person);
       layoutIds.put("layout/item_my_evaluate_tag_0", com.velrinix.onecar.mine.R.layout.item_my_evaluate_tag);
+      layoutIds.put("layout/item_myevaluate_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_detail);
       layoutIds.put("layout/item_myevaluate_item_detail_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_detail);
       layoutIds.put("layout/item_myevaluate_item_staff_info_0", com.velrinix.onecar.mine.R.layout.item_myevaluate_item_staff_info);
       layoutIds.put("layout/item_navi_setting_layout_0", com.velrinix.onecar.mine.R.layout.item_navi_setting_layout);

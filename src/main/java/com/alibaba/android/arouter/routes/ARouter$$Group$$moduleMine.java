@@ -15,6 +15,8 @@ import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffFailActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
 import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
+import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
+import com.velrinix.onecar.mine.address.ui.activity.AddressManageAty;
 import com.velrinix.onecar.mine.agreement.ui.activity.AgreementCenterActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.ApplyRelieveActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.SignerInfoActivity;
@@ -173,6 +175,7 @@ import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceDetailActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceManagerActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingAutoResponseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingNoDisturbActivity;
@@ -220,15 +223,14 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleMine/mine/service/fence/detail,
-    // /moduleMine/mine/service/provider/fence/detail, /moduleMine/privacy/bind_phone,
+    // table lists the built screens): /moduleMine/mine/service/provider/fence/detail,
+    // /moduleMine/privacy/bind_phone,
     // /moduleMine/privacy/change_number, /moduleMine/privacy/choose_package,
     // /moduleMine/privacy/foreign, /moduleMine/privacy/number_pool, /moduleMine/privacy/order,
     // /moduleMine/privacy/recharge, /moduleMine/privacy/recharge_records,
     // /moduleMine/privacy/renewal_RECORDS, /moduleMine/privacy/renewal_manage,
     // /moduleMine/privacynumber/call_records_list, /moduleMine/privacynumber/phone_bills,
-    // /moduleMine/privacynumber/phone_bills_statistics, /moduleMine/receive_address/add,
-    // /moduleMine/receive_address/list.
+    // /moduleMine/privacynumber/phone_bills_statistics.
     // The map key keeps the path exactly as written, with a capital M in "moduleMine". The third
     // argument is the same path in all lower case. Lookups go through the key, so a caller must
     // use the mixed-case form. For example, "/moduleMine/account/account_log" is the key, and
@@ -402,6 +404,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/school_store_info", RouteMeta.build(RouteType.ACTIVITY, SchoolStoreInfoActivity.class, "/modulemine/mine/school_store_info", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/business/set", RouteMeta.build(RouteType.ACTIVITY, ServiceBusinessSetActivity.class, "/modulemine/mine/service/business/set", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/community", RouteMeta.build(RouteType.ACTIVITY, ServiceCommunityActivity.class, "/modulemine/mine/service/community", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/service/fence/detail", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceDetailActivity.class, "/modulemine/mine/service/fence/detail", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/fence/manager", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceManagerActivity.class, "/modulemine/mine/service/fence/manager", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/over_range", RouteMeta.build(RouteType.ACTIVITY, ServiceOverRangeActivity.class, "/modulemine/mine/service/over_range", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/service/range", RouteMeta.build(RouteType.ACTIVITY, ServiceRangeActivity.class, "/modulemine/mine/service/range", "modulemine", null, -1, 9999));
@@ -455,6 +458,8 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     // initializer. The double-brace form creates an anonymous HashMap subclass per load.
     // The list screen's class is named with the "Aty" suffix instead of "Activity". The route is
     // bound to the class object itself, so the naming has no effect on lookup.
+    atlas.put("/moduleMine/receive_address/add", RouteMeta.build(RouteType.ACTIVITY, AddReceiveAddressActivity.class, "/modulemine/receive_address/add", "modulemine", new HashMap<String, Integer>(){{put("addressType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleMine/receive_address/list", RouteMeta.build(RouteType.ACTIVITY, AddressManageAty.class, "/modulemine/receive_address/list", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/replace_new_phone", RouteMeta.build(RouteType.ACTIVITY, ReplaceNewPhoneActivity.class, "/modulemine/replace_new_phone", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/verify_phone", RouteMeta.build(RouteType.ACTIVITY, VerifyPhoneActivity.class, "/modulemine/verify_phone", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/version_detail", RouteMeta.build(RouteType.ACTIVITY, VersionDetailActivity.class, "/modulemine/version_detail", "modulemine", null, -1, Integer.MIN_VALUE));

@@ -45,13 +45,13 @@ public abstract class ActivityNewCarStoreInfoBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView txtStoreAddress;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView txtStoreWorkingHours;
 
   @NonNull
-  public final TextView hoursText;
+  public final TextView txtBusinessTime;
 
   @Bindable
   protected RepairStoreInfoViewModel mViewModel;
@@ -66,7 +66,7 @@ public abstract class ActivityNewCarStoreInfoBinding extends ViewDataBinding {
   protected ActivityNewCarStoreInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                            YcMaterialButton submitButton, EditText inputEditText, ImageView logoImage,
                                            ImageView photoImage, LinearLayout rootLayout, TextView titleText,
-                                           TextView addressText, TextView phoneText, TextView hoursText) {
+                                           TextView txtStoreAddress, TextView txtStoreWorkingHours, TextView txtBusinessTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.inputEditText = inputEditText;
@@ -74,9 +74,9 @@ public abstract class ActivityNewCarStoreInfoBinding extends ViewDataBinding {
     this.photoImage = photoImage;
     this.rootLayout = rootLayout;
     this.titleText = titleText;
-    this.addressText = addressText;
-    this.phoneText = phoneText;
-    this.hoursText = hoursText;
+    this.txtStoreAddress = txtStoreAddress;
+    this.txtStoreWorkingHours = txtStoreWorkingHours;
+    this.txtBusinessTime = txtBusinessTime;
   }
 
   /**

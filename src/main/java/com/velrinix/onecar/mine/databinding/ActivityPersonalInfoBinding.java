@@ -25,34 +25,34 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
-  public final EditText nameEdit;
+  public final EditText signatureEdit;
 
   @NonNull
-  public final LinearLayout avatarRow;
+  public final LinearLayout lowerActionLayout;
 
   @NonNull
-  public final LinearLayout genderRow;
-
-  @NonNull
-  public final RelativeLayout birthdayRow;
+  public final LinearLayout upperActionLayout;
 
   @NonNull
   public final RelativeLayout addressRow;
 
   @NonNull
-  public final RelativeLayout regionRow;
+  public final RelativeLayout birthRow;
 
   @NonNull
-  public final EditText phoneEdit;
+  public final RelativeLayout genderRow;
 
   @NonNull
-  public final EditText emailEdit;
+  public final EditText cityEdit;
+
+  @NonNull
+  public final EditText birthEdit;
 
   @NonNull
   public final YcMaterialButton saveButton;
 
   @NonNull
-  public final EditText introEdit;
+  public final EditText genderEdit;
 
   @Bindable
   protected PersonalInfoViewModel mViewModel;
@@ -65,20 +65,20 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
    * swap would still compile.
    */
   protected ActivityPersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText nameEdit, LinearLayout avatarRow, LinearLayout genderRow, RelativeLayout birthdayRow,
-      RelativeLayout addressRow, RelativeLayout regionRow, EditText phoneEdit, EditText emailEdit,
-      YcMaterialButton saveButton, EditText introEdit) {
+      EditText signatureEdit, LinearLayout lowerActionLayout, LinearLayout upperActionLayout, RelativeLayout addressRow,
+      RelativeLayout birthRow, RelativeLayout genderRow, EditText cityEdit, EditText birthEdit,
+      YcMaterialButton saveButton, EditText genderEdit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameEdit = nameEdit;
-    this.avatarRow = avatarRow;
-    this.genderRow = genderRow;
-    this.birthdayRow = birthdayRow;
+    this.signatureEdit = signatureEdit;
+    this.lowerActionLayout = lowerActionLayout;
+    this.upperActionLayout = upperActionLayout;
     this.addressRow = addressRow;
-    this.regionRow = regionRow;
-    this.phoneEdit = phoneEdit;
-    this.emailEdit = emailEdit;
+    this.birthRow = birthRow;
+    this.genderRow = genderRow;
+    this.cityEdit = cityEdit;
+    this.birthEdit = birthEdit;
     this.saveButton = saveButton;
-    this.introEdit = introEdit;
+    this.genderEdit = genderEdit;
   }
 
   public abstract void setViewModel(@Nullable PersonalInfoViewModel viewModel);

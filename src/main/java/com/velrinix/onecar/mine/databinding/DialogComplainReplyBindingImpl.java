@@ -50,7 +50,7 @@ public class DialogComplainReplyBindingImpl extends DialogComplainReplyBinding  
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.reason
-            String text = TextViewBindingAdapter.getTextString(reasonInput);
+            String text = TextViewBindingAdapter.getTextString(reasonEdit);
             ComplainReplyViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.reason
@@ -100,8 +100,8 @@ public class DialogComplainReplyBindingImpl extends DialogComplainReplyBinding  
         // mapBindings locates views through their tags, so each tag is cleared once the view is
         // held.
         this.confirmButton.setTag(null);
-        this.reasonInput.setTag(null);
-        this.addImageView.setTag(null);
+        this.reasonEdit.setTag(null);
+        this.closeIcon.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.sizeTextView = (android.widget.TextView) bindings[3];
@@ -306,10 +306,10 @@ public class DialogComplainReplyBindingImpl extends DialogComplainReplyBinding  
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.confirmButton.setOnClickListener(clickHandlerSetValueListenerJavaLangObjectNullViewAndroidViewViewOnClickListenerNull);
-            this.addImageView.setOnClickListener(clickHandlerSetValueListenerJavaLangObjectNullViewAndroidViewViewOnClickListenerNull);
+            this.closeIcon.setOnClickListener(clickHandlerSetValueListenerJavaLangObjectNullViewAndroidViewViewOnClickListenerNull);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.setText(this.reasonInput, viewModelReasonGet);
+            TextViewBindingAdapter.setText(this.reasonEdit, viewModelReasonGet);
             // The counter formats R.string.size_content_d with the length; for example, a
             // 12-character reason passes 12.
             TextViewBindingAdapters.setResString(this.sizeTextView, sizeTextView.getResources().getString(R.string.size_content_d), viewModelReasonGetJavaLangStringLength, null, null, null);
@@ -318,7 +318,7 @@ public class DialogComplainReplyBindingImpl extends DialogComplainReplyBinding  
             // Watchers are attached only on full invalidation (0x20), which the constructor
             // triggers. They read mViewModel at change time, so a new view model needs no
             // reattachment.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reasonInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, reasonChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reasonEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, reasonChangedListener);
             imgList.imgsAttrChanged(imgsChangedListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {

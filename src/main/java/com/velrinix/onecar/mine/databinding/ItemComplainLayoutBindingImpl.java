@@ -112,7 +112,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // The click callback reads the listener only when the row is tapped, so a new listener
             // takes effect from the next tap.
@@ -126,7 +126,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
         // Slot 6 observes the view model itself. Passing null drops the observer on the previous
         // one.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is part of every field mask, so a new view model makes all six LiveData fields
             // be read again.
@@ -249,7 +249,7 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
         java.lang.String viewModelComplainStatusLable = null;
         com.velrinix.onecar.mine.bean.enums.EnumComplainStatus viewModelComplainStatusGetValue = null;
         // Read once, so every binding in this pass sees the same view model.
-        com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -390,11 +390,11 @@ public class ItemComplainLayoutBindingImpl extends ItemComplainLayoutBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.mine.mine.viewmodel.ItemComplainViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
 
 
 

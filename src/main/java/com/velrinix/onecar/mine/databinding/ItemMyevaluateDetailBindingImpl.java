@@ -86,7 +86,7 @@ public class ItemMyevaluateDetailBindingImpl extends ItemMyevaluateDetailBinding
         // Slot 3 observes the viewModel object itself. Re-registering drops the observer on any
         // previous viewModel.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in the body, image and builder masks, so a new viewModel re-reads all three
             // LiveData fields.
@@ -161,7 +161,7 @@ public class ItemMyevaluateDetailBindingImpl extends ItemMyevaluateDetailBinding
         }
         int viewModelEvaluateImageViewVISIBLEViewGONE = 0;
         java.util.List<java.lang.String> viewModelEvaluateImageGetValue = null;
-        com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemContentDetailViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemContentDetailViewModel viewModel = this.mViewModel;
         com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder viewModelBuilderGetValue = null;
         java.lang.String viewModelEvaluateBodyGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEvaluateBody = null;
@@ -269,7 +269,7 @@ public class ItemMyevaluateDetailBindingImpl extends ItemMyevaluateDetailBinding
 
             java.util.List<java.lang.String> uploadImgListViewImgsGetView = imageListView.getImgs();
             // viewModel
-            com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemContentDetailViewModel viewModel = ItemMyevaluateDetailBindingImpl.this.viewModel;
+            com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateItemContentDetailViewModel viewModel = ItemMyevaluateDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.evaluateImage != null

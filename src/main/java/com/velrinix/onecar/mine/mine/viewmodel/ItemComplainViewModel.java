@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.order.bean.enums.EnumComplainReason;
-import com.velrinix.onecar.order.bean.enums.EnumComplainResult;
-import com.velrinix.onecar.order.bean.enums.EnumComplainStatus;
+import com.velrinix.onecar.mine.bean.enums.EnumComplainReason;
+import com.velrinix.onecar.mine.bean.enums.EnumComplainResult;
+import com.velrinix.onecar.mine.bean.enums.EnumComplainStatus;
 
 import java.util.List;
 

@@ -58,7 +58,9 @@ public class AddressManageAty extends BaseDataBindingActivity<AtyViewPagerBindin
         }else{
             setTitle("地址管理");
         }
-        binding.layoutFilter.llFilter.setVisibility(tabType==TAB_ALL?View.VISIBLE:View.GONE);
+        // The aty_view_pager this screen is built with (AtyViewPagerBinding: title bar and tab pager)
+        // has no filter bar, so there is none to show for TAB_ALL:
+        // binding.layoutFilter.llFilter.setVisibility(tabType==TAB_ALL?View.VISIBLE:View.GONE);
         pagerAdapter=new TabPagerProxy(binding, getSupportFragmentManager());
         // Keeps up to five pages alive on each side, so switching tabs does not rebuild them.
         pagerAdapter.setScreenPageLimit(5);

@@ -43,7 +43,7 @@ class ServiceFenceDetailActivity :
     var fenceDetailPageType: FenceDetailPageType = FenceDetailPageType.RESET
 
 
-    override fun handleDefaultEvent(event: RxEvent<*>) {
+    override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
             // This event type triggers a reload, so the map and fragment are refreshed through the
@@ -55,7 +55,7 @@ class ServiceFenceDetailActivity :
     }
 
     override fun initContent() {
-        commonIntentWrap?.apply {
+        commonIntent?.apply {
             // The intent's enumValue must be a FenceDetailPageType or this cast throws; without an
             // intent the page stays RESET.
             fenceDetailPageType = enumValue as FenceDetailPageType
@@ -109,7 +109,7 @@ class ServiceFenceDetailActivity :
                             0x33F7534F,
                             0xF7534F
                         )
-                        mapHelper!!.setZoom(viewModel.serviceFenceDetail.value!!.afterServiceRange!!.zoom.toFloat())
+                        mapHelper!!.setZoom(viewModel.serviceFenceDetail.value!!.afterServiceRange!!.zoom)
                     }
                 }
             }
@@ -336,7 +336,7 @@ class ServiceFenceDetailActivity :
                     serviceFenceDetail.auditStatus != AuditStatusEnum.PASS.type)
         ) {
 
-            var fragment: BaseMvvmFragment? = null
+            var fragment: BaseMvvmFragment<*, *>? = null
             // An AUDIT page without applyId leaves fragment null, and the transaction below then
             // fails on the non-null assertion.
             if (fenceDetailPageType == FenceDetailPageType.AUDIT) {

@@ -60,11 +60,11 @@ class ServiceFenceAuditFragment : BaseMvvmFragment<FragmentServiceFenceAuditBind
         }
         // Only the pass and reject buttons change isPass; any other checked id leaves the previous
         // value in place.
-        binding.rgAudit.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if(checkedId == R.id.rb_pass){
-                viewModel.isPass().value = true
+                viewModel.isPass.value = true
             } else if(checkedId == R.id.rb_reject){
-                viewModel.isPass().value = false
+                viewModel.isPass.value = false
             }
         }
     }
@@ -77,7 +77,7 @@ class ServiceFenceAuditFragment : BaseMvvmFragment<FragmentServiceFenceAuditBind
         if (v.id == R.id.bt_confirm) {
             // An unset isPass (null) counts as reject, so confirming without choosing requires a
             // reason.
-            val auditStatus = if (viewModel.isPass().value == true) {
+            val auditStatus = if (viewModel.isPass.value == true) {
                 ServiceAuditStatusEnum.PASS.type
             } else {
                 ServiceAuditStatusEnum.REJECT.type
