@@ -16,6 +16,7 @@ import retrofit2.http.POST
  * Every endpoint here has an empty path, so each request posts to the base URL itself. The params
  * maps are sent as the JSON body as given.
  */
+@JvmSuppressWildcards
 interface OnlineAnalysisApi {
     /**
      * The shared instance is built once, when the companion is first used, through ServiceFactory.

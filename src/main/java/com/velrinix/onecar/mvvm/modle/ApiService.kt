@@ -20,6 +20,7 @@ import retrofit2.http.POST
  * Retrofit endpoints for IM reporting, car-circle dynamics and chat tool cards. Every call is a
  * suspend function returning a BaseResponse envelope.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     /**

@@ -15,6 +15,7 @@ import java.util.HashMap
 /**
  * 线索相关
  */
+@JvmSuppressWildcards
 interface ClueApi {
 
     /**

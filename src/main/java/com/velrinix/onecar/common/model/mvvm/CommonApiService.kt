@@ -41,6 +41,7 @@ import com.velrinix.onecar.routeAndBase.bean.net.VehicleLicenseBean
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface CommonApiService {
 
     /**

@@ -18,6 +18,7 @@ import retrofit2.http.POST
  * Retrofit endpoints for training courses. Every call is a POST, so even pure queries send their
  * filters as a JSON body.
  */
+@JvmSuppressWildcards
 interface TrainCourseApi {
 
     /**

@@ -7,6 +7,7 @@ import com.velrinix.onecar.core.utils.ServiceFactory
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface CommonBusinessApi {
 
     companion object {

@@ -17,6 +17,7 @@ import retrofit2.http.POST
  * Retrofit interface for coupon endpoints; every call is a suspend POST, and each return type is
  * nullable.
  */
+@JvmSuppressWildcards
 interface CouponApi {
     /**
      * 指定用户发放优惠券

@@ -14,6 +14,7 @@ import java.util.HashMap
  * Endpoints for store service fences and their change requests. Each one is a suspend POST, so it
  * must be called from a coroutine.
  */
+@JvmSuppressWildcards
 interface StoreFenceApi  {
 
 

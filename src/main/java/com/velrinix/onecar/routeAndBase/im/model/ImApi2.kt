@@ -9,6 +9,7 @@ import com.velrinix.onecar.routeAndBase.im.bean.ImBindLeadInfo
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface ImApi2 {
 
     /**

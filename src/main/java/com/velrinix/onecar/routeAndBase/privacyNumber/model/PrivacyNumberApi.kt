@@ -12,6 +12,7 @@ import retrofit2.http.POST
  * Retrofit interface. Every call is a suspend POST with a JSON map body, and each result is
  * wrapped in BaseResponse, whose envelope callers check before using the data bean.
  */
+@JvmSuppressWildcards
 interface PrivacyNumberApi {
     companion object {
         /**

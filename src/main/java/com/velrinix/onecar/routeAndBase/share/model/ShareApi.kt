@@ -13,6 +13,7 @@ import retrofit2.http.POST
  * Retrofit endpoints for sharing; createShare and createShareShortLink may return a null response,
  * getWechatUrlLink never does.
  */
+@JvmSuppressWildcards
 interface ShareApi {
 
   @POST("/v1/basic/share/createShare")

@@ -26,6 +26,7 @@ import retrofit2.http.POST
  * Retrofit endpoints shared by the car and scooter pickers; every call is a suspend function and
  * must run in a coroutine.
  */
+@JvmSuppressWildcards
 interface CommonBusinessApi {
 
     companion object{

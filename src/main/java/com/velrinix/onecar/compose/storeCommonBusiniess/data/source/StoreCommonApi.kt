@@ -13,6 +13,7 @@ import retrofit2.http.POST
  * The service is built once in the companion object and shared by every caller; each endpoint
  * posts its params map as the request body.
  */
+@JvmSuppressWildcards
 interface StoreCommonApi {
     companion object ServiceHolder {
         val service: StoreCommonApi = ServiceFactory.createService(StoreCommonApi::class.java)

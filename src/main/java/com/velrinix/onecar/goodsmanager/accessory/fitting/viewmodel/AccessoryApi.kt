@@ -19,6 +19,7 @@ import retrofit2.http.POST
  * Retrofit endpoints for accessory goods, enquiry and platform category lookups; every call is a
  * suspend function, so it must run from a coroutine.
  */
+@JvmSuppressWildcards
 interface AccessoryApi {
 
   /**

@@ -24,6 +24,7 @@ import retrofit2.http.POST
  * Retrofit service for inquiry: OEM text recognition, VIN lookup, category filters, goods search
  * and per-model search history.
  */
+@JvmSuppressWildcards
 interface InquiryApi {
 
     /**

@@ -23,6 +23,7 @@ import retrofit2.http.POST
  * and likes. Filter, search and tree calls repeat InquiryApi endpoints, so a server change to them
  * touches both interfaces.
  */
+@JvmSuppressWildcards
 interface ShopEvaluateApi {
 
     /**

@@ -8,6 +8,7 @@ import java.util.HashMap
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface DcepService {
 
     /**
