@@ -876,12 +876,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_common_pay is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYCOMMONRESULT: {
-        if ("layout/activity_common_result_0".equals(tag)) {
-          return new ActivityCommonResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_common_result is invalid. Received: " + tag);
-      }
+      // activity_common_result has no case here (null hands it on to routeAndBase's mapper): this
+      // module's binding serves only the held common.ui.CommonResultActivity of another version,
+      // and the built result screen (routeAndBase pay CommonResultActivity) binds routeAndBase's.
       case  LAYOUT_ACTIVITYCOMMONTABWHITE: {
         if ("layout/activity_common_tab_white_0".equals(tag)) {
           return new ActivityCommonTabWhiteBindingImpl(component, view);
