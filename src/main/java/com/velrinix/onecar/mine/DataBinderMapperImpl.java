@@ -3970,6 +3970,11 @@ private static final int BindingId442=442;
             // refer to the same layout. If the tag check passes but the class is for another
             // layout, that binding is built against the wrong view hierarchy.
             switch(localizedLayoutId) {
+                case 351:
+                  if (!"layout/item_myevaluate_detail_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_myevaluate_detail is invalid. Received: " + tag);
+                  }
+                  return new ItemMyevaluateDetailBindingImpl(component, view);
                 case 352: {
                     if ("layout/item_myevaluate_item_detail_0".equals(tag)) {
                         return new ItemMyevaluateItemDetailBindingImpl(component, view);
@@ -4213,11 +4218,6 @@ private static final int BindingId442=442;
     // a binding, because equals is called on the literal and a null tag simply fails the
     // comparison.
     switch (internalId) {
-      case 351:
-        if (!"layout/item_myevaluate_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for item_myevaluate_detail is invalid. Received: " + tag);
-        }
-        return new ItemMyevaluateDetailBindingImpl(component, view);
       case 405: {
         if ("layout/item_service_community_viewmodel_0".equals(tag)) {
           return new ItemServiceCommunityViewmodelBindingImpl(component, view);
