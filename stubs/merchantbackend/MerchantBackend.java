@@ -64,9 +64,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class MerchantBackend {
 
     private static final Set<String> WRITE_WORDS = new HashSet<>(Arrays.asList(
-            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite"));
+            "add", "create", "save", "insert", "update", "edit", "modify", "delete", "del", "remove", "invite", "issue"));
     private static final Set<String> READ_WORDS = new HashSet<>(Arrays.asList(
-            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check"));
+            "list", "page", "query", "detail", "details", "get", "info", "find", "search", "select", "check", "hierarchy", "has"));
     private static final Set<String> DELETE_WORDS = new HashSet<>(Arrays.asList("delete", "del", "remove"));
     private static final Set<String> CHANGE_WORDS = new HashSet<>(Arrays.asList("update", "edit", "modify"));
     private static final Set<String> PAY_WORDS = new HashSet<>(Arrays.asList(
@@ -331,6 +331,13 @@ public class MerchantBackend {
             body = write(resource(template), verb, params, data, bodyType(method));
         } else if (READ_WORDS.contains(verb)) {
             body = read(resource(template), params, data);
+            // A has-question (isMerchantHasSign) answers in its has-flags whether the resource holds a record.
+            for (Field field : words.contains("has") && body.isJsonObject() ? fields(raw(data)) : new ArrayList<Field>()) {
+                if ((field.getType() == boolean.class || field.getType() == Boolean.class)
+                        && field.getName().toLowerCase(Locale.ROOT).contains("has")) {
+                    body.getAsJsonObject().addProperty(field.getName(), !store.getOrDefault(resource(template), new ArrayList<>()).isEmpty());
+                }
+            }
         } else {
             body = shape(data);
         }
@@ -451,11 +458,11 @@ public class MerchantBackend {
                     old.add(entry.getKey(), entry.getValue());
                 }
                 item = old;
-            } else if (CHANGE_WORDS.contains(verb)) {
-                // nothing stored under that id to change
+            } else if (CHANGE_WORDS.contains(verb) && !"0".equals(string(params, "id"))) {
+                // nothing stored under that id to change (id 0 is a record not saved yet: the change saves it)
                 return shape(data);
             } else {
-                if (!item.has("id")) {
+                if (!item.has("id") || "0".equals(string(item, "id"))) {
                     item.addProperty("id", ids.incrementAndGet());
                 }
                 // A new record starts in the first state of each status enum the request leaves out.
@@ -485,7 +492,8 @@ public class MerchantBackend {
     private JsonElement read(String resource, JsonObject params, Type data) {
         List<JsonObject> items = store.getOrDefault(resource, new ArrayList<>());
         JsonArray all = new JsonArray();
-        items.forEach(item -> all.add(item.deepCopy()));
+        Class<?> element = elementOf(data);
+        items.forEach(item -> all.add(inFirstState(item.deepCopy(), element)));
         Class<?> raw = raw(data);
         if (raw == null) {
             return JsonNull.INSTANCE;
@@ -522,6 +530,52 @@ public class MerchantBackend {
             one = items.get(items.size() - 1);
         }
         return one == null ? object : one.deepCopy();
+    }
+
+    /**
+     * A record listed as a bean whose status field it lacks (the request that made it carried
+     * none) reads in the first state: an enum's first constant, a number code's 0.
+     */
+    private static JsonObject inFirstState(JsonObject item, Class<?> element) {
+        for (Field field : element == null ? new ArrayList<Field>() : fields(element)) {
+            Class<?> type = field.getType();
+            if (!field.getName().toLowerCase(Locale.ROOT).contains("status") || item.has(field.getName())) {
+                continue;
+            }
+            if (type.isEnum() && type.getEnumConstants().length > 0) {
+                item.add(field.getName(), wireValue(type.getEnumConstants()[0]));
+            } else if (type == Integer.class || type == int.class || type == Long.class || type == long.class) {
+                item.addProperty(field.getName(), 0);
+            }
+        }
+        return item;
+    }
+
+    /** The bean a list answer holds: T of a List<T>, or of the list field of a page bean like ListWrapper<T>. */
+    private static Class<?> elementOf(Type data) {
+        Class<?> raw = raw(data);
+        if (raw == null) {
+            return null;
+        }
+        if (isList(raw)) {
+            return data instanceof ParameterizedType ? raw(((ParameterizedType) data).getActualTypeArguments()[0]) : null;
+        }
+        for (Field field : fields(raw)) {
+            if (!isList(field.getType()) || !(field.getGenericType() instanceof ParameterizedType)) {
+                continue;
+            }
+            Type arg = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            // Kotlin declares a List<T> property's field as List<? extends T>.
+            arg = arg instanceof WildcardType ? ((WildcardType) arg).getUpperBounds()[0] : arg;
+            TypeVariable<?>[] vars = raw.getTypeParameters();
+            for (int i = 0; i < vars.length && data instanceof ParameterizedType; i++) {
+                if (arg instanceof TypeVariable && vars[i].getName().equals(((TypeVariable<?>) arg).getName())) {
+                    arg = ((ParameterizedType) data).getActualTypeArguments()[i];
+                }
+            }
+            return raw(arg);
+        }
+        return null;
     }
 
     private static JsonObject find(List<JsonObject> items, String id) {
@@ -698,7 +752,8 @@ public class MerchantBackend {
     /** The JSON or form body, the query and the path's {name} parts, as one object. */
     private static JsonObject params(RecordedRequest request, HttpUrl url, String template) {
         JsonObject params = new JsonObject();
-        String text = request.getBody().readUtf8();
+        // A copy: the recorded body stays for whoever reads the request after (a test).
+        String text = request.getBody().clone().readUtf8();
         String type = String.valueOf(request.getHeader("Content-Type"));
         if (type.contains("json") && !text.isEmpty()) {
             try {
