@@ -88,10 +88,49 @@ public class ViewCountdownDayToMiniBindingImpl extends ViewCountdownDayToMiniBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot n is flag 1 << n: 0 dayValue, 1 hourValue, 2 minuteValue, 3 secondValue.
-        if (localFieldId >= 0 && localFieldId < 4 && fieldId == com.velrinix.common.core.BR._all) {
+        switch (localFieldId) {
+            case 0 :
+                return onViewModelDayValue((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onViewModelHourValue((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onViewModelMinuteValue((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onViewModelSecondValue((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onViewModelDayValue(androidx.lifecycle.LiveData<java.lang.String> viewModelDayValue, int fieldId) {
+        if (fieldId == com.velrinix.common.core.BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 1L << localFieldId;
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onViewModelHourValue(androidx.lifecycle.LiveData<java.lang.String> viewModelHourValue, int fieldId) {
+        if (fieldId == com.velrinix.common.core.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onViewModelMinuteValue(androidx.lifecycle.LiveData<java.lang.String> viewModelMinuteValue, int fieldId) {
+        if (fieldId == com.velrinix.common.core.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onViewModelSecondValue(androidx.lifecycle.LiveData<java.lang.String> viewModelSecondValue, int fieldId) {
+        if (fieldId == com.velrinix.common.core.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -105,20 +144,85 @@ public class ViewCountdownDayToMiniBindingImpl extends ViewCountdownDayToMiniBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelDayValueGet = null;
+        java.lang.String viewModelHourValueGet = null;
+        java.lang.String viewModelMinuteValueGet = null;
+        java.lang.String viewModelSecondValueGet = null;
         com.velrinix.onecar.core.view.countdown.CountDownViewViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.String>[] values = new androidx.lifecycle.LiveData[] {
-                viewModel == null ? null : viewModel.dayValue,
-                viewModel == null ? null : viewModel.hourValue,
-                viewModel == null ? null : viewModel.minuteValue,
-                viewModel == null ? null : viewModel.secondValue};
-        android.widget.TextView[] texts = {this.firstText, this.secondText, this.thirdText, this.fourthText};
-        for (int slot = 0; slot < 4; slot++) {
-            // A slot is read when its own value, the view model or everything changed.
-            if ((dirtyFlags & ((1L << slot) | 0x30L)) != 0) {
-                updateLiveDataRegistration(slot, values[slot]);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[slot],
-                        values[slot] != null ? values[slot].getValue() : null);
-            }
+        androidx.lifecycle.LiveData<java.lang.String> viewModelDayValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelHourValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelMinuteValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelSecondValue = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+                if ((dirtyFlags & 0x31L) != 0) {
+
+                        if (viewModel != null) {
+                            // read com.velrinix.onecar.core.view.countdown.CountDownViewViewModel.dayValue
+                            viewModelDayValue = viewModel.dayValue;
+                        }
+                        updateLiveDataRegistration(0, viewModelDayValue);
+
+                        if (viewModelDayValue != null) {
+                            viewModelDayValueGet = viewModelDayValue.getValue();
+                        }
+                }
+
+                if ((dirtyFlags & 0x32L) != 0) {
+
+                        if (viewModel != null) {
+                            // read com.velrinix.onecar.core.view.countdown.CountDownViewViewModel.hourValue
+                            viewModelHourValue = viewModel.hourValue;
+                        }
+                        updateLiveDataRegistration(1, viewModelHourValue);
+
+                        if (viewModelHourValue != null) {
+                            viewModelHourValueGet = viewModelHourValue.getValue();
+                        }
+                }
+
+                if ((dirtyFlags & 0x34L) != 0) {
+
+                        if (viewModel != null) {
+                            // read com.velrinix.onecar.core.view.countdown.CountDownViewViewModel.minuteValue
+                            viewModelMinuteValue = viewModel.minuteValue;
+                        }
+                        updateLiveDataRegistration(2, viewModelMinuteValue);
+
+                        if (viewModelMinuteValue != null) {
+                            viewModelMinuteValueGet = viewModelMinuteValue.getValue();
+                        }
+                }
+
+                if ((dirtyFlags & 0x38L) != 0) {
+
+                        if (viewModel != null) {
+                            // read com.velrinix.onecar.core.view.countdown.CountDownViewViewModel.secondValue
+                            viewModelSecondValue = viewModel.secondValue;
+                        }
+                        updateLiveDataRegistration(3, viewModelSecondValue);
+
+                        if (viewModelSecondValue != null) {
+                            viewModelSecondValueGet = viewModelSecondValue.getValue();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelDayValueGet);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, viewModelHourValueGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, viewModelMinuteValueGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, viewModelSecondValueGet);
         }
     }
     /* flag mapping
