@@ -23,6 +23,7 @@ import com.velrinix.common.core.databinding.LayoutSimpleCustomTitleBindingImpl;
 import com.velrinix.common.core.databinding.ViewCountdownBindingImpl;
 import com.velrinix.common.core.databinding.ViewCountdownDayToMiniBindingImpl;
 import com.velrinix.common.core.databinding.ViewProgressThreePointOrangeBindingImpl;
+import com.velrinix.common.core.databinding.LayoutSelectCarnoModelNewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCOUNTDOWNDAYTOMINI = 15;
 
+  private static final int LAYOUT_LAYOUTSELECTCARNOMODELNEW = 16;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
@@ -76,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_custom_title, LAYOUT_LAYOUTSIMPLECUSTOMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown, LAYOUT_VIEWCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown_day_to_mini, LAYOUT_VIEWCOUNTDOWNDAYTOMINI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_carno_model_new, LAYOUT_LAYOUTSELECTCARNOMODELNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_orange, LAYOUT_VIEWPROGRESSTHREEPOINTORANGE);
   }
 
@@ -171,6 +175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewCountdownDayToMiniBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_countdown_day_to_mini is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELECTCARNOMODELNEW: {
+          if ("layout/layout_select_carno_model_new_0".equals(tag)) {
+            return new LayoutSelectCarnoModelNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_carno_model_new is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPROGRESSTHREEPOINTORANGE: {
           if ("layout/view_progress_three_point_orange_0".equals(tag)) {
@@ -339,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_simple_custom_title_0", R.layout.layout_simple_custom_title);
       sKeys.put("layout/view_countdown_0", R.layout.view_countdown);
       sKeys.put("layout/view_countdown_day_to_mini_0", R.layout.view_countdown_day_to_mini);
+      sKeys.put("layout/layout_select_carno_model_new_0", R.layout.layout_select_carno_model_new);
       sKeys.put("layout/view_progress_three_point_orange_0", R.layout.view_progress_three_point_orange);
     }
   }

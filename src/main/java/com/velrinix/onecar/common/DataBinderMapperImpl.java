@@ -199,6 +199,13 @@ import com.velrinix.onecar.common.databinding.ViewOrderProjectShowBindingImpl;
 import com.velrinix.onecar.common.databinding.ViewShareStoreBindingImpl;
 import com.velrinix.onecar.common.databinding.ViewSoundRecordingBindingImpl;
 import com.velrinix.onecar.common.databinding.WindowIdNameGridBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsStationServiceSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCourseEvaluateBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCourseListBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCourseTypeBindingImpl;
+import com.velrinix.onecar.common.databinding.LayoutSelectCarnoModelBindingImpl;
+import com.velrinix.onecar.common.databinding.LayoutSelectMotoNoModelBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -601,6 +608,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRIGHTLISTLEVEL2 = 196;
 
+  private static final int LAYOUT_DIALOGOILSSELECT = 197;
+
+  private static final int LAYOUT_DIALOGOILSSTATIONSERVICESELECT = 198;
+
+  private static final int LAYOUT_ITEMCOURSEEVALUATE = 199;
+
+  private static final int LAYOUT_ITEMCOURSELIST = 200;
+
+  private static final int LAYOUT_ITEMCOURSETYPE = 201;
+
+  private static final int LAYOUT_LAYOUTSELECTCARNOMODEL = 202;
+
+  private static final int LAYOUT_LAYOUTSELECTMOTONOMODEL = 203;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
 
   static {
@@ -665,6 +686,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_multiple_select, LAYOUT_DIALOGOILSMULTIPLESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_right_list_level2, LAYOUT_LAYOUTRIGHTLISTLEVEL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_select, LAYOUT_DIALOGOILSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_oils_station_service_select, LAYOUT_DIALOGOILSSTATIONSERVICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_evaluate, LAYOUT_ITEMCOURSEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_list, LAYOUT_ITEMCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_type, LAYOUT_ITEMCOURSETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_select_carno_model, LAYOUT_LAYOUTSELECTCARNOMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_select_moto_no_model, LAYOUT_LAYOUTSELECTMOTONOMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_quality, LAYOUT_DIALOGQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
@@ -1839,6 +1867,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_right_list_level2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGOILSSELECT: {
+        if ("layout/dialog_oils_select_0".equals(tag)) {
+          return new DialogOilsSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oils_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOILSSTATIONSERVICESELECT: {
+        if ("layout/dialog_oils_station_service_select_0".equals(tag)) {
+          return new DialogOilsStationServiceSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oils_station_service_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOURSEEVALUATE: {
+        if ("layout/item_course_evaluate_0".equals(tag)) {
+          return new ItemCourseEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOURSELIST: {
+        if ("layout/item_course_list_0".equals(tag)) {
+          return new ItemCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOURSETYPE: {
+        if ("layout/item_course_type_0".equals(tag)) {
+          return new ItemCourseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSELECTCARNOMODEL: {
+        if ("layout/layout_select_carno_model_0".equals(tag)) {
+          return new LayoutSelectCarnoModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_carno_model is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSELECTMOTONOMODEL: {
+        if ("layout/layout_select_moto_no_model_0".equals(tag)) {
+          return new LayoutSelectMotoNoModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_moto_no_model is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT: {
         if ("layout/layout_common_tab_viewpager_with_count_0".equals(tag)) {
           return new LayoutCommonTabViewpagerWithCountBindingImpl(component, view);
@@ -2373,6 +2443,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_rich_text_0", com.velrinix.onecar.common.R.layout.activity_rich_text);
       sKeys.put("layout/activity_pre_pay_record_0", com.velrinix.onecar.common.R.layout.activity_pre_pay_record);
       sKeys.put("layout/activity_certification_face_0", com.velrinix.onecar.common.R.layout.activity_certification_face);
+      sKeys.put("layout/dialog_oils_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_select);
+      sKeys.put("layout/dialog_oils_station_service_select_0", com.velrinix.onecar.common.R.layout.dialog_oils_station_service_select);
+      sKeys.put("layout/item_course_evaluate_0", com.velrinix.onecar.common.R.layout.item_course_evaluate);
+      sKeys.put("layout/item_course_list_0", com.velrinix.onecar.common.R.layout.item_course_list);
+      sKeys.put("layout/item_course_type_0", com.velrinix.onecar.common.R.layout.item_course_type);
+      sKeys.put("layout/layout_select_carno_model_0", com.velrinix.onecar.common.R.layout.layout_select_carno_model);
+      sKeys.put("layout/layout_select_moto_no_model_0", com.velrinix.onecar.common.R.layout.layout_select_moto_no_model);
     }
   }
 }

@@ -86,7 +86,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.ratingBar.setTag(null);
-        this.secondTextView.setTag(null);
+        this.fourthTextView.setTag(null);
         this.firstTextView.setTag(null);
         this.thirdTextView.setTag(null);
         setRootTag(root);
@@ -281,7 +281,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
 
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(textView17.getContext(), bean.isCollection() == 1 ? R.drawable.train_saved : R.drawable.train_save)
-            viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondTextView.getContext(), androidxDatabindingViewDataBindingSafeUnboxBeanIsCollection1 ? R.drawable.train_saved : R.drawable.train_save);
+            viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun = androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthTextView.getContext(), androidxDatabindingViewDataBindingSafeUnboxBeanIsCollection1 ? R.drawable.train_saved : R.drawable.train_save);
         }
 
         // Every view here updates together on 0x1 or 0x2. No single field can be rebound on its
@@ -298,7 +298,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanCourseQuerySumPublishDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanCreateTimePublishDate);
             this.ratingBar.setRating(beanCourseEvaluation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.secondTextView, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.fourthTextView, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablecollect_textviewRootContextColorint_save1cidrainsun);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, beanCourseName);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.thirdTextView, viewTextViewGetEvaluateTextViewAndroidGraphicsDrawableDrawablenull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, tvEvaluateViewRootContextJavaLangStringtvEvaluatenull);

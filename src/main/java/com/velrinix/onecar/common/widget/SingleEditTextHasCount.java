@@ -22,7 +22,7 @@ import androidx.databinding.InverseBindingListener;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.velrinix.onecar.base.view.initializer.ViewInitializer;
+import base.ViewInitializer;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 

@@ -51,7 +51,7 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
         courseId = intent.getLongExtra(EXTRA_ID_KEY, 0)
         courseType = intent.getIntExtra(EXTRA_COURSE_TYPE_KEY, 1)
         contentBinding.apply {
-            // Type 1 gets only the tabs, 2 gets the tabs plus a, and 3 gets only a. Any other
+            // Type 1 gets only the tabs, 2 gets the tabs plus constraintLayout, and 3 gets only constraintLayout. Any other
             // value sets up neither.
             when(courseType){
                  1 ->{
@@ -59,13 +59,13 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
                  }
                 2 ->{
                     setupTabs()
-                    a.show()
+                    constraintLayout.show()
                 }
                 3 ->{
-                    a.show()
+                    constraintLayout.show()
                 }
             }
-            i.setOnClickListener{
+            fourthTextView.setOnClickListener{
                 launchUi {
                     handleRequest({
                         // The current flag decides between cancel and collect. It starts as true
@@ -91,7 +91,7 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
                         // before the request, so a successful cancel (isCollected true) shows the
                         // unsaved icon.
                         isCollected  = !isCollected
-                        i.setCompoundDrawables(null,drawable,null,null)
+                        fourthTextView.setCompoundDrawables(null,drawable,null,null)
                     }
                 }
             }
@@ -101,40 +101,40 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
 
     private fun setupTabs() {
         contentBinding.apply {
-            h.addTab(h.newTab().apply {
+            tabLayout.addTab(tabLayout.newTab().apply {
                 text = "课程内容"
                 // These ids are read in onTabSelected. Any tab whose id is not 1 is handled as the
                 // evaluation tab.
                 id = 1
             })
-            h.addTab(h.newTab().apply {
+            tabLayout.addTab(tabLayout.newTab().apply {
                 text = "课程评价"
                 id = 2
             })
-            h.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener {
+            tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     if (tab.id == 1) {
-                        g.show()
-                        f.hide()
+                        scrollView.show()
+                        refreshList.hide()
                     } else {
-                        g.hide()
-                        f.show()
+                        scrollView.hide()
+                        refreshList.show()
                         // The adapter is built on the first selection of the evaluation tab, so
                         // setup and the first load happen once. Later selections only switch
                         // visibility.
                         if (evaluateAdapter == null) {
                             evaluateAdapter = CourseEvaluateAdapter()
-                            f.rvContent.adapter = evaluateAdapter
-                            f.rvContent.setLinearLayoutManager(this@CourseDetailActivity)
-                            f.rvContent.addItemDecoration(RvDividerItemDecoration(this@CourseDetailActivity))
-                            f.setEnableRefresh(false)
-                            f.setOnLoadMoreListener {
+                            refreshList.rvContent.adapter = evaluateAdapter
+                            refreshList.rvContent.setLinearLayoutManager(this@CourseDetailActivity)
+                            refreshList.rvContent.addItemDecoration(RvDividerItemDecoration(this@CourseDetailActivity))
+                            refreshList.setEnableRefresh(false)
+                            refreshList.setOnLoadMoreListener {
                                 // The page is advanced before loading. Pages after the first are
                                 // appended in loadEvaluateList.
                                 pageNum++
                                 loadEvaluateList()
                             }
-                            f.showLoading()
+                            refreshList.showLoading()
                             loadEvaluateList()
                         }
                     }
@@ -157,7 +157,7 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
                 // Pages hold 15 evaluations each, numbered from 1.
                 TrainCourseApi.service.queryCourseEvaluationList(hashMapOf("merchantCourseId" to courseId, "pageNum" to pageNum, "pageSize" to 15))
             }).collect {
-                contentBinding.f.handleStatus(it)
+                contentBinding.refreshList.handleStatus(it)
                 // Page 1 replaces the list and later pages add to it, so pageNum must be reset to
                 // 1 before any reload.
                 if (pageNum == 1) {
@@ -176,7 +176,7 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
         if (event.eventType == 52003){
             val drawable :Drawable = resources.getDrawable(R.drawable.train_evaluated)
             drawable.setBounds(0,0,drawable.minimumWidth,drawable.minimumHeight)
-            contentBinding.m.setCompoundDrawables(null,drawable,null,null)
+            contentBinding.thirdTextView.setCompoundDrawables(null,drawable,null,null)
             // Resetting to the first page makes the reload replace the shown evaluations instead
             // of appending them.
             pageNum = 1
@@ -191,13 +191,13 @@ class CourseDetailActivity: BaseTitleMvvmActivity<ActivityCourseDetailBinding, B
             }).collect {
                 contentBinding.apply {
                     bean = it
-                    j.text = Html.fromHtml(it.content)
+                    secondTextView.text = Html.fromHtml(it.content)
 
                     isCollected = it.isCollection == 1
                     // The evaluate click is only wired when the course has not been evaluated.
                     // Otherwise the click does nothing.
                     if (it.isEvaluation != 1){
-                        m.setOnClickListener {
+                        thirdTextView.setOnClickListener {
                             EvaluateCourseActivity.startActivity(this@CourseDetailActivity,courseId)
                         }
                     }

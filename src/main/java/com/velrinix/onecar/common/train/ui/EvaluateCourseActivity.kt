@@ -40,8 +40,8 @@ class EvaluateCourseActivity : BaseTitleMvvmActivity<ActivityEvaluateCourseBindi
         courseId = intent.getLongExtra(EXTRA_ID_KEY,0)
         with(contentBinding){
             etEvaluate.monitorAndShowInputCount (tvRemarksCount,200)
-            ratingBar.setRatingChangeListener { rate, fromUser ->
-                tvRatingLevel.text = when (rate) {
+            rbScore.setRatingChangeListener { rate ->
+                tvScoreText.text = when (rate) {
                     1F -> "非常差"
                     2F -> "差"
                     3F -> "一般"
@@ -52,16 +52,16 @@ class EvaluateCourseActivity : BaseTitleMvvmActivity<ActivityEvaluateCourseBindi
                 // Ratings of 1 or 2 show the label in grey; any other value, including 0 or a
                 // fraction, uses the orange highlight colour.
                 if (rate in 1F..2F) {
-                    tvRatingLevel.setTextColor(Color.parseColor("#999999"))
+                    tvScoreText.setTextColor(Color.parseColor("#999999"))
                 } else {
-                    tvRatingLevel.setTextColor(Color.parseColor("#FEA902"))
+                    tvScoreText.setTextColor(Color.parseColor("#FEA902"))
                 }
 
                 // Stays null until the bar fires once, which is how submit() tells "never rated"
                 // apart from a chosen score.
                 rating = rate
             }
-            tvSubmit.setOnClickListener { submit() }
+            tvAddConfirm.setOnClickListener { submit() }
         }
     }
     override fun initData() {
@@ -80,10 +80,10 @@ class EvaluateCourseActivity : BaseTitleMvvmActivity<ActivityEvaluateCourseBindi
             }
 
             val submitCourseEvaluateBean = SubmitCourseEvaluateBean(
-                    evaluateContent =  etEvaluate.text.toString(),
-                    score = rating!!,
-                    anonymousType = if (cbAnonymous.isChecked) 1 else 0,
-                    id = courseId
+                    content =  etEvaluate.text.toString(),
+                    evaluationScore = rating!!,
+                    isAnonymous = if (cbIsAnonymity.isChecked) 1 else 0,
+                    merchantCourseId = courseId
             )
 
             showLoading()

@@ -151,7 +151,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
 
     @Override
     protected void initParams() {
-        rxPermissions = new RxPermissions(this);
+        mRxPermissions = new RxPermissions(this);
     }
 
     /**
@@ -430,13 +430,13 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
 
     @Override
     protected void initData() {
-        if (intentData != null) {
-            sourceTag = intentData.getStringValue();
-            searchKeyword = intentData.getStringValue2();
-            if (intentData.getData() != null) {
-                locationInfo = (LocationInfo) intentData.getData();
+        if (intentDataWrap != null) {
+            sourceTag = intentDataWrap.getStringValue();
+            searchKeyword = intentDataWrap.getStringValue2();
+            if (intentDataWrap.getData() != null) {
+                locationInfo = (LocationInfo) intentDataWrap.getData();
             }
-            llSelectCity.setVisibility(intentData.isBooleanValue() ? View.GONE : View.VISIBLE);
+            llSelectCity.setVisibility(intentDataWrap.isBooleanValue() ? View.GONE : View.VISIBLE);
         }
         // Locating only starts when the GPS provider is enabled. Otherwise the user is offered the
         // system location settings, and the result comes back through request code 887.
@@ -444,7 +444,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             LocationInfoHelper.startLocation(SelectedAddressByMapActivity.this);
         } else {
-            showHintDialog("提示", "您还未开启定位服务", view -> requestLocationSettings(view), true);
+            showHintDialog("提示", "您还未开启定位服务", view -> requestLocationSettings(view));
         }
     }
 

@@ -50,8 +50,8 @@ class OilStationServiceMultipleSelectDialog(context: Context, ) :
 
     override fun initView() {
         setTitle("添加服务")
-        mDataBind.rvOilSelect.adapter=serviceAdapter
-        mDataBind.run {
+        binding.rvOilSelect.adapter=serviceAdapter
+        binding.run {
             btConfirm.setOnClickListener(this@OilStationServiceMultipleSelectDialog::onConfirmClick)
 
             cbSelectAll.setOnClickListener {

@@ -28,7 +28,7 @@ class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSele
     override fun initView() {
         binding.rvOilSelect.adapter = tipAdapter
         setTitle("选择油品")
-        tipAdapter.setOilsSelectTipBlock(oilsSelectTipBlock)
+        tipAdapter.oilsSelectTipBlock = oilsSelectTipBlock
     }
 
     override fun initData() { }
@@ -53,14 +53,14 @@ class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSele
     private var selectedOilId: Long? = null
     fun setSelectedOilId(selectedOilId: Long?) {
         this.selectedOilId = selectedOilId
-        tipAdapter.setSelectedOilId(selectedOilId)
+        tipAdapter.selectedOilId = selectedOilId
     }
 
     fun show(needOilInfoMark: Boolean = true) {
         super.show()
         // Set on every show, so the selection mark follows the latest call even when data is
         // already loaded.
-        tipAdapter.setSupportSelectedStatus(needOilInfoMark)
+        tipAdapter.isSupportSelectedStatus = needOilInfoMark
         // Data is fetched only once per dialog; a later type change does not reload unless
         // dataLoaded is reset.
         if (!dataLoaded) {

@@ -182,12 +182,12 @@ class SelectCarNoAndModelViewNew: ConstraintLayout, CarNoCharacterPopWindow.CarN
         this.isSevenDigitMode = isSevenDigitMode
         val act = activity as CoreActivity?
         characterPopWindow = CarNoCharacterPopWindow(act!!)
-        characterPopWindow!!.carNoCharacterPopWindowListener = this
+        characterPopWindow!!.setCarNoCharacterPopWindowListener(this)
         plateNumberPopWindow = CarNumKeyboardPopWindow(act)
-        plateNumberPopWindow!!.selectCarPlateNumberPopWindowListener = this
+        plateNumberPopWindow!!.setSelectCarPlateNumberPopWindowListener(this)
         // This handler resets only the head and reopens the province picker. carNoRest is left as
         // it is.
-        plateNumberPopWindow!!.setDeleteListener {
+        plateNumberPopWindow!!.deleteListener = {
             // 从获得光标开始
             val tvArray =
                 arrayOf(
@@ -208,7 +208,7 @@ class SelectCarNoAndModelViewNew: ConstraintLayout, CarNoCharacterPopWindow.CarN
 
         // Caps the keyboard input after the head: 7 allows 8-character plates, 6 allows only
         // 7-character ones.
-        plateNumberPopWindow!!.MAX_COUNT = if (isSevenDigitMode) 7 else 6
+        plateNumberPopWindow!!.setMAX_COUNT(if (isSevenDigitMode) 7 else 6)
 
         // 绑定事件
         binding!!.provinceTextView.setOnClickListener{ onFirstBoxClick(it) }

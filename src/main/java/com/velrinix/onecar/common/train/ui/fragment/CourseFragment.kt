@@ -42,7 +42,7 @@ class CourseFragment:BaseMvvmFragment<FragmentCourseBinding, CourseViewModel>() 
 
     override fun initContent() {
         //搜索条
-        initSearch(binding.search.etSearch, binding.search.ivSearchClose) {
+        initSearch(binding.searchLayout.searchEditText, binding.searchLayout.closeImageView) {
             // The same filter object is changed in place and shared by all pages, so applyFilter
             // only re-hands the reference.
             viewModel.filter.value!!.keywork = it

@@ -80,11 +80,11 @@ class CourseListFragment private constructor():Fragment() {
             queryBean.courseCategoryId = typeId
         }
 
-        refreshLayout = view.findViewById(R.id.refresh_layout)
+        refreshLayout = view.findViewById(R.id.refresh_layout)!!
         refreshLayout.rvContent.setLinearLayoutManager(requireContext())
         refreshLayout.rvContent.adapter = adapter
         // Pull-to-refresh is off and only load-more is offered.
-        refreshLayout.enableRefresh = false
+        refreshLayout.setEnableRefresh(false)
         refreshLayout.setOnLoadMoreListener {
             onLoadMore()
         }

@@ -41,7 +41,7 @@ class StudyCenterFragment : BaseMvvmFragment<FragmentStudyCenterBinding, BaseMvv
         binding.rvLiveCourseApply.adapter = liveCourseApplyAdapter
         binding.rvLiveCourseApply.addItemDecoration(RvDividerItemDecoration(requireContext()))
 
-        binding.viewBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             onBackClick(it)
         }
     }
@@ -56,7 +56,7 @@ class StudyCenterFragment : BaseMvvmFragment<FragmentStudyCenterBinding, BaseMvv
             // response arrives, in no fixed order.
             launchUi {
                 handleRequest {
-                    TrainCourseApi.getService().queryStudyCenterInfo()
+                    TrainCourseApi.service.queryStudyCenterInfo()
                 }.collect {
                     binding.bean = it
                 }
@@ -67,22 +67,22 @@ class StudyCenterFragment : BaseMvvmFragment<FragmentStudyCenterBinding, BaseMvv
                     // QueryListWrapper(1, 2) asks for the first page with 2 items, so the
                     // more-than-2 branch below runs only if the server returns more than
                     // requested.
-                    TrainCourseApi.getService().queryRecentlyStudyList(QueryListWrapper(1, 2))
+                    TrainCourseApi.service.queryRecentlyStudyList(QueryListWrapper(1, 2))
                 }.collect {
                     // An empty list hides both the list and its "check more" link, so the section
                     // shows no blank area.
                     if (it.list.isEmpty()) {
                         hide(binding.rvRecentlyStudy)
-                        hide(binding.tvRecentlyStudyCheckMore)
+                        hide(binding.tvRecentlyStudyMore)
                     } else {
                         // Unlike the other two sections, recent study keeps its "check more" link
                         // at 1 or 2 items, and both branches open the same list.
                         if (it.list.size <= 2) {
                             recentStudyAdapter.setData(it.list)
-                            binding.tvRecentlyStudyCheckMore.setOnClickListener(::openRecentStudyList)
+                            binding.tvRecentlyStudyMore.setOnClickListener(::openRecentStudyList)
                         } else {
                             recentStudyAdapter.setData(it.list)
-                            binding.tvRecentlyStudyCheckMore.setOnClickListener(::openRecentStudyListFromMore)
+                            binding.tvRecentlyStudyMore.setOnClickListener(::openRecentStudyListFromMore)
                         }
                     }
                 }
@@ -90,38 +90,38 @@ class StudyCenterFragment : BaseMvvmFragment<FragmentStudyCenterBinding, BaseMvv
 
             launchUi {
                 handleRequest {
-                    TrainCourseApi.getService().queryApplyList(QueryListWrapper(1, 2))
+                    TrainCourseApi.service.queryApplyList(QueryListWrapper(1, 2))
                 }.collect {
                     if (it.list.isEmpty()) {
                         hide(binding.rvLiveCourseApply)
-                        hide(binding.tvLiveCourseApplyCheckMore)
+                        hide(binding.tvLiveCourseMore)
                     } else {
                         // With 2 or fewer items everything already fits, so the "check more" link
                         // is hidden and gets no click listener.
                         if (it.list.size <= 2) {
-                            hide(binding.tvLiveCourseApplyCheckMore)
+                            hide(binding.tvLiveCourseMore)
                             liveCourseApplyAdapter.setData(it.list)
                         } else {
                             liveCourseApplyAdapter.setData(it.list)
-                            binding.tvLiveCourseApplyCheckMore.setOnClickListener(::openLiveCourseApplyList)
+                            binding.tvLiveCourseMore.setOnClickListener(::openLiveCourseApplyList)
                         }
                     }
                 }
             }
             launchUi {
                 handleRequest {
-                    TrainCourseApi.getService().queryCollectionList(QueryListWrapper(1, 2))
+                    TrainCourseApi.service.queryCollectionList(QueryListWrapper(1, 2))
                 }.collect {
                     if (it.list.isEmpty()) {
                         hide(binding.rvCollectCourse)
-                        hide(binding.tvCollectCourseCheckMore)
+                        hide(binding.tvCollectCourseMore)
                     } else {
                         if (it.list.size <= 2) {
-                            hide(binding.tvCollectCourseCheckMore)
+                            hide(binding.tvCollectCourseMore)
                             collectCourseAdapter.setData(it.list)
                         } else {
                             collectCourseAdapter.setData(it.list)
-                            binding.tvCollectCourseCheckMore.setOnClickListener(::openCollectCourseList)
+                            binding.tvCollectCourseMore.setOnClickListener(::openCollectCourseList)
                         }
                     }
                 }
