@@ -12,7 +12,7 @@ class FrontBoundItemsThrowableHandler(
      * error.
      */
     override fun invoke(it: Throwable) {
-        it.toastError()
+        toastError(it)
         frontItemBean.backCategoryUiState.value = frontItemBean.backCategoryUiState.value.copy(false, isEmpty = true)
     }
 }

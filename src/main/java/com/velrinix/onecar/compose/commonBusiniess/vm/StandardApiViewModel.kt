@@ -48,9 +48,9 @@ class StandardApiViewModel : ViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request =
-                firstLevelFrontCategoriesRequest(levelReq),
+                { GetFirstLevelFrontCategoriesCall(this@StandardApiViewModel)(levelReq) },
                 onSuccess =
-                firstLevelFrontCategoriesSuccess(pageTreeBean,onLoad)
+                GetFirstLevelFrontCategoriesOnSuccess(pageTreeBean,onLoad)::invoke
             )
         }
     }
@@ -58,8 +58,8 @@ class StandardApiViewModel : ViewModel() {
     fun getFrontItems(frontItemReq: FrontItemReq, pageTreeBean: PageTreeBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = frontItemsRequest(frontItemReq),
-                onSuccess = frontItemsSuccess(pageTreeBean)
+                request = FrontItemsRequest(this@StandardApiViewModel, frontItemReq)::invoke,
+                onSuccess = FrontItemsSuccessHandler(pageTreeBean)
             )
         }
     }
@@ -70,8 +70,8 @@ class StandardApiViewModel : ViewModel() {
     ) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = goodsSpuPageTreeRequest(goodsSpuReq),
-                onSuccess = goodsSpuPageTreeSuccess(pageTreeBean)
+                request = { getGoodsSpuPageForPageTree(goodsSpuReq) },
+                onSuccess = StandardApiViewModelGetGoodsSpuPage22(pageTreeBean)
             )
         }
     }
@@ -92,10 +92,10 @@ class StandardApiViewModel : ViewModel() {
             frontItemBean.backCategoryUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
-                request = goodsSpuFrontItemRequest(goodsSpuReq),
-                onSuccess = goodsSpuFrontItemSuccess(frontItemBean),
-                onDataError = goodsSpuFrontItemError(frontItemBean),
-                onError = goodsSpuFrontItemFinally(frontItemBean),
+                request = { getGoodsSpuPageForFrontItem(goodsSpuReq) },
+                onSuccess = StandardApiViewModelGetGoodsSpuPage32(frontItemBean),
+                onDataError = StandardApiViewModelGetGoodsSpuPage33(frontItemBean),
+                onError = StandardApiViewModelGetGoodsSpuPage34(frontItemBean),
             )
         }
     }
@@ -103,8 +103,8 @@ class StandardApiViewModel : ViewModel() {
     fun getAllChildrenCode(levelReq: LevelReq, firstLevelCategoryBean: StoreFirstLevelCategoryBean) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = allChildrenCodeRequest(levelReq),
-                onSuccess = allChildrenCodeSuccess(firstLevelCategoryBean)
+                request = { GetAllChildrenCodeCall(this@StandardApiViewModel)(levelReq) },
+                onSuccess = GetAllChildrenCodeOnSuccess(firstLevelCategoryBean)::invoke
             )
         }
     }
@@ -123,10 +123,10 @@ class StandardApiViewModel : ViewModel() {
             firstLevelCategoryBean.firstLevelUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
-                request = goodsSpuFirstLevelRequest(goodsSpuReq),
-                onSuccess = goodsSpuFirstLevelSuccess(firstLevelCategoryBean),
-                onDataError = goodsSpuFirstLevelError(firstLevelCategoryBean),
-                onError = goodsSpuFirstLevelFinally(firstLevelCategoryBean),
+                request = GoodsSpuPageRequest(this@StandardApiViewModel, goodsSpuReq)::invoke,
+                onSuccess = GoodsSpuPageSuccessHandler(firstLevelCategoryBean),
+                onDataError = StandardApiViewModelGetGoodsSpuPage13(firstLevelCategoryBean),
+                onError = StandardApiViewModelGetGoodsSpuPage14(firstLevelCategoryBean),
             )
         }
     }
@@ -134,10 +134,10 @@ class StandardApiViewModel : ViewModel() {
     fun getFirstFrontItems(frontItemReq: FrontItemReq) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = firstFrontItemsRequest(frontItemReq),
-                onSuccess = firstFrontItemsSuccess(),
-                onDataError = firstFrontItemsError(),
-                onError = firstFrontItemsFinally(),
+                request = { GetFirstFrontItemsCall(this@StandardApiViewModel)(frontItemReq) },
+                onSuccess = GetFirstFrontItemsOnSuccess(this@StandardApiViewModel)::invoke,
+                onDataError = GetFirstFrontItemsOnDataError(this@StandardApiViewModel)::invoke,
+                onError = GetFirstFrontItemsOnError(this@StandardApiViewModel)::invoke,
             )
         }
     }
@@ -153,10 +153,10 @@ class StandardApiViewModel : ViewModel() {
             frontItemBean.backCategoryUiState.value.copy(isLoading = true)
         viewModelScope.launch {
             commonHandleRequest(
-                request = frontBoundItemsFrontItemRequest(frontBoundItemReq),
-                onSuccess = frontBoundItemsFrontItemSuccess(frontItemBean, onLoad),
-                onDataError = frontBoundItemsFrontItemError(frontItemBean),
-                onError = frontBoundItemsFrontItemFinally(frontItemBean),
+                request = FrontBoundItemsRequest(this@StandardApiViewModel, frontBoundItemReq)::invoke,
+                onSuccess = FrontBoundItemsSuccessHandler(frontItemBean, onLoad),
+                onDataError = FrontBoundItemsErrorHandler(frontItemBean),
+                onError = FrontBoundItemsThrowableHandler(frontItemBean),
             )
         }
     }
@@ -173,11 +173,11 @@ class StandardApiViewModel : ViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request =
-                frontBoundItemsCategoryRequest(frontBoundItemReq),
+                StoreFrontBoundItemsRequest(this@StandardApiViewModel, frontBoundItemReq)::invoke,
                 onSuccess =
-                frontBoundItemsCategorySuccess(storeFirstLevelCategoryBean, onLoad),
-                onDataError = frontBoundItemsCategoryError(storeFirstLevelCategoryBean),
-                onError = frontBoundItemsCategoryFinally(storeFirstLevelCategoryBean),
+                StoreFrontBoundItemsSuccessHandler(storeFirstLevelCategoryBean, onLoad),
+                onDataError = StoreFrontBoundItemsErrorHandler(storeFirstLevelCategoryBean),
+                onError = StoreFrontBoundItemsThrowableHandler(storeFirstLevelCategoryBean),
             )
         }
     }
@@ -192,10 +192,10 @@ class StandardApiViewModel : ViewModel() {
     ) {
         viewModelScope.launch {
             commonHandleRequest(
-                request = channelPageRequest(channelPageReq),
-                onSuccess = channelPageSuccess(onLoad),
-                onDataError = channelPageError(),
-                onError = channelPageFinally(),
+                request = { GetChannelPageCall(this@StandardApiViewModel)(channelPageReq) },
+                onSuccess = GetChannelPageOnSuccess(this@StandardApiViewModel, onLoad)::invoke,
+                onDataError = GetChannelPageOnDataError(this@StandardApiViewModel)::invoke,
+                onError = GetChannelPageOnError(this@StandardApiViewModel)::invoke,
             )
         }
     }
@@ -214,14 +214,15 @@ class StandardApiViewModel : ViewModel() {
         }
         viewModelScope.launch {
             commonHandleRequest(
-                request = nextFrontItemsRequest(frontItemReq),
-                onSuccess = nextFrontItemsSuccess(
+                request = { getNextFrontItems(frontItemReq) },
+                onSuccess = StandardApiViewModelGetNextFrontItems12(
                     topFrontItem,
                     loadChild,
-                    onFinished
+                    onFinished,
+                    this@StandardApiViewModel
                 ),
-                onDataError = nextFrontItemsError(loadChild, topFrontItem),
-                onError = nextFrontItemsFinally(loadChild, topFrontItem),
+                onDataError = StandardApiViewModelGetNextFrontItems13(loadChild, topFrontItem),
+                onError = StandardApiViewModelGetNextFrontItems4(loadChild, topFrontItem),
             )
         }
     }

@@ -12,7 +12,7 @@ class StoreFrontBoundItemsThrowableHandler(
      * flagged as no data or error.
      */
     override fun invoke(it: Throwable) {
-        it.toastError()
+        toastError(it)
         storeFirstLevelCategoryBean.firstLevelUiState.value = storeFirstLevelCategoryBean.firstLevelUiState.value.copy(false, isEmpty = true)
     }
 }
