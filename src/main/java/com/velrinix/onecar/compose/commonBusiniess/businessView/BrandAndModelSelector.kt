@@ -100,7 +100,7 @@ fun BrandSelector(
             SearchBar(
                 modifier = Modifier.padding(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.contentPadding8),
                 hint = "搜索品牌",
-                onSearch = { viewModel.onSearch() },
+                onSearch = SearchAction(viewModel),
                 value = viewModel.searchText,
                 onValueChange = SearchTextChanged(viewModel),
             )
@@ -499,6 +499,17 @@ internal fun MultipleCarModelBrandItem(
     }
 }
 
+/** Count mode: the series of the brand tapped, one CountCarSeriesListItem a series. */
+@Composable
+internal fun selectedBrandContent(selectedBrand: CarBrand, onFinalSelect: () -> Unit) {
+    val itemContent = CountCarSeriesListItem(selectedBrand, onFinalSelect)
+    LazyColumn(modifier = Modifier
+        .fillMaxSize()
+        .background(MaterialTheme.colors.surface)) {
+        items(count = selectedBrand.carSeries.size) { itemContent.invoke(this, it) }
+    }
+}
+
 /**
  * A row with a description and a select circle; tapping a selected row deselects it.
  */
@@ -543,6 +554,10 @@ internal fun CarSeriesItem(carSeries: CarSeries, selectorMode: Int, onSelect: ()
         }
     }
 }
+
+/** A series row of the count selector (CountCarSeriesListItem): no circle, a tap ends the choice. */
+@Composable
+internal fun carSeriesItem(carSeries: CarSeries, onClick: () -> Unit) = CarSeriesItem(carSeries, 3, onClick) {}
 
 /**
  * A model under an open series; oneSelected (multiple mode) shows the select circle.
@@ -624,14 +639,7 @@ internal fun CarSeriesList(list: SnapshotStateList<CarSeriesListBean>, onItemCli
 internal fun CarModelList(carModels: SnapshotStateList<CarModelByYear>, onItemClick: (CarModel) -> Unit) {
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
         carModels.forEach { year ->
-            item {
-                Text(
-                    year.year ?: "",
-                    Modifier.padding(CommonDimens.contentPadding12),
-                    color = MaterialTheme.customColors().fontGray,
-                    style = MaterialTheme.typography.body2
-                )
-            }
+            item { YearHeader(year).invoke(this) }
             item { SingleModelListItemContainer(year, onItemClick) }
         }
     }
@@ -673,9 +681,7 @@ fun SeriesItem(text: String, onClick: () -> Unit, dividerVisible: Boolean) {
 
 /** The models of one year as rows, a divider between them. */
 internal fun SingleModelListItemContent(year: CarModelByYear, onItemClick: (CarModel) -> Unit): @Composable (androidx.compose.foundation.layout.ColumnScope.() -> Unit) = {
-    year.carBaseDTOS.forEachIndexed { index, model ->
-        SeriesItem(model.modelName ?: "", { onItemClick(model) }, index != year.carBaseDTOS.size - 1)
-    }
+    CarModelColumn(year, onItemClick).invoke(this)
 }
 
 /** Shared open/close of the car model selector. */

@@ -9,14 +9,14 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.FrontItemBean
 class ChannelPageViewFrontItem(
     val frontItem: FrontItemBean,
     val onBackCategoryClick: (FrontItemBean, FrontItemBean) -> Unit
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     override fun invoke(lazyColumn: LazyListScope) {
 
         // Key ends in "-nextFront-0", the same form as the first row keyed in
         // ChannelPageViewNextFrontItems for an equal frontCode.
         lazyColumn.items(count = 1, key = { frontItem.frontCode + "-nextFront-$it" }) {
-            frontItem.renderLeafItems(onBackCategoryClick)
+            LeafItems(frontItem, onBackCategoryClick)
         }
     }
 }

@@ -9,14 +9,14 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.FrontItemBean
 class ChannelPageViewNextFrontItems(
     val frontItem: FrontItemBean,
     val onBackCategoryClick: (FrontItemBean, FrontItemBean) -> Unit
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     override fun invoke(lazyColumn: LazyListScope) {
 
         // Keys are frontCode plus index, so they stay unique only while frontCodes differ between
         // sections.
         lazyColumn.items(count = frontItem.nextFrontLevelItems.size, key = { frontItem.frontCode + "-nextFront-$it" }) {
-            frontItem.nextFrontLevelItems[it].renderLeafItems(onBackCategoryClick)
+            LeafItems(frontItem.nextFrontLevelItems[it], onBackCategoryClick)
         }
     }
 }

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.velrinix.onecar.compose.commonBusiniess.businessView
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.designInfoProvider
 
 /**
  * Attaches the measurer as a design-info provider to the layout's semantics, exposing constraint
@@ -10,6 +12,6 @@ import androidx.constraintlayout.compose.setDesignInfoProvider
  */
 internal class ConstraintLayoutSemantics(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        setDesignInfoProvider(semantics, measurer)
+        semantics.designInfoProvider = measurer
     }
 }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.compose.theme.sizes
 class CountCarSeriesListItem(
     private val carBrand: CarBrand,
     private val onFinalSelect: () -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

@@ -26,13 +26,13 @@ fun CountModelSelectorConstraintLayout(
     onHide: () -> Unit
 ) {
     ConstraintLayout {
-        // titleBarBackConstraints and titleConstraints are declared elsewhere in the package and
-        // position these two refs.
+        // CountModelSelectorViewConstrain1 and CountModelSelectorViewConstrain3 are declared
+        // elsewhere in the package and position these two refs.
         val (titleBarBack, title) = createRefs()
         // The click target is the padded Box around the icon, so the tap area includes the
         // padding.
         Box(modifier = Modifier
-            .constrainAs(titleBarBack, titleBarBackConstraints)
+            .constrainAs(titleBarBack, CountModelSelectorViewConstrain1)
             .clickable(onClick = onHide)) {
             Icon(
                 painter = painterResource(R.mipmap.ic_common_titlebar_arrow_left),
@@ -45,7 +45,7 @@ fun CountModelSelectorConstraintLayout(
 
         Text(
             text = selectedBrand.name ?: "",
-            modifier = Modifier.constrainAs(title, titleConstraints),
+            modifier = Modifier.constrainAs(title, CountModelSelectorViewConstrain3),
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.subtitle1
         )

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Links top, bottom and start to the parent but leaves end free, so the item sits at the start
  * edge and is centered vertically.
  */
-object CountModelSelectorViewConstrain1 : ConstrainScope.() -> Unit {
+object CountModelSelectorViewConstrain1 : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         constrainAs.top.linkTo(constrainAs.parent.top)
         constrainAs.bottom.linkTo(constrainAs.parent.bottom)

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Links all four edges to the parent, so an item smaller than the parent is centered on both axes.
  */
-object CountModelSelectorViewConstrain3 : ConstrainScope.() -> Unit {
+object CountModelSelectorViewConstrain3 : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         constrainAs.top.linkTo(constrainAs.parent.top)
         constrainAs.bottom.linkTo(constrainAs.parent.bottom)

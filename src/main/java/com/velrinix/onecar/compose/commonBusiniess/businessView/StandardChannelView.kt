@@ -134,7 +134,7 @@ fun StoreChannelServicePageView(
                     ){
                         // Skus are flattened from all spus in order, and spus whose skuList is
                         // null are skipped.
-                        bean.goodsSpuList.mapNotNull { it.skuList }.flatten().forEach {
+                        bean.goodsSpuList.mapNotNull { it.skuList }.flatten().filterNotNull().forEach {
                             goodsView(it)
                         }
                     }
@@ -180,11 +180,11 @@ fun StoreChannelGoodsPageView(pageTreeBean: PageTreeBean,
                 // recomposition.
                 validSpuList.forEach { spu ->
                     spu.skuList?.forEach { goods ->
-                        goods.serviceCode = spu.serviceCode
-                        goods.parent = spu
+                        goods?.serviceCode = spu.serviceCode
+                        goods?.parent = spu
                     }
                 }
-                pageTreeBean.goodsSpuList.mapNotNull { it.skuList }.flatten().forEach {
+                pageTreeBean.goodsSpuList.mapNotNull { it.skuList }.flatten().filterNotNull().forEach {
                     goodsView(it)
                 }
             }
@@ -261,11 +261,11 @@ fun StoreChannelGoodsPageView(pageTreeBean: PageTreeBean,
                         // type 1 path, but from the selected first-level item's spus.
                         validSpuList.forEach { spu ->
                             spu.skuList?.forEach { goods ->
-                                goods.serviceCode = spu.serviceCode
-                                goods.parent = spu
+                                goods?.serviceCode = spu.serviceCode
+                                goods?.parent = spu
                             }
                         }
-                        firstLevelPageTree.goodsSpuList.mapNotNull { it.skuList }.flatten().forEach {
+                        firstLevelPageTree.goodsSpuList.mapNotNull { it.skuList }.flatten().filterNotNull().forEach {
                             goodsView(it)
                         }
                     }
@@ -349,8 +349,8 @@ fun ChannelPageView(
                         }else {
                             CommonSmallEmptyPage(
                                 it,
-                                imagePadding =  if (minGridHeight != null) (minGridHeight / 5) else CommonDimens.smallEmptyPageImagePaddingT,
-                                pageHeight = if (minGridHeight != null) (minGridHeight) else CommonDimens.smallEmptyPageHeight
+                                marginTop =  if (minGridHeight != null) (minGridHeight / 5) else CommonDimens.smallEmptyPageImagePaddingT,
+                                height = if (minGridHeight != null) (minGridHeight) else CommonDimens.smallEmptyPageHeight
                             )
                         }
                     },
@@ -400,7 +400,7 @@ fun ChannelPageView(
 }
 
 @Composable
-private fun LeafItems(
+internal fun LeafItems(
     nextFrontLevelItem: FrontItemBean,
     onBackCategoryClick: (FrontItemBean, FrontItemBean) -> Unit
 ) {

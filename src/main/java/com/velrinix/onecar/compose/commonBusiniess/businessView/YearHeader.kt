@@ -11,9 +11,9 @@ import com.velrinix.onecar.core.compose.theme.customColors
 import com.velrinix.onecar.core.compose.view.CommonDimens
 
 /** 年份TAG */
-internal class YearHeader(private val modelYear: CarModelByYear) : @Composable() LazyItemScope.() -> Unit {
+internal class YearHeader(private val modelYear: CarModelByYear) : @Composable() (LazyItemScope) -> Unit {
     @Composable
-    override fun LazyItemScope.invoke() {
+    override fun invoke(scope: LazyItemScope) {
         // A null year shows as empty text, so the header still takes up padding.
         Text(
             modelYear.year ?: "",

@@ -82,8 +82,8 @@ class CarModelSelectionModule :BasePlugModule(){
         // Must be set before the result comes back; a second call before then overwrites the
         // first.
         this.curLevel =curLevel
-        val intent=getIntent(this, ChooseCarBrandAssistActivity::class.java)
+        val intent=getIntent(ChooseCarBrandAssistActivity::class.java)
         intent.putExtra(ChooseCarBrandAssistActivity.levelKey,curLevel)
-        startActivityForResult(this,intent, 1005)
+        startActivityForResult(intent, 1005)
     }
 }

@@ -45,22 +45,22 @@ fun PhoneDialog(
 ) {
     // Both confirm dialogs are composed whether or not the sheet is open, so the view model can
     // raise them on its own after a call attempt.
-    ConfirmDialog(isOpen = viewModel.isRechargeOpen.value, title = "提示", okText = "前往充值",
-                  cancelText = "取消", onCancel = { viewModel.isRechargeOpen.value = false },
-                  onOk = { viewModel.isRechargeOpen.value = false },
-                  content = {
+    ConfirmDialog(isOpen = viewModel.isRechargeOpen.value, title = "提示", confirmText = "前往充值",
+                  dismissText = "取消", onDismiss = { viewModel.isRechargeOpen.value = false },
+                  onConfirm = { viewModel.isRechargeOpen.value = false },
+                  context = {
                       Text(
                           text =
                               if (viewModel.privacyStatusInfo.value?.merchantMarketingCount == 0) "您当前营销套餐次数不足\n请及时充值"
                               else "您当前营销套餐次数即将不足\n请及时充值"
                       )
                   })
-    ConfirmDialog(isOpen = viewModel.isServiceTipOpen.value, title = "提示", okText = "前往充值",
-                  onOk = {
+    ConfirmDialog(isOpen = viewModel.isServiceTipOpen.value, title = "提示", confirmText = "前往充值",
+                  onConfirm = {
                       ARouter.getInstance().build("/modulePrivacy/privacy/manage").navigation()
                       viewModel.isServiceTipOpen.value = false
                   },
-                  content = { PrivacyServiceTip() })
+                  context = phoneDialogConfirmContent)
     val context = LocalContext.current
     if (isOpen) {
         // Platform default width is turned off so the full-size column can span the screen and pin
@@ -86,14 +86,14 @@ fun PhoneDialog(
                     if (showPrivacyCall) {
                         val message = ContactType.PRIVATE.message
                         PhoneCallItem(name = message, onClick = {
-                            viewModel.getPrivacyCallInfo(accept = userId, type = ContactType.PRIVATE.code.toInt(), context)
+                            viewModel.getPrivacyCallInfo(id = userId, callType = ContactType.PRIVATE.code.toInt(), context)
                         })
                     }
 
                     if (showDirectCall) {
                         val message = ContactType.CALL.message
                         PhoneCallItem(name = message, onClick = {
-                            viewModel.getPrivacyCallInfo(accept = userId, type = ContactType.CALL.code.toInt(), context)
+                            viewModel.getPrivacyCallInfo(id = userId, callType = ContactType.CALL.code.toInt(), context)
                         })
                     }
 
