@@ -19,8 +19,13 @@ import com.velrinix.common.core.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewBindingImpl;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleview2BindingImpl;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewOnecarBindingImpl;
+import com.velrinix.common.core.databinding.LayoutSelectCarnoModelBindingImpl;
+import com.velrinix.common.core.databinding.LayoutSelectCarnoModel2BindingImpl;
+import com.velrinix.common.core.databinding.LayoutTipViewBindingImpl;
 import com.velrinix.common.core.databinding.LayoutSimpleCustomTitleBindingImpl;
 import com.velrinix.common.core.databinding.ViewCountdownBindingImpl;
+import com.velrinix.common.core.databinding.ViewProgressThreePointBlueBindingImpl;
+import com.velrinix.common.core.databinding.ViewProgressThreePointGreenBindingImpl;
 import com.velrinix.common.core.databinding.ViewCountdownDayToMiniBindingImpl;
 import com.velrinix.common.core.databinding.ViewProgressThreePointOrangeBindingImpl;
 
@@ -51,6 +56,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTBASEREFRESHRECYCLEVIEWONECAR = 11;
 
+  private static final int LAYOUT_LAYOUTSELECTCARNOMODEL = 17;
+
+  private static final int LAYOUT_LAYOUTSELECTCARNOMODEL2 = 18;
+
+  private static final int LAYOUT_LAYOUTTIPVIEW = 19;
+
+  private static final int LAYOUT_VIEWPROGRESSTHREEPOINTBLUE = 20;
+
+  private static final int LAYOUT_VIEWPROGRESSTHREEPOINTGREEN = 21;
+
   private static final int LAYOUT_LAYOUTSIMPLECUSTOMTITLE = 14;
 
   private static final int LAYOUT_VIEWCOUNTDOWN = 12;
@@ -77,6 +92,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown, LAYOUT_VIEWCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_countdown_day_to_mini, LAYOUT_VIEWCOUNTDOWNDAYTOMINI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_orange, LAYOUT_VIEWPROGRESSTHREEPOINTORANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_carno_model, LAYOUT_LAYOUTSELECTCARNOMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_carno_model2, LAYOUT_LAYOUTSELECTCARNOMODEL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tip_view, LAYOUT_LAYOUTTIPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_blue, LAYOUT_VIEWPROGRESSTHREEPOINTBLUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_green, LAYOUT_VIEWPROGRESSTHREEPOINTGREEN);
   }
 
   @Override
@@ -177,6 +197,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewProgressThreePointOrangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_progress_three_point_orange is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELECTCARNOMODEL: {
+          if ("layout/layout_select_carno_model_0".equals(tag)) {
+            return new LayoutSelectCarnoModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_carno_model is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELECTCARNOMODEL2: {
+          if ("layout/layout_select_carno_model2_0".equals(tag)) {
+            return new LayoutSelectCarnoModel2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_carno_model2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTIPVIEW: {
+          if ("layout/layout_tip_view_0".equals(tag)) {
+            return new LayoutTipViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tip_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPROGRESSTHREEPOINTBLUE: {
+          if ("layout/view_progress_three_point_blue_0".equals(tag)) {
+            return new ViewProgressThreePointBlueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress_three_point_blue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPROGRESSTHREEPOINTGREEN: {
+          if ("layout/view_progress_three_point_green_0".equals(tag)) {
+            return new ViewProgressThreePointGreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress_three_point_green is invalid. Received: " + tag);
         }
       }
     }
@@ -340,6 +390,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_countdown_0", R.layout.view_countdown);
       sKeys.put("layout/view_countdown_day_to_mini_0", R.layout.view_countdown_day_to_mini);
       sKeys.put("layout/view_progress_three_point_orange_0", R.layout.view_progress_three_point_orange);
+      sKeys.put("layout/layout_select_carno_model_0", R.layout.layout_select_carno_model);
+      sKeys.put("layout/layout_select_carno_model2_0", R.layout.layout_select_carno_model2);
+      sKeys.put("layout/layout_tip_view_0", R.layout.layout_tip_view);
+      sKeys.put("layout/view_progress_three_point_blue_0", R.layout.view_progress_three_point_blue);
+      sKeys.put("layout/view_progress_three_point_green_0", R.layout.view_progress_three_point_green);
     }
   }
 }

@@ -45,7 +45,7 @@ import com.velrinix.onecar.routeAndBase.im.helper.message.ImCustomMessageHelper;
 import com.velrinix.onecar.routeAndBase.im.util.NotificationMessageListener;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
 import com.velrinix.scan.activity.ScanDisplayHelper;
-import com.velrinix.share.ShareBuilder;
+import com.velrinix.share.YrycShareUtil.ShareBuilder;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.map.MapNavigator;
 
@@ -318,7 +318,7 @@ public class OneCarApp extends CoreApp implements PushHelper.PushHelperListener 
         if (!TextUtils.isEmpty(AppEnvConfig.CURRENT_CONFIG.getWeiboAppKey()) && !TextUtils.isEmpty(AppEnvConfig.CURRENT_CONFIG.getWeiboSecret())) {
             PlatformConfig.setSinaWeibo(AppEnvConfig.CURRENT_CONFIG.getWeiboAppKey(), AppEnvConfig.CURRENT_CONFIG.getWeiboSecret(), "http://sns.whalecloud.com/sina2/callback");
         }
-        ThirdPartyLoginUtil.getInstance(this,
+        ThirdPartyLoginUtil.init(this,
                 AppEnvConfig.CURRENT_CONFIG.getWxAppId(),
                 AppEnvConfig.CURRENT_CONFIG.getQqAppId(),
                 AppEnvConfig.CURRENT_CONFIG.getAliAppId()

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import ii.d;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Base adapter that binds each item to its row's data-binding layout and mirrors changes of an
  * ObservableList into RecyclerView notifications.
  */
-public abstract class BaseBindingRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseBindingRecyclerAdapter.BindingViewHolder> implements e {
+public abstract class BaseBindingRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseBindingRecyclerAdapter.BindingViewHolder> implements LoadMoreModule {
 
     private ObservableList<T> observableItems;
     private int bindingVariableId;
@@ -118,7 +118,7 @@ public abstract class BaseBindingRecyclerAdapter<T> extends BaseQuickAdapter<T, 
     public abstract void convert(BindingViewHolder holder, T item, int realPosition);
 
     @Override
-    protected void onItemViewHolderCreated(@d BindingViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BindingViewHolder viewHolder, int viewType) {
         // Overwritten for every created holder, so the field tracks only the latest binding.
         itemBinding = DataBindingUtil.bind(viewHolder.itemView);
     }

@@ -8,21 +8,21 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.entity.b_2
-import com.chad.library.adapter.base.module.e
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Multi-item adapter that binds each item to bindingVariableId and mirrors ObservableList changes
  * into adapter notifications.
  */
-abstract class BaseMultiItemBindingRecyclerAdapter<T : b_2> protected constructor(
+abstract class BaseMultiItemBindingRecyclerAdapter<T : MultiItemEntity> protected constructor(
     @LayoutRes layoutRes: Int,
     list: List<T>?,
     private val bindingVariableId: Int
-) : BaseMultiItemQuickAdapter<T, BaseMultiItemBindingRecyclerAdapter.BindingViewHolder>(null), e {
+) : BaseMultiItemQuickAdapter<T, BaseMultiItemBindingRecyclerAdapter.BindingViewHolder>(null), LoadMoreModule {
     private val items: ObservableList<T>
-    private var recyclerView: RecyclerView? = null
+    private var attachedRecyclerView: RecyclerView? = null
 
     init {
         items =
@@ -79,9 +79,9 @@ abstract class BaseMultiItemBindingRecyclerAdapter<T : b_2> protected constructo
      * recyclerView
      */
     var mRecyclerView: RecyclerView?
-        get() = recyclerView
+        get() = attachedRecyclerView
         set(recyclerView) {
-            this.recyclerView = recyclerView
+            attachedRecyclerView = recyclerView
         }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

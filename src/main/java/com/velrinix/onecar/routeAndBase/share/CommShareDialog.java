@@ -126,7 +126,7 @@ public class CommShareDialog extends OneCarBaseBtmDialog<ViewDataBinding, Common
 		    }
 		    if(miniAppInfo != null && shareContent != null) {
                 shareContent.setShareType(1);
-                ImageLoader2.loadBitmap(getContext(), shareContent.getPicUrl(), new com.bumptech.glide.request.target.e<Bitmap>() {
+                ImageLoader2.loadBitmap(getContext(), shareContent.getPicUrl(), new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
 					// Caps the fallback at one: text-only sharing runs on the first failure, and
 					// any later failure is only logged.
 					int failedCount;
@@ -136,7 +136,7 @@ public class CommShareDialog extends OneCarBaseBtmDialog<ViewDataBinding, Common
                         Log.i("WeChatShareHelper", "onLoadBitmapFailed: failedCount = " + failedCount);
                         if (failedCount == 0) {
                             failedCount++;
-                            CommonShareUtil.Companion.weChatShareContent(getContext(), 1, shareContent);
+                            CommonShareUtil.INSTANCE.weChatShareContent(getContext(), 1, shareContent);
                         }
                     }
 

@@ -12,6 +12,7 @@ import com.velrinix.onecar.routeAndBase.OneCarApp;
 import com.velrinix.onecar.routeAndBase.bean.MiniAppNamePathBean;
 import com.velrinix.onecar.routeAndBase.bean.ShareMiniAppReq;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import retrofit2.Retrofit;
 
 /**
@@ -42,6 +43,7 @@ public class ShareInfoPresenter extends RxPresenter<ShareContract.ShareContractV
 		shareApi.generalShare(req)
 				.compose(OneCarRxUtils.rxSchedulerHelper())
 				.compose(OneCarRxUtils.<MiniAppNamePathBean>handleResult())
+				.toFlowable(BackpressureStrategy.BUFFER)
 				.subscribe(new BaseSubscriber<MiniAppNamePathBean>(view) {
 					@Override
 					public void onFailure(Throwable t) {

@@ -46,9 +46,9 @@ public class CustomZxingView extends ViewfinderView {
     @Override
     public void onDraw(Canvas canvas) {
         refreshSizes();
-        // Nothing is drawn until both rects exist; refreshSizes() sets them only once the camera
-        // preview size is known, so early frames stay blank.
-        if (framingRect == null || previewFramingRect == null) {
+        // Nothing is drawn until the frame rect and preview size exist; refreshSizes() sets them
+        // only once the camera preview size is known, so early frames stay blank.
+        if (framingRect == null || previewSize == null) {
             return;
         }
 
@@ -125,8 +125,8 @@ public class CustomZxingView extends ViewfinderView {
             paint.setShader(null);
 
             // 绘制可能的结果点
-            float scaleX = framingRect.width() / (float) previewFramingRect.width();
-            float scaleY = framingRect.height() / (float) previewFramingRect.height();
+            float scaleX = framingRect.width() / (float) previewSize.width;
+            float scaleY = framingRect.height() / (float) previewSize.height;
 
             List<ResultPoint> currentPossible = possibleResultPoints;
             List<ResultPoint> currentLast = lastPossibleResultPoints;

@@ -138,7 +138,7 @@ public class DialogModule {
 
         // The setType flags and the six labels are in year, month, day, hour, minute, second
         // order; only the first three wheels are shown.
-        TimePickerView pvTime = new TimePickerBuilder(activity)
+        TimePickerView pvTime = new TimePickerBuilder(activity, null)
                 .setType(new boolean[]{true, true, true, false, false, false})//只显示年月日
                 .setCancelText("取消")//取消按钮文字
                 .setSubmitText("确定")//确认按钮文字

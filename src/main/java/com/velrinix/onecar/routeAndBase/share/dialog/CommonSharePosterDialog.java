@@ -96,7 +96,7 @@ public class CommonSharePosterDialog extends BaseDialog<DialogSharePosterBinding
 
 
     /**
-     * Builds a sample used-car poster and shows it. setData runs before show, so initData sees the
+     * Builds a sample used-car poster and shows it. setData runs before show, so initViews sees the
      * wrap.
      */
     public static void test(Activity activity){
@@ -139,10 +139,10 @@ public class CommonSharePosterDialog extends BaseDialog<DialogSharePosterBinding
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         // Order matters: refreshPoster fills the QR code and poster view first, then
         // savePosterToAlbum captures the result after its delay.
-        super.initData();
+        super.initViews();
         refreshPoster();
         savePosterToAlbum();
     }
@@ -169,7 +169,7 @@ public class CommonSharePosterDialog extends BaseDialog<DialogSharePosterBinding
     }
 
     /**
-     * Call this before show(). initData reads posterWrap and viewModel.posterImage, and a later
+     * Call this before show(). initViews reads posterWrap and viewModel.posterImage, and a later
      * call does not re-render. A null argument is ignored and keeps the previous data.
      */
     public void setData(SharePosterWrap sharePosterWrap){

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.request.target.e;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.share.CommonShareUtil;
@@ -300,7 +300,7 @@ public class SharePosterMinView extends FrameLayout {
 
         if (!TextUtils.isEmpty(imageUrl)) {
             showLoading();
-            ImageLoader2.loadBitmap(this.getContext(), imageUrl, new e<Bitmap>() {
+            ImageLoader2.loadBitmap(this.getContext(), imageUrl, new CustomTarget<Bitmap>() {
                 // Per-request counter, so the default-image fallback runs at most once even if
                 // failure is reported again.
                 int failedCount;
