@@ -1,5 +1,7 @@
 package com.velrinix.im.bean;
 
+import com.velrinix.onecar.message.im.bean.bean.PushMessageOpenBean;
+
 import java.io.Serializable;
 
 /**
@@ -11,6 +13,7 @@ public class BaseMessage<T> implements Serializable {
     private int type;
     private T data;
     private String shareId;
+    private PushMessageOpenBean afterOpen;
 
     public int getType() {
         return type;
@@ -34,5 +37,9 @@ public class BaseMessage<T> implements Serializable {
 
     public void setShareId(String shareId) {
         this.shareId = shareId;
+    }
+
+    public PushMessageOpenBean getAfterOpen() {
+        return afterOpen;
     }
 }

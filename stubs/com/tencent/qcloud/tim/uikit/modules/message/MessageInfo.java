@@ -2,7 +2,11 @@
 // as a conversation list shows it.
 package com.tencent.qcloud.tim.uikit.modules.message;
 
-public class MessageInfo {
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.io.Serializable;
+
+public class MessageInfo implements Serializable {
     private int status;
     private int msgType;
     private boolean self;
@@ -10,6 +14,8 @@ public class MessageInfo {
     private String fromUser;
     private String groupNameCard;
     private Object extra;
+    private long msgTime;
+    private V2TIMMessage timMessage;
 
     public int getStatus() {
         return status;
@@ -65,5 +71,21 @@ public class MessageInfo {
 
     public void setExtra(Object extra) {
         this.extra = extra;
+    }
+
+    public long getMsgTime() {
+        return msgTime;
+    }
+
+    public void setMsgTime(long msgTime) {
+        this.msgTime = msgTime;
+    }
+
+    public V2TIMMessage getTimMessage() {
+        return timMessage;
+    }
+
+    public void setTimMessage(V2TIMMessage timMessage) {
+        this.timMessage = timMessage;
     }
 }

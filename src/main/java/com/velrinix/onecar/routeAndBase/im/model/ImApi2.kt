@@ -34,13 +34,13 @@ interface ImApi2 {
      * 聊天自定义消息编辑修改
      */
     @POST("v1/basic/im/chat/message/modifyCustomMessage")
-    suspend fun modifyCustomMessage(@Body body: Map<String, Any>): BaseResponse<Any>?
+    suspend fun modifyCustomMessage(@Body body: Map<String, Any?>): BaseResponse<Any>?
 
     /**
      * 订单-修改订单邮寄信息
      */
     @POST("/v1/basic/trade/purchase/order-action/modify-order-address")
-    suspend fun modifyOrderAddress(@Body body: HashMap<String, Any>): BaseResponse<Any>?
+    suspend fun modifyOrderAddress(@Body body: HashMap<String, Any?>): BaseResponse<Any>?
 
     /**
      * 记录分享信息
@@ -52,7 +52,7 @@ interface ImApi2 {
      * 创建分享卡片
      */
     @POST("v1/basic/share/createShare")
-    suspend fun createShare(@Body body: HashMap<String, Any>): BaseResponse<CreateShareData>?
+    suspend fun createShare(@Body body: HashMap<String, Any?>): BaseResponse<CreateShareData>?
 
     /**
      * 查询用户好友列表
@@ -70,7 +70,7 @@ interface ImApi2 {
      * 查询账本余额
      */
     @POST("v2/basic/finance/account/query/book/balance")
-    suspend fun getBookBalance(@Body body: HashMap<String, Object>): BaseResponse<Long>?
+    suspend fun getBookBalance(@Body body: HashMap<String, Any?>): BaseResponse<Long>?
 
     companion object {
         private val api: ImApi2 = ServiceFactory.createService(ImApi2::class.java)

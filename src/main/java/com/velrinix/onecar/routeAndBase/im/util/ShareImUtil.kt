@@ -226,7 +226,7 @@ class ShareImUtil {
                         params["targetClientId"] = shareInfo.extraParams?.targetClientId
                         params["templateCode"] = shareInfo.extraParams?.templateCode
                     }
-                    ImApi2.getService().createShare(params)
+                    ImApi2.service.createShare(params)
                 }.collect {
                     // The caller gets shareRecordId from the response, not shareInfo.shareId.
                     block?.invoke(it.shareRecordId)
@@ -273,7 +273,7 @@ class ShareImUtil {
                     // sends the merchant id from AppPrefs. Both go out under the same "userId"
                     // key.
                     val id = if (AppClientManager.getAppClient() == AppClient.CAROWNER) AppSpManager.getLoginInfo().ownerId else AppPrefs.getLoginInfo().merchantId
-                    ImApi2.getService().recordShare(
+                    ImApi2.service.recordShare(
                         hashMapOf(
                             "userId" to id,
                             "shareId" to shareId

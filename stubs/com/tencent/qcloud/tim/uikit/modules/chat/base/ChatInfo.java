@@ -2,7 +2,10 @@
 // chat a chat screen opens, handed over in intents.
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
+import com.tencent.imsdk.v2.V2TIMGroupAtInfo;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class ChatInfo implements Serializable {
 
@@ -14,6 +17,7 @@ public class ChatInfo implements Serializable {
     /** Whether the chat is with the platform's customer service. */
     private boolean platService;
     private DraftInfo draft;
+    private List<V2TIMGroupAtInfo> atInfoList;
 
     public String getChatName() {
         return chatName;
@@ -61,5 +65,13 @@ public class ChatInfo implements Serializable {
 
     public void setDraft(DraftInfo draft) {
         this.draft = draft;
+    }
+
+    public List<V2TIMGroupAtInfo> getAtInfoList() {
+        return atInfoList;
+    }
+
+    public void setAtInfoList(List<V2TIMGroupAtInfo> atInfoList) {
+        this.atInfoList = atInfoList;
     }
 }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.routeAndBase.bean.net.message;
 
+import com.velrinix.onecar.message.im.bean.bean.PushMessageOpenBean;
+
 import java.io.Serializable;
 
 /**
@@ -11,14 +13,14 @@ public class MessageBean implements Serializable {
     //页面类型
     private EnumMessageBeanType type;
     //跳转bean信息
-    private MessageAfterOpen afterOpen;
+    private PushMessageOpenBean afterOpen;
     //执行内容Json
     private Object content;
 
     /**
      * Action to take when the message is opened; may be null when not set.
      */
-    public MessageAfterOpen getAfterOpen() {
+    public PushMessageOpenBean getAfterOpen() {
         return afterOpen;
     }
 
@@ -34,7 +36,7 @@ public class MessageBean implements Serializable {
         return type;
     }
 
-    public void setAfterOpen(MessageAfterOpen afterOpen) {
+    public void setAfterOpen(PushMessageOpenBean afterOpen) {
         this.afterOpen = afterOpen;
     }
 

@@ -77,7 +77,7 @@ import java.math.RoundingMode
  * inflates a layout from the app context, attaches it with parent.addMessageContentView, and sends
  * taps to the fragment's click listener. Because of that, each one assumes parent is a
  * PushMessageViewHolder whose onItemClickListener is an
- * ImChatFragment.OnItemClickListenerForCharFragment. Any other holder or listener type fails with
+ * ImChatFragment.OnMessageClickListener. Any other holder or listener type fails with
  * a ClassCastException, either while drawing or on the first tap.
  */
 class CustomPushMessageTUIController {
@@ -107,7 +107,7 @@ class CustomPushMessageTUIController {
             parent.addMessageContentView(view)
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -119,20 +119,20 @@ class CustomPushMessageTUIController {
                 LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.car_series_info_custom_message_layout, null, false)
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = layoutParams
-            val carImg = view.findViewById<ImageFilterView>(R.id.car_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val carPrice = view.findViewById<TextView>(R.id.tv_price)
-            val unitTv = view.findViewById<TextView>(R.id.tv_unit)
+            val carImg = view.findViewById<ImageFilterView>(R.id.car_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val carPrice = view.findViewById<TextView>(R.id.tv_price)!!
+            val unitTv = view.findViewById<TextView>(R.id.tv_unit)!!
             val viewGetLead = view.findViewById<TextView>(R.id.tv_get_lead)
             // If the layout has no tv_get_lead view, the view is returned with nothing bound: no
             // title, no image and no price.
             viewGetLead ?: return view
-            // carSeriesBlock returns a lambda that fills the real title, image and price. When
+            // CreateCarSeriesViewBlock is a lambda that fills the real title, image and price. When
             // lead monitoring is off, the lambda runs straight away. When monitoring is on, the
             // lambda is registered as a trade-record listener and the fields stay masked with
             // asterisks. In that case the real data only appears once ImLeadGlobalUtil calls the
             // lambda back.
-            carSeriesBlock(viewGetLead, bean, titleTv, "no custom message", carImg, carPrice, unitTv).apply {
+            CreateCarSeriesViewBlock(viewGetLead, bean, titleTv, "no custom message", carImg, carPrice, unitTv).apply {
                 if (!ImLeadGlobalUtil.needMonitor()) {
                     this()
                     return@apply
@@ -167,7 +167,7 @@ class CustomPushMessageTUIController {
             parent.addMessageContentView(view)
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -179,15 +179,15 @@ class CustomPushMessageTUIController {
                 LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_newcar_info_custom_message_layout, null, false)
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = layoutParams
-            val carImg = view.findViewById<ImageFilterView>(R.id.car_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val carPrice = view.findViewById<TextView>(R.id.tv_price)
-            val unitTv = view.findViewById<TextView>(R.id.tv_unit)
+            val carImg = view.findViewById<ImageFilterView>(R.id.car_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val carPrice = view.findViewById<TextView>(R.id.tv_price)!!
+            val unitTv = view.findViewById<TextView>(R.id.tv_unit)!!
             val viewGetLead = view.findViewById<TextView>(R.id.tv_get_lead)
             viewGetLead ?: return view
             // This follows the same mask-until-trade-record flow as createCarSeriesView. Only the
             // masked label differs (车型 instead of 车系).
-            newCarBlock(viewGetLead, bean, titleTv, "no custom message", carImg, carPrice, unitTv).apply {
+            CreateNewCarViewBlock(viewGetLead, bean, titleTv, "no custom message", carImg, carPrice, unitTv).apply {
                 if (!ImLeadGlobalUtil.needMonitor()) {
                     this()
                     return@apply
@@ -216,7 +216,7 @@ class CustomPushMessageTUIController {
             parent.addMessageContentView(view)
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -228,16 +228,16 @@ class CustomPushMessageTUIController {
                 LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_used_info_custom_message_layout, null, false)
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = layoutParams
-            val carImg = view.findViewById<ImageFilterView>(R.id.car_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val infoTv = view.findViewById<TextView>(R.id.tv_info)
-            val carPrice = view.findViewById<TextView>(R.id.tv_price)
-            val unitTv = view.findViewById<TextView>(R.id.tv_unit)
+            val carImg = view.findViewById<ImageFilterView>(R.id.car_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val infoTv = view.findViewById<TextView>(R.id.tv_info)!!
+            val carPrice = view.findViewById<TextView>(R.id.tv_price)!!
+            val unitTv = view.findViewById<TextView>(R.id.tv_unit)!!
             val viewGetLead = view.findViewById<TextView>(R.id.tv_get_lead)
             viewGetLead ?: return view
             // This follows the same mask-until-trade-record flow. It also masks the year and
             // mileage line with placeholder asterisks.
-            usedCarBlock(viewGetLead, data, titleTv, "no custom message", infoTv, carImg, carPrice, unitTv).apply {
+            CreateUsedCarViewBlock(viewGetLead, data, titleTv, "no custom message", infoTv, carImg, carPrice, unitTv).apply {
                 if (!ImLeadGlobalUtil.needMonitor()) {
                     this()
                     return@apply
@@ -268,12 +268,12 @@ class CustomPushMessageTUIController {
             if (message.carType == 0) {
                 val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.new_car_clue_info_custom_message_layout, null, false)
                 parent.addMessageContentView(view)
-                val titleTv = view.findViewById<TextView>(R.id.title_tv)
-                val carTypeTv = view.findViewById<TextView>(R.id.car_type)
-                val guidePriceTv = view.findViewById<TextView>(R.id.guide_price)
-                val betweenPriceTv = view.findViewById<TextView>(R.id.price_between)
-                val carImg = view.findViewById<ImageView>(R.id.car_img)
-                val appointTv = view.findViewById<TextView>(R.id.appoint_car)
+                val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+                val carTypeTv = view.findViewById<TextView>(R.id.car_type)!!
+                val guidePriceTv = view.findViewById<TextView>(R.id.guide_price)!!
+                val betweenPriceTv = view.findViewById<TextView>(R.id.price_between)!!
+                val carImg = view.findViewById<ImageView>(R.id.car_img)!!
+                val appointTv = view.findViewById<TextView>(R.id.appoint_car)!!
 
                 Glide.with(TUIKit.getAppContext()).load(message.carImg).error(R.drawable.clue_car_icon).centerCrop().into(carImg)
                 titleTv.text = message.fullCarName
@@ -287,21 +287,21 @@ class CustomPushMessageTUIController {
                 // In the clue bubbles only the appoint button is clickable; the rest of the card
                 // does not respond to taps.
                 appointTv.setOnClickListener {
-                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                         .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
                 }
 
             } else if (message.carType == 1) {
                 val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.used_car_clue_info_custom_message_layout, null, false)
                 parent.addMessageContentView(view)
-                val titleTv = view.findViewById<TextView>(R.id.title_tv)
-                val carImg = view.findViewById<ImageView>(R.id.car_img)
-                val appointTv = view.findViewById<TextView>(R.id.appoint_car)
+                val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+                val carImg = view.findViewById<ImageView>(R.id.car_img)!!
+                val appointTv = view.findViewById<TextView>(R.id.appoint_car)!!
 
-                val applyTimeTv = view.findViewById<TextView>(R.id.apply_time_tv)
-                val travelDisTv = view.findViewById<TextView>(R.id.travel_dis_tv)
-                val cityTv = view.findViewById<TextView>(R.id.city_tv)
-                val priceTv = view.findViewById<TextView>(R.id.price_tv)
+                val applyTimeTv = view.findViewById<TextView>(R.id.apply_time_tv)!!
+                val travelDisTv = view.findViewById<TextView>(R.id.travel_dis_tv)!!
+                val cityTv = view.findViewById<TextView>(R.id.city_tv)!!
+                val priceTv = view.findViewById<TextView>(R.id.price_tv)!!
 
                 Glide.with(TUIKit.getAppContext()).load(message.carImg).error(R.drawable.clue_car_icon).centerCrop().into(carImg)
                 titleTv.text = message.fullCarName
@@ -312,21 +312,21 @@ class CustomPushMessageTUIController {
 
                 val pushMessageViewHolder = parent as PushMessageViewHolder
                 appointTv.setOnClickListener {
-                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                         .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
                 }
 
             } else if (message.carType == 2) {
                 val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.improted_car_clue_info_custom_message_layout, null, false)
                 parent.addMessageContentView(view)
-                val titleTv = view.findViewById<TextView>(R.id.title_tv)
-                val carImg = view.findViewById<ImageView>(R.id.car_img)
-                val appointTv = view.findViewById<TextView>(R.id.appoint_car)
+                val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+                val carImg = view.findViewById<ImageView>(R.id.car_img)!!
+                val appointTv = view.findViewById<TextView>(R.id.appoint_car)!!
 
-                val carVersionTv = view.findViewById<TextView>(R.id.car_version_tv)
-                val colorTv = view.findViewById<TextView>(R.id.color_tv)
-                val carSourceTv = view.findViewById<TextView>(R.id.car_source_tv)
-                val priceTv = view.findViewById<TextView>(R.id.price_tv)
+                val carVersionTv = view.findViewById<TextView>(R.id.car_version_tv)!!
+                val colorTv = view.findViewById<TextView>(R.id.color_tv)!!
+                val carSourceTv = view.findViewById<TextView>(R.id.car_source_tv)!!
+                val priceTv = view.findViewById<TextView>(R.id.price_tv)!!
 
                 Glide.with(TUIKit.getAppContext()).load(message.carImg).error(R.drawable.clue_car_icon).centerCrop().into(carImg)
                 titleTv.text = message.fullCarName
@@ -337,7 +337,7 @@ class CustomPushMessageTUIController {
 
                 val pushMessageViewHolder = parent as PushMessageViewHolder
                 appointTv.setOnClickListener {
-                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                         .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
                 }
             }
@@ -354,16 +354,16 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_coupon_custom_message_layout, null, false)
             parent.addMessageContentView(view)
-            val nameTv = view.findViewById<TextView>(R.id.tv_name)
-            val conditionTv = view.findViewById<TextView>(R.id.tv_condition)
-            val storeNameTv = view.findViewById<TextView>(R.id.tv_store_name)
-            val btnReceive = view.findViewById<TextView>(R.id.btn_receive)
+            val nameTv = view.findViewById<TextView>(R.id.tv_name)!!
+            val conditionTv = view.findViewById<TextView>(R.id.tv_condition)!!
+            val storeNameTv = view.findViewById<TextView>(R.id.tv_store_name)!!
+            val btnReceive = view.findViewById<TextView>(R.id.btn_receive)!!
             nameTv.text = bean.couponName
             conditionTv.text = bean.preferentialInstructions
             storeNameTv.text = bean.merchantName
             val pushMessageViewHolder = parent as PushMessageViewHolder
             btnReceive.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -373,8 +373,8 @@ class CustomPushMessageTUIController {
                 .inflate(R.layout.clue_shop_detail_custom_message_layout, null, false)
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = layoutParams
-            val shopImg = view.findViewById<ImageFilterView>(R.id.shop_img)
-            val titleTv = view.findViewById<TextView>(R.id.shop_name)
+            val shopImg = view.findViewById<ImageFilterView>(R.id.shop_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.shop_name)!!
 
             // A null bean still returns a view, titled with the placeholder text and without an
             // image. Only the onDraw path skips null beans.
@@ -399,7 +399,7 @@ class CustomPushMessageTUIController {
             parent.addMessageContentView(view)
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -418,7 +418,7 @@ class CustomPushMessageTUIController {
             parent.addMessageContentView(view)
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -428,9 +428,9 @@ class CustomPushMessageTUIController {
                 .inflate(R.layout.clue_goods_info_custom_message_layout, null, false)
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = layoutParams
-            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val goodsPriceTv = view.findViewById<TextView>(R.id.tv_price)
+            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val goodsPriceTv = view.findViewById<TextView>(R.id.tv_price)!!
             // Like the shop card, a null bean yields a placeholder title with no image and no
             // price.
             if (bean == null) {
@@ -456,13 +456,13 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext())
                 .inflate(R.layout.clue_gas_orders_info_custom_message_layout, null, false)
-            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val numTv = view.findViewById<TextView>(R.id.liters_tv)
-            val orderPriceTv = view.findViewById<TextView>(R.id.tv_price)
-            val orderNumberTv = view.findViewById<TextView>(R.id.order_no_tv)
-            val createOrderTv = view.findViewById<TextView>(R.id.create_order_tv)
-            val btnDetail = view.findViewById<TextView>(R.id.btn_order)
+            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val numTv = view.findViewById<TextView>(R.id.liters_tv)!!
+            val orderPriceTv = view.findViewById<TextView>(R.id.tv_price)!!
+            val orderNumberTv = view.findViewById<TextView>(R.id.order_no_tv)!!
+            val createOrderTv = view.findViewById<TextView>(R.id.create_order_tv)!!
+            val btnDetail = view.findViewById<TextView>(R.id.btn_order)!!
             // The gas order bubble has a fixed width of 220dp. The content view is only attached
             // at the end, after all fields are bound.
             view.layoutParams = ViewGroup.LayoutParams(ScreenUtils2.dp2px(220f), ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -481,7 +481,7 @@ class CustomPushMessageTUIController {
             createOrderTv.text = "下单时间：" + bean.createTime
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
             parent.addMessageContentView(view)
@@ -499,16 +499,16 @@ class CustomPushMessageTUIController {
         ) {
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.layout_message_order_confirm, null, false)
             parent.addMessageContentView(view)
-            val productImg = view.findViewById<ImageView>(R.id.iv_car_logo)
-            val goodsName = view.findViewById<TextView>(R.id.tv_goods_name)
-            val count = view.findViewById<TextView>(R.id.tv_count)
-            val price = view.findViewById<TextView>(R.id.tv_price)
-            val name = view.findViewById<TextView>(R.id.tv_name)
-            val phone = view.findViewById<TextView>(R.id.tv_phone)
-            val address = view.findViewById<TextView>(R.id.tv_address)
-            val modifyAddress = view.findViewById<TextView>(R.id.tv_modify_address)
-            val confirm = view.findViewById<TextView>(R.id.tv_confirm)
-            val confirmed = view.findViewById<TextView>(R.id.tv_confirmed)
+            val productImg = view.findViewById<ImageView>(R.id.iv_car_logo)!!
+            val goodsName = view.findViewById<TextView>(R.id.tv_goods_name)!!
+            val count = view.findViewById<TextView>(R.id.tv_count)!!
+            val price = view.findViewById<TextView>(R.id.tv_price)!!
+            val name = view.findViewById<TextView>(R.id.tv_name)!!
+            val phone = view.findViewById<TextView>(R.id.tv_phone)!!
+            val address = view.findViewById<TextView>(R.id.tv_address)!!
+            val modifyAddress = view.findViewById<TextView>(R.id.tv_modify_address)!!
+            val confirm = view.findViewById<TextView>(R.id.tv_confirm)!!
+            val confirmed = view.findViewById<TextView>(R.id.tv_confirmed)!!
 
 
 
@@ -526,12 +526,12 @@ class CustomPushMessageTUIController {
                 // to the current activity. This means events stop when the chat activity ends,
                 // whichever activity is in front.
                 if (CoreApp.currentActivity is AppCompatActivity) {
-                    // Every RxEvent on the bus reaches orderConfirmSubscriber. Selecting the
+                    // Every RxEvent on the bus reaches OrderConfirmAddressConsumer. Selecting the
                     // events that concern this order and index is left to that subscriber.
                     RxBus.getInstance().toFlowable(RxEvent::class.java)
                         .compose(OneCarRxUtils.rxSchedulerHelper())
                         .compose(AndroidLifecycle.createLifecycleProvider(ImChatActivity.instance).bindToLifecycle<RxEvent>())
-                        .subscribe(orderConfirmSubscriber(data, orderIndex, info, confirm, modifyAddress, confirmed))
+                        .subscribe(OrderConfirmAddressConsumer<Any>(data, orderIndex, info, confirm, modifyAddress, confirmed))
                 }
 
             }
@@ -550,9 +550,9 @@ class CustomPushMessageTUIController {
             // an AppCompatActivity. Otherwise the tap does nothing.
             val confirmListener =
                 View.OnClickListener {
-                    (CoreApp.currentActivity as? AppCompatActivity)?.launchUi(
-                        orderConfirmBlock(orderIndex, data, info, confirm, modifyAddress, confirmed)
-                    )
+                    (CoreApp.currentActivity as? AppCompatActivity)?.launchUi {
+                        drawOrderConfirmSuspend(orderIndex, data, info, confirm, modifyAddress, confirmed)
+                    }
                 }
             confirm.setOnClickListener(confirmListener)
             val pushMessageViewHolder = parent as PushMessageViewHolder
@@ -571,7 +571,7 @@ class CustomPushMessageTUIController {
                 )
             }
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -589,16 +589,16 @@ class CustomPushMessageTUIController {
             data.extraInfo ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.common_push_message_layout, null, false)
             parent.addMessageContentView(view)
-            val listView = view.findViewById<RecyclerView>(R.id.rv_list)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val detailTv = view.findViewById<TextView>(R.id.detail_tv)
+            val listView = view.findViewById<RecyclerView>(R.id.rv_list)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val detailTv = view.findViewById<TextView>(R.id.detail_tv)!!
             // Any failure while binding the title, link text or list is printed and swallowed, and
             // the already attached view stays partly filled.
             try {
                 titleTv.text = data.title
                 val pushMessageViewHolder = parent as PushMessageViewHolder
                 detailTv.setOnClickListener {
-                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                    (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                         .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
                 }
 
@@ -630,7 +630,7 @@ class CustomPushMessageTUIController {
             parent.addMessageContentView(view)
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -640,13 +640,13 @@ class CustomPushMessageTUIController {
                 LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.insurrance_consult_custom_message_layout, null, false)
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = layoutParams
-            val insuranceImg = view.findViewById<ImageFilterView>(R.id.iv_merchant_cover)
-            val merchantName = view.findViewById<TextView>(R.id.tv_merchant_name)
-            val jqx = view.findViewById<TextView>(R.id.tv_jqx)
-            val syx = view.findViewById<TextView>(R.id.tv_syx)
-            val cx = view.findViewById<TextView>(R.id.tv_cx)
-            val ccf = view.findViewById<TextView>(R.id.tv_ccf)
-            val pick = view.findViewById<TextView>(R.id.tv_pick)
+            val insuranceImg = view.findViewById<ImageFilterView>(R.id.iv_merchant_cover)!!
+            val merchantName = view.findViewById<TextView>(R.id.tv_merchant_name)!!
+            val jqx = view.findViewById<TextView>(R.id.tv_jqx)!!
+            val syx = view.findViewById<TextView>(R.id.tv_syx)!!
+            val cx = view.findViewById<TextView>(R.id.tv_cx)!!
+            val ccf = view.findViewById<TextView>(R.id.tv_ccf)!!
+            val pick = view.findViewById<TextView>(R.id.tv_pick)!!
             ImageLoader2.load(data.image, insuranceImg)
             merchantName.text = data.merchantName
 
@@ -660,7 +660,7 @@ class CustomPushMessageTUIController {
             // The pick button is shown and wired up only when lead monitoring is on. When
             // monitoring is off, the block is never registered or run, so pick keeps its layout
             // visibility.
-            insuranceConsultBlock(pick).apply {
+            CreateInsuranceConsultViewBlock(pick).apply {
                 if (!ImLeadGlobalUtil.needMonitor()) return@apply
                 ImLeadGlobalUtil.addHasTradeRecordListener(this)
                 pick.show()
@@ -684,9 +684,9 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_service_custom_message_layout, null, false)
             parent.addMessageContentView(view)
-            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)
-            val nameTv = view.findViewById<TextView>(R.id.tv_name)
-            val priceTv = view.findViewById<TextView>(R.id.tv_price)
+            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)!!
+            val nameTv = view.findViewById<TextView>(R.id.tv_name)!!
+            val priceTv = view.findViewById<TextView>(R.id.tv_price)!!
             Glide.with(TUIKit.getAppContext()).load(bean.serviceImages).error(R.drawable.ic_im_default)
                 .centerCrop().into(imgView)
             nameTv.text = bean.serviceName
@@ -694,9 +694,9 @@ class CustomPushMessageTUIController {
             // the gas order total.
             priceTv.text = FriendPriceUtil.toFriendFlagPrice(bean.referencePrice)
             val pushMessageViewHolder = parent as PushMessageViewHolder
-            val btnDetail = view.findViewById<View>(R.id.btn_details)
+            val btnDetail = view.findViewById<View>(R.id.btn_details)!!
             btnDetail.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -713,17 +713,17 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_share_location_custom_message_layout, null, false)
             parent.addMessageContentView(view)
-            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)
-            val nameTv = view.findViewById<TextView>(R.id.tv_name)
-            val addressTv = view.findViewById<TextView>(R.id.tv_address)
+            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)!!
+            val nameTv = view.findViewById<TextView>(R.id.tv_name)!!
+            val addressTv = view.findViewById<TextView>(R.id.tv_address)!!
             Glide.with(TUIKit.getAppContext()).load(bean.locationUrl).error(R.drawable.ic_im_default)
                     .centerCrop().into(imgView)
             nameTv.text = bean.inviteMessage
             addressTv.text = "地址："+bean.address
             val pushMessageViewHolder = parent as PushMessageViewHolder
-            val btnDetail = view.findViewById<View>(R.id.btn_details)
+            val btnDetail = view.findViewById<View>(R.id.btn_details)!!
             btnDetail.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -741,13 +741,13 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext())
                 .inflate(R.layout.clue_orders_info_custom_message_layout, null, false)
-            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val goodsNumTv = view.findViewById<TextView>(R.id.tv_count)
-            val orderPriceTv = view.findViewById<TextView>(R.id.tv_order_price)
-            val orderNumberTv = view.findViewById<TextView>(R.id.order_no_tv)
-            val createOrderTv = view.findViewById<TextView>(R.id.create_order_tv)
-            val btnDetail = view.findViewById<TextView>(R.id.btn_order)
+            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val goodsNumTv = view.findViewById<TextView>(R.id.tv_count)!!
+            val orderPriceTv = view.findViewById<TextView>(R.id.tv_order_price)!!
+            val orderNumberTv = view.findViewById<TextView>(R.id.order_no_tv)!!
+            val createOrderTv = view.findViewById<TextView>(R.id.create_order_tv)!!
+            val btnDetail = view.findViewById<TextView>(R.id.btn_order)!!
             // The shop order bubble matches the parent's width. The view is attached only after it
             // is fully bound.
             view.layoutParams = ViewGroup.LayoutParams(
@@ -763,7 +763,7 @@ class CustomPushMessageTUIController {
             createOrderTv.text = "下单时间：" + bean.createTime
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
             // Adding the view last means the holder receives a finished view, with layout params,
@@ -783,17 +783,17 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_share_location_custom_message_layout, null, false)
             parent.addMessageContentView(view)
-            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)
-            val nameTv = view.findViewById<TextView>(R.id.tv_name)
-            val addressTv = view.findViewById<TextView>(R.id.tv_address)
+            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)!!
+            val nameTv = view.findViewById<TextView>(R.id.tv_name)!!
+            val addressTv = view.findViewById<TextView>(R.id.tv_address)!!
             Glide.with(TUIKit.getAppContext()).load(bean.locationUrl).error(R.drawable.ic_im_default)
                 .centerCrop().into(imgView)
             nameTv.text = bean.inviteMessage
             addressTv.text = "地址：" + bean.address
             val pushMessageViewHolder = parent as PushMessageViewHolder
-            val btnDetail = view.findViewById<View>(R.id.btn_details)
+            val btnDetail = view.findViewById<View>(R.id.btn_details)!!
             btnDetail.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -810,18 +810,18 @@ class CustomPushMessageTUIController {
             val view = LayoutInflater.from(TUIKit.getAppContext())
                 .inflate(R.layout.im_service_custom_message_layout, null, false)
             parent.addMessageContentView(view)
-            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)
-            val nameTv = view.findViewById<TextView>(R.id.tv_name)
-            val priceTv = view.findViewById<TextView>(R.id.tv_price)
+            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)!!
+            val nameTv = view.findViewById<TextView>(R.id.tv_name)!!
+            val priceTv = view.findViewById<TextView>(R.id.tv_price)!!
             Glide.with(TUIKit.getAppContext()).load(orderInfo.imageUrl).error(R.drawable.ic_im_default)
                 .centerCrop().into(imgView)
             nameTv.text = orderInfo.orderSubject
             // actuallyAmount is formatted with setRmb2f.
             TextViewBindingAdapters.setRmb2f(priceTv, orderInfo.actuallyAmount)
             val pushMessageViewHolder = parent as PushMessageViewHolder
-            val btnDetail = view.findViewById<View>(R.id.btn_details)
+            val btnDetail = view.findViewById<View>(R.id.btn_details)!!
             btnDetail.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, messageInfo)
             }
         }
@@ -841,9 +841,9 @@ class CustomPushMessageTUIController {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)
-            val distance = view.findViewById<TextView>(R.id.tv_distance)
-            val title = view.findViewById<TextView>(R.id.tv_title)
+            val imgView = view.findViewById<ImageFilterView>(R.id.iv_image)!!
+            val distance = view.findViewById<TextView>(R.id.tv_distance)!!
+            val title = view.findViewById<TextView>(R.id.tv_title)!!
             // The title text depends on which client app is running, read from
             // KvManager.appClient.
             title.text = if (KvManager.appClient == AppClient.CAROWNER) "当前服务人员" else "当前订单服务位置"
@@ -868,7 +868,7 @@ class CustomPushMessageTUIController {
             // This cast only checks the holder type, and the result is unused. A wrong holder type
             // throws here before the details button is wired up.
             parent as PushMessageViewHolder
-            val btnDetails = view.findViewById<View>(R.id.btn_details)
+            val btnDetails = view.findViewById<View>(R.id.btn_details)!!
             btnDetails.setOnClickListener {
                 // On the car-owner client the details button opens the buyer's point. On any other
                 // client it opens the seller's point.
@@ -890,13 +890,13 @@ class CustomPushMessageTUIController {
             bean ?: return
             val view = LayoutInflater.from(TUIKit.getAppContext())
                 .inflate(R.layout.im_orders_info_custom_message_layout, null, false)
-            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)
-            val titleTv = view.findViewById<TextView>(R.id.title_tv)
-            val goodsNumTv = view.findViewById<TextView>(R.id.tv_count)
-            val orderPriceTv = view.findViewById<TextView>(R.id.tv_order_price)
-            val orderNumberTv = view.findViewById<TextView>(R.id.order_no_tv)
-            val createOrderTv = view.findViewById<TextView>(R.id.create_order_tv)
-            val btnDetail = view.findViewById<TextView>(R.id.btn_order)
+            val orderImg = view.findViewById<ImageFilterView>(R.id.order_img)!!
+            val titleTv = view.findViewById<TextView>(R.id.title_tv)!!
+            val goodsNumTv = view.findViewById<TextView>(R.id.tv_count)!!
+            val orderPriceTv = view.findViewById<TextView>(R.id.tv_order_price)!!
+            val orderNumberTv = view.findViewById<TextView>(R.id.order_no_tv)!!
+            val createOrderTv = view.findViewById<TextView>(R.id.create_order_tv)!!
+            val btnDetail = view.findViewById<TextView>(R.id.btn_order)!!
             // LinearLayout params are used here, so the width follows the parent. The view is
             // attached after binding, on the last line.
             view.layoutParams = LinearLayout.LayoutParams(
@@ -911,7 +911,7 @@ class CustomPushMessageTUIController {
             createOrderTv.text = "下单时间：" + bean.orderTime
             val pushMessageViewHolder = parent as PushMessageViewHolder
             view.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
             parent.addMessageContentView(view)
@@ -924,14 +924,14 @@ class CustomPushMessageTUIController {
             parent: ICustomMessageViewGroup,
             message: CustomLocationMessage?,
             position: Int,
-            clickListener: ImChatFragment.OnItemClickListenerForCharFragment?,
+            clickListener: ImChatFragment.OnMessageClickListener?,
             info: MessageInfo?
         ) {
             val view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.location_custom_message_layout, null, false)
             parent.addMessageContentView(view)
-            val locationTv = view.findViewById<TextView>(R.id.location_tv)
-            val locationPic = view.findViewById<ImageView>(R.id.location_pic)
-            val detailTv = view.findViewById<TextView>(R.id.tv_detail_address)
+            val locationTv = view.findViewById<TextView>(R.id.location_tv)!!
+            val locationPic = view.findViewById<ImageView>(R.id.location_pic)!!
+            val detailTv = view.findViewById<TextView>(R.id.tv_detail_address)!!
             val requestManager = Glide.with(TUIKit.getAppContext())
             // The !! here throws a NullPointerException when message is null, so this method
             // requires a non-null message even though the parameter type allows null.
@@ -986,14 +986,14 @@ class CustomPushMessageTUIController {
             val view =
                 LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.layout_message_usedcar_online_transaction, null, false)
             parent.addMessageContentView(view)
-            val merchantNameTv = view.findViewById<TextView>(R.id.tv_merchant_name)
-            val carNameTv = view.findViewById<TextView>(R.id.tv_car_name)
-            val statusTv = view.findViewById<TextView>(R.id.tv_status)
-            val guidePriceTv = view.findViewById<TextView>(R.id.tv_guide_price)
-            val attributeTv = view.findViewById<TextView>(R.id.tv_attribute)
-            val dealDepositTv = view.findViewById<TextView>(R.id.tv_deal_deposit)
-            val dealPriceTv = view.findViewById<TextView>(R.id.tv_deal_price)
-            val button = view.findViewById<Button>(R.id.bt)
+            val merchantNameTv = view.findViewById<TextView>(R.id.tv_merchant_name)!!
+            val carNameTv = view.findViewById<TextView>(R.id.tv_car_name)!!
+            val statusTv = view.findViewById<TextView>(R.id.tv_status)!!
+            val guidePriceTv = view.findViewById<TextView>(R.id.tv_guide_price)!!
+            val attributeTv = view.findViewById<TextView>(R.id.tv_attribute)!!
+            val dealDepositTv = view.findViewById<TextView>(R.id.tv_deal_deposit)!!
+            val dealPriceTv = view.findViewById<TextView>(R.id.tv_deal_price)!!
+            val button = view.findViewById<Button>(R.id.bt)!!
 
             // Any exception here is printed and swallowed: a failed cast, a field that cannot be
             // parsed as a number, or a click-listener type mismatch. The bubble then stays
@@ -1016,7 +1016,7 @@ class CustomPushMessageTUIController {
                 if (data.status == "待付款") {
                     button.text = "支付订金"
                     button.setOnClickListener {
-                        (parent.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment).onMessageClick(
+                        (parent.onItemClickListener as ImChatFragment.OnMessageClickListener).onMessageClick(
                             parent.msgContentFrame,
                             position,
                             info
@@ -1041,15 +1041,15 @@ class CustomPushMessageTUIController {
             val view =
                 LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.layout_message_usedcar_refund, null, false)
             parent.addMessageContentView(view)
-            val carNameTv = view.findViewById<TextView>(R.id.tv_car_name)
-            val statusTv = view.findViewById<TextView>(R.id.tv_status)
-            val guidePriceTv = view.findViewById<TextView>(R.id.tv_guide_price)
-            val attributeTv = view.findViewById<TextView>(R.id.tv_attribute)
-            val dealDepositTv = view.findViewById<TextView>(R.id.tv_deal_deposit)
-            val dealPriceTv = view.findViewById<TextView>(R.id.tv_deal_price)
-            val allPriceTv = view.findViewById<TextView>(R.id.tv_all_price)
-            val timeTv = view.findViewById<TextView>(R.id.tv_time)
-            val button = view.findViewById<Button>(R.id.bt)
+            val carNameTv = view.findViewById<TextView>(R.id.tv_car_name)!!
+            val statusTv = view.findViewById<TextView>(R.id.tv_status)!!
+            val guidePriceTv = view.findViewById<TextView>(R.id.tv_guide_price)!!
+            val attributeTv = view.findViewById<TextView>(R.id.tv_attribute)!!
+            val dealDepositTv = view.findViewById<TextView>(R.id.tv_deal_deposit)!!
+            val dealPriceTv = view.findViewById<TextView>(R.id.tv_deal_price)!!
+            val allPriceTv = view.findViewById<TextView>(R.id.tv_all_price)!!
+            val timeTv = view.findViewById<TextView>(R.id.tv_time)!!
+            val button = view.findViewById<Button>(R.id.bt)!!
 
 
             // Parse and cast failures are printed and swallowed, just as in the online-transaction
@@ -1077,7 +1077,7 @@ class CustomPushMessageTUIController {
 
                 // Unlike the online-transaction bubble, this button is wired up for every status.
                 button.setOnClickListener {
-                    (parent.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment).onMessageClick(
+                    (parent.onItemClickListener as ImChatFragment.OnMessageClickListener).onMessageClick(
                         parent.msgContentFrame,
                         position,
                         info
@@ -1099,10 +1099,10 @@ class CustomPushMessageTUIController {
             // The live goods layout's root must be a LinearLayout, or this cast throws.
             val customView = view as LinearLayout
             parent.addMessageContentView(customView)
-            val name = customView.findViewById<TextView>(R.id.tv_name)
-            val detail = customView.findViewById<TextView>(R.id.tv_detail)
-            val price = customView.findViewById<TextView>(R.id.tv_price)
-            val goodsImg = customView.findViewById<ImageView>(R.id.iv_goods)
+            val name = customView.findViewById<TextView>(R.id.tv_name)!!
+            val detail = customView.findViewById<TextView>(R.id.tv_detail)!!
+            val price = customView.findViewById<TextView>(R.id.tv_price)!!
+            val goodsImg = customView.findViewById<ImageView>(R.id.iv_goods)!!
             val requestManager = Glide.with(TUIKit.getAppContext())
             requestManager.load(data.url).centerCrop().into(goodsImg)
             name.text = data.name
@@ -1111,7 +1111,7 @@ class CustomPushMessageTUIController {
             customView.isClickable = true
             val pushMessageViewHolder = parent as PushMessageViewHolder
             customView.setOnClickListener {
-                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnItemClickListenerForCharFragment)
+                (pushMessageViewHolder.onItemClickListener as ImChatFragment.OnMessageClickListener)
                     .onMessageClick(pushMessageViewHolder.msgContentFrame, position, info)
             }
         }
@@ -1145,7 +1145,7 @@ class CustomPushMessageTUIController {
             // Runs the address change as a coroutine tied to activity. list holds the TextViews
             // posted by the modify-address button, so the block can refresh them once the change
             // completes.
-            activity.launchUi(modifyAddressBlock(bean, id, activity, info, addressText, list))
+            activity.launchUi { modifyAddressAndRefresh(bean, id, activity, info, addressText, list) }
         }
 
         /**

@@ -1,10 +1,12 @@
 package com.velrinix.onecar.routeAndBase.im.helper.message;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.qcloud.tim.uikit.base.TUIChatControllerListener;
 import com.tencent.qcloud.tim.uikit.base.TUIConversationControllerListener;
 import com.velrinix.im.bean.BaseMessage;
+import com.velrinix.im.bean.CustomClueInfoMessage;
 
 /**
  * 自定义消息：注册给 TUIKit 的聊天监听，解析消息外层，按消息种类给出会话列表和通知里显示的文字
@@ -16,6 +18,18 @@ public class ImCustomMessageHelper implements TUIChatControllerListener {
      */
     public static BaseMessage PaseBaseMessage(String json) {
         return new Gson().fromJson(json, BaseMessage.class);
+    }
+
+    /**
+     * 解析自定义消息的内容（外层里的 data）：客资（2000）为 CustomClueInfoMessage，其他种类为 null
+     */
+    public static Object PaseCustomMessage(int type, String json) {
+        if (type == 2000) {
+            BaseMessage<CustomClueInfoMessage> message = new Gson().fromJson(json, new TypeToken<BaseMessage<CustomClueInfoMessage>>() {
+            }.getType());
+            return message == null ? null : message.getData();
+        }
+        return null;
     }
 
     /**

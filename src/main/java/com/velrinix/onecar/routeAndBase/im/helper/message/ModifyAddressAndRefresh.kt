@@ -12,11 +12,11 @@ import com.velrinix.onecar.core.utils.handleRequest
  * Only a result that is exactly Boolean true counts as success; any other emitted value, including
  * false, shows no toast and leaves the message views unchanged.
  */
-suspend fun modifyAddressAndRefresh(data: CustomGoodsOrderConfirmMessageBean, id: Long?, activity: ComponentActivity, info: MessageInfo, address: String, modifyTv: List<TextView>) {
-    handleRequest(ModifyAddressRequest(data,id)).collect {
+suspend fun modifyAddressAndRefresh(data: CustomGoodsOrderConfirmMessageBean?, id: Long?, activity: ComponentActivity, info: MessageInfo?, address: String?, modifyTv: List<TextView>?) {
+    handleRequest { modifyOrderAddress(data,id) }.collect {
         if(it is Boolean && it){
             ToastUtils.showShortToast("修改成功")
-            activity.launchUi(ModifyAddressRefresh(data,info,address,modifyTv))
+            activity.launchUi { modifyAddressResult(data,info,address,modifyTv) }
         }
     }
 }

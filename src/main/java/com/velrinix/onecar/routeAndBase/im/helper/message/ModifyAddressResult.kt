@@ -9,8 +9,8 @@ import com.velrinix.onecar.core.utils.handleRequest
 
 suspend fun modifyAddressResult(
     data: CustomGoodsOrderConfirmMessageBean?,
-    info: MessageInfo,
-    address: String,
+    info: MessageInfo?,
+    address: String?,
     modifyTv: List<TextView>?
 ) {
     // Views are updated only on values collected from the request flow.

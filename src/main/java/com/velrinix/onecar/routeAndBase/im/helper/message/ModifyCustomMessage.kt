@@ -11,8 +11,8 @@ import com.velrinix.onecar.routeAndBase.im.model.ImApi2
  */
 suspend fun modifyCustomMessage(
     data: CustomGoodsOrderConfirmMessageBean?,
-    info: MessageInfo,
-    address: String): BaseResponse<Any> {
+    info: MessageInfo?,
+    address: String?): BaseResponse<Any>? {
     return ImApi2.service.modifyCustomMessage(CustomPushMessageTUIController.createCustomerMessage(
         1102, data?.apply {
             this.statue = "1"

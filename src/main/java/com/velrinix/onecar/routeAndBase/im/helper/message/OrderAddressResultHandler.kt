@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.base.ext.show
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.routeAndBase.bean.AddressBean
-import com.velrinix.onecar.routeAndBase.im.model.ImApi
+import com.velrinix.onecar.routeAndBase.im.model.ImApi2
 
 // After the address change succeeds, marks the message confirmed and swaps the buttons
 class OrderAddressResultHandler(private val type: Int, private val data: CustomGoodsOrderConfirmMessageBean,private val info: MessageInfo, private val address: AddressBean, private val tv_confirm: TextView, private val tv_modify_address: TextView, private val tv_confirmed: TextView): (Any) -> Unit{
@@ -25,7 +25,7 @@ class OrderAddressResultHandler(private val type: Int, private val data: CustomG
                 // Only after the server accepts the address does the message payload get
                 // rewritten, with statue set to "1" and the new address detail, so the chat record
                 // matches the order.
-                handleRequest { ImApi.holder.service.modifyCustomMessage(
+                handleRequest { ImApi2.service.modifyCustomMessage(
                     CustomPushMessageTUIController.createCustomerMessage(type,data.apply {statue="1";contactAddress=address.addressDetail},info)) }
                     .collect {
                         // Buttons change only once the message update emits a value, so a failed

@@ -32,9 +32,9 @@ class OrderConfirmAddressConsumer<T>(
             val addressBean = event.data as AddressBean
             (CoreApp.currentActivity as AppCompatActivity).launchUi {
                 handleRequest {
-                    ImApi2.service.confirmAddress(data,addressBean)
+                    orderAddressRequest(data,addressBean)
                 }.collect {
-                    confirmAddressResult(type,data,info,addressBean,tvConfirm,tvModifyAddress,tvConfirmed).invoke(it)
+                    OrderAddressResultHandler(type,data,info,addressBean,tvConfirm,tvModifyAddress,tvConfirmed).invoke(it)
                 }
             }
         }

@@ -59,7 +59,7 @@ public class PushMessageDrawListener implements IOnCustomMessageDrawListener {
             V2TIMCustomElem customElem = messageInfo.getTimMessage().getCustomElem();
             // The raw bytes are turned into a String with the platform default charset before
             // parsing.
-            BaseMessage baseMessage = CustomMessageParser.PaseBaseMessage(new String(customElem.getData()));
+            BaseMessage baseMessage = ImCustomMessageHelper.PaseBaseMessage(new String(customElem.getData()));
 
             // Re-serialises only the data part to JSON, so each bean factory below parses just
             // that part, not the whole envelope.
@@ -162,7 +162,7 @@ public class PushMessageDrawListener implements IOnCustomMessageDrawListener {
                     case 2000:// 客资
                         // Parsed from the full raw payload through the shared parser rather than
                         // from the re-serialised data part.
-                        CustomPushMessageTUIController.onDrawClueInfo(parent, (CustomClueInfoMessage) CustomMessageParser.PaseCustomMessage(2000,new String(customElem.getData())), position, ((MessageBaseHolder)parent).getOnItemClickListener(), messageInfo);
+                        CustomPushMessageTUIController.onDrawClueInfo(parent, (CustomClueInfoMessage) ImCustomMessageHelper.PaseCustomMessage(2000,new String(customElem.getData())), position, ((MessageBaseHolder)parent).getOnItemClickListener(), messageInfo);
                         break;
                     case 1007:
                         CustomPushMessageTUIController.onDrawService(parent, CustomServiceMessageBean.objectFromData(data), position,messageInfo);

@@ -187,8 +187,9 @@ public class ImChatFragment extends BaseFragment implements ChatLayoutHelper.Inp
                 }
                 // A merged (forwarded bundle) message opens its contents in ForwardChatActivity
                 // instead of reporting a user-icon click. This check dereferences getTimMessage()
-                // without a null check.
-                if (messageInfo.getTimMessage().getMergerElem() != null) {
+                // without a null check. Elem type 10 is the merged message (V2TIM_ELEM_TYPE_MERGER,
+                // whose getMergerElem the served IM SDK 5.1.62 lacks).
+                if (messageInfo.getTimMessage().getElemType() == 10) {
                     Intent intent = new Intent(getContext(), ForwardChatActivity.class);
                     Bundle bundle = new Bundle();
                     // 用bundle携带数据

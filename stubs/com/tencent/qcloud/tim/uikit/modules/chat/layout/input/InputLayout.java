@@ -1,11 +1,16 @@
 // Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit), which no registry serves: the chat's
-// input area, an empty LinearLayout here that keeps the "more" panel's actions; no IM service
-// reaches this host.
+// input area, a LinearLayout here with the float card container, the text input and the lead mask,
+// keeping the "more" panel's actions; no IM service reaches this host.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -17,17 +22,25 @@ import java.util.List;
 public class InputLayout extends LinearLayout {
     public List<InputMoreActionUnit> mInputMoreCustomActionList = new ArrayList<>();
     private boolean emojiInputDisabled;
+    /** Covers the input while the chat may not be used yet. */
+    public FrameLayout flMask;
+    private RelativeLayout floatViewContainer;
+    private EditText mTextInput;
+    private OnStartActivityListener startActivityListener;
 
     public InputLayout(Context context) {
         super(context);
+        init(context);
     }
 
     public InputLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        init(context);
     }
 
     public InputLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     public void disableEmojiInput(boolean disable) {
@@ -45,5 +58,54 @@ public class InputLayout extends LinearLayout {
             }
         }
         return null;
+    }
+
+    /** The float card's close and send buttons and its content frame carry the ids the kit's layout gives them. */
+    private void init(Context context) {
+        setOrientation(VERTICAL);
+        floatViewContainer = new RelativeLayout(context);
+        floatViewContainer.setVisibility(GONE);
+        ImageView close = new ImageView(context);
+        close.setId(id(context, "iv_float_close"));
+        TextView send = new TextView(context);
+        send.setId(id(context, "tv_float_send"));
+        FrameLayout content = new FrameLayout(context);
+        content.setId(id(context, "fl_float_content"));
+        floatViewContainer.addView(content);
+        floatViewContainer.addView(close);
+        floatViewContainer.addView(send);
+        addView(floatViewContainer);
+        FrameLayout inputRow = new FrameLayout(context);
+        mTextInput = new EditText(context);
+        flMask = new FrameLayout(context);
+        flMask.setVisibility(GONE);
+        inputRow.addView(mTextInput);
+        inputRow.addView(flMask, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(inputRow);
+    }
+
+    private static int id(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
+    public RelativeLayout getFloatViewContainer() {
+        return floatViewContainer;
+    }
+
+    public void setStartActivityListener(OnStartActivityListener listener) {
+        this.startActivityListener = listener;
+    }
+
+    /** Puts the @-mention of the picked group member into the text input. */
+    public void updateInputText(String names, String ids) {
+        mTextInput.append(names + " ");
+    }
+
+    /** Keeps the unsent text as the chat's draft; with no IM service there is nowhere to keep it. */
+    public void setDraft() {
+    }
+
+    public interface OnStartActivityListener {
+        void onStartGroupMemberSelectActivity();
     }
 }

@@ -5,11 +5,16 @@ package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
 public class MessageLayout extends RecyclerView {
+    private OnItemLongClickListener onItemClickListener;
+
     public MessageLayout(Context context) {
         super(context);
     }
@@ -20,6 +25,25 @@ public class MessageLayout extends RecyclerView {
 
     public MessageLayout(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    public void setOnItemClickListener(OnItemLongClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
+    public OnItemLongClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    /** The long-press menu of a message; the list stays empty here, so there is none to show. */
+    public void showItemPopMenu(int index, MessageInfo messageInfo, View view) {
+    }
+
+    /** Taps on a row's message and avatar. */
+    public interface OnItemLongClickListener {
+        void onMessageLongClick(View view, int position, MessageInfo messageInfo);
+
+        void onUserIconClick(View view, int position, MessageInfo messageInfo);
     }
 
     // The look of the message rows: nothing is drawn here, so the settings are taken and dropped.
