@@ -22,7 +22,7 @@ abstract class BaseChooseContactActivity :
     override fun initContent() {
         setTitle("选择联系人")
         viewBinding.run {
-            this@BaseChooseContactActivity.initSearch(icSearch.etSearch, icSearch.ivSearchClose) {
+            this@BaseChooseContactActivity.initSearch(searchLayout.searchEditText, searchLayout.closeImageView) {
                 handleSearchKey(it)
             }
         }

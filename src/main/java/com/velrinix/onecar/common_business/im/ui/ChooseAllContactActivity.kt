@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.ext.show
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
-import com.velrinix.onecar.mvvm.net.handleRequest
+import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.routeAndBase.im.model.ImApi2
 
 /**
@@ -32,7 +32,7 @@ class ChooseAllContactActivity : BaseChooseContactActivity() {
         // Set here, after the base setup, so every contact row is multi-select.
         viewModel.isMultiSelect.value = true
         viewBinding.run {
-            letterBar.show()
+            letterView.show()
         }
     }
 
@@ -75,7 +75,7 @@ class ChooseAllContactActivity : BaseChooseContactActivity() {
                             isCheckMode.value = true
                             isShowCity.value = true
                             data = it
-                            letter = it.showName()
+                            setLetter(it.showName())
                         })
                     }
                     // Old rows and the old selection are dropped before new rows are added, so

@@ -41,7 +41,7 @@ open class ChooseRecentContactActivity : BaseChooseContactActivity() {
     override fun initContent() {
         super.initContent()
         viewModel.rightText.value = "多选"
-        viewBinding.flRecentContact.show()
+        viewBinding.recentContactContainer.show()
     }
 
     override fun initData() {
@@ -59,7 +59,7 @@ open class ChooseRecentContactActivity : BaseChooseContactActivity() {
 
     override fun onItemClick(view: View, itemViewModel: BaseViewModel) {
         //非多选模式下 点击直接处理选中联系人事件
-        val multiSelect = viewModel.isMultiSelect().value!!
+        val multiSelect = viewModel.isMultiSelect.value!!
         // In multi-select mode a tap only toggles selection; the contact is handled immediately
         // only in single mode.
         if (!multiSelect) {
@@ -82,16 +82,16 @@ open class ChooseRecentContactActivity : BaseChooseContactActivity() {
         viewModel.let {
             // The toolbar text shows the action available next: "多选" while single mode is active,
             // "取消" while multi-select is on.
-            it.isMultiSelect().value = !it.isMultiSelect().value!!
-            it.rightText.value = if (!it.isMultiSelect().value!!) "多选" else "取消"
+            it.isMultiSelect.value = !it.isMultiSelect.value!!
+            it.rightText.value = if (!it.isMultiSelect.value!!) "多选" else "取消"
             //处理所有数据都改变可勾选状态
-            getAllData().forEach { item ->
+            allData.forEach { item ->
                 (item as ContactItemViewModel).apply {
-                    isCheckMode().value = it.isMultiSelect().value
+                    isCheckMode.value = it.isMultiSelect.value
                     // Leaving multi-select clears every check so no stale selection survives into
                     // single mode.
-                    if (!it.isMultiSelect().value!!) {
-                        isChecked().value = false
+                    if (!it.isMultiSelect.value!!) {
+                        isChecked.value = false
                     }
                 }
             }
@@ -140,7 +140,7 @@ open class ChooseRecentContactActivity : BaseChooseContactActivity() {
             handleRequest {
                 // The server filters the recent friend ids by nickname; an empty key returns all
                 // of them.
-                ImApi2.getService().getFriendList(hashMapOf("friendImIds" to recentFriendIds, "nick" to searchKey))
+                ImApi2.service.getFriendList(hashMapOf("friendImIds" to recentFriendIds, "nick" to searchKey))
             }.collect {
                 val list = it.list
                 if (list.isNullOrEmpty()) {
@@ -152,7 +152,7 @@ open class ChooseRecentContactActivity : BaseChooseContactActivity() {
                     datas.add(ContactItemViewModel().also {
                         // New rows take on the current selection mode so results loaded
                         // mid-multi-select stay checkable.
-                        it.isCheckMode().value = viewModel.isMultiSelect().value
+                        it.isCheckMode.value = viewModel.isMultiSelect.value
                         // The last message is matched by friend IM id, which must equal the
                         // conversation id stored earlier.
                         friends.lastMsg = lastMsgContainer[friends.friendImId]

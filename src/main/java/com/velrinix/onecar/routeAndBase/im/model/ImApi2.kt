@@ -58,13 +58,13 @@ interface ImApi2 {
      * 查询用户好友列表
      */
     @POST("v1/carowner/relation/contact/getFriendList")
-    suspend fun getFriendList(@Body body: HashMap<String, Object>): BaseResponse<ListWrapper<FriendInfoBean>>?
+    suspend fun getFriendList(@Body body: HashMap<String, Any>): BaseResponse<ListWrapper<FriendInfoBean>>?
 
     /**
      * 查询平台用户的好友列表
      */
     @POST("v1/carowner/relation/contact/getMyFriendList")
-    suspend fun getMyFriendList(@Body body: HashMap<String, Object>): BaseResponse<ListWrapper<FriendInfoBean>>?
+    suspend fun getMyFriendList(@Body body: HashMap<String, Any>): BaseResponse<ListWrapper<FriendInfoBean>>?
 
     /**
      * 查询账本余额
