@@ -20,21 +20,20 @@ import com.sendtion.xrichtext.IImageLoader;
 import com.sendtion.xrichtext.XRichText;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.velrinix.onecar.base.constants.AppConfig;
-import com.velrinix.onecar.base.di.module.AppModule;
-import com.velrinix.onecar.base.inject.component.AppComponent;
-import com.velrinix.onecar.base.inject.component.BaseComponent;
-import com.velrinix.onecar.base.session.UserSession;
-import com.velrinix.onecar.base.uitls.FrontBackHelper;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
+import com.velrinix.onecar.core.api.AppModule;
+import com.velrinix.onecar.core.di.DaggerCoreComponent;
+import static com.velrinix.onecar.core.manager.KvManager.kvAccessor;
+import com.velrinix.onecar.core.utils.AppFrontBackHelper;
 import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.uitls.LocationUtils;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.widget.ImageViewTarget;
+import com.velrinix.onecar.core.utils.AdjustedBitmapTarget;
 
-import d.e_2;
+import dagger.Lazy;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -51,15 +50,12 @@ import retrofit2.Retrofit;
  * initAppConfig and may call the optional init* helpers.
  */
 public abstract class BaseApp extends CoreApp implements AppLifecycle {
+    public static final String TAG = "BaseApp";
     protected static BaseApp instance;
     public static IWXAPI wxApi;
-    /**
-     * app级别的dagger component
-     */
-    public static AppComponent appComponent;
     @Inject
-    public e_2<Retrofit> retrofitProvider;
-    private FrontBackHelper frontBackHelper;
+    public Lazy<Retrofit> retrofitProvider;
+    private AppFrontBackHelper frontBackHelper;
 
     /**
      * 根据Pid获取进程名
@@ -95,7 +91,7 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
     }
 
     private void initDagger() {
-        appComponent = BaseComponent.builder()
+        appComponent = DaggerCoreComponent.builder()
                 .appModule(new AppModule(this))
                 .build();
         appComponent.inject(this);
@@ -123,7 +119,7 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
     private void initAppConfigs() {
         // The subclass hook runs before the shared AppConfig step.
         initAppConfig();
-        AppConfig.initAppConfig();
+        AppEnvConfig.initAppConfig();
     }
 
     /**
@@ -141,13 +137,9 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
     private void initLocation() {
         // A stored location is kept; the default is written only when none exists, so a restart
         // keeps the last known position.
-        if (!UserSession.getLocationInfo().hasLocation()) {
+        if (!kvAccessor.getLocationInfo().hasLocation()) {
             LocationUtils.setDefaultLocationInfo();
         }
-    }
-
-    public static AppComponent getAppComponent() {
-        return appComponent;
     }
 
     public static BaseApp instance() {
@@ -178,7 +170,7 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
             String msg = appInfo.metaData.getString("UMENG_CHANNEL");
             // An empty or missing channel value leaves the stored channel name as it was.
             if (!StringUtils.isEmptyString(msg)){
-                UserSession.setChannelName(msg);
+                kvAccessor.setChannelName(msg);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -220,7 +212,7 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
                                 ImageLoader.loadBitmap(getApplicationContext(), url, iv, new RequestOptions().centerCrop()
                                         .placeholder(R.mipmap.ic_login_loading).error(R.mipmap.ic_net_error));
                             } else {
-                                ImageLoader.loadBitmap(getApplicationContext(), url, new ImageViewTarget(iv), new RequestOptions().centerCrop()
+                                ImageLoader.loadBitmap(getApplicationContext(), url, new AdjustedBitmapTarget(iv), new RequestOptions().centerCrop()
                                         .placeholder(R.mipmap.ic_login_loading).error(R.mipmap.ic_net_error));
                             }
                         }
@@ -233,7 +225,7 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
                         ImageLoader.loadBitmap(getApplicationContext(), url, iv, new RequestOptions().centerCrop()
                                 .placeholder(R.mipmap.ic_login_loading).error(R.mipmap.ic_net_error));
                     } else {
-                        ImageLoader.loadBitmap(getApplicationContext(), url, new ImageViewTarget(iv), new RequestOptions().centerCrop()
+                        ImageLoader.loadBitmap(getApplicationContext(), url, new AdjustedBitmapTarget(iv), new RequestOptions().centerCrop()
                                 .placeholder(R.mipmap.ic_login_loading).error(R.mipmap.ic_net_error));
                     }
                 }
@@ -242,8 +234,8 @@ public abstract class BaseApp extends CoreApp implements AppLifecycle {
     }
 
     public void initmAppFrontBackHelper() {
-        frontBackHelper = new FrontBackHelper();
-        frontBackHelper.register(this, new FrontBackHelper.FrontBackListener() {
+        frontBackHelper = new AppFrontBackHelper();
+        frontBackHelper.register(this, new AppFrontBackHelper.FrontBackListener() {
             @Override
             public void onFront() {
                 // A location failure in the foreground callback is logged so that coming to the

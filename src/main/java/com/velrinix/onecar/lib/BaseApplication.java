@@ -10,27 +10,28 @@ import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.qcloud.tim.uikit.base.TUIKitListenerManager;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
-import com.velrinix.dependcy.ThirdPartyLogin;
-import com.velrinix.im.helper.message.ChatMessageListener;
-import com.velrinix.im.manager.ImManager;
-import com.velrinix.map.trace.MapTraceManager;
+import com.velrinix.dependcy.ThirdPartyLoginUtil;
+import com.velrinix.onecar.routeAndBase.im.helper.message.ImCustomMessageHelper;
+import com.velrinix.onecar.core.utils.ImManager;
+import com.velrinix.map.trace.TraceHelper;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.bean.net.LoginInfo;
-import com.velrinix.onecar.base.constants.AppConfig;
-import com.velrinix.onecar.base.session.UserSession;
-import com.velrinix.onecar.base.uitls.AgreementUrls;
+import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
+import com.velrinix.onecar.core.manager.AppPrefs;
+import static com.velrinix.onecar.core.manager.KvManager.kvAccessor;
+import com.velrinix.onecar.core.utils.WebUrls;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.worker.DeviceInfoUploader;
-import com.velrinix.onecar.lib.im.ImConfigs;
-import com.velrinix.onecar.lib.push.helper.PushHelper;
+import com.velrinix.onecar.routeAndBase.utils.ImAppConfig;
+import com.velrinix.onecar.routeAndBase.push.PushHelper;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
-import com.velrinix.share.ShareManager;
+import com.velrinix.share.YrycShareUtil;
 
 /**
  * 初始化第三方sdk管理类 配合app程序onCreate方法进行使用
  */
-public abstract class BaseApplication extends BaseApp implements PushHelper.PushListener {
+public abstract class BaseApplication extends BaseApp implements PushHelper.PushHelperListener {
 
     /**
      * Application handed to init(); the login and share SDKs and the WeChat API are created
@@ -57,7 +58,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
     public void initThirdSdk() {
         // Nothing below runs until the user has agreed to the agreement; if agreement is given
         // later, initThirdSdk has to be called again for the SDKs to start.
-        if (UserSession.hasAgreeAgreement()) {
+        if (AppPrefs.hasAgreeAgreement()) {
             Log.i(TAG, "初始化第三方sdk");
             initGlide();
             initBaiduMap();
@@ -104,11 +105,11 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
     }
 
     public void initTract(){
-        MapTraceManager mapTraceManager = MapTraceManager.getInstance(this);
+        TraceHelper mapTraceManager = TraceHelper.getInstance(this);
         // 轨迹实体名称使用员工ID
-        String entityName = UserSession.getLoginInfo().getMerchantStaffId()+"";
+        String entityName = AppPrefs.getLoginInfo().getMerchantStaffId()+"";
         mapTraceManager.setEntityName(entityName);
-        mapTraceManager.setServiceId(AppConfig.httpConfig.getMapTraceStaffServiceId());
+        mapTraceManager.setServiceId(AppEnvConfig.CURRENT_CONFIG.getMapTraceStaffServiceId());
         // With auto start on, location gathering begins as soon as startTrace below succeeds.
         mapTraceManager.setAutoStartGather(true);
         mapTraceManager.init();
@@ -119,15 +120,15 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
      * 初始化第三方登录sdk
      */
     private void initThirdPartyLogin() {
-        ThirdPartyLogin.ThirdPartyLoginManager.getInstance(baseApp, AppConfig.httpConfig.getWxAppId(),
-                AppConfig.httpConfig.getQqAppId(), AppConfig.httpConfig.getAliAppId());
+        ThirdPartyLoginUtil.ThirdPartyShareUtil.getInstance(baseApp, AppEnvConfig.CURRENT_CONFIG.getWxAppId(),
+                AppEnvConfig.CURRENT_CONFIG.getQqAppId(), AppEnvConfig.CURRENT_CONFIG.getAliAppId());
     }
 
     private void initOneKeyLogin() {
-        OnKeyLoginHelper.initConfig(AppConfig.httpConfig.getOneKeyAppId(),
-                AppConfig.httpConfig.getOneKeyAppSecret(),
-                AgreementUrls.getUserAgreementUrl(),
-                AgreementUrls.getPrivacyPolicyUrl());
+        OnKeyLoginHelper.initConfig(AppEnvConfig.CURRENT_CONFIG.getOneKeyAppId(),
+                AppEnvConfig.CURRENT_CONFIG.getOneKeyAppSecret(),
+                WebUrls.getUserAgreementUrl(),
+                WebUrls.getPrivacyPolicyUrl());
     }
 
     public void initPush() {
@@ -147,8 +148,8 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
      * 初始化分享相关
      */
     private void initShareSdk() {
-        ShareManager.ShareSdkManager.getInstance(baseApp, AppConfig.httpConfig.getQqAppId(), AppConfig.httpConfig.getQqAppKey(),
-                AppConfig.httpConfig.getWxAppId(), AppConfig.httpConfig.getWxAppSecret());
+        YrycShareUtil.ShareBuilder.getInstance(baseApp, AppEnvConfig.CURRENT_CONFIG.getQqAppId(), AppEnvConfig.CURRENT_CONFIG.getQqAppKey(),
+                AppEnvConfig.CURRENT_CONFIG.getWxAppId(), AppEnvConfig.CURRENT_CONFIG.getWxAppSecret());
     }
 
     /**
@@ -159,7 +160,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
             // Reads this package's own info; the missing-name case is only logged and no version
             // is saved.
             PackageInfo packInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            UserSession.saveAppVersion(packInfo.versionName);
+            kvAccessor.setAppVersion(packInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -179,11 +180,11 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
         configs.setSdkConfig(v2TIMSDKConfig);
         // The SDK config is attached to the TUIKit configs before ImManager.init so that the log
         // level applies when it starts.
-        ImManager.instance().init(this, ImConfigs.imConfig);
+        ImManager.instance().init(this, ImAppConfig.sdkAppId);
         initImListeners();
     }
 
-    private ImManager.ImLoginListener imListener = new ImManager.ImLoginListener() {
+    private ImManager.ImUtilListener imListener = new ImManager.ImUtilListener() {
         @Override
         public void loginSuccess(Object extraData) {
             Log.i("repairApp", "loginSuccess");
@@ -216,7 +217,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
         //通过WXAPIFactory工厂，获取IWXAPI的实例
         BaseApp.wxApi = WXAPIFactory.createWXAPI(baseApp, null);
         //将应用的appId注册到微信
-        BaseApp.wxApi.registerApp(AppConfig.httpConfig.getWxAppId());
+        BaseApp.wxApi.registerApp(AppEnvConfig.CURRENT_CONFIG.getWxAppId());
     }
 
     /**
@@ -225,9 +226,9 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
      */
     private static void initImListeners() {
         //设置消息监听器，收到新消息时，通过此监听器回调
-        TUIKitListenerManager.getInstance().addChatListener(new ChatMessageListener());
+        TUIKitListenerManager.getInstance().addChatListener(new ImCustomMessageHelper());
         //会话监听
-        TUIKitListenerManager.getInstance().addConversationListener(new ChatMessageListener.ConversationListener());
+        TUIKitListenerManager.getInstance().addConversationListener(new ImCustomMessageHelper.ConversationTextProvider());
     }
 
     @Override
@@ -251,8 +252,8 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
     @Override
     public void loginIm() {
         // Expects a stored login; its IM uid and token are passed as they are.
-        Log.i("repairApp", "getImUid = " + UserSession.getLoginInfo().getImUid());
-        LoginInfo loginInfo = UserSession.getLoginInfo();
+        Log.i("repairApp", "getImUid = " + AppPrefs.getLoginInfo().getImUid());
+        LoginInfoOneStore loginInfo = AppPrefs.getLoginInfo();
         ImManager.instance().login(loginInfo.getImUid(), loginInfo.getImToken());
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mvvm.databinding.ActivityBaseTitleMvvmBindingImpl;
 import com.velrinix.onecar.mvvm.databinding.ActivityCommonWebviewBindingImpl;
 import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentBindingImpl;
+import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentOnecarBindingImpl;
 import com.velrinix.onecar.mvvm.databinding.ActivitySimpleListBindingImpl;
 
 import java.util.ArrayList;
@@ -20,8 +21,6 @@ import java.util.List;
 /**
  * Maps layout resource ids to the binding classes of this module, and lists the mappers of
  * dependent modules so a lookup can fall through to them.
- * activity_mvvm_content_onecar is left out of the lookup while its binding is not built (it waits
- * for yrycmvvm OneCarBaseContentMvvmActivity); put its entry back when that comes in.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBASETITLEMVVM = 1;
@@ -44,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_title_mvvm, LAYOUT_ACTIVITYBASETITLEMVVM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_webview, LAYOUT_ACTIVITYCOMMONWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mvvm_content, LAYOUT_ACTIVITYMVVMCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mvvm_content_onecar, LAYOUT_ACTIVITYMVVMCONTENTONECAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_simple_list, LAYOUT_ACTIVITYSIMPLELIST);
   }
 
@@ -101,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMvvmContentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_mvvm_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMVVMCONTENTONECAR: {
+          if ("layout/activity_mvvm_content_onecar_0".equals(tag)) {
+            return new ActivityMvvmContentOnecarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mvvm_content_onecar is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIMPLELIST: {
           if ("layout/activity_simple_list_0".equals(tag)) {

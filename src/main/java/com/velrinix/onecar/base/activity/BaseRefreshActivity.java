@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;
+import com.velrinix.onecar.core.activity.*;
 
 import java.util.List;
 
@@ -24,12 +25,12 @@ import java.util.List;
  */
 
 public abstract class BaseRefreshActivity<T extends BasePresenter> extends BaseTitleActivity<T>
-		implements RefreshHandler, LoadMoreHandler, RefreshListener {
+		implements RefreshView, LoadMoreView, PageListView {
 
 	protected              RecyclerView     recyclerView;
 	protected              BaseQuickAdapter adapter;
-	protected              LoadMoreHandler  loadMoreHelper;
-	protected RefreshHandler  refreshHelper;
+	protected              LoadMoreView  loadMoreHelper;
+	protected RefreshView  refreshHelper;
 	protected ViewDataBinding binding;
 
 	@IdRes
@@ -55,7 +56,7 @@ public abstract class BaseRefreshActivity<T extends BasePresenter> extends BaseT
 		// With any other type, loadMoreHelper and refreshHelper stay null and every paging method
 		// here throws NullPointerException unless a subclass sets them.
 		if (getRefreshType() == 0) {
-			RefreshHelper helper = new RefreshHelper(refreshView) {
+			RefreshHelper2 helper = new RefreshHelper2(refreshView) {
 				@Override public void startLoadMore(int page, int pageSize) {
 					super.startLoadMore(page, pageSize);
 					BaseRefreshActivity.this.startLoadMore(page, pageSize);

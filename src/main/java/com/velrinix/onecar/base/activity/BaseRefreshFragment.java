@@ -12,7 +12,8 @@ import com.velrinix.onecar.base.view.xview.DefaultStatusView;
 import com.velrinix.onecar.core.view.xview.StatusView;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.base.BasePresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
+import com.velrinix.onecar.core.activity.*;
 
 import java.util.List;
 
@@ -20,13 +21,14 @@ import java.util.List;
  * 带下拉刷新和分页加载的fragment
  */
 
-public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseStatusFragment<T> implements RefreshHandler, LoadMoreHandler {
+public abstract class BaseRefreshFragment<T extends RxPresenter2> extends BaseStatusFragment<T> implements RefreshView, LoadMoreView {
 
 	/**
 	 * Set only when getRefreshType is 0; otherwise paging methods throw NullPointerException.
 	 */
-	private RefreshHandler     refreshHelper;
-	private LoadMoreHandler    loadMoreHelper;
+	protected final String TAG = getClass().getSimpleName();
+	private RefreshView     refreshHelper;
+	private LoadMoreView    loadMoreHelper;
 	protected   BaseQuickAdapter adapter;
 	private StatusView statusHelper;
 	private ViewGroup refreshContainer;
@@ -73,7 +75,7 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 		if (getRefreshType() == 0) {
 			// Unlike the activity version, startRefresh does not clear the adapter; old data stays
 			// until setList on page 1.
-			RefreshHelper helper = new RefreshHelper(refreshContainer) {
+			RefreshHelper2 helper = new RefreshHelper2(refreshContainer) {
 				@Override public void startLoadMore(int page, int pageSize) {
 					super.startLoadMore(page, pageSize);
 					BaseRefreshFragment.this.startLoadMore(page, pageSize);
@@ -90,20 +92,20 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 		}
 	}
 
-	@Override protected StatusView getStatusHelper() {
+	@Override protected StatusView getStatusView() {
 		if (statusHelper == null) {
 			// A page layout with xlv_leader gets its own status view; otherwise the parent's is
 			// used.
 			XLoadView xLoadView = (XLoadView) findViewById(R.id.xlv_leader);
 			if (xLoadView == null) {
-				statusHelper = super.getStatusHelper();
+				statusHelper = super.getStatusView();
 			} else {
 				statusHelper = new DefaultStatusView(xLoadView);
 			}
 		}
 		if (statusHelper != null) {
 			// Listeners are set again on every call, so callers get the same listeners each time.
-			statusHelper.setOnRetryListener(this::onRetry);
+			statusHelper.setOnRetryListener(this::reloadData);
 			statusHelper.setOnEmptyClickListener(this::onEmptyClick);
 		}
 		return statusHelper;
@@ -197,8 +199,8 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 		hideHintDialog();// 关闭提示框
 		hindWaitingDialog();//关闭等待样式
 		if (successBean == null) {
-			if (getStatusHelper() != null) {
-				getStatusHelper().visibleErrorView();
+			if (getStatusView() != null) {
+				getStatusView().visibleErrorView();
 			}
 			return;
 		}
@@ -210,9 +212,9 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 		if (getAdapter().getData().isEmpty() || loadMoreHelper.getPage() == 1 || pageNum == 1) {
 			// 更新成功样式
 			if (list != null && !list.isEmpty()) {
-				getStatusHelper().visibleSuccessView();
+				getStatusView().visibleSuccessView();
 			} else {
-				getStatusHelper().visibleEmptyView();
+				getStatusView().visibleEmptyView();
 			}
 			getAdapter().setList(list);
 		} else {//可以分页加载
@@ -229,8 +231,8 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 		hindWaitingDialog();//关闭等待样式
 		hideHintDialog();// 关闭提示框
 		//请求失败的样式
-		if (loadMoreHelper.getPage() == 1 && getStatusHelper() != null) {
-			getStatusHelper().visibleErrorView();
+		if (loadMoreHelper.getPage() == 1 && getStatusView() != null) {
+			getStatusView().visibleErrorView();
 		}
 		finishLoading(false);
 	}
@@ -239,8 +241,8 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 	public void onLoadSuccess() {
 		hideHintDialog();// 关闭提示框
 		// 初始化数据成功
-		if (getStatusHelper() != null) {
-			getStatusHelper().visibleSuccessView();
+		if (getStatusView() != null) {
+			getStatusView().visibleSuccessView();
 		}
 	}
 
@@ -257,8 +259,8 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseS
 	public void onLoadError() {
 		hideHintDialog();
 		// 初始化数据失败
-		if (getStatusHelper() != null) {
-			getStatusHelper().visibleErrorView();
+		if (getStatusView() != null) {
+			getStatusView().visibleErrorView();
 		}
 	}
 

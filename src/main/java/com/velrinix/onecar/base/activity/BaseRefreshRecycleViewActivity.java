@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.velrinix.onecar.base.presenter.ListPresenter;
-import com.velrinix.onecar.base.presenter.contract.ListContract;
+import com.velrinix.onecar.core.presenter.PagedPresenter;
+import app.camera.contract.ListContract;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.core.R;
@@ -27,8 +27,8 @@ import net.idik.lib.slimadapter.SlimAdapter;
  * @Description 带 refreshLayout 和 RecyclerView 下拉刷新，上拉加载的Activity封装
  */
 @SuppressLint("NonConstantResourceId")
-public abstract class BaseRefreshRecycleViewActivity<T extends ListPresenter> extends BaseHeaderViewActivity<T>
-    implements OnRefreshListener, OnLoadMoreListener, ListContract.ListView {
+public abstract class BaseRefreshRecycleViewActivity<T extends PagedPresenter> extends BaseHeaderViewActivity<T>
+    implements OnRefreshListener, OnLoadMoreListener, ListContract.ListView2 {
 
     /**
      * The layout from getLayoutId must contain views with these ids, or binding fails when the

@@ -15,8 +15,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
-import com.velrinix.onecar.base.presenter.ListPresenter;
-import com.velrinix.onecar.base.presenter.contract.ListContract;
+import com.velrinix.onecar.core.presenter.PagedPresenter;
+import app.camera.contract.ListContract;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.core.view.xview.XLoadView;
@@ -31,8 +31,8 @@ import net.idik.lib.slimadapter.SlimAdapter;
  * @Description 带 refreshLayout 和 RecyclerView 下拉刷新，上拉加载的Activity封装
  */
 @SuppressLint("NonConstantResourceId")
-public abstract class BaseRefreshRecycleViewActivity2<T extends ListPresenter> extends BaseHeaderNoDefaultContentActivity<T>
-        implements OnRefreshListener, OnLoadMoreListener, ListContract.ListView {
+public abstract class BaseRefreshRecycleViewActivity2<T extends PagedPresenter> extends BaseHeaderNoDefaultContentActivity<T>
+        implements OnRefreshListener, OnLoadMoreListener, ListContract.ListView2 {
 
     @BindView(R2.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;

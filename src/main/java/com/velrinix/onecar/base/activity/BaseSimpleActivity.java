@@ -1,11 +1,11 @@
 package com.velrinix.onecar.base.activity;
 
-import com.velrinix.onecar.base.presenter.SimplePresenter;
-import com.velrinix.onecar.base.presenter.contract.BaseClueView;
+import com.velrinix.onecar.core.presenter.ViewPresenter;
+import app.camera.contract.ViewContracts;
 
 /**
  * 简单界面的封装
  */
-public abstract class BaseSimpleActivity extends BaseHeaderNoDefaultContentActivity<SimplePresenter> implements BaseClueView.BaseViewCallback {
+public abstract class BaseSimpleActivity extends BaseHeaderNoDefaultContentActivity<ViewPresenter> implements ViewContracts.BaseViewContract {
 
 }

@@ -1,11 +1,11 @@
 package com.velrinix.onecar.base.activity;
 
-import com.velrinix.onecar.base.presenter.SimplePresenter;
-import com.velrinix.onecar.base.presenter.contract.BaseClueView;
+import com.velrinix.onecar.core.presenter.ViewPresenter;
+import app.camera.contract.ViewContracts;
 
 /**
  * 空界面展示的简单封装
  */
-public abstract class BaseSimpleEmptyActivity extends BaseEmptyViewActivity<SimplePresenter> implements BaseClueView.BaseViewCallback {
+public abstract class BaseSimpleEmptyActivity extends BaseEmptyViewActivity<ViewPresenter> implements ViewContracts.BaseViewContract {
 
 }

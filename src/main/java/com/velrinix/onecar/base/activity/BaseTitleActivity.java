@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.velrinix.onecar.base.view.xview.DefaultStatusView;
 import com.velrinix.onecar.core.view.xview.DefaultTitleView;
 import com.velrinix.onecar.core.view.xview.StatusView;
-import com.velrinix.onecar.base.view.xview.TitleBarUtils;
+import com.velrinix.onecar.core.view.xview.XViewRegister;
 import com.velrinix.onecar.core.view.xview.TitleView;
 import com.velrinix.onecar.core.base.BasePresenter;
 
@@ -37,7 +37,7 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseAct
         super.initBaseView();
         // The title bar is registered before the status view so the status view does not cover it.
         if (hasTitleBar()) {
-            TitleBarUtils.registerTitleBar(this, getTitleView());
+            XViewRegister.registerTitleBar(this, getTitleView());
             getTitleView().setLeftBackImageListener(v -> {
                 onBackClick();
             });
@@ -48,7 +48,7 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseAct
         if (contentView != null) {
             // 初始化
             getStatusView().visibleSuccessView();
-            TitleBarUtils.register(contentView, getStatusView());
+            XViewRegister.register(contentView, getStatusView());
             // Retry from the error state reruns initData through reloadData, which subclasses may
             // override.
             getStatusView().setOnRetryListener(() -> {

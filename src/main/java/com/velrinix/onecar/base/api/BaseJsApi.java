@@ -7,9 +7,10 @@ import android.webkit.JavascriptInterface;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.velrinix.onecar.base.di.module.AppModule;
-import com.velrinix.onecar.base.injection.component.BaseComponent;
-import com.velrinix.onecar.core.rx.ErrorConsumer;
+import com.velrinix.onecar.core.api.AppModule;
+import com.velrinix.onecar.core.api.DeviceService;
+import com.velrinix.onecar.core.di.DaggerCoreComponent;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.web.CompletionHandler;
@@ -20,8 +21,8 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import dagger.Lazy;
-import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Consumer;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public class BaseJsApi extends JsTestApi {
 
   public BaseJsApi(Context context) {
     this.context = context;
-    BaseComponent.builder().appModule(new AppModule((Application) context.getApplicationContext())).build().inject(this);
+    DaggerCoreComponent.builder().appModule(new AppModule((Application) context.getApplicationContext())).build().inject(this);
   }
 
   private Context context;
@@ -70,11 +71,11 @@ public class BaseJsApi extends JsTestApi {
     HashMap<String, Object> body = JSON.parseObject(bodyjson, new TypeReference<HashMap<String, Object>>() {
     });
     String method = object.optString("method");
-    Observable<ResponseBody> responseBodyObservable;
+    Flowable<ResponseBody> responseBodyObservable;
     if (method.equalsIgnoreCase("post")) {
-      responseBodyObservable = retrofitProvider.get().create(RequestApi.class).postHttpRequest(path, body);
+      responseBodyObservable = retrofitProvider.get().create(DeviceService.class).postHttpRequest(path, body);
     } else {
-      responseBodyObservable = retrofitProvider.get().create(RequestApi.class).getHttpRequest(path, body);
+      responseBodyObservable = retrofitProvider.get().create(DeviceService.class).getHttpRequest(path, body);
     }
 
     responseBodyObservable.compose(RxUtils.<ResponseBody>handleResponceBodyString()).subscribe(new Consumer<String>() {
@@ -83,7 +84,7 @@ public class BaseJsApi extends JsTestApi {
         LogUtils.i("NAVTIVE_RESPONCE", s);
         handler.complete(s);
       }
-    }, new ErrorConsumer() {
+    }, new SystemErrorConsumer() {
       @Override
       public void handleConnectException() {
         handler.complete("ConnectException");

@@ -12,8 +12,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.velrinix.onecar.base.presenter.ListPresenter;
-import com.velrinix.onecar.base.presenter.contract.ListContract;
+import com.velrinix.onecar.core.presenter.PagedPresenter;
+import app.camera.contract.ListContract;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.common.core.databinding.LayoutBaseRefreshRecycleviewBinding;
@@ -25,8 +25,8 @@ import net.idik.lib.slimadapter.SlimAdapter;
  * contain the refresh layout, header, footer and list bound below.
  */
 @SuppressLint("NonConstantResourceId")
-public abstract class BaseBinddingReflashRecycleViewFragment<V extends LayoutBaseRefreshRecycleviewBinding, T extends ListPresenter> extends
-        BaseBindingHeaderViewFragment<V, T> implements ListContract.ListView, OnRefreshListener, OnLoadMoreListener {
+public abstract class BaseBinddingReflashRecycleViewFragment<V extends LayoutBaseRefreshRecycleviewBinding, T extends PagedPresenter> extends
+        BaseBindingHeaderViewFragment<V, T> implements ListContract.ListView2, OnRefreshListener, OnLoadMoreListener {
 
     @BindView(3273)
     public RecyclerView recyclerView;

@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.velrinix.onecar.base.h.ListPresenter;
-import com.velrinix.onecar.base.h.d.ListContract;
+import com.velrinix.onecar.core.presenter.PagedPresenter;
+import app.camera.contract.ListContract;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.core.R;
@@ -27,7 +27,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
  * @explain  上拉加载 下拉刷新组件封装 recycleview
  */
 @SuppressLint("NonConstantResourceId")
-public abstract class BaseReflashRecycleViewFragment<T extends ListPresenter> extends BaseHeaderViewFragment<T> implements ListContract.IListView,
+public abstract class BaseReflashRecycleViewFragment<T extends PagedPresenter> extends BaseHeaderViewFragment<T> implements ListContract.ListView2,
         OnRefreshListener, OnLoadMoreListener {
 
     /**
@@ -106,7 +106,7 @@ public abstract class BaseReflashRecycleViewFragment<T extends ListPresenter> ex
      * ListPresenter, so it holds.
      */
     private void loadMore() {
-        ((ListPresenter) presenter).loadMoreData();
+        ((PagedPresenter) presenter).loadMoreData();
     }
 
 
@@ -143,6 +143,6 @@ public abstract class BaseReflashRecycleViewFragment<T extends ListPresenter> ex
     }
 
     public void refresh(){
-        ((ListPresenter) presenter).refreshData();
+        ((PagedPresenter) presenter).refreshData();
     }
 }

@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.velrinix.onecar.base.h.ListPresenter;
-import com.velrinix.onecar.base.h.d.ListContract;
+import com.velrinix.onecar.core.presenter.PagedPresenter;
+import app.camera.contract.ListContract;
 import com.velrinix.onecar.core.base.proxy.LoadViewProxyImpl;
 import com.velrinix.onecar.core.view.BaseClassicsFooter;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
@@ -29,7 +29,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
  * @explain  上拉加载 下拉刷新组件封装 recycleview
  */
 @SuppressLint("NonConstantResourceId")
-public abstract class BaseRefreshRecycleViewFragment2<T extends ListPresenter> extends BaseEmptyViewFragment<T> implements ListContract.IListView,
+public abstract class BaseRefreshRecycleViewFragment2<T extends PagedPresenter> extends BaseEmptyViewFragment<T> implements ListContract.ListView2,
         OnRefreshListener, OnLoadMoreListener {
 
     /**
@@ -106,7 +106,7 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends ListPresenter> e
     }
 
     private void loadMore() {
-        ((ListPresenter) presenter).loadMoreData();
+        ((PagedPresenter) presenter).loadMoreData();
     }
 
 
@@ -193,7 +193,7 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends ListPresenter> e
     }
 
     public void refresh(){
-        ((ListPresenter) presenter).refreshData();
+        ((PagedPresenter) presenter).refreshData();
     }
 
     public void refresh(boolean isOnShowLoading){

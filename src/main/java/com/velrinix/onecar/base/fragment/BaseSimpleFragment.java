@@ -1,11 +1,11 @@
 package com.velrinix.onecar.base.fragment;
 
-import com.velrinix.onecar.base.h.SimplePresenter;
-import com.velrinix.onecar.base.h.d.BaseClueView;
+import com.velrinix.onecar.core.presenter.ViewPresenter;
+import app.camera.contract.ViewContracts;
 
 /**
  * Uses SimplePresenter, so subclasses need no presenter of their own.
  */
-public abstract class BaseSimpleFragment extends BaseHeaderNoDefaultContentFragment<SimplePresenter> implements BaseClueView.BaseViewCallback {
+public abstract class BaseSimpleFragment extends BaseHeaderNoDefaultContentFragment<ViewPresenter> implements ViewContracts.BaseViewContract {
 
 }

@@ -11,12 +11,13 @@ import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;
+import com.velrinix.onecar.core.view.ListLayoutIds;
 
 /**
  * Base screen for a swipe-to-refresh list with a load-state view; subclasses supply the three view
  * ids and load data in initData.
  */
-public abstract class OneBaseRefreshActivity<T extends BasePresenter> extends BaseViewActivity<T> implements SwipeRefreshLayout.OnRefreshListener, RefreshCallback {
+public abstract class OneBaseRefreshActivity<T extends BasePresenter> extends BaseViewActivity<T> implements SwipeRefreshLayout.OnRefreshListener, ListLayoutIds {
 
     protected SwipeRefreshLayout refreshLayout;
     protected RecyclerView recyclerView;
@@ -31,7 +32,7 @@ public abstract class OneBaseRefreshActivity<T extends BasePresenter> extends Ba
         refreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);
         refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
         recyclerView.setLayoutManager(createLayoutManager());
-        loadView.setDefaultView(new XLoadView.DefaultViewCallback() {
+        loadView.setDefaultView(new XLoadView.LoadViewClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 onEmptyClick(view);

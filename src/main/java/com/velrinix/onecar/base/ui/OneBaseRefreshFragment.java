@@ -11,13 +11,15 @@ import com.velrinix.onecar.base.fragment.BaseViewFragment;
 import com.velrinix.onecar.core.view.xview.XLoadView;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.BasePresenter;
+import com.velrinix.onecar.core.view.ListLayoutIds;
 
 /**
  * Fragment version of the refresh base; views are looked up under rootView, so rootView must be
  * set before initView runs.
  */
-public abstract class OneBaseRefreshFragment<T extends BasePresenter> extends BaseViewFragment<T> implements SwipeRefreshLayout.OnRefreshListener, RefreshCallback {
+public abstract class OneBaseRefreshFragment<T extends BasePresenter> extends BaseViewFragment<T> implements SwipeRefreshLayout.OnRefreshListener, ListLayoutIds {
 
+    protected final String TAG = getClass().getSimpleName();
     protected SwipeRefreshLayout refreshLayout;
     protected RecyclerView recyclerView;
     protected XLoadView loadView;
@@ -34,7 +36,7 @@ public abstract class OneBaseRefreshFragment<T extends BasePresenter> extends Ba
         refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
 
         recyclerView.setLayoutManager(createLayoutManager());
-        loadView.setDefaultView(new XLoadView.DefaultViewCallback() {
+        loadView.setDefaultView(new XLoadView.LoadViewClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 // The outer instance is named explicitly so the call reaches the fragment's

@@ -42,7 +42,8 @@ import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.velrinix.onecar.base.bean.net.GeopointBean;
 import com.velrinix.onecar.core.api.LocationInfo;
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.overlay.DrivingRouteOverlay;
+import com.velrinix.map.overlayutil.DrivingRouteOverlay;
+import app.map.DistanceHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -243,7 +244,7 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
         }
         DrivingRouteLine drivingRouteLine = drivingRouteResult.getRouteLines().get(0);
         // Only the first route line's distance is reported, as formatted text.
-        String dis = DistanceUtil.getDisDsrc(drivingRouteLine.getDistance());
+        String dis = DistanceHelper.getDisDsrc(drivingRouteLine.getDistance());
         if (routeSearchCallback != null) {
             routeSearchCallback.onRouteSearchBack(dis);
         }

@@ -15,9 +15,10 @@ import com.baidu.location.LocationClientOption;
 import com.google.gson.Gson;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.core.api.LocationInfo;
-import com.velrinix.onecar.base.helper.activity.ActivityHelper;
+import com.velrinix.onecar.core.base.proxy.CheckPermissionProxy;
 import com.velrinix.onecar.core.service.LocationService;
-import com.velrinix.onecar.base.session.UserSession;
+import static com.velrinix.onecar.core.manager.KvManager.kvAccessor;
+import com.velrinix.onecar.core.utils.NotificationUtils;
 import com.velrinix.onecar.core.view.dialog.PermissionTipDialog;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -80,7 +81,7 @@ public class LocationUtils {
                 info.setAddress(location.getAddrStr());
                 info.setTime(System.currentTimeMillis());
                 info.setDescription(location.getLocationDescribe());
-                UserSession.saveLocationInfo(info);
+                kvAccessor.saveLocationInfo(info);
                 RxBus.getInstance().post(new RxEvent(1002,null));
                 LogUtils.e(TAG,"onLocationChanged location success--->"+new Gson().toJson(info));
             }
@@ -171,7 +172,7 @@ public class LocationUtils {
     public static boolean isNeedStartLocation(){
         // Calls getLocationInfo twice; if it returned null the first check is false and
         // hasLocation throws.
-        if (isDefaultLocationInfo(UserSession.getLocationInfo()) || !UserSession.getLocationInfo().hasLocation()) {
+        if (isDefaultLocationInfo(kvAccessor.getLocationInfo()) || !kvAccessor.getLocationInfo().hasLocation()) {
             return true;
         }
         return false;
@@ -182,7 +183,7 @@ public class LocationUtils {
      */
     public static void setDefaultLocationInfo() {
 
-        UserSession.saveLocationInfo(getDefaultLocationInfo());
+        kvAccessor.saveLocationInfo(getDefaultLocationInfo());
     }
 
     /**
@@ -203,7 +204,7 @@ public class LocationUtils {
      * Permission denial is ignored here; mapHelper must not be null when permission passes.
      */
     public static void startLocation(BaseActivity activity, BDMapHelperSimple mapHelper, BDAbstractLocationListener listener){
-        activity.activityHelper.checkPermission(new ActivityHelper.Callback(){
+        activity.activityHelper.checkPermission(new CheckPermissionProxy.PermissionListener(){
 
             @Override
             public void onPermissionPass() {
@@ -294,8 +295,8 @@ public class LocationUtils {
      * Starts LocationService after location permission is granted; on denial only the optional
      * callback is told.
      */
-    public static void startLocation(BaseActivity activity,ActivityHelper.Callback callback){
-        activity.activityHelper.checkPermission(new ActivityHelper.Callback(){
+    public static void startLocation(BaseActivity activity,CheckPermissionProxy.PermissionListener callback){
+        activity.activityHelper.checkPermission(new CheckPermissionProxy.PermissionListener(){
 
             @Override
             public void onPermissionPass() {
@@ -341,7 +342,7 @@ public class LocationUtils {
                 ,activity.getString(R.string.tip_permisions_location_detail));
         dialog.show();
 
-        activity.activityHelper.checkPermissionNoSkipSetting(new ActivityHelper.Callback(){
+        activity.activityHelper.checkPermissionNoSkipSetting(new CheckPermissionProxy.PermissionListener(){
 
             @Override
             public void onPermissionPass() {

@@ -19,8 +19,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.velrinix.onecar.core.model.SingleString;
-import com.velrinix.onecar.base.view.contract.ViewInitializer;
-import com.velrinix.onecar.base.view.popup.DropDownDialog;
+import base.ViewInitializer;
+import com.velrinix.onecar.core.view.popwindow.SingleRecycleViewPopWindow;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 
@@ -46,7 +46,7 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
     TextView tvSelect;
     private SlimAdapter adapter;
 
-    private DropDownDialog dropDownDialog;
+    private SingleRecycleViewPopWindow dropDownDialog;
 
     private RecyclerView recyclerView;
 
@@ -109,7 +109,7 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
             @Override
             public void onClick(View v) {
                 // A new dialog is created on every click, holding the same recyclerView.
-                dropDownDialog = new DropDownDialog(activity, recyclerView,LocalSpinner.this);
+                dropDownDialog = new SingleRecycleViewPopWindow(activity, recyclerView,LocalSpinner.this);
                 dropDownDialog.show();
             }
         });

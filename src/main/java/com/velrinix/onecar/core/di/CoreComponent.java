@@ -36,6 +36,10 @@ public interface CoreComponent {
 
     void inject(ImApi baseJsApi);
 
+    void inject(com.velrinix.onecar.base.BaseApp baseApp);
+
+    void inject(com.velrinix.onecar.base.api.BaseJsApi baseJsApi);
+
     // Comes from the AppModule passed to the builder; build() rejects a missing module.
     Application getContext();
 

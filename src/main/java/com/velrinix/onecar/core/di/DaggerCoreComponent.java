@@ -55,6 +55,20 @@ public void inject(ImApi baseJsApi) {
     injectImApi(baseJsApi);
   }
 
+  /**
+   * The older base layer's app and JS bridge take the same lazily built Retrofit as the ones
+   * above, set straight into their public fields.
+   */
+  @Override
+public void inject(com.velrinix.onecar.base.BaseApp baseApp) {
+    baseApp.retrofitProvider = DoubleCheck.lazy(DomainRetrofitFactory.create());
+  }
+
+  @Override
+public void inject(com.velrinix.onecar.base.api.BaseJsApi baseJsApi) {
+    baseJsApi.retrofitProvider = DoubleCheck.lazy(DomainRetrofitFactory.create());
+  }
+
   private BaseApp injectBaseApp(BaseApp instance) {
     // Each injection wraps a new factory in DoubleCheck.lazy, so the Retrofit is built on first
     // get() and reused only within this instance's Lazy, not across instances.

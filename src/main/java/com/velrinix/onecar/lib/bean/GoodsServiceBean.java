@@ -3,6 +3,9 @@ package com.velrinix.onecar.lib.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.velrinix.onecar.core.model.goods.EnumProductType;
+import com.velrinix.onecar.routeAndBase.bean.*;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;

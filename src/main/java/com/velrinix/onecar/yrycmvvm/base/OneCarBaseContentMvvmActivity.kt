@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.databinding.BindingIds
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
+import com.velrinix.onecar.mvvm.BR
 import com.velrinix.onecar.mvvm.R
 import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentOnecarBinding
 import listeners.ListPageListener
@@ -33,7 +34,7 @@ abstract class OneCarBaseContentMvvmActivity<V : ViewDataBinding, VM : BaseConte
      */
     protected open fun bindVariables(binding: ViewDataBinding?) {
         binding!!.setVariable(BindingIds.viewModel, viewModel)
-        binding.setVariable(BindingIds.activity, this)
+        binding.setVariable(BR.activity, this)
     }
 
     /**
@@ -75,7 +76,7 @@ abstract class OneCarBaseContentMvvmActivity<V : ViewDataBinding, VM : BaseConte
         contentBinding!!.lifecycleOwner = this
         // Each call inflates and adds a new content view, so calling finisRefresh or
         // onLoadErrorView more than once stacks content views.
-        viewBinding.contentContainer.addView(
+        viewBinding.baseFrameLayout.addView(
             contentBinding?.root, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

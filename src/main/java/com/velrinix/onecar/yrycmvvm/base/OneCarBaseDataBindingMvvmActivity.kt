@@ -36,7 +36,7 @@ import java.lang.reflect.ParameterizedType
  * @param <VM>
  */
 abstract class OneCarBaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseActivityViewModel> :
-    OneCarBaseMvvmBaseActivity(), ToolBarActionListener {
+    BaseMvvmBaseActivity(), ToolBarActionListener {
     /**
      * Assigned in onPostStatusBar. Reading it earlier throws an uninitialized-property exception.
      */

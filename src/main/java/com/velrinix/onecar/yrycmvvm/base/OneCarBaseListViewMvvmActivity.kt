@@ -51,7 +51,7 @@ abstract class OneCarBaseListViewMvvmActivity<V : ViewDataBinding, VM : BaseActi
 
     fun setOrientation(orientation: Int) {
         if (listViewProxy != null) {
-            listViewProxy!!.viewModel.orientation = orientation
+            listViewProxy!!.viewModel.setOrientation(orientation)
         }
     }
 

@@ -1,11 +1,13 @@
 package com.velrinix.onecar.base.bean.normal;
 
+import com.velrinix.onecar.core.model.normal.PageInfo;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a fresh PageInfo, so one shared instance is enough.
  */
-@Factory
+@DaggerGenerated
 public final class PageInfo_Factory implements Factory<PageInfo> {
     /**
      * The holder class is loaded only on the first create() call, which makes the singleton lazy

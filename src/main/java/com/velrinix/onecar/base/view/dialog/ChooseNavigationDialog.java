@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.velrinix.onecar.base.bean.net.GeopointBean;
-import com.velrinix.onecar.base.uitls.NavigationUtils;
+import app.map.MapNavigator;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
@@ -61,7 +61,7 @@ public class ChooseNavigationDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void onInit() {
+    protected void initView() {
 
     }
 
@@ -98,15 +98,15 @@ public class ChooseNavigationDialog extends ABaseBottomDialog {
         if (v.getId() == R.id.tv_cancel) {
             dismiss();
         } else if (v.getId() == R.id.ll_navigation_baidu) {
-            NavigationUtils.baiduGuide(activity,
+            MapNavigator.baiduGuide(activity,
                     new double[]{location.getLat(), location.getLng()}, destinationName);
             dismiss();
         } else if (v.getId() == R.id.ll_navigation_gaode) {
-            NavigationUtils.gaodeGuide(activity,
+            MapNavigator.gaodeGuide(activity,
                     new double[]{location.getLat(), location.getLng()}, destinationName);
             dismiss();
         } else if (v.getId() == R.id.ll_navigation_tencent) {
-            NavigationUtils.tencentGuide(activity,
+            MapNavigator.tencentGuide(activity,
                     new double[]{location.getLat(), location.getLng()}, destinationName);
             dismiss();
         }
@@ -120,9 +120,9 @@ public class ChooseNavigationDialog extends ABaseBottomDialog {
     public void showNavigationDialog(Activity activity, GeopointBean location,
             String destinationName, boolean cancelable) {
         // Each map app row is shown only when its package is installed.
-        gaodeInstalled = NavigationUtils.isPackageInstalled(activity, "com.autonavi.minimap");
-        baiduInstalled = NavigationUtils.isPackageInstalled(activity, "com.baidu.BaiduMap");
-        tencentInstalled = NavigationUtils.isPackageInstalled(activity, "com.tencent.map");
+        gaodeInstalled = MapNavigator.isPackageInstalled(activity, "com.autonavi.minimap");
+        baiduInstalled = MapNavigator.isPackageInstalled(activity, "com.baidu.BaiduMap");
+        tencentInstalled = MapNavigator.isPackageInstalled(activity, "com.tencent.map");
         // With no map app installed the dialog is not shown and nothing is stored.
         if (!gaodeInstalled && !baiduInstalled && !tencentInstalled) {
             ToastUtils.showLongToast("找不到地图软件");

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.velrinix.onecar.core.model.AppConfigBean;
-import com.velrinix.onecar.base.constants.AppConfig;
-import com.velrinix.onecar.base.manager.UserSession;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
+import static com.velrinix.onecar.core.manager.KvManager.kvAccessor;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.R2;
 import com.velrinix.onecar.core.view.baseDialog.ABaseBottomDialog;
@@ -67,13 +67,13 @@ public class EnvirenmentChooseDialog extends ABaseBottomDialog {
         items = new ArrayList<>();
         // Order here is the display order; a key missing from envConfigMap yields a null entry
         // that fails when rendered.
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("DEV_51"), false));
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("DEV_52"), false));
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("DEV_62"), false));
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("DEV_63"), false));
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("TEST"), false));
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("PRE_PROD"), false));
-        items.add(new EnvirenmentItem(AppConfig.envConfigMap.get("PROD"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("DEV_51"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("DEV_52"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("DEV_62"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("DEV_63"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("TEST"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("PRE_PROD"), false));
+        items.add(new EnvirenmentItem(AppEnvConfig.CONFIG_MAP.get("PROD"), false));
         rvDialogEnvirenment.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         adapter = SlimAdapter.create().register(R.layout.item_dialog_envirenment_choose, new SlimInjector<EnvirenmentItem>() {
             @Override
@@ -95,12 +95,12 @@ public class EnvirenmentChooseDialog extends ABaseBottomDialog {
                         });
             }
         }).attachTo(rvDialogEnvirenment).updateData(items);
-        tvImei.setText(UserSession.getDeviceInfo().getImei());
+        tvImei.setText(kvAccessor.getDeviceInfo().getImei());
         tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager cmb = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                cmb.setPrimaryClip(ClipData.newPlainText("Imei", UserSession.getDeviceInfo().getImei()));
+                cmb.setPrimaryClip(ClipData.newPlainText("Imei", kvAccessor.getDeviceInfo().getImei()));
             }
         });
     }
@@ -130,14 +130,14 @@ public class EnvirenmentChooseDialog extends ABaseBottomDialog {
         for (EnvirenmentItem item : items) {
             // Matching uses reference identity, so the active config must be the very same object
             // held in envConfigMap.
-            if (AppConfig.httpConfig == item.getEnvirenment()) {
+            if (AppEnvConfig.CURRENT_CONFIG == item.getEnvirenment()) {
                 item.setChecked(true);
                 selectedItem = item;
             } else {
                 item.setChecked(false);
             }
         }
-        // selectedItem is still null here if no entry matches AppConfig.httpConfig.
+        // selectedItem is still null here if no entry matches AppEnvConfig.CURRENT_CONFIG.
         tvCurrentEnvirenment.setText("当前环境：" + selectedItem.getEnvirenment().getRemark() + "\nUrl:" + selectedItem.getEnvirenment().getHttpHost());
         adapter.notifyDataSetChanged();
         show();

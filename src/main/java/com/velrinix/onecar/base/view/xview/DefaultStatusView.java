@@ -10,6 +10,7 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 import com.velrinix.onecar.core.R;
+import com.velrinix.onecar.core.view.xview.*;
 
 /**
  * Adapts an XLoadView to StatusView, tracking the current state as an int code and forwarding
@@ -21,8 +22,8 @@ public class DefaultStatusView implements StatusView {
     // 0 = success, 1 = error, 2 = loading, 3 = empty
     private int status=0;
     private View.OnClickListener emptyClickListener;
-    private OnRetryListener retryListener;
-    private OnStatusListener statusListener;
+    private RetryListener retryListener;
+    private StatusChangeListener statusListener;
 
     public DefaultStatusView(Context context) {
         // Inflated with no parent, so the returned view is detached; the caller must add
@@ -34,7 +35,7 @@ public class DefaultStatusView implements StatusView {
         this.loadView = loadView;
         // The callback reads the listener fields at click time, so listeners set after
         // construction still receive clicks; a null listener makes the click a no-op.
-        this.loadView.setDefaultView(new XLoadView.DefaultViewCallback() {
+        this.loadView.setDefaultView(new XLoadView.LoadViewClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 if (emptyClickListener != null){
@@ -80,12 +81,12 @@ public class DefaultStatusView implements StatusView {
     }
 
     @Override
-    public void setOnRetryListener(OnRetryListener listener) {
+    public void setOnRetryListener(RetryListener listener) {
         this.retryListener = listener;
     }
 
     @Override
-    public void setOnStatusListener(OnStatusListener listener) {
+    public void setOnStatusListener(StatusChangeListener listener) {
         statusListener = listener;
     }
 

@@ -2,12 +2,13 @@ package com.velrinix.onecar.base.view.xview;
 
 import android.content.Context;
 import android.view.View;
+import com.velrinix.onecar.core.view.xview.LoadViewFactory;
 
 /**
  * Each method inflates a fresh, parentless view from the given layout on every call; nothing is
  * cached.
  */
-public class XLoadViewCreator implements ViewCreator{
+public class XLoadViewCreator implements LoadViewFactory{
     private Context context;
 
     public XLoadViewCreator(Context context) {

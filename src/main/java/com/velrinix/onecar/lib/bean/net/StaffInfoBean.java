@@ -3,6 +3,9 @@ package com.velrinix.onecar.lib.bean.net;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.velrinix.onecar.routeAndBase.bean.net.EnumSex;
+import com.velrinix.onecar.routeAndBase.bean.net.PermissionOptionsBean;
+
 import java.util.List;
 
 import lombok.Data;
