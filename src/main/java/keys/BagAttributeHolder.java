@@ -2,15 +2,16 @@ package keys;
 
 import java.util.Enumeration;
 
-import org.bouncycastle.asn1.q_2;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
- * Attributes are keyed by q_2; the returned Enumeration is untyped.
+ * Attributes are keyed by ASN1ObjectIdentifier; the returned Enumeration is untyped.
  */
 public interface BagAttributeHolder {
-    org.bouncycastle.asn1.f getBagAttribute(q_2 attributeKey);
+    ASN1Encodable getBagAttribute(ASN1ObjectIdentifier attributeKey);
 
-    void setBagAttribute(q_2 attributeKey, org.bouncycastle.asn1.f attribute);
+    void setBagAttribute(ASN1ObjectIdentifier attributeKey, ASN1Encodable attribute);
 
     Enumeration getBagAttributeKeys();
 }

@@ -2,11 +2,11 @@ package keys;
 
 import javax.crypto.interfaces.DHKey;
 
-import org.bouncycastle.jce.spec.j_2;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
 
 /**
  * Implementors also inherit getParams() from DHKey alongside this getParameters().
  */
 public interface DHKeyWithParameters extends DHKey {
-    j_2 getParameters();
+    ElGamalParameterSpec getParameters();
 }

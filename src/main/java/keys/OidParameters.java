@@ -1,6 +1,6 @@
 package keys;
 
-import org.bouncycastle.jce.spec.p_2;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
 
 /**
  * @description: Represents parameters for algorithms/schemes in order to specify their encryption, digest
@@ -11,7 +11,7 @@ public interface OidParameters {
     /**
      * The three OID getters below name separate parameter sets.
      */
-    public p_2 getPublicKeyParameters();
+    public GOST3410PublicKeyParameterSetSpec getPublicKeyParameters();
 
     public String getPublicKeyParamSetOID();
 

@@ -4,5 +4,5 @@ package keys;
  * Exposes the parameter object an implementation was built with.
  */
 public interface ParametersProvider {
-    public org.bouncycastle.jce.spec.e getParameters();
+    public org.bouncycastle.jce.spec.ECParameterSpec getParameters();
 }

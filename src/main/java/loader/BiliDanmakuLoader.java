@@ -3,10 +3,10 @@ package loader;
 import java.io.InputStream;
 
 import master.flame.danmaku.danmaku.loader.IllegalDataException;
-import danmaku.DanmakuDataLoader;
-import source.TextDataSource;
+import master.flame.danmaku.danmaku.loader.ILoader;
+import master.flame.danmaku.danmaku.parser.android.AndroidFileSource;
 
-public class BiliDanmakuLoader implements DanmakuDataLoader {
+public class BiliDanmakuLoader implements ILoader {
     private static BiliDanmakuLoader sInstance = null;
 
     private BiliDanmakuLoader() {}
@@ -21,12 +21,12 @@ public class BiliDanmakuLoader implements DanmakuDataLoader {
         return sInstance;
     }
 
-    private TextDataSource dataSource;
+    private AndroidFileSource dataSource;
 
     @Override
     public void load(String uri) throws IllegalDataException {
         try {
-            dataSource = new TextDataSource(uri);
+            dataSource = new AndroidFileSource(uri);
         } catch (Exception e) {
             throw new IllegalDataException(e);
         }
@@ -36,7 +36,7 @@ public class BiliDanmakuLoader implements DanmakuDataLoader {
      * Returns null until a load has completed.
      */
     @Override
-    public TextDataSource getDataSource() {
+    public AndroidFileSource getDataSource() {
         return this.dataSource;
     }
 
@@ -45,7 +45,7 @@ public class BiliDanmakuLoader implements DanmakuDataLoader {
      */
     @Override
     public void load(InputStream in) {
-        dataSource = new TextDataSource(in);
+        dataSource = new AndroidFileSource(in);
     }
 
 }

@@ -1,6 +1,6 @@
 package loader;
 
-import danmaku.DanmakuDataLoader;
+import master.flame.danmaku.danmaku.loader.ILoader;
 
 public class DanmakuLoaderFactory {
     public static String biliType = "bili";
@@ -8,7 +8,7 @@ public class DanmakuLoaderFactory {
     /**
      * Matching ignores case; a null or unknown type returns null, so callers must check.
      */
-    public static DanmakuDataLoader create(String type) {
+    public static ILoader create(String type) {
         if (biliType.equalsIgnoreCase(type)){
             return BiliDanmakuLoader.instance();
         }else if (acfunType.equalsIgnoreCase(type)){

@@ -5,10 +5,10 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import master.flame.danmaku.danmaku.loader.IllegalDataException;
-import danmaku.DanmakuDataLoader;
-import source.UriDataSource;
+import master.flame.danmaku.danmaku.loader.ILoader;
+import master.flame.danmaku.danmaku.parser.android.JSONSource;
 
-public class UriDanmakuLoader implements DanmakuDataLoader {
+public class UriDanmakuLoader implements ILoader {
     /**
      * Volatile is needed for the double-checked locking below, so no thread sees a partly built
      * instance.
@@ -17,7 +17,7 @@ public class UriDanmakuLoader implements DanmakuDataLoader {
 
     private UriDanmakuLoader() {}
 
-    public static DanmakuDataLoader instance() {
+    public static ILoader instance() {
         if (sInstance == null) {
             synchronized (UriDanmakuLoader.class) {
                 if (sInstance == null) {
@@ -28,7 +28,7 @@ public class UriDanmakuLoader implements DanmakuDataLoader {
         return sInstance;
     }
 
-    private UriDataSource dataSource;
+    private JSONSource dataSource;
 
     /**
      * Every caller shares this one instance, so each load replaces the data source for all of
@@ -37,7 +37,7 @@ public class UriDanmakuLoader implements DanmakuDataLoader {
     @Override
     public void load(String uri) throws IllegalDataException {
         try {
-            dataSource = new UriDataSource(Uri.parse(uri));
+            dataSource = new JSONSource(Uri.parse(uri));
         } catch (Exception e) {
             // The field is assigned only on success, so a failed load keeps the previous source.
             throw new IllegalDataException(e);
@@ -45,14 +45,14 @@ public class UriDanmakuLoader implements DanmakuDataLoader {
     }
 
     @Override
-    public UriDataSource getDataSource() {
+    public JSONSource getDataSource() {
         return this.dataSource;
     }
 
     @Override
     public void load(InputStream in) throws IllegalDataException {
         try {
-            dataSource = new UriDataSource(in);
+            dataSource = new JSONSource(in);
         } catch (Exception e) {
             throw new IllegalDataException(e);
         }

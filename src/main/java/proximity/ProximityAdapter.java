@@ -1,6 +1,6 @@
 package proximity;
 
-import target.ProximityTarget;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * <p>
@@ -11,18 +11,18 @@ import target.ProximityTarget;
 public abstract class ProximityAdapter implements ProximityCallback {
 
     @Override
-    public void onFound(ProximityTarget gesture){ }
+    public void onFound(Postcard gesture){ }
 
     /**
      * Only arrival stays abstract; subclasses must implement it, other events are no-ops.
      */
     @Override
-    public abstract void onArrival(ProximityTarget gesture);
+    public abstract void onArrival(Postcard gesture);
 
     @Override
-    public void onLost(ProximityTarget gesture){ }
+    public void onLost(Postcard gesture){ }
 
     @Override
-    public void onInterrupt(ProximityTarget gesture){ }
+    public void onInterrupt(Postcard gesture){ }
 
 }

@@ -1,6 +1,6 @@
 package proximity;
 
-import target.ProximityTarget;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * <p>
@@ -10,15 +10,15 @@ import target.ProximityTarget;
  */
 public interface ProximityCallback {
 
-    void onFound(ProximityTarget gesture);
+    void onFound(Postcard gesture);
 
-    void onArrival(ProximityTarget gesture);
+    void onArrival(Postcard gesture);
 
-    void onLost(ProximityTarget gesture);
+    void onLost(Postcard gesture);
 
     /**
      * Unlike ResumableCallback, interruption here reports the target, not a Throwable.
      */
-    void onInterrupt(ProximityTarget gesture);
+    void onInterrupt(Postcard gesture);
 
 }

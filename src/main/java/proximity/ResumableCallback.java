@@ -1,6 +1,6 @@
 package proximity;
 
-import target.ProximityTarget;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * <p>
@@ -13,7 +13,7 @@ public interface ResumableCallback {
     /**
      * Continuing carries the target; interruption carries only the failure cause.
      */
-    void onContinue(ProximityTarget gesture);
+    void onContinue(Postcard gesture);
 
     void onInterrupt(Throwable err);
 

@@ -2,24 +2,19 @@
 package top.zibin.luban;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 /**
- * Image compression: the image is sampled down until its long side is at most 1280 px and written
- * as a JPEG into the target folder, off the main thread; the listener hears back on the main thread.
+ * Image compression through the app's own top.zibin.luban.ImageCompressor, written as a JPEG into
+ * the target folder, off the main thread; the listener hears back on the main thread.
  */
 public class Luban {
-
-    private static final int MAX_SIDE = 1280;
-    private static final int QUALITY = 60;
 
     public static Builder with(Context context) {
         return new Builder(context);
@@ -86,16 +81,6 @@ public class Luban {
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
                 throw new IOException("not an image: " + path);
             }
-            int sample = 1;
-            while (Math.max(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) {
-                sample *= 2;
-            }
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-            if (bitmap == null) {
-                throw new IOException("cannot decode " + path);
-            }
             File dir = new File(targetDir != null ? targetDir : context.getCacheDir().getPath());
             if (!dir.exists() && !dir.mkdirs()) {
                 throw new IOException("cannot create " + dir);
@@ -103,12 +88,7 @@ public class Luban {
             String name = renameListener != null ? renameListener.rename(path)
                     : System.currentTimeMillis() + ".jpg";
             File out = new File(dir, name);
-            try (OutputStream stream = new FileOutputStream(out)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, stream);
-            } finally {
-                bitmap.recycle();
-            }
-            return out;
+            return new ImageCompressor(() -> new FileInputStream(path), out, false).compress();
         }
     }
 }

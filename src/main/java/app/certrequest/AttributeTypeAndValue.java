@@ -6,7 +6,7 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
-import org.bouncycastle.asn1.m1_2;
+import org.bouncycastle.asn1.DERSequence;
 
 public class AttributeTypeAndValue
     extends ASN1Object
@@ -92,6 +92,6 @@ public class AttributeTypeAndValue
         v.add(type);
         v.add(value);
 
-        return new m1_2(v);
+        return new DERSequence(v);
     }
 }

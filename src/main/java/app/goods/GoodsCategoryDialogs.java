@@ -25,9 +25,9 @@ public class GoodsCategoryDialogs {
      */
     public static Dialog createAddGoodsCategoryDialog(Context context, final DataLoadCallback<String> callBack){
         final AddCategoryDialog dialog = new AddCategoryDialog(context);
-        // The listener goes on binding field h, which acts as the confirm button. It closes over
+        // The listener goes on the binding's confirm button. It closes over
         // this same dialog, so the name is read from this dialog.
-        dialog.getBinding().h.setOnClickListener(v ->onAddCategoryClick(dialog,callBack,v));
+        dialog.getBinding().tvConfirm.setOnClickListener(v ->onAddCategoryClick(dialog,callBack,v));
         return dialog;
     }
 
@@ -39,15 +39,15 @@ public class GoodsCategoryDialogs {
         // The parent category is shown in the dialog so the user knows where the new child
         // category goes.
         dialog.setFirstLevelData(firstCategory);
-        dialog.getBinding().h.setOnClickListener(v -> onAddSecondCategoryClick(dialog,callBack,v));
+        dialog.getBinding().tvConfirm.setOnClickListener(v -> onAddSecondCategoryClick(dialog,callBack,v));
         return dialog;
     }
 
     public static BottomListBtnDialog createBottomListBtnDialog( Context context, String hint) {
         BottomListBtnDialog noticeDialog = new BottomListBtnDialog(context);
-        // When the hint is null or empty, the layout's default text for field c is kept.
+        // When the hint is null or empty, the layout's default text of tvCancel is kept.
         if(!TextUtils.isEmpty(hint)){
-            noticeDialog.getBinding().c.setText(hint);
+            noticeDialog.getBinding().tvCancel.setText(hint);
         }
         return noticeDialog;
     }
@@ -59,7 +59,7 @@ public class GoodsCategoryDialogs {
     private static void onAddCategoryClick(AddCategoryDialog dialog,DataLoadCallback callback,View view){
         // Surrounding whitespace is trimmed, so a name of only spaces counts as empty and is
         // rejected.
-        String categoryName = dialog.getBinding().b.getText().toString().trim();
+        String categoryName = dialog.getBinding().etCategoryName.getText().toString().trim();
         dialog.dismiss();
         if(TextUtils.isEmpty(categoryName)){
             ToastUtils.showShortToast("分类名称不能为空");
@@ -76,7 +76,7 @@ public class GoodsCategoryDialogs {
      * the trimmed name on.
      */
     private static void onAddSecondCategoryClick(AddCategoryDialog dialog,DataLoadCallback callback,View view){
-        String categoryName = dialog.getBinding().b.getText().toString().trim();
+        String categoryName = dialog.getBinding().etCategoryName.getText().toString().trim();
         dialog.dismiss();
         if(TextUtils.isEmpty(categoryName)){
             ToastUtils.showShortToast("分类名称不能为空");
@@ -92,7 +92,7 @@ public class GoodsCategoryDialogs {
      * it and will then get the empty-name toast.
      */
     private static void onEditCategoryClick(AddCategoryDialog dialog,DataLoadCallback callback,View view){
-        String categoryName = dialog.getBinding().b.getText().toString().trim();
+        String categoryName = dialog.getBinding().etCategoryName.getText().toString().trim();
         dialog.dismiss();
         if(TextUtils.isEmpty(categoryName)){
             ToastUtils.showShortToast("分类名称不能为空");
@@ -108,8 +108,8 @@ public class GoodsCategoryDialogs {
         dialog.setTitle("编辑门店商品分类");
         // Pre-filling the old name lets the user edit the current value instead of typing it
         // again.
-        dialog.getBinding().b.setText(oldData);
-        dialog.getBinding().h.setOnClickListener(v ->onEditCategoryClick(dialog,callBack,v));
+        dialog.getBinding().etCategoryName.setText(oldData);
+        dialog.getBinding().tvConfirm.setOnClickListener(v ->onEditCategoryClick(dialog,callBack,v));
         return dialog;
     }
 
@@ -128,9 +128,9 @@ public class GoodsCategoryDialogs {
         TitleContent2BtnDialog titleContent2BtnDialog = new TitleContent2BtnDialog(context);
         titleContent2BtnDialog.setTitle("提示");
         titleContent2BtnDialog.setContent("确认删除此分类?");
-        // Only binding field d is wired here. Any other button keeps whatever behaviour the dialog
+        // Only the confirm button is wired here. Any other button keeps whatever behaviour the dialog
         // itself gives it.
-        titleContent2BtnDialog.getBinding().d.setOnClickListener(v ->onDeleteCategoryClick(titleContent2BtnDialog,callBack,v));
+        titleContent2BtnDialog.getBinding().tvConfirm.setOnClickListener(v ->onDeleteCategoryClick(titleContent2BtnDialog,callBack,v));
         return titleContent2BtnDialog;
     }
 

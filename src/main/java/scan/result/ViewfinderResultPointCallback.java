@@ -2,7 +2,7 @@ package scan.result;
 
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
-import com.velrinix.scan.view.ViewfinderView;
+import com.journeyapps.barcodescanner.ViewfinderView;
 
 /**
  * 视图滤镜结果点回调

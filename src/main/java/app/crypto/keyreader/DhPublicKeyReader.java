@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-import util.StreamUtils;
+import org.bouncycastle.util.io.Streams;
 import org.bouncycastle.crypto.KeyParser;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
-import org.bouncycastle.crypto.params.p_2;
-import org.bouncycastle.crypto.params.r_2;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
 
 /**
  * Public Key reader for DH public key.
@@ -17,14 +17,14 @@ public class DhPublicKeyReader implements KeyParser {
     /**
      * Public key parameters
      */
-    private p_2 params;
+    private DHParameters params;
 
     /**
      * Constructor for {@link DhPublicKeyReader}.
      *
      * @param params Public key parameters
      */
-    public DhPublicKeyReader(p_2 params) {
+    public DhPublicKeyReader(DHParameters params) {
         this.params = params;
     }
 
@@ -41,10 +41,10 @@ public class DhPublicKeyReader implements KeyParser {
         // exactly that many bytes are read.
         int keyLen = (params.getP().bitLength() + 7) / 8;
         byte[] value = new byte[keyLen];
-        StreamUtils.readFully(input, value, 0, keyLen);
+        Streams.readFully(input, value, 0, keyLen);
 
         // Signum 1 keeps the big-endian value non-negative even when the top bit of the first byte
         // is set.
-        return new r_2(new BigInteger(1, value), params);
+        return new DHPublicKeyParameters(new BigInteger(1, value), params);
     }
 }

@@ -3,11 +3,11 @@ package app.crypto.keyreader;
 import java.io.IOException;
 import java.io.InputStream;
 
-import util.StreamUtils;
+import org.bouncycastle.util.io.Streams;
 import org.bouncycastle.crypto.KeyParser;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.crypto.params.ECPublicKeyParameters;
-import org.bouncycastle.crypto.params.f0_2;
+import org.bouncycastle.crypto.params.ECDomainParameters;
 
 /**
  * Public Key reader for EC public key.
@@ -16,14 +16,14 @@ public class EcPublicKeyReader implements KeyParser {
     /**
      * Public key parameters
      */
-    private f0_2 params;
+    private ECDomainParameters params;
 
     /**
      * Constructor for {@link EcPublicKeyReader}
      *
      * @param params Public key parameters
      */
-    public EcPublicKeyReader(f0_2 params) {
+    public EcPublicKeyReader(ECDomainParameters params) {
         this.params = params;
     }
 
@@ -63,7 +63,7 @@ public class EcPublicKeyReader implements KeyParser {
         // The prefix byte already read is put back so that decodePoint receives the whole
         // encoding.
         temp[0] = (byte) prefix;
-        StreamUtils.readFully(input, temp, 1, (temp.length - 1));
+        Streams.readFully(input, temp, 1, (temp.length - 1));
 
         return new ECPublicKeyParameters(params.getCurve().decodePoint(temp), params);
     }

@@ -8,6 +8,6 @@ public interface RenderErrorListener {
     /**
      * Receives the render view that failed along with the error message.
      */
-    void onError(com.shuyu.gsyvideoplayer.render.glrender.a_2 renderView, String message, int lineNumber, boolean first);
+    void onError(com.shuyu.gsyvideoplayer.render.glrender.GSYVideoGLViewBaseRender renderView, String message, int lineNumber, boolean first);
 
 }

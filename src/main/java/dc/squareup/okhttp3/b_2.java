@@ -4,6 +4,10 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
 /**
  * Supplies a request to retry with, or null; {@link #a} always returns null.
  */

@@ -2,10 +2,12 @@ package widget.refresh.api;
 
 import androidx.annotation.RestrictTo;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
 /**
  * Footer contract. Changing the no-more-data state is restricted to the library and subclasses.
  */
-public interface RefreshFooter extends SwipeListener {
+public interface RefreshFooter extends RefreshComponent {
     /**
      * 设置是否是加载全部
      *

@@ -1,7 +1,9 @@
 package widget.refresh.api;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
 /**
  * 下拉刷新头部接口
  * */
-public interface RefreshHeader extends SwipeListener {
+public interface RefreshHeader extends RefreshComponent {
 }

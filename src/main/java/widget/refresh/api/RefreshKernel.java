@@ -42,7 +42,7 @@ public interface RefreshKernel {
      * 设置刷新协调器
      * @param refreshCoordinator 刷新协调器
      */
-    void setUpComponent(RefreshCoordinator refreshCoordinator, View content, View scrollBoundaryView);
+    void setUpComponent(com.scwang.smart.refresh.layout.api.RefreshKernel refreshCoordinator, View content, View scrollBoundaryView);
 
     /**
      * The view this kernel drives. It is declared non-null, so implementations must return a view

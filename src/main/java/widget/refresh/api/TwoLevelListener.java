@@ -2,6 +2,8 @@ package widget.refresh.api;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 /**
  * 有二楼的监听
  */
