@@ -1,44 +1,43 @@
 package com.velrinix.onecar.routeAndBase.route;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.velrinix.onecar.core.manager.AppPrefs;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
-import com.velrinix.onecar.message.im.contacts.ui.activity.AddFriendsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The merchant login gate: a route with extra 9999 opens only for a logged-in merchant. */
+/** The merchant login gate: a route with extra 9999 goes on only for a logged-in merchant. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteInterceptorTest {
 
     @Test
-    public void aGatedRouteSendsALoggedOutMerchantToLogin() throws InterruptedException {
-        assertEquals(LoginActivity.class.getName(), open("/modulemessage/contact/add_friends"));
+    public void aGatedRouteGoesOnOnlyAfterLogin() {
+        assertEquals("interrupted", process(9999));
+        assertEquals("continued", process(0));
         AppPrefs.saveOauthInfo("token", "refresh", 3600);
-        assertEquals(AddFriendsActivity.class.getName(), open("/modulemessage/contact/add_friends"));
+        assertEquals("continued", process(9999));
     }
 
-    /** Navigates to the path and gives the class of the screen that is started. */
-    private static String open(String path) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build(path).navigation(app);
-        // the interceptors run on ARouter's executor, then the start is posted to the main thread
-        Intent started = null;
-        for (int i = 0; i < 50 && started == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedActivity();
-        }
-        return started.getComponent().getClassName();
+    /** Runs the interceptor on a route with the extra, gives what it told the router. */
+    private static String process(int extra) {
+        Postcard card = new Postcard("/modulemessage/contact/add_friends", "modulemessage");
+        card.setExtra(extra);
+        String[] told = {"nothing"};
+        new RouteInterceptor().process(card, new InterceptorCallback() {
+            @Override
+            public void onContinue(Postcard postcard) {
+                told[0] = "continued";
+            }
+
+            @Override
+            public void onInterrupt(Throwable exception) {
+                told[0] = "interrupted";
+            }
+        });
+        return told[0];
     }
 }
