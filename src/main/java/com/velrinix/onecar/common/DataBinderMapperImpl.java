@@ -204,7 +204,6 @@ import com.velrinix.onecar.common.databinding.DialogOilsStationServiceSelectBind
 import com.velrinix.onecar.common.databinding.ItemCourseEvaluateBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCourseListBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCourseTypeBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutSelectCarnoModelBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutSelectMotoNoModelBindingImpl;
 
 import java.util.ArrayList;
@@ -618,7 +617,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOURSETYPE = 201;
 
-  private static final int LAYOUT_LAYOUTSELECTCARNOMODEL = 202;
 
   private static final int LAYOUT_LAYOUTSELECTMOTONOMODEL = 203;
 
@@ -691,7 +689,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_evaluate, LAYOUT_ITEMCOURSEEVALUATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_list, LAYOUT_ITEMCOURSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_type, LAYOUT_ITEMCOURSETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_select_carno_model, LAYOUT_LAYOUTSELECTCARNOMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_select_moto_no_model, LAYOUT_LAYOUTSELECTMOTONOMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_quality, LAYOUT_DIALOGQUALITY);
@@ -1897,12 +1894,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_course_type is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTSELECTCARNOMODEL: {
-        if ("layout/layout_select_carno_model_0".equals(tag)) {
-          return new LayoutSelectCarnoModelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_select_carno_model is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTSELECTMOTONOMODEL: {
         if ("layout/layout_select_moto_no_model_0".equals(tag)) {
           return new LayoutSelectMotoNoModelBindingImpl(component, view);
@@ -2448,7 +2439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_course_evaluate_0", com.velrinix.onecar.common.R.layout.item_course_evaluate);
       sKeys.put("layout/item_course_list_0", com.velrinix.onecar.common.R.layout.item_course_list);
       sKeys.put("layout/item_course_type_0", com.velrinix.onecar.common.R.layout.item_course_type);
-      sKeys.put("layout/layout_select_carno_model_0", com.velrinix.onecar.common.R.layout.layout_select_carno_model);
       sKeys.put("layout/layout_select_moto_no_model_0", com.velrinix.onecar.common.R.layout.layout_select_moto_no_model);
     }
   }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.databinding.LayoutSelectCarnoModelBinding;
+import com.velrinix.common.core.databinding.LayoutSelectCarnoModelBinding;
 import com.velrinix.onecar.common.widget.view.popwindow.CarNumKeyboard;
 import com.velrinix.onecar.common.widget.view.popwindow.ProvinceKeyboard;
 
@@ -68,7 +68,7 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
 
     /**
      * sevenCharMode decides whether the keyboard accepts 7 or 6 characters after the province, and
-     * whether cell h and view i are shown.
+     * whether plateDigit6TextView and plateDigit7TextView are shown.
      */
     public void init(Activity activity, boolean sevenCharMode) {
         this.sevenCharMode = sevenCharMode;
@@ -79,20 +79,20 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
         } else {
             keyboardPopWindow.setMAX_COUNT(6);
         }
-        binding.k.setOnClickListener(this::onProvinceViewClick);
-        binding.j.setOnClickListener(this::onFirstCellClick);
-        binding.c.setOnClickListener(this::onSecondCellClick);
-        binding.d.setOnClickListener(this::onThirdCellClick);
-        binding.e.setOnClickListener(this::onFourthCellClick);
-        binding.f.setOnClickListener(this::onFifthCellClick);
-        binding.g.setOnClickListener(this::onSixthCellClick);
-        binding.h.setOnClickListener(this::onSeventhCellClick);
+        binding.provinceTextView.setOnClickListener(this::onProvinceViewClick);
+        binding.cityTextView.setOnClickListener(this::onFirstCellClick);
+        binding.plateDigit1TextView.setOnClickListener(this::onSecondCellClick);
+        binding.plateDigit2TextView.setOnClickListener(this::onThirdCellClick);
+        binding.plateDigit3TextView.setOnClickListener(this::onFourthCellClick);
+        binding.plateDigit4TextView.setOnClickListener(this::onFifthCellClick);
+        binding.plateDigit5TextView.setOnClickListener(this::onSixthCellClick);
+        binding.plateDigit6TextView.setOnClickListener(this::onSeventhCellClick);
         if (sevenCharMode) {
-            binding.h.setVisibility(View.VISIBLE);
-            binding.i.setVisibility(View.VISIBLE);
+            binding.plateDigit6TextView.setVisibility(View.VISIBLE);
+            binding.plateDigit7TextView.setVisibility(View.VISIBLE);
         } else {
-            binding.h.setVisibility(View.GONE);
-            binding.i.setVisibility(View.GONE);
+            binding.plateDigit6TextView.setVisibility(View.GONE);
+            binding.plateDigit7TextView.setVisibility(View.GONE);
         }
     }
 
@@ -177,7 +177,7 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
     public void selectCarNoCharacter(String character) {
         //记录首位汉字
         provinceChar = character;
-        binding.k.setText(character);
+        binding.provinceTextView.setText(character);
     }
 
     //重写ProvinceKeyboard消失
@@ -205,7 +205,7 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
         restCarNo = str;
         int length = restCarNo.length();
         //给View赋值
-        TextView[] arrayTv = {binding.j, binding.c, binding.d, binding.e, binding.f, binding.g, binding.h};
+        TextView[] arrayTv = {binding.cityTextView, binding.plateDigit1TextView, binding.plateDigit2TextView, binding.plateDigit3TextView, binding.plateDigit4TextView, binding.plateDigit5TextView, binding.plateDigit6TextView};
         // All seven cells are written on every change, and cells past the current length are
         // cleared. A str longer than 7 would have its extra characters ignored.
         for (int i = 0; i < 7; i++) {
@@ -223,9 +223,9 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
         // View i is hidden once a seventh character is present and shown again when the text drops
         // back to 6 or fewer.
         if (length > 6) {
-            binding.i.setVisibility(GONE);
+            binding.plateDigit7TextView.setVisibility(GONE);
         } else {
-            binding.i.setVisibility(VISIBLE);
+            binding.plateDigit7TextView.setVisibility(VISIBLE);
         }
     }
 
@@ -239,19 +239,19 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
         // The threshold here is 7 because this length still includes the province. For example, a
         // 8-character plate has 7 rest characters and hides i.
         if (length >7) {
-            binding.i.setVisibility(GONE);
+            binding.plateDigit7TextView.setVisibility(GONE);
         } else {
-            binding.i.setVisibility(VISIBLE);
+            binding.plateDigit7TextView.setVisibility(VISIBLE);
         }
         this.carNoStr = carNoStr;
         // The first character is always taken as the province, whatever it is.
         provinceChar = "" + this.carNoStr.charAt(0);
         restCarNo = carNoStr.substring(1);
         length = restCarNo.length();
-        binding.k.setText("" + this.carNoStr.charAt(0));
+        binding.provinceTextView.setText("" + this.carNoStr.charAt(0));
 
         //给View赋值
-        TextView[] arrayTv = {binding.j, binding.c, binding.d, binding.e, binding.f, binding.g, binding.h};
+        TextView[] arrayTv = {binding.cityTextView, binding.plateDigit1TextView, binding.plateDigit2TextView, binding.plateDigit3TextView, binding.plateDigit4TextView, binding.plateDigit5TextView, binding.plateDigit6TextView};
         for (int i = 0; i < arrayTv.length; i++) {
             arrayTv[i].setText("");
         }
@@ -264,9 +264,9 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
 
     public void setLastTvVisibility(boolean visible) {
         if (visible) {
-            binding.h.setVisibility(VISIBLE);
+            binding.plateDigit6TextView.setVisibility(VISIBLE);
         } else {
-            binding.h.setVisibility(GONE);
+            binding.plateDigit6TextView.setVisibility(GONE);
         }
     }
 }
