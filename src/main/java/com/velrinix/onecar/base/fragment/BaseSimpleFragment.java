@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.presenter.ViewPresenter;
 import app.camera.contract.ViewContracts;
 
 /**
- * Uses SimplePresenter, so subclasses need no presenter of their own.
+ * Uses ViewPresenter, so subclasses need no presenter of their own.
  */
 public abstract class BaseSimpleFragment extends BaseHeaderNoDefaultContentFragment<ViewPresenter> implements ViewContracts.BaseViewContract {
 
