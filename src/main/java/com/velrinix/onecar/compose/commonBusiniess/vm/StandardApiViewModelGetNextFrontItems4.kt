@@ -15,8 +15,7 @@ internal class StandardApiViewModelGetNextFrontItems4(
     // The toast shows for every failure, whether or not the load was for a child level.
     toastError(it)
     if (loadChild) {
-      // The copied state is not stored anywhere
-      topFrontItem.backCategoryUiState.value.copy(false, true)
+      topFrontItem.backCategoryUiState.value = topFrontItem.backCategoryUiState.value.copy(false, true)
     }
   }
 }
