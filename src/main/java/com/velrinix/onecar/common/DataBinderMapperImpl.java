@@ -1888,18 +1888,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_course_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCOURSETYPE: {
-        if ("layout/item_course_type_0".equals(tag)) {
-          return new ItemCourseTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_course_type is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSELECTMOTONOMODEL: {
-        if ("layout/layout_select_moto_no_model_0".equals(tag)) {
-          return new LayoutSelectMotoNoModelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_select_moto_no_model is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT: {
         if ("layout/layout_common_tab_viewpager_with_count_0".equals(tag)) {
           return new LayoutCommonTabViewpagerWithCountBindingImpl(component, view);
@@ -2060,6 +2048,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMCOURSETYPE: {
+        if ("layout/item_course_type_0".equals(tag)) {
+          return new ItemCourseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSELECTMOTONOMODEL: {
+        if ("layout/layout_select_moto_no_model_0".equals(tag)) {
+          return new LayoutSelectMotoNoModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_moto_no_model is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2082,6 +2088,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }

@@ -67,4 +67,12 @@ public class DataBinderMapperImplTest {
         assertNotNull(binding.btnPrimary);
         assertNotNull(binding.btnSecondary);
     }
+
+    @Test
+    public void aLayoutInTheFifthIdBlockGetsItsBinding() {
+        // A module mapper looks a layout up in the dispatch method of its id's block of 50; common's
+        // id 203 is in the fifth.
+        assertNotNull(DataBindingUtil.inflate(inflater,
+                com.velrinix.onecar.common.R.layout.layout_select_moto_no_model, null, false));
+    }
 }
