@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    // The IM module's mapper (com.velrinix.im, in the tree nowhere) goes in here when it exists.
+    result.add(new com.velrinix.im.DataBinderMapperImpl());
     result.add(new com.velrinix.map.DataBinderMapperImpl());
     result.add(new com.velrinix.notify.DataBinderMapperImpl());
     result.add(new com.velrinix.onecar.core.DataBinderMapperImpl());
