@@ -13,6 +13,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.ActivityCheckSameSty
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseStoreServiceBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsPropertyBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityModifyInventoryBindingImpl;
@@ -47,6 +48,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingManHourBin
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingPriceStockBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTabRecyclerviewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTyrePropertyBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.FragmentChooseGoodNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftAddBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftTabBindingImpl;
@@ -273,7 +275,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_goods_spec, LAYOUT_ACTIVITYCHOOSEGOODSSPEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_store_service, LAYOUT_ACTIVITYCHOOSESTORESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_detail, LAYOUT_ACTIVITYDATADETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
+    // This module's goods/service detail layout is activity_good_service_detail: goodsmanager's
+    // goods detail screen owns the name activity_goods_detail in the one resource set.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_service_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_property, LAYOUT_ACTIVITYGOODSPROPERTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_service_evaluation_detail, LAYOUT_ACTIVITYGOODSSERVICEEVALUATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_service_manage, LAYOUT_ACTIVITYGOODSSERVICEMANAGE);
@@ -391,6 +395,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChooseStoreServiceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_store_service is invalid. Received: " + tag);
+      case LAYOUT_ACTIVITYGOODSDETAIL:
+        if ("layout/activity_good_service_detail_0".equals(tag)) {
+          return new ActivityGoodsDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_service_detail is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYGOODSPROPERTY:
         if ("layout/activity_goods_property_0".equals(tag)) {
           return new ActivityGoodsPropertyBindingImpl(bindingComponent, view);
@@ -561,6 +570,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgmTyrePropertyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fgm_tyre_property is invalid. Received: " + tag);
+      case LAYOUT_FRAGMENTCHOOSEGOODNEW:
+        if ("layout/fragment_choose_good_new_0".equals(tag)) {
+          return new FragmentChooseGoodNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_good_new is invalid. Received: " + tag);
       case LAYOUT_FRAGMENTSAMETYPEGOODSSERVICE:
         if ("layout/fragment_same_type_goods_service_0".equals(tag)) {
           return new FragmentSameTypeGoodsServiceBindingImpl(bindingComponent, view);
@@ -799,9 +813,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
       // The cases of these layouts are left out while their binding Impls are held or exist nowhere
-      // (getDataBinder answers null for them): activity_data_detail, activity_goods_detail,
+      // (getDataBinder answers null for them): activity_data_detail,
       // activity_goods_service_evaluation_detail, common_normal_list,
-      // fragment_choose_good_new, fragment_good_service_evaluate_list,
+      // fragment_good_service_evaluate_list,
       // item_good_service_evaluate, item_platform_goods, item_platform_service,
       // item_service_project, popup_sort_filter, rv_car_brand, rv_car_model_detail, rv_car_series.
     }
@@ -967,7 +981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_goods_spec_0", R.layout.activity_choose_goods_spec);
       sKeys.put("layout/activity_choose_store_service_0", R.layout.activity_choose_store_service);
       sKeys.put("layout/activity_data_detail_0", R.layout.activity_data_detail);
-      sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
+      sKeys.put("layout/activity_good_service_detail_0", R.layout.activity_good_service_detail);
       sKeys.put("layout/activity_goods_property_0", R.layout.activity_goods_property);
       sKeys.put("layout/activity_goods_service_evaluation_detail_0", R.layout.activity_goods_service_evaluation_detail);
       sKeys.put("layout/activity_goods_service_manage_0", R.layout.activity_goods_service_manage);

@@ -19,6 +19,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("moduleClient", ARouter$$Group$$moduleClient.class);
     routes.put("modulecoupon", ARouter$$Group$$modulecoupon.class);
     routes.put("moduleCommon", ARouter$$Group$$moduleCommon.class);
+    routes.put("moduleGoodService", ARouter$$Group$$moduleGoodService.class);
     routes.put("moduleGoodsServiceManager", ARouter$$Group$$moduleGoodsServiceManager.class);
     routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
     routes.put("moduleLogistics", ARouter$$Group$$moduleLogistics.class);

@@ -29,7 +29,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public final ImageView imageCover;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout llChooseImgVideo;
 
   @NonNull
   public final TextView labelFirst;
@@ -59,7 +59,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public final TextView labelEighth;
 
   @NonNull
-  public final TextView labelNinth;
+  public final TextView tvTitle;
 
   @NonNull
   public final ViewPager2 pager;
@@ -69,13 +69,13 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
    * in this same order.
    */
   protected ActivityGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageCover, LinearLayout containerLayout, TextView labelFirst,
+      ImageView imageCover, LinearLayout llChooseImgVideo, TextView labelFirst,
       TextView labelSecond, RichEditText richEditor, TextView labelThird, TextView labelFourth,
       TextView labelFifth, TextView labelSixth, TextView labelSeventh, TextView labelEighth,
-      TextView labelNinth, ViewPager2 pager) {
+      TextView tvTitle, ViewPager2 pager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageCover = imageCover;
-    this.containerLayout = containerLayout;
+    this.llChooseImgVideo = llChooseImgVideo;
     this.labelFirst = labelFirst;
     this.labelSecond = labelSecond;
     this.richEditor = richEditor;
@@ -85,7 +85,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     this.labelSixth = labelSixth;
     this.labelSeventh = labelSeventh;
     this.labelEighth = labelEighth;
-    this.labelNinth = labelNinth;
+    this.tvTitle = tvTitle;
     this.pager = pager;
   }
 
@@ -104,16 +104,16 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates activity_goods_detail; when attachToRoot is false, root only supplies layout
+    // Inflates activity_good_service_detail; when attachToRoot is false, root only supplies layout
     // params.
-    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, R.layout.activity_goods_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, R.layout.activity_good_service_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, R.layout.activity_goods_detail, null, false, component);
+    return ViewDataBinding.<ActivityGoodsDetailBinding>inflateInternal(inflater, R.layout.activity_good_service_detail, null, false, component);
   }
 
   public static ActivityGoodsDetailBinding bind(@NonNull View view) {
@@ -122,8 +122,8 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityGoodsDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view inflated from activity_goods_detail.
-    return (ActivityGoodsDetailBinding)bind(component, view, R.layout.activity_goods_detail);
+    // The cast holds only for a view inflated from activity_good_service_detail.
+    return (ActivityGoodsDetailBinding)bind(component, view, R.layout.activity_good_service_detail);
   }
 
   /**

@@ -24,7 +24,7 @@ class ChooseGoodsNewActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, B
             ivBack.setOnClickListener(this@ChooseGoodsNewActivity::onBackClicked)
             // Search text is forwarded to the fragment, which applies it through searchContent.
             var etSearch = searchLayout.searchEditText
-            initSearch(this@ChooseGoodsNewActivity, etSearch, searchLayout.closeImageView) {
+            this@ChooseGoodsNewActivity.initSearch(etSearch, searchLayout.closeImageView) {
                 // Before the fragment is attached, fragment is null and the text is dropped.
                 fragment?.searchContent = it
             }

@@ -27,7 +27,7 @@ class ChooseServiceActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, Ba
             searchLayout.searchEditText.hint = "输入项目名称"
             ivBack.setOnClickListener(this@ChooseServiceActivity::onBackClicked)
             var etSearch = searchLayout.searchEditText
-            initSearch(this@ChooseServiceActivity, etSearch, searchLayout.closeImageView) {
+            this@ChooseServiceActivity.initSearch(etSearch, searchLayout.closeImageView) {
                 // Before the fragment exists, fragment is null and typed text is ignored.
                 fragment?.searchContent = it
             }

@@ -60,11 +60,11 @@ class GoodsServiceDetailActivity :
 
     @SuppressLint("SetTextI18n")
     private fun bindGoodsDetail() {
-        with(getContentBinding()){
+        with(contentBinding){
            // This is only called from the collect block right after goodsDetail is assigned, so it
            // is non-null here.
            val goods = goodsDetail!!
-            imageAdapter.setData(goods.spuImages)
+            imageAdapter.data = goods.spuImages
             // The image/video toggle is only useful when videos exist, so it is hidden for an
             // empty video list.
             if (goods.spuVideos.isEmpty()){
@@ -93,12 +93,12 @@ class GoodsServiceDetailActivity :
 
     @SuppressLint("SetTextI18n")
     private fun bindServiceDetail() {
-        with(getContentBinding()) {
+        with(contentBinding) {
             // This is only called after serviceDetail is assigned in initData, so the !! holds.
             val service = serviceDetail!!
             // Service pages show the name in labelEighth instead of the goods title view.
             tvTitle.hide()
-            imageAdapter.setData(service.serviceImages)
+            imageAdapter.data = service.serviceImages
             if (service.serviceVideos.isEmpty()) {
                 llChooseImgVideo.hide()
             }
@@ -124,7 +124,7 @@ class GoodsServiceDetailActivity :
         }else{
             setTitle("服务详情")
         }
-        with(getContentBinding()) {
+        with(contentBinding) {
             // The layout receives the type before any data arrives, so it can switch between the
             // goods and service fields while the request is in flight.
             setType(evaluationType)
@@ -152,10 +152,10 @@ class GoodsServiceDetailActivity :
                 if (code != null) {
                     // Only a non-null goods code starts the goods request; when it is missing, the
                     // screen keeps its empty content and no error is shown.
-                    launchUi(this@GoodsServiceDetailActivity) {
+                    launchUi {
                         handleRequest {
                             val map = hashMapOf("code" to code)
-                            GoodsServiceApi.holder.service.queryGoodDetailForPromotion(map)
+                            GoodsServiceApi.service.queryGoodDetailForPromotion(map)
                         }.collect {
                             goodsDetail = it
                             bindGoodsDetail()
@@ -167,7 +167,7 @@ class GoodsServiceDetailActivity :
             2 -> {
                 val sc = serviceCode
                 if (sc != null) {
-                    launchUi(this@GoodsServiceDetailActivity) {
+                    launchUi {
                         handleRequest { GoodsServiceRepository.queryServiceDetail(sc) }.collect {
                             serviceDetail = it
                             bindServiceDetail()

@@ -72,8 +72,8 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
             // totalPrice is truncated to Long before formatting, so any fractional part is
             // dropped; the text says delivery fees are excluded.
             chooseGoodsInfoChangeListener = { totalPrice, totalCount ->
-                binding.n.text = "￥${AmountUtils.originAmountKeep2(totalPrice.toLong())}"
-                binding.m.text = "共 $totalCount 件，不含配送费"
+                binding.tvTotalPrice.text = "￥${AmountUtils.originAmountKeep2(totalPrice.toLong())}"
+                binding.tvGoodsCount.text = "共 $totalCount 件，不含配送费"
             }
         }
     }
@@ -85,7 +85,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
             // Dismissing the popup marks details as expanded and points the arrow up.
             addOnDismissListener {
                 isExpandGoodsInfoDetail = true
-                binding.b.rotation = 180f
+                binding.ivArrow.rotation = 180f
             }
         }
     }
@@ -117,7 +117,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         // is kept and used by the first load.
         categoryCode?.let {
             viewModel.getGoodSkuPage(
-                categoryCode = it,
+                cateGoryCode = it,
                 searchContent,
                 pageIndex,
             )
@@ -125,7 +125,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
     }
 
     override fun initContent() {
-        // These reads must happen before binding.f is set up, which first touches
+        // These reads must happen before binding.refreshGoods is set up, which first touches
         // chooseGoodAdapter.
         multipleChoose = arguments?.getBoolean(MULTIPLE_CHOOSE_KEY, true) ?: true
         sameGoodMultipleCount = arguments?.getBoolean(SAME_GOOD_MULTIPLE_COUNT_KEY, false) ?: false
@@ -135,21 +135,21 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         viewModel.serviceType = arguments?.getInt("CHOOSE_SERVICE_TYPE_KEY", 1) ?: 1
         viewModel.goodType = arguments?.getInt("CHOOSE_GOOD_TYPE_KEY", 22) ?: 22
 
-        binding.i.run {
+        binding.rvDetail.run {
             adapter = detailAdapter
             setLinearLayoutManager(requireContext())
         }
 
-        binding.k.text = "商品明细"
+        binding.tvDetailTitle.text = "商品明细"
 
-        binding.e.run {
+        binding.refreshCategory.run {
             setEnableRefresh(false)
             setEnableLoadMore(false)
             rvContent.setLinearLayoutManager(requireContext())
             rvContent.adapter = cateGoryAdapter
         }
 
-        binding.f.run {
+        binding.refreshGoods.run {
             setEnableRefresh(true)
             setOnLoadMoreListener {
                 pageIndex++
@@ -162,9 +162,9 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
 
         viewModel.categoryList.observe(this) {
             if (it == null) {
-                binding.e.showEmpty()
+                binding.refreshCategory.showEmpty()
             } else {
-                binding.e.handleStatus(it)
+                binding.refreshCategory.handleStatus(it)
                 cateGoryAdapter.setData(it.list)
                 if (it.list.isNotEmpty()) {
                     // Selecting the first category triggers the first goods load through the
@@ -175,7 +175,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         }
 
         viewModel.goodList.observe(this) {
-            binding.f.handleStatus(it)
+            binding.refreshGoods.handleStatus(it)
             // Paging state is read here, so pageIndex must not change between the request and this
             // callback or pages would be replaced or appended wrongly.
             if (pageIndex == 1) {
@@ -185,7 +185,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
             }
         }
 
-        binding.j.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             // In single-choice mode without repeat counts the confirm button does nothing here.
             if (sameGoodMultipleCount || multipleChoose) {
                 val chooseGoods = chooseGoodAdapter.chooseGoodsMap
@@ -211,17 +211,17 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
             }
         }
 
-        binding.h.setOnClickListener {
+        binding.rlGoodsInfo.setOnClickListener {
             // Details only toggle when something is chosen; an empty selection leaves the panel
             // state unchanged.
             if (chooseGoodAdapter.chooseGoodsMap.isNotEmpty()) {
-                binding.b.rotation = 180f
+                binding.ivArrow.rotation = 180f
                 isExpandGoodsInfoDetail = !isExpandGoodsInfoDetail
                 updateGoodsDetailLayout()
             }
         }
 
-        binding.d.setOnClickListener {
+        binding.maskView.setOnClickListener {
             isExpandGoodsInfoDetail = false
             updateGoodsDetailLayout()
         }
@@ -229,22 +229,22 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
 
     private fun updateGoodsDetailLayout() {
         if (isExpandGoodsInfoDetail) {
-            binding.b.rotation = 180f
-            binding.c.show()
+            binding.ivArrow.rotation = 180f
+            binding.llDetail.show()
             // The detail list is a snapshot of the map taken at expand time and is not refreshed
             // while the panel stays open.
             detailAdapter.setData(chooseGoodAdapter.chooseGoodsMap.toList())
-            TextViewBindingAdapters.setRmbYuan2(binding.l, chooseGoodAdapter.curTotalPrice)
-            binding.d.show()
+            TextViewBindingAdapters.setRmbYuan2(binding.tvDetailTotalPrice, chooseGoodAdapter.curTotalPrice)
+            binding.maskView.show()
         } else {
-            binding.b.rotation = 0f
-            binding.c.hide()
-            binding.d.hide()
+            binding.ivArrow.rotation = 0f
+            binding.llDetail.hide()
+            binding.maskView.hide()
         }
     }
 
     override fun initData() {
-        binding.e.showLoading()
+        binding.refreshCategory.showLoading()
         viewModel.getGoodCateGoryList()
     }
 }

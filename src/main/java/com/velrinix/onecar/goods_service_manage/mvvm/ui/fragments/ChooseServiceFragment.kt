@@ -37,7 +37,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     private var categoryCode: String? = null
 
     private val categoryAdapter: CateGoryListAdapter = CateGoryListAdapter(true).apply {
-        setCateGoryItemClick {
+        cateGoryItemClick = {
             setCategoryCode(it.code)
         }
     }
@@ -49,9 +49,9 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
      */
     private val storeServiceAdapter: ChooseStoreServiceAdapter by lazy {
         ChooseStoreServiceAdapter(multipleChoose).apply {
-            setChooseServiceInfoChangeListener { allPrice, type ->
-                binding.n.text = "￥" + AmountUtils.originAmountKeep2(allPrice.toLong())
-                binding.m.text = "共 " + type + " 件，不含配送费"
+            chooseServiceInfoChangeListener = { allPrice, type ->
+                binding.tvTotalPrice.text = "￥" + AmountUtils.originAmountKeep2(allPrice.toLong())
+                binding.tvGoodsCount.text = "共 " + type + " 件，不含配送费"
             }
         }
     }
@@ -77,7 +77,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     private var sameGoodMultipleCount=false
 
     private fun loadStoreServices() {
-        binding.f.showLoading()
+        binding.refreshGoods.showLoading()
         // When categoryCode is null, the loading state is shown but no request is made.
         categoryCode?.let { viewModel.getStoreServiceList(it, searchContent, pageIndex) }
     }
@@ -85,10 +85,10 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     private fun clickProxy() {
         // Load-more advances the page before requesting it, and refresh resets to page 1. Neither
         // sends a request while categoryCode is null.
-        binding.f.setOnLoadMoreListener { pageIndex++;categoryCode?.let { it1 -> viewModel.getStoreServiceList(it1, searchContent, pageIndex) } }
-        binding.f.setOnRefreshListener { pageIndex = 1;categoryCode?.let { it1 -> viewModel.getStoreServiceList(it1, searchContent, pageIndex) } }
+        binding.refreshGoods.setOnLoadMoreListener { pageIndex++;categoryCode?.let { it1 -> viewModel.getStoreServiceList(it1, searchContent, pageIndex) } }
+        binding.refreshGoods.setOnRefreshListener { pageIndex = 1;categoryCode?.let { it1 -> viewModel.getStoreServiceList(it1, searchContent, pageIndex) } }
 
-        binding.j.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             val selectedServices = storeServiceAdapter.chooseServices
             if (selectedServices.isEmpty()) {
                 showShortToast("请选择服务")
@@ -99,7 +99,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
             }
         }
 
-        binding.h.setOnClickListener {
+        binding.rlGoodsInfo.setOnClickListener {
             // The detail panel can only open when something is selected. Closing it from either
             // view below always works.
             if (storeServiceAdapter.chooseServices.isNotEmpty()) {
@@ -108,12 +108,12 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
             }
         }
 
-        binding.a.setOnClickListener {
+        binding.detailHeader.setOnClickListener {
             detailExpanded = false
             updateDetailPanel()
         }
 
-        binding.d.setOnClickListener {
+        binding.maskView.setOnClickListener {
             detailExpanded = false
             updateDetailPanel()
         }
@@ -121,17 +121,17 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
 
     private fun updateDetailPanel() {
         if (detailExpanded) {
-            binding.b.rotation = 180f
-            binding.c.show()
+            binding.ivArrow.rotation = 180f
+            binding.llDetail.show()
             // The data is copied in on every expand, so the panel shows the selection as it is
             // when opened.
             detailAdapter.setData(storeServiceAdapter.chooseServices)
-            binding.d.show()
-            TextViewBindingAdapters.setRmbYuan2(binding.l, storeServiceAdapter.curTotalPrice);
+            binding.maskView.show()
+            TextViewBindingAdapters.setRmbYuan2(binding.tvDetailTotalPrice, storeServiceAdapter.curTotalPrice);
         } else {
-            binding.b.rotation = 0f
-            binding.c.hide()
-            binding.d.hide()
+            binding.ivArrow.rotation = 0f
+            binding.llDetail.hide()
+            binding.maskView.hide()
         }
     }
 
@@ -153,23 +153,23 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
         sameGoodMultipleCount=arguments?.getBoolean("IS_SAME_GOOD_MULTIPLE_COUNT_KEY", false) ?:false
         viewModel.serviceType =arguments?.getInt("CHOOSE_SERVICE_TYPE_KEY",1) ?:1
 
-        binding.i.adapter = detailAdapter
-        binding.i.setLinearLayoutManager(requireContext())
-        binding.k.text = "服务明细"
-        binding.e.setEnableRefresh(false)
-        binding.e.setEnableLoadMore(false)
-        binding.e.rvContent.setLinearLayoutManager(requireContext())
-        binding.e.rvContent.adapter = categoryAdapter
-        binding.f.setEnableRefresh(true)
-        binding.f.rvContent.setLinearLayoutManager(requireContext())
-        binding.f.rvContent.addItemDecoration(RvDividerItemDecoration(requireContext()))
-        binding.f.rvContent.adapter = storeServiceAdapter
+        binding.rvDetail.adapter = detailAdapter
+        binding.rvDetail.setLinearLayoutManager(requireContext())
+        binding.tvDetailTitle.text = "服务明细"
+        binding.refreshCategory.setEnableRefresh(false)
+        binding.refreshCategory.setEnableLoadMore(false)
+        binding.refreshCategory.rvContent.setLinearLayoutManager(requireContext())
+        binding.refreshCategory.rvContent.adapter = categoryAdapter
+        binding.refreshGoods.setEnableRefresh(true)
+        binding.refreshGoods.rvContent.setLinearLayoutManager(requireContext())
+        binding.refreshGoods.rvContent.addItemDecoration(RvDividerItemDecoration(requireContext()))
+        binding.refreshGoods.rvContent.adapter = storeServiceAdapter
 
         viewModel.storeServiceCategoryList.observe(this) { categories ->
             if (categories.isNullOrEmpty()) {
-                binding.e.showEmpty()
+                binding.refreshCategory.showEmpty()
             } else {
-                binding.e.showContent()
+                binding.refreshCategory.showContent()
                 categoryAdapter.setData(categories)
             }
         }
@@ -177,7 +177,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
         // Page 1 replaces the list and later pages append. This relies on pageIndex still holding
         // the value used for the request when the result arrives.
         viewModel.storeServiceList.observe(this) { data ->
-            binding.f.handleStatus(data)
+            binding.refreshGoods.handleStatus(data)
             if (pageIndex == 1) {
                 storeServiceAdapter.setData(data.list)
             } else {
@@ -188,7 +188,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     }
 
     override fun initData() {
-        binding.e.showLoading()
+        binding.refreshCategory.showLoading()
         viewModel.getStoreServiceCategory()
         // categoryCode starts null, so this always differs and triggers the first service list
         // load alongside the category request.
