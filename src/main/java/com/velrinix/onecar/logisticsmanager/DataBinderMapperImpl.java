@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateBindingImpl;
+import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateDetailBindingImpl;
+import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateEditBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.AtyEOrderBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.AtyPrintMachineSettingBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.DialogPrintOrderSettingBindingImpl;
@@ -124,19 +127,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): aty_carriage_template, aty_carriage_template_detail,
-      // aty_carriage_template_edit.
       switch(localizedLayoutId) {
-        case  ID_ATY_E_ORDER: {
+        case  ID_ATY_CARRIAGE_TEMPLATE: {
           // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. The
           // same string has to appear in InnerLayoutIdLookup, or getLayoutId and this check will
           // disagree.
-          if ("layout/aty_e_order_0".equals(tag)) {
-            return new AtyEOrderBindingImpl(component, view);
+          if ("layout/aty_carriage_template_0".equals(tag)) {
+            return new AtyCarriageTemplateBindingImpl(component, view);
           }
           // A recognised layout with an unexpected tag fails loudly instead of returning null.
           // Returning null would let a binding be built for the wrong view tree.
+          throw new IllegalArgumentException("The tag for aty_carriage_template is invalid. Received: " + tag);
+        }
+        case  ID_ATY_CARRIAGE_TEMPLATE_DETAIL: {
+          if ("layout/aty_carriage_template_detail_0".equals(tag)) {
+            return new AtyCarriageTemplateDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for aty_carriage_template_detail is invalid. Received: " + tag);
+        }
+        case  ID_ATY_CARRIAGE_TEMPLATE_EDIT: {
+          if ("layout/aty_carriage_template_edit_0".equals(tag)) {
+            return new AtyCarriageTemplateEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for aty_carriage_template_edit is invalid. Received: " + tag);
+        }
+        case  ID_ATY_E_ORDER: {
+          if ("layout/aty_e_order_0".equals(tag)) {
+            return new AtyEOrderBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for aty_e_order is invalid. Received: " + tag);
         }
         case  ID_ATY_PRINT_MACHINE_SETTING: {

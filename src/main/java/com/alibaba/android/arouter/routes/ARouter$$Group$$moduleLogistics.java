@@ -2,6 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateActivity;
 import com.velrinix.onecar.logisticsmanager.ui.aty.OrderReturnActivity;
 import com.velrinix.onecar.logisticsmanager.ui.aty.ui.eorder.EOrderActivity;
 
@@ -18,8 +19,9 @@ public class ARouter$$Group$$moduleLogistics implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleLogistics/tools, /moduleLogistics/tools/printing_tool.
+    // table lists the built screens): /moduleLogistics/tools/printing_tool.
     atlas.put("/moduleLogistics/e_order", RouteMeta.build(RouteType.ACTIVITY, EOrderActivity.class, "/modulelogistics/e_order", "modulelogistics", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleLogistics/tools", RouteMeta.build(RouteType.ACTIVITY, CarriageTemplateActivity.class, "/modulelogistics/tools", "modulelogistics", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleLogistics/tools/order_return", RouteMeta.build(RouteType.ACTIVITY, OrderReturnActivity.class, "/modulelogistics/tools/order_return", "modulelogistics", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateBindi
 import com.velrinix.onecar.logisticsmanager.ui.adapter.CarriageTemplateListAdapter
 import com.velrinix.onecar.logisticsmanager.ui.vm.CarriageTemplateViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/tools")
@@ -152,7 +152,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         DebugLogger.i(TAG, "触发加载更多操作")
         // Continues from the ViewModel's last request rather than building a new one.
-        viewModel.loadMore<CommonListReq>()
+        viewModel.loadMore()
     }
 
     private fun onAddClick(v: View) {

@@ -80,15 +80,15 @@ class CarriageTemplateAddOrEditActivity :
             onTemplateTypeSelected(it)
         }
 
-        contentBinding.u.setOnClickListener { onSelectCityClick(it) }
-        contentBinding.B.setOnClickListener { showCostTypeDialog(costTypeDialog, it) }
-        contentBinding.b.setOnClickListener{onSaveClick(it)}
-        contentBinding.k.setOnClickListener{onPricingPieceClick(it)}
-        contentBinding.l.setOnClickListener{onPricingWeightClick(it)}
-        contentBinding.y.setOnClickListener { onSelectAreaClick(it) }
-        contentBinding.a.setOnCheckedChangeListener { buttonView, isChecked ->  onFreeSwitchChanged(buttonView,isChecked)}
-        contentBinding.j.setOnClickListener { selectFreeByPiece() }
-        contentBinding.i.setOnClickListener { selectFreeByMoney() }
+        contentBinding.vCity.setOnClickListener { onSelectCityClick(it) }
+        contentBinding.vTemplateType.setOnClickListener { showCostTypeDialog(costTypeDialog, it) }
+        contentBinding.confirmBtn.setOnClickListener{onSaveClick(it)}
+        contentBinding.ivPricingPiece.setOnClickListener{onPricingPieceClick(it)}
+        contentBinding.ivPricingWeight.setOnClickListener{onPricingWeightClick(it)}
+        contentBinding.vSendArea.setOnClickListener { onSelectAreaClick(it) }
+        contentBinding.conditionSwitch.setOnCheckedChangeListener { buttonView, isChecked ->  onFreeSwitchChanged(buttonView,isChecked)}
+        contentBinding.ivFreePiece.setOnClickListener { selectFreeByPiece() }
+        contentBinding.ivFreeMoney.setOnClickListener { selectFreeByMoney() }
     }
 
     private fun onPricingPieceClick(view: View) {
@@ -109,7 +109,7 @@ class CarriageTemplateAddOrEditActivity :
             setTitle("新增运费模板")
             showTemplateTypeHint()
             //默认选择按件数
-            contentBinding.k.performClick()
+            contentBinding.ivPricingPiece.performClick()
         } else {
             setTitle("编辑运费模板")
             // Edit mode needs the serialized template extra. A missing or null extra fails the
@@ -129,7 +129,7 @@ class CarriageTemplateAddOrEditActivity :
                     }
                     // With an empty list cityName is "", so substring(0, -1) throws. This relies
                     // on the event never carrying an empty list.
-                    contentBinding.o.text = cityName.substring(0, cityName.length - 1)
+                    contentBinding.tvFreightArea.text = cityName.substring(0, cityName.length - 1)
                 }else if (v.eventType == 3101){
                     val areaInfoBean = v.data as AreaInfoBean
                     template.cityCode = areaInfoBean.cityCode
@@ -138,7 +138,7 @@ class CarriageTemplateAddOrEditActivity :
                     template.provinceName = areaInfoBean.province
                     template.districtCode = areaInfoBean.districtCode
                     template.districtName = areaInfoBean.name
-                    contentBinding.m.text = template.provinceName + " " + template.cityName + " " + template.districtName
+                    contentBinding.tvAddress.text = template.provinceName + " " + template.cityName + " " + template.districtName
                 }
             },
                 Throwable::printStackTrace
@@ -197,9 +197,9 @@ class CarriageTemplateAddOrEditActivity :
      */
     private fun onFreeSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked){
-            contentBinding.x.visibility = View.VISIBLE
+            contentBinding.vFreeConditionLayout.visibility = View.VISIBLE
         }else{
-            contentBinding.x.visibility = View.GONE
+            contentBinding.vFreeConditionLayout.visibility = View.GONE
         }
     }
 
@@ -216,24 +216,24 @@ class CarriageTemplateAddOrEditActivity :
         // onTemplateTypeSelected and fillTemplateData. The two must stay in step, or a custom
         // template could skip these field checks.
         if (template.templateType != CarriageTemplate.TEMPLATE_TYPE_FREE){
-            if ("" == contentBinding.d.text.toString()){
+            if ("" == contentBinding.etBaseNumber.text.toString()){
                 ToastUtils.showShortToast("请填写默认运费")
                 return
             }
-            if ("" == contentBinding.c.text.toString()){
+            if ("" == contentBinding.etBaseCost.text.toString()){
                 ToastUtils.showShortToast("请填写默认运费")
                 return
             }
-            if ("" == contentBinding.h.text.toString()){
+            if ("" == contentBinding.etOverNumber.text.toString()){
                 ToastUtils.showShortToast("请填写默认运费")
                 return
             }
-            if ("" == contentBinding.g.text.toString()){
+            if ("" == contentBinding.etOverCost.text.toString()){
                 ToastUtils.showShortToast("请填写默认运费")
                 return
             }
         }
-        if (contentBinding.a.isChecked && "" == contentBinding.e.text.toString()){
+        if (contentBinding.conditionSwitch.isChecked && "" == contentBinding.etFreeCondition.text.toString()){
             ToastUtils.showShortToast("请填写包邮条件")
             return
         }
@@ -247,13 +247,13 @@ class CarriageTemplateAddOrEditActivity :
     }
 
     private fun collectTemplate() {
-        template.name = contentBinding.f.text.toString()
+        template.name = contentBinding.etName.text.toString()
         // A free-shipping template sends no free-condition config and uses the fixed area list
         // from LogisticsHelper. The pricing and pay-area fields keep whatever values the template
         // already had.
         if (template.templateType == CarriageTemplate.TEMPLATE_TYPE_FREE){
             template.specifyFreeConditionConfig = null
-            template.freeAreaName =LogisticsHelper.payAreaArray
+            template.freeAreaName =LogisticsHelper.getPayAreaArray()
         }else{
             if (pricingWay == PRICING_WAY_PIECE){
                 template.pricingWay = CarriageTemplate.PRICING_WAY_PIECE
@@ -265,24 +265,24 @@ class CarriageTemplateAddOrEditActivity :
             val defaultPricingConfig = DefaultPricingConfig()
             // toLong() throws on text that is not a whole number. onSaveClick only rejects empty
             // fields, so input such as "1.5" reaches here unchecked.
-            defaultPricingConfig.baseNumber = contentBinding.d.text.toString().toLong()
+            defaultPricingConfig.baseNumber = contentBinding.etBaseNumber.text.toString().toLong()
             // Money fields are typed in whole yuan and sent in fen, so 12 becomes 1200. The count
             // fields above and below are sent as typed, with no scaling.
-            defaultPricingConfig.baseCost = contentBinding.c.text.toString().toLong() * 100
-            defaultPricingConfig.overNumber = contentBinding.h.text.toString().toLong()
-            defaultPricingConfig.overCost = contentBinding.g.text.toString().toLong() * 100
+            defaultPricingConfig.baseCost = contentBinding.etBaseCost.text.toString().toLong() * 100
+            defaultPricingConfig.overNumber = contentBinding.etOverNumber.text.toString().toLong()
+            defaultPricingConfig.overCost = contentBinding.etOverCost.text.toString().toLong() * 100
             template.defaultPricingConfig = defaultPricingConfig
-            if (contentBinding.a.isChecked){
+            if (contentBinding.conditionSwitch.isChecked){
                val specifyFreeConditionConfig = SpecifyFreeConditionConfig()
                 if (freeConditionWay == FREE_WAY_PIECE){
                     specifyFreeConditionConfig.freeCondition = CarriageTemplate.FREE_CONDITION_WAY_PIECE
-                    specifyFreeConditionConfig.fullBaseNumber = contentBinding.e.text.toString().toLong()
+                    specifyFreeConditionConfig.fullBaseNumber = contentBinding.etFreeCondition.text.toString().toLong()
             }else{
                 specifyFreeConditionConfig.freeCondition = CarriageTemplate.FREE_CONDITION_WAY_MONEY
                     // Under the money condition the threshold is yuan ×100, like the costs; under
                     // the piece condition it is sent unscaled. fillTemplateData divides by 100
                     // only for the money branch, keeping the two sides matched.
-                    specifyFreeConditionConfig.fullBaseNumber = contentBinding.e.text.toString().toLong() * 100
+                    specifyFreeConditionConfig.fullBaseNumber = contentBinding.etFreeCondition.text.toString().toLong() * 100
             }
                 template.specifyFreeConditionConfig = specifyFreeConditionConfig
                 template.specifyFree = true
@@ -323,16 +323,16 @@ class CarriageTemplateAddOrEditActivity :
     }
 
     private fun showTemplateTypeHint() {
-        contentBinding.t.text = "请选择模板类型"
-        contentBinding.A.visibility = View.GONE
-        contentBinding.z.visibility = View.GONE
-        contentBinding.v.visibility = View.GONE
+        contentBinding.tvTemplateType.text = "请选择模板类型"
+        contentBinding.vTemplateFree.visibility = View.GONE
+        contentBinding.vSpecifyFree.visibility = View.GONE
+        contentBinding.vCustomPricing.visibility = View.GONE
     }
 
     private fun fillTemplateData() {
         templateType = template.templateType
-        contentBinding.f.setText(template.name)
-        contentBinding.m.text = template.provinceName + " " + template.cityName + " " + template.districtName
+        contentBinding.etName.setText(template.name)
+        contentBinding.tvAddress.text = template.provinceName + " " + template.cityName + " " + template.districtName
         if (template.templateType == CarriageTemplate.TEMPLATE_TYPE_FREE){
             showFreeTemplate()
         }else{
@@ -341,20 +341,20 @@ class CarriageTemplateAddOrEditActivity :
     }
 
     private fun showFreeTemplate() {
-        contentBinding.t.text = "包邮模板"
-        contentBinding.t.setTextColor(resources.getColor(R.color.c_black_333333))
-        contentBinding.n.text = LogisticsHelper.payAreaName
-        contentBinding.A.visibility = View.VISIBLE
-        contentBinding.z.visibility = View.GONE
-        contentBinding.v.visibility = View.GONE
+        contentBinding.tvTemplateType.text = "包邮模板"
+        contentBinding.tvTemplateType.setTextColor(resources.getColor(R.color.c_black_333333))
+        contentBinding.tvFreeArea.text = LogisticsHelper.getPayAreaName()
+        contentBinding.vTemplateFree.visibility = View.VISIBLE
+        contentBinding.vSpecifyFree.visibility = View.GONE
+        contentBinding.vCustomPricing.visibility = View.GONE
     }
 
     private fun showCustomTemplate() {
-        contentBinding.t.text = "自定义模板"
-        contentBinding.t.setTextColor(resources.getColor(R.color.c_black_333333))
-        contentBinding.A.visibility = View.GONE
-        contentBinding.z.visibility = View.VISIBLE
-        contentBinding.v.visibility = View.VISIBLE
+        contentBinding.tvTemplateType.text = "自定义模板"
+        contentBinding.tvTemplateType.setTextColor(resources.getColor(R.color.c_black_333333))
+        contentBinding.vTemplateFree.visibility = View.GONE
+        contentBinding.vSpecifyFree.visibility = View.VISIBLE
+        contentBinding.vCustomPricing.visibility = View.VISIBLE
         // Any pricingWay other than piece is shown as weight, and pricingWay is set through the
         // select functions so a later collectTemplate saves the same choice.
         if (template.pricingWay == CarriageTemplate.PRICING_WAY_PIECE){
@@ -364,12 +364,12 @@ class CarriageTemplateAddOrEditActivity :
         }
         val defaultPricingConfig = template.defaultPricingConfig
         if (defaultPricingConfig != null){
-            contentBinding.d.setText(defaultPricingConfig.baseNumber.toString())
-            contentBinding.h.setText(defaultPricingConfig.overNumber.toString())
+            contentBinding.etBaseNumber.setText(defaultPricingConfig.baseNumber.toString())
+            contentBinding.etOverNumber.setText(defaultPricingConfig.overNumber.toString())
             // This reverses the ×100 applied on save. Integer division drops any fen, so a stored
             // 1250 shows as 12 and would be saved back as 1200.
-            contentBinding.c.setText((defaultPricingConfig.baseCost / 100).toString())
-            contentBinding.g.setText((defaultPricingConfig.overCost / 100).toString())
+            contentBinding.etBaseCost.setText((defaultPricingConfig.baseCost / 100).toString())
+            contentBinding.etOverCost.setText((defaultPricingConfig.overCost / 100).toString())
         }
         var areaName = ""
         template.payAreaName?.let {
@@ -380,60 +380,60 @@ class CarriageTemplateAddOrEditActivity :
         // This guard skips the label when there are no names, which avoids the substring(0, -1)
         // case the 11014 handler can hit.
         if (areaName.length>1){
-            contentBinding.o.text = areaName.substring(0, areaName.length - 1)
+            contentBinding.tvFreightArea.text = areaName.substring(0, areaName.length - 1)
         }
         // When specifyFree is true but the config is null, neither branch runs. The switch and the
         // condition view then keep their current state.
         if (!template.specifyFree){
-            contentBinding.a.isChecked = false
-            contentBinding.x.visibility = View.GONE
+            contentBinding.conditionSwitch.isChecked = false
+            contentBinding.vFreeConditionLayout.visibility = View.GONE
         }else if (template.specifyFreeConditionConfig != null){
-            contentBinding.a.isChecked = true
-            contentBinding.x.visibility = View.VISIBLE
+            contentBinding.conditionSwitch.isChecked = true
+            contentBinding.vFreeConditionLayout.visibility = View.VISIBLE
             if (template.specifyFreeConditionConfig?.freeCondition == CarriageTemplate.FREE_CONDITION_WAY_PIECE){
                 selectFreeByPiece()
-                contentBinding.e.setText(template.specifyFreeConditionConfig!!.fullBaseNumber.toString())
+                contentBinding.etFreeCondition.setText(template.specifyFreeConditionConfig!!.fullBaseNumber.toString())
             }else{
                 selectFreeByMoney()
-                contentBinding.e.setText((template.specifyFreeConditionConfig!!.fullBaseNumber / 100).toString())
+                contentBinding.etFreeCondition.setText((template.specifyFreeConditionConfig!!.fullBaseNumber / 100).toString())
             }
         }
     }
 
     private fun selectPricingByPiece(){
         pricingWay = PRICING_WAY_PIECE
-        contentBinding.k.setImageResource(R.drawable.ic_selected_yellow)
-        contentBinding.l.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.r.text = "件内"
-        contentBinding.s.text = "件，增加运费"
+        contentBinding.ivPricingPiece.setImageResource(R.drawable.ic_selected_yellow)
+        contentBinding.ivPricingWeight.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.tvPricingUnit.text = "件内"
+        contentBinding.tvPricingUnitOver.text = "件，增加运费"
     }
 
     private fun selectPricingByWeight() {
         pricingWay = PRICING_WAY_WEIGHT
-        contentBinding.k.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.l.setImageResource(R.drawable.ic_selected_yellow)
-        contentBinding.r.text = "kg内"
-        contentBinding.s.text = "kg，增加运费"
+        contentBinding.ivPricingPiece.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.ivPricingWeight.setImageResource(R.drawable.ic_selected_yellow)
+        contentBinding.tvPricingUnit.text = "kg内"
+        contentBinding.tvPricingUnitOver.text = "kg，增加运费"
     }
 
     private fun selectFreeByPiece(){
         freeConditionWay = FREE_WAY_PIECE
-        contentBinding.j.setImageResource(R.drawable.ic_selected_yellow)
-        contentBinding.i.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.ivFreePiece.setImageResource(R.drawable.ic_selected_yellow)
+        contentBinding.ivFreeMoney.setImageResource(R.drawable.checkbox_circle_unselected_orange)
         // Both free-condition modes show w. Only the unit view differs, with q used for piece and
         // p used for money.
-        contentBinding.w.visibility = View.VISIBLE
-        contentBinding.q.visibility = View.VISIBLE
-        contentBinding.p.visibility = View.GONE
+        contentBinding.vFreeConditionInput.visibility = View.VISIBLE
+        contentBinding.tvPieceUnit.visibility = View.VISIBLE
+        contentBinding.tvMoneyUnit.visibility = View.GONE
     }
 
     private fun selectFreeByMoney() {
         freeConditionWay = FREE_WAY_MONEY
-        contentBinding.j.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.i.setImageResource(R.drawable.ic_selected_yellow)
-        contentBinding.w.visibility = View.VISIBLE
-        contentBinding.q.visibility = View.GONE
-        contentBinding.p.visibility = View.VISIBLE
+        contentBinding.ivFreePiece.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.ivFreeMoney.setImageResource(R.drawable.ic_selected_yellow)
+        contentBinding.vFreeConditionInput.visibility = View.VISIBLE
+        contentBinding.tvPieceUnit.visibility = View.GONE
+        contentBinding.tvMoneyUnit.visibility = View.VISIBLE
     }
 
 }

@@ -29,8 +29,8 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
      * 绑定详情信息
      */
     private fun bindTemplateInfo() {
-        contentBinding.h.text = template.name
-        contentBinding.k.text = "${template.provinceName} ${template.cityName} ${template.districtName}"
+        contentBinding.textName.text = template.name
+        contentBinding.tvAddress.text = "${template.provinceName} ${template.cityName} ${template.districtName}"
         // Any type other than free shipping is shown as custom pricing.
         if (template.templateType == CarriageTemplate.TEMPLATE_TYPE_FREE) { // 包邮模板
             showPackageTemplate()
@@ -40,27 +40,27 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
     }
 
     private fun showCustomPricing() {
-        contentBinding.t.text = "自定义模板"
-        contentBinding.t.setTextColor(resources.getColor(R.color.c_black_333333))
-        contentBinding.A.visibility = View.GONE
-        contentBinding.z.visibility = View.VISIBLE
-        contentBinding.v.visibility = View.VISIBLE
+        contentBinding.tvTemplateType.text = "自定义模板"
+        contentBinding.tvTemplateType.setTextColor(resources.getColor(R.color.c_black_333333))
+        contentBinding.vTemplateFree.visibility = View.GONE
+        contentBinding.vSpecifyFree.visibility = View.VISIBLE
+        contentBinding.vCustomPricing.visibility = View.VISIBLE
         if (template.pricingWay == CarriageTemplate.PRICING_WAY_PIECE) {
-            contentBinding.s.text = "按件计费"
-            contentBinding.q.text = "件内"
-            contentBinding.r.text = "件，增加运费"
+            contentBinding.tvPricingWay.text = "按件计费"
+            contentBinding.tvPricingUnit.text = "件内"
+            contentBinding.tvPricingUnitOver.text = "件，增加运费"
         } else {
-            contentBinding.s.text = "按重计费"
-            contentBinding.q.text = "kg内"
-            contentBinding.r.text = "kg，增加运费"
+            contentBinding.tvPricingWay.text = "按重计费"
+            contentBinding.tvPricingUnit.text = "kg内"
+            contentBinding.tvPricingUnitOver.text = "kg，增加运费"
         }
         // Costs are stored in cents; integer division by 100 drops the fraction, so 1250 shows as
         // 12.
         template.defaultPricingConfig?.run {
-            contentBinding.f.text = "$baseNumber"
-            contentBinding.j.text = "$overNumber"
-            contentBinding.e.text = "${baseCost / 100}"
-            contentBinding.i.text = "${overCost / 100}"
+            contentBinding.textBaseNumber.text = "$baseNumber"
+            contentBinding.textOverNumber.text = "$overNumber"
+            contentBinding.textBaseCost.text = "${baseCost / 100}"
+            contentBinding.textOverCost.text = "${overCost / 100}"
         }
         var areaName = ""
         template.payAreaName?.run {
@@ -71,31 +71,31 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
         // Each area name gets a trailing comma, so the last character is cut: "A,B," becomes
         // "A,B". With no names the field keeps its previous text.
         if (areaName.length > 1) {
-            contentBinding.n.text = areaName.substring(0, areaName.length - 1)
+            contentBinding.tvFreightArea.text = areaName.substring(0, areaName.length - 1)
         }
         if (!template.specifyFree) {
-            contentBinding.b.setImageResource(R.drawable.switch_off_yellow)
-            contentBinding.x.visibility = View.GONE
+            contentBinding.conditionSwitch.setImageResource(R.drawable.switch_off_yellow)
+            contentBinding.vFreeConditionLayout.visibility = View.GONE
         } else {
             // When free shipping is on but no condition config exists, the switch image and the
             // condition row are left in their layout state.
             if (template.specifyFreeConditionConfig != null) { // 有配置信息
-                contentBinding.b.setImageResource(R.drawable.switch_on_yellow)
-                contentBinding.x.visibility = View.VISIBLE
+                contentBinding.conditionSwitch.setImageResource(R.drawable.switch_on_yellow)
+                contentBinding.vFreeConditionLayout.visibility = View.VISIBLE
                 template.specifyFreeConditionConfig?.run {
                     if (freeCondition == CarriageTemplate.FREE_CONDITION_WAY_PIECE) {
-                        contentBinding.l.text = "按件"
-                        contentBinding.p.visibility = View.VISIBLE
-                        contentBinding.o.visibility = View.GONE
-                        contentBinding.g.text = "$fullBaseNumber"
+                        contentBinding.tvConditionWay.text = "按件"
+                        contentBinding.tvPieceUnit.visibility = View.VISIBLE
+                        contentBinding.tvMoneyUnit.visibility = View.GONE
+                        contentBinding.textFreeCondition.text = "$fullBaseNumber"
                     } else {
-                        contentBinding.l.text = "金额"
-                        contentBinding.p.visibility = View.GONE
-                        contentBinding.o.visibility = View.VISIBLE
+                        contentBinding.tvConditionWay.text = "金额"
+                        contentBinding.tvPieceUnit.visibility = View.GONE
+                        contentBinding.tvMoneyUnit.visibility = View.VISIBLE
                         // In amount mode the threshold is stored in cents and shown in whole
                         // units, e.g. 5000 shows as 50; in piece mode it is a count and shown as
                         // is.
-                        contentBinding.g.text = "${fullBaseNumber / 100}${""}"
+                        contentBinding.textFreeCondition.text = "${fullBaseNumber / 100}${""}"
                     }
                 }
             }
@@ -103,12 +103,12 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
     }
 
     private fun showPackageTemplate() {
-        contentBinding.t.text = "包邮模板"
-        contentBinding.t.setTextColor(resources.getColor(R.color.c_black_333333))
-        contentBinding.m.text = LogisticsHelper.instance.payAreaName
-        contentBinding.A.visibility = View.VISIBLE
-        contentBinding.z.visibility = View.GONE
-        contentBinding.v.visibility = View.GONE
+        contentBinding.tvTemplateType.text = "包邮模板"
+        contentBinding.tvTemplateType.setTextColor(resources.getColor(R.color.c_black_333333))
+        contentBinding.tvFreeArea.text = LogisticsHelper.getPayAreaName()
+        contentBinding.vTemplateFree.visibility = View.VISIBLE
+        contentBinding.vSpecifyFree.visibility = View.GONE
+        contentBinding.vCustomPricing.visibility = View.GONE
     }
 
     override fun initData() {
@@ -132,7 +132,7 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
     }
 
     override fun initContent() {
-        contentBinding.d.setOnClickListener {
+        contentBinding.confirmBtn.setOnClickListener {
             finish()
         }
     }
