@@ -13,7 +13,7 @@ class ShareAssistActivity : BaseAssistActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reload is set before sharing starts, for the return to the caller.
-        setNeedsReload(true)
+        needsReload = true
         val data = intent.getSerializableExtra(ShareAssistActivity::class.java.simpleName)
         // finish does not return, so execution continues; a null data then reaches
         // handleShareWeiBo.

@@ -24,7 +24,6 @@ import com.velrinix.onecar.routeAndBase.bean.AddProjectInfo
 import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean
 import com.velrinix.onecar.routeAndBase.bean.enums.CommCarEnum
 import com.velrinix.onecar.routeAndBase.pay.dcep.DcepHelper
-import com.velrinix.onecar.routeAndBase.utils.RouteUtils
 import io.dcloud.feature.uniapp.annotation.UniJSMethod
 import io.dcloud.feature.uniapp.bridge.UniJSCallback
 import java.lang.reflect.Method
@@ -242,7 +241,7 @@ class NativeRouteModule : BasePlugModule()  {
                     startActivityForResult(intent,CHOOSE_ADDRESS_REQUEST_CODE)
                 }
                 "CARSERIESDETAIL_CALCULATE" ->{
-                    val wrap = IntentDataWrap<Any>()
+                    val wrap = IntentDataWrap<java.io.Serializable>()
                     // The three ids are read as ints before widening to Long, so values beyond the
                     // Int range are not kept.
                     wrap.setLongValue(params.getIntValue("seriesId").toLong())
@@ -258,7 +257,7 @@ class NativeRouteModule : BasePlugModule()  {
                     getMethod(getCarOwnerRouteCodeUtilName(),"toTakeCarPriceDetail",String::class.java).invoke(null,jsonObject.getString("params"))
                 }
                 "CAR_SERIEA_ALL_EVALUATE" ->{
-                    val wrap = IntentDataWrap<Any>()
+                    val wrap = IntentDataWrap<java.io.Serializable>()
                     val carSeriesId = params.getString("carSeriesId")
                     val isMoto = params.getBooleanValue("isMoto")
                     // "carSeriesId" is read as a string and parsed; a non-numeric value throws,
@@ -379,7 +378,7 @@ class NativeRouteModule : BasePlugModule()  {
                     }
                 }
                 "SMART_DEVICE" -> {
-                    RouteUtils.goPage("/smartdevice/main")
+                    PageNavigator.navToPage("/smartdevice/main")
                 }
                 "GAS_MERCHANT_DETAILS" ->{
                     val wrap = IntentDataWrap<Long>()
@@ -474,7 +473,7 @@ class NativeRouteModule : BasePlugModule()  {
      * Serializable key the other routes use. The callers pass 3 to buy and 1 to sell.
      */
     fun goOwnerCarRentSalePage(type:Int) {
-        val intentDataWrap = OneCarCommonIntentWrap<Any>()
+        val intentDataWrap = OneCarCommonIntentWrap<android.os.Parcelable>()
         intentDataWrap.intValue = type
         ARouter.getInstance().build("/onecar/rent_sale/rent_sale_home")
             .withParcelable("key_common_intent", intentDataWrap)

@@ -10,6 +10,7 @@ public class MessageInfo implements Serializable {
     private int status;
     private int msgType;
     private boolean self;
+    private boolean read;
     private boolean group;
     private String fromUser;
     private String groupNameCard;
@@ -39,6 +40,14 @@ public class MessageInfo implements Serializable {
 
     public void setSelf(boolean self) {
         this.self = self;
+    }
+
+    public boolean isRead() {
+        return read;
+    }
+
+    public void setRead(boolean read) {
+        this.read = read;
     }
 
     public boolean isGroup() {

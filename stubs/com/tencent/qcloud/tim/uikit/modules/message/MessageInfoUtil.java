@@ -1,6 +1,9 @@
 // Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit), which no registry serves: builds the
-// outgoing text and custom messages; the message's shown text is kept as its extra.
+// outgoing text and custom messages (the IM SDK message to send, as TUIKit does); the message's shown
+// text is kept as its extra.
 package com.tencent.qcloud.tim.uikit.modules.message;
+
+import com.tencent.imsdk.v2.V2TIMManager;
 
 public class MessageInfoUtil {
     public static final int MSG_TYPE_TEXT = 0;
@@ -10,6 +13,7 @@ public class MessageInfoUtil {
         MessageInfo info = new MessageInfo();
         info.setExtra(message);
         info.setMsgType(MSG_TYPE_TEXT);
+        info.setTimMessage(V2TIMManager.getMessageManager().createTextMessage(message));
         info.setSelf(true);
         return info;
     }
@@ -18,6 +22,7 @@ public class MessageInfoUtil {
         MessageInfo info = new MessageInfo();
         info.setExtra(description);
         info.setMsgType(MSG_TYPE_CUSTOM);
+        info.setTimMessage(V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(), description, extension));
         info.setSelf(true);
         return info;
     }

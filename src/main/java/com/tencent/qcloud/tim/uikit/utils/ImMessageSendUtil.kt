@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
+import com.tencent.imsdk.v2.setExcludedFromLastMessage
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs
 import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageBean
@@ -32,8 +33,8 @@ class ImMessageSendUtil {
                 // The offline push payload is the container serialized to JSON bytes; it is
                 // rebuilt per contact because nickname differs for each recipient.
                 val data = Gson().toJson(customInfo).toByteArray()
-                offlinePushInfo.ext = data
-                offlinePushInfo.androidOPPOChannelID = "tuikit"
+                offlinePushInfo.setExt(data)
+                offlinePushInfo.setAndroidOPPOChannelID("tuikit")
                 val v2TIMMessage = message.timMessage
                 v2TIMMessage.setExcludedFromLastMessage(TUIKitConfigs.getConfigs().generalConfig.isExcludedFromLastMessage())
                 // Sends the same timMessage object to each contact; no callback is passed, so

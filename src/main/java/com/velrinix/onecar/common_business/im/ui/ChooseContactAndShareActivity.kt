@@ -5,7 +5,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil
 import com.tencent.qcloud.tim.uikit.utils.ImMessageSendUtil
 import com.velrinix.onecar.routeAndBase.bean.ShareInfo
 import com.velrinix.onecar.routeAndBase.im.util.ShareImUtil
-import dialog.ShareConfirmDialog
+import share.ContactShareDialog
 
 /**
  * 选择用户发送分享信息
@@ -18,10 +18,10 @@ class ChooseContactAndShareActivity : ChooseRecentContactActivity() {
         // Without share data there is nothing to send, so picking a contact does nothing.
         shareInfo ?: return
         val view = ShareImUtil.createShareView(shareInfo!!)
-        ShareConfirmDialog(this, view, contacts).apply {
-            setConfirmSendListener {
+        ContactShareDialog(this, view, contacts).apply {
+            confirmSendListener = send@{
                 //发送自定义消息
-                val customMsg = ShareImUtil.shareInfoToImCustomMessage(shareInfo!!) ?: return@setConfirmSendListener
+                val customMsg = ShareImUtil.shareInfoToImCustomMessage(shareInfo!!) ?: return@send
                 // The optional note goes out as a separate text message before the share card, and
                 // only when the user typed one.
                 if (!it.isNullOrEmpty()) {//发送留言
