@@ -46,6 +46,7 @@ import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductCreateBindingImpl;
@@ -71,6 +72,7 @@ import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentOfferBaseInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentPaymentBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl;
@@ -154,8 +156,7 @@ import java.util.List;
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
  * holding list (unbuilt.txt): activity_payment_detail,
- * activity_payment_list, dialog_product_add_goods_category,
- * fragment_payment_base_info, item_my_client,
+ * dialog_product_add_goods_category, item_my_client,
  * item_product_costomer, item_product_image, item_product_selector, item_product_type,
  * layout_product_category_default_view, layout_select_area_view. Each goes back in (its LAYOUT_
  * constant, lookup entry and case) when its binding builds.
@@ -504,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_detail, LAYOUT_ACTIVITYOFFERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_list, LAYOUT_ACTIVITYPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
@@ -529,6 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_product, LAYOUT_FRAGMENTCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offer_base_info, LAYOUT_FRAGMENTOFFERBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_base_info, LAYOUT_FRAGMENTPAYMENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_costomer, LAYOUT_FRAGMENTPRODUCTCOSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
@@ -848,6 +851,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_offer_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPAYMENTLIST: {
+          if ("layout/activity_payment_list_0".equals(tag)) {
+            return new ActivityPaymentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPLANCREATE: {
           if ("layout/activity_plan_create_0".equals(tag)) {
             return new ActivityPlanCreateBindingImpl(component, view);
@@ -997,6 +1006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOfferBaseInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTBASEINFO: {
+          if ("layout/fragment_payment_base_info_0".equals(tag)) {
+            return new FragmentPaymentBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_base_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLANDETAIL: {
           if ("layout/fragment_plan_detail_0".equals(tag)) {

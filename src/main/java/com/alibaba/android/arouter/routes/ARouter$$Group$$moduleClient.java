@@ -37,6 +37,10 @@ import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
 import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
+import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
+import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
+import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
+import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
 import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
@@ -52,8 +56,7 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleClient/choose/payment, /moduleClient/create/payment,
-    // /moduleClient/payment/detail, /moduleClient/payment/list, /moduleClient/product/create,
+    // table lists the built screens): /moduleClient/product/create,
     // /moduleClient/product/detail, /moduleClient/product/list, /moduleClient/product/selector,
     // /moduleClient/product/type.
     atlas.put("/moduleClient/business/choose", RouteMeta.build(RouteType.ACTIVITY, BusinessChooseActivity.class, "/moduleclient/business/choose", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -62,6 +65,7 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/choose/customer", RouteMeta.build(RouteType.ACTIVITY, ChooseCustomerActivity.class, "/moduleclient/choose/customer", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/intention/tag", RouteMeta.build(RouteType.ACTIVITY, ChooseIntentionTagActivity.class, "/moduleclient/choose/intention/tag", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/offer", RouteMeta.build(RouteType.ACTIVITY, ChooseOfferActivity.class, "/moduleclient/choose/offer", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/choose/payment", RouteMeta.build(RouteType.ACTIVITY, ChoosePaymentActivity.class, "/moduleclient/choose/payment", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/product", RouteMeta.build(RouteType.ACTIVITY, ChooseProductActivity.class, "/moduleclient/choose/product", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/staff", RouteMeta.build(RouteType.ACTIVITY, ChooseStaffActivity.class, "/moduleclient/choose/staff", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/claim/clue/chooseAuthorizationSeries", RouteMeta.build(RouteType.ACTIVITY, ChooseAuthorizationSeriesActivity.class, "/moduleclient/claim/clue/chooseauthorizationseries", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -83,6 +87,7 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/create/follow/record", RouteMeta.build(RouteType.ACTIVITY, CreateFollowRecordActivity.class, "/moduleclient/create/follow/record", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/invoice", RouteMeta.build(RouteType.ACTIVITY, CreateInvoiceActivity.class, "/moduleclient/create/invoice", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/create/offer", RouteMeta.build(RouteType.ACTIVITY, CreateOfferActivity.class, "/moduleclient/create/offer", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/create/payment", RouteMeta.build(RouteType.ACTIVITY, CreatePaymentActivity.class, "/moduleclient/create/payment", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/field/attendance/records", RouteMeta.build(RouteType.ACTIVITY, FieldSignRecordsActivity.class, "/moduleclient/field/attendance/records", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/field/sign/map", RouteMeta.build(RouteType.ACTIVITY, FieldSignActivity.class, "/moduleclient/field/sign/map", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/follow/plan", RouteMeta.build(RouteType.ACTIVITY, FollowPlanListActivity.class, "/moduleclient/follow/plan", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -91,6 +96,8 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/invoice/list", RouteMeta.build(RouteType.ACTIVITY, InvoiceListActivity.class, "/moduleclient/invoice/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/offer/detail", RouteMeta.build(RouteType.ACTIVITY, OfferDetailActivity.class, "/moduleclient/offer/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/offer/list", RouteMeta.build(RouteType.ACTIVITY, OfferListActivity.class, "/moduleclient/offer/list", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/payment/detail", RouteMeta.build(RouteType.ACTIVITY, PaymentDetailActivity.class, "/moduleclient/payment/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/payment/list", RouteMeta.build(RouteType.ACTIVITY, PaymentListActivity.class, "/moduleclient/payment/list", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/plan/create", RouteMeta.build(RouteType.ACTIVITY, PlanCreateActivity.class, "/moduleclient/plan/create", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/plan/detail", RouteMeta.build(RouteType.ACTIVITY, PlanDetailActivity.class, "/moduleclient/plan/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/plan/list", RouteMeta.build(RouteType.ACTIVITY, PlanListActivity.class, "/moduleclient/plan/list", "moduleclient", null, -1, Integer.MIN_VALUE));

@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.client.model.ClientRepository;
 import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.core.engine.ResponseDealer;
 
-import app.api.offer.OfferModel;
+import offer.OfferModel;
 import consumer.ResultConsumer;
 
 /**

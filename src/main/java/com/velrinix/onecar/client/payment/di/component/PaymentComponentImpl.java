@@ -38,7 +38,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import app.api.offer.OfferModel;
+import offer.OfferModel;
 
 import presenter.payment.DelPaymentPresenter;
 import presenter.payment.PaymentPresenter;

@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.QueryPaymentWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentOrderViewModel;
 import com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBinding;
-import com.velrinix.onecar.client.payment.di.component.DaggerPaymentComponentImpl;
+import com.velrinix.onecar.client.payment.di.component.PaymentComponentImpl;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleClient/choose/payment")
 public class ChoosePaymentActivity
         extends BaseListViewActivity<ActivityChoosePaymentListBinding, BaseActivityViewModel, PaymentReceiptPresenter>
-        implements PaymentListContract.IView {
+        implements PaymentListContract.View2 {
 
     /**
      * Set from the launching intent in initContent and sent with every page request; it stays 0
@@ -51,7 +51,7 @@ public class ChoosePaymentActivity
 
     @Override
     protected void initViews() {
-        DaggerPaymentComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
+        PaymentComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .paymentModule(new ClientModule(this, this, mProvider)).dialogModule(new DialogModule(this)).build()
                 .inject(this);
     }
@@ -66,7 +66,7 @@ public class ChoosePaymentActivity
         wrap.setPageNum(pageNum);
         wrap.setPageSize(pageSize);
         wrap.setContractId(contractId);
-        mPresenter.getPaymentReceiptList(wrap);
+        presenter.getPaymentReceiptList(wrap);
     }
 
 

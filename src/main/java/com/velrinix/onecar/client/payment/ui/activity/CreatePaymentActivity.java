@@ -12,7 +12,7 @@ import com.velrinix.onecar.client.bean.net.TeamContactsInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreatePaymentWrap;
 import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
-import com.velrinix.onecar.client.payment.di.component.DaggerPaymentComponentImpl;
+import com.velrinix.onecar.client.payment.di.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel;
 import com.velrinix.onecar.client.plan.bean.PlanInfoBean;
 import com.velrinix.onecar.core.CoreApp;
@@ -51,7 +51,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleClient/create/payment")
 public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentViewModel, PaymentPresenter>
-        implements PaymentReceiptContract.IView {
+        implements PaymentReceiptContract.View2 {
     /**
      * Compared against CreatePaymentWrap.getPageType(); a wrap built here with no intent data is
      * treated by its default page type.
@@ -85,7 +85,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
 
     @Override
     protected void initViews() {
-        DaggerPaymentComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
+        PaymentComponentImpl.builder().appComponent(CoreApp.appComponent).uiModule(new UiModule(this))
                 .paymentModule(new ClientModule(this, this, mProvider)).dialogModule(new DialogModule(this)).build()
                 .inject(this);
     }
@@ -122,7 +122,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         // Edit mode waits for the stored receipt before ending the refresh; create mode fills in
         // today's date and ends it at once.
         if (paymentWrap.getPageType() == TYPE_EDIT) {
-            mPresenter.getPaymentDetail(paymentWrap.getReceiptId());
+            presenter.getPaymentDetail(paymentWrap.getReceiptId());
         } else {
             String dateString = DateUtils2.format(new Date(), "yyyy-MM-dd");
             viewModel.receiptDate.setValue(dateString);
@@ -216,7 +216,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
                 showToast("请先选择客户");
                 return;
             }
-            mPresenter.getClientTeamInfo(clueId);
+            presenter.getClientTeamInfo(clueId);
         } else if (view.getId() == R.id.ll_type) {
             // The current code is passed as the preselected item; the empty label is not shown for
             // matching.
@@ -398,9 +398,9 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         paymentReceiptInfo.setPaymentAmount(PriceUtils.toPriceFen(paymentReceiptInfo.getPaymentAmount()));
         // Anything other than the create type, including edit, is sent as an update.
         if (paymentWrap.getPageType() == TYPE_CREATE) {
-            mPresenter.createPayment(paymentReceiptInfo);
+            presenter.createPayment(paymentReceiptInfo);
         } else {
-            mPresenter.updatePayment(paymentReceiptInfo);
+            presenter.updatePayment(paymentReceiptInfo);
         }
     }
 }

@@ -87,18 +87,18 @@ public final class CreatePaymentActivityMembersInjector implements MembersInject
   public static void injectDateSelectorDialog(CreatePaymentActivity instance,
       DateSelectorDialog dateSelectorDialog) {
     // Direct field write, so the field must not be private.
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.dateDialog = dateSelectorDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(CreatePaymentActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.payTypeDialog = mCommonChooseDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity.mPaymentTypeDialog")
   public static void injectMPaymentTypeDialog(CreatePaymentActivity instance,
       CommonChooseDialog mPaymentTypeDialog) {
-    instance.mPaymentTypeDialog = mPaymentTypeDialog;
+    instance.receiptTypeDialog = mPaymentTypeDialog;
   }
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
 import com.velrinix.onecar.client.constants.PaymentType;
-import com.velrinix.onecar.client.payment.di.component.PaymentComponent;
+import com.velrinix.onecar.client.payment.di.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.ui.fragment.PaymentBaseInfoFragment;
 import com.velrinix.onecar.client.payment.ui.viewmodel.PaymentDetailViewModel;
 import com.velrinix.onecar.core.CoreApp;
@@ -50,7 +50,7 @@ public class PaymentDetailActivity
     protected void initViews() {
         // Injection must run before presenter or dialogs are used, since both are supplied by this
         // component.
-        PaymentComponent.builder().appComponent(CoreApp.appComponent)
+        PaymentComponentImpl.builder().appComponent(CoreApp.appComponent)
             .uiModule(new UiModule(this)).paymentModule(new ClientModule(this, this, mProvider))
             .dialogModule(new DialogModule(this)).build().inject(this);
     }

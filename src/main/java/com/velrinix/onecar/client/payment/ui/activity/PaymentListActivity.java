@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryPaymentWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentOrderViewModel;
 import com.velrinix.onecar.client.databinding.ActivityPaymentListBinding;
-import com.velrinix.onecar.client.payment.di.component.PaymentComponent;
+import com.velrinix.onecar.client.payment.di.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.ui.viewmodel.PaymentListViewModel;
 import com.velrinix.onecar.client.widget.PaymentFilterMenu;
 import com.velrinix.onecar.core.CoreApp;
@@ -72,7 +72,7 @@ public class PaymentListActivity
 
     @Override
     protected void initViews() {
-        PaymentComponent.builder().appComponent(CoreApp.appComponent)
+        PaymentComponentImpl.builder().appComponent(CoreApp.appComponent)
             .uiModule(new UiModule(this)).paymentModule(new ClientModule(this, this, mProvider))
             .dialogModule(new DialogModule(this)).build().inject(this);
     }
