@@ -51,6 +51,7 @@ import com.velrinix.onecar.mine.databinding.ActivityCertificationWxBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCertificationWxDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityChangeCallNumBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCompanyIllegalBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityCompanyMarkBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityCompanyMarkV2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityComplainDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityComplainDetailV2BindingImpl;
@@ -76,6 +77,7 @@ import com.velrinix.onecar.mine.databinding.ActivityFindStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFindStoreMapBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityFlowRateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityGasPlatInvoiceDetailBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityGasStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityGasStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityHealthCertificateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityHelpBindingImpl;
@@ -169,6 +171,7 @@ import com.velrinix.onecar.mine.databinding.ActivityResumeManagementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityRuleDescriptionBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySafetyTestingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySafetyVerifyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySendOrderIndexBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceDetailBindingImpl;
@@ -193,10 +196,12 @@ import com.velrinix.onecar.mine.databinding.ActivityStaffPrivacyManageBindingImp
 import com.velrinix.onecar.mine.databinding.ActivityStoreEvaluateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreManagerV5BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreMarginMoneyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityTakeOrderSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityTakedCarSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityToDoorSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityUserAgreementBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVehicleBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityVehicleInsuranceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifyFaceBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVerifySmsBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityVersionDetailBindingImpl;
@@ -358,6 +363,7 @@ import com.velrinix.onecar.mine.databinding.ItemResumeJobIntentBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeSkillBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeStudyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemServiceCategoryDataBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceCommunityViewmodelBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceDisLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceFenceManagerBindingImpl;
@@ -397,6 +403,7 @@ import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatistics2Bind
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatistics3BindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatisticsBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTradeBindingImpl;
+import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTypeBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutPlatInvoiceComtentBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoBusBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoCertificationBindingImpl;
@@ -428,15 +435,15 @@ import android.util.SparseArray;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
  * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
- * activity_company_mark, activity_fund_invoice_detail, activity_gas_plat_invoice_create,
- * activity_gas_store_info, activity_insure_notice, activity_merchant_qr_code_v5,
+ * activity_fund_invoice_detail, activity_gas_plat_invoice_create,
+ * activity_insure_notice, activity_merchant_qr_code_v5,
  * activity_motorbike_and_saloon_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
  * activity_privacy_manage_new, activity_privacy_number_pool,
  * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
- * activity_recruitment, activity_recruitment_detail, activity_school_store_info,
+ * activity_recruitment, activity_recruitment_detail,
  * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
- * activity_take_order_setting, activity_vehicle_insurance, activity_wallet_check_info_detail,
+ * activity_wallet_check_info_detail,
  * activity_wallet_income_detail, dialog_phone_tip,
  * dialog_privacy_package_more, dialog_rate_signing,
  * item_investment_manager_header, item_invoice_look, item_invoice_s3, item_logoff_reason,
@@ -444,8 +451,8 @@ import android.util.SparseArray;
  * item_phone_bills, item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
  * item_privacy_service, item_recuitment_menu, item_reprint_order,
- * item_resume_work, item_satisfaction_layout, item_select_title, item_service_category_data,
- * item_three_content, item_three_content_record, item_three_title, layout_order_statistics_type,
+ * item_resume_work, item_satisfaction_layout, item_select_title,
+ * item_three_content, item_three_content_record, item_three_title,
  * layout_special_aptitude_process, view_service_fence_apply_result,
  * view_service_fence_examine_result. They go back in here, under
  * the ids they had, when their bindings build.
@@ -1466,6 +1473,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_change_call_num, 42);
     BindingIdMap.put(R.layout.activity_choose_open_account, 44);
     BindingIdMap.put(R.layout.activity_company_illegal, 46);
+    BindingIdMap.put(R.layout.activity_company_mark, 47);
     BindingIdMap.put(R.layout.activity_company_mark_v2, 48);
     BindingIdMap.put(R.layout.activity_complain_detail, 49);
     BindingIdMap.put(R.layout.activity_complain_detail_v2, 50);
@@ -1495,6 +1503,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_find_store_map, 70);
     BindingIdMap.put(R.layout.activity_flow_rate, 71);
     BindingIdMap.put(R.layout.activity_gas_plat_invoice_detail, 74);
+    BindingIdMap.put(R.layout.activity_gas_store_info, 75);
     BindingIdMap.put(R.layout.activity_gas_store_setting, 76);
     BindingIdMap.put(R.layout.activity_health_certificate, 77);
     BindingIdMap.put(R.layout.activity_help, 78);
@@ -1590,6 +1599,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_rule_description, 181);
     BindingIdMap.put(R.layout.activity_safety_testing, 182);
     BindingIdMap.put(R.layout.activity_safety_verify, 183);
+    BindingIdMap.put(R.layout.activity_school_store_info, 184);
     BindingIdMap.put(R.layout.activity_school_store_setting, 185);
     BindingIdMap.put(R.layout.activity_send_order_index, 186);
     BindingIdMap.put(R.layout.activity_service_fence_detail, 189);
@@ -1614,10 +1624,12 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_store_evaluate, 209);
     BindingIdMap.put(R.layout.activity_store_manager_v5, 210);
     BindingIdMap.put(R.layout.activity_store_margin_money, 211);
+    BindingIdMap.put(R.layout.activity_take_order_setting, 212);
     BindingIdMap.put(R.layout.activity_taked_car_setting, 213);
     BindingIdMap.put(R.layout.activity_to_door_setting, 214);
     BindingIdMap.put(R.layout.activity_user_agreement, 215);
     BindingIdMap.put(R.layout.activity_vehicle, 216);
+    BindingIdMap.put(R.layout.activity_vehicle_insurance, 217);
     BindingIdMap.put(R.layout.activity_verify_face, 218);
     BindingIdMap.put(R.layout.activity_verify_sms, 219);
     BindingIdMap.put(R.layout.activity_version_detail, 220);
@@ -1784,6 +1796,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_resume_layout, 398);
     BindingIdMap.put(R.layout.item_resume_skill, 399);
     BindingIdMap.put(R.layout.item_resume_study, 400);
+    BindingIdMap.put(R.layout.item_service_category_data, 404);
     BindingIdMap.put(R.layout.item_service_community_viewmodel, 405);
     BindingIdMap.put(R.layout.item_service_dis_layout, 406);
     BindingIdMap.put(R.layout.item_service_fence_manager, 407);
@@ -1824,6 +1837,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.layout_order_statistics_statistics_2, 444);
     BindingIdMap.put(R.layout.layout_order_statistics_statistics_3, 445);
     BindingIdMap.put(R.layout.layout_order_statistics_trade, 446);
+    BindingIdMap.put(R.layout.layout_order_statistics_type, 447);
     BindingIdMap.put(R.layout.layout_plat_invoice_comtent, 448);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_bus, 450);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_certification, 451);
@@ -2137,6 +2151,12 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_company_illegal is invalid. Received: " + tag);
       }
+      case 47: {
+        if ("layout/activity_company_mark_0".equals(tag)) {
+          return new ActivityCompanyMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_mark is invalid. Received: " + tag);
+      }
       case 48: {
         // Case 48 differs from case 47 only by the "_v2" in its tag. A view inflated from
         // activity_company_mark fails here and must use index 47.
@@ -2326,6 +2346,12 @@ private static final int BindingId442=442;
           return new ActivityGasPlatInvoiceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_gas_plat_invoice_detail is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_gas_store_info_0".equals(tag)) {
+          return new ActivityGasStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gas_store_info is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/activity_gas_store_setting_0".equals(tag)) {
@@ -2954,6 +2980,11 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for activity_safety_verify is invalid. Received: " + tag);
         }
         return new ActivitySafetyVerifyBindingImpl(component, view);
+      case 184:
+        if (!"layout/activity_school_store_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_school_store_info is invalid. Received: " + tag);
+        }
+        return new ActivitySchoolStoreInfoBindingImpl(component, view);
       case 185:
         if (!"layout/activity_school_store_setting_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_school_store_setting is invalid. Received: "
@@ -3124,6 +3155,11 @@ private static final int BindingId442=442;
           return new ActivityStoreMarginMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_store_margin_money is invalid. Received: " + tag);
+      case 212:
+        if("layout/activity_take_order_setting_0".equals(tag)) {
+          return new ActivityTakeOrderSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_take_order_setting is invalid. Received: " + tag);
       case 213:
         if("layout/activity_taked_car_setting_0".equals(tag)) {
           return new ActivityTakedCarSettingBindingImpl(component, view);
@@ -3144,6 +3180,11 @@ private static final int BindingId442=442;
           return new ActivityVehicleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle is invalid. Received: " + tag);
+      case 217:
+        if("layout/activity_vehicle_insurance_0".equals(tag)) {
+          return new ActivityVehicleInsuranceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_insurance is invalid. Received: " + tag);
       case 218:
         if("layout/activity_verify_face_0".equals(tag)) {
           return new ActivityVerifyFaceBindingImpl(component, view);
@@ -4218,6 +4259,12 @@ private static final int BindingId442=442;
     // a binding, because equals is called on the literal and a null tag simply fails the
     // comparison.
     switch (internalId) {
+      case 404: {
+        if ("layout/item_service_category_data_0".equals(tag)) {
+          return new ItemServiceCategoryDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_category_data is invalid. Received: " + tag);
+      }
       case 405: {
         if ("layout/item_service_community_viewmodel_0".equals(tag)) {
           return new ItemServiceCommunityViewmodelBindingImpl(component, view);
@@ -4466,6 +4513,12 @@ private static final int BindingId442=442;
           return new LayoutOrderStatisticsTradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_order_statistics_trade is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/layout_order_statistics_type_0".equals(tag)) {
+          return new LayoutOrderStatisticsTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_statistics_type is invalid. Received: " + tag);
       }
       case 448:
         if (!"layout/layout_plat_invoice_comtent_0".equals(tag)) {
@@ -4791,6 +4844,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_change_call_num_0", com.velrinix.onecar.mine.R.layout.activity_change_call_num);
       layoutIds.put("layout/activity_choose_open_account_0", com.velrinix.onecar.mine.R.layout.activity_choose_open_account);
       layoutIds.put("layout/activity_company_illegal_0", com.velrinix.onecar.mine.R.layout.activity_company_illegal);
+      layoutIds.put("layout/activity_company_mark_0", com.velrinix.onecar.mine.R.layout.activity_company_mark);
       layoutIds.put("layout/activity_company_mark_v2_0", com.velrinix.onecar.mine.R.layout.activity_company_mark_v2);
       layoutIds.put("layout/activity_complain_detail_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail);
       layoutIds.put("layout/activity_complain_detail_v2_0", com.velrinix.onecar.mine.R.layout.activity_complain_detail_v2);
@@ -4816,6 +4870,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_find_store_map_0", com.velrinix.onecar.mine.R.layout.activity_find_store_map);
       layoutIds.put("layout/activity_flow_rate_0", com.velrinix.onecar.mine.R.layout.activity_flow_rate);
       layoutIds.put("layout/activity_gas_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_detail);
+      layoutIds.put("layout/activity_gas_store_info_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_info);
       layoutIds.put("layout/activity_gas_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_setting);
       layoutIds.put("layout/activity_health_certificate_0", com.velrinix.onecar.mine.R.layout.activity_health_certificate);
       layoutIds.put("layout/activity_help_0", com.velrinix.onecar.mine.R.layout.activity_help);
@@ -4911,6 +4966,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_rule_description_0", com.velrinix.onecar.mine.R.layout.activity_rule_description);
       layoutIds.put("layout/activity_safety_testing_0", com.velrinix.onecar.mine.R.layout.activity_safety_testing);
       layoutIds.put("layout/activity_safety_verify_0", com.velrinix.onecar.mine.R.layout.activity_safety_verify);
+      layoutIds.put("layout/activity_school_store_info_0", com.velrinix.onecar.mine.R.layout.activity_school_store_info);
       layoutIds.put("layout/activity_school_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_school_store_setting);
       layoutIds.put("layout/activity_send_order_index_0", com.velrinix.onecar.mine.R.layout.activity_send_order_index);
       layoutIds.put("layout/activity_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_detail);
@@ -4935,10 +4991,12 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_store_evaluate_0", com.velrinix.onecar.mine.R.layout.activity_store_evaluate);
       layoutIds.put("layout/activity_store_manager_v5_0", com.velrinix.onecar.mine.R.layout.activity_store_manager_v5);
       layoutIds.put("layout/activity_store_margin_money_0", com.velrinix.onecar.mine.R.layout.activity_store_margin_money);
+      layoutIds.put("layout/activity_take_order_setting_0", com.velrinix.onecar.mine.R.layout.activity_take_order_setting);
       layoutIds.put("layout/activity_taked_car_setting_0", com.velrinix.onecar.mine.R.layout.activity_taked_car_setting);
       layoutIds.put("layout/activity_to_door_setting_0", com.velrinix.onecar.mine.R.layout.activity_to_door_setting);
       layoutIds.put("layout/activity_user_agreement_0", com.velrinix.onecar.mine.R.layout.activity_user_agreement);
       layoutIds.put("layout/activity_vehicle_0", com.velrinix.onecar.mine.R.layout.activity_vehicle);
+      layoutIds.put("layout/activity_vehicle_insurance_0", com.velrinix.onecar.mine.R.layout.activity_vehicle_insurance);
       layoutIds.put("layout/activity_verify_face_0", com.velrinix.onecar.mine.R.layout.activity_verify_face);
       layoutIds.put("layout/activity_verify_sms_0", com.velrinix.onecar.mine.R.layout.activity_verify_sms);
       layoutIds.put("layout/activity_version_detail_0", com.velrinix.onecar.mine.R.layout.activity_version_detail);
@@ -5104,6 +5162,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_resume_layout_0", com.velrinix.onecar.mine.R.layout.item_resume_layout);
       layoutIds.put("layout/item_resume_skill_0", com.velrinix.onecar.mine.R.layout.item_resume_skill);
       layoutIds.put("layout/item_resume_study_0", com.velrinix.onecar.mine.R.layout.item_resume_study);
+      layoutIds.put("layout/item_service_category_data_0", com.velrinix.onecar.mine.R.layout.item_service_category_data);
       layoutIds.put("layout/item_service_community_viewmodel_0", com.velrinix.onecar.mine.R.layout.item_service_community_viewmodel);
       layoutIds.put("layout/item_service_dis_layout_0", com.velrinix.onecar.mine.R.layout.item_service_dis_layout);
       layoutIds.put("layout/item_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.item_service_fence_manager);
@@ -5143,6 +5202,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/layout_order_statistics_statistics_2_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_2);
       layoutIds.put("layout/layout_order_statistics_statistics_3_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_statistics_3);
       layoutIds.put("layout/layout_order_statistics_trade_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_trade);
+      layoutIds.put("layout/layout_order_statistics_type_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_type);
       layoutIds.put("layout/layout_plat_invoice_comtent_0", com.velrinix.onecar.mine.R.layout.layout_plat_invoice_comtent);
       layoutIds.put("layout/layout_wallet_check_detail_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_bus);
       layoutIds.put("layout/layout_wallet_check_detail_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_certification);

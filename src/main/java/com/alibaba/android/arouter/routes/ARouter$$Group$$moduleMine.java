@@ -177,6 +177,7 @@ import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SchoolStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceDetailActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceFenceManagerActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.ServiceProviderFenceDetailActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingAutoResponseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingNoDisturbActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
@@ -223,8 +224,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleMine/mine/service/provider/fence/detail,
-    // /moduleMine/privacy/bind_phone,
+    // table lists the built screens): /moduleMine/privacy/bind_phone,
     // /moduleMine/privacy/change_number, /moduleMine/privacy/choose_package,
     // /moduleMine/privacy/foreign, /moduleMine/privacy/number_pool, /moduleMine/privacy/order,
     // /moduleMine/privacy/recharge, /moduleMine/privacy/recharge_records,
@@ -407,6 +407,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/mine/service/fence/detail", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceDetailActivity.class, "/modulemine/mine/service/fence/detail", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/fence/manager", RouteMeta.build(RouteType.ACTIVITY, ServiceFenceManagerActivity.class, "/modulemine/mine/service/fence/manager", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/over_range", RouteMeta.build(RouteType.ACTIVITY, ServiceOverRangeActivity.class, "/modulemine/mine/service/over_range", "modulemine", null, -1, 9999));
+    atlas.put("/moduleMine/mine/service/provider/fence/detail", RouteMeta.build(RouteType.ACTIVITY, ServiceProviderFenceDetailActivity.class, "/modulemine/mine/service/provider/fence/detail", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/service/range", RouteMeta.build(RouteType.ACTIVITY, ServiceRangeActivity.class, "/modulemine/mine/service/range", "modulemine", null, -1, 9999));
     atlas.put("/moduleMine/mine/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/modulemine/mine/setting", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/mine/signer/info", RouteMeta.build(RouteType.ACTIVITY, SignerInfoActivity.class, "/modulemine/mine/signer/info", "modulemine", null, -1, 9999));

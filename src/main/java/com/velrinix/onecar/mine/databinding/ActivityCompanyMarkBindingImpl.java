@@ -81,7 +81,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         // The first frame is bound from the current values even if no setter is ever called.
         invalidateAll();
@@ -436,7 +436,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding {
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             this.titleBar.setListener(listener);
-            this.mboundView6.setOnClickListener(listenerClickForwarder);
+            this.contentText.setOnClickListener(listenerClickForwarder);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
             this.titleBar.setViewModel(viewModel);

@@ -27,52 +27,52 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityGasStoreInfoBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton saveButton;
+  public final YcMaterialButton btnSubmit;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView ivArrowRight2;
 
   @NonNull
-  public final ImageView licenseImage;
+  public final ImageView ivStatus;
 
   @NonNull
-  public final LinearLayout infoContainer;
+  public final LinearLayout llBottomBtn;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView name;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvOwnerName;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvStoreAddress;
 
   @NonNull
-  public final UploadImgView imgUploadView;
+  public final UploadImgView video;
 
   @Bindable
-  protected RepairStoreInfoViewModel viewModel;
+  protected RepairStoreInfoViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * Each view argument must be the matching view already found in activity_gas_store_info. They
    * are stored as final fields and never reassigned.
    */
   protected ActivityGasStoreInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton saveButton, ImageView logoImage, ImageView licenseImage,
-      LinearLayout infoContainer, TextView nameText, TextView addressText, TextView phoneText,
-      UploadImgView imgUploadView) {
+      int _localFieldCount, YcMaterialButton btnSubmit, ImageView ivArrowRight2, ImageView ivStatus,
+      LinearLayout llBottomBtn, TextView name, TextView tvOwnerName, TextView tvStoreAddress,
+      UploadImgView video) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
-    this.logoImage = logoImage;
-    this.licenseImage = licenseImage;
-    this.infoContainer = infoContainer;
-    this.nameText = nameText;
-    this.addressText = addressText;
-    this.phoneText = phoneText;
-    this.imgUploadView = imgUploadView;
+    this.btnSubmit = btnSubmit;
+    this.ivArrowRight2 = ivArrowRight2;
+    this.ivStatus = ivStatus;
+    this.llBottomBtn = llBottomBtn;
+    this.name = name;
+    this.tvOwnerName = tvOwnerName;
+    this.tvStoreAddress = tvStoreAddress;
+    this.video = video;
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ActivityGasStoreInfoBinding extends ViewDataBinding {
 
   @Nullable
   public RepairStoreInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class ActivityGasStoreInfoBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

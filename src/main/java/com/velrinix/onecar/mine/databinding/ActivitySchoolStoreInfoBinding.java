@@ -51,16 +51,16 @@ public abstract class ActivitySchoolStoreInfoBinding extends ViewDataBinding {
   public final TextView addressText;
 
   @NonNull
-  public final TextView storeTypeText;
+  public final TextView serviceScopeText;
 
   @NonNull
   public final UploadImgView imageUploader;
 
   @Bindable
-  protected RepairStoreInfoViewModel viewModel;
+  protected RepairStoreInfoViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * _localFieldCount is the number of observed slots the subclass uses. The views arrive in
@@ -69,7 +69,7 @@ public abstract class ActivitySchoolStoreInfoBinding extends ViewDataBinding {
   protected ActivitySchoolStoreInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton submitButton, EditText inputEditText,
       ImageView logoImage, ImageView licenseImage, LinearLayout contentLayout, TextView nameText,
-      TextView phoneText, TextView addressText, TextView storeTypeText, UploadImgView imageUploader) {
+      TextView phoneText, TextView addressText, TextView serviceScopeText, UploadImgView imageUploader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.inputEditText = inputEditText;
@@ -79,7 +79,7 @@ public abstract class ActivitySchoolStoreInfoBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.phoneText = phoneText;
     this.addressText = addressText;
-    this.storeTypeText = storeTypeText;
+    this.serviceScopeText = serviceScopeText;
     this.imageUploader = imageUploader;
   }
 
@@ -90,14 +90,14 @@ public abstract class ActivitySchoolStoreInfoBinding extends ViewDataBinding {
 
   @Nullable
   public RepairStoreInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.databinding.ItemListBinding;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.TakeOrderSettingViewModel;
 
-import listeners.ToolBarListener;
+import listeners.BusinessSettingClickListener;
 
 /**
  * Base binding for activity_take_order_setting. It exposes the layout's views as final fields and
@@ -27,63 +27,63 @@ import listeners.ToolBarListener;
 public abstract class ActivityTakeOrderSettingBinding extends ViewDataBinding {
 
   @Bindable protected TakeOrderSettingViewModel mViewModel;
-  @Bindable protected ToolBarListener mListener;
-  @NonNull public final RelativeLayout headerLayout;
-  @NonNull public final TextView headerTitleView;
-  @NonNull public final TextView headerValueView;
-  @NonNull public final View headerDivider;
-  @NonNull public final View mapDivider;
+  @Bindable protected BusinessSettingClickListener mListener;
+  @NonNull public final RelativeLayout btnSetting;
+  @NonNull public final TextView tvReservationTime;
+  @NonNull public final TextView tvBusinessState;
+  @NonNull public final View lineReservationTitle;
+  @NonNull public final View lineServeTitle;
   @NonNull public final MapView mapView;
-  @NonNull public final TextView mapTipView;
-  @NonNull public final RelativeLayout mapLayout;
+  @NonNull public final TextView tvHomeService;
+  @NonNull public final RelativeLayout tvPickupCar;
   /**
-   * topItemList and bottomItemList are bindings of included layouts. Their views are reached
+   * vDeviceManager and vAddress are bindings of included layouts. Their views are reached
    * through those bindings.
    */
-  @NonNull public final ItemListBinding topItemList;
-  @NonNull public final ItemListBinding bottomItemList;
-  @NonNull public final RelativeLayout optionLayout;
-  @NonNull public final RelativeLayout extraOptionLayout;
-  @NonNull public final TextView optionView;
-  @NonNull public final TextView extraOptionView;
-  @NonNull public final RelativeLayout footerLayout;
+  @NonNull public final ItemListBinding vDeviceManager;
+  @NonNull public final ItemListBinding vAddress;
+  @NonNull public final RelativeLayout rlPickupCarToShop;
+  @NonNull public final RelativeLayout rlHomeService;
+  @NonNull public final TextView tvReservationTitle;
+  @NonNull public final TextView tvServeTitle;
+  @NonNull public final RelativeLayout rlServicePerson;
 
   protected ActivityTakeOrderSettingBinding(Object _bindingComponent, View _root,
         int _localFieldCount
-        , RelativeLayout headerLayout, TextView headerTitleView, TextView headerValueView
-        , View headerDivider, View mapDivider, MapView mapView, TextView mapTipView
-        , RelativeLayout mapLayout, ItemListBinding topItemList, ItemListBinding bottomItemList
-        , RelativeLayout optionLayout, RelativeLayout extraOptionLayout, TextView optionView
-        , TextView extraOptionView, RelativeLayout footerLayout) {
+        , RelativeLayout btnSetting, TextView tvReservationTime, TextView tvBusinessState
+        , View lineReservationTitle, View lineServeTitle, MapView mapView, TextView tvHomeService
+        , RelativeLayout tvPickupCar, ItemListBinding vDeviceManager, ItemListBinding vAddress
+        , RelativeLayout rlPickupCarToShop, RelativeLayout rlHomeService, TextView tvReservationTitle
+        , TextView tvServeTitle, RelativeLayout rlServicePerson) {
       super(_bindingComponent, _root, _localFieldCount
         );
-      this.headerLayout = headerLayout;
-      this.headerTitleView = headerTitleView;
-      this.headerValueView = headerValueView;
-      this.headerDivider = headerDivider;
-      this.mapDivider = mapDivider;
+      this.btnSetting = btnSetting;
+      this.tvReservationTime = tvReservationTime;
+      this.tvBusinessState = tvBusinessState;
+      this.lineReservationTitle = lineReservationTitle;
+      this.lineServeTitle = lineServeTitle;
       this.mapView = mapView;
-      this.mapTipView = mapTipView;
-      this.mapLayout = mapLayout;
-      this.topItemList = topItemList;
-      this.bottomItemList = bottomItemList;
-      this.optionLayout = optionLayout;
-      this.extraOptionLayout = extraOptionLayout;
-      this.optionView = optionView;
-      this.extraOptionView = extraOptionView;
-      this.footerLayout = footerLayout;
+      this.tvHomeService = tvHomeService;
+      this.tvPickupCar = tvPickupCar;
+      this.vDeviceManager = vDeviceManager;
+      this.vAddress = vAddress;
+      this.rlPickupCarToShop = rlPickupCarToShop;
+      this.rlHomeService = rlHomeService;
+      this.tvReservationTitle = tvReservationTitle;
+      this.tvServeTitle = tvServeTitle;
+      this.rlServicePerson = rlServicePerson;
     }
 
     /**
      * The setters are abstract so the subclass can mark its dirty flags and request a rebind. The
      * getters only return the stored fields.
      */
-    public abstract void setListener(@Nullable ToolBarListener listener);
+    public abstract void setListener(@Nullable BusinessSettingClickListener listener);
 
     public abstract void setViewModel(@Nullable TakeOrderSettingViewModel viewModel);
 
     @Nullable
-    public ToolBarListener getListener() {
+    public BusinessSettingClickListener getListener() {
         return mListener;
     }
 

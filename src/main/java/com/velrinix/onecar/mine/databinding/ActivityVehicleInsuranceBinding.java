@@ -26,7 +26,7 @@ public abstract class ActivityVehicleInsuranceBinding extends ViewDataBinding {
   public final TextView contentText;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView titleText;
 
   @NonNull
   public final YcMaterialButton submitButton;
@@ -42,10 +42,10 @@ public abstract class ActivityVehicleInsuranceBinding extends ViewDataBinding {
    * as final, non-null references to the inflated layout.
    */
   protected ActivityVehicleInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView contentText, TextView infoText, YcMaterialButton submitButton) {
+      TextView contentText, TextView titleText, YcMaterialButton submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentText = contentText;
-    this.infoText = infoText;
+    this.titleText = titleText;
     this.submitButton = submitButton;
   }
 

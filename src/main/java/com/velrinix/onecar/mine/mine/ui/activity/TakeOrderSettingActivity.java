@@ -40,13 +40,14 @@ import com.velrinix.onecar.routeAndBase.bean.enter.req.StoreInfoReq;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import mine.MineModule;
 import mine.merchant.contract.BusinessServiceContract;
+import listeners.BusinessSettingClickListener;
 import listeners.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/moduleMine/mine/take/order/setting")
-public class TakeOrderSettingActivity extends BaseDataBindingActivity<ActivityTakeOrderSettingBinding, TakeOrderSettingViewModel, ServicePresenter> implements BusinessServiceContract.View2, ItemClickListener {
+public class TakeOrderSettingActivity extends BaseDataBindingActivity<ActivityTakeOrderSettingBinding, TakeOrderSettingViewModel, ServicePresenter> implements BusinessServiceContract.View2, ItemClickListener, BusinessSettingClickListener {
 
     private ItemListViewProxy visitServiceListProxy;
     private ItemListViewProxy inStoreListProxy;

@@ -241,7 +241,7 @@ class ServiceProviderFenceDetailActivity : BaseDataBindingMvvmActivity<ActivityS
     }
 
     override fun initData() {
-        viewModel.loadServiceCategoryList()
+        viewModel.getServiceCategoryList()
     }
 
 }

@@ -11,6 +11,14 @@ class CategoryDataAdapter :
 
     var onItemDeviceClick: ((ServiceCategoryInfo) -> Unit)? = null
 
+    /**
+     * 设置类目点击回调；JVM 名与 onItemDeviceClick 的 setter 错开
+     */
+    @JvmName("setOnItemDeviceClickListener")
+    fun setOnItemDeviceClick(listener: (ServiceCategoryInfo) -> Unit) {
+        onItemDeviceClick = listener
+    }
+
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(
         holder: VH,
