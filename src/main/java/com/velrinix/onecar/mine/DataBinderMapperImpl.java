@@ -116,6 +116,7 @@ import com.velrinix.onecar.mine.databinding.ActivityMerchantNoticeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeCarWashV5BindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeV5BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyAddressBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyBankCardsListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyCertificationBindingImpl;
@@ -436,7 +437,7 @@ import android.util.SparseArray;
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
  * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
  * activity_fund_invoice_detail, activity_gas_plat_invoice_create,
- * activity_insure_notice, activity_merchant_qr_code_v5,
+ * activity_insure_notice,
  * activity_motorbike_and_saloon_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
  * activity_privacy_manage_new, activity_privacy_number_pool,
@@ -1542,6 +1543,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_merchant_privacy, 112);
     BindingIdMap.put(R.layout.activity_merchant_qr_code, 113);
     BindingIdMap.put(R.layout.activity_merchant_qr_code_car_wash_v5, 114);
+    BindingIdMap.put(R.layout.activity_merchant_qr_code_v5, 115);
     BindingIdMap.put(R.layout.activity_my_address, 117);
     BindingIdMap.put(R.layout.activity_my_bank_cards_list, 118);
     BindingIdMap.put(R.layout.activity_my_certification, 119);
@@ -2616,6 +2618,12 @@ private static final int BindingId442=442;
           return new ActivityMerchantQrCodeCarWashV5BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_merchant_qr_code_car_wash_v5 is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_merchant_qr_code_v5_0".equals(tag)) {
+          return new ActivityMerchantQrCodeV5BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_qr_code_v5 is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/activity_my_address_0".equals(tag)) {
@@ -4909,6 +4917,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_merchant_privacy_0", com.velrinix.onecar.mine.R.layout.activity_merchant_privacy);
       layoutIds.put("layout/activity_merchant_qr_code_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code);
       layoutIds.put("layout/activity_merchant_qr_code_car_wash_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_car_wash_v5);
+      layoutIds.put("layout/activity_merchant_qr_code_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_v5);
       layoutIds.put("layout/activity_my_address_0", com.velrinix.onecar.mine.R.layout.activity_my_address);
       layoutIds.put("layout/activity_my_bank_cards_list_0", com.velrinix.onecar.mine.R.layout.activity_my_bank_cards_list);
       layoutIds.put("layout/activity_my_certification_0", com.velrinix.onecar.mine.R.layout.activity_my_certification);
