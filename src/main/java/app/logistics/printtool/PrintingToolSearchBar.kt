@@ -64,9 +64,9 @@ internal class PrintingToolSearchBar(
                 // Weighted inside the inner row, so the text field stretches between the fixed
                 // icons and spacers.
                 SimpleTextField(
-                    value = viewModel.textSearch,
-                    onValueChange = viewModel.textSearchChange,
-                    placeholder = "输入关键字",
+                    text = viewModel.textSearch,
+                    textChange = viewModel.textSearchChange,
+                    placeHolder = "输入关键字",
                     modifier = Modifier
                         .fillMaxHeight()
                         .weight(1f)
@@ -79,7 +79,7 @@ internal class PrintingToolSearchBar(
                     modifier = Modifier
                         .width(16.dp)
                         .height(16.dp)
-                        .clickable(onClick = printingToolSearchClear(viewModel)),
+                        .clickable(onClick = ClearSearchTextAction(viewModel)),
                     contentScale = ContentScale.Crop
                 )
                 Spacer(modifier = Modifier.width(12.dp))
@@ -97,7 +97,7 @@ internal class PrintingToolSearchBar(
                     backgroundColor = Color(0xFFFFCD32)
                 ),
                 contentPadding = PaddingValues(all = 0.dp),
-                content = printingToolSearchButtonLabel()
+                content = { PrintingToolSearchButtonContent() }
             )
         }
     }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateActivity;
 import com.velrinix.onecar.logisticsmanager.ui.aty.OrderReturnActivity;
+import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.PrintingToolActivity;
 import com.velrinix.onecar.logisticsmanager.ui.aty.ui.eorder.EOrderActivity;
 
 import java.util.Map;
@@ -18,10 +19,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 public class ARouter$$Group$$moduleLogistics implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleLogistics/tools/printing_tool.
     atlas.put("/moduleLogistics/e_order", RouteMeta.build(RouteType.ACTIVITY, EOrderActivity.class, "/modulelogistics/e_order", "modulelogistics", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleLogistics/tools", RouteMeta.build(RouteType.ACTIVITY, CarriageTemplateActivity.class, "/modulelogistics/tools", "modulelogistics", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleLogistics/tools/order_return", RouteMeta.build(RouteType.ACTIVITY, OrderReturnActivity.class, "/modulelogistics/tools/order_return", "modulelogistics", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleLogistics/tools/printing_tool", RouteMeta.build(RouteType.ACTIVITY, PrintingToolActivity.class, "/modulelogistics/tools/printing_tool", "modulelogistics", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -56,7 +56,7 @@ class DeliveredListItem(private val bundle: ListBundle<PageOrderPrintingToolItem
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                PrintingToolItem(this, ListType.DELIVERED, rsp, onRemark = onRemark, onShipDoc = onShipDoc, onBatchShip = onBatchShip)
+                PrintingToolItem(ListType.DELIVERED, rsp, onRemarkClick = onRemark, onPrintClick = onShipDoc, onDeliverClick = onBatchShip)
             }
         }
         // Draws a 6dp gap below the card to separate it from the next row.

@@ -91,7 +91,7 @@ fun PrintingToolNavigation(
         }
         composable(route = "search") {
             EnterAnimation(viewModel.visibleStateSearch) {
-                PrintingToolSearchPage(screenContext = screenCtx)
+                PrintingToolSearchPage(params = screenCtx)
             }
         }
         composable(route = "printer_add") {

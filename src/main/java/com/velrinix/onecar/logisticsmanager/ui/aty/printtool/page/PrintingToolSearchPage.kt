@@ -60,26 +60,26 @@ fun PrintingToolSearchPage(model: PrintingToolSearchPageViewModel = viewModel(),
     /**
      * 单号寄出提醒弹窗
      */
-    DeliverTipDialog(dialogState = model.deliverDialogState,
+    DeliverTipDialog(state = model.deliverDialogState,
         isSingle = model.isSingle,
-        onClick = { model.batchDeliver() })
+        confirmClick = { model.batchDeliver() })
 
     /**
      * 备注弹窗
      */
-    RemarkDialog(dialogState = model.remarkDialogState,
-        isMultiple = model.remarkMultable,
+    RemarkDialog(state = model.remarkDialogState,
+        remark = model.remarkMultable,
         remarkChange = model.remarkChange,
-        onClick = { model.setRemark() })
+        saveClick = { model.setRemark() })
 
     /**
      * 提示网络打印对话框
      */
     PrintTipDialog(
-        dialogState = model.printConfirmDialogState,
-        orderList = model.currentBatchOrders,
-        printerList = model.currentBatchWayBills,
-        onClickToPrint = {
+        state = model.printConfirmDialogState,
+        currentBatchOrders = model.currentBatchOrders,
+        currentBatchWayBills = model.currentBatchWayBills,
+        saveClick = {
             model.batchNetPrint()
         }
     )
@@ -87,15 +87,15 @@ fun PrintingToolSearchPage(model: PrintingToolSearchPageViewModel = viewModel(),
     // Choosing a printer stores the chosen config, closes this dialog, and only after getWaybill
     // calls back opens the print confirmation, so PrintTipDialog never shows before the waybills
     // for the current batch are fetched.
-    PrinterChooseDialog(dialogState = model.printerChooseDialogState,
-        printerInfo = model.printerInfoRsp.value,
-        onClick = { printerConfig ->
+    PrinterChooseDialog(state = model.printerChooseDialogState,
+        printerInfoRsp = model.printerInfoRsp.value,
+        itemClick = { printerConfig ->
             //设置默认打印机索引
             model.printerChooseIndex.value = printerConfig
             //隐藏弹框
             model.printerChooseDialogState.value = false
 
-            model.getWaybill(callback = { model.printConfirmDialogState.value = true })
+            model.getWaybill(callBack = { model.printConfirmDialogState.value = true })
         } )
 
     // System back must reset visibleStateSearch before popping, otherwise the parent keeps the
@@ -138,7 +138,7 @@ fun PrintingToolSearchPage(model: PrintingToolSearchPageViewModel = viewModel(),
                 // The search box fills the rest of the 56dp title row, inset 12dp on every side.
                 Surface(modifier = Modifier.padding(12.dp).fillMaxSize(),
                     shape = RoundedCornerShape(8.dp)) {
-                    SearchContent(model = model, controller = controller)
+                    PrintingToolSearchBar(model, controller)()
                 }
 
             }
@@ -150,14 +150,13 @@ fun PrintingToolSearchPage(model: PrintingToolSearchPageViewModel = viewModel(),
                 // The refresh state calls refresh on the search bundle, so a pull reloads the same
                 // query.
                 val refreshLayoutState = rememberRefreshLayoutState {
-                    searchListBundle.refresh()
+                    searchListBundle.refresh(this)
                 }
                 RefreshLayout(
                     remember { { PullToRefreshContent(this) } },
                     refreshLayoutState
                 ) {
-                    SearchListContent(bundle = searchListBundle,
-                        viewModel = model)
+                    PrintingToolListContent(searchListBundle, model)()
                 }
 
             } else {
@@ -231,13 +230,11 @@ fun DeliveredList(bundle: ListBundle<PageOrderPrintingToolItemRsp>,
         // One row per loaded item; the footer below is always added as the last row, even when the
         // list is empty.
         items(bundle.list.value.size) {
-            DeliveredListItem(bundle = bundle,
-                viewModel = viewModel,
-                index = it)
+            with(DeliveredListItem(bundle, viewModel)) { invoke(it) }
         }
         item {
             //底部视图
-            DeliveredListFooter(bundle = bundle)
+            with(DeliveredListFooter(bundle)) { invoke() }
         }
     }
 
@@ -268,13 +265,11 @@ fun ReadyToDeliverList(bundle: ListBundle<PageOrderPrintingToolItemRsp>,
         // Rows are addressed by index into the bundle, so each item reads its data from the
         // bundle's current list.
         items(bundle.list.value.size) {
-            ReadyToDeliverListItem(bundle = bundle,
-                viewModel = viewModel,
-                index = it)
+            ReadyToDeliverItem(bundle, viewModel)(this, it)
         }
         item {
             //底部视图
-            ReadyToDeliverListFooter(bundle = bundle)
+            ReadyToDeliverLoadMore(bundle)(this)
         }
     }
 

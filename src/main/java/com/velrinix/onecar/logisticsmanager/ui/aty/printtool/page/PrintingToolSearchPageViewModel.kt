@@ -306,4 +306,29 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
             }
         }
     }
+
+    //备注点击
+    fun onItemClick(item: PageOrderPrintingToolItemRsp) {
+        currentBatchOrders.clear()
+        currentBatchWayBills.clear()
+        currentBatchOrders.add(item)
+        remarkDialogState.value = true
+    }
+
+    //打单点击: the printer is chosen first; the waybill is fetched once one is picked
+    fun onPrintClick(item: PageOrderPrintingToolItemRsp) {
+        currentBatchOrders.clear()
+        currentBatchWayBills.clear()
+        currentBatchOrders.add(item)
+        printerChooseDialogState.value = true
+    }
+
+    //发货点击
+    fun onDeliverClick(item: PageOrderPrintingToolItemRsp) {
+        currentBatchOrders.clear()
+        currentBatchWayBills.clear()
+        currentBatchOrders.add(item)
+        isSingle.value = true
+        deliverDialogState.value = true
+    }
 }

@@ -27,8 +27,8 @@ class ReadyToDeliverItem(val bundle: ListBundle<PageOrderPrintingToolItemRsp>, v
         Surface(shape= RoundedCornerShape(8.dp)) {
             Column(Modifier.padding(6.dp)) {
                 PrintingToolItem(listType = ListType.READY_TO_DELIVER_ALL,
-                    pageData = rsp,
-                    onItemClick = { viewModel.onItemClick(it) },
+                    pagerOrder = rsp,
+                    onRemarkClick = { viewModel.onItemClick(it) },
                     onPrintClick = { viewModel.onPrintClick(it) },
                     onDeliverClick = { viewModel.onDeliverClick(it) })
             }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
 /**
  * Draws one row of the delivered list by index into pagerList.
  */
-private class DeliveredItemContent(
+internal class DeliveredItemContent(
     private val pagerList: List<PageOrderPrintingToolItemRsp>,
     private val listType: ListType,
 ) {

@@ -25,10 +25,9 @@ internal class DeliveredLazyListContent(
 	private val endTimeNetReq: Ref.ObjectRef<MutableState<String>>
 ) : Function1<LazyListScope, Unit> {
 	override fun invoke(lazyColumn: LazyListScope) {
-		// One row per order; each row receives the whole list and the dirty value rather than its
-		// own index.
+		// One row per order, drawn from the list at its index.
 		lazyColumn.items(pagerList.size) { index ->
-			DeliveredOrderItem(pagerList, listType, dirty)
+			DeliveredItemContent(pagerList, listType)(this, index)
 		}
 
 		// A single trailing item after the rows holds the footer and triggers loading the next
@@ -44,14 +43,14 @@ internal class DeliveredLazyListContent(
 				LaunchedEffect(1) {
 					// The constant key means the fetch does not restart on recomposition, only
 					// when the footer enters composition again.
-					loadMoreEffect(
+					LoadMoreEffect(
 						onLoadMore,
 						choosePosition,
 						listType,
 						topRefreshLayoutState,
 						startTimeNetReq,
 						endTimeNetReq
-					)
+					)(this)
 				}
 			}
 		}

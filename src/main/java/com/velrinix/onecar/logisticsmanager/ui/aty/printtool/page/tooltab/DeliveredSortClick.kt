@@ -8,7 +8,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
 /**
  * Click handler that flips the delivery-date sort and reports the new filter.
  */
-private class DeliveredSortClick(
+internal class DeliveredSortClick(
     private val choosePosition: MutableState<Int>,
     private val chooseSortClick: (ListFilterState) -> Unit,
     private val listType: ListType,

@@ -9,7 +9,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
  * Click handler that sorts by finish time in reverse order. Except for the Screening value, it
  * follows the same steps as the default-order handler.
  */
-internal class FinishTimeReverseSortClick(private val choosePositionClick: (position: Int?) -> Unit,
+internal class FinishTimeReverseSortClick(private val choosePositionClick: (position: Int) -> Unit,
                                  private val chooseSortClick: (item: ListFilterState) -> Unit,
                                  private val sortViewOpenState: MutableState<Boolean>,
                                  private val chooseCount: MutableState<Int>, private val listType: ListType,

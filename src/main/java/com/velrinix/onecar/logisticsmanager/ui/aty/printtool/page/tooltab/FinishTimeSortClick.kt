@@ -9,7 +9,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
  * Click handler that sorts by finish time in the default order. Selection state is reset, then the
  * sort is sent as a fresh ListFilterState.
  */
-internal class FinishTimeSortClick(private val choosePositionClick: (position: Int?) -> Unit,
+internal class FinishTimeSortClick(private val choosePositionClick: (position: Int) -> Unit,
                           private val chooseSortClick: (item: ListFilterState) -> Unit,
                           private val sortViewOpenState: MutableState<Boolean>,
                           private val chooseCount: MutableState<Int>, private val listType: ListType,

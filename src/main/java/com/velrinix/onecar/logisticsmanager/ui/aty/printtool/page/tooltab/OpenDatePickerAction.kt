@@ -21,7 +21,7 @@ class OpenDatePickerAction(
     override fun invoke() {
         // The dialog only picks days; the listener's first date argument goes unused.
         ChooseDateDialog(activity).apply {
-            clickModeType = ChooseDateDialog.DAY_ONLY_TYPE
+            setClickModeType(ChooseDateDialog.DAY_ONLY_TYPE)
             setOnDateSelectListener { date: Date, startDate: Date, endDate: Date ->
                 chooseIndex.value = -1
                 // Both bounds use the "yyyy-MM-dd HH:mm:ss" format that the preset strings and the

@@ -9,7 +9,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
  * Click handler that sorts by out-deliver date in reverse order. It matches the default-order
  * handler in every step except the Screening value.
  */
-internal class OutDeliverDateReverseSortClick(private val choosePositionClick: (position: Int?) -> Unit,
+internal class OutDeliverDateReverseSortClick(private val choosePositionClick: (position: Int) -> Unit,
                                      private val chooseSortClick: (item: ListFilterState) -> Unit,
                                      private val sortViewOpenState: MutableState<Boolean>,
                                      private val chooseCount: MutableState<Int>, private val listType: ListType,

@@ -9,7 +9,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
  * Click handler that sorts by out-deliver date in the default order. Shared selection state is
  * reset before the sort is applied.
  */
-internal class OutDeliverDateSortClick(private val choosePositionClick: (position: Int?) -> Unit,
+internal class OutDeliverDateSortClick(private val choosePositionClick: (position: Int) -> Unit,
                               private val chooseSortClick: (item: ListFilterState) -> Unit,
                               private val sortViewOpenState: MutableState<Boolean>,
                               private val chooseCount: MutableState<Int>, private val listType: ListType,

@@ -59,6 +59,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.PrintingToolVi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 const val ZERO = 0
 
@@ -168,7 +169,7 @@ fun BatchArea(
 @Composable
 fun DeliveredContent(activity:Activity,
                      listType: ListType,
-                     listData:MutableState<MutableList<PageOrderPrintingToolItemRsp>>,
+                     listData:MutableState<List<PageOrderPrintingToolItemRsp>>,
                      loadMoreStatus: MutableState<LoadMoreStatus>,
                      chooseSortClick: (ListFilterState)->Unit={},//排序点击
                      onRefresh:(ListFilterState)->Unit={},
@@ -196,7 +197,7 @@ fun DeliveredContent(activity:Activity,
     RowWith44Height(content = {
         Row(
             modifier = Modifier.clickable {
-                deliveredSortClick(choosePosition,chooseSortClick,listType,topRefreshLayoutState)
+                DeliveredSortClick(choosePosition,chooseSortClick,listType,topRefreshLayoutState)()
             },
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -230,7 +231,7 @@ fun DeliveredContent(activity:Activity,
             LazyColumn(modifier = Modifier
                 .fillMaxSize()
                 .padding(start = 6.dp, end = 6.dp)){
-                deliveredListContent(pagerList,listType,loadMoreStatus,onLoadMore,choosePosition,topRefreshLayoutState,startTimeNetReq,endTimeNetReq)
+                DeliveredLazyListContent(pagerList,listType,0,loadMoreStatus,onLoadMore,choosePosition,topRefreshLayoutState,ref(startTimeNetReq),ref(endTimeNetReq))(this)
             }
         }
 
@@ -290,7 +291,7 @@ fun PrintToolContentPreview(){
             mutableStateOf(LoadMoreStatus.LOADING)
         }
         val listData= remember {
-            mutableStateOf<MutableList<PageOrderPrintingToolItemRsp>> (arrayListOf())
+            mutableStateOf<List<PageOrderPrintingToolItemRsp>> (arrayListOf())
         }
         ReadyToDeliverContent(activity,vm,sortType,{},ListType.DELIVERED,loadMoreStatus, listData)
        val startTimeStr= SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(DateTimeUtils.getYesterdayStartTime())
@@ -312,7 +313,7 @@ fun ReadyToDeliverContent(activity:Activity,
                           choosePositionClick:(Int)->Unit,
                           listType: ListType,
                           loadMoreStatus: MutableState<LoadMoreStatus>,
-                          listData:MutableState<MutableList<PageOrderPrintingToolItemRsp>>,
+                          listData:MutableState<List<PageOrderPrintingToolItemRsp>>,
                           chooseSortClick:(ListFilterState)->Unit={},
                           onRefresh:(ListFilterState)->Unit={},
                           onLoadMore:(ListFilterState)->Unit={},
@@ -399,7 +400,7 @@ fun ReadyToDeliverContent(activity:Activity,
                 modifier = Modifier
                 .padding(end = 24.dp)
                 .clickable {
-                    readyToDeliverFilterClick(filterType, dateChooseOpenState, listType, sortViewOpenState, batchOperateOpenState)
+                    ResetFilterAction(ref(filterType), dateChooseOpenState, listType, sortViewOpenState, batchOperateOpenState)()
                 })
             if(listType==ListType.READY_TO_DELIVER_READY_PRINT||listType==ListType.READY_TO_DELIVER_PRINTED){
                 Text(
@@ -407,7 +408,7 @@ fun ReadyToDeliverContent(activity:Activity,
                     modifier = Modifier
                         .padding(end = 12.dp)
                         .clickable {
-                            readyToDeliverBatchTextClick(filterType,dateChooseOpenState,sortViewOpenState,batchOperateOpenState)
+                            SetBatchFilterAction(ref(filterType),dateChooseOpenState,sortViewOpenState,batchOperateOpenState)()
                         })
             }
 
@@ -437,8 +438,8 @@ fun ReadyToDeliverContent(activity:Activity,
                 LazyColumn(modifier = Modifier
                     .fillMaxSize()
                     .padding(start = 6.dp, end = 6.dp)) {
-                    readyListContent(pagerList,listType,batchOperateOpenState,onRemarkClick,onPrintClick,onDeliverClick,
-                        chooseCount,listData,operateList,isAllChoose,loadMoreStatus,onLoadMore, choosePosition, topRefreshLayoutState,startTimeNetReq,endTimeNetReq)
+                    ReadyToDeliverLazyColumnContent(pagerList,listType,batchOperateOpenState,onRemarkClick,onPrintClick,onDeliverClick,0,0,
+                        chooseCount,listData,operateList,isAllChoose,loadMoreStatus,onLoadMore, choosePosition, topRefreshLayoutState,ref(startTimeNetReq),ref(endTimeNetReq))(this)
                 }
             }
             if(sortViewOpenState.value) {
@@ -454,16 +455,16 @@ fun ReadyToDeliverContent(activity:Activity,
                         // choosePosition. It does not follow later changes while the item stays in
                         // composition.
                         SortItem(Screening.getNameByValue(Screening.OUT_DELIVER_DATE.status),remember { mutableStateOf(choosePosition.value==Screening.OUT_DELIVER_DATE.status) }){
-                            outDeliverDateSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)
+                            OutDeliverDateSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)()
                         }
                         SortItem(Screening.getNameByValue(Screening.OUT_DELIVER_DATE_REVERSE.status),remember { mutableStateOf(choosePosition.value==Screening.OUT_DELIVER_DATE_REVERSE.status) }){
-                            outDeliverDateReverseSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)
+                            OutDeliverDateReverseSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)()
                         }
                         SortItem(Screening.getNameByValue(Screening.FINISH_TIME.status),remember { mutableStateOf(choosePosition.value==Screening.FINISH_TIME.status) }){
-                            finishTimeSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)
+                            FinishTimeSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)()
                         }
                         SortItem(Screening.getNameByValue(Screening.FINISH_TIME_REVERSE.status),remember { mutableStateOf(choosePosition.value==Screening.FINISH_TIME_REVERSE.status) }){
-                            finishTimeReverseSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)
+                            FinishTimeReverseSortClick(choosePositionClick,chooseSortClick,sortViewOpenState,chooseCount,listType,topRefreshLayoutState)()
                         }
                     }
                 }
@@ -566,15 +567,15 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
                 // Index 0 is today, 1 is the last 7 days and 2 is the last 30 days. The highlight
                 // follows chooseIndex.
                 TimeChooseContent("今天",chooseIndex.value==0,{
-                    todayChooseClick(chooseIndex,startTime,endTime)
+                    ResetTodayTimeRange(chooseIndex,startTime,endTime)()
                 })
                 Spacer(modifier = Modifier.width(6.dp))
                 TimeChooseContent("近7天",chooseIndex.value==1,{
-                    lastWeekClick(chooseIndex,startTime,endTime)
+                    Pick7DaysAction(chooseIndex,startTime,endTime)()
                 })
                 Spacer(modifier = Modifier.width(6.dp))
                 TimeChooseContent("近30天",chooseIndex.value==2,{
-                    last30Click(chooseIndex,startTime,endTime)
+                    Pick30DaysAction(chooseIndex,startTime,endTime)()
                 })
 
             }
@@ -585,7 +586,7 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
                     .clickable {
                         // Only the start box opens the range chooser. The end box displays its
                         // value and takes no clicks.
-                        timeRangeClick(activity,chooseIndex,startTime,endTime)
+                        OpenDatePickerAction(activity,chooseIndex,startTime,endTime)()
                     },border= BorderStroke(1.dp,Color(0xFFEEEEEE))){
                     Text(startTime.value)
                 }
@@ -602,7 +603,7 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
             }
             Row() {
                 Button(
-                    onClick = { resetClick(chooseIndex,startTime,endTime)},
+                    onClick = { ClearTimeAction(chooseIndex,startTime,endTime)()},
                     modifier = Modifier
                         .width(100.dp)
                         .padding(start = 6.dp, end = 0.dp),
@@ -611,11 +612,11 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
                         backgroundColor = Color(0xFFFFFFFF)
                     )
                 ) {
-
+                    printingToolTabContentLambda2()
                 }
                 Button(
                     onClick = {
-                        confirmClickAction(startTime,endTime,confirmClick)
+                        ConfirmTimeAction(startTime,endTime,confirmClick)()
 
                     },
                     modifier = Modifier
@@ -625,7 +626,7 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
                         backgroundColor = Color(0xFFFFCD32)
                     )
                 ) {
-
+                    printingToolTabContentLambda3()
                 }
             }
         }
@@ -633,11 +634,15 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
 }
 
 /****************************************扩展区**********************************/
-private fun resetChooseState(mutableState: MutableState<Boolean>,chooseIndex:MutableState<Int>){
+internal fun MutableState<Boolean>.resetChooseState(chooseIndex:MutableState<Int>){
     // Clears the given flag and sets the picker index back to 0, the "today" choice.
-    mutableState.value=false
+    value=false
     chooseIndex.value=0
 }
+/**
+ * The shared holder the tooltab list and filter actions take for a state they write.
+ */
+private fun <T> ref(element: T): Ref.ObjectRef<T> = Ref.ObjectRef<T>().also { it.element = element }
 @Composable
 private fun RowScope.TimeChooseContent(
     text: String, isChoose: Boolean, onClick: () -> Unit,
@@ -654,7 +659,7 @@ private fun RowScope.TimeChooseContent(
 /**
  * Counts the rows whose isChoose is true. An empty list gives 0.
  */
-fun getChooseCount(list:MutableList<PageOrderPrintingToolItemRsp>):Int{
+fun getChooseCount(list:List<PageOrderPrintingToolItemRsp>):Int{
     var tempCount=0
     list.forEach {
         if(it.isChoose.value){

@@ -68,7 +68,7 @@ fun PrintToolTagPreview(){
     val deliveredData = remember { mutableStateOf<List<PageOrderPrintingToolItemRsp>>(ArrayList()) }
     // The preview builds view models and an Activity directly instead of using the platform
     // providers, so it works only as a layout preview.
-    val viewModel = PrintingToolViewModel(isTest = false)
+    val viewModel = PrintingToolViewModel(false)
     val activity = Activity()
     val selectIndexTop = remember { mutableStateOf(0) }
     val pageState = rememberPagerState(0)
@@ -81,7 +81,7 @@ fun PrintToolTagPreview(){
 
     // A second view model, used only to set preview data; it is never passed to the root, so
     // setting these dialog flags shows nothing in this preview.
-    val model = PrintToolTabViewModel(isTest = false)
+    val model = PrintToolTabViewModel(false)
     model.currentBatchOrders = remember{
         ArrayList<PageOrderPrintingToolItemRsp>().apply {
             for (i in 0 until 5){
@@ -117,10 +117,10 @@ fun DeliverTipDialog(
     ){
         DialogCenter(
             title = { Text(text = "提示") },
-            content = { deliverTipContent(isSingle) },
-            cancelText = { Text(text = "取消") },
-            confirmText = { Text(text = "确定") },
-            cancel = { state.value = false }
+            content = { DeliverTipDialogText(isSingle)() },
+            left = { Text(text = "取消") },
+            right = { Text(text = "确定") },
+            leftClick = { state.value = false }
         ) {
             // The dialog closes before confirmClick runs, so the callback may open another dialog
             // without the two stacking.
@@ -169,11 +169,11 @@ fun PrintTipDialog(
         DialogCenter(
             ga,
             title = { Text(text = "提示") },
-            content = { printTipContent(gaPrint,currentBatchOrders,currentBatchWayBills) },
-            cancelText = { Text(text = "取消") },
-            confirmText = { Text(text = "确定") },
-            cancel = { state.value = false },
-        ) { printTipSave(state,saveClick) }
+            content = { PrintTipDialogContent(gaPrint,currentBatchOrders,currentBatchWayBills)() },
+            left = { Text(text = "取消") },
+            right = { Text(text = "确定") },
+            leftClick = { state.value = false },
+        ) { PrintTipDialogSaveClick(state,saveClick)() }
     }
 }
 
@@ -197,8 +197,8 @@ fun RemarkDialog(
     ){
         DialogBottom(
             title = "备注",
-            onBack = { state.value = false },
-        ) { remarkContent(state, saveClick,remark,remarkChange) }
+            closeClick = { state.value = false },
+        ) { RemarkDialogContent(state, saveClick, 0, remark, remarkChange)() }
     }
 }
 
@@ -221,8 +221,8 @@ fun PrinterChooseDialog(
     ){
         DialogBottom(
             title = "选择打印机",
-            onBack = { state.value = false },
-        ) { printerChooseContent(printerInfoRsp,itemClick) }
+            closeClick = { state.value = false },
+        ) { PrinterList(printerInfoRsp,itemClick) }
     }
 }
 
@@ -471,13 +471,13 @@ fun PrintingToolTabRoot(
                                     { choosePositionAll.value = it },
                                     ListType.READY_TO_DELIVER_ALL,
                                     listStateControl.readyToDeliverAllMoreState,
-                                    orders = allOrderPrintToolData,
-                                    changeSortType = pageEventControl.chooseSortClick,
-                                    refreshLoadData = listEventControl.readyToDeliverAllRefresh,
-                                    loadMoreData = listEventControl.readyToDeliverAllLoadMore,
-                                    onRemarkClick,
-                                    onPrintClick,
-                                    onDeliverClick
+                                    listData = allOrderPrintToolData,
+                                    chooseSortClick = pageEventControl.chooseSortClick,
+                                    onRefresh = listEventControl.readyToDeliverAllRefresh,
+                                    onLoadMore = listEventControl.readyToDeliverAllLoadMore,
+                                    { onRemarkClick?.invoke(it) },
+                                    { onPrintClick?.invoke(it) },
+                                    { onDeliverClick?.invoke(it) }
                                 )
                             }
                             // Only the unprinted page gets a batch-print action, and only the
@@ -490,13 +490,13 @@ fun PrintingToolTabRoot(
                                     { choosePositionUnPrint.value = it },
                                     ListType.READY_TO_DELIVER_READY_PRINT,
                                     listStateControl.readyToDeliverReadyPrintMoreState,
-                                    orders = readyOrderPrintToolData,
-                                    changeSortType = pageEventControl.chooseSortClick,
-                                    refreshLoadData = listEventControl.readyToDeliverReadyPrintRefresh,
-                                    loadMoreData = listEventControl.readyToDeliverReadyPrintLoadMore,
-                                    onRemarkClick,
-                                    onPrintClick,
-                                    onDeliverClick,
+                                    listData = readyOrderPrintToolData,
+                                    chooseSortClick = pageEventControl.chooseSortClick,
+                                    onRefresh = listEventControl.readyToDeliverReadyPrintRefresh,
+                                    onLoadMore = listEventControl.readyToDeliverReadyPrintLoadMore,
+                                    { onRemarkClick?.invoke(it) },
+                                    { onPrintClick?.invoke(it) },
+                                    { onDeliverClick?.invoke(it) },
                                     { onBatchPrintClick?.invoke(it) }
                                 )
                             }
@@ -508,13 +508,13 @@ fun PrintingToolTabRoot(
                                     { choosePositionPrinted.value = it },
                                     ListType.READY_TO_DELIVER_PRINTED,
                                     listStateControl.readyToDeliverPrintedMoreState,
-                                    orders = orderPrintedToolData,
-                                    changeSortType = pageEventControl.chooseSortClick,
-                                    refreshLoadData = listEventControl.readyToDeliverPrintedRefresh,
-                                    loadMoreData = listEventControl.readyToDeliverPrintedLoadMore,
-                                    onRemarkClick,
-                                    onPrintClick,
-                                    onDeliverClick,
+                                    listData = orderPrintedToolData,
+                                    chooseSortClick = pageEventControl.chooseSortClick,
+                                    onRefresh = listEventControl.readyToDeliverPrintedRefresh,
+                                    onLoadMore = listEventControl.readyToDeliverPrintedLoadMore,
+                                    { onRemarkClick?.invoke(it) },
+                                    { onPrintClick?.invoke(it) },
+                                    { onDeliverClick?.invoke(it) },
                                     { onBatchDeliverClick?.invoke(it) }
                                 )
                             }
@@ -526,11 +526,11 @@ fun PrintingToolTabRoot(
             DeliveredContent(
                 activity,
                 ListType.DELIVERED,
-                moreState = listStateControl.deliveredMoreState,
-                orders = deliveredData,
-                changeSortType = pageEventControl.chooseSortClick,
-                refreshData = listEventControl.deliveredRefresh,
-                loadMoreData = listEventControl.deliveredLoadMore
+                loadMoreStatus = listStateControl.deliveredMoreState,
+                listData = deliveredData,
+                chooseSortClick = pageEventControl.chooseSortClick,
+                onRefresh = listEventControl.deliveredRefresh,
+                onLoadMore = listEventControl.deliveredLoadMore
             )
         }
     }
@@ -606,7 +606,7 @@ fun TabRowContent(pagerState: PagerState, onTabClick: (Int) -> Unit){
                 }
             }
         ) {
-            tabTitles(titles,currentIndex,onTabClick)
+            TabRowContentItems(onTabClick,titles,currentIndex)()
         }
     }
 }

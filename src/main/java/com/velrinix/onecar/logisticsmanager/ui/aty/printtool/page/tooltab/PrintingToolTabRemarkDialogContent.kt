@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.compose.view.SimpleTextField
  * Dialog body with the remark field and a character counter; both read the same remark state, so
  * the counter updates on every edit.
  */
-private class PrintingToolTabRemarkDialogContent(
+internal class PrintingToolTabRemarkDialogContent(
     private val remark: MutableState<String>,
     private val remarkChange: (String) -> Unit,
 ) : @Composable () -> Unit {
@@ -31,14 +31,13 @@ private class PrintingToolTabRemarkDialogContent(
         ) {
             SimpleTextField(
                 text = remark,
-                onValueChange = remarkChange,
+                textChange = remarkChange,
                 placeHolder = "请输入备注,仅平台客服和商家可见",
-                baseModifier = Modifier
+                modifier = Modifier
                     .padding(12.dp)
                     .heightIn(min = 56.dp),
                 verticalAlignment = Alignment.Top,
-                zeroCorner = true,
-                backgroundColor = Color(0xFFF8F8F8),
+                bgColor = Color(0xFFF8F8F8),
             )
             // Drawn after the field, so the counter sits on top of it at the bottom-right corner.
             // length counts UTF-16 units, so "ab" shows 2/500, and a single emoji can add 2.

@@ -45,8 +45,8 @@ internal class ReadyToDeliverItemSlot(
                 listType = listType,
                 pagerOrder = pagerOrder,
                 batchOperateOpenState,
-                pagerOrder.isChoose(),
-                onIsChooseClick = PrintingToolItemChooseClick(
+                pagerOrder.isChoose,
+                checkChange = ToggleOrderChooseAction(
                     pagerOrder,
                     chooseCount,
                     listData,

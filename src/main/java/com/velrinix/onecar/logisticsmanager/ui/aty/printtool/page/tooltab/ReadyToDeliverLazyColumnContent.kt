@@ -2,7 +2,6 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.lt.compose_views.refresh_layout.RefreshLayoutState
 import com.velrinix.onecar.core.compose.data.LoadMoreStatus
 import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRsp
@@ -28,7 +27,7 @@ internal class ReadyToDeliverLazyColumnContent(private val pagerList: List<PageO
                                       private val isAllChoose: MutableState<Boolean>,
                                       private val loadMoreStatus: MutableState<LoadMoreStatus>,
                                       private val onLoadMore: (ListFilterState) -> Unit,
-                                      private val choosePosition: MutableState<Int?>,
+                                      private val choosePosition: MutableState<Int>,
                                       private val topRefreshLayoutState: RefreshLayoutState,
                                       private val startTimeNetReq: Ref.ObjectRef<MutableState<String>>,
                                       private val endTimeNetReq: Ref.ObjectRef<MutableState<String>>) :
@@ -37,16 +36,16 @@ internal class ReadyToDeliverLazyColumnContent(private val pagerList: List<PageO
     // and its load-more status.
     override fun invoke(lazyColumn: LazyListScope) {
         // One row per order, followed by a single load-more footer
-        lazyColumn.items(count = pagerList.size,
-            itemContent = composableLambdaInstance(-1065051637, true,
-                ReadyToDeliverItemContent(pagerList, listType,
-                    batchOperateOpenState, onRemarkClick, onPrintClick, onDeliverClick, dirty, dirty1, chooseCount,
-                    listData, operateList, isAllChoose)))
+        lazyColumn.items(count = pagerList.size) { index ->
+            ReadyToDeliverItemsContent(index, pagerList, listType,
+                    batchOperateOpenState, onRemarkClick, onPrintClick, onDeliverClick, chooseCount,
+                    listData, operateList, isAllChoose)
+        }
         // The footer is added after the rows so it always sits last, and it receives the filter
         // inputs needed to request the next page.
-        lazyColumn.item(
-            content = composableLambdaInstance(-350450572, true,
-                ReadyToDeliverFooterContent(loadMoreStatus, onLoadMore, choosePosition, listType,
-                    topRefreshLayoutState, startTimeNetReq, endTimeNetReq)))
+        lazyColumn.item {
+            LoadMoreFooter(loadMoreStatus, onLoadMore, choosePosition, listType,
+                    topRefreshLayoutState, startTimeNetReq, endTimeNetReq)(this)
+        }
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * out through remarkChange. Saving goes through saveClick, and the dialog's visibility is held in
  * state.
  */
-private class RemarkDialogContent(
+internal class RemarkDialogContent(
   private val state: MutableState<Boolean>,
   private val saveClick: () -> Unit,
   private val dirty: Int,
@@ -33,7 +33,7 @@ private class RemarkDialogContent(
     
     Surface(modifier = Modifier.padding(start = 6.dp, end = 6.dp).wrapContentHeight(), shape = RoundedCornerShape(8.dp),
         color = Color(0xFFF8F8F8),
-        content = RemarkDialogTextField(remark,remarkChange,dirty))
+        content = PrintingToolTabRemarkDialogContent(remark,remarkChange))
     Spacer(modifier = Modifier.height(50.dp))
     Button(
         // Closes the dialog before saving.
@@ -45,5 +45,5 @@ private class RemarkDialogContent(
         modifier = Modifier.fillMaxWidth().padding(start = 12.dp, end = 12.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = Color(0xFFFFCD32)
-        ), content = `ComposableSingletons$PrintingToolTabPageKt`.`lambda-4`) }
+        ), content = printingToolTabPageLambda4) }
 }

@@ -6,7 +6,7 @@ import app.logistics.printtool.OrderPrintStateHolder
 import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
 import kotlin.jvm.internal.Ref
 
-private class ResetFilterAction(
+internal class ResetFilterAction(
 
 	private val filterType: Ref.ObjectRef<MutableState<Int>>,
 	private val dateChooseOpenState: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
 // 进入批量操作模式
-private class SetBatchFilterAction(
+internal class SetBatchFilterAction(
 	private val filterType: Ref.ObjectRef<MutableState<Int>>,
 	private val dateChooseOpenState: MutableState<Boolean>,
 	private val sortViewOpenState: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
 import androidx.compose.runtime.MutableState
 import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRsp
 
-private class ToggleOrderChooseAction(
+internal class ToggleOrderChooseAction(
 
 	private val pagerOrder: PageOrderPrintingToolItemRsp,
 	private val chooseCount: MutableState<Int>,
