@@ -46,6 +46,7 @@ import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityPaymentDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl;
@@ -155,8 +156,7 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): activity_payment_detail,
- * dialog_product_add_goods_category, item_my_client,
+ * holding list (unbuilt.txt): dialog_product_add_goods_category, item_my_client,
  * item_product_costomer, item_product_image, item_product_selector, item_product_type,
  * layout_product_category_default_view, layout_select_area_view. Each goes back in (its LAYOUT_
  * constant, lookup entry and case) when its binding builds.
@@ -505,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_detail, LAYOUT_ACTIVITYOFFERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_detail, LAYOUT_ACTIVITYPAYMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_list, LAYOUT_ACTIVITYPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
@@ -850,6 +851,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOfferListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_offer_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTDETAIL: {
+          if ("layout/activity_payment_detail_0".equals(tag)) {
+            return new ActivityPaymentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYMENTLIST: {
           if ("layout/activity_payment_list_0".equals(tag)) {

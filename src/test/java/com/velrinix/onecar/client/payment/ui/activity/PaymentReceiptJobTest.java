@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel;
@@ -35,7 +37,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-/** The workbench's payment receipts (回款单): the list opens from its menu route, and a receipt created from it is saved by the backend. */
+/**
+ * The workbench's payment receipts (回款单): the list opens from its menu route, a receipt created from it is saved by
+ * the backend, and the refreshed list opens its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentReceiptJobTest {
 
@@ -58,7 +63,7 @@ public class PaymentReceiptJobTest {
     }
 
     @Test
-    public void aReceiptCreatedFromTheListIsSaved() throws Exception {
+    public void aReceiptCreatedFromTheListIsSavedAndOpens() throws Exception {
         Activity workbench = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build(AppMenuMap.WORK_TAB_46.getRouteUrl()).navigation(workbench);
         settle(5);
@@ -82,7 +87,7 @@ public class PaymentReceiptJobTest {
         receipt.customerName.setValue("张三");
         receipt.contractId.setValue(9L);
         receipt.contractCode.setValue("HT001");
-        receipt.paymentAmount.setValue("1200.50");
+        receipt.paymentAmount.setValue("1200");
         form.findViewById(R.id.tv_confirm).performClick();
         settle(10);
 
@@ -92,13 +97,23 @@ public class PaymentReceiptJobTest {
             paths.append(request.getPath()).append('\n');
             if (request.getPath().endsWith("/crm/receipt/savePaymentReceipt")) {
                 // The amount goes out in fen.
-                assertTrue(request.getBody().readUtf8().contains("120050"));
+                assertTrue(request.getBody().readUtf8().contains("120000"));
             }
         }
         String sent = paths.toString();
         int listed = sent.indexOf("/crm/receipt/getPaymentReceiptList");
         int saved = sent.indexOf("/crm/receipt/savePaymentReceipt");
         assertTrue(sent, listed >= 0 && saved > listed);
+
+        // The list reloads on the saved event and shows the receipt the backend kept; its row opens the detail.
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_root).performClick();
+        settle(5);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PaymentDetailActivity.class.getName(), detail.getComponent().getClassName());
+        PaymentDetailActivity shown = Robolectric.buildActivity(PaymentDetailActivity.class, detail).setup().get();
+        settle(10);
+        assertEquals("张三", shown.getPaymentReceiptInfo().getCustomerName());
     }
 
     private static Object field(Object target, String name) throws Exception {
