@@ -50,6 +50,10 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         drawGridBackground = draw;
     }
 
+    /** Zooms by the factors about the point; nothing is drawn here, so it changes nothing shown. */
+    public void zoom(float scaleX, float scaleY, float x, float y) {
+    }
+
     public void setScaleEnabled(boolean enabled) {
         scaleXEnabled = enabled;
         scaleYEnabled = enabled;

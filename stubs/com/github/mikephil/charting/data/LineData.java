@@ -3,6 +3,7 @@ package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The line data sets of a line chart. */
@@ -13,5 +14,9 @@ public class LineData extends ChartData<ILineDataSet> {
 
     public LineData(List<ILineDataSet> dataSets) {
         super(dataSets);
+    }
+
+    public LineData(ILineDataSet... dataSets) {
+        super(Arrays.asList(dataSets));
     }
 }

@@ -13,8 +13,10 @@ import com.velrinix.onecar.goods_service_manage.databinding.ActivityCheckSameSty
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseStoreServiceBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ActivityDataDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsPropertyBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceEvaluationDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityModifyInventoryBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityNewServiceProjectBindingImpl;
@@ -49,6 +51,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingPriceStock
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTabRecyclerviewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmTyrePropertyBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentChooseGoodNewBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.FragmentGoodServiceEvaluateListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftAddBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftTabBindingImpl;
@@ -62,11 +65,13 @@ import com.velrinix.onecar.goods_service_manage.databinding.ItemDatumDescBinding
 import com.velrinix.onecar.goods_service_manage.databinding.ItemDimensionValueCombineBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemEmptyPlaceholderBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemFixedGoodsBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodServiceEvaluateBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsManagerListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsPropertyEditBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemModifyInventoryBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformNoPublishBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemRuleDimensionValueBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSaleConfigBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBindingImpl;
@@ -395,6 +400,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChooseStoreServiceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_store_service is invalid. Received: " + tag);
+      case LAYOUT_ACTIVITYDATADETAIL:
+        if ("layout/activity_data_detail_0".equals(tag)) {
+          return new ActivityDataDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_detail is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYGOODSDETAIL:
         if ("layout/activity_good_service_detail_0".equals(tag)) {
           return new ActivityGoodsDetailBindingImpl(bindingComponent, view);
@@ -405,6 +415,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGoodsPropertyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_property is invalid. Received: " + tag);
+      case LAYOUT_ACTIVITYGOODSSERVICEEVALUATIONDETAIL:
+        if ("layout/activity_goods_service_evaluation_detail_0".equals(tag)) {
+          return new ActivityGoodsServiceEvaluationDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_service_evaluation_detail is invalid. Received: " + tag);
       case LAYOUT_ACTIVITYGOODSSERVICEMANAGE:
         if ("layout/activity_goods_service_manage_0".equals(tag)) {
           return new ActivityGoodsServiceManageBindingImpl(bindingComponent, view);
@@ -575,6 +590,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChooseGoodNewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_good_new is invalid. Received: " + tag);
+      case LAYOUT_FRAGMENTGOODSERVICEEVALUATELIST:
+        if ("layout/fragment_good_service_evaluate_list_0".equals(tag)) {
+          return new FragmentGoodServiceEvaluateListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_good_service_evaluate_list is invalid. Received: " + tag);
       case LAYOUT_FRAGMENTSAMETYPEGOODSSERVICE:
         if ("layout/fragment_same_type_goods_service_0".equals(tag)) {
           return new FragmentSameTypeGoodsServiceBindingImpl(bindingComponent, view);
@@ -652,6 +672,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFixedGoodsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_fixed_goods is invalid. Received: " + tag);
+      case LAYOUT_ITEMGOODSERVICEEVALUATE:
+        if ("layout/item_good_service_evaluate_0".equals(tag)) {
+          return new ItemGoodServiceEvaluateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_service_evaluate is invalid. Received: " + tag);
       case LAYOUT_ITEMGOODSMANAGERLIST:
         if ("layout/item_goods_manager_list_0".equals(tag)) {
           return new ItemGoodsManagerListBindingImpl(bindingComponent, view);
@@ -677,6 +702,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPlatformNoPublishBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_platform_no_publish is invalid. Received: " + tag);
+      case LAYOUT_ITEMPLATFORMSERVICE:
+        if ("layout/item_platform_service_0".equals(tag)) {
+          return new ItemPlatformServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_platform_service is invalid. Received: " + tag);
       case LAYOUT_ITEMRULEDIMENSIONVALUE:
         if ("layout/item_rule_dimension_value_0".equals(tag)) {
           return new ItemRuleDimensionValueBindingImpl(bindingComponent, view);
@@ -813,11 +843,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
       // The cases of these layouts are left out while their binding Impls are held or exist nowhere
-      // (getDataBinder answers null for them): activity_data_detail,
-      // activity_goods_service_evaluation_detail, common_normal_list,
-      // fragment_good_service_evaluate_list,
-      // item_good_service_evaluate, item_platform_goods, item_platform_service,
-      // item_service_project, popup_sort_filter, rv_car_brand, rv_car_model_detail, rv_car_series.
+      // (getDataBinder answers null for them): common_normal_list, item_platform_goods,
+      // item_service_project, popup_sort_filter, rv_car_brand, rv_car_model_detail,
+      // rv_car_series.
     }
     // Reached both for layouts unknown to this module and for a group index with no case.
     return null;

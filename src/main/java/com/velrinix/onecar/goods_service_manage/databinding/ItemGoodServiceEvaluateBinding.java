@@ -23,34 +23,34 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.EvaluateListItemBean;
  */
 public abstract class ItemGoodServiceEvaluateBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageViewFirst;
+  public final ImageView avatarView;
 
   @NonNull
-  public final ImageView imageViewSecond;
+  public final ImageView badgeView;
 
   @NonNull
-  public final LinearLayout layoutContainer;
+  public final LinearLayout productLayout;
 
   @NonNull
   public final EasyRatingBar ratingBar;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView carInfoText;
 
   @NonNull
-  public final TextView textViewSecond;
+  public final TextView productNameText;
 
   @NonNull
-  public final TextView textViewThird;
+  public final TextView bodyText;
 
   @NonNull
-  public final TextView textViewFourth;
+  public final TextView timeText;
 
   @NonNull
-  public final TextView textViewFifth;
+  public final TextView priceText;
 
   @NonNull
-  public final TextView textViewSixth;
+  public final TextView ownerNameText;
 
   /**
    * Null until setBean is called. Implementations must handle a null bean.
@@ -69,21 +69,21 @@ public abstract class ItemGoodServiceEvaluateBinding extends ViewDataBinding {
    * sequence, or a view lands in the wrong field.
    */
   protected ItemGoodServiceEvaluateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageViewFirst, ImageView imageViewSecond,
-      LinearLayout layoutContainer, EasyRatingBar ratingBar, TextView textViewFirst,
-      TextView textViewSecond, TextView textViewThird, TextView textViewFourth,
-      TextView textViewFifth, TextView textViewSixth) {
+      int _localFieldCount, ImageView avatarView, ImageView badgeView,
+      LinearLayout productLayout, EasyRatingBar ratingBar, TextView carInfoText,
+      TextView productNameText, TextView bodyText, TextView timeText,
+      TextView priceText, TextView ownerNameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageViewFirst = imageViewFirst;
-    this.imageViewSecond = imageViewSecond;
-    this.layoutContainer = layoutContainer;
+    this.avatarView = avatarView;
+    this.badgeView = badgeView;
+    this.productLayout = productLayout;
     this.ratingBar = ratingBar;
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
-    this.textViewFourth = textViewFourth;
-    this.textViewFifth = textViewFifth;
-    this.textViewSixth = textViewSixth;
+    this.carInfoText = carInfoText;
+    this.productNameText = productNameText;
+    this.bodyText = bodyText;
+    this.timeText = timeText;
+    this.priceText = priceText;
+    this.ownerNameText = ownerNameText;
   }
 
   /**

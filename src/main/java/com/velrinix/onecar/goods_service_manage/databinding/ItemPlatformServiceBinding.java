@@ -19,43 +19,43 @@ import listeners.ItemClickListener;
 
 public abstract class ItemPlatformServiceBinding extends ViewDataBinding {
   @NonNull
-  public final TextView eighthText;
+  public final TextView priceView;
 
   @NonNull
-  public final TextView eleventhText;
+  public final TextView specNumView;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView nameView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView categoryView;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView monthlySalesView;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final TextView ninthText;
+  public final TextView rejectResultView;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView firstButton;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView thirdButton;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView fourthButton;
 
   @NonNull
-  public final TextView tenthText;
+  public final TextView auditStatusView;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView secondButton;
 
   @NonNull
-  public final TextView twelfthText;
+  public final TextView totalSalesView;
 
   @Bindable
   protected ItemClickListener listener;
@@ -68,25 +68,25 @@ public abstract class ItemPlatformServiceBinding extends ViewDataBinding {
    * callers must pass them in exactly this order, unlike the alphabetical field order.
    */
   protected ItemPlatformServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, TextView thirdText, ImageView imageView,
-      TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText,
-      TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText,
-      TextView twelfthText) {
+      TextView categoryView, TextView firstButton, TextView secondButton, ImageView imageView,
+      TextView monthlySalesView, TextView nameView, TextView fourthButton, TextView thirdButton,
+      TextView priceView, TextView rejectResultView, TextView auditStatusView, TextView specNumView,
+      TextView totalSalesView) {
     // _localFieldCount is the number of observed fields the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.eighthText = eighthText;
-    this.eleventhText = eleventhText;
-    this.fifthText = fifthText;
-    this.firstText = firstText;
-    this.fourthText = fourthText;
+    this.priceView = priceView;
+    this.specNumView = specNumView;
+    this.nameView = nameView;
+    this.categoryView = categoryView;
+    this.monthlySalesView = monthlySalesView;
     this.imageView = imageView;
-    this.ninthText = ninthText;
-    this.secondText = secondText;
-    this.seventhText = seventhText;
-    this.sixthText = sixthText;
-    this.tenthText = tenthText;
-    this.thirdText = thirdText;
-    this.twelfthText = twelfthText;
+    this.rejectResultView = rejectResultView;
+    this.firstButton = firstButton;
+    this.thirdButton = thirdButton;
+    this.fourthButton = fourthButton;
+    this.auditStatusView = auditStatusView;
+    this.secondButton = secondButton;
+    this.totalSalesView = totalSalesView;
   }
 
   @Nullable

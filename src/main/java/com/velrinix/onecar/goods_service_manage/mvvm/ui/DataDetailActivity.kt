@@ -202,8 +202,8 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                 contentBinding.tvAccessUserNum.text = it.accessUserNum.toString()
                 contentBinding.tvPayUserNum.text = it.payUserNum.toString()
                 // Rates are appended with a percent sign as received; no scaling is done here.
-                contentBinding.tvClickRate.text = it.clickRate + "%"
-                contentBinding.tvPayRate.text = it.payRate + "%"
+                contentBinding.tvClickRate.text = it.clickRate.toString() + "%"
+                contentBinding.tvPayRate.text = it.payRate.toString() + "%"
                 contentBinding.tvUpdateTime.text = "统计时间: " + it.statisticsTime
             }
         }
@@ -260,7 +260,7 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                 // current name.
                 if (modifyDialog == null) {
                     val dialog = ModifyTitleDialog(this, evaluationType)
-                    dialog.setModifyTitleListener { name ->
+                    dialog.modifyTitleListener = setModifyTitleListener@{ name ->
                         dialog.dismiss()
                         if (evaluationType == 1) {
                             // Submitting the unchanged name shows a toast and sends no request.
@@ -292,7 +292,7 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                                 // On success the title on this page is updated locally with the
                                 // new name, and the new name is broadcast on RxBus so that other
                                 // screens can refresh.
-                                contentBinding.includeDetailOne.tvDetailTitle.text = name
+                                contentBinding.goodsLayout.tvName.text = name
                                 RxBus.getInstance().post(RxEvent(30615, name))
                             }.collect {
                                 hideLoading()

@@ -52,9 +52,9 @@ class EvaluateDetailActivity : BaseTitleMvvmActivity<ActivityGoodsServiceEvaluat
                val evaluationCount = if (evaluationType == 1) {
                    // The request's type differs from evaluationType: goods ask with 1 and services
                    // with 0. The `!!` relies on initContent having filled the bean first.
-                   GoodsServiceRepository.queryServiceGoodsEvaluateOverView(businessId = goodsBean!!.spuCode, type = 1)
+                   GoodsServiceRepository.queryServiceGoodsEvaluateOverView(productCode = goodsBean!!.spuCode, productType = 1)
                } else {
-                   GoodsServiceRepository.queryServiceGoodsEvaluateOverView(businessId = serviceBean!!.serviceCode, type = 0)
+                   GoodsServiceRepository.queryServiceGoodsEvaluateOverView(productCode = serviceBean!!.serviceCode, productType = 0)
                }
                evaluationCount
            }.collect {

@@ -40,7 +40,7 @@ class GoodServiceEvaluateListFragment : BaseMvvmFragment<FragmentGoodServiceEval
     private val serviceEvaluateQueryBean by lazy {
         // Only created when evaluationType is not 1; needs serviceBean from the arguments or the
         // !! throws.
-        QueryServiceEvaluateListBean(serviceCode = serviceBean!!.serviceCode,scope = 9)
+        QueryServiceEvaluateListBean(evaluateTarget = serviceBean!!.serviceCode,evaluateTargetType = 9)
     }
 
     companion object {
