@@ -70,6 +70,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsManagerList
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsPropertyEditBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemModifyInventoryBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformNoPublishBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemRuleDimensionValueBindingImpl;
@@ -697,6 +698,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemModifyInventoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_modify_inventory is invalid. Received: " + tag);
+      case LAYOUT_ITEMPLATFORMGOODS:
+        if ("layout/item_platform_goods_0".equals(tag)) {
+          return new ItemPlatformGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_platform_goods is invalid. Received: " + tag);
       case LAYOUT_ITEMPLATFORMNOPUBLISH:
         if ("layout/item_platform_no_publish_0".equals(tag)) {
           return new ItemPlatformNoPublishBindingImpl(bindingComponent, view);
@@ -843,9 +849,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
       // The cases of these layouts are left out while their binding Impls are held or exist nowhere
-      // (getDataBinder answers null for them): common_normal_list, item_platform_goods,
-      // item_service_project, popup_sort_filter, rv_car_brand, rv_car_model_detail,
-      // rv_car_series.
+      // (getDataBinder answers null for them): common_normal_list, item_service_project,
+      // popup_sort_filter, rv_car_brand, rv_car_model_detail, rv_car_series.
     }
     // Reached both for layouts unknown to this module and for a group index with no case.
     return null;
