@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.goodsmanager.databinding.ActivityAccessroiesDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityAddEmsModelBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityApplyBrandBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseBrandBindingImpl;
@@ -20,6 +21,8 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindi
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingOrderConfirmBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchCodeBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSelectBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsAllCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyManagerBindingImpl;
@@ -33,11 +36,14 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsPropertyEditBin
 import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryVinBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOnlineProcureAnalysisBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOptionResultBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuotedPriceResultBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivitySecondGoodsCategoryBindingImpl;
@@ -45,6 +51,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogAddGoodsCategoryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogAddressBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStockTypeBindingImpl;
@@ -53,8 +60,12 @@ import com.velrinix.onecar.goodsmanager.databinding.DialogGoodsTypeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogListBtn2BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogListBtnBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogLookGoodsPhotoBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogProcureBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogQuotedPriceBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.DialogReasonBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogTitleContentBtnBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.FragmentCommodityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingStoreInfoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsAddBindingImpl;
@@ -63,6 +74,7 @@ import com.velrinix.onecar.goodsmanager.databinding.FragmentGoodsListBindingImpl
 import com.velrinix.onecar.goodsmanager.databinding.FragmentInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentQuickInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentQuotedPriceBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.FragmentShopBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmetnAdapterGoodsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmetnFittingParametersBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmetnFittingStoreEvaluateBindingImpl;
@@ -125,12 +137,16 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemProcureBrandDialogBindin
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureCategoryListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureDialogBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemProcureTypeBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedImgBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPartsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSelectFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSelectedFittingsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopImgBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopTipBindingImpl;
@@ -161,15 +177,12 @@ import java.util.List;
  * Maps this module's layout resource ids to their binding classes.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
- * written: activity_accessroies_detail, activity_all_accessory_classify,
- * activity_fitting_search, activity_fitting_search_code, activity_fitting_select,
- * activity_inquiry_vin, activity_procure, activity_quited_price,
- * activity_shop_license, dialog_address, dialog_procure, dialog_quoted_price, dialog_reason,
- * fragment_commodity, fragment_shop, item_car_model_match,
+ * written: activity_all_accessory_classify,
+ * activity_fitting_search,
+ * activity_shop_license, item_car_model_match,
  * item_car_series_match,
  * item_fitting_category_mini, item_fitting_category_title,
- * item_goods_standard, item_procure_type, item_quoted_img, item_quoted_parts,
- * item_shop_car_detail. Each goes back in (its LAYOUT_
+ * item_goods_standard. Each goes back in (its LAYOUT_
  * constant, lookup entry, case and tag entry) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -522,6 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Maps each resource id to its local id. Resource ids are not small or dense, so they are
     // translated to 1..168 before the switch statements use them.
+    layoutIndexMap.put(R.layout.activity_accessroies_detail, LAYOUT_ACTIVITYACCESSROIESDETAIL);
     layoutIndexMap.put(R.layout.activity_add_ems_model, LAYOUT_ACTIVITYADDEMSMODEL);
     layoutIndexMap.put(R.layout.activity_apply_brand, LAYOUT_ACTIVITYAPPLYBRAND);
     layoutIndexMap.put(R.layout.activity_choose_brand, LAYOUT_ACTIVITYCHOOSEBRAND);
@@ -534,6 +548,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_fitting_add, LAYOUT_ACTIVITYFITTINGADD);
     layoutIndexMap.put(R.layout.activity_fitting_inquiry, LAYOUT_ACTIVITYFITTINGINQUIRY);
     layoutIndexMap.put(R.layout.activity_fitting_order_confirm, LAYOUT_ACTIVITYFITTINGORDERCONFIRM);
+    layoutIndexMap.put(R.layout.activity_fitting_search_code, LAYOUT_ACTIVITYFITTINGSEARCHCODE);
+    layoutIndexMap.put(R.layout.activity_fitting_select, LAYOUT_ACTIVITYFITTINGSELECT);
     layoutIndexMap.put(R.layout.activity_fittings_all_category, LAYOUT_ACTIVITYFITTINGSALLCATEGORY);
     layoutIndexMap.put(R.layout.activity_fittings_buy, LAYOUT_ACTIVITYFITTINGSBUY);
     layoutIndexMap.put(R.layout.activity_fittings_buy_manager, LAYOUT_ACTIVITYFITTINGSBUYMANAGER);
@@ -547,11 +563,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_goods_standard, LAYOUT_ACTIVITYGOODSSTANDARD);
     layoutIndexMap.put(R.layout.activity_inquiry_category, LAYOUT_ACTIVITYINQUIRYCATEGORY);
     layoutIndexMap.put(R.layout.activity_inquiry_oem, LAYOUT_ACTIVITYINQUIRYOEM);
+    layoutIndexMap.put(R.layout.activity_inquiry_vin, LAYOUT_ACTIVITYINQUIRYVIN);
     layoutIndexMap.put(R.layout.activity_mail_manager, LAYOUT_ACTIVITYMAILMANAGER);
     layoutIndexMap.put(R.layout.activity_online_procure_analysis, LAYOUT_ACTIVITYONLINEPROCUREANALYSIS);
     layoutIndexMap.put(R.layout.activity_option_result, LAYOUT_ACTIVITYOPTIONRESULT);
     layoutIndexMap.put(R.layout.activity_platform_goods_detail, LAYOUT_ACTIVITYPLATFORMGOODSDETAIL);
+    layoutIndexMap.put(R.layout.activity_procure, LAYOUT_ACTIVITYPROCURE);
     layoutIndexMap.put(R.layout.activity_procure_category, LAYOUT_ACTIVITYPROCURECATEGORY);
+    layoutIndexMap.put(R.layout.activity_quited_price, LAYOUT_ACTIVITYQUITEDPRICE);
     layoutIndexMap.put(R.layout.activity_quited_price_detail, LAYOUT_ACTIVITYQUITEDPRICEDETAIL);
     layoutIndexMap.put(R.layout.activity_quoted_price_result, LAYOUT_ACTIVITYQUOTEDPRICERESULT);
     layoutIndexMap.put(R.layout.activity_second_goods_category, LAYOUT_ACTIVITYSECONDGOODSCATEGORY);
@@ -559,6 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_shop_category, LAYOUT_ACTIVITYSHOPCATEGORY);
     layoutIndexMap.put(R.layout.activity_shop_detail, LAYOUT_ACTIVITYSHOPDETAIL);
     layoutIndexMap.put(R.layout.dialog_add_goods_category, LAYOUT_DIALOGADDGOODSCATEGORY);
+    layoutIndexMap.put(R.layout.dialog_address, LAYOUT_DIALOGADDRESS);
     layoutIndexMap.put(R.layout.dialog_choose_mail_model, LAYOUT_DIALOGCHOOSEMAILMODEL);
     layoutIndexMap.put(R.layout.dialog_choose_standard, LAYOUT_DIALOGCHOOSESTANDARD);
     layoutIndexMap.put(R.layout.dialog_choose_stock_type, LAYOUT_DIALOGCHOOSESTOCKTYPE);
@@ -567,8 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.dialog_list_btn, LAYOUT_DIALOGLISTBTN);
     layoutIndexMap.put(R.layout.dialog_list_btn2, LAYOUT_DIALOGLISTBTN2);
     layoutIndexMap.put(R.layout.dialog_look_goods_photo, LAYOUT_DIALOGLOOKGOODSPHOTO);
+    layoutIndexMap.put(R.layout.dialog_procure, LAYOUT_DIALOGPROCURE);
+    layoutIndexMap.put(R.layout.dialog_quoted_price, LAYOUT_DIALOGQUOTEDPRICE);
+    layoutIndexMap.put(R.layout.dialog_reason, LAYOUT_DIALOGREASON);
     layoutIndexMap.put(R.layout.dialog_title_content_btn, LAYOUT_DIALOGTITLECONTENTBTN);
     layoutIndexMap.put(R.layout.fragment_accurate_inquiry, LAYOUT_FRAGMENTACCURATEINQUIRY);
+    layoutIndexMap.put(R.layout.fragment_commodity, LAYOUT_FRAGMENTCOMMODITY);
     layoutIndexMap.put(R.layout.fragment_evaluate, LAYOUT_FRAGMENTEVALUATE);
     layoutIndexMap.put(R.layout.fragment_fitting_store_info, LAYOUT_FRAGMENTFITTINGSTOREINFO);
     layoutIndexMap.put(R.layout.fragment_fittings_add, LAYOUT_FRAGMENTFITTINGSADD);
@@ -577,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.fragment_inquiry_category, LAYOUT_FRAGMENTINQUIRYCATEGORY);
     layoutIndexMap.put(R.layout.fragment_quick_inquiry, LAYOUT_FRAGMENTQUICKINQUIRY);
     layoutIndexMap.put(R.layout.fragment_quoted_price, LAYOUT_FRAGMENTQUOTEDPRICE);
+    layoutIndexMap.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     layoutIndexMap.put(R.layout.fragmetn_adapter_goods, LAYOUT_FRAGMETNADAPTERGOODS);
     layoutIndexMap.put(R.layout.fragmetn_fitting_parameters, LAYOUT_FRAGMETNFITTINGPARAMETERS);
     layoutIndexMap.put(R.layout.fragmetn_fitting_store_evaluate, LAYOUT_FRAGMETNFITTINGSTOREEVALUATE);
@@ -639,12 +664,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_procure_category, LAYOUT_ITEMPROCURECATEGORY);
     layoutIndexMap.put(R.layout.item_procure_category_list, LAYOUT_ITEMPROCURECATEGORYLIST);
     layoutIndexMap.put(R.layout.item_procure_dialog, LAYOUT_ITEMPROCUREDIALOG);
+    layoutIndexMap.put(R.layout.item_procure_type, LAYOUT_ITEMPROCURETYPE);
+    layoutIndexMap.put(R.layout.item_quoted_img, LAYOUT_ITEMQUOTEDIMG);
+    layoutIndexMap.put(R.layout.item_quoted_parts, LAYOUT_ITEMQUOTEDPARTS);
     layoutIndexMap.put(R.layout.item_quoted_price, LAYOUT_ITEMQUOTEDPRICE);
     layoutIndexMap.put(R.layout.item_quoted_price_detail, LAYOUT_ITEMQUOTEDPRICEDETAIL);
     layoutIndexMap.put(R.layout.item_quoted_price_dialog, LAYOUT_ITEMQUOTEDPRICEDIALOG);
     layoutIndexMap.put(R.layout.item_select_fitting, LAYOUT_ITEMSELECTFITTING);
     layoutIndexMap.put(R.layout.item_selected_fittings, LAYOUT_ITEMSELECTEDFITTINGS);
     layoutIndexMap.put(R.layout.item_shop_car, LAYOUT_ITEMSHOPCAR);
+    layoutIndexMap.put(R.layout.item_shop_car_detail, LAYOUT_ITEMSHOPCARDETAIL);
     layoutIndexMap.put(R.layout.item_shop_detial, LAYOUT_ITEMSHOPDETIAL);
     layoutIndexMap.put(R.layout.item_shop_img, LAYOUT_ITEMSHOPIMG);
     layoutIndexMap.put(R.layout.item_shop_tip, LAYOUT_ITEMSHOPTIP);
@@ -747,6 +776,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYFITTINGSEARCHCODE: {
+        if ("layout/activity_fitting_search_code_0".equals(tag)) {
+          return new ActivityFittingSearchCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fitting_search_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSELECT: {
+        if ("layout/activity_fitting_select_0".equals(tag)) {
+          return new ActivityFittingSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fitting_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINQUIRYVIN: {
+        if ("layout/activity_inquiry_vin_0".equals(tag)) {
+          return new ActivityInquiryVinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_vin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDRESS: {
+        if ("layout/dialog_address_0".equals(tag)) {
+          return new DialogAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCESSROIESDETAIL: {
+        if ("layout/activity_accessroies_detail_0".equals(tag)) {
+          return new ActivityAccessroiesDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_accessroies_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROCURE: {
+        if ("layout/activity_procure_0".equals(tag)) {
+          return new ActivityProcureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_procure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUITEDPRICE: {
+        if ("layout/activity_quited_price_0".equals(tag)) {
+          return new ActivityQuitedPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quited_price is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDEMSMODEL: {
         if ("layout/activity_add_ems_model_0".equals(tag)) {
           return new ActivityAddEmsModelBindingImpl(component, view);
@@ -999,6 +1070,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_FRAGMENTSHOP: {
+        if ("layout/fragment_shop_0".equals(tag)) {
+          return new FragmentShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMODITY: {
+        if ("layout/fragment_commodity_0".equals(tag)) {
+          return new FragmentCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commodity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGREASON: {
+        if ("layout/dialog_reason_0".equals(tag)) {
+          return new DialogReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reason is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROCURE: {
+        if ("layout/dialog_procure_0".equals(tag)) {
+          return new DialogProcureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_procure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGQUOTEDPRICE: {
+        if ("layout/dialog_quoted_price_0".equals(tag)) {
+          return new DialogQuotedPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_quoted_price is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGENQUIRYSPRICE: {
         if ("layout/dialog_enquirys_price_0".equals(tag)) {
           return new DialogEnquirysPriceBindingImpl(component, view);
@@ -1267,6 +1368,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMSHOPCARDETAIL: {
+        if ("layout/item_shop_car_detail_0".equals(tag)) {
+          return new ItemShopCarDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_car_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROCURETYPE: {
+        if ("layout/item_procure_type_0".equals(tag)) {
+          return new ItemProcureTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_procure_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUOTEDPARTS: {
+        if ("layout/item_quoted_parts_0".equals(tag)) {
+          return new ItemQuotedPartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quoted_parts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUOTEDIMG: {
+        if ("layout/item_quoted_img_0".equals(tag)) {
+          return new ItemQuotedImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quoted_img is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFITTINGBYCATEGORY: {
         if ("layout/item_fitting_by_category_0".equals(tag)) {
           return new ItemFittingByCategoryBindingImpl(component, view);
@@ -1811,6 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each tag maps back to the layout resource it was checked against in the group methods. The
       // two tables must list the same tag strings.
+      layoutIdsByTag.put("layout/activity_accessroies_detail_0", R.layout.activity_accessroies_detail);
       layoutIdsByTag.put("layout/activity_add_ems_model_0", R.layout.activity_add_ems_model);
       layoutIdsByTag.put("layout/activity_apply_brand_0", R.layout.activity_apply_brand);
       layoutIdsByTag.put("layout/activity_choose_brand_0", R.layout.activity_choose_brand);
@@ -1823,6 +1949,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
       layoutIdsByTag.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
       layoutIdsByTag.put("layout/activity_fitting_order_confirm_0", R.layout.activity_fitting_order_confirm);
+      layoutIdsByTag.put("layout/activity_fitting_search_code_0", R.layout.activity_fitting_search_code);
+      layoutIdsByTag.put("layout/activity_fitting_select_0", R.layout.activity_fitting_select);
       layoutIdsByTag.put("layout/activity_fittings_all_category_0", R.layout.activity_fittings_all_category);
       layoutIdsByTag.put("layout/activity_fittings_buy_0", R.layout.activity_fittings_buy);
       layoutIdsByTag.put("layout/activity_fittings_buy_manager_0", R.layout.activity_fittings_buy_manager);
@@ -1836,11 +1964,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_goods_standard_0", R.layout.activity_goods_standard);
       layoutIdsByTag.put("layout/activity_inquiry_category_0", R.layout.activity_inquiry_category);
       layoutIdsByTag.put("layout/activity_inquiry_oem_0", R.layout.activity_inquiry_oem);
+      layoutIdsByTag.put("layout/activity_inquiry_vin_0", R.layout.activity_inquiry_vin);
       layoutIdsByTag.put("layout/activity_mail_manager_0", R.layout.activity_mail_manager);
       layoutIdsByTag.put("layout/activity_online_procure_analysis_0", R.layout.activity_online_procure_analysis);
       layoutIdsByTag.put("layout/activity_option_result_0", R.layout.activity_option_result);
       layoutIdsByTag.put("layout/activity_platform_goods_detail_0", R.layout.activity_platform_goods_detail);
+      layoutIdsByTag.put("layout/activity_procure_0", R.layout.activity_procure);
       layoutIdsByTag.put("layout/activity_procure_category_0", R.layout.activity_procure_category);
+      layoutIdsByTag.put("layout/activity_quited_price_0", R.layout.activity_quited_price);
       layoutIdsByTag.put("layout/activity_quited_price_detail_0", R.layout.activity_quited_price_detail);
       layoutIdsByTag.put("layout/activity_quoted_price_result_0", R.layout.activity_quoted_price_result);
       layoutIdsByTag.put("layout/activity_second_goods_category_0", R.layout.activity_second_goods_category);
@@ -1848,6 +1979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_shop_category_0", R.layout.activity_shop_category);
       layoutIdsByTag.put("layout/activity_shop_detail_0", R.layout.activity_shop_detail);
       layoutIdsByTag.put("layout/dialog_add_goods_category_0", R.layout.dialog_add_goods_category);
+      layoutIdsByTag.put("layout/dialog_address_0", R.layout.dialog_address);
       layoutIdsByTag.put("layout/dialog_choose_mail_model_0", R.layout.dialog_choose_mail_model);
       layoutIdsByTag.put("layout/dialog_choose_standard_0", R.layout.dialog_choose_standard);
       layoutIdsByTag.put("layout/dialog_choose_stock_type_0", R.layout.dialog_choose_stock_type);
@@ -1856,8 +1988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/dialog_list_btn_0", R.layout.dialog_list_btn);
       layoutIdsByTag.put("layout/dialog_list_btn2_0", R.layout.dialog_list_btn2);
       layoutIdsByTag.put("layout/dialog_look_goods_photo_0", R.layout.dialog_look_goods_photo);
+      layoutIdsByTag.put("layout/dialog_procure_0", R.layout.dialog_procure);
+      layoutIdsByTag.put("layout/dialog_quoted_price_0", R.layout.dialog_quoted_price);
+      layoutIdsByTag.put("layout/dialog_reason_0", R.layout.dialog_reason);
       layoutIdsByTag.put("layout/dialog_title_content_btn_0", R.layout.dialog_title_content_btn);
       layoutIdsByTag.put("layout/fragment_accurate_inquiry_0", R.layout.fragment_accurate_inquiry);
+      layoutIdsByTag.put("layout/fragment_commodity_0", R.layout.fragment_commodity);
       layoutIdsByTag.put("layout/fragment_evaluate_0", R.layout.fragment_evaluate);
       layoutIdsByTag.put("layout/fragment_fitting_store_info_0", R.layout.fragment_fitting_store_info);
       layoutIdsByTag.put("layout/fragment_fittings_add_0", R.layout.fragment_fittings_add);
@@ -1866,6 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/fragment_inquiry_category_0", R.layout.fragment_inquiry_category);
       layoutIdsByTag.put("layout/fragment_quick_inquiry_0", R.layout.fragment_quick_inquiry);
       layoutIdsByTag.put("layout/fragment_quoted_price_0", R.layout.fragment_quoted_price);
+      layoutIdsByTag.put("layout/fragment_shop_0", R.layout.fragment_shop);
       layoutIdsByTag.put("layout/fragmetn_adapter_goods_0", R.layout.fragmetn_adapter_goods);
       layoutIdsByTag.put("layout/fragmetn_fitting_parameters_0", R.layout.fragmetn_fitting_parameters);
       layoutIdsByTag.put("layout/fragmetn_fitting_store_evaluate_0", R.layout.fragmetn_fitting_store_evaluate);
@@ -1928,12 +2065,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_procure_category_0", R.layout.item_procure_category);
       layoutIdsByTag.put("layout/item_procure_category_list_0", R.layout.item_procure_category_list);
       layoutIdsByTag.put("layout/item_procure_dialog_0", R.layout.item_procure_dialog);
+      layoutIdsByTag.put("layout/item_procure_type_0", R.layout.item_procure_type);
+      layoutIdsByTag.put("layout/item_quoted_img_0", R.layout.item_quoted_img);
+      layoutIdsByTag.put("layout/item_quoted_parts_0", R.layout.item_quoted_parts);
       layoutIdsByTag.put("layout/item_quoted_price_0", R.layout.item_quoted_price);
       layoutIdsByTag.put("layout/item_quoted_price_detail_0", R.layout.item_quoted_price_detail);
       layoutIdsByTag.put("layout/item_quoted_price_dialog_0", R.layout.item_quoted_price_dialog);
       layoutIdsByTag.put("layout/item_select_fitting_0", R.layout.item_select_fitting);
       layoutIdsByTag.put("layout/item_selected_fittings_0", R.layout.item_selected_fittings);
       layoutIdsByTag.put("layout/item_shop_car_0", R.layout.item_shop_car);
+      layoutIdsByTag.put("layout/item_shop_car_detail_0", R.layout.item_shop_car_detail);
       layoutIdsByTag.put("layout/item_shop_detial_0", R.layout.item_shop_detial);
       layoutIdsByTag.put("layout/item_shop_img_0", R.layout.item_shop_img);
       layoutIdsByTag.put("layout/item_shop_tip_0", R.layout.item_shop_tip);

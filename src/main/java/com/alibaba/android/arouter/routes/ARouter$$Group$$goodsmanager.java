@@ -2,6 +2,12 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
+import com.velrinix.onecar.goodsmanager.accessory.fitting.SelectFittingActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
+import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
+import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
 import com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
@@ -46,16 +52,19 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
     // The routes of these paths are left out while their screens are held (a route table lists the
-    // built screens): /goodsmanager/accessory/car, /goodsmanager/accessory/oem,
-    // /goodsmanager/accessory/purchase, /goodsmanager/accessory/quoted, /goodsmanager/accessory/vin,
-    // /goodsmanager/fittings/category, /goodsmanager/fittings/inquiry,
-    // /goodsmanager/fittings/online_procure, /goodsmanager/fittings/select.
+    // built screens): /goodsmanager/fittings/category, /goodsmanager/fittings/inquiry,
+    // /goodsmanager/fittings/online_procure.
     // The extras argument is null and the last two numbers are the same for every entry in this
     // group. When adding a route, copy this whole call shape and change only the key, the class
     // and the path.
     routes.put("/goodsmanager/accessory/accessory_classify", RouteMeta.build(RouteType.ACTIVITY, AccessoryClassifyActivity.class, "/goodsmanager/accessory/accessory_classify", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/accessory/accessory_quality", RouteMeta.build(RouteType.ACTIVITY, AccessoryQualityActivity.class, "/goodsmanager/accessory/accessory_quality", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/accessory/all_accessory_classify", RouteMeta.build(RouteType.ACTIVITY, AllAccessoryClassifyActivity.class, "/goodsmanager/accessory/all_accessory_classify", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/accessory/car", RouteMeta.build(RouteType.ACTIVITY, ShopCarActivity.class, "/goodsmanager/accessory/car", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/accessory/oem", RouteMeta.build(RouteType.ACTIVITY, InquiryOEMActivity.class, "/goodsmanager/accessory/oem", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/accessory/purchase", RouteMeta.build(RouteType.ACTIVITY, ProcureActivity.class, "/goodsmanager/accessory/purchase", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/accessory/quoted", RouteMeta.build(RouteType.ACTIVITY, QuotedPriceActivity.class, "/goodsmanager/accessory/quoted", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/accessory/vin", RouteMeta.build(RouteType.ACTIVITY, InquiryVINActivity.class, "/goodsmanager/accessory/vin", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // The "category" paths point to classes in the ui.category package. The "accessory" paths
     // above also use classes from that package, so a path segment does not tell you where a class
     // lives.
@@ -79,6 +88,7 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
     // the class reference.
     routes.put("/goodsmanager/fittings/option_result", RouteMeta.build(RouteType.ACTIVITY, OptionResultActivity.class, "/goodsmanager/fittings/option_result", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/order_confirm", RouteMeta.build(RouteType.ACTIVITY, FittingOrderConfirmActivity.class, "/goodsmanager/fittings/order_confirm", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/fittings/select", RouteMeta.build(RouteType.ACTIVITY, SelectFittingActivity.class, "/goodsmanager/fittings/select", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/store", RouteMeta.build(RouteType.ACTIVITY, FittingsStoreActivity.class, "/goodsmanager/fittings/store", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // The "goods" routes span the ui, ui.brand, ui.goodsinfo and ui.property packages, all under
     // one path prefix.

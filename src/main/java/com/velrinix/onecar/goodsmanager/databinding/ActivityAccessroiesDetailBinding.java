@@ -43,7 +43,7 @@ public abstract class ActivityAccessroiesDetailBinding extends ViewDataBinding {
   public final NumberPickerView numberPicker;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvShopTip;
 
   @NonNull
   public final TextView priceView;
@@ -73,23 +73,23 @@ public abstract class ActivityAccessroiesDetailBinding extends ViewDataBinding {
   public final TextView stateView;
 
   @NonNull
-  public final TextView amountView;
+  public final TextView tvValue9;
 
   /**
    * Bindable fields are only written through the abstract setters so the subclass can notify bound
    * views; assigning directly skips that.
    */
   @Bindable
-  protected AccessoriesDetailViewModel viewModel;
+  protected AccessoriesDetailViewModel mViewModel;
 
   @Bindable
-  protected View.OnClickListener listener;
+  protected View.OnClickListener mListener;
 
   /**
    * Primitive int, so it reads 0 until setType is called.
    */
   @Bindable
-  protected int type;
+  protected int mType;
 
   /**
    * Parameter order must match the order of the field assignments below; swapping two same-typed
@@ -98,10 +98,10 @@ public abstract class ActivityAccessroiesDetailBinding extends ViewDataBinding {
   protected ActivityAccessroiesDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Banner banner, YcMaterialButton confirmButton,
       YcMaterialButton cancelButton, ConstraintLayout rootLayout, NiceImageView imageView,
-      TextView titleView, NumberPickerView numberPicker, RecyclerView recyclerView,
+      TextView titleView, NumberPickerView numberPicker, RecyclerView rvShopTip,
       TextView priceView, TextView nameView, TextView brandView, TextView modelView,
       TextView categoryView, TextView countView, TextView timeView, TextView remarkView,
-      TextView stateView, TextView amountView) {
+      TextView stateView, TextView tvValue9) {
     // Superclass must be set up with the root and local field count before the view fields are
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
@@ -112,7 +112,7 @@ public abstract class ActivityAccessroiesDetailBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.titleView = titleView;
     this.numberPicker = numberPicker;
-    this.recyclerView = recyclerView;
+    this.rvShopTip = rvShopTip;
     this.priceView = priceView;
     this.nameView = nameView;
     this.brandView = brandView;
@@ -122,27 +122,27 @@ public abstract class ActivityAccessroiesDetailBinding extends ViewDataBinding {
     this.timeView = timeView;
     this.remarkView = remarkView;
     this.stateView = stateView;
-    this.amountView = amountView;
+    this.tvValue9 = tvValue9;
   }
 
   public abstract void setViewModel(@Nullable AccessoriesDetailViewModel viewModel);
 
   @Nullable
   public AccessoriesDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable
   public View.OnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setType(int type);
 
   public int getType() {
-    return type;
+    return mType;
   }
 
   @NonNull

@@ -28,16 +28,16 @@ public abstract class ActivityInquiryVinBinding extends ViewDataBinding {
    * Views with ids from activity_inquiry_vin, plus the bindable viewModel and listener.
    */
   @NonNull
-  public final ConstraintLayout clRoot;
+  public final ConstraintLayout llSelectCar;
 
   @NonNull
-  public final EditText etKeyword;
+  public final EditText etSearch;
 
   @NonNull
-  public final ImageView ivScan;
+  public final ImageView ivSortBottom;
 
   @NonNull
-  public final ConstraintLayout clHeader;
+  public final ConstraintLayout llCarInfo;
 
   @NonNull
   public final NiceImageView ivLogo;
@@ -49,13 +49,13 @@ public abstract class ActivityInquiryVinBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivAdd;
+  public final ImageView ivSortTop;
 
   @NonNull
-  public final RefreshListLayout refreshList;
+  public final RefreshListLayout refreshListLayout;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar titleBar;
 
   @NonNull
   public final TextView tvTitle;
@@ -91,31 +91,31 @@ public abstract class ActivityInquiryVinBinding extends ViewDataBinding {
   public final TextView tvTip;
 
   @Bindable
-  protected InquiryAccessoriesViewModel viewModel;
+  protected InquiryAccessoriesViewModel mViewModel;
 
   @Bindable
-  protected View.OnClickListener listener;
+  protected View.OnClickListener mListener;
 
   /**
    * Parameters must arrive in this order; each view is assigned once to a final field.
    */
   protected ActivityInquiryVinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRoot, EditText etKeyword, ImageView ivScan, ConstraintLayout clHeader,
-      NiceImageView ivLogo, ImageView ivClear, ImageView ivBack, ImageView ivAdd,
-      RefreshListLayout refreshList, Toolbar toolbar, TextView tvTitle, TextView tvBrand,
+      ConstraintLayout llSelectCar, EditText etSearch, ImageView ivSortBottom, ConstraintLayout llCarInfo,
+      NiceImageView ivLogo, ImageView ivClear, ImageView ivBack, ImageView ivSortTop,
+      RefreshListLayout refreshListLayout, Toolbar titleBar, TextView tvTitle, TextView tvBrand,
       TextView tvModel, TextView tvYear, TextView tvEngine, TextView tvFactory, TextView tvSeries,
       TextView tvLabel, TextView tvCount, EditText etVin, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clRoot = clRoot;
-    this.etKeyword = etKeyword;
-    this.ivScan = ivScan;
-    this.clHeader = clHeader;
+    this.llSelectCar = llSelectCar;
+    this.etSearch = etSearch;
+    this.ivSortBottom = ivSortBottom;
+    this.llCarInfo = llCarInfo;
     this.ivLogo = ivLogo;
     this.ivClear = ivClear;
     this.ivBack = ivBack;
-    this.ivAdd = ivAdd;
-    this.refreshList = refreshList;
-    this.toolbar = toolbar;
+    this.ivSortTop = ivSortTop;
+    this.refreshListLayout = refreshListLayout;
+    this.titleBar = titleBar;
     this.tvTitle = tvTitle;
     this.tvBrand = tvBrand;
     this.tvModel = tvModel;
@@ -136,14 +136,14 @@ public abstract class ActivityInquiryVinBinding extends ViewDataBinding {
 
   @Nullable
   public InquiryAccessoriesViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable
   public View.OnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

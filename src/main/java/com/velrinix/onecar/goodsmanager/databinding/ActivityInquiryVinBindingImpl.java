@@ -27,12 +27,12 @@ public class ActivityInquiryVinBindingImpl extends ActivityInquiryVinBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.ViewIds.title_bar, 14);
         sViewsWithIds.put(R.ViewIds.et_search, 15);
-        sViewsWithIds.put(R.ViewIds.cl_select_car, 16);
-        sViewsWithIds.put(R.ViewIds.tv_scan, 17);
-        sViewsWithIds.put(R.ViewIds.iv_car_layout, 18);
-        sViewsWithIds.put(R.ViewIds.iv_top, 19);
-        sViewsWithIds.put(R.ViewIds.iv_bottom, 20);
-        sViewsWithIds.put(R.ViewIds.refresh_rv, 21);
+        sViewsWithIds.put(R.ViewIds.ll_select_car, 16);
+        sViewsWithIds.put(R.ViewIds.et_vin, 17);
+        sViewsWithIds.put(R.ViewIds.ll_car_info, 18);
+        sViewsWithIds.put(R.ViewIds.iv_sort_top, 19);
+        sViewsWithIds.put(R.ViewIds.iv_sort_bottom, 20);
+        sViewsWithIds.put(R.ViewIds.refresh_list_layout, 21);
     }
     // views
     @NonNull

@@ -29,19 +29,19 @@ public class ActivityProcureBindingImpl extends ActivityProcureBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.ViewIds.app_bar_layout, 17);
         sViewsWithIds.put(R.ViewIds.collapse, 18);
-        sViewsWithIds.put(R.ViewIds.ll_top, 19);
-        sViewsWithIds.put(R.ViewIds.cl_select_car, 20);
-        sViewsWithIds.put(R.ViewIds.iv_car_layout, 21);
+        sViewsWithIds.put(R.ViewIds.header_layout, 19);
+        sViewsWithIds.put(R.ViewIds.tv_brand, 20);
+        sViewsWithIds.put(R.ViewIds.ct_ctar, 21);
         sViewsWithIds.put(R.ViewIds.tv_car_switch, 22);
         sViewsWithIds.put(R.ViewIds.et_search, 23);
-        sViewsWithIds.put(R.ViewIds.iv_tab, 24);
+        sViewsWithIds.put(R.ViewIds.tab_layout, 24);
         sViewsWithIds.put(R.ViewIds.iv_refresh_type, 25);
         sViewsWithIds.put(R.ViewIds.iv_icon, 26);
         sViewsWithIds.put(R.ViewIds.tv_address, 27);
         sViewsWithIds.put(R.ViewIds.title_bar, 28);
-        sViewsWithIds.put(R.ViewIds.iv_top, 29);
-        sViewsWithIds.put(R.ViewIds.iv_bottom, 30);
-        sViewsWithIds.put(R.ViewIds.refresh_rv, 31);
+        sViewsWithIds.put(R.ViewIds.iv_sort_top, 29);
+        sViewsWithIds.put(R.ViewIds.iv_sort_bottom, 30);
+        sViewsWithIds.put(R.ViewIds.refresh_list_layout, 31);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
@@ -111,7 +111,7 @@ public class ActivityProcureBindingImpl extends ActivityProcureBinding  {
         this.timeText.setTag(null);
         this.remarkText.setTag(null);
         this.addressText.setTag(null);
-        this.priceEdit.setTag(null);
+        this.etVin.setTag(null);
         this.submitText.setTag(null);
         this.cancelText.setTag(null);
         setRootTag(root);
@@ -452,9 +452,9 @@ public class ActivityProcureBindingImpl extends ActivityProcureBinding  {
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The format string has one %s, filled with the carVin value; the same value is also
-            // set as the text of priceEdit.
+            // set as the text of etVin.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.statusText, "\u8f66\u67b6\u53f7\uff1a%s", viewModelCarVinGet, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceEdit, viewModelCarVinGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etVin, viewModelCarVinGet);
         }
         // All four colors are reset together whenever order changes, never just one.
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -19,19 +19,19 @@ import com.velrinix.onecar.goodsmanager.R;
 public abstract class ActivityProcureCategoryBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView refreshTypeList;
+    public final androidx.recyclerview.widget.RecyclerView ivRefreshType;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView categoryList;
+    public final androidx.recyclerview.widget.RecyclerView rvCategoryList;
     @Bindable
     protected android.view.View.OnClickListener listener;
 
     protected ActivityProcureCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView refreshTypeList
-        , androidx.recyclerview.widget.RecyclerView categoryList
+        , androidx.recyclerview.widget.RecyclerView ivRefreshType
+        , androidx.recyclerview.widget.RecyclerView rvCategoryList
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.refreshTypeList = refreshTypeList;
-        this.categoryList = categoryList;
+        this.ivRefreshType = ivRefreshType;
+        this.rvCategoryList = rvCategoryList;
     }
     public abstract void setListener(@Nullable android.view.View.OnClickListener Listener);
     @Nullable

@@ -24,7 +24,7 @@ public abstract class ActivityQuitedPriceBinding extends ViewDataBinding {
      * Binding of the included layout, fixed at construction.
      */
     @NonNull
-    public final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerScrollableBinding tabViewpagerBinding;
+    public final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerScrollableBinding tabViewpager;
     @Bindable
     protected listeners.ToolBarListener listener;
     @Bindable
@@ -35,10 +35,10 @@ public abstract class ActivityQuitedPriceBinding extends ViewDataBinding {
      * through unchanged.
      */
     protected ActivityQuitedPriceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerScrollableBinding tabViewpagerBinding
+        , com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerScrollableBinding tabViewpager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tabViewpagerBinding = tabViewpagerBinding;
+        this.tabViewpager = tabViewpager;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
     @Nullable

@@ -24,37 +24,37 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.viewmodel.QuotedPriceVi
  */
 public abstract class ActivityQuitedPriceDetailBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton primaryButton;
+  public final YcMaterialButton btLeft;
 
   @NonNull
-  public final YcMaterialButton secondaryButton;
+  public final YcMaterialButton btRight;
 
   @NonNull
   public final NiceImageView carLogoImage;
 
   @NonNull
-  public final LinearLayout bottomBar;
+  public final LinearLayout quitedLayout;
 
   @NonNull
-  public final RecyclerView refreshRecyclerView;
+  public final RecyclerView refreshRv;
 
   @NonNull
-  public final RecyclerView imageRecyclerView;
+  public final RecyclerView rvImages;
 
   @NonNull
-  public final RecyclerView offerPriceRecyclerView;
+  public final RecyclerView rvOfferPrice;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvAddress;
 
   @NonNull
   public final TextView carFullNameText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvSurplusTime;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView tvType;
 
   @NonNull
   public final TextView vinText;
@@ -70,22 +70,22 @@ public abstract class ActivityQuitedPriceDetailBinding extends ViewDataBinding {
    * subclass's binding slots.
    */
   protected ActivityQuitedPriceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton primaryButton, YcMaterialButton secondaryButton, NiceImageView carLogoImage,
-      LinearLayout bottomBar, RecyclerView refreshRecyclerView, RecyclerView imageRecyclerView,
-      RecyclerView offerPriceRecyclerView, TextView addressText, TextView carFullNameText,
-      TextView tipText, TextView typeText, TextView vinText) {
+      YcMaterialButton btLeft, YcMaterialButton btRight, NiceImageView carLogoImage,
+      LinearLayout quitedLayout, RecyclerView refreshRv, RecyclerView rvImages,
+      RecyclerView rvOfferPrice, TextView tvAddress, TextView carFullNameText,
+      TextView tvSurplusTime, TextView tvType, TextView vinText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.btLeft = btLeft;
+    this.btRight = btRight;
     this.carLogoImage = carLogoImage;
-    this.bottomBar = bottomBar;
-    this.refreshRecyclerView = refreshRecyclerView;
-    this.imageRecyclerView = imageRecyclerView;
-    this.offerPriceRecyclerView = offerPriceRecyclerView;
-    this.addressText = addressText;
+    this.quitedLayout = quitedLayout;
+    this.refreshRv = refreshRv;
+    this.rvImages = rvImages;
+    this.rvOfferPrice = rvOfferPrice;
+    this.tvAddress = tvAddress;
     this.carFullNameText = carFullNameText;
-    this.tipText = tipText;
-    this.typeText = typeText;
+    this.tvSurplusTime = tvSurplusTime;
+    this.tvType = tvType;
     this.vinText = vinText;
   }
 

@@ -32,7 +32,7 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
         sViewsWithIds.put(R.id.tv_type, 18);
         sViewsWithIds.put(R.id.tv_address, 19);
         sViewsWithIds.put(R.id.refresh_rv, 20);
-        sViewsWithIds.put(R.id.rv_img, 21);
+        sViewsWithIds.put(R.id.rv_images, 21);
         sViewsWithIds.put(R.id.rv_offer_price, 22);
     }
     // views
@@ -82,8 +82,8 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
             , (android.widget.TextView) bindings[7]
             );
         // Clears the tags used to locate these views while the layout was mapped.
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
+        this.btLeft.setTag(null);
+        this.btRight.setTag(null);
         this.carLogoImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -107,9 +107,9 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.bottomBar.setTag(null);
+        this.quitedLayout.setTag(null);
         this.carFullNameText.setTag(null);
-        this.tipText.setTag(null);
+        this.tvSurplusTime.setTag(null);
         this.vinText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -312,7 +312,7 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
                 // Java string concatenation turns null into "null", so a missing VIN shows as
                 // "车架号: null".
                 stringVinViewModelQuotedPriceDetailEnquiryCarVin = "车架号: " + viewModelQuotedPriceDetailEnquiryCarVin;
-                // showBottomBtn drives both the button container and tipText, so they appear and
+                // showBottomBtn drives both the button container and tvSurplusTime, so they appear and
                 // hide together.
                 if (viewModelQuotedPriceDetailEnquiryShowBottomBtn) {
                     viewModelQuotedPriceDetailEnquiryShowBottomBtnViewVISIBLEViewGONE = android.view.View.VISIBLE;
@@ -328,9 +328,9 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
         // One listener serves both buttons and the bottom bar, so the handler must tell them apart
         // by the view it receives.
         if ((dirtyFlags & 0xaL) != 0) {
-            this.primaryButton.setOnClickListener(listenerOnClickListener);
-            this.secondaryButton.setOnClickListener(listenerOnClickListener);
-            this.bottomBar.setOnClickListener(listenerOnClickListener);
+            this.btLeft.setOnClickListener(listenerOnClickListener);
+            this.btRight.setOnClickListener(listenerOnClickListener);
+            this.quitedLayout.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The logo string may be null when there is no enquiry.
@@ -339,7 +339,7 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
             TextViewBindingAdapter.setText(this.mboundView12, viewModelQuoteCountStr);
             TextViewBindingAdapter.setText(this.mboundView13, viewModelQuotedPriceDetailEnquiryEnquiryStatusStr);
             this.mboundView14.setVisibility(viewModelQuoteCountStrEquals0ViewGONEViewVISIBLE);
-            // mboundView15 and tipText share one visibility value.
+            // mboundView15 and tvSurplusTime share one visibility value.
             this.mboundView15.setVisibility(viewModelQuotedPriceDetailEnquiryShowBottomBtnViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView2, stringEnquiryNoViewModelQuotedPriceDetailEnquiryEnquiryNo);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelQuotedPriceDetailEnquiryBuyerTypeStr);
@@ -347,7 +347,7 @@ public class ActivityQuitedPriceDetailBindingImpl extends ActivityQuitedPriceDet
             TextViewBindingAdapter.setText(this.mboundView8, viewModelQuotedPriceDetailEnquiryQualityText);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelQuotedPriceDetailEnquiryInvoiceTypeText);
             TextViewBindingAdapter.setText(this.carFullNameText, viewModelQuotedPriceDetailEnquiryCarFullName);
-            this.tipText.setVisibility(viewModelQuotedPriceDetailEnquiryShowBottomBtnViewVISIBLEViewGONE);
+            this.tvSurplusTime.setVisibility(viewModelQuotedPriceDetailEnquiryShowBottomBtnViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.vinText, stringVinViewModelQuotedPriceDetailEnquiryCarVin);
         }
     }

@@ -22,14 +22,14 @@ public abstract class ActivityQuotedPriceResultBinding extends ViewDataBinding {
   public final ImageView logoImage;
 
   @NonNull
-  public final TextView followText;
+  public final TextView copyView;
 
   protected ActivityQuotedPriceResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView logoImage, TextView followText) {
+      int _localFieldCount, ImageView logoImage, TextView copyView) {
     // The subclass supplies these views from its binding slots.
     super(_bindingComponent, _root, _localFieldCount);
     this.logoImage = logoImage;
-    this.followText = followText;
+    this.copyView = copyView;
   }
 
   @NonNull

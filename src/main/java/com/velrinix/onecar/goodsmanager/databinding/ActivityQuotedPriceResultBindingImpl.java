@@ -22,7 +22,7 @@ public class ActivityQuotedPriceResultBindingImpl extends ActivityQuotedPriceRes
         sViewsWithIds = new android.util.SparseIntArray();
         // Both views get their slots by id alone. Slot 0 is the root ConstraintLayout.
         sViewsWithIds.put(R.id.iv_logo, 1);
-        sViewsWithIds.put(R.id.tv_follow, 2);
+        sViewsWithIds.put(R.id.copy_view, 2);
     }
     // views
     @NonNull

@@ -18,13 +18,13 @@ import com.velrinix.onecar.goodsmanager.R;
 public abstract class FragmentFittingsAddBinding extends ViewDataBinding { 
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView refreshRv;
 
     protected FragmentFittingsAddBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.recyclerview.widget.RecyclerView refreshRv
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.refreshRv = refreshRv;
     }
 
     @NonNull

@@ -23,25 +23,25 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.viewmodel.ShopDetailVi
  */
 public abstract class FragmentShopBinding extends ViewDataBinding {
     @NonNull
-  public final YcMaterialButton btnGcall;
+  public final YcMaterialButton contactCustomerService;
     @NonNull
-  public final YcMaterialButton btnPlace;
+  public final YcMaterialButton contactStore;
     @NonNull
-  public final RecyclerView businessInfRv;
+  public final RecyclerView rvShopImg;
     @NonNull
   public final TextView tvContactMobile;
     @NonNull
   public final TextView tvContacts;
     @NonNull
-  public final TextView tvContactsTitle;
+  public final TextView detailTextView2;
     @NonNull
-  public final TextView tvCreditRate;
+  public final TextView tvCarBrand1;
     @NonNull
   public final TextView tvCreditRateTitle;
     @NonNull
   public final TextView tvShopAddress;
     @NonNull
-  public final TextView tvShopAddressTitle;
+  public final TextView tvShopCategory2;
     @NonNull
   public final TextView tvShopMobile;
   /**
@@ -57,21 +57,21 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
   protected View.OnClickListener mListener;
 
   protected FragmentShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton btnGcall, YcMaterialButton btnPlace, RecyclerView businessInfRv,
-      TextView tvContactMobile, TextView tvContacts, TextView tvContactsTitle,
-      TextView tvCreditRate, TextView tvCreditRateTitle, TextView tvShopAddress,
-      TextView tvShopAddressTitle, TextView tvShopMobile) {
+      YcMaterialButton contactCustomerService, YcMaterialButton contactStore, RecyclerView rvShopImg,
+      TextView tvContactMobile, TextView tvContacts, TextView detailTextView2,
+      TextView tvCarBrand1, TextView tvCreditRateTitle, TextView tvShopAddress,
+      TextView tvShopCategory2, TextView tvShopMobile) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnGcall = btnGcall;
-    this.btnPlace = btnPlace;
-    this.businessInfRv = businessInfRv;
+    this.contactCustomerService = contactCustomerService;
+    this.contactStore = contactStore;
+    this.rvShopImg = rvShopImg;
     this.tvContactMobile = tvContactMobile;
     this.tvContacts = tvContacts;
-    this.tvContactsTitle = tvContactsTitle;
-    this.tvCreditRate = tvCreditRate;
+    this.detailTextView2 = detailTextView2;
+    this.tvCarBrand1 = tvCarBrand1;
     this.tvCreditRateTitle = tvCreditRateTitle;
     this.tvShopAddress = tvShopAddress;
-    this.tvShopAddressTitle = tvShopAddressTitle;
+    this.tvShopCategory2 = tvShopCategory2;
     this.tvShopMobile = tvShopMobile;
   }
 

@@ -29,7 +29,7 @@ public abstract class ItemShopCarDetailBinding extends ViewDataBinding {
   public final NumberPickerView numberPicker;
 
   @NonNull
-  public final NiceImageView sdv;
+  public final NiceImageView ivImage;
 
   @NonNull
   public final TextView tvPrimary;
@@ -41,19 +41,19 @@ public abstract class ItemShopCarDetailBinding extends ViewDataBinding {
   public final TextView tvTertiary;
 
   @Bindable
-  protected GoodsListBean.GoodItemsDTO mShopDetailBean;
+  protected GoodsListBean.GoodItemsDTO shopDetailBean;
 
   /**
-   * The parameter order, with sdv first, follows the generated subclass and differs from the field
+   * The parameter order, with ivImage first, follows the generated subclass and differs from the field
    * declaration order. Callers must pass views in this order.
    */
   protected ItemShopCarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NiceImageView sdv, CheckBox ivSelect, NumberPickerView numberPicker, TextView tvPrimary,
+      NiceImageView ivImage, CheckBox ivSelect, NumberPickerView numberPicker, TextView tvPrimary,
       TextView tvSecondary, TextView tvTertiary) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSelect = ivSelect;
     this.numberPicker = numberPicker;
-    this.sdv = sdv;
+    this.ivImage = ivImage;
     this.tvPrimary = tvPrimary;
     this.tvSecondary = tvSecondary;
     this.tvTertiary = tvTertiary;
@@ -66,7 +66,7 @@ public abstract class ItemShopCarDetailBinding extends ViewDataBinding {
 
   @Nullable
   public GoodsListBean.GoodItemsDTO getShopDetailBean() {
-    return mShopDetailBean;
+    return shopDetailBean;
   }
 
   @NonNull

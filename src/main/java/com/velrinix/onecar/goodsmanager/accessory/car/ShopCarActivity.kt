@@ -83,7 +83,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 			rvContent.adapter = adapter
 		}
 
-		adapter.setShopCarBlock { shopCarBean, pos ->
+		adapter.shopCarBlock = { shopCarBean, pos ->
 			//全选
 			shopCarBean.select = !shopCarBean.select
 			// The shop's new state is copied to all of its items.
@@ -93,7 +93,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 			adapter.notifyItemChanged(pos)
 			getAllPrice(null)
 		}
-		adapter.setShopCarItemBlock { shopDetailBean, pos, posPos ->
+		adapter.shopCarItemBlock = { shopDetailBean, pos, posPos ->
 			//选中、非选中商品
 			shopDetailBean.select = !shopDetailBean.select
 			var allSelect = true
@@ -107,7 +107,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 			adapter.notifyItemChanged(pos)
 			getAllPrice(null)
 		}
-		adapter.setShopCarNumBlock { shopDetailBean, pos, posPos ->
+		adapter.shopCarNumBlock = { shopDetailBean, pos, posPos ->
 			//数量变化
 			getAllPrice(null)
 		}

@@ -92,7 +92,7 @@ class AccessoriesDetailActivity :
 
             // Both lists are copied with toList(), so later changes to the bean's lists never
             // reach the banner data.
-            viewModel.images.value = it.images.toList()
+            viewModel.images.value = it.images.filterNotNull()
             viewModel.video.value = it.videos.toList()
 
             // Banners are only appended here, never cleared first, so each new emission of the
@@ -119,7 +119,7 @@ class AccessoriesDetailActivity :
             if (it.actuallyAmount == null){
                 commonIntentWrap.longValue = 0
             } else {
-                commonIntentWrap.longValue = it.actuallyAmount
+                commonIntentWrap.longValue = it.actuallyAmount!!
             }
 
             DialogUtils.showDialog(this, it.orderNo,
@@ -143,12 +143,12 @@ class AccessoriesDetailActivity :
         when (v.id) {
             R.id.cl_shop -> {
                 viewModel.accessoriesDetailBean.value?.merchantId?.also {
-                    ShopDetailActivity.LAUNCHER.start(this,it.toLong())
+                    ShopDetailActivity.Launcher.start(this,it.toLong())
                 }
             }
             R.id.tv_collect -> {
                 viewModel.accessoriesDetailBean.value?.merchantId?.also {
-                    ShopDetailActivity.LAUNCHER.start(this,it.toLong())
+                    ShopDetailActivity.Launcher.start(this,it.toLong())
                 }
             }
             R.id.tv_reason -> {

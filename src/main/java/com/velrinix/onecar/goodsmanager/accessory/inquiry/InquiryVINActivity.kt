@@ -38,7 +38,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryVinBinding
 import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.routeAndBase.constants.CarSource
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/goodsmanager/accessory/vin")
@@ -111,7 +111,7 @@ class InquiryVINActivity :
             rvContent.setBackgroundColor(resources.getColor(R.color.base_bg_f6f6f9))
             setOnRefreshListener { onRefreshList(it) }
             setOnLoadMoreListener { onLoadMoreList(it) }
-            setLinearLayoutManager(rvContent, this@InquiryVINActivity, 1)
+            rvContent.setLinearLayoutManager(this@InquiryVINActivity, 1)
             rvContent.adapter = procureAdapter
         }
         viewModel.searchGoodsBean.observe(this) { // 列表数据变化事件
@@ -329,8 +329,8 @@ class InquiryVINActivity :
                 }
 
                 //点击排序规则切换
-                binding.ivSortTop.setImageResource(viewModel.sortTop)
-                binding.ivSortBottom.setImageResource(viewModel.sortBottom)
+                binding.ivSortTop.setImageResource(viewModel.getSortTop())
+                binding.ivSortBottom.setImageResource(viewModel.getSortBottom())
 
                 viewModel.searchGoodsInfo.order = viewModel.order.value
                 viewModel.searchGoodsInfo.sort = viewModel.sort.getValue()

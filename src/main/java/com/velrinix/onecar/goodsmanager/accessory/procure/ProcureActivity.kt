@@ -58,11 +58,11 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
     var procureTreeBean:MutableList<ProcureTreeBean> = mutableListOf()
     private fun selectChild(select: MutableList<ProcureTreeBean.ChildrenDTO>, index: Int){
         select.forEachIndexed{ i,selectItem ->
-            selectItem.isSelect = i == index
+            selectItem.select = i == index
         }
         procureTypeAdapter.setData(select)
     }
-    override fun handleDefaultEvent(event: RxEvent<Any>) {
+    override fun handleDefaultEvent(event: RxEvent) {
         when (event.eventType) {
             19014 -> {
                 val searchGoodsInfo = event.data as SearchGoodsInfo
@@ -80,7 +80,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
                     // one child in the whole tree stays marked selected.
                     procureTreeBean.forEachIndexed { index, item ->
                         item.children.forEachIndexed{ indexChild, itemChild ->
-                            itemChild.isSelect = index == fromIndex && indexChild == toIndex
+                            itemChild.select = index == fromIndex && indexChild == toIndex
                         }
                     }
                     procureTypeAdapter.setData(procureTreeBean[fromIndex].children)
@@ -129,7 +129,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
         setOnItemClickListener { data, position ->
             procureTreeBean.forEachIndexed { index, item ->
                 item.children.forEachIndexed { indexTwo, itemTwo ->
-                    itemTwo.isSelect = itemTwo.id == data.id
+                    itemTwo.select = itemTwo.id == data.id
                 }
             }
             // cateQoryFalg is raised only when the category actually changes; tv_filter then

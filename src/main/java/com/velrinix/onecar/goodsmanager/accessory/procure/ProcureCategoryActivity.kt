@@ -34,7 +34,7 @@ class ProcureCategoryActivity : BaseTitleMvvmActivity<ActivityProcureCategoryBin
     private val categoryAdapter = ProcureCategoryAdapter().apply {
         setOnItemClickListener { t, pos ->
             for (index in 0 until listData.count()) {
-                listData[index].isSelect = index == pos
+                listData[index].select = index == pos
             }
             // Remembered so the child-list click can report which top-level category is active
             // alongside the child position.
@@ -70,7 +70,7 @@ class ProcureCategoryActivity : BaseTitleMvvmActivity<ActivityProcureCategoryBin
         if (procureTreeBean.isNotEmpty()) {
             // Preselects the first category so the left column and the child list agree on first
             // open.
-            procureTreeBean[0].isSelect = true
+            procureTreeBean[0].select = true
             categoryAdapter.setData(procureTreeBean)
             categoryListAdapter.setData(procureTreeBean[0].children)
         }

@@ -26,7 +26,7 @@ class QuotedPriceActivity : BaseTitleMvvmActivity<ActivityQuitedPriceBinding, Ba
      */
     override fun initContent() {
         setTitle("配件报价")
-        tabProxy = TabPagerProxy(getContentBinding(), supportFragmentManager)
+        tabProxy = TabPagerProxy(contentBinding, supportFragmentManager)
         // The proxy is passed in explicitly, so initForLease can also be called on another proxy.
         initForLease(tabProxy)
     }

@@ -110,7 +110,7 @@ class QuotedPriceDetailActivity : BaseTitleMvvmActivity<ActivityQuitedPriceDetai
                 // Both the !! here and the one in onCreat assume quotedPriceDetail has already
                 // delivered a value with a non-null enquiry. The quited_layout click only loads
                 // these details when that enquiry exists.
-                enquirysDialog = EnquirysPriceDialog(this, !(viewModel.quotedPriceDetail.value!!.enquiry!!.showBottomBtn()))
+                enquirysDialog = EnquirysPriceDialog(this, if (!(viewModel.quotedPriceDetail.value!!.enquiry!!.showBottomBtn())) 1 else 0)
                 enquirysDialog?.apply {
                     setEnquirysPriceDialogListener(object : EnquirysPriceDialog.EnquirysPriceDialogListener {
                         override fun onCreat() {
@@ -228,7 +228,7 @@ class QuotedPriceDetailActivity : BaseTitleMvvmActivity<ActivityQuitedPriceDetai
         // The dialog is lazily created once, shown, and then filled with the current items. With
         // no detail loaded, it opens without new data.
         quotedPriceDialog.show()
-        viewModel.quotedPriceDetail.value?.items?.let { quotedPriceDialog.setData(it) }
+        viewModel.quotedPriceDetail.value?.items?.let { quotedPriceDialog.setData(it as MutableList<QuotedPriceBean.ItemsDto>) }
     }
 
     /**

@@ -7,5 +7,5 @@ class BatchDeleteInfo {
     /**
      * Ids of the entries to delete in one request; empty by default.
      */
-    var ids:List<Long> = ArrayList()
+    var ids:MutableList<Long> = ArrayList()
 }

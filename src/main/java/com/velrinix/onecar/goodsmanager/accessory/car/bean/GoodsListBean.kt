@@ -12,7 +12,7 @@ class GoodsListBean : Serializable {
     /**
      * Never null, empty when the shop has no goods; the adapter still guards it with a null check.
      */
-    var goodItems: List<GoodItemsDTO> = ArrayList()
+    var goodItems: MutableList<GoodItemsDTO> = ArrayList()
     /**
      * Whole-shop selection flag, read to set the shop checkbox on bind.
      */

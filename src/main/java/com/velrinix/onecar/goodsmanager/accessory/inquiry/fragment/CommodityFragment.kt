@@ -243,7 +243,7 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
         fun getInstance(code: Long?): CommodityFragment {
             val fragment = CommodityFragment()
             val commonIntentWrap = CommonIntentWrap<Any>()
-            commonIntentWrap.longValue = code
+            commonIntentWrap.longValue = code ?: -1L
             val args = Bundle()
             args.putParcelable("key_common_intent", commonIntentWrap)
             fragment.arguments = args

@@ -32,7 +32,7 @@ class EvaluateFragment : BaseMvvmFragment<FragmentEvaluateBinding, ShopDetailVie
         fun getInstance(code: Long?):EvaluateFragment{
             val fragment = EvaluateFragment()
             val intent = CommonIntentWrap<Any>()
-            intent.longValue =code
+            intent.longValue =code ?: -1L
             val bundle = Bundle()
             bundle.putParcelable("key_common_intent", intent)
             fragment.arguments = bundle
@@ -52,7 +52,7 @@ class EvaluateFragment : BaseMvvmFragment<FragmentEvaluateBinding, ShopDetailVie
         viewModel.evaluateInfo.pageNum = 1
         viewModel.evaluateInfo.pageSize = 20
         viewModel.evaluateInfo.evaluateTargetType = 0
-        binding.d.let {
+        binding.refreshList.let {
             it.setOnRefreshListener { refreshLayout ->
                 viewModel.evaluateInfo.pageNum = 1
                 getData(true)
@@ -72,17 +72,17 @@ class EvaluateFragment : BaseMvvmFragment<FragmentEvaluateBinding, ShopDetailVie
                 )
         }
 
-        adapter?.setEvaluateBlock(evaluateChange)
+        adapter?.evaluateBlock = evaluateChange
         viewModel.evaluateBean
             .observe(this) {
-                binding.d.handleStatus(it)
+                binding.refreshList.handleStatus(it)
                 // Page 1 replaces the list and ends a refresh, while later pages append and end a
                 // load-more, so pageNum must be set before each request.
                 if(viewModel.evaluateInfo.pageNum == 1) {
-                    binding.d.finishRefresh()
+                    binding.refreshList.finishRefresh()
                     adapter?.setData(it.list)
                 }else if(viewModel.evaluateInfo.pageNum > 1) {
-                    binding.d.finishLoadMore()
+                    binding.refreshList.finishLoadMore()
                     adapter?.addData(it.list)
                 }
             }

@@ -36,7 +36,7 @@ class ShopFragment : BaseMvvmFragment<FragmentShopBinding, ShopDetailViewModel>(
         fun getInstance(code: Long?): ShopFragment {
             val fragment = ShopFragment()
             val intentWrap = CommonIntentWrap<Any>()
-            intentWrap.longValue = code
+            intentWrap.longValue = code ?: -1L
             // The key must match the one read in initContent, or code stays null.
             fragment.arguments = Bundle().apply { putParcelable("key_common_intent", intentWrap) }
             return fragment
@@ -57,7 +57,7 @@ class ShopFragment : BaseMvvmFragment<FragmentShopBinding, ShopDetailViewModel>(
             it.storeEnvironmentImage?.let {
                 temList.addAll(it)
             }
-            it.storeFrontImage?.let {
+            it.getStoreFrontImage()?.let {
                 temList.addAll(it)
             }
             adapter.setData(temList)

@@ -13,7 +13,7 @@ class ProcureTreeBean : Serializable {
     /**
      * Starts as an empty list, so the top level can be iterated without a null check.
      */
-    var children: List<ChildrenDTO> = ArrayList()
+    var children: MutableList<ChildrenDTO> = ArrayList()
     var select = false
 
     class ChildrenDTO: Serializable {

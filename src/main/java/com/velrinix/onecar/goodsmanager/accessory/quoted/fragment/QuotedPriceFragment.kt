@@ -93,12 +93,11 @@ class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedP
                 getData()
             }
             activity?.run {
-                setLinearLayoutManager(
-                        rvContent,
+                rvContent.setLinearLayoutManager(
                         this,
                         LinearLayoutManager.VERTICAL)
             }
-            adapter.setQuotedPriceBlock(quotedPriceBlock)
+            adapter.quotedPriceBlock = quotedPriceBlock
             rvContent.adapter = adapter
             rvContent.setBackgroundColor(resources.getColor(R.color.base_bg_f6f6f9))
         }
