@@ -30,6 +30,7 @@ import com.velrinix.onecar.goods_service_manage.databinding.AtyCommonPublishBind
 import com.velrinix.onecar.goods_service_manage.databinding.AtyNewServiceProjectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyServiceProjectManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyViewPagerTwoBtnBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.CommonNormalListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogChooseRuleDimensionBindingImpl;
@@ -486,6 +487,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AtyViewPagerTwoBtnBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for aty_view_pager_two_btn is invalid. Received: " + tag);
+      case LAYOUT_COMMONNORMALLIST:
+        if ("layout/common_normal_list_0".equals(tag)) {
+          return new CommonNormalListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for common_normal_list is invalid. Received: " + tag);
       case LAYOUT_COMMONREFRESHGRID:
         if ("layout/common_refresh_grid_0".equals(tag)) {
           return new CommonRefreshGridBindingImpl(bindingComponent, view);
@@ -849,8 +855,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
       // The cases of these layouts are left out while their binding Impls are held or exist nowhere
-      // (getDataBinder answers null for them): common_normal_list, item_service_project,
-      // popup_sort_filter, rv_car_brand, rv_car_model_detail, rv_car_series.
+      // (getDataBinder answers null for them): item_service_project, popup_sort_filter,
+      // rv_car_brand, rv_car_model_detail, rv_car_series.
     }
     // Reached both for layouts unknown to this module and for a group index with no case.
     return null;

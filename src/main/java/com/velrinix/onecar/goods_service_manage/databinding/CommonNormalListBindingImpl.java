@@ -87,7 +87,7 @@ public class CommonNormalListBindingImpl extends CommonNormalListBinding  {
             case 0 :
                 return onListViewModelChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel>) object, fieldId);
             case 1 :
-                return onViewHolderChanged((androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.d>) object, fieldId);
+                return onViewHolderChanged((androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory>) object, fieldId);
             case 2 :
                 return onOrientationChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
@@ -119,7 +119,7 @@ public class CommonNormalListBindingImpl extends CommonNormalListBinding  {
         }
         return false;
     }
-    private boolean onViewHolderChanged(androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.d> ViewHolder, int fieldId) {
+    private boolean onViewHolderChanged(androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory> ViewHolder, int fieldId) {
         if (fieldId == StatusCodes.CODE_0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -232,10 +232,10 @@ public class CommonNormalListBindingImpl extends CommonNormalListBinding  {
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelOnAdapterGetValue = null;
         java.lang.Integer viewModelOnBackgroundResIdGetValue2 = null;
         com.velrinix.onecar.goods_service_manage.ui.viewmodel.CommonListViewModel viewModel2 = mViewModel;
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.d viewModelOnViewHolderGetValue = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory viewModelOnViewHolderGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOnShowAnimatorGetValue = false;
         androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter> viewModelOnAdapter = null;
-        androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.d> viewModelOnViewHolder = null;
+        androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory> viewModelOnViewHolder = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelListViewModelGetValue = null;
         java.lang.Boolean viewModelOnShowAnimatorGetValue = null;
         androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel>> viewModelOnItems = null;
@@ -396,7 +396,7 @@ public class CommonNormalListBindingImpl extends CommonNormalListBinding  {
         if ((dirtyFlags & 0xfd3l) != 0) {
             // Any of the four values is null when a link in the chain is missing, and setAdapter
             // receives them as they are.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelOnItemBindingGetValue, viewModelOnItemsGetValue, viewModelOnAdapterGetValue, null, viewModelOnViewHolderGetValue, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelOnItemBindingGetValue, viewModelOnItemsGetValue, viewModelOnAdapterGetValue, null, viewModelOnViewHolderGetValue, null);
         }
     }
     // dirty flag
