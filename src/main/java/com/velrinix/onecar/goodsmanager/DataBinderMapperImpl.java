@@ -21,6 +21,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindi
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingOrderConfirmBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchCodeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSelectBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsAllCategoryBindingImpl;
@@ -178,7 +179,6 @@ import java.util.List;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
  * written: activity_all_accessory_classify,
- * activity_fitting_search,
  * activity_shop_license, item_car_model_match,
  * item_car_series_match,
  * item_fitting_category_mini, item_fitting_category_title,
@@ -548,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_fitting_add, LAYOUT_ACTIVITYFITTINGADD);
     layoutIndexMap.put(R.layout.activity_fitting_inquiry, LAYOUT_ACTIVITYFITTINGINQUIRY);
     layoutIndexMap.put(R.layout.activity_fitting_order_confirm, LAYOUT_ACTIVITYFITTINGORDERCONFIRM);
+    layoutIndexMap.put(R.layout.activity_fitting_search, LAYOUT_ACTIVITYFITTINGSEARCH);
     layoutIndexMap.put(R.layout.activity_fitting_search_code, LAYOUT_ACTIVITYFITTINGSEARCHCODE);
     layoutIndexMap.put(R.layout.activity_fitting_select, LAYOUT_ACTIVITYFITTINGSELECT);
     layoutIndexMap.put(R.layout.activity_fittings_all_category, LAYOUT_ACTIVITYFITTINGSALLCATEGORY);
@@ -776,6 +777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYFITTINGSEARCH: {
+        if ("layout/activity_fitting_search_0".equals(tag)) {
+          return new ActivityFittingSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fitting_search is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFITTINGSEARCHCODE: {
         if ("layout/activity_fitting_search_code_0".equals(tag)) {
           return new ActivityFittingSearchCodeBindingImpl(component, view);
@@ -1949,6 +1956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
       layoutIdsByTag.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
       layoutIdsByTag.put("layout/activity_fitting_order_confirm_0", R.layout.activity_fitting_order_confirm);
+      layoutIdsByTag.put("layout/activity_fitting_search_0", R.layout.activity_fitting_search);
       layoutIdsByTag.put("layout/activity_fitting_search_code_0", R.layout.activity_fitting_search_code);
       layoutIdsByTag.put("layout/activity_fitting_select_0", R.layout.activity_fitting_select);
       layoutIdsByTag.put("layout/activity_fittings_all_category_0", R.layout.activity_fittings_all_category);

@@ -93,7 +93,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
                     carBrandSeriesInfo.seriesName = data.seriesName
                     carBrandSeriesInfo.yearName = data.year
                     carBrandSeriesInfo.modelName = data.modelName
-                    viewModel.carInfo = carBrandSeriesInfo
+                    viewModel.setCarInfo(carBrandSeriesInfo)
                 }
             }
             // Rebuilds the displayed fittings from the shared fittingList, so items added on
@@ -132,7 +132,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
     }
 
     private fun submit() {
-        val locationInfo = KvManager.getLocationInfo()
+        val locationInfo = KvManager.locationInfo
         // Submission needs a city; the same location also supplies the request geopoint.
         if (locationInfo == null || TextUtils.isEmpty(locationInfo.city)) {
             ToastUtils.showShortToast("缺少位置信息，请确认已开启定位")
@@ -197,7 +197,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
         { children: Children, position: Int ->
             deleteDialog.show()
             deleteDialog.setTitle("提示")
-            deleteDialog.content = "是否删除该配件"
+            deleteDialog.setContent("是否删除该配件")
             deleteDialog.setOnDialogListener(object : ConfirmDialog.ConfirmDialogListener {
                 override fun onConfirmClickListener(param: Any?) {
                     // The adapter list and fittingList are removed at the same index, so both must
