@@ -30,6 +30,9 @@ import com.velrinix.onecar.mine.databinding.ActivityBankPswConfirmBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBaseCertificationDivingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityBindPhoneBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityChooseOpenAccountBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityFundInvoiceDetailBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityGasPlatInvoiceCreateBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityInsureNoticeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPlatInvoiceCreateBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPlatInvoiceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityQualaViaCreateBindingImpl;
@@ -175,6 +178,8 @@ import com.velrinix.onecar.mine.databinding.ActivitySafetyVerifyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySchoolStoreSettingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySendOrderIndexBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityServiceBusinessSetBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityServiceCommunityBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServiceFenceManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityServicePrividerFenceDetailBindingImpl;
@@ -211,6 +216,8 @@ import com.velrinix.onecar.mine.databinding.ActivityWalletAnalyticalBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletBindBankDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletCheckInfoBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityWalletCheckInfoDetailBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityWalletIncomeDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletIncomeListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletQrWithdrawBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityWalletSettlementInfoBindingImpl;
@@ -241,6 +248,8 @@ import com.velrinix.onecar.mine.databinding.DialogInvoiceExplainBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogLogoffBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogOpenPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogOrderComplainChooseBindingImpl;
+import com.velrinix.onecar.mine.databinding.DialogPhoneTipBindingImpl;
+import com.velrinix.onecar.mine.databinding.DialogRateSigningBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogRecuitConclusionBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogSmsCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.DialogSnLogoffBindingImpl;
@@ -317,8 +326,13 @@ import com.velrinix.onecar.mine.databinding.ItemInsureProcessBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryAnalyzeCompareBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryBottomBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInventoryInOutAnalyzeBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemInvestmentManagerHeaderBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemInvoiceLookBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemInvoiceS2BindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemInvoiceS3BindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemLogoffReasonBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemLogoffReasonOtherBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemManagerInverstorBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMarkLineChartLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemMerchantEvaluateBindingImpl;
@@ -343,6 +357,9 @@ import com.velrinix.onecar.mine.databinding.ItemPersonComplainLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceBillBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS1BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS2BindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS3BindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemPlatInvoiceS4BindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemPostManagerLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrinterBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyCallRecordBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemPrivacyMoreOperatingBindingImpl;
@@ -364,6 +381,9 @@ import com.velrinix.onecar.mine.databinding.ItemResumeJobIntentBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeLayoutBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeSkillBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemResumeStudyBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemResumeWorkBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemSatisfactionLayoutBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemSelectTitleBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceCategoryDataBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceCommunityViewmodelBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemServiceDisLayoutBindingImpl;
@@ -436,23 +456,17 @@ import android.util.SparseArray;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
  * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
- * activity_fund_invoice_detail, activity_gas_plat_invoice_create,
- * activity_insure_notice,
  * activity_motorbike_and_saloon_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
  * activity_privacy_manage_new, activity_privacy_number_pool,
  * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
  * activity_recruitment, activity_recruitment_detail,
- * activity_service_business_set, activity_service_community, activity_special_aptitude_gas,
- * activity_wallet_check_info_detail,
- * activity_wallet_income_detail, dialog_phone_tip,
- * dialog_privacy_package_more, dialog_rate_signing,
- * item_investment_manager_header, item_invoice_look, item_invoice_s3, item_logoff_reason,
- * item_logoff_reason_other, item_oil_order_list, item_order_choose2,
- * item_phone_bills, item_plat_invoice_s3, item_plat_invoice_s4, item_post_manager_layout,
+ * activity_special_aptitude_gas,
+ * dialog_privacy_package_more,
+ * item_oil_order_list, item_order_choose2,
+ * item_phone_bills,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
  * item_privacy_service, item_recuitment_menu, item_reprint_order,
- * item_resume_work, item_satisfaction_layout, item_select_title,
  * item_three_content, item_three_content_record, item_three_title,
  * layout_special_aptitude_process, view_service_fence_apply_result,
  * view_service_fence_examine_result. They go back in here, under
@@ -1503,6 +1517,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_find_store_info, 69);
     BindingIdMap.put(R.layout.activity_find_store_map, 70);
     BindingIdMap.put(R.layout.activity_flow_rate, 71);
+    BindingIdMap.put(R.layout.activity_fund_invoice_detail, 72);
+    BindingIdMap.put(R.layout.activity_gas_plat_invoice_create, 73);
     BindingIdMap.put(R.layout.activity_gas_plat_invoice_detail, 74);
     BindingIdMap.put(R.layout.activity_gas_store_info, 75);
     BindingIdMap.put(R.layout.activity_gas_store_setting, 76);
@@ -1512,6 +1528,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_illegal_state, 80);
     BindingIdMap.put(R.layout.activity_inform_manager, 81);
     BindingIdMap.put(R.layout.activity_insure_detail, 82);
+    BindingIdMap.put(R.layout.activity_insure_notice, 83);
     BindingIdMap.put(R.layout.activity_insure_report, 84);
     BindingIdMap.put(R.layout.activity_inventory_analyze, 85);
     BindingIdMap.put(R.layout.activity_investment_add_investor, 86);
@@ -1604,6 +1621,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_school_store_info, 184);
     BindingIdMap.put(R.layout.activity_school_store_setting, 185);
     BindingIdMap.put(R.layout.activity_send_order_index, 186);
+    BindingIdMap.put(R.layout.activity_service_business_set, 187);
+    BindingIdMap.put(R.layout.activity_service_community, 188);
     BindingIdMap.put(R.layout.activity_service_fence_detail, 189);
     BindingIdMap.put(R.layout.activity_service_fence_manager, 190);
     BindingIdMap.put(R.layout.activity_service_over_range, 191);
@@ -1640,6 +1659,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_wallet_bind_bank, 223);
     BindingIdMap.put(R.layout.activity_wallet_bind_bank_detail, 224);
     BindingIdMap.put(R.layout.activity_wallet_check_info, 225);
+    BindingIdMap.put(R.layout.activity_wallet_check_info_detail, 226);
+    BindingIdMap.put(R.layout.activity_wallet_income_detail, 227);
     BindingIdMap.put(R.layout.activity_wallet_income_list, 228);
     BindingIdMap.put(R.layout.activity_wallet_qr_withdraw, 229);
     BindingIdMap.put(R.layout.activity_wallet_settlement_info, 230);
@@ -1673,6 +1694,8 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.dialog_logoff, 255);
     BindingIdMap.put(R.layout.dialog_open_privacy, 256);
     BindingIdMap.put(R.layout.dialog_order_complain_choose, 257);
+    BindingIdMap.put(R.layout.dialog_phone_tip, 258);
+    BindingIdMap.put(R.layout.dialog_rate_signing, 260);
     BindingIdMap.put(R.layout.dialog_recuit_conclusion, 261);
     BindingIdMap.put(R.layout.dialog_sms_certification, 262);
     BindingIdMap.put(R.layout.dialog_sn_logoff, 263);
@@ -1751,8 +1774,13 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_inventory_analyze_compare, 334);
     BindingIdMap.put(R.layout.item_inventory_bottom, 335);
     BindingIdMap.put(R.layout.item_inventory_in_out_analyze, 336);
+    BindingIdMap.put(R.layout.item_investment_manager_header, 337);
+    BindingIdMap.put(R.layout.item_invoice_look, 338);
     BindingIdMap.put(R.layout.item_invoice_s1, 339);
     BindingIdMap.put(R.layout.item_invoice_s2, 340);
+    BindingIdMap.put(R.layout.item_invoice_s3, 341);
+    BindingIdMap.put(R.layout.item_logoff_reason, 342);
+    BindingIdMap.put(R.layout.item_logoff_reason_other, 343);
     BindingIdMap.put(R.layout.item_manager_inverstor, 344);
     BindingIdMap.put(R.layout.item_mark_line_chart_layout, 345);
     BindingIdMap.put(R.layout.item_merchant_evaluate, 346);
@@ -1777,6 +1805,9 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_plat_invoice_bill, 368);
     BindingIdMap.put(R.layout.item_plat_invoice_s1, 369);
     BindingIdMap.put(R.layout.item_plat_invoice_s2, 370);
+    BindingIdMap.put(R.layout.item_plat_invoice_s3, 371);
+    BindingIdMap.put(R.layout.item_plat_invoice_s4, 372);
+    BindingIdMap.put(R.layout.item_post_manager_layout, 373);
     BindingIdMap.put(R.layout.item_printer, 374);
     BindingIdMap.put(R.layout.item_privacy_call_record, 375);
     BindingIdMap.put(R.layout.item_privacy_more_operating, 376);
@@ -1798,6 +1829,9 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_resume_layout, 398);
     BindingIdMap.put(R.layout.item_resume_skill, 399);
     BindingIdMap.put(R.layout.item_resume_study, 400);
+    BindingIdMap.put(R.layout.item_resume_work, 401);
+    BindingIdMap.put(R.layout.item_satisfaction_layout, 402);
+    BindingIdMap.put(R.layout.item_select_title, 403);
     BindingIdMap.put(R.layout.item_service_category_data, 404);
     BindingIdMap.put(R.layout.item_service_community_viewmodel, 405);
     BindingIdMap.put(R.layout.item_service_dis_layout, 406);
@@ -2343,6 +2377,18 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_flow_rate is invalid. Received: " + tag);
       }
+      case 72: {
+        if ("layout/activity_fund_invoice_detail_0".equals(tag)) {
+          return new ActivityFundInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fund_invoice_detail is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_gas_plat_invoice_create_0".equals(tag)) {
+          return new ActivityGasPlatInvoiceCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gas_plat_invoice_create is invalid. Received: " + tag);
+      }
       case  74: {
         if ("layout/activity_gas_plat_invoice_detail_0".equals(tag)) {
           return new ActivityGasPlatInvoiceDetailBindingImpl(component, view);
@@ -2396,6 +2442,12 @@ private static final int BindingId442=442;
           return new ActivityInsureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_insure_detail is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_insure_notice_0".equals(tag)) {
+          return new ActivityInsureNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_insure_notice is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/activity_insure_report_0".equals(tag)) {
@@ -3005,6 +3057,18 @@ private static final int BindingId442=442;
               + tag);
         }
         return new ActivitySendOrderIndexBindingImpl(component, view);
+      case 187: {
+        if ("layout/activity_service_business_set_0".equals(tag)) {
+          return new ActivityServiceBusinessSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_business_set is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/activity_service_community_0".equals(tag)) {
+          return new ActivityServiceCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_community is invalid. Received: " + tag);
+      }
       case 189:
         if (!"layout/activity_service_fence_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_service_fence_detail is invalid. Received: "
@@ -3233,6 +3297,18 @@ private static final int BindingId442=442;
           return new ActivityWalletCheckInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_check_info is invalid. Received: " + tag);
+      case 226: {
+        if ("layout/activity_wallet_check_info_detail_0".equals(tag)) {
+          return new ActivityWalletCheckInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_check_info_detail is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/activity_wallet_income_detail_0".equals(tag)) {
+          return new ActivityWalletIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_income_detail is invalid. Received: " + tag);
+      }
       case 228:
         if (!"layout/activity_wallet_income_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_wallet_income_list is invalid. Received: " + tag);
@@ -3442,6 +3518,18 @@ private static final int BindingId442=442;
             return new DialogOrderComplainChooseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_complain_choose is invalid. Received: " + tag);
+        }
+        case 258: {
+          if ("layout/dialog_phone_tip_0".equals(tag)) {
+            return new DialogPhoneTipBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_phone_tip is invalid. Received: " + tag);
+        }
+        case 260: {
+          if ("layout/dialog_rate_signing_0".equals(tag)) {
+            return new DialogRateSigningBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rate_signing is invalid. Received: " + tag);
         }
         case 261: {
           if ("layout/dialog_recuit_conclusion_0".equals(tag)) {
@@ -3946,6 +4034,18 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for item_inventory_in_out_analyze is invalid. Received: " + tag);
       }
+      case 337: {
+        if ("layout/item_investment_manager_header_0".equals(tag)) {
+          return new ItemInvestmentManagerHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_investment_manager_header is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/item_invoice_look_0".equals(tag)) {
+          return new ItemInvoiceLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_look is invalid. Received: " + tag);
+      }
       case 339: {
         if ("layout/item_invoice_s1_0".equals(tag)) {
           return new ItemInvoiceS1BindingImpl(component, view);
@@ -3960,6 +4060,24 @@ private static final int BindingId442=442;
       }
       // "inverstor" is spelled this way in both the tag and the class name. Any rename has to be
       // made in both places at the same time.
+      case 341: {
+        if ("layout/item_invoice_s3_0".equals(tag)) {
+          return new ItemInvoiceS3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_s3 is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_logoff_reason_0".equals(tag)) {
+          return new ItemLogoffReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logoff_reason is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_logoff_reason_other_0".equals(tag)) {
+          return new ItemLogoffReasonOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logoff_reason_other is invalid. Received: " + tag);
+      }
       case 344: {
         if ("layout/item_manager_inverstor_0".equals(tag)) {
           return new ItemManagerInverstorBindingImpl(component, view);
@@ -4120,6 +4238,24 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_plat_invoice_s2 is invalid. Received: " + tag);
                 }
+                case 371: {
+                  if ("layout/item_plat_invoice_s3_0".equals(tag)) {
+                    return new ItemPlatInvoiceS3BindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_plat_invoice_s3 is invalid. Received: " + tag);
+                }
+                case 372: {
+                  if ("layout/item_plat_invoice_s4_0".equals(tag)) {
+                    return new ItemPlatInvoiceS4BindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_plat_invoice_s4 is invalid. Received: " + tag);
+                }
+                case 373: {
+                  if ("layout/item_post_manager_layout_0".equals(tag)) {
+                    return new ItemPostManagerLayoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_post_manager_layout is invalid. Received: " + tag);
+                }
                 case 374: {
                     if ("layout/item_printer_0".equals(tag)) {
                         return new ItemPrinterBindingImpl(component, view);
@@ -4267,6 +4403,24 @@ private static final int BindingId442=442;
     // a binding, because equals is called on the literal and a null tag simply fails the
     // comparison.
     switch (internalId) {
+      case 401: {
+        if ("layout/item_resume_work_0".equals(tag)) {
+          return new ItemResumeWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_work is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/item_satisfaction_layout_0".equals(tag)) {
+          return new ItemSatisfactionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_satisfaction_layout is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/item_select_title_0".equals(tag)) {
+          return new ItemSelectTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_title is invalid. Received: " + tag);
+      }
       case 404: {
         if ("layout/item_service_category_data_0".equals(tag)) {
           return new ItemServiceCategoryDataBindingImpl(component, view);
@@ -4877,6 +5031,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_find_store_info_0", com.velrinix.onecar.mine.R.layout.activity_find_store_info);
       layoutIds.put("layout/activity_find_store_map_0", com.velrinix.onecar.mine.R.layout.activity_find_store_map);
       layoutIds.put("layout/activity_flow_rate_0", com.velrinix.onecar.mine.R.layout.activity_flow_rate);
+      layoutIds.put("layout/activity_fund_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_fund_invoice_detail);
+      layoutIds.put("layout/activity_gas_plat_invoice_create_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_create);
       layoutIds.put("layout/activity_gas_plat_invoice_detail_0", com.velrinix.onecar.mine.R.layout.activity_gas_plat_invoice_detail);
       layoutIds.put("layout/activity_gas_store_info_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_info);
       layoutIds.put("layout/activity_gas_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_gas_store_setting);
@@ -4886,6 +5042,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_illegal_state_0", com.velrinix.onecar.mine.R.layout.activity_illegal_state);
       layoutIds.put("layout/activity_inform_manager_0", com.velrinix.onecar.mine.R.layout.activity_inform_manager);
       layoutIds.put("layout/activity_insure_detail_0", com.velrinix.onecar.mine.R.layout.activity_insure_detail);
+      layoutIds.put("layout/activity_insure_notice_0", com.velrinix.onecar.mine.R.layout.activity_insure_notice);
       layoutIds.put("layout/activity_insure_report_0", com.velrinix.onecar.mine.R.layout.activity_insure_report);
       layoutIds.put("layout/activity_inventory_analyze_0", com.velrinix.onecar.mine.R.layout.activity_inventory_analyze);
       layoutIds.put("layout/activity_investment_add_investor_0", com.velrinix.onecar.mine.R.layout.activity_investment_add_investor);
@@ -4978,6 +5135,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_school_store_info_0", com.velrinix.onecar.mine.R.layout.activity_school_store_info);
       layoutIds.put("layout/activity_school_store_setting_0", com.velrinix.onecar.mine.R.layout.activity_school_store_setting);
       layoutIds.put("layout/activity_send_order_index_0", com.velrinix.onecar.mine.R.layout.activity_send_order_index);
+      layoutIds.put("layout/activity_service_business_set_0", com.velrinix.onecar.mine.R.layout.activity_service_business_set);
+      layoutIds.put("layout/activity_service_community_0", com.velrinix.onecar.mine.R.layout.activity_service_community);
       layoutIds.put("layout/activity_service_fence_detail_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_detail);
       layoutIds.put("layout/activity_service_fence_manager_0", com.velrinix.onecar.mine.R.layout.activity_service_fence_manager);
       layoutIds.put("layout/activity_service_over_range_0", com.velrinix.onecar.mine.R.layout.activity_service_over_range);
@@ -5014,6 +5173,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_wallet_bind_bank_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank);
       layoutIds.put("layout/activity_wallet_bind_bank_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_bind_bank_detail);
       layoutIds.put("layout/activity_wallet_check_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info);
+      layoutIds.put("layout/activity_wallet_check_info_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_check_info_detail);
+      layoutIds.put("layout/activity_wallet_income_detail_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_detail);
       layoutIds.put("layout/activity_wallet_income_list_0", com.velrinix.onecar.mine.R.layout.activity_wallet_income_list);
       layoutIds.put("layout/activity_wallet_qr_withdraw_0", com.velrinix.onecar.mine.R.layout.activity_wallet_qr_withdraw);
       layoutIds.put("layout/activity_wallet_settlement_info_0", com.velrinix.onecar.mine.R.layout.activity_wallet_settlement_info);
@@ -5048,6 +5209,8 @@ private static final int BindingId442=442;
       layoutIds.put("layout/dialog_logoff_0", com.velrinix.onecar.mine.R.layout.dialog_logoff);
       layoutIds.put("layout/dialog_open_privacy_0", com.velrinix.onecar.mine.R.layout.dialog_open_privacy);
       layoutIds.put("layout/dialog_order_complain_choose_0", com.velrinix.onecar.mine.R.layout.dialog_order_complain_choose);
+      layoutIds.put("layout/dialog_phone_tip_0", com.velrinix.onecar.mine.R.layout.dialog_phone_tip);
+      layoutIds.put("layout/dialog_rate_signing_0", com.velrinix.onecar.mine.R.layout.dialog_rate_signing);
       layoutIds.put("layout/dialog_recuit_conclusion_0", com.velrinix.onecar.mine.R.layout.dialog_recuit_conclusion);
       layoutIds.put("layout/dialog_sms_certification_0", com.velrinix.onecar.mine.R.layout.dialog_sms_certification);
       layoutIds.put("layout/dialog_sn_logoff_0", com.velrinix.onecar.mine.R.layout.dialog_sn_logoff);
@@ -5124,8 +5287,13 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_inventory_analyze_compare_0", com.velrinix.onecar.mine.R.layout.item_inventory_analyze_compare);
       layoutIds.put("layout/item_inventory_bottom_0", com.velrinix.onecar.mine.R.layout.item_inventory_bottom);
       layoutIds.put("layout/item_inventory_in_out_analyze_0", com.velrinix.onecar.mine.R.layout.item_inventory_in_out_analyze);
+      layoutIds.put("layout/item_investment_manager_header_0", com.velrinix.onecar.mine.R.layout.item_investment_manager_header);
+      layoutIds.put("layout/item_invoice_look_0", com.velrinix.onecar.mine.R.layout.item_invoice_look);
       layoutIds.put("layout/item_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_invoice_s1);
       layoutIds.put("layout/item_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_invoice_s2);
+      layoutIds.put("layout/item_invoice_s3_0", com.velrinix.onecar.mine.R.layout.item_invoice_s3);
+      layoutIds.put("layout/item_logoff_reason_0", com.velrinix.onecar.mine.R.layout.item_logoff_reason);
+      layoutIds.put("layout/item_logoff_reason_other_0", com.velrinix.onecar.mine.R.layout.item_logoff_reason_other);
       layoutIds.put("layout/item_manager_inverstor_0", com.velrinix.onecar.mine.R.layout.item_manager_inverstor);
       layoutIds.put("layout/item_mark_line_chart_layout_0", com.velrinix.onecar.mine.R.layout.item_mark_line_chart_layout);
       layoutIds.put("layout/item_merchant_evaluate_0", com.velrinix.onecar.mine.R.layout.item_merchant_evaluate);
@@ -5150,6 +5318,9 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_plat_invoice_bill_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_bill);
       layoutIds.put("layout/item_plat_invoice_s1_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s1);
       layoutIds.put("layout/item_plat_invoice_s2_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s2);
+      layoutIds.put("layout/item_plat_invoice_s3_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s3);
+      layoutIds.put("layout/item_plat_invoice_s4_0", com.velrinix.onecar.mine.R.layout.item_plat_invoice_s4);
+      layoutIds.put("layout/item_post_manager_layout_0", com.velrinix.onecar.mine.R.layout.item_post_manager_layout);
       layoutIds.put("layout/item_printer_0", com.velrinix.onecar.mine.R.layout.item_printer);
       layoutIds.put("layout/item_privacy_call_record_0", com.velrinix.onecar.mine.R.layout.item_privacy_call_record);
       layoutIds.put("layout/item_privacy_more_operating_0", com.velrinix.onecar.mine.R.layout.item_privacy_more_operating);
@@ -5171,6 +5342,9 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_resume_layout_0", com.velrinix.onecar.mine.R.layout.item_resume_layout);
       layoutIds.put("layout/item_resume_skill_0", com.velrinix.onecar.mine.R.layout.item_resume_skill);
       layoutIds.put("layout/item_resume_study_0", com.velrinix.onecar.mine.R.layout.item_resume_study);
+      layoutIds.put("layout/item_resume_work_0", com.velrinix.onecar.mine.R.layout.item_resume_work);
+      layoutIds.put("layout/item_satisfaction_layout_0", com.velrinix.onecar.mine.R.layout.item_satisfaction_layout);
+      layoutIds.put("layout/item_select_title_0", com.velrinix.onecar.mine.R.layout.item_select_title);
       layoutIds.put("layout/item_service_category_data_0", com.velrinix.onecar.mine.R.layout.item_service_category_data);
       layoutIds.put("layout/item_service_community_viewmodel_0", com.velrinix.onecar.mine.R.layout.item_service_community_viewmodel);
       layoutIds.put("layout/item_service_dis_layout_0", com.velrinix.onecar.mine.R.layout.item_service_dis_layout);
