@@ -205,6 +205,7 @@ import com.velrinix.onecar.common.databinding.ItemCourseEvaluateBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCourseListBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCourseTypeBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutSelectMotoNoModelBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogMerchantWarmBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -620,6 +621,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSELECTMOTONOMODEL = 203;
 
+  private static final int LAYOUT_DIALOGMERCHANTWARM = 204;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
 
   static {
@@ -690,6 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_list, LAYOUT_ITEMCOURSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.item_course_type, LAYOUT_ITEMCOURSETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.layout_select_moto_no_model, LAYOUT_LAYOUTSELECTMOTONOMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_merchant_warm, LAYOUT_DIALOGMERCHANTWARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_quality, LAYOUT_DIALOGQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.common.R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
@@ -2062,6 +2066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_select_moto_no_model is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMERCHANTWARM: {
+        if ("layout/dialog_merchant_warm_0".equals(tag)) {
+          return new DialogMerchantWarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_merchant_warm is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2449,6 +2459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_course_list_0", com.velrinix.onecar.common.R.layout.item_course_list);
       sKeys.put("layout/item_course_type_0", com.velrinix.onecar.common.R.layout.item_course_type);
       sKeys.put("layout/layout_select_moto_no_model_0", com.velrinix.onecar.common.R.layout.layout_select_moto_no_model);
+      sKeys.put("layout/dialog_merchant_warm_0", com.velrinix.onecar.common.R.layout.dialog_merchant_warm);
     }
   }
 }
