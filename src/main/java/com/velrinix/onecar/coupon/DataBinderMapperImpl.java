@@ -180,9 +180,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): activity_goods_coupon_add, fragment_service_coupon_create_cash,
+      // answers null for them): fragment_service_coupon_create_cash,
       // include_service_coupon_create_share, item_coupon_service_type_btn, item_coupon_template.
       switch(localizedLayoutId) {
+        case  CODE_ACTIVITY_GOODS_COUPON_ADD: {
+          if("layout/activity_goods_coupon_add_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_coupon_add is invalid. Received: " + tag);
+        }
         case  CODE_FRAGMENT_SERVICE_COUPON_CREATE: {
           if("layout/fragment_service_coupon_create_0".equals(tag)) {
             return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateBindingImpl(component, view);
