@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCityBindingImpl;
+import com.velrinix.onecar.sms.databinding.ItemBrameRioCheckableBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsReplyBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsCheckTemplateBindingImpl;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSelectTagBindingImpl;
@@ -317,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are handled in blocks of 50 per helper; ids start at 1.
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): dialog_sms_contact_add_group, item_sms_tag_checkable,
+      // answers null for them): dialog_sms_contact_add_group,
       // item_sms_tag_item_common, item_sms_tag_item_time_range.
       switch(methodIndex) {
         case 0: {
@@ -678,6 +679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBrameRioCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_tag_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSMSTAGCHECKABLE: {
+        if ("layout/item_sms_tag_checkable_0".equals(tag)) {
+          return new ItemBrameRioCheckableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_tag_checkable is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSMSTAGDETAILITEM: {
         if ("layout/item_sms_tag_detail_item_0".equals(tag)) {
