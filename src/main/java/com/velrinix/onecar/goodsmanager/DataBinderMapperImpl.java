@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goodsmanager.databinding.ActivityAccessroiesDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityAddEmsModelBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityAllAccessoryClassifyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityApplyBrandBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseBrandBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseDeliveryBindingImpl;
@@ -178,8 +179,7 @@ import java.util.List;
  * Maps this module's layout resource ids to their binding classes.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
- * written: activity_all_accessory_classify,
- * activity_shop_license, item_car_model_match,
+ * written: activity_shop_license, item_car_model_match,
  * item_car_series_match,
  * item_fitting_category_mini, item_fitting_category_title,
  * item_goods_standard. Each goes back in (its LAYOUT_
@@ -537,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // translated to 1..168 before the switch statements use them.
     layoutIndexMap.put(R.layout.activity_accessroies_detail, LAYOUT_ACTIVITYACCESSROIESDETAIL);
     layoutIndexMap.put(R.layout.activity_add_ems_model, LAYOUT_ACTIVITYADDEMSMODEL);
+    layoutIndexMap.put(R.layout.activity_all_accessory_classify, LAYOUT_ACTIVITYALLACCESSORYCLASSIFY);
     layoutIndexMap.put(R.layout.activity_apply_brand, LAYOUT_ACTIVITYAPPLYBRAND);
     layoutIndexMap.put(R.layout.activity_choose_brand, LAYOUT_ACTIVITYCHOOSEBRAND);
     layoutIndexMap.put(R.layout.activity_choose_delivery, LAYOUT_ACTIVITYCHOOSEDELIVERY);
@@ -830,6 +831,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddEmsModelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ems_model is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALLACCESSORYCLASSIFY: {
+        if ("layout/activity_all_accessory_classify_0".equals(tag)) {
+          return new ActivityAllAccessoryClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_accessory_classify is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHOOSEDELIVERY: {
         if ("layout/activity_choose_delivery_0".equals(tag)) {
@@ -1945,6 +1952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // two tables must list the same tag strings.
       layoutIdsByTag.put("layout/activity_accessroies_detail_0", R.layout.activity_accessroies_detail);
       layoutIdsByTag.put("layout/activity_add_ems_model_0", R.layout.activity_add_ems_model);
+      layoutIdsByTag.put("layout/activity_all_accessory_classify_0", R.layout.activity_all_accessory_classify);
       layoutIdsByTag.put("layout/activity_apply_brand_0", R.layout.activity_apply_brand);
       layoutIdsByTag.put("layout/activity_choose_brand_0", R.layout.activity_choose_brand);
       layoutIdsByTag.put("layout/activity_choose_delivery_0", R.layout.activity_choose_delivery);
