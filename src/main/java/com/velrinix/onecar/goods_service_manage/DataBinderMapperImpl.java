@@ -79,12 +79,14 @@ import com.velrinix.onecar.goods_service_manage.databinding.ItemSaleConfigBindin
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSecondCategoryBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceManagerListBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceProjectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceRuleDimensionBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecCombineBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecValueBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemStoreGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.LayoutGoodsOrServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ListFgmBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.PopupSortFilterBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwChooseGoodServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwGoodsSortBindingImpl;
 
@@ -744,6 +746,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemServiceManagerListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_service_manager_list is invalid. Received: " + tag);
+      case LAYOUT_ITEMSERVICEPROJECT:
+        if ("layout/item_service_project_0".equals(tag)) {
+          return new ItemServiceProjectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_project is invalid. Received: " + tag);
       case LAYOUT_ITEMSERVICERULEDIMENSION:
         if ("layout/item_service_rule_dimension_0".equals(tag)) {
           return new ItemServiceRuleDimensionBindingImpl(bindingComponent, view);
@@ -774,6 +781,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListFgmBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_fgm is invalid. Received: " + tag);
+      case LAYOUT_POPUPSORTFILTER:
+        if ("layout/popup_sort_filter_0".equals(tag)) {
+          return new PopupSortFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_sort_filter is invalid. Received: " + tag);
       case LAYOUT_PWCHOOSEGOODSERVICEDETAIL:
         if ("layout/pw_choose_good_service_detail_0".equals(tag)) {
           return new PwChooseGoodServiceDetailBindingImpl(bindingComponent, view);
