@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCityBindingImpl;
+import com.velrinix.onecar.sms.databinding.ItemBrameRioItemCommonBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemBrameRioCheckableBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsReplyBindingImpl;
 import com.velrinix.onecar.sms.databinding.ItemSmsCheckTemplateBindingImpl;
@@ -319,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int methodIndex = (localizedLayoutId - 1) / 50;
       // The cases of these layouts are left out while their bindings are held (getDataBinder
       // answers null for them): dialog_sms_contact_add_group,
-      // item_sms_tag_item_common, item_sms_tag_item_time_range.
+      // item_sms_tag_item_time_range.
       switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinder0(component, view, localizedLayoutId, tag);
@@ -703,6 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBrameRioItemCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_tag_item_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSMSTAGITEMCOMMON: {
+        if ("layout/item_sms_tag_item_common_0".equals(tag)) {
+          return new ItemBrameRioItemCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_tag_item_common is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSMSTAGSELECTOR: {
         if ("layout/item_sms_tag_selector_0".equals(tag)) {
