@@ -46,6 +46,8 @@ import com.velrinix.zendalio.databinding.LayoutSettlementProcess2BindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationDetailBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationWaitBindingImpl;
 import com.velrinix.zendalio.databinding.WindowSuggestMerchantListBindingImpl;
+import com.velrinix.zendalio.databinding.ActivityCommonQuestionBindingImpl;
+import com.velrinix.zendalio.databinding.ItemSuggestMerchantBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -321,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
     // (getDataBinder answers null for them): activity_choose_service_category,
-    // activity_common_question, activity_open_store_flow,
+    // activity_open_store_flow,
     // activity_open_store_requiry,
     // activity_settled_create_court_store, activity_settlement_process,
     // activity_store_location_reset,
@@ -354,6 +356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityChooseGasBrandBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_gas_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONQUESTION: {
+          if ("layout/activity_common_question_0".equals(tag)) {
+            return new ActivityCommonQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY: {
           if ("layout/activity_confirm_service_category_0".equals(tag)) {
@@ -530,9 +538,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
-    // (getDataBinder answers null for them): item_suggest_merchant, layout_certification_process,
+    // (getDataBinder answers null for them): layout_certification_process,
     // layout_enter_tab_viewpager, layout_settlement_process.
     switch(localizedLayoutId) {
+        case  LAYOUT_ITEMSUGGESTMERCHANT: {
+          if ("layout/item_suggest_merchant_0".equals(tag)) {
+            return new ItemSuggestMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggest_merchant is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
           if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
             return new LayoutSettledBottomAgreementSignedBindingImpl(component, view);
