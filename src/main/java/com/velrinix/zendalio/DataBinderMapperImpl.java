@@ -48,6 +48,7 @@ import com.velrinix.zendalio.databinding.LayoutStaffCertificationWaitBindingImpl
 import com.velrinix.zendalio.databinding.WindowSuggestMerchantListBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityCommonQuestionBindingImpl;
 import com.velrinix.zendalio.databinding.ItemSuggestMerchantBindingImpl;
+import com.velrinix.zendalio.databinding.ActivityStoreLocationResetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -326,7 +327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_open_store_flow,
     // activity_open_store_requiry,
     // activity_settled_create_court_store, activity_settlement_process,
-    // activity_store_location_reset,
     // dialog_settled_select_business_hours, fragment_settled_common_question,
     // fragment_settled_open_store_flow, fragment_settled_open_store_requiry,
     // fragment_settled_plat_advantage, item_accessory_quality, item_category_children_header,
@@ -380,6 +380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFaceVerificationAccreditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_verification_accredit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTORELOCATIONRESET: {
+          if ("layout/activity_store_location_reset_0".equals(tag)) {
+            return new ActivityStoreLocationResetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_location_reset is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYRESULT: {
           if ("layout/activity_pay_result_0".equals(tag)) {

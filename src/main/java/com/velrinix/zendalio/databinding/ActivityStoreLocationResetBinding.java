@@ -29,52 +29,52 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityStoreLocationResetBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton materialButton;
+  public final YcMaterialButton btnAction;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flSearch;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView ivSecondAction;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView ivFirstAction;
 
   @NonNull
-  public final LinearLayout firstLinearLayout;
+  public final LinearLayout llFirstAction;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout llSecondAction;
 
   @NonNull
   public final MapView mapView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvList;
 
   @NonNull
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvSearch;
 
   @NonNull
   public final TextView thirdText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvListTitle;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvStoreName;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView tvTitle3;
 
   @NonNull
   public final View divider;
@@ -90,30 +90,30 @@ public abstract class ActivityStoreLocationResetBinding extends ViewDataBinding 
   protected ToolBarListener mListener;
 
   protected ActivityStoreLocationResetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton materialButton, ConstraintLayout constraintLayout, FrameLayout frameLayout,
-      ImageView firstImageView, ImageView secondImageView, LinearLayout firstLinearLayout,
-      LinearLayout secondLinearLayout, MapView mapView, RecyclerView recyclerView, TextView firstText,
-      TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
-      TextView seventhText, View divider) {
+      YcMaterialButton btnAction, ConstraintLayout constraintLayout, FrameLayout flSearch,
+      ImageView ivSecondAction, ImageView ivFirstAction, LinearLayout llFirstAction,
+      LinearLayout llSecondAction, MapView mapView, RecyclerView rvList, TextView firstText,
+      TextView tvSearch, TextView thirdText, TextView tvListTitle, TextView tvAddress, TextView tvStoreName,
+      TextView tvTitle3, View divider) {
     // Passes the binding component, root and local observable field count up to ViewDataBinding,
     // which owns observation and rebinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.materialButton = materialButton;
+    this.btnAction = btnAction;
     this.constraintLayout = constraintLayout;
-    this.frameLayout = frameLayout;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.firstLinearLayout = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
+    this.flSearch = flSearch;
+    this.ivSecondAction = ivSecondAction;
+    this.ivFirstAction = ivFirstAction;
+    this.llFirstAction = llFirstAction;
+    this.llSecondAction = llSecondAction;
     this.mapView = mapView;
-    this.recyclerView = recyclerView;
+    this.rvList = rvList;
     this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvSearch = tvSearch;
     this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
+    this.tvListTitle = tvListTitle;
+    this.tvAddress = tvAddress;
+    this.tvStoreName = tvStoreName;
+    this.tvTitle3 = tvTitle3;
     this.divider = divider;
   }
 
