@@ -46,6 +46,9 @@ import com.velrinix.zendalio.databinding.LayoutSettlementProcess2BindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationDetailBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationWaitBindingImpl;
 import com.velrinix.zendalio.databinding.WindowSuggestMerchantListBindingImpl;
+import com.velrinix.zendalio.databinding.ActivityCommonQuestionBindingImpl;
+import com.velrinix.zendalio.databinding.ItemSuggestMerchantBindingImpl;
+import com.velrinix.zendalio.databinding.ActivityStoreLocationResetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -321,10 +324,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
     // (getDataBinder answers null for them): activity_choose_service_category,
-    // activity_common_question, activity_open_store_flow,
+    // activity_open_store_flow,
     // activity_open_store_requiry,
     // activity_settled_create_court_store, activity_settlement_process,
-    // activity_store_location_reset,
     // dialog_settled_select_business_hours, fragment_settled_common_question,
     // fragment_settled_open_store_flow, fragment_settled_open_store_requiry,
     // fragment_settled_plat_advantage, item_accessory_quality, item_category_children_header,
@@ -355,6 +357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_gas_brand is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMONQUESTION: {
+          if ("layout/activity_common_question_0".equals(tag)) {
+            return new ActivityCommonQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY: {
           if ("layout/activity_confirm_service_category_0".equals(tag)) {
             return new ActivityConfirmServiceCategoryBindingImpl(component, view);
@@ -372,6 +380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFaceVerificationAccreditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_verification_accredit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTORELOCATIONRESET: {
+          if ("layout/activity_store_location_reset_0".equals(tag)) {
+            return new ActivityStoreLocationResetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_location_reset is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYRESULT: {
           if ("layout/activity_pay_result_0".equals(tag)) {
@@ -530,9 +544,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // The cases of these layouts are left out while their bindings are held or in the tree nowhere
-    // (getDataBinder answers null for them): item_suggest_merchant, layout_certification_process,
+    // (getDataBinder answers null for them): layout_certification_process,
     // layout_enter_tab_viewpager, layout_settlement_process.
     switch(localizedLayoutId) {
+        case  LAYOUT_ITEMSUGGESTMERCHANT: {
+          if ("layout/item_suggest_merchant_0".equals(tag)) {
+            return new ItemSuggestMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggest_merchant is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
           if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
             return new LayoutSettledBottomAgreementSignedBindingImpl(component, view);
