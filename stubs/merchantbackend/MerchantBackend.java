@@ -59,7 +59,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * over the compiled interfaces at start. Answers are the BaseResponse envelope (code 0) with data
  * of the declared shape; nothing is canned: writes are kept per resource, reads give back what was
  * kept, sign-in makes a session from the request, pay paths stay unpaid and the software-service
- * expiry is this object's state, both changed only by a caller (a test).
+ * expiry is this object's state, both changed only by a caller (a test). A merchant is enabled once
+ * it has finished entering (markEntered) until the back office disables it (disableMerchant, a
+ * caller's call too); its name is what its entering application or store-info edit wrote.
  */
 public class MerchantBackend {
 
@@ -78,6 +80,12 @@ public class MerchantBackend {
     private static final String TERMINAL_INIT = "/v1/basic/system/terminal/init";
     private static final long TOKEN_SECONDS = 7200;
     private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
+    /**
+     * The signed-in merchant's own data: its entering application (settled/apply), its store info
+     * (info/update|query/merchant-store, info/update/merchant) and its profile.
+     */
+    private static final Pattern OWN_MERCHANT = Pattern.compile(
+            ".*/(settled/apply/\\w+|info/(update|query)/merchant(-store)?|user/merchant/profile)");
 
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
@@ -93,6 +101,9 @@ public class MerchantBackend {
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> paidOrders = new HashSet<>();
     private final Set<String> enteredMerchants = new HashSet<>();
+    private final Set<String> disabledMerchants = new HashSet<>();
+    /** phone → the merchant name its entering or store-info edit wrote */
+    private final Map<String, String> merchantNames = new HashMap<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
@@ -159,6 +170,16 @@ public class MerchantBackend {
      */
     public synchronized void markEntered(String phone) {
         enteredMerchants.add(phone);
+    }
+
+    /** The back office disables the merchant of this number: its login info then says it is not enabled. */
+    public synchronized void disableMerchant(String phone) {
+        disabledMerchants.add(phone);
+    }
+
+    /** A merchant that has finished entering and that the back office has not disabled is enabled. */
+    private boolean merchantEnabled(String phone) {
+        return enteredMerchants.contains(phone) && !disabledMerchants.contains(phone);
     }
 
     /** Sets the software-service expiry status the app gates on (SoftwareExpireStatusEnum type). */
@@ -349,6 +370,19 @@ public class MerchantBackend {
                 body.getAsJsonObject().addProperty("merchantApplyStatus", EnumMerchantApplyStatusRepair.FINISH.getProcess());
             }
         }
+        // The login and store info say whether the signed-in merchant is enabled.
+        if (user != null && body.isJsonObject() && hasField(raw(data), "merchantEnable")) {
+            body.getAsJsonObject().addProperty("merchantEnable", merchantEnabled(user));
+        }
+        // The merchant's name is what its entering or store-info edit wrote; its own data answers it.
+        if (user != null && OWN_MERCHANT.matcher(template).matches()) {
+            if (string(params, "merchantName") != null && !string(params, "merchantName").isEmpty()) {
+                merchantNames.put(user, string(params, "merchantName"));
+            }
+            if (merchantNames.containsKey(user) && body.isJsonObject() && hasField(raw(data), "merchantName")) {
+                body.getAsJsonObject().addProperty("merchantName", merchantNames.get(user));
+            }
+        }
         if (words.stream().anyMatch(PAY_WORDS::contains)) {
             markPayState(body, params, raw(data));
         }
@@ -434,6 +468,10 @@ public class MerchantBackend {
         details.addProperty("username", phone);
         details.addProperty("softwareExpire", softwareExpire);
         details.addProperty("softwareExpireStatus", softwareExpire == 3);
+        details.addProperty("merchantEnable", merchantEnabled(phone));
+        if (merchantNames.containsKey(phone)) {
+            details.addProperty("merchantName", merchantNames.get(phone));
+        }
         session.add("details", details);
         return session;
     }

@@ -11,10 +11,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -55,8 +59,10 @@ import java.util.regex.Pattern;
  * -Dextras=key=value,...) opens that ARouter route from the running app instead. -Dentered=phone,...
  * tells the backend's stand-in that those numbers' merchants have finished entering. -Dinput=step,...
  * does what a person would do on the screens as they come: a step is a view, by its id name or as
- * Class[n] (the n-th shown view of that class or a subclass), which is tapped, or view=text, typed into it; each
- * step waits for the first screen or dialog that shows its view. As on a phone, the screens started
+ * Class[n] or id[n] (the n-th shown view of that class or a subclass, or with that id), which is tapped (or the
+ * nearest clickable view around it, as a touch), or view=text, typed into it; each
+ * step waits for the first screen or dialog that shows its view, and what the top screen or dialog
+ * shows after it is written too. As on a phone, the host has a back camera, the screens started
  * are opened in the order they were started, a finished screen is destroyed (the one below it is
  * shown again), a singleTask/singleTop screen that is already open gets the new intent, and a
  * person acts on the top screen once nothing else is starting.
@@ -91,6 +97,11 @@ public class Launch {
                 steps.add(step);
             }
         }
+        // The host has a back camera, as a phone has (Robolectric's camera shadow).
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Start: application " + app.getClass().getName());
         // The merchant backend's stand-in (stubs/merchantbackend), pointed at through the app's own
@@ -241,16 +252,27 @@ public class Launch {
             steps.poll();
             if (eq < 0) {
                 System.out.println("Start: tap " + step);
+                // As a touch does, the tap goes to the view or the nearest clickable one around it.
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             } else {
                 System.out.println("Start: type " + step);
                 ((TextView) view).setText(step.substring(eq + 1));
             }
             idle(1500);
+            // What the step shows: the dialog it opened, or the top screen.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
+            } else if (!stack.isEmpty()) {
+                capture(stack.get(stack.size() - 1).get());
+            }
         }
     }
 
-    /** The shown view with this id name, or for Class[n] the n-th shown view of that class. */
+    /** The shown view with this id name, or for Class[n] / id[n] the n-th shown view of that class or id. */
     private static View find(View root, String name) {
         int bracket = name.indexOf('[');
         if (bracket < 0) {
@@ -259,24 +281,25 @@ public class Launch {
             return view != null && view.isShown() ? view : null;
         }
         List<View> found = new ArrayList<>();
-        collect(root, name.substring(0, bracket), found);
+        int id = root.getResources().getIdentifier(name.substring(0, bracket), "id", root.getContext().getPackageName());
+        collect(root, name.substring(0, bracket), id, found);
         int n = Integer.parseInt(name.substring(bracket + 1, name.length() - 1));
         return n < found.size() ? found.get(n) : null;
     }
 
-    private static void collect(View view, String type, List<View> found) {
+    private static void collect(View view, String type, int id, List<View> found) {
         if (!view.isShown()) {
             return;
         }
         for (Class<?> c = view.getClass(); c != null; c = c.getSuperclass()) {
-            if (c.getSimpleName().equals(type)) {
+            if (id != 0 ? view.getId() == id : c.getSimpleName().equals(type)) {
                 found.add(view);
                 break;
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
+                collect(((ViewGroup) view).getChildAt(i), type, id, found);
             }
         }
     }
@@ -374,7 +397,10 @@ public class Launch {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), indent + "  ", out);
+                // a pager's pages off the screen are not shown
+                if (!(group instanceof ViewPager) || group.getChildAt(i).getLeft() == group.getScrollX()) {
+                    dump(group.getChildAt(i), indent + "  ", out);
+                }
             }
         }
     }

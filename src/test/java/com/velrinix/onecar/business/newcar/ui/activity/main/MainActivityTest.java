@@ -1,9 +1,11 @@
 package com.velrinix.onecar.business.newcar.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -12,9 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velrinix.onecar.business.newcar.R;
 import com.velrinix.onecar.business.newcar.ui.fragment.WorkBenchFragment;
+import com.velrinix.onecar.client.client.ui.fragment.CustomerFragment;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
-import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
+import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 import com.velrinix.zendalio.merchant.ui.fragment.PermissionCheckFragment;
 
@@ -27,10 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** The main screen's bottom bar: the workbench tab shows the workbench, or the permission check. */
+/**
+ * The main screen's bottom bar after signing in: the messages, workbench and customers tabs show
+ * their own pages to a merchant that has finished entering, and the permission check to one that
+ * has not (the backend answers merchantEnable in its login info).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -39,7 +50,7 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
-        // Whoever reaches the main screen has accepted the agreement, which starts the app's SDKs.
+        // Whoever reaches the login screen has accepted the agreement, which starts the app's SDKs.
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
     }
@@ -50,26 +61,62 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theWorkbenchTabShowsTheWorkbenchOnlyToAnEnabledMerchant() throws Exception {
-        assertEquals(WorkBenchFragment.class, tapWorkbench(true).getClass());
-        assertEquals(PermissionCheckFragment.class, tapWorkbench(false).getClass());
+    public void theTabsShowTheirPagesToAnEnteredMerchantAndThePermissionCheckToOneThatIsNot() throws Exception {
+        backend.markEntered("13800000002");
+        Intent home = signIn("13800000002");
+        assertNotNull(home);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        settle(10);
+        assertEquals(NewHomeMessageFragment.class, tap(main, 1).getClass());
+        assertEquals(WorkBenchFragment.class, tap(main, 2).getClass());
+        assertEquals(CustomerFragment.class, tap(main, 3).getClass());
+
+        // The post-login router sends a merchant that has not entered to enter; its main screen
+        // shows the permission check.
+        signIn("13800000003");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(10);
+        for (int tab = 1; tab <= 3; tab++) {
+            assertEquals(PermissionCheckFragment.class, tap(main, tab).getClass());
+        }
     }
 
-    /** Opens the main screen for a merchant (enabled or not), taps the workbench tab, gives what it shows. */
-    private static Fragment tapWorkbench(boolean merchantEnabled) throws InterruptedException {
-        LoginInfoOneStore info = new LoginInfoOneStore();
-        info.setMerchantEnable(merchantEnabled);
-        AppPrefs.saveLoginInfo(info);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Signs in with the SMS code on the login screen, passes the post-login router, gives what it opens next. */
+    private Intent signIn(String phone) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         settle(10);
+        LoginViewModel viewModel = ReflectionHelpers.getField(login, "viewModel");
+        viewModel.loginPhone.setValue(phone);
+        viewModel.agree.setValue(true);
+        login.findViewById(com.velrinix.onecar.login.R.id.bt_get_confirmation_code).performClick();
+        for (int i = 0; i < 50 && viewModel.code.getValue() == null; i++) {
+            settle(1);
+        }
+        login.findViewById(com.velrinix.onecar.login.R.id.bt_login).performClick();
+        Intent router = next();
+        assertEquals(EnterOverUseActivity.class.getName(), router.getComponent().getClassName());
+        Robolectric.buildActivity(EnterOverUseActivity.class, router).setup();
+        return next();
+    }
+
+    private static Intent next() throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            settle(1);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Taps the bottom bar's tab; gives the page its permission wrapper shows. */
+    private static Fragment tap(MainActivity main, int tab) throws InterruptedException {
         RecyclerView bar = main.findViewById(R.id.navigationBar);
-        bar.findViewHolderForAdapterPosition(2).itemView.performClick();
+        bar.findViewHolderForAdapterPosition(tab).itemView.performClick();
         settle(5);
         ViewPager pager = main.findViewById(R.id.viewPager);
-        assertEquals(2, pager.getCurrentItem());
-        // The workbench page is a permission wrapper; it shows one of its two children.
+        assertEquals(tab, pager.getCurrentItem());
         Fragment shown = null;
-        for (Fragment child : ((FragmentPagerHelper<?>) pager.getAdapter()).getItem(2).getChildFragmentManager().getFragments()) {
+        for (Fragment child : ((FragmentPagerHelper<?>) pager.getAdapter()).getItem(tab).getChildFragmentManager().getFragments()) {
             shown = child.isVisible() ? child : shown;
         }
         assertTrue(shown != null);
