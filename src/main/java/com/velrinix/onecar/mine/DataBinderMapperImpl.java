@@ -120,6 +120,7 @@ import com.velrinix.onecar.mine.databinding.ActivityMerchantPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeCarWashV5BindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeV5BindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityMotorbikeAndSaloonInfoBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyAddressBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyBankCardsListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityMyCertificationBindingImpl;
@@ -197,6 +198,7 @@ import com.velrinix.onecar.mine.databinding.ActivitySmsDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySoftWareRenewBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySoftwareRenewManagerBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivitySpecialAptitudeBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivitySpecialAptitudeGasBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStaffPrivacyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStaffPrivacyManageBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityStoreEvaluateBindingImpl;
@@ -348,6 +350,7 @@ import com.velrinix.onecar.mine.databinding.ItemNewInvestorBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOilOrderDateListBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderBillingBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderChooseBindingImpl;
+import com.velrinix.onecar.mine.databinding.ItemOrderChoose2BindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderComplainBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderComplainCategoryBindingImpl;
 import com.velrinix.onecar.mine.databinding.ItemOrderStatisticsBindingImpl;
@@ -426,6 +429,7 @@ import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsStatisticsBindi
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTradeBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutOrderStatisticsTypeBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutPlatInvoiceComtentBindingImpl;
+import com.velrinix.onecar.mine.databinding.LayoutSpecialAptitudeProcessBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoBusBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckDetailInfoCertificationBindingImpl;
 import com.velrinix.onecar.mine.databinding.LayoutWalletCheckInfoBusBindingImpl;
@@ -456,19 +460,17 @@ import android.util.SparseArray;
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not in the
  * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
- * activity_motorbike_and_saloon_info,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
  * activity_privacy_manage_new, activity_privacy_number_pool,
  * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
  * activity_recruitment, activity_recruitment_detail,
- * activity_special_aptitude_gas,
  * dialog_privacy_package_more,
- * item_oil_order_list, item_order_choose2,
+ * item_oil_order_list,
  * item_phone_bills,
  * item_privacy_package_log_out, item_privacy_recharge_record, item_privacy_renewal_record,
  * item_privacy_service, item_recuitment_menu, item_reprint_order,
  * item_three_content, item_three_content_record, item_three_title,
- * layout_special_aptitude_process, view_service_fence_apply_result,
+ * view_service_fence_apply_result,
  * view_service_fence_examine_result. They go back in here, under
  * the ids they had, when their bindings build.
  */
@@ -1561,6 +1563,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_merchant_qr_code, 113);
     BindingIdMap.put(R.layout.activity_merchant_qr_code_car_wash_v5, 114);
     BindingIdMap.put(R.layout.activity_merchant_qr_code_v5, 115);
+    BindingIdMap.put(R.layout.activity_motorbike_and_saloon_info, 116);
     BindingIdMap.put(R.layout.activity_my_address, 117);
     BindingIdMap.put(R.layout.activity_my_bank_cards_list, 118);
     BindingIdMap.put(R.layout.activity_my_certification, 119);
@@ -1640,6 +1643,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_soft_ware_renew, 203);
     BindingIdMap.put(R.layout.activity_software_renew_manager, 204);
     BindingIdMap.put(R.layout.activity_special_aptitude, 205);
+    BindingIdMap.put(R.layout.activity_special_aptitude_gas, 206);
     BindingIdMap.put(R.layout.activity_staff_privacy, 207);
     BindingIdMap.put(R.layout.activity_staff_privacy_manage, 208);
     BindingIdMap.put(R.layout.activity_store_evaluate, 209);
@@ -1796,6 +1800,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.item_oil_order_date_list, 356);
     BindingIdMap.put(R.layout.item_order_billing, 358);
     BindingIdMap.put(R.layout.item_order_choose, 359);
+    BindingIdMap.put(R.layout.item_order_choose2, 360);
     BindingIdMap.put(R.layout.item_order_complain, 361);
     BindingIdMap.put(R.layout.item_order_complain_category, 362);
     BindingIdMap.put(R.layout.item_order_statistics, 363);
@@ -1875,6 +1880,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.layout_order_statistics_trade, 446);
     BindingIdMap.put(R.layout.layout_order_statistics_type, 447);
     BindingIdMap.put(R.layout.layout_plat_invoice_comtent, 448);
+    BindingIdMap.put(R.layout.layout_special_aptitude_process, 449);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_bus, 450);
     BindingIdMap.put(R.layout.layout_wallet_check_detail_info_certification, 451);
     BindingIdMap.put(R.layout.layout_wallet_check_info_bus, 452);
@@ -2677,6 +2683,12 @@ private static final int BindingId442=442;
         }
         throw new IllegalArgumentException("The tag for activity_merchant_qr_code_v5 is invalid. Received: " + tag);
       }
+      case 116: {
+        if ("layout/activity_motorbike_and_saloon_info_0".equals(tag)) {
+          return new ActivityMotorbikeAndSaloonInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_motorbike_and_saloon_info is invalid. Received: " + tag);
+      }
       case 117: {
         if ("layout/activity_my_address_0".equals(tag)) {
           return new ActivityMyAddressBindingImpl(bindingComponent, view);
@@ -3202,6 +3214,12 @@ private static final int BindingId442=442;
           return new ActivitySpecialAptitudeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_special_aptitude is invalid. Received: " + tag);
+      case 206: {
+        if ("layout/activity_special_aptitude_gas_0".equals(tag)) {
+          return new ActivitySpecialAptitudeGasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_special_aptitude_gas is invalid. Received: " + tag);
+      }
       case 207:
         if("layout/activity_staff_privacy_0".equals(tag)) {
           return new ActivityStaffPrivacyBindingImpl(component, view);
@@ -4184,6 +4202,12 @@ private static final int BindingId442=442;
                     }
                     throw new IllegalArgumentException("The tag for item_order_choose is invalid. Received: " + tag);
                 }
+                case 360: {
+                    if ("layout/item_order_choose2_0".equals(tag)) {
+                        return new ItemOrderChoose2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_order_choose2 is invalid. Received: " + tag);
+                }
                 case 361: {
                     if ("layout/item_order_complain_0".equals(tag)) {
                         return new ItemOrderComplainBindingImpl(component, view);
@@ -4687,6 +4711,12 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for layout_plat_invoice_comtent is invalid. Received: " + tag);
         }
         return new LayoutPlatInvoiceComtentBindingImpl(component, view);
+      case 449: {
+        if ("layout/layout_special_aptitude_process_0".equals(tag)) {
+          return new LayoutSpecialAptitudeProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_special_aptitude_process is invalid. Received: " + tag);
+      }
       case 450: {
         if ("layout/layout_wallet_check_detail_info_bus_0".equals(tag)) {
           return new LayoutWalletCheckDetailInfoBusBindingImpl(component, view);
@@ -5075,6 +5105,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_merchant_qr_code_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code);
       layoutIds.put("layout/activity_merchant_qr_code_car_wash_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_car_wash_v5);
       layoutIds.put("layout/activity_merchant_qr_code_v5_0", com.velrinix.onecar.mine.R.layout.activity_merchant_qr_code_v5);
+      layoutIds.put("layout/activity_motorbike_and_saloon_info_0", com.velrinix.onecar.mine.R.layout.activity_motorbike_and_saloon_info);
       layoutIds.put("layout/activity_my_address_0", com.velrinix.onecar.mine.R.layout.activity_my_address);
       layoutIds.put("layout/activity_my_bank_cards_list_0", com.velrinix.onecar.mine.R.layout.activity_my_bank_cards_list);
       layoutIds.put("layout/activity_my_certification_0", com.velrinix.onecar.mine.R.layout.activity_my_certification);
@@ -5154,6 +5185,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_soft_ware_renew_0", com.velrinix.onecar.mine.R.layout.activity_soft_ware_renew);
       layoutIds.put("layout/activity_software_renew_manager_0", com.velrinix.onecar.mine.R.layout.activity_software_renew_manager);
       layoutIds.put("layout/activity_special_aptitude_0", com.velrinix.onecar.mine.R.layout.activity_special_aptitude);
+      layoutIds.put("layout/activity_special_aptitude_gas_0", com.velrinix.onecar.mine.R.layout.activity_special_aptitude_gas);
       layoutIds.put("layout/activity_staff_privacy_0", com.velrinix.onecar.mine.R.layout.activity_staff_privacy);
       layoutIds.put("layout/activity_staff_privacy_manage_0", com.velrinix.onecar.mine.R.layout.activity_staff_privacy_manage);
       layoutIds.put("layout/activity_store_evaluate_0", com.velrinix.onecar.mine.R.layout.activity_store_evaluate);
@@ -5309,6 +5341,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/item_oil_order_date_list_0", com.velrinix.onecar.mine.R.layout.item_oil_order_date_list);
       layoutIds.put("layout/item_order_billing_0", com.velrinix.onecar.mine.R.layout.item_order_billing);
       layoutIds.put("layout/item_order_choose_0", com.velrinix.onecar.mine.R.layout.item_order_choose);
+      layoutIds.put("layout/item_order_choose2_0", com.velrinix.onecar.mine.R.layout.item_order_choose2);
       layoutIds.put("layout/item_order_complain_0", com.velrinix.onecar.mine.R.layout.item_order_complain);
       layoutIds.put("layout/item_order_complain_category_0", com.velrinix.onecar.mine.R.layout.item_order_complain_category);
       layoutIds.put("layout/item_order_statistics_0", com.velrinix.onecar.mine.R.layout.item_order_statistics);
@@ -5387,6 +5420,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/layout_order_statistics_trade_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_trade);
       layoutIds.put("layout/layout_order_statistics_type_0", com.velrinix.onecar.mine.R.layout.layout_order_statistics_type);
       layoutIds.put("layout/layout_plat_invoice_comtent_0", com.velrinix.onecar.mine.R.layout.layout_plat_invoice_comtent);
+      layoutIds.put("layout/layout_special_aptitude_process_0", com.velrinix.onecar.mine.R.layout.layout_special_aptitude_process);
       layoutIds.put("layout/layout_wallet_check_detail_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_bus);
       layoutIds.put("layout/layout_wallet_check_detail_info_certification_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_detail_info_certification);
       layoutIds.put("layout/layout_wallet_check_info_bus_0", com.velrinix.onecar.mine.R.layout.layout_wallet_check_info_bus);

@@ -182,8 +182,8 @@ public class OneCarListViewProxy implements ListPageListener, ItemLongClickListe
                 refreshLayout = (RefreshLayout) listView;
             }
         }
-        binding.setVariable(BindingIds.viewModel, listViewModel);
-        binding.setVariable(BindingIds.listener, this);
+        binding.setVariable(BindingIds.listViewModel, listViewModel);
+        binding.setVariable(BindingIds.listListener, this);
     }
 
     public void clearAll() {

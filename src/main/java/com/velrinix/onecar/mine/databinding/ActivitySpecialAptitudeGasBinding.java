@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.view.YcMaterialButton;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeGasViewModel;
 
-import listeners.ToolBarListener;
+import listeners.ClickListener;
 
 /**
  * Base binding for the gas special-aptitude layout. It holds the view references and bindable
@@ -27,7 +27,7 @@ public abstract class ActivitySpecialAptitudeGasBinding extends ViewDataBinding 
     @Bindable
     protected SpecialAptitudeGasViewModel mViewModel;
     @Bindable
-    protected listeners.ToolBarListener mListener;
+    protected ClickListener mListener;
 
     @NonNull
     public final android.widget.EditText firstEditText;
@@ -82,10 +82,10 @@ public abstract class ActivitySpecialAptitudeGasBinding extends ViewDataBinding 
         return mViewModel;
     }
 
-    public abstract void setListener(@Nullable ToolBarListener ToolBarListener);
+    public abstract void setListener(@Nullable ClickListener listener);
 
     @Nullable
-    public ToolBarListener getListener() {
+    public ClickListener getListener() {
         return mListener;
     }
     @NonNull

@@ -31,7 +31,6 @@ import com.velrinix.onecar.routeAndBase.bean.enter.SpecialAptitudeInfo;
 import com.velrinix.onecar.routeAndBase.bean.enter.enums.SpecialAptitudeProcessEnum;
 
 import listeners.ClickListener;
-import listeners.ViewClickListener;
 
 /**
  * Binding for the gas special-aptitude form. It fills the form from the view model's
@@ -1055,7 +1054,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
         switch(sourceId) {
             case 1: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1067,7 +1066,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 2: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1079,7 +1078,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 3: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1091,7 +1090,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 5: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1103,7 +1102,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 6: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1115,7 +1114,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 4: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1127,7 +1126,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 7: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1139,7 +1138,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 9: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1151,7 +1150,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 10: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 
@@ -1163,7 +1162,7 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             }
             case 8: {
                 // listener
-                ViewClickListener eventListener = mListener;
+                ClickListener eventListener = mListener;
                 // listener != null
                 boolean eventListenerJavaLangObjectNull = false;
 

@@ -15,48 +15,48 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.OrderChooseItemViewModel;
 
-import listeners.FilterState;
+import listeners.ItemClickListener;
 
 /**
- * Base binding for the item_order_choose2 layout. It exposes an icon view and a title view, plus
- * two bindable variables: a FilterState listener and an OrderChooseItemViewModel.
+ * Base binding for the item_order_choose2 layout. It exposes the check icon and the order-number
+ * view, plus two bindable variables: an ItemClickListener and an OrderChooseItemViewModel.
  */
 public abstract class ItemOrderChoose2Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconView;
+  public final ImageView checkIcon;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView orderNoText;
 
   @Bindable
-  protected FilterState listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected OrderChooseItemViewModel viewModel;
+  protected OrderChooseItemViewModel mViewModel;
 
   protected ItemOrderChoose2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, TextView titleView) {
+      ImageView checkIcon, TextView orderNoText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.titleView = titleView;
+    this.checkIcon = checkIcon;
+    this.orderNoText = orderNoText;
   }
 
   /**
    * Both setters are left to the concrete binding. The getters only return the last value stored,
    * which may be null.
    */
-  public abstract void setListener(@Nullable FilterState listener);
+  public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
-  public FilterState getListener() {
-    return listener;
+  public ItemClickListener getListener() {
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable OrderChooseItemViewModel viewModel);
 
   @Nullable
   public OrderChooseItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
