@@ -77,6 +77,7 @@ public class MerchantBackend {
     private static final String VERIFY_SMS = "/v1/sso/verify/sms";
     private static final String TERMINAL_INIT = "/v1/basic/system/terminal/init";
     private static final long TOKEN_SECONDS = 7200;
+    private static final String CAR_CIRCLE = "/v1/merchant/car-circle/dynamic/";
     private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
 
     private final MockWebServer server = new MockWebServer();
@@ -93,6 +94,9 @@ public class MerchantBackend {
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> paidOrders = new HashSet<>();
     private final Set<String> enteredMerchants = new HashSet<>();
+    /** Car-circle dynamics (questions among them, dynamicType 3) and their comments (answers), newest last. */
+    private final List<JsonObject> dynamics = new ArrayList<>();
+    private final List<JsonObject> comments = new ArrayList<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
@@ -305,6 +309,15 @@ public class MerchantBackend {
                 return ok(init);
             default:
                 break;
+        }
+        if (path.startsWith(CAR_CIRCLE)) {
+            // The caller: the number its token signed in with, else the token it sends.
+            String token = request.getHeader("Authorization") == null ? null : request.getHeader("Authorization").replace("Bearer ", "");
+            String author = sessions.getOrDefault(token, token);
+            MockResponse circle = carCircle(path.substring(CAR_CIRCLE.length()), params, plain, author);
+            if (circle != null) {
+                return circle;
+            }
         }
         String template = templates.get(method);
         List<String> words = words(template);
@@ -641,6 +654,137 @@ public class MerchantBackend {
             return new JsonPrimitive((Number) ((BaseEnum) constant).getType());
         }
         return new JsonPrimitive(((Enum<?>) constant).name());
+    }
+
+    // ---------------------------------------------------------------- car circle (questions and answers)
+
+    /**
+     * The car circle's dynamics and comments: a published dynamic (a question when its dynamicType
+     * is 3) is listed, by everyone or by its author (queryDynamicType 1 ALL, 2 MY) and by its type,
+     * and read back by its id ("code"); a comment (an answer) is listed under its dynamic, or by its
+     * author's IM id, and counted on the dynamic; likes and dislikes change a comment's counts.
+     * Lists are newest first. Null for a path this does not keep (the generic answer then runs).
+     */
+    private MockResponse carCircle(String name, JsonObject params, boolean plain, String author) {
+        switch (name) {
+            case "publish-dynamic":
+            case "publishDynamicQuestion":
+            case "publishDynamicComment": {
+                if (!plain) {
+                    return error(1, ENCRYPTED);
+                }
+                JsonObject dynamic = params.deepCopy();
+                dynamic.addProperty("dynamicId", String.valueOf(ids.incrementAndGet()));
+                dynamic.addProperty("createTime", System.currentTimeMillis());
+                dynamic.addProperty("userNick", author);
+                dynamic.addProperty("userImId", author);
+                dynamic.addProperty("commentNum", 0);
+                dynamic.addProperty("likeNum", 0);
+                dynamics.add(dynamic);
+                return ok(dynamic.deepCopy());
+            }
+            case "getCarCircleDynamicList": {
+                String type = string(params, "dynamicType");
+                boolean mine = "2".equals(string(params, "queryDynamicType"));
+                String series = string(params, "carSeriesId");
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject dynamic : dynamics) {
+                    if ((type == null || type.equals(string(dynamic, "dynamicType")))
+                            && (!mine || (author != null && author.equals(string(dynamic, "userImId"))))
+                            && (series == null || series.equals(string(dynamic, "carSeriesId")))) {
+                        found.add(dynamic);
+                    }
+                }
+                return ok(page(found, params));
+            }
+            case "getCarCircleDynamic": {
+                JsonObject dynamic = dynamic(string(params, "code"));
+                return dynamic == null ? error(1, "动态不存在") : ok(dynamic.deepCopy());
+            }
+            case "dynamic-reply-list": {
+                String dynamicId = string(params, "dynamicId");
+                String commenter = string(params, "commentImId");
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject comment : comments) {
+                    if ((dynamicId == null || dynamicId.equals(string(comment, "dynamicId")))
+                            && (commenter == null || commenter.equals(string(comment, "commentImId")))) {
+                        found.add(comment);
+                    }
+                }
+                return ok(page(found, params));
+            }
+            case "comment-dynamic": {
+                if (!plain) {
+                    return error(1, ENCRYPTED);
+                }
+                JsonObject dynamic = dynamic(string(params, "dynamicId"));
+                if (dynamic == null) {
+                    return error(1, "动态不存在");
+                }
+                if (params.has("commentId")) {
+                    return null;
+                }
+                JsonObject comment = new JsonObject();
+                comment.addProperty("dynamicCommentId", String.valueOf(ids.incrementAndGet()));
+                comment.addProperty("dynamicId", string(dynamic, "dynamicId"));
+                comment.addProperty("title", string(dynamic, "title"));
+                comment.addProperty("commentContent", string(params, "commentContent"));
+                comment.addProperty("commentTime", System.currentTimeMillis());
+                comment.addProperty("commentName", author);
+                comment.addProperty("commentImId", author);
+                comment.addProperty("likeNum", 0);
+                comment.addProperty("disLikeNum", 0);
+                comments.add(comment);
+                dynamic.addProperty("commentNum", dynamic.get("commentNum").getAsInt() + 1);
+                dynamic.addProperty("lastCommentContent", string(params, "commentContent"));
+                dynamic.addProperty("lastCommentUserName", author);
+                return ok(comment.deepCopy());
+            }
+            case "praiseComment":
+            case "disLikeComment": {
+                String id = string(params, "commentId");
+                for (JsonObject comment : comments) {
+                    if (id != null && id.equals(string(comment, "dynamicCommentId"))) {
+                        String field = name.equals("praiseComment") ? "operation" : "disLikeOperation";
+                        String count = name.equals("praiseComment") ? "likeNum" : "disLikeNum";
+                        int now = params.has(field) ? params.get(field).getAsInt() : 0;
+                        int was = comment.has(field) ? comment.get(field).getAsInt() : 0;
+                        comment.addProperty(count, comment.get(count).getAsInt() + (now == 1 ? 1 : 0) - (was == 1 ? 1 : 0));
+                        comment.addProperty(field, now);
+                        return ok(JsonNull.INSTANCE);
+                    }
+                }
+                return error(1, "评论不存在");
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject dynamic(String id) {
+        for (JsonObject dynamic : dynamics) {
+            if (id != null && id.equals(string(dynamic, "dynamicId"))) {
+                return dynamic;
+            }
+        }
+        return null;
+    }
+
+    /** One page (pageNum from 1, pageSize) of the items, newest first, as a ListWrapper. */
+    private static JsonObject page(List<JsonObject> items, JsonObject params) {
+        int pageNum = params.has("pageNum") ? params.get("pageNum").getAsInt() : 1;
+        int pageSize = params.has("pageSize") ? params.get("pageSize").getAsInt() : 10;
+        JsonArray list = new JsonArray();
+        for (int i = items.size() - 1 - (pageNum - 1) * pageSize, n = 0; i >= 0 && n < pageSize; i--, n++) {
+            list.add(items.get(i).deepCopy());
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("total", items.size());
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("totalPage", (items.size() + pageSize - 1) / pageSize);
+        page.add("list", list);
+        return page;
     }
 
     // ---------------------------------------------------------------- shapes

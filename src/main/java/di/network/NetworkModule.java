@@ -5,8 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import app.inject.ModuleScope;
 import app.dynamic.api.DynamicApi;
 import app.dynamic.api.DynamicRepository;
-import app.question.QuestionAnswerApi;
-import app.question.QuestionAnswerRepository;
 import api.service.ImMessageApi;
 import api.service.ImMessageRepository;
 
@@ -52,7 +50,7 @@ public class NetworkModule {
 
     @ModuleScope
     @Provides
-    public QuestionAnswerRepository provideQuestionAndAnswerRetrofit(Retrofit retrofit){
-        return new QuestionAnswerRepository(retrofit.create(QuestionAnswerApi.class));
+    public app.dynamic.DynamicRepository provideQuestionAndAnswerRetrofit(Retrofit retrofit){
+        return new app.dynamic.DynamicRepository(retrofit.create(app.dynamic.DynamicApi.class));
     }
 }

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import app.question.QuestionAnswerRepository;
+import app.dynamic.DynamicRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies the question and answer repository through the module's provider method.
  */
 @DaggerGenerated
-public final class QuestionAnswerRetrofitFactory implements Factory<QuestionAnswerRepository> {
+public final class QuestionAnswerRetrofitFactory implements Factory<DynamicRepository> {
   private final NetworkModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class QuestionAnswerRetrofitFactory implements Factory<QuestionAnsw
   }
 
   @Override
-  public QuestionAnswerRepository get() {
+  public DynamicRepository get() {
     // Each call fetches Retrofit and delegates to the module, which owns the scoping.
     return provideQuestionAndAnswerRetrofit(module, retrofitProvider.get());
   }
@@ -35,7 +35,7 @@ public final class QuestionAnswerRetrofitFactory implements Factory<QuestionAnsw
     return new QuestionAnswerRetrofitFactory(module, retrofitProvider);
   }
 
-  public static QuestionAnswerRepository provideQuestionAndAnswerRetrofit(NetworkModule instance,
+  public static DynamicRepository provideQuestionAndAnswerRetrofit(NetworkModule instance,
       Retrofit retrofit) {
     // Fails at once if the module returns null, so injection sites never see null.
     return Preconditions.checkNotNullFromProvides(instance.provideQuestionAndAnswerRetrofit(retrofit));

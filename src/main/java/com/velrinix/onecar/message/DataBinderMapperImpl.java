@@ -98,6 +98,7 @@ import com.velrinix.onecar.message.databinding.PopImAddBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseAddressBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseSexBindingImpl;
 import com.velrinix.onecar.message.databinding.LayoutDynamicBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemMediaBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityReportBindingImpl;
 import com.velrinix.onecar.message.databinding.DialogDynamicReplayBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityRealeaseDynamicNewBindingImpl;
@@ -318,7 +319,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDYNAMIC = 100;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(100);
+  private static final int LAYOUT_ITEMMEDIA = 101;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
@@ -412,6 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serviced_car_owner, LAYOUT_ITEMSERVICEDCAROWNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_message_common, LAYOUT_ITEMSYSTEMMESSAGECOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dynamic, LAYOUT_LAYOUTDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media, LAYOUT_ITEMMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_msg_search_bar, LAYOUT_LAYOUTMSGSEARCHBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_single_search_edittext, LAYOUT_LAYOUTSINGLESEARCHEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_im_add, LAYOUT_POPIMADD);
@@ -977,6 +981,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dynamic is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMMEDIA: {
+        if ("layout/item_media_0".equals(tag)) {
+          return new ItemMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMSGSEARCHBAR: {
         if ("layout/layout_msg_search_bar_0".equals(tag)) {
           return new LayoutMsgSearchBarBindingImpl(component, view);
@@ -1203,7 +1213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(100);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
 
     static {
       sKeys.put("layout/activity_address_book_0", R.layout.activity_address_book);
@@ -1299,6 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_msg_search_bar_0", R.layout.layout_msg_search_bar);
       sKeys.put("layout/layout_single_search_edittext_0", R.layout.layout_single_search_edittext);
       sKeys.put("layout/layout_dynamic_0", R.layout.layout_dynamic);
+      sKeys.put("layout/item_media_0", R.layout.item_media);
       sKeys.put("layout/pop_im_add_0", R.layout.pop_im_add);
       sKeys.put("layout/window_choose_address_0", R.layout.window_choose_address);
       sKeys.put("layout/window_choose_sex_0", R.layout.window_choose_sex);

@@ -25,7 +25,7 @@ import com.velrinix.onecar.routeAndBase.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.routeAndBase.constants.CarSource;
 
 import listeners.ItemClickListener;
-import module.QuestionAndAnswerModule;
+import di.network.NetworkModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -103,7 +103,7 @@ public class MyAnswerQuestionActivity extends BaseDataBindingActivity<ViewDataBi
         DaggerQuestionAnswerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, mProvider))
+                .questionAndAnswerModule(new NetworkModule(this, mProvider))
                 .build().inject(this);
     }
     @Override

@@ -33,7 +33,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemMyQuestio
 import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyQuestionDetailHeaderViewModel;
 
 import app.dynamic.contract.DynamicDetailContract;
-import module.QuestionAndAnswerModule;
+import di.network.NetworkModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
         viewModel.setTitle("问题详情");
         viewModel.btmBtnLeftText.setValue("我要提问");
         viewModel.btmBtnRightText.setValue("我来回答");
-        dynamicId = intentData.getStringValue();
+        dynamicId = intentDataWrap.getStringValue();
         headerViewModel = new MyQuestionDetailHeaderViewModel();
     }
 
@@ -78,7 +78,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
 
     @Override
     protected void initData() {
-
+        super.initData();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
         DaggerQuestionAnswerComponent.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, mProvider))
+                .questionAndAnswerModule(new NetworkModule(this, mProvider))
                 .build().inject(this);
     }
 

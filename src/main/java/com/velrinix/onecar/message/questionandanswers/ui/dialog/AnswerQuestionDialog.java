@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.AnswerQuestionWinViewModel;
 
-import module.QuestionAndAnswerModule;
+import di.network.NetworkModule;
 
 /**
  * 添加回答弹窗
@@ -36,7 +36,7 @@ public class AnswerQuestionDialog extends BaseDialogFragment2<ViewDataBinding, A
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, context))
+                .questionAndAnswerModule(new NetworkModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

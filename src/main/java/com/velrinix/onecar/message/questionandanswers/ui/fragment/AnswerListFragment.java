@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dynamic.contract.DynamicListContract;
-import module.QuestionAndAnswerModule;
+import di.network.NetworkModule;
 
 /**
  * 问答-回答列表
@@ -55,7 +55,7 @@ public class AnswerListFragment extends BaseListViewFragment<ViewDataBinding, Ba
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, lifecycleProvider))
+                .questionAndAnswerModule(new NetworkModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dynamic.contract.DynamicListContract;
-import module.QuestionAndAnswerModule;
+import di.network.NetworkModule;
 
 /**
  * 问答列表
@@ -77,7 +77,7 @@ public class ItemQuestionListFragment extends BaseListViewFragment<ViewDataBindi
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, lifecycleProvider))
+                .questionAndAnswerModule(new NetworkModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dynamic.contract.DynamicListContract;
-import module.QuestionAndAnswerModule;
+import di.network.NetworkModule;
 
 /**
  * 问答-问答列表
@@ -83,7 +83,7 @@ public class QuestionListFragment extends BaseListViewFragment<ViewDataBinding, 
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, lifecycleProvider))
+                .questionAndAnswerModule(new NetworkModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }
