@@ -29,6 +29,9 @@ import com.velrinix.common.core.databinding.ViewProgressThreePointGreenBindingIm
 import com.velrinix.common.core.databinding.ViewCountdownDayToMiniBindingImpl;
 import com.velrinix.common.core.databinding.ViewProgressThreePointOrangeBindingImpl;
 import com.velrinix.common.core.databinding.LayoutSelectCarnoModelNewBindingImpl;
+import com.velrinix.common.core.databinding.DialogLocationTipBindingImpl;
+import com.velrinix.common.core.databinding.DialogSelectBindingImpl;
+import com.velrinix.common.core.databinding.DialogCommonSelectStringOnecarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,6 +80,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSELECTCARNOMODELNEW = 16;
 
+  private static final int LAYOUT_DIALOGLOCATIONTIP = 22;
+
+  private static final int LAYOUT_DIALOGSELECT = 23;
+
+  private static final int LAYOUT_DIALOGCOMMONSELECTSTRINGONECAR = 24;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
@@ -101,6 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tip_view, LAYOUT_LAYOUTTIPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_blue, LAYOUT_VIEWPROGRESSTHREEPOINTBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_three_point_green, LAYOUT_VIEWPROGRESSTHREEPOINTGREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_location_tip, LAYOUT_DIALOGLOCATIONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select, LAYOUT_DIALOGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_select_string_onecar, LAYOUT_DIALOGCOMMONSELECTSTRINGONECAR);
   }
 
   @Override
@@ -237,6 +249,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewProgressThreePointGreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_progress_three_point_green is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLOCATIONTIP: {
+          if ("layout/dialog_location_tip_0".equals(tag)) {
+            return new DialogLocationTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_location_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECT: {
+          if ("layout/dialog_select_0".equals(tag)) {
+            return new DialogSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMONSELECTSTRINGONECAR: {
+          if ("layout/dialog_common_select_string_onecar_0".equals(tag)) {
+            return new DialogCommonSelectStringOnecarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_select_string_onecar is invalid. Received: " + tag);
         }
       }
     }
@@ -406,6 +436,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_tip_view_0", R.layout.layout_tip_view);
       sKeys.put("layout/view_progress_three_point_blue_0", R.layout.view_progress_three_point_blue);
       sKeys.put("layout/view_progress_three_point_green_0", R.layout.view_progress_three_point_green);
+      sKeys.put("layout/dialog_location_tip_0", R.layout.dialog_location_tip);
+      sKeys.put("layout/dialog_select_0", R.layout.dialog_select);
+      sKeys.put("layout/dialog_common_select_string_onecar_0", R.layout.dialog_common_select_string_onecar);
     }
   }
 }

@@ -40,6 +40,21 @@ import com.velrinix.onecar.permission.databinding.ItemAddStaffByContactsBindingI
 import com.velrinix.onecar.permission.databinding.ItemPermissionStaffStatusBindingImpl;
 import com.velrinix.onecar.permission.databinding.ItemServiceStaffActionLayoutBindingImpl;
 import com.velrinix.onecar.permission.databinding.ItemServiceStaffInfoLayoutBindingImpl;
+import com.velrinix.onecar.permission.databinding.FragmentStatisticsBindingImpl;
+import com.velrinix.onecar.permission.databinding.FragmentStatisticsDayBindingImpl;
+import com.velrinix.onecar.permission.databinding.FragmentStatisticsMonthBindingImpl;
+import com.velrinix.onecar.permission.databinding.FragmentStatisticsWeekBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionAttendanceStatisticsGroupBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionCreatStaffTacsClassBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionSelectPerformerBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsAddressBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsClassBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsSelectUserBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsSpecialBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsTimeBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsTimeOtherBindingImpl;
+import com.velrinix.onecar.permission.databinding.ItemPermissionStatisticsDayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,6 +129,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSERVICESTAFFINFOLAYOUT = 32;
 
+  private static final int LAYOUT_FRAGMENTSTATISTICS = 33;
+
+  private static final int LAYOUT_FRAGMENTSTATISTICSDAY = 34;
+
+  private static final int LAYOUT_FRAGMENTSTATISTICSMONTH = 35;
+
+  private static final int LAYOUT_FRAGMENTSTATISTICSWEEK = 36;
+
+  private static final int LAYOUT_ITEMPERMISSIONATTENDANCESTATISTICSGROUP = 37;
+
+  private static final int LAYOUT_ITEMPERMISSIONCREATSTAFFTACSCLASS = 38;
+
+  private static final int LAYOUT_ITEMPERMISSIONSELECTPERFORMER = 39;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACS = 40;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSADDRESS = 41;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSCLASS = 42;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSSELECTUSER = 43;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSSPECIAL = 44;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSTIME = 45;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSTIMEOTHER = 46;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTATISTICSDAY = 47;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
@@ -149,6 +194,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_status, LAYOUT_ITEMPERMISSIONSTAFFSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_service_staff_action_layout, LAYOUT_ITEMSERVICESTAFFACTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_service_staff_info_layout, LAYOUT_ITEMSERVICESTAFFINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics_day, LAYOUT_FRAGMENTSTATISTICSDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics_month, LAYOUT_FRAGMENTSTATISTICSMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics_week, LAYOUT_FRAGMENTSTATISTICSWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_attendance_statistics_group, LAYOUT_ITEMPERMISSIONATTENDANCESTATISTICSGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_creat_staff_tacs_class, LAYOUT_ITEMPERMISSIONCREATSTAFFTACSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_select_performer, LAYOUT_ITEMPERMISSIONSELECTPERFORMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs, LAYOUT_ITEMPERMISSIONSTAFFTACS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_address, LAYOUT_ITEMPERMISSIONSTAFFTACSADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_class, LAYOUT_ITEMPERMISSIONSTAFFTACSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_select_user, LAYOUT_ITEMPERMISSIONSTAFFTACSSELECTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_special, LAYOUT_ITEMPERMISSIONSTAFFTACSSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time, LAYOUT_ITEMPERMISSIONSTAFFTACSTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time_other, LAYOUT_ITEMPERMISSIONSTAFFTACSTIMEOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_statistics_day, LAYOUT_ITEMPERMISSIONSTATISTICSDAY);
   }
 
   @Override
@@ -376,6 +436,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_service_staff_info_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSTATISTICS: {
+          if ("layout/fragment_statistics_0".equals(tag)) {
+            return new FragmentStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATISTICSDAY: {
+          if ("layout/fragment_statistics_day_0".equals(tag)) {
+            return new FragmentStatisticsDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATISTICSMONTH: {
+          if ("layout/fragment_statistics_month_0".equals(tag)) {
+            return new FragmentStatisticsMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATISTICSWEEK: {
+          if ("layout/fragment_statistics_week_0".equals(tag)) {
+            return new FragmentStatisticsWeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics_week is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONATTENDANCESTATISTICSGROUP: {
+          if ("layout/item_permission_attendance_statistics_group_0".equals(tag)) {
+            return new ItemPermissionAttendanceStatisticsGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_attendance_statistics_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONCREATSTAFFTACSCLASS: {
+          if ("layout/item_permission_creat_staff_tacs_class_0".equals(tag)) {
+            return new ItemPermissionCreatStaffTacsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_creat_staff_tacs_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSELECTPERFORMER: {
+          if ("layout/item_permission_select_performer_0".equals(tag)) {
+            return new ItemPermissionSelectPerformerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_select_performer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACS: {
+          if ("layout/item_permission_staff_tacs_0".equals(tag)) {
+            return new ItemPermissionStaffTacsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSADDRESS: {
+          if ("layout/item_permission_staff_tacs_address_0".equals(tag)) {
+            return new ItemPermissionStaffTacsAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSCLASS: {
+          if ("layout/item_permission_staff_tacs_class_0".equals(tag)) {
+            return new ItemPermissionStaffTacsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSSELECTUSER: {
+          if ("layout/item_permission_staff_tacs_select_user_0".equals(tag)) {
+            return new ItemPermissionStaffTacsSelectUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_select_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSSPECIAL: {
+          if ("layout/item_permission_staff_tacs_special_0".equals(tag)) {
+            return new ItemPermissionStaffTacsSpecialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_special is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSTIME: {
+          if ("layout/item_permission_staff_tacs_time_0".equals(tag)) {
+            return new ItemPermissionStaffTacsTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSTIMEOTHER: {
+          if ("layout/item_permission_staff_tacs_time_other_0".equals(tag)) {
+            return new ItemPermissionStaffTacsTimeOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_time_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTATISTICSDAY: {
+          if ("layout/item_permission_statistics_day_0".equals(tag)) {
+            return new ItemPermissionStatisticsDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_statistics_day is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -541,6 +691,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_permission_staff_status_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_status);
       sKeys.put("layout/item_service_staff_action_layout_0", com.velrinix.onecar.permission.R.layout.item_service_staff_action_layout);
       sKeys.put("layout/item_service_staff_info_layout_0", com.velrinix.onecar.permission.R.layout.item_service_staff_info_layout);
+      sKeys.put("layout/fragment_statistics_0", com.velrinix.onecar.permission.R.layout.fragment_statistics);
+      sKeys.put("layout/fragment_statistics_day_0", com.velrinix.onecar.permission.R.layout.fragment_statistics_day);
+      sKeys.put("layout/fragment_statistics_month_0", com.velrinix.onecar.permission.R.layout.fragment_statistics_month);
+      sKeys.put("layout/fragment_statistics_week_0", com.velrinix.onecar.permission.R.layout.fragment_statistics_week);
+      sKeys.put("layout/item_permission_attendance_statistics_group_0", com.velrinix.onecar.permission.R.layout.item_permission_attendance_statistics_group);
+      sKeys.put("layout/item_permission_creat_staff_tacs_class_0", com.velrinix.onecar.permission.R.layout.item_permission_creat_staff_tacs_class);
+      sKeys.put("layout/item_permission_select_performer_0", com.velrinix.onecar.permission.R.layout.item_permission_select_performer);
+      sKeys.put("layout/item_permission_staff_tacs_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs);
+      sKeys.put("layout/item_permission_staff_tacs_address_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_address);
+      sKeys.put("layout/item_permission_staff_tacs_class_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_class);
+      sKeys.put("layout/item_permission_staff_tacs_select_user_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_select_user);
+      sKeys.put("layout/item_permission_staff_tacs_special_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_special);
+      sKeys.put("layout/item_permission_staff_tacs_time_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time);
+      sKeys.put("layout/item_permission_staff_tacs_time_other_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time_other);
+      sKeys.put("layout/item_permission_statistics_day_0", com.velrinix.onecar.permission.R.layout.item_permission_statistics_day);
     }
   }
 }

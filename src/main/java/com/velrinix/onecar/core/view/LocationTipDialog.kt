@@ -38,6 +38,6 @@ class LocationTipDialog(context:Context,
     /**
      * Fixed width given as 277 and converted with getPx.
      */
-    override fun getWidth(): Int  = getPx(277)
+    override val width: Int get() = getPx(277)
 
 }

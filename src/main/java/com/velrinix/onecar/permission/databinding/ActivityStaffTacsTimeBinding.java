@@ -31,7 +31,7 @@ public abstract class ActivityStaffTacsTimeBinding extends ViewDataBinding {
   public final TextView timeLabel;
 
   @NonNull
-  public final RecyclerView dayList;
+  public final RecyclerView rvDayList;
 
   /**
    * Boxed and nullable; null unboxes to false and disables the three time views.
@@ -47,12 +47,12 @@ public abstract class ActivityStaffTacsTimeBinding extends ViewDataBinding {
    */
   protected ActivityStaffTacsTimeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView timeText, ImageView timeIcon, TextView timeLabel,
-      RecyclerView dayList) {
+      RecyclerView rvDayList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeText = timeText;
     this.timeIcon = timeIcon;
     this.timeLabel = timeLabel;
-    this.dayList = dayList;
+    this.rvDayList = rvDayList;
   }
 
   public abstract void setInput(@Nullable Boolean input);

@@ -42,7 +42,7 @@ class CreatStaffTacsClassAdapter constructor() :
             it.tvEndTime.text = t.endTime
             // The listener is set again on every bind, so it always captures this row's bean and
             // position rather than those of a recycled row.
-            setOnclickListener(this, it.tvStartTime, it.tvEndTime) { view: View ->
+            setOnclickListener(it.tvStartTime, it.tvEndTime) { view: View ->
                 when (view.id) {
                     R.id.tv_start_time -> classStationBlock?.invoke(t, 1, position)
                     R.id.tv_end_time -> classStationBlock?.invoke(t, 2, position)

@@ -50,7 +50,7 @@ class SelectPerformerAdapter constructor(var ids:Int?) :
             it.phoneText.text = t.staffTelephone
                 ?.replace(Regex("(\\d{3})\\d{4}(\\d{4})"), "$1****$2")
 
-            setOnclickListener(this, it.ivLayout) { view: View ->
+            setOnclickListener(it.ivLayout) { view: View ->
                 when (view.id) {
                     R.id.iv_layout -> {
                         // A non-null ids means the list is a child selection, which reports type 2

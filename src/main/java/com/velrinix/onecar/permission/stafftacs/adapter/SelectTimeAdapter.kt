@@ -37,7 +37,7 @@ class SelectTimeAdapter constructor() :
            // whether or not it is selected.
            it.tvTextBg.visibility=if (t.select) View.VISIBLE else View.INVISIBLE
 
-            setOnclickListener(this, it.ivLayout) { view: View ->
+            setOnclickListener(it.ivLayout) { view: View ->
                 when (view.id) {
                     R.id.iv_layout -> {
                         // Selection state is not changed here. The callback owner must update

@@ -38,7 +38,7 @@ class SelectTimeOtherAdapter constructor() :
                if (t.select) R.drawable.ic_checkbox_ractangle_select_fea902 else R.drawable.ic_checkbox_ractangle_unselect_gray
            )
 
-            setOnclickListener(this, it.ivLayout) { view: View ->
+            setOnclickListener(it.ivLayout) { view: View ->
                 when (view.id) {
                     R.id.iv_layout -> {
                         // Type is always 1. The receiver decides whether the tap toggles this day

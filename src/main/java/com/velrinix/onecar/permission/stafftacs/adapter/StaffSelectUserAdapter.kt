@@ -39,7 +39,7 @@ class StaffSelectUserAdapter : BaseDataBindingAdapter<DeptListBean, ItemPermissi
                 ivSelsect.setImageResource(if (item.selected) R.drawable.checkbox_circle_selected_orange
                 else R.mipmap.ic_select_blue_nor)
             }
-            setOnclickListener(this@StaffSelectUserAdapter, ivSelsect, ivLayout) {
+            setOnclickListener(ivSelsect, ivLayout) {
                 when (it.id) {
                     R.id.iv_selsect -> {
                         staffSelectBlock?.invoke(item, TYPE_SELECT, position)

@@ -26,7 +26,7 @@ class StaffTacsAddressAdapter : BaseDataBindingAdapter<StaffTacsAddressBean, Ite
             tvAddress.text = item.locationAddress
             // The same callback handles both views and tells them apart by view id: TYPE_LAYOUT
             // for the row body, TYPE_DELETE for the delete icon.
-            setOnclickListener(this@StaffTacsAddressAdapter, ivLayout, ivDelete) {
+            setOnclickListener(ivLayout, ivDelete) {
                 when (it.id) {
                     R.id.iv_layout -> {
                         addressStationBlock?.invoke(item, TYPE_LAYOUT, position)

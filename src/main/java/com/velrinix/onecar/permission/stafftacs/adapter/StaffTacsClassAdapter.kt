@@ -36,7 +36,7 @@ class StaffTacsClassAdapter : BaseDataBindingAdapter<StaffTacsClassBean, ItemPer
             // Three views share one handler and are told apart by view id. Selection is not
             // toggled here; the new state must be written into the item by the caller and the row
             // rebound.
-            setOnclickListener(this@StaffTacsClassAdapter, ivLayout, tvDelete, ivSelsect) {
+            setOnclickListener(ivLayout, tvDelete, ivSelsect) {
                 when (it.id) {
                     R.id.iv_layout -> {
                         classStationBlock?.invoke(item, TYPE_LAYOUT, position)

@@ -25,7 +25,7 @@ class StaffTacsSpecialTimeAdapter : BaseDataBindingAdapter<SpecialBean, ItemPerm
             tvTime.text = item.specialDate
             // Tapping the date text sends TYPE_TIME and tapping the delete icon sends TYPE_DELETE,
             // both with the item and row position.
-            setOnclickListener(this@StaffTacsSpecialTimeAdapter, tvTime, ivDelete) {
+            setOnclickListener(tvTime, ivDelete) {
                 when (it.id) {
                     R.id.tv_time -> {
                         specialTimeBlock?.invoke(item, TYPE_TIME, position)

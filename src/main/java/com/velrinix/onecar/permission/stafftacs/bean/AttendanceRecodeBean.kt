@@ -5,7 +5,12 @@ package com.velrinix.onecar.permission.stafftacs.bean
  */
 class AttendanceRecodeBean {
     /**
-     * 一次打卡
+     * 一次打卡: recordType 1 上班, otherwise 下班; the dates are "yyyy-MM-dd HH:mm"
      */
-    class ClockInDto
+    class ClockInDto {
+        var recordType: Int? = null
+        var recordDate: String = ""
+        var attendanceDate: String = ""
+        var statusStr: String? = null
+    }
 }

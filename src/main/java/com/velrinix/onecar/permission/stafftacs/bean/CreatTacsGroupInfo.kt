@@ -76,7 +76,7 @@ class CreatTacsGroupInfo : Serializable {
     /**
      * 特殊日期
      */
-    var specialList: List<String>? = null
+    var specialList: MutableList<String?>? = null
 
     /**
      * 是否允许外勤打卡  默认false

@@ -34,7 +34,7 @@ class CreatStaffTacsActivity :
             setEditNameListener(object : EditStaffTacsNameDialog.EditStaffTacsNameListener {
                 override fun onCreat(name: String) {
                     val activity = this@CreatStaffTacsActivity
-                    activity.contentBinding.c.setText(name)
+                    activity.contentBinding.groupNameText.setText(name)
                     activity.viewModel.creatTacsGroupInfo.value?.groupName = name
                     this@apply.dismiss()
                 }
@@ -46,16 +46,16 @@ class CreatStaffTacsActivity :
         StaffTacsStyleDialog(this).apply {
             setStaffTacsStyleListener(object : StaffTacsStyleDialog.StaffTacsStyleListener {
                 // Writes the chosen type into the group before reading groupTypeStr, so the label
-                // shown in d reflects the new choice. Type 2 hides row h, and confirm skips the
+                // shown in groupTypeText reflects the new choice. Type 2 hides distanceLayout, and confirm skips the
                 // range and shift checks for that type.
                 override fun onCreat(i: Int) {
                     val activity = this@CreatStaffTacsActivity
                     activity.viewModel.creatTacsGroupInfo.value?.groupType = i
-                    activity.contentBinding.d.text=activity.viewModel.creatTacsGroupInfo.value?.groupTypeStr
+                    activity.contentBinding.groupTypeText.text=activity.viewModel.creatTacsGroupInfo.value?.groupTypeStr
                     if(i==2){
-                        activity.contentBinding.h.visibility=View.GONE
+                        activity.contentBinding.distanceLayout.visibility=View.GONE
                     }else{
-                        activity.contentBinding.h.visibility=View.VISIBLE
+                        activity.contentBinding.distanceLayout.visibility=View.VISIBLE
                     }
                     this@apply.dismiss()
                 }
@@ -97,14 +97,14 @@ class CreatStaffTacsActivity :
             22044 -> {
                 var c = event.data as CreatTacsGroupInfo
                 viewModel.creatTacsGroupInfo.value = c
-                contentBinding.f.text = viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr
+                contentBinding.remarkText.text = viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr
             }
 
             22045 -> {
                 // data holds the location id and must parse as a Long, otherwise toLong throws.
                 // data2 is the display name.
                 viewModel.creatTacsGroupInfo.value?.locationId = event.data.toString().toLong()
-                contentBinding.a.text =event.data2.toString()
+                contentBinding.contentText.text =event.data2.toString()
             }
             // Shift chosen. The label lists the selected weekdays first, for example "星期一  星期三  ",
             // then the shift time with "小时" removed.
@@ -119,7 +119,7 @@ class CreatStaffTacsActivity :
                             time += "星期" + selectTimeList!![i].name + "  "
                     }
                 }
-                contentBinding.e.text=time+b.timeStr.replace("小时","")
+                contentBinding.titleText.text=time+b.timeStr.replace("小时","")
             }
             22049->{
                 // An empty list leaves specialList as it was, so clearing every special date does
@@ -159,9 +159,9 @@ class CreatStaffTacsActivity :
                 // The label text is rebuilt the same way as for event 22046, so the weekdays and
                 // the shift stay together whichever one changes last.
                 if(staffTacsClassBean==null)
-                    contentBinding.e.text=time
+                    contentBinding.titleText.text=time
                 else
-                    contentBinding.e.text=time+staffTacsClassBean!!.timeStr.replace("小时","")
+                    contentBinding.titleText.text=time+staffTacsClassBean!!.timeStr.replace("小时","")
 
             }
             22051->{
@@ -187,7 +187,7 @@ class CreatStaffTacsActivity :
 
                 }
                 if(!viewModel.creatTacsGroupInfo.value?.userItemList.isNullOrEmpty())
-                    contentBinding.g.text="共"+viewModel.creatTacsGroupInfo.value?.userItemList!!.size+"人"
+                    contentBinding.memberCountText.text="共"+viewModel.creatTacsGroupInfo.value?.userItemList!!.size+"人"
             }
         }
 
@@ -214,27 +214,27 @@ class CreatStaffTacsActivity :
         // local lists (special dates, weekdays, shift) that the picker screens start from.
         viewModel.staffTacsBean.observe(this) {
             viewModel.creatTacsGroupInfo.value?.id=it.id
-            contentBinding.c.text=it.groupName
+            contentBinding.groupNameText.text=it.groupName
             viewModel.creatTacsGroupInfo.value?.groupName = it.groupName
             viewModel.creatTacsGroupInfo.value?.groupType = it.groupType
-            // Row h is shown for a null type as well as for every type other than 2.
+            // distanceLayout is shown for a null type as well as for every type other than 2.
             if(it.groupType==null||it.groupType!=2){
-                contentBinding.h.visibility=View.VISIBLE
+                contentBinding.distanceLayout.visibility=View.VISIBLE
             }else{
-                contentBinding.h.visibility=View.GONE
+                contentBinding.distanceLayout.visibility=View.GONE
             }
 
-            contentBinding.d.text=viewModel.creatTacsGroupInfo.value?.groupTypeStr
+            contentBinding.groupTypeText.text=viewModel.creatTacsGroupInfo.value?.groupTypeStr
             viewModel.creatTacsGroupInfo.value?.locationId = it.locationId
-            contentBinding.a.text=it.locationInfo?.locationName
+            contentBinding.contentText.text=it.locationInfo?.locationName
 
 
             viewModel.creatTacsGroupInfo.value?.distance = it.distance
-            contentBinding.b.text=it.distance.toString()
+            contentBinding.nameInput.setText(it.distance.toString())
             viewModel.creatTacsGroupInfo.value?.allowOutWork = it.allowOutWork
             viewModel.creatTacsGroupInfo.value?.remarkNeeded = it.remarkNeeded
             viewModel.creatTacsGroupInfo.value?.photoNeeded = it.photoNeeded
-            contentBinding.f.text=viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr
+            contentBinding.remarkText.text=viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr
 
             //特殊日期赋值
             it.workDateInfo?.let { dateJson->
@@ -257,7 +257,7 @@ class CreatStaffTacsActivity :
             //赋值人员
 
             if(!viewModel.creatTacsGroupInfo.value?.userItemList.isNullOrEmpty())
-                contentBinding.g.text="共"+viewModel.creatTacsGroupInfo.value?.userItemList!!.size+"人"
+                contentBinding.memberCountText.text="共"+viewModel.creatTacsGroupInfo.value?.userItemList!!.size+"人"
 
 
 
@@ -290,10 +290,10 @@ class CreatStaffTacsActivity :
             if(staffTacsClassBean==null){
                 // With no shift, the label shows the remark alone. With a shift, it shows "remark
                 // time". A null remark would print as "null" in that case.
-                contentBinding.e.text=it.workDateInfo?.remark
+                contentBinding.titleText.text=it.workDateInfo?.remark
             }else{
                 staffTacsClassBean?.let { t->
-                    contentBinding.e.text=it.workDateInfo?.remark+"  "+t.timeStr.replace("小时","")
+                    contentBinding.titleText.text=it.workDateInfo?.remark+"  "+t.timeStr.replace("小时","")
                     viewModel.creatTacsGroupInfo.value?.classId = it.classId
                 }
             }
@@ -304,12 +304,12 @@ class CreatStaffTacsActivity :
     override fun initData() {
         viewModel.creatTacsGroupInfo.value = CreatTacsGroupInfo()
         // type defaults to 0 in initContent, so the null check only matters if this runs before
-        // initContent. Row i is only shown while editing.
+        // initContent. The delete button (cancelButton) is only shown while editing.
         if(type==null||type==0){
             setTitle("新增考勤组")
-            contentBinding.i.visibility=View.GONE
+            contentBinding.cancelButton.visibility=View.GONE
         }else{
-            contentBinding.i.visibility=View.VISIBLE
+            contentBinding.cancelButton.visibility=View.VISIBLE
             setTitle("修改考勤组")
             id?.let {
                 viewModel.getGroupById(id)
@@ -322,7 +322,7 @@ class CreatStaffTacsActivity :
         super.onClick(view)
         when(view.id){
             R.id.iv_edit_name->{
-                oilsOptionDialog.show(contentBinding.c.text.toString().trim())
+                oilsOptionDialog.show(contentBinding.groupNameText.text.toString().trim())
             }
             R.id.iv_edit_style->{
                 staffTacsStyleDialog.show(viewModel.creatTacsGroupInfo.value?.groupType)
@@ -422,7 +422,7 @@ class CreatStaffTacsActivity :
         // types the range text must parse as an Int, otherwise toInt throws.
         var isTypeTwo = viewModel.creatTacsGroupInfo.value?.groupType==2
         if(!isTypeTwo){
-            if (contentBinding.b.text.toString().trim() == "") {
+            if (contentBinding.nameInput.text.toString().trim() == "") {
                 ToastUtils.showLongToast("请输入打卡范围")
                 return
             }
@@ -430,15 +430,15 @@ class CreatStaffTacsActivity :
                 ToastUtils.showLongToast("请选择上下班时间")
                 return
             }
-            viewModel.creatTacsGroupInfo.value?.distance = contentBinding.b.text.toString().trim().toInt()
+            viewModel.creatTacsGroupInfo.value?.distance = contentBinding.nameInput.text.toString().trim().toInt()
         }else{
             viewModel.creatTacsGroupInfo.value?.distance = 1000
         }
 
 
-        // Checks the outside-work label in f rather than the model field, so it only passes once a
+        // Checks the outside-work label (remarkText) rather than the model field, so it only passes once a
         // rule has been set and displayed.
-        if (contentBinding.f.text.toString().trim() == "") {
+        if (contentBinding.remarkText.text.toString().trim() == "") {
             ToastUtils.showLongToast("请选择外勤规则")
             return
         }

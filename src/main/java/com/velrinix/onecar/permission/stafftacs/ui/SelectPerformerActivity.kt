@@ -35,7 +35,7 @@ class SelectPerformerActivity :
             setNoMoreData(false)
             rvContent.setLinearLayoutManager(this@SelectPerformerActivity, RecyclerView.VERTICAL)
             rvContent.adapter = adapter
-            adapter.setSelectPerformerBlock(selectPerformerBlock)
+            adapter.selectPerformerBlock = selectPerformerBlock
             rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, RecyclerView.VERTICAL, false))
         }
         viewModel.staffInfoList.observe(this) { it ->

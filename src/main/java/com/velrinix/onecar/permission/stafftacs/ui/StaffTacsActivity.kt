@@ -65,7 +65,7 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
         viewModel.groupPageListError.observe(this) {
             contentBinding.refreshListLayout.handleStatus(it)
         }
-        contentBinding.addButton.setOnClickListener {
+        contentBinding.addTacsButton.setOnClickListener {
             // A null id with mode 0 opens the create screen; a row click passes its id with mode
             // 1.
             CreatStaffTacsActivity.startActivity(this, null, 0)

@@ -94,12 +94,12 @@ class StaffTacsAddressActivity : BaseTitleMvvmActivity<ActivityStaffTacsAddressB
         setTitle("打卡地点")
 
         // Pull-to-refresh is off; the list only reloads through getData().
-        contentBinding.b.enableRefresh = false
-        contentBinding.b.noMoreData = false
-        contentBinding.b.rvContent.setLinearLayoutManager(this, 1)
-        contentBinding.b.rvContent.adapter = adapter
+        contentBinding.refreshListLayout.setEnableRefresh(false)
+        contentBinding.refreshListLayout.setNoMoreData(false)
+        contentBinding.refreshListLayout.rvContent.setLinearLayoutManager(this, 1)
+        contentBinding.refreshListLayout.rvContent.adapter = adapter
         adapter.addressStationBlock = addressStation
-        contentBinding.b.rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+        contentBinding.refreshListLayout.rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
 
         viewModel.staffTacsAddressList.observe(this) { listWrapper ->
             adapter.setData(listWrapper.list)

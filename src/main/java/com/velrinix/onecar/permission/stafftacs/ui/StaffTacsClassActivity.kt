@@ -61,11 +61,11 @@ class StaffTacsClassActivity : BaseTitleMvvmActivity<ActivityStaffTacsClassBindi
             }
             3 -> {
 
-                // Selection is kept both here and in each item's isSelect flag; this loop leaves
+                // Selection is kept both here and in each item's select flag; this loop leaves
                 // exactly one row flagged, and selectedBean is what the confirm button returns.
                 selectedBean = adapter.listData[data]
                 for (index in adapter.listData.indices) {
-                    adapter.listData[index].isSelect = index == data
+                    adapter.listData[index].select = index == data
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -107,15 +107,15 @@ class StaffTacsClassActivity : BaseTitleMvvmActivity<ActivityStaffTacsClassBindi
         // A class passed in by the caller is preselected; the match is by id because the list
         // holds fresh objects from each load.
         selectedBean = intent.getSerializableExtra(OBJECT_EXTRA_KEY) as StaffTacsClassBean?
-        contentBinding.a.enableRefresh = false
-        contentBinding.a.noMoreData = false
-        contentBinding.a.rvContent.setLinearLayoutManager(this, 1)
-        contentBinding.a.rvContent.adapter = adapter
+        contentBinding.refreshListLayout.setEnableRefresh(false)
+        contentBinding.refreshListLayout.setNoMoreData(false)
+        contentBinding.refreshListLayout.rvContent.setLinearLayoutManager(this, 1)
+        contentBinding.refreshListLayout.rvContent.adapter = adapter
         adapter.classStationBlock = classStation
-        contentBinding.a.rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+        contentBinding.refreshListLayout.rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
 
         viewModel.staffTacsClassList.observe(this) { listWrapper ->
-            contentBinding.a.handleStatus(listWrapper)
+            contentBinding.refreshListLayout.handleStatus(listWrapper)
             var select = selectedBean
 
             // Matching rows are only ever set to true here, never cleared, so the flag from the
@@ -123,14 +123,14 @@ class StaffTacsClassActivity : BaseTitleMvvmActivity<ActivityStaffTacsClassBindi
             if (select != null) {
                 for (index in 0 until listWrapper.list.size) {
                     if (select.id == listWrapper.list[index].id) {
-                        listWrapper.list[index].isSelect = true
+                        listWrapper.list[index].select = true
                     }
                 }
             }
             adapter.setData(listWrapper.list)
         }
         viewModel.staffTacsClassError.observe(this) { error ->
-            contentBinding.a.handleStatus(error)
+            contentBinding.refreshListLayout.handleStatus(error)
         }
         viewModel.addStaffTacAddress.observe(this) { add ->
             getData()
@@ -150,7 +150,7 @@ class StaffTacsClassActivity : BaseTitleMvvmActivity<ActivityStaffTacsClassBindi
     override fun initData() {
         // The loading state is shown only on the first load; later reloads from events or adds
         // keep the list visible.
-        contentBinding.a.showLoading()
+        contentBinding.refreshListLayout.showLoading()
         getData()
     }
 

@@ -75,9 +75,9 @@ class StaffTacsSelectUserActivity :
         deptList = intent.getSerializableExtra(EXTRA_LIST) as MutableList<DeptListBean>?
 
         contentBinding.refreshList.apply {
-            enableRefresh = false
+            setEnableRefresh(false)
             setNoMoreData(false)
-            setLinearLayoutManager(rvContent, this@StaffTacsSelectUserActivity, 1)
+            rvContent.setLinearLayoutManager(this@StaffTacsSelectUserActivity, 1)
             rvContent.adapter = adapter
 
             adapter.staffSelectBlock = staffSelectBlock

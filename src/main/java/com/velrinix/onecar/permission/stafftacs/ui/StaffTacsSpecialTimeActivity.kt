@@ -77,7 +77,7 @@ class StaffTacsSpecialTimeActivity : BaseTitleMvvmActivity<ActivityStaffTacsTime
             refreshLayout.setNoMoreData(false)
             refreshLayout.rvContent.setLinearLayoutManager(this@StaffTacsSpecialTimeActivity, LinearLayout.VERTICAL)
             refreshLayout.rvContent.adapter = adapter
-            adapter.setSpecialTimeBlock(specialTimeBlock)
+            adapter.specialTimeBlock = specialTimeBlock
 
             refreshLayout.rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, LinearLayout.VERTICAL, false))
         }

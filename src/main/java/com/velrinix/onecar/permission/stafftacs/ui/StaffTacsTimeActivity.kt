@@ -77,7 +77,7 @@ class StaffTacsTimeActivity : BaseTitleMvvmActivity<ActivityStaffTacsTimeBinding
                 timeText.text = (it.className + "  " + it.timeStr.replace("小时", ""))
             }
             rvDayList.adapter = adapter
-            adapter.setSelectTimeBlock(selectTimeBlock)
+            adapter.selectTimeBlock = selectTimeBlock
             adapter.setData(dayList!!)
         }
     }

@@ -54,7 +54,7 @@ class StaffTacsTimeOtherActivity : BaseTitleMvvmActivity<ActivityStaffTacsTimeOt
         }
 
         contentBinding.recyclerView.adapter = adapter
-        adapter.setSelectTimeBlock(selectTime)
+        adapter.selectTimeBlock = selectTime
         // dayList cannot be null here because the branch above fills it.
         adapter.setData(dayList!!)
 

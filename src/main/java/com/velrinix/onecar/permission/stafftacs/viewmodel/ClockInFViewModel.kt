@@ -103,9 +103,9 @@ class ClockInFViewModel : BaseMvvmViewModel() {
             val weekDay = WeekDay()
             // Weekday names follow the device locale here, while getWeekDay forces English.
             val week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault())
-            weekDay.setWeek(week)
-            weekDay.setMonth(SimpleDateFormat("MM").format(calendar.time))
-            weekDay.setDay(SimpleDateFormat("dd").format(calendar.time))
+            weekDay.week = week
+            weekDay.month = SimpleDateFormat("MM").format(calendar.time)
+            weekDay.day = SimpleDateFormat("dd").format(calendar.time)
             // For month index 1 (February), entries are added only while i is within the cap for
             // the current year's leap status; other months add every day.
             if (month == 1) {
@@ -196,9 +196,9 @@ class ClockInFViewModel : BaseMvvmViewModel() {
 
             // English short names (Mon, Tue, …) are used whatever the device locale is.
             val week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.ENGLISH)
-            weekDay.setWeek(week)
-            weekDay.setMonth(SimpleDateFormat("MM").format(calendar.time))
-            weekDay.setDay(SimpleDateFormat("dd").format(calendar.time))
+            weekDay.week = week
+            weekDay.month = SimpleDateFormat("MM").format(calendar.time)
+            weekDay.day = SimpleDateFormat("dd").format(calendar.time)
             weeks.add(weekDay)
         }
         return weeks

@@ -161,7 +161,7 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
         launchUi {
             // Takes no organisation argument, so the request must find the current organisation by
             // itself.
-            handleRequest(queryStaffListRequest())
+            handleRequest { queryStaffListRequest() }
                 .collect(queryStaffListCollector(this@StaffTacsViewModel))
                 .error(queryStaffListError(this@StaffTacsViewModel))
         }

@@ -25,7 +25,7 @@ class StatisticsDayFragment : BaseMvvmFragment<FragmentStatisticsDayBinding, Clo
     private val dayAdapter = StatisticsDayAdapter().apply {
         setOnItemClickListener { data, pos ->
             listData.forEachIndexed { index, any ->
-                (any as WeekDay).isSelect = index == pos
+                (any as WeekDay).select = index == pos
             }
             // The date is built from the item's raw numbers, so month and day are not zero-padded
             // here, unlike the yyyy-MM-dd text set in initData.
@@ -97,7 +97,7 @@ class StatisticsDayFragment : BaseMvvmFragment<FragmentStatisticsDayBinding, Clo
         )
         // getDays is used as an index into the twelve concatenated months, so it must be the
         // zero-based day-of-year of today; an index past the list end throws.
-        monthDays[days].isSelect = true
+        monthDays[days].select = true
         monthDays[days].falg = true
         dayAdapter.setData(monthDays)
         // Targeting three items past today scrolls the strip far enough that today sits inside the
