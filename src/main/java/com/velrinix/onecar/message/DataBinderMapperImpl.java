@@ -981,12 +981,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dynamic is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMMEDIA: {
-        if ("layout/item_media_0".equals(tag)) {
-          return new ItemMediaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_media is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTMSGSEARCHBAR: {
         if ("layout/layout_msg_search_bar_0".equals(tag)) {
           return new LayoutMsgSearchBarBindingImpl(component, view);
@@ -1045,6 +1039,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMMEDIA: {
+        if ("layout/item_media_0".equals(tag)) {
+          return new ItemMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1060,6 +1066,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinder1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinder2(component, view, localizedLayoutId, tag);
         }
       }
     }
