@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Care records: from the care-record screen a merchant opens the detail of the month's sends of the
- * care template it shows, and sees each send with its masked number.
+ * Care records: from the care home's 关怀记录 entry a merchant opens the care-record screen, then the
+ * detail of the month's sends of the care template it shows, and sees each send with its masked number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsCareRecordDetailJobTest {
@@ -76,7 +76,13 @@ public class SmsCareRecordDetailJobTest {
 
     @Test
     public void theDetailOfTheShownTemplateListsItsSends() throws Exception {
-        SmsCareRecordActivity records = Robolectric.buildActivity(SmsCareRecordActivity.class).setup().get();
+        SmsCareActivity care = Robolectric.buildActivity(SmsCareActivity.class).setup().get();
+        settle(10);
+        // The care home's first menu entry, 关怀记录.
+        care.findViewById(R.id.layout_root).performClick();
+        Intent opened = started();
+        assertEquals(SmsCareRecordActivity.class.getName(), opened.getComponent().getClassName());
+        SmsCareRecordActivity records = Robolectric.buildActivity(SmsCareRecordActivity.class, opened).setup().get();
         settle(20);
         records.findViewById(R.id.tv_detail).performClick();
         Intent next = started();
