@@ -76,6 +76,8 @@ public class MerchantBackend {
     private static final String REFRESH_TOKEN = "/v1/sso/oauth2/refresh_token";
     private static final String VERIFY_SMS = "/v1/sso/verify/sms";
     private static final String TERMINAL_INIT = "/v1/basic/system/terminal/init";
+    private static final String ENQUIRY = "/v1/merchant/accessory/enquiry/";
+    private static final String PLATFORM = "/v1/basic/platform/";
     private static final long TOKEN_SECONDS = 7200;
     private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
 
@@ -94,6 +96,10 @@ public class MerchantBackend {
     private final Set<String> paidOrders = new HashSet<>();
     private final Set<String> enteredMerchants = new HashSet<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
+    /** The platform's back-category tree (its own catalogue, which no merchant call writes), by code. */
+    private final Map<String, JsonObject> platformCategories = new LinkedHashMap<>();
+    /** Accessory enquiries the merchant published, oldest first. */
+    private final List<JsonObject> enquiries = new ArrayList<>();
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
     public MerchantBackend start() throws IOException {
@@ -159,6 +165,26 @@ public class MerchantBackend {
      */
     public synchronized void markEntered(String phone) {
         enteredMerchants.add(phone);
+    }
+
+    /**
+     * Puts a category into the platform's back-category tree of an industry, under the category
+     * of parentCode (null: a first-level one). A category with no children is a leaf.
+     */
+    public synchronized void addPlatformCategory(String industryCode, String industryName, String parentCode, String code, String name) {
+        JsonObject category = new JsonObject();
+        JsonObject parent = parentCode == null ? null : platformCategories.get(parentCode);
+        category.addProperty("id", ids.incrementAndGet());
+        category.addProperty("industryCode", industryCode);
+        category.addProperty("industryName", industryName);
+        category.addProperty("code", code);
+        category.addProperty("name", name);
+        category.addProperty("parentCode", parentCode);
+        category.addProperty("level", parent == null ? 1 : parent.get("level").getAsInt() + 1);
+        if (parent != null) {
+            category.addProperty("parentId", parent.get("id").getAsLong());
+        }
+        platformCategories.put(code, category);
     }
 
     /** Sets the software-service expiry status the app gates on (SoftwareExpireStatusEnum type). */
@@ -306,6 +332,18 @@ public class MerchantBackend {
             default:
                 break;
         }
+        if (path.startsWith(PLATFORM)) {
+            JsonElement categories = platform(path.substring(PLATFORM.length()), params);
+            if (categories != null) {
+                return ok(categories);
+            }
+        }
+        if (path.startsWith(ENQUIRY)) {
+            JsonElement enquiry = enquiry(path.substring(ENQUIRY.length()), params);
+            if (enquiry != null) {
+                return ok(enquiry);
+            }
+        }
         String template = templates.get(method);
         List<String> words = words(template);
         String verb = verb(words);
@@ -353,6 +391,90 @@ public class MerchantBackend {
             markPayState(body, params, raw(data));
         }
         return ok(body);
+    }
+
+    /** The industries of the platform's tree, its first-level categories, or a category's children. */
+    private JsonElement platform(String call, JsonObject params) {
+        boolean industries = call.equals("biz/listIndustry");
+        boolean first = call.equals("back-category/getFirstLevelListByRelation");
+        if (!industries && !first && !call.equals("back-category/getNextLevelListByCode")) {
+            return null;
+        }
+        JsonArray answer = new JsonArray();
+        Set<String> seen = new HashSet<>();
+        for (JsonObject category : platformCategories.values()) {
+            String parent = string(category, "parentCode");
+            if (industries) {
+                if (seen.add(string(category, "industryCode"))) {
+                    JsonObject industry = new JsonObject();
+                    industry.add("industryCode", category.get("industryCode"));
+                    industry.add("industryName", category.get("industryName"));
+                    answer.add(industry);
+                }
+            } else if (first ? parent == null && string(category, "industryCode").equals(string(params, "industryCode"))
+                    : parent != null && parent.equals(string(params, "code"))) {
+                JsonObject item = category.deepCopy();
+                item.addProperty("leaf", platformCategories.values().stream()
+                        .noneMatch(child -> category.get("code").getAsString().equals(string(child, "parentCode"))));
+                answer.add(item);
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * The merchant's accessory enquiries: a published one waits for quotes (未报价, 100) under the
+     * names of its categories; the record tabs list them by status group (tab 1: 1xx, 2: 2xx, 3: 3xx);
+     * quit stops one (101), anew publishes it again (100), abort ends its quoting (201).
+     */
+    private JsonElement enquiry(String call, JsonObject params) {
+        switch (call) {
+            case "accurate-enquiry-submit": {
+                List<String> names = new ArrayList<>();
+                JsonArray items = params.has("items") ? params.getAsJsonArray("items") : new JsonArray();
+                for (JsonElement item : items) {
+                    JsonObject category = platformCategories.get(string(item.getAsJsonObject(), "categoryCode"));
+                    names.add(category == null ? string(item.getAsJsonObject(), "categoryCode") : string(category, "name"));
+                }
+                JsonObject enquiry = new JsonObject();
+                enquiry.addProperty("enquiryId", ids.incrementAndGet());
+                enquiry.addProperty("enquiryStatus", 100);
+                enquiry.addProperty("enquirySubject", String.join("、", names));
+                enquiry.addProperty("enquiryNum", items.size());
+                enquiry.addProperty("quoteCount", 0);
+                enquiry.addProperty("carVin", string(params, "carVin"));
+                enquiry.addProperty("enquiryTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
+                enquiries.add(enquiry);
+                return enquiry.get("enquiryId");
+            }
+            case "query": {
+                JsonArray list = new JsonArray();
+                for (int i = enquiries.size() - 1; i >= 0; i--) {
+                    if (String.valueOf(enquiries.get(i).get("enquiryStatus").getAsInt() / 100).equals(string(params, "tab"))) {
+                        list.add(enquiries.get(i).deepCopy());
+                    }
+                }
+                JsonObject page = new JsonObject();
+                page.addProperty("total", list.size());
+                page.addProperty("pageNum", 1);
+                page.addProperty("pageSize", list.size());
+                page.addProperty("totalPage", list.isEmpty() ? 0 : 1);
+                // One page holds every record; a later page is empty.
+                page.add("list", "1".equals(String.valueOf(string(params, "pageNum"))) ? list : new JsonArray());
+                return page;
+            }
+            case "quit":
+            case "anew":
+            case "abort":
+                for (JsonObject enquiry : enquiries) {
+                    if (enquiry.get("enquiryId").getAsString().equals(string(params, "id"))) {
+                        enquiry.addProperty("enquiryStatus", call.equals("quit") ? 101 : call.equals("anew") ? 100 : 201);
+                    }
+                }
+                return new JsonPrimitive(true);
+            default:
+                return null;
+        }
     }
 
     /** Sends (prints) a new code to the number; it comes back in data.code where that field exists. */

@@ -52,6 +52,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivitySecondGoodsCategoryB
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopDetailBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityShopLicenseBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogAddGoodsCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogAddressBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBindingImpl;
@@ -88,6 +89,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView2Binding
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView3BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCarBrandMatchBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemCarModelMatchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryCheckBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckQualityBindingImpl;
@@ -123,6 +125,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptBindingIm
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptCalendarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamTitleBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemGrayTitleSmallBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemHistoryFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquireBindingImpl;
@@ -179,10 +182,8 @@ import java.util.List;
  * Maps this module's layout resource ids to their binding classes.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
- * written: activity_shop_license, item_car_model_match,
- * item_car_series_match,
- * item_fitting_category_mini, item_fitting_category_title,
- * item_goods_standard. Each goes back in (its LAYOUT_
+ * written: item_car_series_match,
+ * item_fitting_category_mini, item_fitting_category_title. Each goes back in (its LAYOUT_
  * constant, lookup entry, case and tag entry) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -579,6 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.activity_shop_car, LAYOUT_ACTIVITYSHOPCAR);
     layoutIndexMap.put(R.layout.activity_shop_category, LAYOUT_ACTIVITYSHOPCATEGORY);
     layoutIndexMap.put(R.layout.activity_shop_detail, LAYOUT_ACTIVITYSHOPDETAIL);
+    layoutIndexMap.put(R.layout.activity_shop_license, LAYOUT_ACTIVITYSHOPLICENSE);
     layoutIndexMap.put(R.layout.dialog_add_goods_category, LAYOUT_DIALOGADDGOODSCATEGORY);
     layoutIndexMap.put(R.layout.dialog_address, LAYOUT_DIALOGADDRESS);
     layoutIndexMap.put(R.layout.dialog_choose_mail_model, LAYOUT_DIALOGCHOOSEMAILMODEL);
@@ -615,6 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_base_recycler_view2, LAYOUT_ITEMBASERECYCLERVIEW2);
     layoutIndexMap.put(R.layout.item_base_recycler_view3, LAYOUT_ITEMBASERECYCLERVIEW3);
     layoutIndexMap.put(R.layout.item_car_brand_match, LAYOUT_ITEMCARBRANDMATCH);
+    layoutIndexMap.put(R.layout.item_car_model_match, LAYOUT_ITEMCARMODELMATCH);
     layoutIndexMap.put(R.layout.item_category_check, LAYOUT_ITEMCATEGORYCHECK);
     layoutIndexMap.put(R.layout.item_category_view, LAYOUT_ITEMCATEGORYVIEW);
     layoutIndexMap.put(R.layout.item_check_quality, LAYOUT_ITEMCHECKQUALITY);
@@ -650,6 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_fittings_receipt_calendar, LAYOUT_ITEMFITTINGSRECEIPTCALENDAR);
     layoutIndexMap.put(R.layout.item_goods_param, LAYOUT_ITEMGOODSPARAM);
     layoutIndexMap.put(R.layout.item_goods_param_title, LAYOUT_ITEMGOODSPARAMTITLE);
+    layoutIndexMap.put(R.layout.item_goods_standard, LAYOUT_ITEMGOODSSTANDARD);
     layoutIndexMap.put(R.layout.item_gray_title_small, LAYOUT_ITEMGRAYTITLESMALL);
     layoutIndexMap.put(R.layout.item_history_fitting, LAYOUT_ITEMHISTORYFITTING);
     layoutIndexMap.put(R.layout.item_inquire, LAYOUT_ITEMINQUIRE);
@@ -1018,6 +1022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_shop_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSHOPLICENSE: {
+        if ("layout/activity_shop_license_0".equals(tag)) {
+          return new ActivityShopLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_license is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGCHOOSESTOCKTYPE: {
         if ("layout/dialog_choose_stock_type_0".equals(tag)) {
           return new DialogChooseStockTypeBindingImpl(component, view);
@@ -1366,6 +1376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_car_brand_match is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCARMODELMATCH: {
+        if ("layout/item_car_model_match_0".equals(tag)) {
+          return new ItemCarModelMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_model_match is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCATEGORYCHECK: {
         if ("layout/item_category_check_0".equals(tag)) {
           return new ItemCategoryCheckBindingImpl(component, view);
@@ -1657,6 +1673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsParamTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_param_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSTANDARD: {
+        if ("layout/item_goods_standard_0".equals(tag)) {
+          return new ItemGoodsStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_standard is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTEDFITTINGS: {
         if ("layout/item_selected_fittings_0".equals(tag)) {
@@ -1994,6 +2016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/activity_shop_car_0", R.layout.activity_shop_car);
       layoutIdsByTag.put("layout/activity_shop_category_0", R.layout.activity_shop_category);
       layoutIdsByTag.put("layout/activity_shop_detail_0", R.layout.activity_shop_detail);
+      layoutIdsByTag.put("layout/activity_shop_license_0", R.layout.activity_shop_license);
       layoutIdsByTag.put("layout/dialog_add_goods_category_0", R.layout.dialog_add_goods_category);
       layoutIdsByTag.put("layout/dialog_address_0", R.layout.dialog_address);
       layoutIdsByTag.put("layout/dialog_choose_mail_model_0", R.layout.dialog_choose_mail_model);
@@ -2030,6 +2053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_base_recycler_view2_0", R.layout.item_base_recycler_view2);
       layoutIdsByTag.put("layout/item_base_recycler_view3_0", R.layout.item_base_recycler_view3);
       layoutIdsByTag.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
+      layoutIdsByTag.put("layout/item_car_model_match_0", R.layout.item_car_model_match);
       layoutIdsByTag.put("layout/item_category_check_0", R.layout.item_category_check);
       layoutIdsByTag.put("layout/item_category_view_0", R.layout.item_category_view);
       layoutIdsByTag.put("layout/item_check_quality_0", R.layout.item_check_quality);
@@ -2065,6 +2089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_fittings_receipt_calendar_0", R.layout.item_fittings_receipt_calendar);
       layoutIdsByTag.put("layout/item_goods_param_0", R.layout.item_goods_param);
       layoutIdsByTag.put("layout/item_goods_param_title_0", R.layout.item_goods_param_title);
+      layoutIdsByTag.put("layout/item_goods_standard_0", R.layout.item_goods_standard);
       layoutIdsByTag.put("layout/item_gray_title_small_0", R.layout.item_gray_title_small);
       layoutIdsByTag.put("layout/item_history_fitting_0", R.layout.item_history_fitting);
       layoutIdsByTag.put("layout/item_inquire_0", R.layout.item_inquire);

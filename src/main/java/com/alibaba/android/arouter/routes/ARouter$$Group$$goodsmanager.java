@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
+import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
+import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.SelectFittingActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
@@ -51,9 +53,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 public class ARouter$$Group$$goodsmanager implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> routes) {
-    // The routes of these paths are left out while their screens are held (a route table lists the
-    // built screens): /goodsmanager/fittings/category, /goodsmanager/fittings/inquiry,
-    // /goodsmanager/fittings/online_procure.
+    // The route of this path is left out while its screen is held (a route table lists the
+    // built screens): /goodsmanager/fittings/online_procure.
     // The extras argument is null and the last two numbers are the same for every entry in this
     // group. When adding a route, copy this whole call shape and change only the key, the class
     // and the path.
@@ -77,12 +78,14 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
     // This is the only "evaluate" route, and its class sits directly in the ui package.
     routes.put("/goodsmanager/evaluate/list", RouteMeta.build(RouteType.ACTIVITY, AllEvaluationActivity.class, "/goodsmanager/evaluate/list", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/all_category", RouteMeta.build(RouteType.ACTIVITY, FittingsAllCategoryActivity.class, "/goodsmanager/fittings/all_category", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/fittings/category", RouteMeta.build(RouteType.ACTIVITY, AddFittingActivity.class, "/goodsmanager/fittings/category", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // The key and path string here must stay identical. Callers match on the key text, so renaming
     // one without the other gives two spellings for one screen.
     routes.put("/goodsmanager/fittings/choose_delivery", RouteMeta.build(RouteType.ACTIVITY, ChooseDeliveryActivity.class, "/goodsmanager/fittings/choose_delivery", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/fittings_buy", RouteMeta.build(RouteType.ACTIVITY, FittingsBuyActivity.class, "/goodsmanager/fittings/fittings_buy", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/fittings_buy_manager", RouteMeta.build(RouteType.ACTIVITY, FittingsBuyManagerActivity.class, "/goodsmanager/fittings/fittings_buy_manager", "goodsmanager", null, -1, Integer.MIN_VALUE));
     routes.put("/goodsmanager/fittings/fittings_receipt", RouteMeta.build(RouteType.ACTIVITY, FittingsReceiptManagerActivity.class, "/goodsmanager/fittings/fittings_receipt", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    routes.put("/goodsmanager/fittings/inquiry", RouteMeta.build(RouteType.ACTIVITY, FittingInquiryActivity.class, "/goodsmanager/fittings/inquiry", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // Within "fittings", the classes come from two packages: accessory.fitting and
     // ui.fitting.activity. Check the import before moving a class, because the route only stores
     // the class reference.

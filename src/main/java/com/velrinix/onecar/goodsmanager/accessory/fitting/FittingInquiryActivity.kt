@@ -225,6 +225,8 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
         setRightText("询价记录")
         showRightText()
         setTitleBgColor(R.color.c_yellow_fede4d)
+        // The layout's clicks (car model, scan, search, submit) come to onClick through its listener.
+        contentBinding.listener = this
         // Drops fittings left over from an earlier visit, since the list lives in the companion
         // object.
         fittingList.clear()

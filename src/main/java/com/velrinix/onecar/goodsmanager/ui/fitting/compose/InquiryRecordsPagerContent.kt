@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.PagerState
 import com.velrinix.onecar.core.compose.view.CommonDimens
 import com.velrinix.onecar.core.compose.view.EmptyPageSetting
@@ -25,7 +24,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.InquiryRecordsUiState
  */
 @Composable
 @OptIn(ExperimentalPagerApi::class)
-fun PagerScope.InquiryRecordsPagerContent(
+fun InquiryRecordsPagerContent(
 	pagerState: PagerState,
 	page: Int,
 	sources: SnapshotStateMap<Int, InquiryRecordsUiState>,
@@ -56,8 +55,8 @@ fun PagerScope.InquiryRecordsPagerContent(
 						modifier = Modifier
 							.fillMaxHeight()
 							.padding(top = CommonDimens.contentPadding),
-						pagingLazyItems = dataList,
-						itemContent = InquiryRecordsPagingItemContent(
+						lazyPagingItems = dataList,
+						content = InquiryRecordsScreenItems(
 							dataList,
 							statuses,
 							page,

@@ -75,8 +75,8 @@ fun InquiryRecordsScreen(titleActions: TitleActions,
             CommonScrollableTabPager(modifier = Modifier.fillMaxHeight(),
                 titles = tabTexts,
                 backgroundColor = Color.White,
-                divider = {}) { _, page ->
-                tabContent(sources, statuses, onItemClick,onStop,onRestart,onTerminate,goBuy)
+                divider = {}) { pagerState, page ->
+                InquiryRecordsPagerContent(pagerState, page, sources, statuses, onItemClick,onStop,onRestart,onTerminate,goBuy)
             }
         }
     }
@@ -105,7 +105,7 @@ private fun RowScope.HaveNotActionsRow(
             modifier = Modifier
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textResId = R.string.goods_inquiry_stop,
+            text = stringResource(R.string.goods_inquiry_stop),
             color = MaterialTheme.customColors.fontGray,
             onClick = onStop
         )
@@ -114,7 +114,7 @@ private fun RowScope.HaveNotActionsRow(
             modifier = Modifier
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textResId = R.string.goods_inquiry_restart,
+            text = stringResource(R.string.goods_inquiry_restart),
             color = MaterialTheme.customColors.fontGray,
             onClick = onRestart
         )
@@ -143,7 +143,7 @@ private fun RowScope.PublishedActionsRow(num: Int, state: Int,
             modifier = Modifier
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textResId = R.string.goods_inquiry_terminate,
+            text = stringResource(R.string.goods_inquiry_terminate),
             color = MaterialTheme.customColors.fontGray,
             onClick = onTerminate
         )
@@ -154,7 +154,7 @@ private fun RowScope.PublishedActionsRow(num: Int, state: Int,
             modifier = Modifier
                 .height(MaterialTheme.sizes.buttonHeight30)
                 .padding(start = CommonDimens.contentPadding),
-            textResId = R.string.goods_inquiry_restart,
+            text = stringResource(R.string.goods_inquiry_restart),
             color = MaterialTheme.customColors.fontGray,
             onClick = onRestart
         )
@@ -169,7 +169,7 @@ private fun RowScope.PublishedActionsRow(num: Int, state: Int,
                 .padding(start = CommonDimens.contentPadding),
             contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding15,
                 vertical = CommonDimens.contentPadding),
-            textResId = R.string.goods_inquiry_go_buy,
+            text = stringResource(R.string.goods_inquiry_go_buy),
             onClick = goBuy
         )
 }
@@ -203,7 +203,7 @@ private fun RowScope.OrderedActionRow(inquiryTime:String,orderTime:String,
         modifier = Modifier
             .height(MaterialTheme.sizes.buttonHeight30)
             .padding(start = CommonDimens.contentPadding),
-        textResId = R.string.goods_inquiry_restart,
+        text = stringResource(R.string.goods_inquiry_restart),
         onClick = onRestart
     )
 }
@@ -223,14 +223,14 @@ internal fun InquiryRecordItem(inquiryItemBean: InquiryItemBean, inquiryRecordTy
     // branch in both the dialog text and the confirm action.
     var type  by remember{ mutableStateOf(1) }//1,暂停 2,重新发布 3,终止
 
-    ConfirmDialog(show = showDialog, title = stringResource(id= R.string.tip), contentText =
+    ConfirmDialog(isOpen = showDialog, title = stringResource(id= R.string.tip), subTitle =
     when(type){
         1 -> stringResource(id = R.string.goods_inquiry_confirm_stop)
         2 -> stringResource(id = R.string.goods_inquiry_confirm_restart)
         else -> stringResource(id = R.string.goods_inquiry_confirm_terminate)
-    }, positiveText = stringResource(id = R.string.confirm),
-        negativeText = stringResource(id = R.string.cancel), dismiss =  {showDialog = false},
-        confirm = {
+    }, confirmText = stringResource(id = R.string.confirm),
+        dismissText = stringResource(id = R.string.cancel), onDismiss =  {showDialog = false},
+        onConfirm = {
             showDialog = false
             when(type){ //1,暂停 2,重新发布 3,终止
                 // The dialog is hidden before the callback runs, so the callback never sees it

@@ -31,8 +31,8 @@ class InquiryRecordsScreenItems(
             key = { item -> "inquiry-record-item-${item.enquiryId}" }
         ) { bean ->
             InquiryRecordItem(
-                bean = bean!!,
-                type = statuses[index],
+                inquiryItemBean = bean!!,
+                inquiryRecordType = statuses[index],
                 onItemClick = { onItemClick(bean) },
                 onStop = { onStop(bean) },
                 onRestart = { onRestart(bean) },

@@ -18,11 +18,11 @@ import com.velrinix.onecar.core.utils.toastError
 import com.velrinix.onecar.goodsmanager.bean.bean.InquiryItemBean
 import com.velrinix.onecar.goodsmanager.bean.bean.InquiryRecordsUiState
 import com.velrinix.onecar.goodsmanager.bean.req.InquiryRecordReq
-import com.velrinix.onecar.goodsmanager.model.FittingRawApi
+import com.velrinix.onecar.goodsmanager.model.FittingOrderApi
 import kotlinx.coroutines.launch
 
 class InquiryRecordsViewModel : ViewModel() {
-    private val rawApi = provideCommonRetrofit().create(FittingRawApi::class.java)
+    private val rawApi = provideCommonRetrofit().create(FittingOrderApi::class.java)
     val sources: SnapshotStateMap<Int, InquiryRecordsUiState> = mutableStateMapOf<Int, InquiryRecordsUiState>()
 
     /**
@@ -38,13 +38,13 @@ class InquiryRecordsViewModel : ViewModel() {
      * the first page.
      */
     fun newSource(state: Int, loading: Boolean) {
-        sources[state] = InquiryRecordsUiState(state = BaseUiState(loading))
+        sources[state] = InquiryRecordsUiState(baseUiState = BaseUiState(loading))
         // Relies on the entry written just above; the `!!` fails if these two assignments are
         // reordered. Every page load queries with this same status.
         sources[state]!!.source = Pager(PagingConfig(pageSize = 10) ) {
             // The launched request is joined before returning, so the paging source never receives
             // an unfilled loader.
-            CommonPagingSource<InquiryItemBean>(viewModelScope, loadData = { pageNum ->
+            CommonPagingSource<InquiryItemBean>(viewModelScope) { pageNum ->
                 val loadData = DataListLoader<InquiryItemBean>()
                 // wait for the request so the loader is filled before it is handed back
                 viewModelScope.launch {
@@ -52,25 +52,25 @@ class InquiryRecordsViewModel : ViewModel() {
                     // successful page 1 with no items sets the empty flag. Any failure on page 1
                     // or lower sets it too, and later pages only mark the loader as errored.
                     commonHandleRequest(
-                        request = {rawApi.queryEnquiry(InquiryRecordReq(pageNum, state = state))},
+                        request = {rawApi.queryEnquiry(InquiryRecordReq(pageNum, tab = state))},
                         onSuccess = {
-                            sources[state] = sources[state]!!.copy(state = BaseUiState(false, pageNum == 1 && it.list.isEmpty()))
-                            loadData.dataList = it.list
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum == 1 && it?.list.isNullOrEmpty()))
+                            loadData.dataList = it?.list?.filterNotNull() ?: emptyList()
                         },
                         onDataError = {
-                            sources[state] = sources[state]!!.copy(state = BaseUiState(false, pageNum <= 1))
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                             loadData.error = true
                             toastDataError(it)
                         },
                         onError = {
-                            sources[state] = sources[state]!!.copy(state = BaseUiState(false, pageNum <= 1))
+                            sources[state] = sources[state]!!.copy(baseUiState = BaseUiState(false, pageNum <= 1))
                             loadData.error = true
                             toastError(it)
                         }
                     )
                 }.join()
                 loadData
-            })
+            }
         }.flow
     }
 
