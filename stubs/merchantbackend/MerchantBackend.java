@@ -7,6 +7,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.velrinix.onecar.client.product.bean.productenum.ProductStatusEnum;
 import com.velrinix.onecar.core.AppConfigProvider;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
@@ -77,6 +78,9 @@ public class MerchantBackend {
     private static final String VERIFY_SMS = "/v1/sso/verify/sms";
     private static final String TERMINAL_INIT = "/v1/basic/system/terminal/init";
     private static final long TOKEN_SECONDS = 7200;
+    private static final String PRODUCTS = "/v1/basic/product/manager/";
+    private static final String PRODUCT_CATALOGS = "/v1/basic/product/catalog";
+    private static final String LEAD_MARKET = "/v1/basic/platform/lead/merchant/search/simplePage";
     private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
 
     private final MockWebServer server = new MockWebServer();
@@ -93,6 +97,8 @@ public class MerchantBackend {
     private final Map<String, String> sessions = new HashMap<>();
     private final Set<String> paidOrders = new HashSet<>();
     private final Set<String> enteredMerchants = new HashSet<>();
+    /** Leads published to the platform's lead market by car owners (publishLead). */
+    private final List<JsonObject> leads = new ArrayList<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
@@ -159,6 +165,31 @@ public class MerchantBackend {
      */
     public synchronized void markEntered(String phone) {
         enteredMerchants.add(phone);
+    }
+
+    /**
+     * Publishes a car owner's enquiry to the platform's lead market (made outside this app), open
+     * to every merchant for a week; the market's open pool lists it. Returns its id.
+     */
+    public synchronized long publishLead(String brand, String series, String cityName, String interactionMode) {
+        long id = ids.incrementAndGet();
+        JsonObject lead = new JsonObject();
+        lead.addProperty("id", id);
+        lead.addProperty("code", "lead" + id);
+        lead.addProperty("interactionMode", interactionMode);
+        lead.addProperty("createTime", System.currentTimeMillis());
+        lead.addProperty("deadlineTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+        JsonArray texts = new JsonArray();
+        String[][] refs = {{"car_brand_id", brand}, {"car_series_id", series}, {"city_code", cityName}};
+        for (String[] ref : refs) {
+            JsonObject text = new JsonObject();
+            text.addProperty("ref", ref[0]);
+            text.addProperty("text", ref[1]);
+            texts.add(text);
+        }
+        lead.add("fieldTexts", texts);
+        leads.add(lead);
+        return id;
     }
 
     /** Sets the software-service expiry status the app gates on (SoftwareExpireStatusEnum type). */
@@ -307,6 +338,12 @@ public class MerchantBackend {
                 break;
         }
         String template = templates.get(method);
+        if (path.startsWith(PRODUCTS) && plain) {
+            return ok(product(path.substring(PRODUCTS.length()), resource(template), params, data));
+        }
+        if (path.equals(LEAD_MARKET) && plain) {
+            return ok(leadMarket(params, data));
+        }
         List<String> words = words(template);
         String verb = verb(words);
         if (words.contains("send") && (words.contains("sms") || words.contains("tel"))) {
@@ -373,6 +410,96 @@ public class MerchantBackend {
             info.getAsJsonObject().addProperty("code", code);
         }
         return ok(info);
+    }
+
+    /**
+     * The product module's products. The create and edit forms send name and salePrice where the
+     * list and detail read productName and productPrice, keyed by productId; a new product waits
+     * to be shelved, and the list filters by the query's category, state, vehicle type and name.
+     */
+    private JsonElement product(String op, String resource, JsonObject params, Type data) {
+        List<JsonObject> products = store.computeIfAbsent(resource, k -> new ArrayList<>());
+        Set<String> chosen = new HashSet<>();
+        collectIds(params.has("productIds") ? params.get("productIds") : new JsonArray(), chosen);
+        switch (op) {
+            case "insert":
+                JsonObject created = new JsonObject();
+                long id = ids.incrementAndGet();
+                created.addProperty("id", id);
+                created.addProperty("productId", id);
+                created.add("state", wireValue(ProductStatusEnum.TO_BE_SHELVE));
+                products.add(fillProduct(created, params));
+                return new JsonPrimitive(id);
+            case "edit":
+                JsonObject edited = find(products, string(params, "productId"));
+                return edited == null ? shape(data) : fillProduct(edited, params).deepCopy();
+            case "delete":
+                products.removeIf(product -> chosen.contains(string(product, "productId")));
+                return shape(data);
+            case "upAndDown":
+                products.stream().filter(product -> chosen.contains(string(product, "productId")))
+                        .forEach(product -> product.add("state", params.get("state")));
+                return shape(data);
+            case "queryDetail":
+                JsonObject one = find(products, string(params, "id"));
+                return one == null ? shape(data) : one.deepCopy();
+            default:
+                JsonArray list = new JsonArray();
+                for (JsonObject product : products) {
+                    String name = string(params, "productName");
+                    String type = string(params, "type");
+                    if ((!params.has("catalogId") || string(params, "catalogId").equals(string(product, "catalogId")))
+                            && (!params.has("state") || string(params, "state").equals(string(product, "state")))
+                            && (type == null || type.equals("0") || type.equals(string(product, "productType")))
+                            && (name == null || String.valueOf(string(product, "productName")).contains(name))) {
+                        list.add(product.deepCopy());
+                    }
+                }
+                return page(data, list);
+        }
+    }
+
+    /** Copies a product form's fields into the stored product, under the names the list reads. */
+    private JsonObject fillProduct(JsonObject product, JsonObject form) {
+        String[][] names = {{"name", "productName"}, {"salePrice", "productPrice"}, {"wholesalePrice", "wholesalePrice"},
+                {"catalogId", "catalogId"}, {"brief", "brief"}, {"images", "images"}};
+        for (String[] name : names) {
+            if (form.has(name[0])) {
+                product.add(name[1], form.get(name[0]));
+            }
+        }
+        JsonObject catalog = find(store.getOrDefault(PRODUCT_CATALOGS, new ArrayList<>()), string(product, "catalogId"));
+        if (catalog != null) {
+            product.add("catalogName", catalog.get("name"));
+        }
+        JsonArray images = product.has("images") && product.get("images").isJsonArray() ? product.getAsJsonArray("images") : new JsonArray();
+        product.add("images", images);
+        if (images.size() > 0) {
+            product.add("mainImage", images.get(0));
+        }
+        return product;
+    }
+
+    /** The lead market: the open pool (no poolStatus asked) or the leads this merchant paid for. */
+    private JsonElement leadMarket(JsonObject params, Type data) {
+        boolean paid = "PAID".equals(string(params, "poolStatus"));
+        JsonArray list = new JsonArray();
+        for (JsonObject lead : leads) {
+            if (paid == "PAID".equals(string(lead, "poolStatus"))) {
+                list.add(lead.deepCopy());
+            }
+        }
+        return page(data, list);
+    }
+
+    /** One page holding the whole list, in the declared page bean's shape. */
+    private JsonElement page(Type data, JsonArray list) {
+        JsonObject page = shape(data).getAsJsonObject();
+        page.add("list", list);
+        page.addProperty("total", list.size());
+        page.addProperty("pageNum", 1);
+        page.addProperty("totalPage", Math.min(list.size(), 1));
+        return page;
     }
 
     /** The class of the method's @Body parameter, or null. */

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import product.ProductPresenter;
+import product.ProductRepository;
 import product.api.ProductModel;
 
 /**
@@ -14,7 +14,7 @@ import product.api.ProductModel;
  * get().
  */
 @DaggerGenerated
-public final class ProductEngineFactory implements Factory<ProductPresenter> {
+public final class ProductEngineFactory implements Factory<ProductRepository> {
   private final ProductModule module;
   private final Provider<ProductModel> planRetrofitProvider;
 
@@ -27,7 +27,7 @@ public final class ProductEngineFactory implements Factory<ProductPresenter> {
    * Builds a new presenter on every call, with whatever model the provider returns at that moment.
    */
   @Override
-  public ProductPresenter get() {
+  public ProductRepository get() {
     return provideProductEngine(module, planRetrofitProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class ProductEngineFactory implements Factory<ProductPresenter> {
   /**
    * A null from the module method throws here, so callers never see a null presenter.
    */
-  public static ProductPresenter provideProductEngine(ProductModule module, ProductModel planRetrofit) {
+  public static ProductRepository provideProductEngine(ProductModule module, ProductModel planRetrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideProductEngine(planRetrofit));
   }
 }

@@ -8,7 +8,7 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadStateListener;
 
 import app.inject.ModuleScope;
-import product.ProductPresenter;
+import product.ProductRepository;
 import product.api.ProductApi;
 import product.api.ProductModel;
 
@@ -45,11 +45,11 @@ public class ProductModule {
     }
 
     /**
-     * Unscoped: each injection gets a new ProductPresenter, all sharing the scoped model.
+     * Unscoped: each injection gets a new ProductRepository, all sharing the scoped model.
      */
     @Provides
-    public ProductPresenter provideProductEngine(ProductModel planRetrofit) {
-        return new ProductPresenter(planRetrofit,baseInfo, lifecycle);
+    public ProductRepository provideProductEngine(ProductModel planRetrofit) {
+        return new ProductRepository(planRetrofit,baseInfo, lifecycle);
     }
 
 }

@@ -19,6 +19,11 @@ public class BR {
    */
   public static final int changed = _all;
 
+  /**
+   * The same id as _all; the add-category dialog's binding reads whole-value changes under this name.
+   */
+  public static final int categoryName = _all;
+
   public static final int aggress = 1;
 
   public static final int allPrice = 2;

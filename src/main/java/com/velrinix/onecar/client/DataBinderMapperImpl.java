@@ -63,6 +63,7 @@ import com.velrinix.onecar.client.databinding.DialogContactListBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreatClueOrderBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogCreateFollowPlanBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogPaymentPlanCreateBindingImpl;
+import com.velrinix.onecar.client.databinding.DialogProductAddGoodsCategoryBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectLableBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogSelectStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBindingImpl;
@@ -113,8 +114,12 @@ import com.velrinix.onecar.client.databinding.ItemPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPlanDetailBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPlanDetailSystemInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductCostomerBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductImageBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductSelectorBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductTypeBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewLeftBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectAreaViewRightBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSelectStaffBindingImpl;
@@ -140,6 +145,7 @@ import com.velrinix.onecar.client.databinding.LayoutContractCreateProductListBin
 import com.velrinix.onecar.client.databinding.LayoutContractDateSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDetailTabViewpagerBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutDetailTabViewpager2tabBindingImpl;
+import com.velrinix.onecar.client.databinding.LayoutProductCategoryDefaultViewBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewClientDetailHeaderBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewClientDetailStatusBindingImpl;
 import com.velrinix.onecar.client.databinding.ViewCreateCommercialClientInfoBindingImpl;
@@ -156,9 +162,7 @@ import java.util.List;
  * other mappers can try it.
  *
  * <p>Not mapped yet, because their bindings (or the screens those bindings name) are still on the
- * holding list (unbuilt.txt): dialog_product_add_goods_category, item_my_client,
- * item_product_costomer, item_product_image, item_product_selector, item_product_type,
- * layout_product_category_default_view, layout_select_area_view. Each goes back in (its LAYOUT_
+ * holding list (unbuilt.txt): item_my_client, layout_select_area_view. Each goes back in (its LAYOUT_
  * constant, lookup entry and case) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -522,6 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_creat_clue_order, LAYOUT_DIALOGCREATCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_follow_plan, LAYOUT_DIALOGCREATEFOLLOWPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_payment_plan_create, LAYOUT_DIALOGPAYMENTPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_product_add_goods_category, LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_lable, LAYOUT_DIALOGSELECTLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_staff, LAYOUT_DIALOGSELECTSTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_base_info, LAYOUT_FRAGMENTCLIENTBASEINFO);
@@ -572,8 +577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_detail_base_info, LAYOUT_ITEMPLANDETAILBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_detail_system_info, LAYOUT_ITEMPLANDETAILSYSTEMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_costomer, LAYOUT_ITEMPRODUCTCOSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_image, LAYOUT_ITEMPRODUCTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_info, LAYOUT_ITEMPRODUCTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_selector, LAYOUT_ITEMPRODUCTSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_type, LAYOUT_ITEMPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_left, LAYOUT_ITEMSELECTAREAVIEWLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_area_view_right, LAYOUT_ITEMSELECTAREAVIEWRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_staff, LAYOUT_ITEMSELECTSTAFF);
@@ -599,6 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_date_selector, LAYOUT_LAYOUTCONTRACTDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contract_detail_tab_viewpager, LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_tab_viewpager_2tab, LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_category_default_view, LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_header, LAYOUT_VIEWCLIENTDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_status, LAYOUT_VIEWCLIENTDETAILSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_create_commercial_client_info, LAYOUT_VIEWCREATECOMMERCIALCLIENTINFO);
@@ -954,6 +964,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_payment_plan_create is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY: {
+          if ("layout/dialog_product_add_goods_category_0".equals(tag)) {
+            return new DialogProductAddGoodsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_add_goods_category is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSELECTLABLE: {
           if ("layout/dialog_select_lable_0".equals(tag)) {
             return new DialogSelectLableBindingImpl(component, view);
@@ -1256,6 +1272,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_plan_detail_system_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPRODUCTCOSTOMER: {
+          if ("layout/item_product_costomer_0".equals(tag)) {
+            return new ItemProductCostomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_costomer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTIMAGE: {
+          if ("layout/item_product_image_0".equals(tag)) {
+            return new ItemProductImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPRODUCTINFO: {
           if ("layout/item_product_info_0".equals(tag)) {
             return new ItemProductInfoBindingImpl(component, view);
@@ -1267,6 +1295,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemProductListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTSELECTOR: {
+          if ("layout/item_product_selector_0".equals(tag)) {
+            return new ItemProductSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTTYPE: {
+          if ("layout/item_product_type_0".equals(tag)) {
+            return new ItemProductTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTAREAVIEWLEFT: {
           if ("layout/item_select_area_view_left_0".equals(tag)) {
@@ -1417,6 +1457,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutDetailTabViewpager2tabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_detail_tab_viewpager_2tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW: {
+          if ("layout/layout_product_category_default_view_0".equals(tag)) {
+            return new LayoutProductCategoryDefaultViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_product_category_default_view is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCLIENTDETAILHEADER: {
           if ("layout/view_client_detail_header_0".equals(tag)) {

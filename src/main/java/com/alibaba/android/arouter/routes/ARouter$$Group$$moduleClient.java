@@ -45,6 +45,11 @@ import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanListActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 
 import java.util.Map;
 
@@ -55,10 +60,6 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 public class ARouter$$Group$$moduleClient implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // The routes of these paths are left out while their screens are held or exist nowhere (a route
-    // table lists the built screens): /moduleClient/product/create,
-    // /moduleClient/product/detail, /moduleClient/product/list, /moduleClient/product/selector,
-    // /moduleClient/product/type.
     atlas.put("/moduleClient/business/choose", RouteMeta.build(RouteType.ACTIVITY, BusinessChooseActivity.class, "/moduleclient/business/choose", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/client", RouteMeta.build(RouteType.ACTIVITY, ChooseClientActivity.class, "/moduleclient/choose/client", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/choose/commercial", RouteMeta.build(RouteType.ACTIVITY, ChooseCommercialActivity.class, "/moduleclient/choose/commercial", "moduleclient", null, -1, Integer.MIN_VALUE));
@@ -101,6 +102,11 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/plan/create", RouteMeta.build(RouteType.ACTIVITY, PlanCreateActivity.class, "/moduleclient/plan/create", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/plan/detail", RouteMeta.build(RouteType.ACTIVITY, PlanDetailActivity.class, "/moduleclient/plan/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/plan/list", RouteMeta.build(RouteType.ACTIVITY, PlanListActivity.class, "/moduleclient/plan/list", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/product/create", RouteMeta.build(RouteType.ACTIVITY, ProductCreateActivity.class, "/moduleclient/product/create", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/product/detail", RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity.class, "/moduleclient/product/detail", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/product/list", RouteMeta.build(RouteType.ACTIVITY, ProductListActivity.class, "/moduleclient/product/list", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/product/selector", RouteMeta.build(RouteType.ACTIVITY, ProductSelectorActivity.class, "/moduleclient/product/selector", "moduleclient", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleClient/product/type", RouteMeta.build(RouteType.ACTIVITY, ProductTypeActivity.class, "/moduleclient/product/type", "moduleclient", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleClient/recharge/records", RouteMeta.build(RouteType.ACTIVITY, RechargeRecordsActivity.class, "/moduleclient/recharge/records", "moduleclient", null, -1, Integer.MIN_VALUE));
   }
 }

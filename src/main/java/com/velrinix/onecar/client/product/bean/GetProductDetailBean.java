@@ -46,4 +46,28 @@ public class GetProductDetailBean {
     public BigDecimal getWholesalePrice() {
         return wholesalePrice;
     }
+
+    public String getBrief() {
+        return brief;
+    }
+
+    public Long getCatalogId() {
+        return catalogId;
+    }
+
+    public String getCatalogName() {
+        return catalogName;
+    }
+
+    public String getMainImage() {
+        return mainImage;
+    }
+
+    public ProductVehicleTypeEnum getProductType() {
+        return productType;
+    }
+
+    public ProductStatusEnum getState() {
+        return state;
+    }
 }

@@ -5,14 +5,14 @@ import android.app.Activity;
 import app.product.di.PlanRetrofitFactory;
 import app.product.di.ProductEngineFactory;
 import app.product.di.ProductModule;
-import productengine.ProductEngine;
+import product.ProductRepository;
 import app.presenter2.CustomerByProductPresenter;
 import app.presenter2.ProductCategoryListPresenter;
-import productpresenter.ProductCategoryPresenter;
-import productpresenter.ProductDetailPresenter;
+import app.presenter2.ProductCategoryPresenter;
+import app.presenter2.ProductDetailPresenter;
 import app.presenter2.ProductListManagePresenter;
-import productpresenter.ProductManagePresenter;
-import productpresenter.ProductPresenter;
+import app.presenter2.ProductManagePresenter;
+import app.presenter2.ProductPresenter;
 import product.api.ProductModel;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -202,7 +202,7 @@ public final class ProductComponentImpl implements ProductComponent {
    * Called once for each presenter, so every presenter gets its own engine; only the service
    * underneath is shared.
    */
-  private ProductEngine provideProductEngine() {
+  private ProductRepository provideProductEngine() {
     return ProductEngineFactory.provideProductEngine(productModule, serviceProvider.get());
   }
 

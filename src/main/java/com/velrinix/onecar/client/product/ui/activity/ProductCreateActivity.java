@@ -12,7 +12,7 @@ import com.velrinix.onecar.client.product.bean.CreateProductBean;
 import com.velrinix.onecar.client.product.bean.EditProductBean;
 import com.velrinix.onecar.client.product.bean.GetProductDetailBean;
 import com.velrinix.onecar.client.product.bean.ProductTypeBean;
-import com.velrinix.onecar.client.product.di.component.DaggerProductComponent;
+import com.velrinix.onecar.client.product.di.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductCreateViewModel;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.CoreApp;
@@ -31,7 +31,7 @@ import java.util.List;
 import app.product.ProductContract;
 import app.product.di.ProductModule;
 import app.client.route.ClientRouter;
-import presenter.ProductPresenter;
+import app.presenter2.ProductPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -215,7 +215,7 @@ public class ProductCreateActivity
     protected void initViews() {
         // Injection must run in initViews so presenter exists before initData and initContent call
         // it.
-        DaggerProductComponent.builder()
+        ProductComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .productModule(new ProductModule(this, this, mProvider))

@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.product.bean.DeleteProductBean;
 import com.velrinix.onecar.client.product.bean.GetProductDetailBean;
 import com.velrinix.onecar.client.product.bean.productenum.ProductStatusEnum;
-import com.velrinix.onecar.client.product.di.component.DaggerProductComponent;
+import com.velrinix.onecar.client.product.di.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.ui.fragment.ProductCustomerFragment;
 import com.velrinix.onecar.client.product.ui.fragment.ProductDetailFragment;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductDetailViewModel;
@@ -27,7 +27,7 @@ import java.util.List;
 import app.product.ProductManageContract;
 import app.product.di.ProductModule;
 import app.client.route.ClientRouter;
-import presenter.ProductManagePresenter;
+import app.presenter2.ProductManagePresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -82,7 +82,7 @@ public class ProductDetailActivity
 
     @Override
     protected void initViews() {
-        DaggerProductComponent.builder()
+        ProductComponentImpl.builder()
                 .appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .productModule(new ProductModule(this, this, mProvider))

@@ -19,7 +19,7 @@ import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.client.product.bean.productenum.ProductMenuEnum;
 import com.velrinix.onecar.client.product.bean.productenum.ProductStatusEnum;
 import com.velrinix.onecar.client.product.bean.productenum.ProductVehicleTypeEnum;
-import com.velrinix.onecar.client.product.di.component.DaggerProductComponentImpl;
+import com.velrinix.onecar.client.product.di.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductItemViewModel;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductListViewModel;
 import com.velrinix.onecar.core.CoreApp;
@@ -89,7 +89,7 @@ public class ProductListActivity extends ContractBaseListActivity<ProductListVie
 
     @Override
     protected void initViews() {
-        DaggerProductComponentImpl.builder().appComponent(CoreApp.appComponent)
+        ProductComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .productModule(new ProductModule(this, this, mProvider))
                 .dialogModule(new DialogModule(this))
@@ -237,7 +237,7 @@ public class ProductListActivity extends ContractBaseListActivity<ProductListVie
         // When batch mode is on, the bottom button deletes the selected products. If nothing is
         // selected, the confirm dialog still opens with an empty id list.
         if (viewModel.isBatchSelect.getValue() == Boolean.TRUE) {//批量删除
-            List<BaseViewModel> viewModels = viewModel.listViewProxy.getValue().getAllData();
+            List<? extends BaseViewModel> viewModels = viewModel.listViewProxy.getValue().getAllData();
             List<Long> productIds = new ArrayList<>();
             for (BaseViewModel item: viewModels) {
                 if (item instanceof ProductItemViewModel) {

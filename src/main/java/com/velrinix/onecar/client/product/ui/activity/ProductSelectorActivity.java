@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.product.bean.ProductItemBean;
 import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.client.product.bean.productenum.ProductCategoryEnum;
 import com.velrinix.onecar.client.product.bean.productenum.ProductVehicleTypeEnum;
-import com.velrinix.onecar.client.product.di.component.DaggerProductComponentImpl;
+import com.velrinix.onecar.client.product.di.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductSelectorViewModel;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductViewModel;
 import com.velrinix.onecar.core.CoreApp;
@@ -144,7 +144,7 @@ public class ProductSelectorActivity extends BaseSearchFilterListActivity<Produc
 
     @Override
     protected void initViews() {
-        DaggerProductComponentImpl.builder().appComponent(CoreApp.appComponent)
+        ProductComponentImpl.builder().appComponent(CoreApp.appComponent)
                 .uiModule(new UiModule(this))
                 .productModule(new ProductModule(this, this, mProvider))
                 .dialogModule(new DialogModule(this))

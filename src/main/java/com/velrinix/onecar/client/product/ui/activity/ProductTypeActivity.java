@@ -27,7 +27,7 @@ import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import presenter.ProductCategoryPresenter;
+import app.presenter2.ProductCategoryPresenter;
 
 import app.product.ProductCategoryContract;
 import app.product.di.ProductModule;

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.ProductDetailPresenter;
+import app.presenter2.ProductDetailPresenter;
 
 import app.product.ProductDetailContract;
 import app.product.di.ProductModule;

@@ -23,7 +23,7 @@ import product.api.ProductModel;
  * Presenter for product and product-category requests; each method hands one model call to a
  * ResponseDealer helper together with the caller's consumer.
  */
-public class ProductPresenter extends ResponseDealer {
+public class ProductRepository extends ResponseDealer {
 
     private ProductModel productService;
 
@@ -31,7 +31,7 @@ public class ProductPresenter extends ResponseDealer {
      * The load-state listener and lifecycle provider go to ResponseDealer, so request handling
      * there is tied to this screen's lifecycle.
      */
-    public ProductPresenter(ProductModel productService,LoadStateListener l,LifecycleProvider<Lifecycle.Event> p) {
+    public ProductRepository(ProductModel productService,LoadStateListener l,LifecycleProvider<Lifecycle.Event> p) {
         super(l,p);
         this.productService = productService;
     }
