@@ -92,6 +92,9 @@ public class MainActivityTest {
         for (int i = 0; i < 50 && viewModel.code.getValue() == null; i++) {
             settle(1);
         }
+        // What the login screen opened by itself (its one-key page, which closes on this host) is left behind.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         login.findViewById(com.velrinix.onecar.login.R.id.bt_login).performClick();
         Intent router = next();
         assertEquals(EnterOverUseActivity.class.getName(), router.getComponent().getClassName());
