@@ -86,6 +86,9 @@ public class MerchantBackend {
     private static final String PRODUCTS = "/v1/basic/product/manager/";
     private static final String PRODUCT_CATALOGS = "/v1/basic/product/catalog";
     private static final String LEAD_MARKET = "/v1/basic/platform/lead/merchant/search/simplePage";
+    private static final String CUSTOMER_INFO = "/v1/basic/merchant/crm-customer/info";
+    private static final String CUSTOMERS = "/v1/basic/merchant/crm-customer/my";
+    private static final String PRIVACY_WALLET = "/v1/merchant-icm/merchantWallet/";
     private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
     /**
      * The signed-in merchant's own data: its entering application (settled/apply), its store info
@@ -121,6 +124,10 @@ public class MerchantBackend {
     private final Map<String, JsonObject> platformCategories = new LinkedHashMap<>();
     /** Accessory enquiries the merchant published, oldest first. */
     private final List<JsonObject> enquiries = new ArrayList<>();
+    /** The merchant's privacy-number wallet: what the back office registered and the switches the app set. */
+    private final JsonObject privacyWallet = new JsonObject();
+    /** The privacy numbers the back office bound to the merchant, by kind (2 order, 3 marketing). */
+    private final Map<Integer, String> privacyNumbers = new HashMap<>();
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
     public MerchantBackend start() throws IOException {
@@ -191,6 +198,19 @@ public class MerchantBackend {
     /** The back office disables the merchant of this number: its login info then says it is not enabled. */
     public synchronized void disableMerchant(String phone) {
         disabledMerchants.add(phone);
+    }
+
+    /**
+     * The back office registers the merchant's privacy-number package of a kind (2 order, 3
+     * marketing, as the app's PageTypeEnum) once its order is paid: it binds the number, switches it
+     * on and credits call times. The app's own package orders stay unpaid, so only a caller does this.
+     */
+    public synchronized void registerPrivacy(int kind, String number, int times) {
+        String name = kind == 2 ? "Order" : "Marketing";
+        privacyWallet.addProperty("isRegisterPrivacy" + name, 1); // PackageStateEnum.NORMAL
+        privacyWallet.addProperty("isOpenPrivacy" + name, 1);
+        privacyWallet.addProperty("merchant" + name + "Count", times);
+        privacyNumbers.put(kind, number);
     }
 
     /** A merchant that has finished entering and that the back office has not disabled is enabled. */
@@ -409,6 +429,10 @@ public class MerchantBackend {
                 return ok(enquiry);
             }
         }
+        JsonElement privacy = privacy(path, params);
+        if (privacy != null) {
+            return ok(privacy);
+        }
         String template = templates.get(method);
         if (path.startsWith(PRODUCTS) && plain) {
             return ok(product(path.substring(PRODUCTS.length()), resource(template), params, data));
@@ -433,7 +457,11 @@ public class MerchantBackend {
             }
         }
         JsonElement body;
-        if (WRITE_WORDS.contains(verb)) {
+        if (template.equals(CUSTOMER_INFO)) {
+            // A customer's detail: the customer the merchant added (crm-customer/my/add) under that id.
+            JsonObject customer = find(store.getOrDefault(CUSTOMERS, new ArrayList<>()), string(params, "id"));
+            body = customer == null ? shape(data) : customer.deepCopy();
+        } else if (WRITE_WORDS.contains(verb)) {
             if (!plain) {
                 return error(1, ENCRYPTED);
             }
@@ -475,6 +503,37 @@ public class MerchantBackend {
             markPayState(body, params, raw(data));
         }
         return ok(body);
+    }
+
+    /**
+     * The privacy wallet (its status read and the app's on/off switch) and a privacy call
+     * (ContactType.PRIVATE, 1): a customer is called through the merchant's marketing number while
+     * that is registered and on; otherwise the answer says the service is not open.
+     */
+    private JsonElement privacy(String path, JsonObject params) {
+        if (path.equals(PRIVACY_WALLET + "getMerchantWalletById")) {
+            return privacyWallet.deepCopy();
+        }
+        if (path.equals(PRIVACY_WALLET + "updateMerchantPrivacyStatusById")) {
+            for (String name : new String[] {"isOpenPrivacyOrder", "isOpenPrivacyMarketing"}) {
+                if (params.has(name) && !params.get(name).isJsonNull()) {
+                    privacyWallet.add(name, params.get(name));
+                }
+            }
+            return JsonNull.INSTANCE;
+        }
+        if (!path.endsWith("/queryPrivateTelOrIM") || !"1".equals(string(params, "queryType"))) {
+            return null;
+        }
+        boolean open = privacyNumbers.containsKey(3) && "1".equals(string(privacyWallet, "isRegisterPrivacyMarketing"))
+                && "1".equals(string(privacyWallet, "isOpenPrivacyMarketing"));
+        JsonObject call = new JsonObject();
+        call.addProperty("openTel", open);
+        call.addProperty("queryType", 1);
+        if (open) {
+            call.addProperty("telephone", privacyNumbers.get(3));
+        }
+        return call;
     }
 
     /** The industries of the platform's tree, its first-level categories, or a category's children. */

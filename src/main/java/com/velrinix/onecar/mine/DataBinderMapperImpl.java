@@ -156,6 +156,7 @@ import com.velrinix.onecar.mine.databinding.ActivityPrivacyCallRecordBindingImpl
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCenterBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyManageHomeBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyNumberBindingImpl;
+import com.velrinix.onecar.mine.databinding.ActivityPrivacyOrderBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyOrderDetailBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyRechargeRecordsBindingImpl;
@@ -462,7 +463,7 @@ import android.util.SparseArray;
  * tree: activity_call_record_list, activity_change_number_package, activity_choose_package,
  * activity_phone_bills, activity_phone_bills_statistics, activity_privacy_foreign,
  * activity_privacy_manage_new, activity_privacy_number_pool,
- * activity_privacy_order, activity_privacy_recharge, activity_privacy_renewal_manage,
+ * activity_privacy_recharge, activity_privacy_renewal_manage,
  * activity_recruitment, activity_recruitment_detail,
  * dialog_privacy_package_more,
  * item_oil_order_list,
@@ -1601,6 +1602,7 @@ private static final int BindingId442=442;
     BindingIdMap.put(R.layout.activity_privacy_center, 153);
     BindingIdMap.put(R.layout.activity_privacy_manage_home, 155);
     BindingIdMap.put(R.layout.activity_privacy_number, 157);
+    BindingIdMap.put(R.layout.activity_privacy_order, 159);
     BindingIdMap.put(R.layout.activity_privacy_order_detail, 160);
     BindingIdMap.put(R.layout.activity_privacy_policy, 161);
     BindingIdMap.put(R.layout.activity_privacy_recharge_records, 163);
@@ -2937,6 +2939,11 @@ private static final int BindingId442=442;
           throw new IllegalArgumentException("The tag for activity_privacy_number is invalid. Received: " + tag);
         }
         return new ActivityPrivacyNumberBindingImpl(component, view);
+      case 159:
+        if (!"layout/activity_privacy_order_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_privacy_order is invalid. Received: " + tag);
+        }
+        return new ActivityPrivacyOrderBindingImpl(component, view);
       case 160:
         if (!"layout/activity_privacy_order_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_privacy_order_detail is invalid. Received: "
@@ -5143,6 +5150,7 @@ private static final int BindingId442=442;
       layoutIds.put("layout/activity_privacy_center_0", com.velrinix.onecar.mine.R.layout.activity_privacy_center);
       layoutIds.put("layout/activity_privacy_manage_home_0", com.velrinix.onecar.mine.R.layout.activity_privacy_manage_home);
       layoutIds.put("layout/activity_privacy_number_0", com.velrinix.onecar.mine.R.layout.activity_privacy_number);
+      layoutIds.put("layout/activity_privacy_order_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order);
       layoutIds.put("layout/activity_privacy_order_detail_0", com.velrinix.onecar.mine.R.layout.activity_privacy_order_detail);
       layoutIds.put("layout/activity_privacy_policy_0", com.velrinix.onecar.mine.R.layout.activity_privacy_policy);
       layoutIds.put("layout/activity_privacy_recharge_records_0", com.velrinix.onecar.mine.R.layout.activity_privacy_recharge_records);

@@ -159,6 +159,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VisitServiceProSetActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.promoter.ui.activity.PromoterQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
@@ -226,7 +227,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     // The routes of these paths are left out while their screens are held or exist nowhere (a route
     // table lists the built screens): /moduleMine/privacy/bind_phone,
     // /moduleMine/privacy/change_number, /moduleMine/privacy/choose_package,
-    // /moduleMine/privacy/foreign, /moduleMine/privacy/number_pool, /moduleMine/privacy/order,
+    // /moduleMine/privacy/foreign, /moduleMine/privacy/number_pool,
     // /moduleMine/privacy/recharge, /moduleMine/privacy/recharge_records,
     // /moduleMine/privacy/renewal_RECORDS, /moduleMine/privacy/renewal_manage,
     // /moduleMine/privacynumber/call_records_list, /moduleMine/privacynumber/phone_bills,
@@ -452,6 +453,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     // The key ends in upper-case "renewal_RECORDS". The stored path is
     // "/modulemine/privacy/renewal_records". A caller must pass the upper-case key to hit this
     // entry.
+    atlas.put("/moduleMine/privacy/order", RouteMeta.build(RouteType.ACTIVITY, PrivacyOrderActivity.class, "/modulemine/privacy/order", "modulemine", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleMine/privacy_center", RouteMeta.build(RouteType.ACTIVITY, PrivacyCenterActivity.class, "/modulemine/privacy_center", "modulemine", null, -1, Integer.MIN_VALUE));
     // This is the only route here with a parameter map instead of null. It declares one extra,
     // "addressType", with type code 3, which is used when arguments are injected into

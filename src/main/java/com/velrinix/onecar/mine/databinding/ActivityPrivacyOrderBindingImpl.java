@@ -170,7 +170,7 @@ public class ActivityPrivacyOrderBindingImpl extends ActivityPrivacyOrderBinding
 
     @Override
     public void setListener(@Nullable listeners.ToolBarListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // 0x10000 only drives titleBar.setListener (mask 0x30000). A new listener does not
             // cause any view-model reads.
@@ -184,7 +184,7 @@ public class ActivityPrivacyOrderBindingImpl extends ActivityPrivacyOrderBinding
         // Registers the view model as observable field 15, so that its own change notifications
         // set 0x8000. Swapping it moves the registration to the new object.
         updateRegistration(15, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8000 appears in almost every mask, so a new view model refreshes every dependent
             // view.
@@ -389,7 +389,7 @@ public class ActivityPrivacyOrderBindingImpl extends ActivityPrivacyOrderBinding
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        ClickListener listener = mListener;
+        ClickListener listener = this.listener;
         if (listener != null) {
             listener.onClick(callbackArg);
         }
@@ -404,8 +404,8 @@ public class ActivityPrivacyOrderBindingImpl extends ActivityPrivacyOrderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarListener listener = mListener;
-        PrivacyOrderViewModel viewModel = mViewModel;
+        ToolBarListener listener = this.listener;
+        PrivacyOrderViewModel viewModel = this.viewModel;
         PageTypeEnum viewModelPageTypeGetValue;
         boolean isOrderPage;
         ChartBindingAdapters.ChartOptionsApplier viewModelWeekOptionsGetValue;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.privacy.presenter;
 
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.mine.privacy.bean.net.PhoneBillsStatisticsInfo;
 import com.velrinix.onecar.mine.privacy.bean.req.PrivacyStateReq;
 import com.velrinix.onecar.mine.privacy.bean.res.PrivacyStatusBean;
@@ -16,7 +16,7 @@ import privacy.PrivacyStateContract;
  * Presenter for the privacy state screen. It pairs each request with its own success handler, and
  * with a fault handler where the repository takes one.
  */
-public class PrivacyStatePresenter extends RxPresenter<PrivacyStateContract.View2> implements
+public class PrivacyStatePresenter extends RxPresenter2<PrivacyStateContract.View2> implements
     PrivacyStateContract.Presenter {
 
     private PrivacyPresenter repository;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.DateUtils2;
-import com.velrinix.onecar.core.utils.Utils;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
