@@ -86,6 +86,8 @@ public class MerchantBackend {
     private static final String PRODUCTS = "/v1/basic/product/manager/";
     private static final String PRODUCT_CATALOGS = "/v1/basic/product/catalog";
     private static final String LEAD_MARKET = "/v1/basic/platform/lead/merchant/search/simplePage";
+    private static final String LEAD_PICK_UP = "/v1/basic/lead/pickUpLead";
+    private static final String BOOK_BALANCE = "/v2/basic/finance/account/query/book/balance";
     private static final String ENCRYPTED = "encrypted request: the stand-in holds no RSA key to read it";
     /**
      * The signed-in merchant's own data: its entering application (settled/apply), its store info
@@ -116,6 +118,8 @@ public class MerchantBackend {
     private final List<JsonObject> comments = new ArrayList<>();
     /** Leads published to the platform's lead market by car owners (publishLead). */
     private final List<JsonObject> leads = new ArrayList<>();
+    /** The merchant's lead accounts (leads it may take) by item code, bought outside the app (addLeadBalance). */
+    private final Map<String, Integer> leadBalances = new HashMap<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
     /** The platform's back-category tree (its own catalogue, which no merchant call writes), by code. */
     private final Map<String, JsonObject> platformCategories = new LinkedHashMap<>();
@@ -241,6 +245,14 @@ public class MerchantBackend {
         lead.add("fieldTexts", texts);
         leads.add(lead);
         return id;
+    }
+
+    /**
+     * Adds leads to the merchant's lead account of this item code (10200010 phone leads, 10200020 IM
+     * leads), as a purchase in the value-added services (a uni-app page, outside this tree) does.
+     */
+    public synchronized void addLeadBalance(String itemCode, int count) {
+        leadBalances.merge(itemCode, count, Integer::sum);
     }
 
     /** Sets the software-service expiry status the app gates on (SoftwareExpireStatusEnum type). */
@@ -415,6 +427,12 @@ public class MerchantBackend {
         }
         if (path.equals(LEAD_MARKET) && plain) {
             return ok(leadMarket(params, data));
+        }
+        if (path.equals(BOOK_BALANCE) && plain) {
+            return ok(new JsonPrimitive(leadBalances.getOrDefault(string(params, "itemCode"), 0)));
+        }
+        if (path.equals(LEAD_PICK_UP) && plain) {
+            return pickUpLead(string(params, "leadId"));
         }
         List<String> words = words(template);
         String verb = verb(words);
@@ -649,16 +667,53 @@ public class MerchantBackend {
         return product;
     }
 
-    /** The lead market: the open pool (no poolStatus asked) or the leads this merchant paid for. */
+    /**
+     * The lead market: the open pool (no poolStatus asked) or the leads this merchant paid for,
+     * those still open (beginDeadlineTime asked) or past their deadline (endDeadlineTime).
+     */
     private JsonElement leadMarket(JsonObject params, Type data) {
         boolean paid = "PAID".equals(string(params, "poolStatus"));
+        long now = System.currentTimeMillis();
         JsonArray list = new JsonArray();
         for (JsonObject lead : leads) {
-            if (paid == "PAID".equals(string(lead, "poolStatus"))) {
+            boolean open = lead.get("deadlineTime").getAsLong() >= now;
+            if (paid == "PAID".equals(string(lead, "poolStatus"))
+                    && (!params.has("beginDeadlineTime") || open) && (!params.has("endDeadlineTime") || !open)) {
                 list.add(lead.deepCopy());
             }
         }
         return page(data, list);
+    }
+
+    /**
+     * The merchant takes an open lead: one lead is charged to the account of its interaction mode
+     * (phone, else IM); the lead is then the merchant's (PAID), taken now under an order number.
+     */
+    private MockResponse pickUpLead(String leadId) {
+        for (JsonObject lead : leads) {
+            if (lead.get("id").getAsString().equals(leadId) && !lead.has("poolStatus")) {
+                String account = "PHONE".equals(string(lead, "interactionMode")) ? "10200010" : "10200020";
+                if (leadBalances.getOrDefault(account, 0) < 1) {
+                    return error(1, "线索余额不足");
+                }
+                leadBalances.merge(account, -1, Integer::sum);
+                lead.addProperty("poolStatus", "PAID");
+                JsonArray ext = new JsonArray();
+                String[][] items = {{"pull_down_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                        .format(new java.util.Date())}, {"order_no", "LO" + leadId}};
+                for (String[] item : items) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("key", item[0]);
+                    entry.addProperty("value", item[1]);
+                    ext.add(entry);
+                }
+                JsonObject hit = new JsonObject();
+                hit.add("list", ext);
+                lead.add("hitAssignedExtInfos", hit);
+                return ok(new JsonPrimitive(true));
+            }
+        }
+        return error(1, "线索已被领取");
     }
 
     /** One page holding the whole list, in the declared page bean's shape. */
