@@ -83,6 +83,7 @@ public class MerchantBackend {
     private static final String PLATFORM = "/v1/basic/platform/";
     private static final long TOKEN_SECONDS = 7200;
     private static final String CAR_CIRCLE = "/v1/merchant/car-circle/dynamic/";
+    private static final String QUESTION_TYPE = "/v1/carowner/car-circle/getQuestionType";
     private static final String PRODUCTS = "/v1/basic/product/manager/";
     private static final String PRODUCT_CATALOGS = "/v1/basic/product/catalog";
     private static final String LEAD_MARKET = "/v1/basic/platform/lead/merchant/search/simplePage";
@@ -114,6 +115,8 @@ public class MerchantBackend {
     /** Car-circle dynamics (questions among them, dynamicType 3) and their comments (answers), newest last. */
     private final List<JsonObject> dynamics = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
+    /** The car circle's question types (the platform's own list, which no merchant call writes). */
+    private final JsonArray questionTypes = new JsonArray();
     /** Leads published to the platform's lead market by car owners (publishLead). */
     private final List<JsonObject> leads = new ArrayList<>();
     private int softwareExpire = 1; // SoftwareExpireStatusEnum.NORMAL
@@ -196,6 +199,14 @@ public class MerchantBackend {
     /** A merchant that has finished entering and that the back office has not disabled is enabled. */
     private boolean merchantEnabled(String phone) {
         return enteredMerchants.contains(phone) && !disabledMerchants.contains(phone);
+    }
+
+    /** Adds a question type to the car circle's list of question types. */
+    public synchronized void addQuestionType(String questionTypeId, String questionTypeName) {
+        JsonObject type = new JsonObject();
+        type.addProperty("questionTypeId", questionTypeId);
+        type.addProperty("questionTypeName", questionTypeName);
+        questionTypes.add(type);
     }
 
     /**
@@ -385,6 +396,8 @@ public class MerchantBackend {
                 init.addProperty("ts", request.getHeader("yc-ts"));
                 init.addProperty("uniqueId", UUID.randomUUID().toString().replace("-", ""));
                 return ok(init);
+            case QUESTION_TYPE:
+                return ok(questionTypes.deepCopy());
             default:
                 break;
         }

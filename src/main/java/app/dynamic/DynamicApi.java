@@ -1,13 +1,17 @@
 package app.dynamic;
 
 import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.constants.ApiEndpoints;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
+import com.velrinix.onecar.message.questionandanswers.entity.QuestionTypeBean;
+import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
@@ -56,4 +60,28 @@ public interface DynamicApi {
      */
     @POST("/v1/merchant/car-circle/dynamic/disLikeComment")
     Observable<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
+
+    /**
+     * 问题分类
+     */
+    @POST(ApiEndpoints.CarCircleApi.QUESTION_TYPE)
+    Observable<BaseResponse<List<QuestionTypeBean>>> getQuestionTypeList(@Body Map<String, Object> map);
+
+    /**
+     * 问题分享记录
+     */
+    @POST(ApiEndpoints.CarCircleApi.QUESTION_SHARE_RECORD)
+    Observable<BaseResponse<Object>> questionShareRecord(@Body ShareCallBackInfo info);
+
+    /**
+     * 删除回答
+     */
+    @POST(ApiEndpoints.CarCircleApi.DELETE_ANSWER)
+    Observable<BaseResponse<Object>> deleteAnswer(@Body Map<String, Object> map);
+
+    /**
+     * 删除回复
+     */
+    @POST(ApiEndpoints.CarCircleApi.DELETE_REPLY)
+    Observable<BaseResponse<Object>> deleteReply(@Body Map<String, Object> map);
 }

@@ -12,10 +12,13 @@ import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicTypeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.LikeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.QueryDynamicTypeEnum;
+import com.velrinix.onecar.message.questionandanswers.entity.QuestionTypeBean;
+import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -127,4 +130,51 @@ public class DynamicRepository extends BaseStub {
         return api.dislikeComment(map);
     }
 
+    /**
+     * 车主问答：全部车友的提问，按问题分类
+     */
+    public Observable<BaseResponse<ListWrapper<DynamicInfo>>> getQuestionList(int pageNum, int pageSize, String questionTypeId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("pageSize", String.valueOf(pageSize));
+        map.put("pageNum", String.valueOf(pageNum));
+        map.put("queryDynamicType", DynamicTypeEnum.ALL.getType());
+        map.put("dynamicType", QueryDynamicTypeEnum.QUESTION.getType());
+        if (!TextUtils.isEmpty(questionTypeId)) {
+            map.put("questionTypeId", questionTypeId);
+        }
+        return api.getDynamicList(map);
+    }
+
+    /**
+     * 问题分类
+     */
+    public Observable<BaseResponse<List<QuestionTypeBean>>> getQuestionTypeList() {
+        return api.getQuestionTypeList(new HashMap<>());
+    }
+
+    /**
+     * 问题分享记录
+     */
+    public Observable<BaseResponse<Object>> questionShareRecord(ShareCallBackInfo info) {
+        return api.questionShareRecord(info);
+    }
+
+    /**
+     * 删除回答
+     */
+    public Observable<BaseResponse<Object>> deleteAnswer(String answerId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("answerId", answerId);
+        return api.deleteAnswer(map);
+    }
+
+    /**
+     * 删除回答下的回复
+     */
+    public Observable<BaseResponse<Object>> deleteReply(String answerId, String replyId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("answerId", answerId);
+        map.put("replyId", replyId);
+        return api.deleteReply(map);
+    }
 }

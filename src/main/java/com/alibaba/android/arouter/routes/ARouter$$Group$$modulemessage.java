@@ -15,6 +15,9 @@ import com.velrinix.onecar.message.im.contacts.ui.activity.NewFriendActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.ServedCarOwnersActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.ComposeAnswerActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.AddGroupActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.CreateGroupActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupApplyActivity;
@@ -70,6 +73,7 @@ public class ARouter$$Group$$modulemessage implements IRouteGroup {
     // This path sits directly under the group root, outside the contact, group and message
     // subfolders, and must be called with exactly this string.
     atlas.put("/modulemessage/crm_create_group", RouteMeta.build(RouteType.ACTIVITY, CrmCreateGroupActivity.class, "/modulemessage/crm_create_group", "modulemessage", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulemessage/compose_answer", RouteMeta.build(RouteType.ACTIVITY, ComposeAnswerActivity.class, "/modulemessage/compose_answer", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/dynamic/my_dynamic", RouteMeta.build(RouteType.ACTIVITY, MyDynamicListActivity.class, "/modulemessage/dynamic/my_dynamic", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/dynamic/new_dynamic_message", RouteMeta.build(RouteType.ACTIVITY, NewFriendsCircleMessageActivity.class, "/modulemessage/dynamic/new_dynamic_message", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/group/add", RouteMeta.build(RouteType.ACTIVITY, AddGroupActivity.class, "/modulemessage/group/add", "modulemessage", null, -1, 9999));
@@ -92,6 +96,8 @@ public class ARouter$$Group$$modulemessage implements IRouteGroup {
     atlas.put("/modulemessage/message/market", RouteMeta.build(RouteType.ACTIVITY, MarketMessageActivity.class, "/modulemessage/message/market", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/message/serviced_car_owner", RouteMeta.build(RouteType.ACTIVITY, ServicedCarOwnerActivity.class, "/modulemessage/message/serviced_car_owner", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/message/system", RouteMeta.build(RouteType.ACTIVITY, SystemMessageActivity.class, "/modulemessage/message/system", "modulemessage", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulemessage/question_and_answer/main", RouteMeta.build(RouteType.ACTIVITY, QuestionAndAnswerActivity.class, "/modulemessage/question_and_answer/main", "modulemessage", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulemessage/question_and_answer/question_and_answer_detail", RouteMeta.build(RouteType.ACTIVITY, QuestionAndAnswerDetailActivity.class, "/modulemessage/question_and_answer/question_and_answer_detail", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/report/report", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/modulemessage/report/report", "modulemessage", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulemessage/search", RouteMeta.build(RouteType.ACTIVITY, IMSearchActivity.class, "/modulemessage/search", "modulemessage", null, -1, Integer.MIN_VALUE));
   }

@@ -7,6 +7,11 @@ public class SingleString {
     private String content;
     private boolean select;
 
+    public SingleString(String content, boolean select) {
+        this.content = content;
+        this.select = select;
+    }
+
     public String getContent() {
         return content;
     }

@@ -30,6 +30,15 @@ public class MediaInfo implements Serializable {
      */
     private String thumbnailUrl;
 
+    public MediaInfo() {
+    }
+
+    public MediaInfo(String mediaUrl, EnumMediaType mediaType, String thumbnailUrl) {
+        this.mediaUrl = mediaUrl;
+        this.mediaType = mediaType;
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
     public EnumMediaType getMediaType() {
         return mediaType;
     }

@@ -11,17 +11,28 @@ import com.velrinix.onecar.core.di.module.RxPermissionsFactory;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.di.module.UiModuleActivityFactory;
 import com.velrinix.onecar.core.view.baseFragment.BaseBindingFragment2MembersInjector;
+import com.velrinix.onecar.core.view.baseFragment.BaseFragmentMembersInjector;
 import com.velrinix.onecar.databinding.ui.BaseDialogFragment2_MembersInjector;
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
+import com.velrinix.onecar.message.qa.presenter.ComposeAnswerPresenter;
+import com.velrinix.onecar.message.qa.presenter.QuestionAndAnswerPresenter;
 import com.velrinix.onecar.message.questionandanswers.presenter.DynamicCommentPresenter;
+import com.velrinix.onecar.message.questionandanswers.presenter.QuestionAnswerPresenter;
 import com.velrinix.onecar.message.questionandanswers.presenter.QuestionListPresenter;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.ComposeAnswerActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.dialog.AnswerQuestionDialog;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.ItemQuestionListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.OwnerQuestionFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.ReceivedAnswerFragment;
+import com.velrinix.onecar.message.questionanswer.presenter.OwnerQuestionPresenter;
+import com.velrinix.onecar.message.questionanswer.presenter.ReceivedAnswerPresenter;
 
 import app.dynamic.DynamicRepository;
 import api.service.ImMessageRepository;
@@ -157,6 +168,39 @@ public final class DaggerQuestionAnswerComponent implements QuestionAnswerCompon
         return instance;
     }
 
+    private QuestionAndAnswerActivity injectQuestionAndAnswerActivity(QuestionAndAnswerActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+        com.velrinix.onecar.base.activity.BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        com.velrinix.onecar.base.activity.BaseActivityMembersInjector.injectMPresenter(instance, new QuestionAndAnswerPresenter());
+        return instance;
+    }
+
+    private QuestionAndAnswerDetailActivity injectQuestionAndAnswerDetailActivity(QuestionAndAnswerDetailActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+        com.velrinix.onecar.base.activity.BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        com.velrinix.onecar.base.activity.BaseActivityMembersInjector.injectMPresenter(instance, new QuestionAnswerPresenter(questionApiProvider.get()));
+        return instance;
+    }
+
+    private ComposeAnswerActivity injectComposeAnswerActivity(ComposeAnswerActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+        com.velrinix.onecar.base.activity.BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        com.velrinix.onecar.base.activity.BaseActivityMembersInjector.injectMPresenter(instance, new ComposeAnswerPresenter(questionApiProvider.get()));
+        return instance;
+    }
+
+    private OwnerQuestionFragment injectOwnerQuestionFragment(OwnerQuestionFragment instance) {
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, new OwnerQuestionPresenter(questionApiProvider.get()));
+        return instance;
+    }
+
+    private ReceivedAnswerFragment injectReceivedAnswerFragment(ReceivedAnswerFragment instance) {
+        BaseFragmentMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentMembersInjector.injectMPresenter(instance, new ReceivedAnswerPresenter(questionApiProvider.get()));
+        return instance;
+    }
+
     @Override
     public void inject(MyAnswerQuestionActivity app) {
         injectMyAnswerQuestionActivity(app);
@@ -190,6 +234,31 @@ public final class DaggerQuestionAnswerComponent implements QuestionAnswerCompon
     @Override
     public void inject(AnswerQuestionDialog app) {
         injectAnswerQuestionDialog(app);
+    }
+
+    @Override
+    public void inject(QuestionAndAnswerActivity app) {
+        injectQuestionAndAnswerActivity(app);
+    }
+
+    @Override
+    public void inject(QuestionAndAnswerDetailActivity app) {
+        injectQuestionAndAnswerDetailActivity(app);
+    }
+
+    @Override
+    public void inject(ComposeAnswerActivity app) {
+        injectComposeAnswerActivity(app);
+    }
+
+    @Override
+    public void inject(OwnerQuestionFragment app) {
+        injectOwnerQuestionFragment(app);
+    }
+
+    @Override
+    public void inject(ReceivedAnswerFragment app) {
+        injectReceivedAnswerFragment(app);
     }
 
     /**

@@ -7,12 +7,17 @@ import com.velrinix.onecar.core.di.CoreComponent;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.ComposeAnswerActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.dialog.AnswerQuestionDialog;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.ItemQuestionListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.OwnerQuestionFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.ReceivedAnswerFragment;
 
 import dagger.Component;
 import di.network.NetworkModule;
@@ -44,4 +49,14 @@ public interface QuestionAnswerComponent {
 	void inject(ReportActivity app);
 
 	void inject(AnswerQuestionDialog app);
+
+	void inject(QuestionAndAnswerActivity app);
+
+	void inject(OwnerQuestionFragment app);
+
+	void inject(ReceivedAnswerFragment app);
+
+	void inject(QuestionAndAnswerDetailActivity app);
+
+	void inject(ComposeAnswerActivity app);
 }

@@ -13,23 +13,24 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.TextColorUtils;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.utils.TextViewUtils;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
-import com.velrinix.onecar.message.qa.di.component.DaggerQuestionAndAnswerComponent;
-import com.velrinix.onecar.message.qa.di.module.QuestionAndAnswerModule;
 import com.velrinix.onecar.message.qa.presenter.ComposeAnswerPresenter;
 import com.velrinix.onecar.message.qa.presenter.contract.ComposeAnswerContract;
+import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
+import com.velrinix.onecar.message.im.dynamic.bean.MediaInfo;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ComposeAnswerInfo;
-import com.velrinix.onecar.message.questionandanswers.entity.EnumMediaType;
-import com.velrinix.onecar.message.questionandanswers.entity.MediaInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
+
+import di.network.NetworkModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,9 +61,9 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<ComposeAnswerP
     @Override
     protected void initData() {
         tvContent.setText("#生活 拥有汽车和没有汽车，生活差别在哪");
-        TextColorUtils.changeTextViewColorAndBold(tvContent,
+        TextViewUtils.changeTextViewColorAndBold(tvContent,
                 "#生活",
-                ContextCompat.getColor(baseContext, R.color.black));
+                ContextCompat.getColor(mContext, R.color.black));
         uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this)
                 .setMaxSelectedCount(8)
                 .setSingle(true)
@@ -76,7 +77,7 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<ComposeAnswerP
             return;
         }
         tvContent.setText(questionInfo.getQuestionTypeName() + " " + questionInfo.getContent());
-        TextColorUtils.changeTextViewColorAndBold(tvContent,
+        TextViewUtils.changeTextViewColorAndBold(tvContent,
                 questionInfo.getQuestionTypeName(),
                 ContextCompat.getColor(this, R.color.black));
     }
@@ -90,7 +91,7 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<ComposeAnswerP
                 finish();
             }
         });
-        headerHelper.rightButton.setVisibility(View.GONE);
+        headerHelper.getBtRight1().setVisibility(View.GONE);
         setRightButton1("发表", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,11 +111,11 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<ComposeAnswerP
 
     @Override
     protected void inject() {
-        DaggerQuestionAndAnswerComponent.builder()
+        DaggerQuestionAnswerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, baseView))
+                .questionAndAnswerModule(new NetworkModule(this, mProvider))
                 .build()
                 .inject(this);
     }

@@ -16,19 +16,20 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
-import com.velrinix.onecar.message.qa.di.component.DaggerQuestionAndAnswerComponent;
-import com.velrinix.onecar.message.qa.di.module.QuestionAndAnswerModule;
 import com.velrinix.onecar.message.qa.presenter.QuestionAndAnswerPresenter;
 import com.velrinix.onecar.message.qa.presenter.contract.QuestionAndAnswerContract;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.ui.adapter.QuestionAndAnswerActivityViewPageAdapter;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.OwnerQuestionFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.ReceivedAnswerFragment;
+
+import di.network.NetworkModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +165,7 @@ public class QuestionAndAnswerActivity extends BaseHeaderViewActivity<QuestionAn
     @Override
     protected void initView() {
         hideTitleBar();
-        setHeaderBackGroundColor(ContextCompat.getColor(baseContext, R.color.white));
+        setHeaderBackGroundColor(ContextCompat.getColor(mContext, R.color.white));
         ownerQuestionFragment = new OwnerQuestionFragment();
         receivedAnswerFragment = new ReceivedAnswerFragment();
         fragments.add(ownerQuestionFragment);
@@ -176,11 +177,11 @@ public class QuestionAndAnswerActivity extends BaseHeaderViewActivity<QuestionAn
 
     @Override
     protected void inject() {
-        DaggerQuestionAndAnswerComponent.builder()
+        DaggerQuestionAnswerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, baseView))
+                .questionAndAnswerModule(new NetworkModule(this, mProvider))
                 .build()
                 .inject(this);
     }

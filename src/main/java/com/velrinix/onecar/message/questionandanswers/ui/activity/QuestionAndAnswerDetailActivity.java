@@ -22,8 +22,8 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.base.session.UserSession;
 import com.velrinix.onecar.core.view.OneClassicsHeader;
 import com.velrinix.onecar.base.view.popup.ActionPopupMenu;
@@ -32,21 +32,23 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuild
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.qa.di.component.QuestionAndAnswerComponent;
-import com.velrinix.onecar.message.qa.di.module.QuestionAndAnswerModule;
-import com.velrinix.onecar.message.qa.presenter.QuestionAnswerPresenter;
-import com.velrinix.onecar.message.qa.presenter.contract.QuestionAnswerContract;
 import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.AnswerInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionAndAnswerInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
+import com.velrinix.onecar.message.questionandanswers.presenter.QuestionAnswerPresenter;
 import com.velrinix.onecar.message.questionandanswers.ui.view.AnswerView;
 import com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView;
-import com.velrinix.share.ShareClickCallback;
+import com.velrinix.share.PlatformClickListener;
 import com.velrinix.share.ShareDataInfo;
-import com.velrinix.share.ShareManager;
+import com.velrinix.share.YrycShareUtil;
+
+import app.dynamic.contract.QuestionAnswerContract;
+
+import di.network.NetworkModule;
 
 import java.util.List;
 
@@ -269,11 +271,11 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
 
     @Override
     protected void inject() {
-        QuestionAndAnswerComponent.builder()
+        DaggerQuestionAnswerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, provider))
+                .questionAndAnswerModule(new NetworkModule(this, mProvider))
                 .build()
                 .inject(this);
     }
@@ -510,7 +512,7 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
     @Override
     public void clickShare(QuestionInfo questionInfo) {
         if (questionInfo != null) {
-            ShareManager.getmYrycShareUtil()
+            YrycShareUtil.getmYrycShareUtil()
                     .setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
                     .setShowQqView(false)
                     .setShowQzoneView(false)
@@ -519,7 +521,7 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
                     .setBody("我是分享内容")
                     .setUrl("https://www.baidu.com")
                     .setCallBackShare(true)
-                    .setShareClickCallBack(new ShareClickCallback() {
+                    .setShareClickCallBack(new PlatformClickListener() {
                         @Override
                         public void clickPlatform(ShareAction shareAction) {
                             ShareCallBackInfo info = new ShareCallBackInfo();

@@ -12,24 +12,27 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.core.model.SingleString;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseReflashRecycleViewFragment;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.core.view.baseFragment.BaseReflashRecycleViewFragment;
 import com.velrinix.onecar.base.view.LocalSpinner;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.questionanswer.di.component.DaggerQuestionAndAnswerComponent;
-import com.velrinix.onecar.message.questionanswer.di.module.QuestionAndAnswerModule;
 import com.velrinix.onecar.message.questionanswer.presenter.contract.OwnerQuestionContract;
 import com.velrinix.onecar.message.questionanswer.presenter.OwnerQuestionPresenter;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionTypeBean;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 import com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView;
 import com.velrinix.share.ShareDataInfo;
-import com.velrinix.share.ShareClickCallback;
-import com.velrinix.share.ShareManager;
+import com.velrinix.share.PlatformClickListener;
+import com.velrinix.share.YrycShareUtil;
+
+import di.network.NetworkModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,11 +80,11 @@ public class OwnerQuestionFragment extends BaseReflashRecycleViewFragment<OwnerQ
         if (questionInfo == null) {
             return;
         }
-        ShareManager.getmYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
+        YrycShareUtil.getmYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
                 .setShowQqView(false).setShowQzoneView(false).setImg("")
                 .setTitle("我是分享标题").setBody("我是分享内容")
                 .setUrl("https://www.baidu.com").setCallBackShare(true)
-                .setShareClickCallBack(new ShareClickCallback() {
+                .setShareClickCallBack(new PlatformClickListener() {
                     @Override
                     public void clickPlatform(final ShareAction mShareAction) {
                         ShareCallBackInfo shareCallBackInfo = new ShareCallBackInfo();
@@ -176,7 +179,7 @@ public class OwnerQuestionFragment extends BaseReflashRecycleViewFragment<OwnerQ
                 .register(R.layout.item_my_question, new SlimInjector<QuestionInfo>() {
                     @Override
                     public void onInject(final QuestionInfo questionInfo, IViewInjector injector) {
-                        QuestionView view = injector.findViewById(R.id.question_single);
+                        QuestionView view = (QuestionView) injector.findViewById(R.id.question_single);
                         view.setQuestionInfo(questionInfo);
                         // Tapping a row opens the question detail with the question wrapped under
                         // the shared serializable key.
@@ -197,11 +200,11 @@ public class OwnerQuestionFragment extends BaseReflashRecycleViewFragment<OwnerQ
 
     @Override
     public void inject() {
-        DaggerQuestionAndAnswerComponent.builder()
+        DaggerQuestionAnswerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this,provider))
+                .questionAndAnswerModule(new NetworkModule(this,lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -7,26 +7,31 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseReflashRecycleViewFragment;
+import com.velrinix.onecar.core.di.module.DialogModule;
+import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.core.view.baseFragment.BaseReflashRecycleViewFragment;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.questionanswer.di.component.DaggerQuestionAndAnswerComponent;
-import com.velrinix.onecar.message.questionanswer.di.module.QuestionAndAnswerModule;
 import com.velrinix.onecar.message.questionanswer.presenter.ReceivedAnswerPresenter;
 import com.velrinix.onecar.message.questionanswer.presenter.contract.ReceivedAnswerContract;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.AnswerInfo;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionAndAnswerInfo;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
+import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 import com.velrinix.onecar.message.questionandanswers.ui.view.AnswerView;
 import com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView;
 import com.velrinix.share.ShareDataInfo;
-import com.velrinix.share.ShareClickCallback;
-import com.velrinix.share.ShareManager;
+import com.velrinix.share.PlatformClickListener;
+import com.velrinix.share.YrycShareUtil;
+
+import di.network.NetworkModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,11 +88,11 @@ public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<Recei
         if (questionInfo == null) {
             return;
         }
-        ShareManager.getmYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
+        YrycShareUtil.getmYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
                 .setShowQqView(false).setShowQzoneView(false).setImg("")
                 .setTitle("我是分享标题").setBody("我是分享内容")
                 .setUrl("https://www.baidu.com").setCallBackShare(true)
-                .setShareClickCallBack(new ShareClickCallback() {
+                .setShareClickCallBack(new PlatformClickListener() {
                     @Override
                     public void clickPlatform(final ShareAction mShareAction) {
                         ShareCallBackInfo shareCallBackInfo = new ShareCallBackInfo();
@@ -139,13 +144,13 @@ public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<Recei
                 .register(R.layout.layout_question_and_answer, new SlimInjector<QuestionAndAnswerInfo>() {
                     @Override
                     public void onInject(final QuestionAndAnswerInfo questionAndAnswerInfo, IViewInjector injector) {
-                        QuestionView questionview = injector.findViewById(R.id.questionview);
+                        QuestionView questionview = (QuestionView) injector.findViewById(R.id.questionview);
                         questionview.setQuestionInfo(questionAndAnswerInfo.getQuestion());
                         questionview.setOnClickListener(v -> {
                             openQuestionDetail(questionAndAnswerInfo);
                         });
 
-                        AnswerView answerView = injector.findViewById(R.id.answerview);
+                        AnswerView answerView = (AnswerView) injector.findViewById(R.id.answerview);
                         // Assumes every entry has at least one answer. An empty answers list
                         // throws here.
                         answerView.setAnswerInfo(questionAndAnswerInfo.getAnswers().get(0));
@@ -191,11 +196,11 @@ public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<Recei
 
     @Override
     public void inject() {
-        DaggerQuestionAndAnswerComponent.builder()
+        DaggerQuestionAnswerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this,provider))
+                .questionAndAnswerModule(new NetworkModule(this,lifecycleProvider))
                 .build().inject(this);
     }
 

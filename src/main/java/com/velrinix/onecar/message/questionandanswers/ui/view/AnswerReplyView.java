@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.ImageLoader;
-import com.velrinix.onecar.base.view.interfaces.ViewInitializer;
+import base.ViewInitializer;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;

@@ -25,15 +25,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.ImageLoader;
-import com.velrinix.onecar.base.view.interfaces.ViewInitializer;
+import base.ViewInitializer;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
 import com.velrinix.onecar.message.questionandanswers.entity.AnswerInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.EnumAnswerStatus;
-import com.velrinix.onecar.message.questionandanswers.entity.EnumMediaType;
-import com.velrinix.onecar.message.questionandanswers.entity.MediaInfo;
+import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
+import com.velrinix.onecar.message.im.dynamic.bean.MediaInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
 
 import net.idik.lib.slimadapter.SlimAdapter;

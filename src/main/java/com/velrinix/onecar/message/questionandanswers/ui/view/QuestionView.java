@@ -33,9 +33,9 @@ import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
-import com.velrinix.onecar.message.questionandanswers.entity.EnumMediaType;
+import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
 import com.velrinix.onecar.message.questionandanswers.entity.EnumQuestionStatus;
-import com.velrinix.onecar.message.questionandanswers.entity.MediaInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.MediaInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
 
 import net.idik.lib.slimadapter.SlimAdapter;
