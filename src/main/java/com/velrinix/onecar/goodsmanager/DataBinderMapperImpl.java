@@ -90,6 +90,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView3Binding
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCarBrandMatchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCarModelMatchBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.ItemCarSeriesMatchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryCheckBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryViewBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCheckQualityBindingImpl;
@@ -182,8 +183,7 @@ import java.util.List;
  * Maps this module's layout resource ids to their binding classes.
  *
  * Not mapped yet, because their bindings are still on the holding list (unbuilt.txt) or not
- * written: item_car_series_match,
- * item_fitting_category_mini, item_fitting_category_title. Each goes back in (its LAYOUT_
+ * written: item_fitting_category_mini, item_fitting_category_title. Each goes back in (its LAYOUT_
  * constant, lookup entry, case and tag entry) when its binding builds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -618,6 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexMap.put(R.layout.item_base_recycler_view3, LAYOUT_ITEMBASERECYCLERVIEW3);
     layoutIndexMap.put(R.layout.item_car_brand_match, LAYOUT_ITEMCARBRANDMATCH);
     layoutIndexMap.put(R.layout.item_car_model_match, LAYOUT_ITEMCARMODELMATCH);
+    layoutIndexMap.put(R.layout.item_car_series_match, LAYOUT_ITEMCARSERIESMATCH);
     layoutIndexMap.put(R.layout.item_category_check, LAYOUT_ITEMCATEGORYCHECK);
     layoutIndexMap.put(R.layout.item_category_view, LAYOUT_ITEMCATEGORYVIEW);
     layoutIndexMap.put(R.layout.item_check_quality, LAYOUT_ITEMCHECKQUALITY);
@@ -1382,6 +1383,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_car_model_match is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCARSERIESMATCH: {
+        if ("layout/item_car_series_match_0".equals(tag)) {
+          return new ItemCarSeriesMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_series_match is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCATEGORYCHECK: {
         if ("layout/item_category_check_0".equals(tag)) {
           return new ItemCategoryCheckBindingImpl(component, view);
@@ -2054,6 +2061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_base_recycler_view3_0", R.layout.item_base_recycler_view3);
       layoutIdsByTag.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
       layoutIdsByTag.put("layout/item_car_model_match_0", R.layout.item_car_model_match);
+      layoutIdsByTag.put("layout/item_car_series_match_0", R.layout.item_car_series_match);
       layoutIdsByTag.put("layout/item_category_check_0", R.layout.item_category_check);
       layoutIdsByTag.put("layout/item_category_view_0", R.layout.item_category_view);
       layoutIdsByTag.put("layout/item_check_quality_0", R.layout.item_check_quality);

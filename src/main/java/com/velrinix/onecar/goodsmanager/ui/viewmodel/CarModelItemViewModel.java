@@ -27,6 +27,6 @@ public class CarModelItemViewModel extends BaseItemViewModel {
 
     @Override
     public int getItemLayoutId() {
-        return R.layout.item_car_model_match;
+        return R.layout.item_car_series_match;
     }
 }

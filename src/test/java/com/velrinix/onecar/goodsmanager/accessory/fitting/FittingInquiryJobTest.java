@@ -7,9 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarModel;
@@ -44,7 +50,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Fittings inquiry: from fittings purchasing the merchant starts an inquiry, adds a fitting by its
- * category, picks the car and an invoice and submits it; the inquiry records open from the toolbar.
+ * category, picks the car and an invoice and submits it; the inquiry records, opened from the
+ * toolbar, list it.
  */
 // a tall screen, so that the inquiry form's lists at its foot are laid out
 @Config(qualifiers = "w360dp-h2000dp")
@@ -56,6 +63,11 @@ public class FittingInquiryJobTest {
     @Before
     public void setUp() throws Exception {
         backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        // Animations off, as on a test device: the records list's pull-to-refresh header is an
+        // indeterminate progress indicator that is always composed (out of sight above the list);
+        // running, it asks for a frame on every frame, and the paused looper never gets idle.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
         LoginInfoOneStore info = new LoginInfoOneStore();
@@ -117,11 +129,43 @@ public class FittingInquiryJobTest {
         }
         assertTrue(submitted);
 
-        // The records list the submitted inquiry under 未报价 (tab 1). Its screen is only started
-        // here: its pull-to-refresh list (core SwipeRefreshPaging) does not settle under Robolectric.
+        // 询价记录 lists it under 未报价 (tab 1), under the names of its categories
         Activity again = startInquiry(manager);
         tap(again, "询价记录");
-        assertEquals(InquiryRecordsActivity.class.getName(), started(again).getComponent().getClassName());
+        Activity records = open(started(again));
+        assertEquals(InquiryRecordsActivity.class, records.getClass());
+        List<String> shown = composeTexts(records.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("机油滤芯") && shown.contains("未报价"));
+    }
+
+    /**
+     * The texts the Compose content of this window shows. The host draws nothing, and Compose
+     * measures and places what changed in place (such as a lazy list's rows, which are composed
+     * only when it is measured) when it draws; so, as Compose's own test rule does, the pending
+     * measure and layout are done first.
+     */
+    private static List<String> composeTexts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(composeTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, List<String> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                found.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, found);
+        }
     }
 
     private Activity startInquiry(Activity manager) throws InterruptedException {
