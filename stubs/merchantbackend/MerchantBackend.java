@@ -188,6 +188,12 @@ public class MerchantBackend {
         enteredMerchants.add(phone);
     }
 
+    /** As markEntered, for a merchant whose entering application outside the app wrote this name. */
+    public synchronized void markEntered(String phone, String merchantName) {
+        markEntered(phone);
+        merchantNames.put(phone, merchantName);
+    }
+
     /** The back office disables the merchant of this number: its login info then says it is not enabled. */
     public synchronized void disableMerchant(String phone) {
         disabledMerchants.add(phone);

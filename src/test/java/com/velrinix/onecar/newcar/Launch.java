@@ -109,9 +109,12 @@ public class Launch {
         MerchantBackend backend = new MerchantBackend().start();
         backend.pointAppAt(AppEnvConfig.ENV_TEST);
         System.out.println("Start: merchant backend stand-in at " + backend.url());
-        for (String phone : System.getProperty("entered", "").split(",")) {
-            if (!phone.isEmpty()) {
-                backend.markEntered(phone);
+        // -Dentered=phone[=name]: the merchant entered outside the app, under the name its entering
+        // application gave (its number when none is given), as the store-info pages then show.
+        for (String entered : System.getProperty("entered", "").split(",")) {
+            if (!entered.isEmpty()) {
+                String[] phoneName = entered.split("=", 2);
+                backend.markEntered(phoneName[0], phoneName.length > 1 ? phoneName[1] : phoneName[0]);
             }
         }
         // ARouter's own log names the routes it has no table entry for (screens not built yet).
