@@ -23,9 +23,7 @@ import com.velrinix.onecar.message.questionanswer.presenter.contract.OwnerQuesti
 import com.velrinix.onecar.message.questionanswer.presenter.OwnerQuestionPresenter;
 import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
-import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionTypeBean;
-import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 import com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView;
 import com.velrinix.share.ShareDataInfo;

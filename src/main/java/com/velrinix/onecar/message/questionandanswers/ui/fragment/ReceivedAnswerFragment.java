@@ -17,13 +17,9 @@ import com.velrinix.onecar.message.questionanswer.presenter.ReceivedAnswerPresen
 import com.velrinix.onecar.message.questionanswer.presenter.contract.ReceivedAnswerContract;
 import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.AnswerInfo;
-import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionAndAnswerInfo;
-import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.QuestionInfo;
-import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
-import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 import com.velrinix.onecar.message.questionandanswers.ui.view.AnswerView;
 import com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView;
