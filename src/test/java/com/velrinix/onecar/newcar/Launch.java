@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +64,9 @@ import java.util.regex.Pattern;
  * Class[n] or id[n] (the n-th shown view of that class or a subclass, or with that id), which is tapped (or the
  * nearest clickable view around it, as a touch), or view=text, typed into it; each
  * step waits for the first screen or dialog that shows its view, and what the top screen or dialog
- * shows after it is written too. As on a phone, the host has a back camera, the screens started
+ * shows after it is written too, with the toast it brought up. As a finger can, a step acts only on a
+ * view that lies on the window with a size: one off the window is scrolled to first, as a person
+ * scrolls; a step whose view is still not shown (or never comes) is named instead. As on a phone, the host has a back camera, the screens started
  * are opened in the order they were started, a finished screen is destroyed (the one below it is
  * shown again), a singleTask/singleTop screen that is already open gets the new intent, and a
  * person acts on the top screen once nothing else is starting.
@@ -146,6 +150,9 @@ public class Launch {
             if (next == null || launch(next) == null) {
                 break;
             }
+        }
+        for (String step : steps) {
+            System.out.println("Input: step '" + step + "' finds no shown view");
         }
     }
 
@@ -253,18 +260,32 @@ public class Launch {
                 return;
             }
             steps.poll();
+            // As a touch does, the tap goes to the view or the nearest clickable one around it.
+            View target = view;
+            while (eq < 0 && !target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (!onWindow(view) || !onWindow(target)) {
+                // as a person scrolls: the scrolling parents bring it on the window
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                idle(100);
+            }
+            if (!onWindow(view) || !onWindow(target)) {
+                System.out.println("Input: step '" + step + "' finds no shown view");
+                continue;
+            }
+            int toasts = ShadowToast.shownToastCount();
             if (eq < 0) {
                 System.out.println("Start: tap " + step);
-                // As a touch does, the tap goes to the view or the nearest clickable one around it.
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
+                target.performClick();
             } else {
                 System.out.println("Start: type " + step);
                 ((TextView) view).setText(step.substring(eq + 1));
             }
             idle(1500);
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            }
             // What the step shows: the dialog it opened, or the top screen.
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
@@ -273,6 +294,11 @@ public class Launch {
                 capture(stack.get(stack.size() - 1).get());
             }
         }
+    }
+
+    /** Whether some of the view, with a size, lies on the window (its parents' scrolling and clipping counted). */
+    private static boolean onWindow(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** The shown view with this id name, or for Class[n] / id[n] the n-th shown view of that class or id. */
