@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
 import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment;
+import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 import com.velrinix.zendalio.merchant.ui.fragment.PermissionCheckFragment;
 
@@ -36,11 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The main screen's bottom bar after signing in: the messages, workbench and customers tabs show
  * their own pages to a merchant that has finished entering, and the permission check to one that
- * has not (the backend answers merchantEnable in its login info).
+ * has not (the backend answers merchantEnable in its login info). The mine tab shows its menu
+ * rows, and its 系统设置 row opens the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -70,6 +78,32 @@ public class MainActivityTest {
         assertEquals(NewHomeMessageFragment.class, tap(main, 1).getClass());
         assertEquals(WorkBenchFragment.class, tap(main, 2).getClass());
         assertEquals(CustomerFragment.class, tap(main, 3).getClass());
+
+        // The mine tab: its two menus (item_match_list) show rows a person sees.
+        RecyclerView bar = main.findViewById(R.id.navigationBar);
+        bar.findViewHolderForAdapterPosition(4).itemView.performClick();
+        settle(5);
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        // The host draws no frame, and the pager ends its scroll to the page on one.
+        pager.computeScroll();
+        View mine = ((FragmentPagerHelper<?>) pager.getAdapter()).getItem(4).getView();
+        List<RecyclerView> menus = new ArrayList<>();
+        collect(mine, RecyclerView.class, menus);
+        assertEquals(2, menus.size());
+        for (RecyclerView menu : menus) {
+            assertTrue(menu.getHeight() > 0 && menu.getChildCount() > 0 && menu.getChildAt(0).getHeight() > 0);
+        }
+        // Its row 系统设置 (found by the string's text), scrolled to and tapped as a person does,
+        // opens the settings.
+        View settings = withText(mine, main.getString(R.string.system_settings));
+        assertNotNull(settings);
+        settings.requestRectangleOnScreen(new Rect(0, 0, settings.getWidth(), settings.getHeight()), true);
+        assertTrue(settings.getGlobalVisibleRect(new Rect()));
+        while (!settings.isClickable()) {
+            settings = (View) settings.getParent();
+        }
+        settings.performClick();
+        assertEquals(SettingActivity.class.getName(), next().getComponent().getClassName());
 
         // The post-login router sends a merchant that has not entered to enter; its main screen
         // shows the permission check.
@@ -124,6 +158,28 @@ public class MainActivityTest {
         }
         assertTrue(shown != null);
         return shown;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view) && view.isShown()) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void settle(int times) throws InterruptedException {
