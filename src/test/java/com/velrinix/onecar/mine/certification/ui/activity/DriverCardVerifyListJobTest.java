@@ -76,10 +76,10 @@ public class DriverCardVerifyListJobTest {
         DriverCardInfoItemViewModel row = (DriverCardInfoItemViewModel) screen.listViewProxy.getAllData().get(0);
         assertEquals("李四", row.driverCardListInfo.getValue().getName());
 
-        // The row's delete button hands itself and the row to the screen.
-        View delete = new View(screen);
-        delete.setId(R.id.bt_delete);
-        screen.onItemClick(delete, row);
+        // The row's delete button, as shown, is tapped.
+        View delete = screen.findViewById(R.id.bt_delete);
+        assertTrue(delete.isShown() && delete.getWidth() > 0 && delete.getHeight() > 0);
+        delete.performClick();
         settle(3);
         TextView ok = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertNotNull(ok);
