@@ -290,8 +290,8 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
     public void getSmsWalletInfoSuccess(SmsWalletInfo smsWalletInfo) {
         // Count and margin are seeded before setData so the inputs show the saved rule. For a
         // wallet with no rule, the unboxed values must not be null.
-        viewModel.count.setValue(String.valueOf(smsWalletInfo.getCareSmsAutoRenewalNum()));
-        viewModel.margin.setValue(String.valueOf(smsWalletInfo.getCareSmsAutoRenewalThreshold()));
+        viewModel.count.setValue(smsWalletInfo.getCareSmsAutoRenewalNum() == null ? "" : String.valueOf(smsWalletInfo.getCareSmsAutoRenewalNum()));
+        viewModel.margin.setValue(smsWalletInfo.getCareSmsAutoRenewalThreshold() == null ? "" : String.valueOf(smsWalletInfo.getCareSmsAutoRenewalThreshold()));
         viewModel.setData(smsWalletInfo);
         if (smsWalletInfo.getCareSmsAutoRenewalStatus() == 0) {
             // 当自动充值处于未开启时，初始化默认支付方式
