@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.wrap.CreateClientWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -75,7 +80,16 @@ public class CreateClientJobTest {
         form.carFullName.setValue("奥迪 A4L 2024款");
         form.budgetMin.setValue("20");
         form.budgetMax.setValue("30");
-        form.origin.setValue(1);
+        // 客户来源 is picked by taps: its row opens the chooser, a tap on a shown entry picks it.
+        View sourceRow = create.findViewById(R.id.ll_client_source);
+        assertTrue(sourceRow.isShown() && sourceRow.getHeight() > 0);
+        sourceRow.performClick();
+        settle(5);
+        RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.rv_add_description);
+        View entry = entries.getChildAt(0);
+        assertTrue(entry.isShown() && entry.getHeight() > 0);
+        entry.performClick();
+        settle(5);
         form.trackWay.setValue(1);
         create.onSuccess("高意向", "1");
         ((ActivityCreateClientBinding) field(create, "binding")).infoText.performClick();
