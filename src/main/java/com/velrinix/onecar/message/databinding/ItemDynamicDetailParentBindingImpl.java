@@ -60,8 +60,8 @@ public class ItemDynamicDetailParentBindingImpl extends ItemDynamicDetailParentB
             new int[] {13},
             new int[] {R.layout.item_list_no_padding2});
         sViewsWithIds = new SparseIntArray();
-        // ll_like gets slot 14 only so it can be looked up by id. No expression binds it.
-        sViewsWithIds.put(com.velrinix.onecar.message.R.id.ll_like, 14);
+        // ll_more (the unfold row) gets slot 14 by id.
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.ll_more, 14);
     }
     // views
     @NonNull
