@@ -67,7 +67,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         sIncludes.setIncludes(0, new String[]{"common_title_bar_white"}, new int[]{9}, new int[]{R.layout.common_title_bar_white});
         sIncludes.setIncludes(1, new String[]{"item_list_no_padding", "layout_refresh_list"}, new int[]{10, 11}, new int[]{R.layout.item_list_no_padding, R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.layout_recharge, 12);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.layout_auto_recharge, 12);
         sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_tip_service, 13);
         sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_auto_recharge, 14);
         sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_confirm, 15);
