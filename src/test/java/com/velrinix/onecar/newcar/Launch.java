@@ -14,9 +14,20 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,6 +50,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUiAutomation;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,7 +88,7 @@ import java.util.regex.Pattern;
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class Launch {
     private static final File OUT = new File("target/screens");
-    private static final int MAX_SCREENS = 8;
+    private static final int MAX_SCREENS = 40;
     private static final Pattern LOST = Pattern.compile("no route match the path \\[([^]]*)\\], in group \\[([^]]*)\\]");
 
     /** Open activities, the top one last. */
@@ -88,6 +100,7 @@ public class Launch {
 
     private int shot;
     private Dialog seen;
+    private PopupWindow seenPopup;
     private final Deque<String> steps = new ArrayDeque<>();
 
     @Test
@@ -108,6 +121,9 @@ public class Launch {
         ShadowCamera.addCameraInfo(0, back);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Start: application " + app.getClass().getName());
+        // Animations off, as on a test device: an always-running Compose indicator would ask for a
+        // frame on every frame.
+        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         // The merchant backend's stand-in (stubs/merchantbackend), pointed at through the app's own
         // environment setting before any screen builds a Retrofit client.
         MerchantBackend backend = new MerchantBackend().start();
@@ -205,7 +221,7 @@ public class Launch {
             return null;
         }
         if (drain() && !stack.isEmpty()) {
-            act(stack.get(stack.size() - 1).get().getWindow().getDecorView());
+            act(top());
         }
         return activity;
     }
@@ -223,19 +239,52 @@ public class Launch {
         for (long t = 0; t < ms; t += 100) {
             idle(100);
             // Android destroys a finished activity; the one below it is shown again.
+            boolean closed = false;
             for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
                 if (controller.get().isFinishing()) {
                     stack.remove(controller);
                     controller.close();
+                    closed = true;
                 }
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog != seen) {
-                seen = dialog;
-                write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
-                act(dialog.getWindow().getDecorView());
+            if (closed && !stack.isEmpty() && drain()) {
+                capture(stack.get(stack.size() - 1).get());
+            }
+            View window = newWindow();
+            if (window != null) {
+                act(window);
             }
         }
+    }
+
+    /** The dialog or popup window opened since the last call, written; null when none. */
+    private View newWindow() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog != seen) {
+            seen = dialog;
+            write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
+            return dialog.getWindow().getDecorView();
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup != seenPopup && popup.getContentView() != null) {
+            seenPopup = popup;
+            write(popup.getClass().getName(), popup.getContentView().getRootView());
+            return popup.getContentView().getRootView();
+        }
+        return null;
+    }
+
+    /** What a person sees on top: the open dialog or popup window, else the top screen. */
+    private View top() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            return popup.getContentView().getRootView();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get().getWindow().getDecorView();
     }
 
     /** Main-thread work and the app's own background threads go on for about ms milliseconds. */
@@ -250,16 +299,38 @@ public class Launch {
         }
     }
 
-    /** Does the -Dinput steps whose views this screen or dialog shows, in order. */
-    private void act(View root) {
-        while (!steps.isEmpty()) {
+    /** Does the -Dinput steps whose views this screen or dialog shows, in order; true when it did one. */
+    private boolean act(View root) {
+        boolean acted = false;
+        while (root != null && !steps.isEmpty()) {
             String step = steps.peek();
+            if (step.startsWith("text:")) {
+                float[] point = findText(root, step.substring(5));
+                if (point == null) {
+                    return acted;
+                }
+                steps.poll();
+                acted = true;
+                if (point.length == 0) {
+                    System.out.println("Input: step '" + step + "' finds no shown view");
+                    continue;
+                }
+                int toasts = ShadowToast.shownToastCount();
+                System.out.println("Start: tap " + step);
+                touch(point[0], point[1]);
+                shown(toasts);
+                if (!drain()) {
+                    return acted;
+                }
+                continue;
+            }
             int eq = step.indexOf('=');
             View view = find(root, eq < 0 ? step : step.substring(0, eq));
             if (view == null) {
-                return;
+                return acted;
             }
             steps.poll();
+            acted = true;
             // As a touch does, the tap goes to the view or the nearest clickable one around it.
             View target = view;
             while (eq < 0 && !target.isClickable() && target.getParent() instanceof View) {
@@ -282,17 +353,190 @@ public class Launch {
                 System.out.println("Start: type " + step);
                 ((TextView) view).setText(step.substring(eq + 1));
             }
-            idle(1500);
-            if (ShadowToast.shownToastCount() > toasts) {
-                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            shown(toasts);
+            if (!drain()) {
+                // a screen was started: it opens first, and the next steps act on it
+                return acted;
             }
-            // What the step shows: the dialog it opened, or the top screen.
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
-            } else if (!stack.isEmpty()) {
-                capture(stack.get(stack.size() - 1).get());
+        }
+        return acted;
+    }
+
+    /**
+     * After a step: prints the toast it brought up and writes what it shows (the dialog or popup
+     * it opened, whose steps come next, or the top screen).
+     */
+    private void shown(int toasts) {
+        idle(1500);
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        View window = newWindow();
+        if (window != null) {
+            act(window);
+            return;
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            write(dialog.getClass().getName(), dialog.getWindow().getDecorView());
+        } else if (!stack.isEmpty()) {
+            capture(stack.get(stack.size() - 1).get());
+        }
+    }
+
+    /**
+     * A finger's tap at this point of the screen: a MotionEvent DOWN and UP, which the window on top
+     * there gets (a dialog's or popup's over the screen's).
+     */
+    private static void touch(float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, action == MotionEvent.ACTION_DOWN ? now : now + 50, action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            ShadowUiAutomation.injectInputEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /**
+     * For text:words or text:words[n], the point on the screen at the centre of the shown part of
+     * the n-th view or Compose node that shows the words (a TextView's text, or its hint while the
+     * text is empty; a Compose node's Text or EditableText), after its scrolling parents have
+     * brought it on the window; an empty array when it is not on the window even so; null when
+     * this screen or dialog shows no such view or node.
+     */
+    private static float[] findText(View root, String name) {
+        int n = 0;
+        int bracket = name.lastIndexOf('[');
+        if (bracket > 0 && name.endsWith("]") && name.substring(bracket + 1, name.length() - 1).matches("\\d+")) {
+            n = Integer.parseInt(name.substring(bracket + 1, name.length() - 1));
+            name = name.substring(0, bracket);
+        }
+        List<Object> found = new ArrayList<>();
+        collectText(root, name, found);
+        if (n >= found.size()) {
+            return null;
+        }
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        Object hit = found.get(n);
+        if (hit instanceof View) {
+            View view = (View) hit;
+            if (!onWindow(view)) {
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                idle(100);
             }
+            Rect shown = new Rect();
+            if (!view.isShown() || !view.getGlobalVisibleRect(shown)) {
+                return new float[0];
+            }
+            return new float[] {at[0] + shown.exactCenterX(), at[1] + shown.exactCenterY()};
+        }
+        ViewRootForTest compose = (ViewRootForTest) ((Object[]) hit)[0];
+        SemanticsNode node = (SemanticsNode) ((Object[]) hit)[1];
+        if (!onWindow(node)) {
+            // as a person scrolls: the nearest scrolling parent brings it on, by the distance from
+            // its centre to the node's
+            for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    long position = packed(node, "getPositionInWindow");
+                    long size = packed(node, "getSize");
+                    androidx.compose.ui.geometry.Rect area = parent.getBoundsInWindow();
+                    float x = Float.intBitsToFloat((int) (position >> 32)) + (int) (size >> 32) / 2f;
+                    float y = Float.intBitsToFloat((int) position) + (int) size / 2f;
+                    parent.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()
+                            .invoke(x - (area.getLeft() + area.getRight()) / 2, y - (area.getTop() + area.getBottom()) / 2);
+                    idle(300);
+                    compose.measureAndLayoutForTest();
+                    node = byId(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), node.getId());
+                    break;
+                }
+            }
+        }
+        if (node == null || !onWindow(node)) {
+            return new float[0];
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        return new float[] {at[0] + (bounds.getLeft() + bounds.getRight()) / 2, at[1] + (bounds.getTop() + bounds.getBottom()) / 2};
+    }
+
+    /** Whether some of the Compose node, with a size, lies on the window (its parents' clipping counted). */
+    private static boolean onWindow(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        return bounds.getWidth() > 0 && bounds.getHeight() > 0;
+    }
+
+    /** A Compose value (an Offset or IntSize, two numbers packed in a long) read by its getter, whose JVM name Kotlin extends. */
+    private static long packed(Object target, String getter) {
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getParameterCount() == 0 && (method.getName().equals(getter) || method.getName().startsWith(getter + "-"))) {
+                try {
+                    return (Long) method.invoke(target);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + getter);
+    }
+
+    private static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byId(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The shown TextViews that show these words and, in a Compose view, the (unmerged) semantics
+     * nodes whose Text or EditableText is these words, in the order of the tree. Compose lays out
+     * first what it would lay out when it draws the next frame (the host draws none), so that the
+     * rows of a lazy list are composed.
+     */
+    private static void collectText(View view, String words, List<Object> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && words.equals(shown.toString().trim())) {
+                found.add(view);
+            }
+        }
+        if (view instanceof ViewRootForTest) {
+            ViewRootForTest compose = (ViewRootForTest) view;
+            compose.measureAndLayoutForTest();
+            collectText(compose, compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), words, found);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), words, found);
+            }
+        }
+    }
+
+    private static void collectText(ViewRootForTest compose, SemanticsNode node, String words, List<Object> found) {
+        boolean shows = false;
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                shows |= words.equals(text.getText().trim());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            shows |= words.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().trim());
+        }
+        if (shows) {
+            found.add(new Object[] {compose, node});
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectText(compose, child, words, found);
         }
     }
 
@@ -336,6 +580,10 @@ public class Launch {
     private Intent waitForStartedActivity() {
         for (int i = 0; i < 50 && drain(); i++) {
             settle(200);
+            // the steps left wait for the screen, dialog or popup on top to show their views
+            if (!steps.isEmpty() && drain() && act(top())) {
+                i = 0;
+            }
         }
         if (pending.isEmpty()) {
             System.out.println("Start: " + (stack.isEmpty() ? "the app" : stack.get(stack.size() - 1).get().getClass().getName())
