@@ -259,6 +259,9 @@ public class Launch {
 
     /** The dialog or popup window opened since the last call, written; null when none. */
     private View newWindow() {
+        // a dialog or popup shown again after it closed is new again
+        seen = seen != null && seen.isShowing() ? seen : null;
+        seenPopup = seenPopup != null && seenPopup.isShowing() ? seenPopup : null;
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog != seen) {
             seen = dialog;
@@ -302,8 +305,21 @@ public class Launch {
     /** Does the -Dinput steps whose views this screen or dialog shows, in order; true when it did one. */
     private boolean act(View root) {
         boolean acted = false;
-        while (root != null && !steps.isEmpty()) {
+        while (root != null && !steps.isEmpty() && !finishing(root)) {
             String step = steps.peek();
+            if (step.equals("back")) {
+                // the back key, on this screen, dialog or popup
+                steps.poll();
+                acted = true;
+                int toasts = ShadowToast.shownToastCount();
+                System.out.println("Start: press back");
+                back(root);
+                shown(toasts);
+                if (!drain()) {
+                    return acted;
+                }
+                continue;
+            }
             if (step.startsWith("text:")) {
                 float[] point = findText(root, step.substring(5));
                 if (point == null) {
@@ -360,6 +376,35 @@ public class Launch {
             }
         }
         return acted;
+    }
+
+    /** Whether the root is the window of a screen that is finishing (it takes no more steps). */
+    private boolean finishing(View root) {
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get().getWindow().getDecorView() == root) {
+                return controller.get().isFinishing();
+            }
+        }
+        return false;
+    }
+
+    /** The back key on the window of this root: a dialog or popup is cancelled, a screen goes back. */
+    private void back(View root) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null && popup.getContentView().getRootView() == root) {
+            popup.dismiss();
+            return;
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView() == root) {
+            dialog.onBackPressed();
+            return;
+        }
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get().getWindow().getDecorView() == root) {
+                controller.get().onBackPressed();
+            }
+        }
     }
 
     /**
@@ -655,6 +700,24 @@ public class Launch {
         }
     }
 
+    private static void dumpCompose(SemanticsNode node, String indent, PrintWriter out) {
+        StringBuilder line = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                line.append(" \"").append(text.getText()).append('"');
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            line.append(" \"").append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append('"');
+        }
+        if (line.length() > 0) {
+            out.println(indent + "Text" + line + (onWindow(node) ? "" : " (off the window)"));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            dumpCompose(child, indent, out);
+        }
+    }
+
     private static void dump(View view, String indent, PrintWriter out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -671,6 +734,10 @@ public class Launch {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.println(line);
+        if (view instanceof ViewRootForTest) {
+            // what a Compose view shows: its semantics nodes' texts
+            dumpCompose(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ", out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
