@@ -74,7 +74,9 @@ import java.util.regex.Pattern;
  * tells the backend's stand-in that those numbers' merchants have finished entering. -Dinput=step,...
  * does what a person would do on the screens as they come: a step is a view, by its id name or as
  * Class[n] or id[n] (the n-th shown view of that class or a subclass, or with that id), which is tapped (or the
- * nearest clickable view around it, as a touch), or view=text, typed into it; each
+ * nearest clickable view around it, as a touch), or view=text, typed into it; text:words[n] taps, as a
+ * finger does (MotionEvents at the point on the screen), the n-th view or Compose node that shows the
+ * words, and back presses the back key; each
  * step waits for the first screen or dialog that shows its view, and what the top screen or dialog
  * shows after it is written too, with the toast it brought up. As a finger can, a step acts only on a
  * view that lies on the window with a size: one off the window is scrolled to first, as a person
