@@ -7,6 +7,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.github.promeg.pinyinhelper.Pinyin;
 import com.velrinix.onecar.client.product.bean.productenum.ProductStatusEnum;
 import com.velrinix.onecar.core.AppConfigProvider;
 import com.velrinix.onecar.core.base.BaseResponse;
@@ -84,6 +85,10 @@ public class MerchantBackend {
     private static final long TOKEN_SECONDS = 7200;
     private static final String CAR_CIRCLE = "/v1/merchant/car-circle/dynamic/";
     private static final String QUESTION_TYPE = "/v1/carowner/car-circle/getQuestionType";
+    private static final String CAR_BRANDS = "/v1/basic/car-brand/getAllCarBrands";
+    private static final String CAR_SERIES = "/v1/basic/car-series/getCarSeriesByCarBrandId";
+    private static final String CAR_MODELS = "/v1/basic/es/carInfo/queryCarModelBySeriesId";
+    private static final String INTENTION_LABELS = "/v1/basic/merchant/crm/common/getIntentionLabelList";
     private static final String PRODUCTS = "/v1/basic/product/manager/";
     private static final String PRODUCT_CATALOGS = "/v1/basic/product/catalog";
     private static final String LEAD_MARKET = "/v1/basic/platform/lead/merchant/search/simplePage";
@@ -135,6 +140,15 @@ public class MerchantBackend {
     private final JsonObject privacyWallet = new JsonObject();
     /** The privacy numbers the back office bound to the merchant, by kind (2 order, 3 marketing). */
     private final Map<Integer, String> privacyNumbers = new HashMap<>();
+    /**
+     * The platform's car library (its own data, which no merchant call writes): brands by name,
+     * series by brand and series name, and models, oldest first.
+     */
+    private final Map<String, JsonObject> carBrands = new LinkedHashMap<>();
+    private final Map<String, JsonObject> carSeries = new LinkedHashMap<>();
+    private final List<JsonObject> carModels = new ArrayList<>();
+    /** The CRM's intention labels (the platform's own list, which no merchant call writes). */
+    private final JsonArray intentionLabels = new JsonArray();
 
     /** Reads the Retrofit interfaces built so far and starts listening on 127.0.0.1. */
     public MerchantBackend start() throws IOException {
@@ -257,6 +271,55 @@ public class MerchantBackend {
             category.addProperty("parentId", parent.get("id").getAsLong());
         }
         platformCategories.put(code, category);
+    }
+
+    /**
+     * Puts a model into the platform's car library under its brand and series (made when first
+     * named, each with an id of this stand-in's), as the brand, series and model selectors read it.
+     * A model named "2024款 …" belongs to the year 2024.
+     */
+    public synchronized void addCarModel(String brand, String series, String model) {
+        JsonObject carBrand = carBrands.get(brand);
+        if (carBrand == null) {
+            carBrand = new JsonObject();
+            carBrand.addProperty("id", ids.incrementAndGet());
+            carBrand.addProperty("brandName", brand);
+            carBrand.addProperty("name", brand);
+            carBrand.addProperty("firstletter", Pinyin.toPinyin(brand.charAt(0)).substring(0, 1).toUpperCase(Locale.ROOT));
+            carBrand.addProperty("logo", "");
+            carBrands.put(brand, carBrand);
+        }
+        JsonObject seriesEntry = carSeries.get(brand + "/" + series);
+        if (seriesEntry == null) {
+            seriesEntry = new JsonObject();
+            seriesEntry.addProperty("id", ids.incrementAndGet());
+            seriesEntry.add("brandId", carBrand.get("id"));
+            seriesEntry.addProperty("brandName", brand);
+            seriesEntry.addProperty("carSeriesName", series);
+            seriesEntry.addProperty("name", series);
+            seriesEntry.addProperty("fullName", series);
+            carSeries.put(brand + "/" + series, seriesEntry);
+        }
+        Matcher year = Pattern.compile("^(\\d{4})款").matcher(model);
+        JsonObject carModel = new JsonObject();
+        carModel.addProperty("modelId", ids.incrementAndGet());
+        carModel.addProperty("modelName", model);
+        carModel.addProperty("modelFullName", series + " " + model);
+        carModel.add("brandId", carBrand.get("id"));
+        carModel.addProperty("brandName", brand);
+        carModel.add("seriesId", seriesEntry.get("id"));
+        carModel.addProperty("seriesName", series);
+        carModel.addProperty("seriesFullName", series);
+        carModel.addProperty("year", year.find() ? year.group(1) : null);
+        carModels.add(carModel);
+    }
+
+    /** Adds a label to the CRM's list of intention labels a customer is tagged with. */
+    public synchronized void addIntentionLabel(String code, String name) {
+        JsonObject label = new JsonObject();
+        label.addProperty("code", code);
+        label.addProperty("label", name);
+        intentionLabels.add(label);
     }
 
     /**
@@ -436,6 +499,14 @@ public class MerchantBackend {
                 return ok(init);
             case QUESTION_TYPE:
                 return ok(questionTypes.deepCopy());
+            case CAR_BRANDS:
+            case CAR_SERIES:
+            case CAR_MODELS:
+                return ok(carLibrary(path, params));
+            case INTENTION_LABELS:
+                JsonObject labels = new JsonObject();
+                labels.add("tagList", intentionLabels.deepCopy());
+                return ok(labels);
             default:
                 break;
         }
@@ -571,6 +642,62 @@ public class MerchantBackend {
             call.addProperty("telephone", privacyNumbers.get(3));
         }
         return call;
+    }
+
+    /**
+     * The platform's car library: every brand (carBrandsOVOS, the selector groups them by
+     * firstletter), a brand's series (one page, one group under the brand's name) or a series'
+     * models grouped by year.
+     */
+    private JsonElement carLibrary(String path, JsonObject params) {
+        if (path.equals(CAR_BRANDS)) {
+            JsonArray brands = new JsonArray();
+            carBrands.values().forEach(brand -> brands.add(brand.deepCopy()));
+            JsonObject all = new JsonObject();
+            all.add("carBrandsOVOS", brands);
+            return all;
+        }
+        if (path.equals(CAR_SERIES)) {
+            JsonArray series = new JsonArray();
+            JsonArray groups = new JsonArray();
+            for (JsonObject entry : carSeries.values()) {
+                if (entry.get("brandId").getAsString().equals(string(params, "brandId"))) {
+                    series.add(entry.deepCopy());
+                }
+            }
+            if (series.size() > 0) {
+                JsonObject group = new JsonObject();
+                group.add("carSeriesDTOS", series);
+                group.add("factoryName", series.get(0).getAsJsonObject().get("brandName"));
+                groups.add(group);
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("total", groups.size());
+            page.addProperty("pageNum", 1);
+            page.addProperty("pageSize", groups.size());
+            page.addProperty("totalPage", groups.size() == 0 ? 0 : 1);
+            page.add("list", groups);
+            return page;
+        }
+        Map<String, JsonObject> years = new LinkedHashMap<>();
+        for (JsonObject model : carModels) {
+            if (model.get("seriesId").getAsString().equals(string(params, "seriesId"))) {
+                JsonObject year = years.computeIfAbsent(String.valueOf(string(model, "year")), key -> {
+                    JsonObject byYear = new JsonObject();
+                    byYear.add("brandId", model.get("brandId"));
+                    byYear.add("brandName", model.get("brandName"));
+                    byYear.add("seriesId", model.get("seriesId"));
+                    byYear.add("seriesName", model.get("seriesName"));
+                    byYear.add("year", model.get("year"));
+                    byYear.add("carBaseDTOS", new JsonArray());
+                    return byYear;
+                });
+                year.getAsJsonArray("carBaseDTOS").add(model.deepCopy());
+            }
+        }
+        JsonArray answer = new JsonArray();
+        years.values().forEach(answer::add);
+        return answer;
     }
 
     /** The industries of the platform's tree, its first-level categories, or a category's children. */

@@ -71,7 +71,8 @@ import java.util.regex.Pattern;
  * activity, then each activity the app starts itself, and writes a PNG and a view-tree dump of
  * every screen and dialog it reaches to target/screens/. -Droute=/group/path (with
  * -Dextras=key=value,...) opens that ARouter route from the running app instead. -Dentered=phone,...
- * tells the backend's stand-in that those numbers' merchants have finished entering. -Dinput=step,...
+ * tells the backend's stand-in that those numbers' merchants have finished entering; -Dcars=brand/series/model,...
+ * and -Dlabels=code=name,... give it the platform's car library and intention labels. -Dinput=step,...
  * does what a person would do on the screens as they come: a step is a view, by its id name or as
  * Class[n] or id[n] (the n-th shown view of that class or a subclass, or with that id), which is tapped (or the
  * nearest clickable view around it, as a touch), or view=text, typed into it; text:words[n] taps, as a
@@ -137,6 +138,20 @@ public class Launch {
             if (!entered.isEmpty()) {
                 String[] phoneName = entered.split("=", 2);
                 backend.markEntered(phoneName[0], phoneName.length > 1 ? phoneName[1] : phoneName[0]);
+            }
+        }
+        // -Dcars=brand/series/model,...: the platform's car library; -Dlabels=code=name,...: its
+        // intention labels (platform data that nothing in the app writes).
+        for (String car : System.getProperty("cars", "").split(",")) {
+            String[] names = car.split("/", 3);
+            if (names.length == 3) {
+                backend.addCarModel(names[0], names[1], names[2]);
+            }
+        }
+        for (String label : System.getProperty("labels", "").split(",")) {
+            String[] codeName = label.split("=", 2);
+            if (codeName.length == 2) {
+                backend.addIntentionLabel(codeName[0], codeName[1]);
             }
         }
         // ARouter's own log names the routes it has no table entry for (screens not built yet).
