@@ -87,7 +87,7 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_client_status_tip));
             return;
         }
-        if (((DialogFollowViewModel)viewModel).label.equals("")) {
+        if ("".equals(((DialogFollowViewModel)viewModel).label.getValue())) {
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_intention_tag_tip));
             return;
         }

@@ -60,20 +60,24 @@ public class InputLayout extends LinearLayout {
         return null;
     }
 
-    /** The float card's close and send buttons and its content frame carry the ids the kit's layout gives them. */
+    /** The float card's close and send buttons (the close art, 发送 at the end) and its content frame carry the ids the kit's layout gives them. */
     private void init(Context context) {
         setOrientation(VERTICAL);
         floatViewContainer = new RelativeLayout(context);
         floatViewContainer.setVisibility(GONE);
         ImageView close = new ImageView(context);
         close.setId(id(context, "iv_float_close"));
+        close.setImageResource(context.getResources().getIdentifier("ic_close_circle_gray", "mipmap", context.getPackageName()));
         TextView send = new TextView(context);
         send.setId(id(context, "tv_float_send"));
+        send.setText("发送");
         FrameLayout content = new FrameLayout(context);
         content.setId(id(context, "fl_float_content"));
         floatViewContainer.addView(content);
         floatViewContainer.addView(close);
-        floatViewContainer.addView(send);
+        RelativeLayout.LayoutParams sendParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        sendParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+        floatViewContainer.addView(send, sendParams);
         addView(floatViewContainer);
         FrameLayout inputRow = new FrameLayout(context);
         mTextInput = new EditText(context);
