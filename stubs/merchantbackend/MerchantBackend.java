@@ -574,6 +574,9 @@ public class MerchantBackend {
                 return error(1, ENCRYPTED);
             }
             body = write(resource(template), verb, params, data, bodyType(method));
+            if (template.equals(CUSTOMERS + "/add") || template.equals(CUSTOMERS + "/update")) {
+                keepCustomer(params, body);
+            }
         } else if (READ_WORDS.contains(verb)) {
             body = read(resource(template), params, data);
             // A has-question (isMerchantHasSign) answers in its has-flags whether the resource holds a record.
@@ -611,6 +614,25 @@ public class MerchantBackend {
             markPayState(body, params, raw(data));
         }
         return ok(body);
+    }
+
+    /**
+     * A customer the store adds or changes itself (crm-customer/my/add, my/update): its detail
+     * (StandardClientDetailBean) and its list row (StandardClientInfo) read the fields it was sent
+     * with under data (phone, car, budget …), and its origin is 1 (门店线索), the store's own.
+     */
+    private void keepCustomer(JsonObject sent, JsonElement written) {
+        JsonObject customer = written.isJsonObject()
+                ? find(store.getOrDefault(CUSTOMERS, new ArrayList<>()), string(written.getAsJsonObject(), "id")) : null;
+        if (customer == null) {
+            return;
+        }
+        JsonObject fields = customer.has("data") && customer.get("data").isJsonObject() ? customer.getAsJsonObject("data") : new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : sent.entrySet()) {
+            fields.add(entry.getKey(), entry.getValue());
+        }
+        customer.add("data", fields);
+        customer.addProperty("origin", 1);
     }
 
     /**

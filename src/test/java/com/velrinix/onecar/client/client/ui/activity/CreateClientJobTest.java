@@ -1,5 +1,6 @@
 package com.velrinix.onecar.client.client.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.bean.net.StandardClientInfo;
 import com.velrinix.onecar.client.bean.wrap.CreateClientWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
@@ -18,6 +21,7 @@ import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.net.OauthInfo;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
+import com.velrinix.onecar.core.utils.GsonFactory;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
@@ -77,7 +81,11 @@ public class CreateClientJobTest {
         CreateClientViewModel form = (CreateClientViewModel) field(create, "viewModel");
         form.name.setValue("张三");
         form.phone.setValue("13800000001");
-        form.carFullName.setValue("奥迪 A4L 2024款");
+        // The model picker's choice, as fillCarBrandInfo keeps it.
+        form.brand.setValue("奥迪");
+        form.series.setValue("奥迪A4L");
+        form.model.setValue("2024款 40 TFSI");
+        form.carFullName.setValue("奥迪A4L 2024款 40 TFSI");
         form.budgetMin.setValue("20");
         form.budgetMax.setValue("30");
         // 客户来源 is picked by taps: its row opens the chooser, a tap on a shown entry picks it.
@@ -107,6 +115,10 @@ public class CreateClientJobTest {
                 .post(okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"))).build()).execute();
         String answer = stored.body().string();
         assertTrue(answer.contains("张三") && answer.contains("13800000001"));
+        // Its list row (ClientListFragment's, from StandardClientInfo.toClientInfo) shows the picked car.
+        StandardClientInfo row = GsonFactory.createGson().fromJson(
+                JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").get(0), StandardClientInfo.class);
+        assertEquals("奥迪A4L 2024款 40 TFSI", row.toClientInfo().getCarFullName());
     }
 
     private static Object field(Object target, String name) throws Exception {
