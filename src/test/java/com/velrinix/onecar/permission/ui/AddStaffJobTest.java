@@ -1,12 +1,20 @@
 package com.velrinix.onecar.permission.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,7 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Staff management: a staff member added (invited) on the add-staff screen is listed under "加入中". */
+/**
+ * Staff management: 增加员工 opens the add-staff popup, a touch on its by-code entry opens the add-staff
+ * screen, and the staff member added (invited) there is listed under "加入中".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddStaffJobTest {
 
@@ -56,7 +67,20 @@ public class AddStaffJobTest {
 
     @Test
     public void anAddedStaffMemberIsListedAsJoining() throws Exception {
-        PermissionAddStaffV3Activity add = Robolectric.buildActivity(PermissionAddStaffV3Activity.class).setup().get();
+        PermissionStaffHomeV3Activity home = Robolectric.buildActivity(PermissionStaffHomeV3Activity.class).setup().get();
+        settle(5);
+        TextView addStaff = home.findViewById(R.id.tv_toolbar_right_text1);
+        assertEquals("增加员工", addStaff.getText().toString());
+        touch(addStaff);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        touch(popup.getContentView().findViewById(R.id.tv_add_staff_by_code));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(PermissionAddStaffV3Activity.class.getName(), next.getComponent().getClassName());
+
+        PermissionAddStaffV3Activity add = Robolectric.buildActivity(PermissionAddStaffV3Activity.class, next).setup().get();
         settle(5);
         ((EditText) add.findViewById(R.id.et_staff_name)).setText("王小明");
         ((EditText) add.findViewById(R.id.et_phone)).setText("13900001111");
@@ -64,12 +88,29 @@ public class AddStaffJobTest {
         settle(10);
         assertTrue(add.isFinishing());
 
-        PermissionStaffHomeV3Activity home = Robolectric.buildActivity(PermissionStaffHomeV3Activity.class).setup().get();
+        home = Robolectric.buildActivity(PermissionStaffHomeV3Activity.class).setup().get();
         settle(5);
         ViewPager pager = home.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
         settle(10);
         assertTrue(shows(pager, "王小明"));
+    }
+
+    /** A finger on the middle of the shown view, sent to the window (screen or popup) it lies on. */
+    private static void touch(View view) throws InterruptedException {
+        assertNotNull(view);
+        assertTrue(view.isShown());
+        Rect shown = new Rect();
+        assertTrue("no part of the view lies on the window", view.getGlobalVisibleRect(shown));
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle(3);
     }
 
     /** Whether a staff list under the view holds a staff member of that name. */
