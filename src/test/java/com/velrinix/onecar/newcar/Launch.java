@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -77,7 +79,8 @@ import java.util.regex.Pattern;
  * Class[n] or id[n] (the n-th shown view of that class or a subclass, or with that id), which is tapped (or the
  * nearest clickable view around it, as a touch), or view=text, typed into it; text:words[n] taps, as a
  * finger does (MotionEvents at the point on the screen), the n-th view or Compose node that shows the
- * words, and back presses the back key; each
+ * words, back presses the back key, and route:/group/path opens that route from the top screen (an
+ * entry the signed-in app shows nowhere); each
  * step waits for the first screen or dialog that shows its view, and what the top screen or dialog
  * shows after it is written too, with the toast it brought up. As a finger can, a step acts only on a
  * view that lies on the window with a size: one off the window is scrolled to first, as a person
@@ -286,7 +289,8 @@ public class Launch {
             return dialog.getWindow().getDecorView();
         }
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && popup != seenPopup && popup.getContentView() != null) {
+        if (popup != null && popup.isShowing() && popup != seenPopup && popup.getContentView() != null
+                && onTop(popup.getContentView().getContext())) {
             seenPopup = popup;
             write(popup.getClass().getName(), popup.getContentView().getRootView());
             return popup.getContentView().getRootView();
@@ -294,10 +298,18 @@ public class Launch {
         return null;
     }
 
+    /** Whether a popup of this context lies over the top screen (one of a screen below it is covered). */
+    private boolean onTop(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || stack.isEmpty() || context == stack.get(stack.size() - 1).get();
+    }
+
     /** What a person sees on top: the open dialog or popup window, else the top screen. */
     private View top() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+        if (popup != null && popup.isShowing() && popup.getContentView() != null && onTop(popup.getContentView().getContext())) {
             return popup.getContentView().getRootView();
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -332,6 +344,17 @@ public class Launch {
                 System.out.println("Start: press back");
                 back(root);
                 shown(toasts);
+                if (!drain()) {
+                    return acted;
+                }
+                continue;
+            }
+            if (step.startsWith("route:")) {
+                steps.poll();
+                acted = true;
+                System.out.println("Start: route " + step.substring(6));
+                ARouter.getInstance().build(step.substring(6)).navigation(stack.get(stack.size() - 1).get());
+                shown(ShadowToast.shownToastCount());
                 if (!drain()) {
                     return acted;
                 }
