@@ -569,9 +569,17 @@ public class MerchantBackend {
             // A customer's detail: the customer the merchant added (crm-customer/my/add) under that id.
             JsonObject customer = find(store.getOrDefault(CUSTOMERS, new ArrayList<>()), string(params, "id"));
             body = customer == null ? shape(data) : customer.deepCopy();
+            if (customer != null) {
+                // with the follow records and plans added for it (my/follow/add, my/plan/add)
+                body.getAsJsonObject().add("recordList", followsOf(CUSTOMERS + "/follow", customer));
+                body.getAsJsonObject().add("planList", followsOf(CUSTOMERS + "/plan", customer));
+            }
         } else if (WRITE_WORDS.contains(verb)) {
             if (!plain) {
                 return error(1, ENCRYPTED);
+            }
+            if (template.equals(CUSTOMERS + "/follow/add") || template.equals(CUSTOMERS + "/plan/add")) {
+                keepFollow(params);
             }
             body = write(resource(template), verb, params, data, bodyType(method));
             if (template.equals(CUSTOMERS + "/add") || template.equals(CUSTOMERS + "/update")) {
@@ -633,6 +641,28 @@ public class MerchantBackend {
         }
         customer.add("data", fields);
         customer.addProperty("origin", 1);
+    }
+
+    /**
+     * A follow record or plan is sent with its customer's id (id): it is kept as a new row that
+     * names that customer (merchantCustomerId); a record's follow time is when it was kept.
+     */
+    private void keepFollow(JsonObject sent) {
+        sent.add("merchantCustomerId", sent.remove("id"));
+        if (!sent.has("followTime")) {
+            sent.addProperty("followTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
+        }
+    }
+
+    /** The rows of a follow resource (records or plans) kept for a customer, oldest first. */
+    private JsonArray followsOf(String resource, JsonObject customer) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject row : store.getOrDefault(resource, new ArrayList<>())) {
+            if (string(customer, "id").equals(string(row, "merchantCustomerId"))) {
+                rows.add(row.deepCopy());
+            }
+        }
+        return rows;
     }
 
     /**

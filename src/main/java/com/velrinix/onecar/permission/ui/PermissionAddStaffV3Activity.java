@@ -16,6 +16,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.DeptListBean;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
@@ -138,6 +140,7 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<Enterpr
 
     @Override
     public void staffSaveSuccess() {
+        RxBus.getInstance().post(new RxEvent(1500, null));
         finish();
     }
 

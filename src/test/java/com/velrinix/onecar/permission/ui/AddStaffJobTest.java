@@ -42,7 +42,8 @@ import java.time.Duration;
 
 /**
  * Staff management: 增加员工 opens the add-staff popup, a touch on its by-code entry opens the add-staff
- * screen, and the staff member added (invited) there is listed under "加入中".
+ * screen, and the staff member added (invited) there is listed under "加入中" on the 员工管理 screen it
+ * started from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddStaffJobTest {
@@ -88,8 +89,7 @@ public class AddStaffJobTest {
         settle(10);
         assertTrue(add.isFinishing());
 
-        home = Robolectric.buildActivity(PermissionStaffHomeV3Activity.class).setup().get();
-        settle(5);
+        // 员工管理, still open under it, lists the new member without being opened again.
         ViewPager pager = home.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
         settle(10);

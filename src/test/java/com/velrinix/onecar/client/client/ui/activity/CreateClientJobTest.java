@@ -12,10 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.bean.net.FollowRecordInfo;
+import com.velrinix.onecar.client.bean.net.RecordBean;
 import com.velrinix.onecar.client.bean.net.StandardClientInfo;
 import com.velrinix.onecar.client.bean.wrap.CreateClientWrap;
+import com.velrinix.onecar.client.client.model.ClientApi;
+import com.velrinix.onecar.client.client.model.ClientRepository;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
+import com.velrinix.onecar.core.api.AppModule;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
@@ -40,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The client part's main job: a customer filled in and saved on the create-customer screen is kept by the backend. */
@@ -119,6 +125,15 @@ public class CreateClientJobTest {
         StandardClientInfo row = GsonFactory.createGson().fromJson(
                 JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").get(0), StandardClientInfo.class);
         assertEquals("奥迪A4L 2024款 40 TFSI", row.toClientInfo().getCarFullName());
+        // A follow record written for it (AddTextFollowDialog's call) comes back in its detail (ClientDetailActivity's read).
+        ClientRepository repository = new ClientRepository(AppModule.provideDomainRetrofit().create(ClientApi.class));
+        RecordBean record = new RecordBean();
+        record.setId(row.getId());
+        record.setFollowContent("客户试驾满意");
+        repository.createFollowRecord(record).blockingFirst();
+        List<FollowRecordInfo> records = repository.getClientDetail(row.getId()).blockingFirst().getData().getFollowRecordInfo();
+        assertEquals(1, records.size());
+        assertEquals("客户试驾满意", records.get(0).getTrackContent());
     }
 
     private static Object field(Object target, String name) throws Exception {
