@@ -114,7 +114,7 @@ public class BridgeCall {
         String[] args = call.getArgs();
         // Expects exactly three arguments: key, value and auto-close flag; anything else is
         // ignored.
-        if(args.length != 3) {
+        if(args == null || args.length != 3) {
             return;
         }
         String key = args[0];
