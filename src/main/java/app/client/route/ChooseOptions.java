@@ -450,10 +450,10 @@ public class ChooseOptions {
         // the index 0 to 5. Anything that parses these strings relies on their exact text,
         // including the quoted numbers.
         list.add(new SimpleLinearData("1年以内", 0, "value < '1'"));
-        list.add(new SimpleLinearData("1-3年", 1, "'1' <= value >= '3'"));
-        list.add(new SimpleLinearData("3-5年", 2, "'3' <= value >= '5'"));
-        list.add(new SimpleLinearData("5-8年", 3, "'5' <= value >= '8'"));
-        list.add(new SimpleLinearData("8-10年", 4, "'8' <= value >= '10'"));
+        list.add(new SimpleLinearData("1-3年", 1, "'1' <= value <= '3'"));
+        list.add(new SimpleLinearData("3-5年", 2, "'3' <= value <= '5'"));
+        list.add(new SimpleLinearData("5-8年", 3, "'5' <= value <= '8'"));
+        list.add(new SimpleLinearData("8-10年", 4, "'8' <= value <= '10'"));
         list.add(new SimpleLinearData("10年以上", 5, "value > '10'"));
         return list;
     }
