@@ -22,9 +22,13 @@ public class CartesianProductUtils {
             List<List<T>> tempLists = new ArrayList<>();
             if (resultLists == null) {
                 for (T t : list) {
-                    // Below API 24 nothing is added, so the result is empty on those devices.
+                    // Below API 24 the combination is built without streams.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         tempLists.add(Stream.of(t).collect(Collectors.toList()));
+                    } else {
+                        List<T> single = new ArrayList<>();
+                        single.add(t);
+                        tempLists.add(single);
                     }
                 }
             } else {
@@ -32,6 +36,10 @@ public class CartesianProductUtils {
                     for (List<T> ts : resultLists) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             tempLists.add(Stream.concat(ts.stream(), Stream.of(t)).collect(Collectors.toList()));
+                        } else {
+                            List<T> combined = new ArrayList<>(ts);
+                            combined.add(t);
+                            tempLists.add(combined);
                         }
                     }
                 }
