@@ -29,6 +29,9 @@ public class SkuCombiner {
       total *= plist.get(i).size();
     }
     String[] result = new String[total];
+    if (total == 0) {
+      return Arrays.asList(result);
+    }
 
     int step = 1;
     for (int position = 0; position < plist.size(); position++) {
@@ -114,6 +117,9 @@ public class SkuCombiner {
       total *= goodsSpecConfigList.get(i).getSelectSpecValues().size();
     }
     GoodsSkuInfoBean[] result = new GoodsSkuInfoBean[total];
+    if (total == 0) {
+      return Arrays.asList(result);
+    }
 
     int step = 1;
     boolean isEmptyList = ListUtils.isEmpty(selectSpecValues);// 是否加入全部
