@@ -115,7 +115,7 @@ public class MapNavigationHelper {
     public static void gaodeRoute(Context context, double[] point, String destination) {
         // 构造高德地图路线查询的URI
         String uri = "amapuri://route/plan/?&dname="
-                + destination + "&dlat="
+                + Uri.encode(destination) + "&dlat="
                 + point[0] + "&dlon="
                 + point[1] + "&dev=0&t=0";
 
@@ -144,7 +144,7 @@ public class MapNavigationHelper {
         String uri = "androidamap://navi?sourceApplication="
                 + "“name”"
                 + "&poiname="
-                + destination + "&lat="
+                + Uri.encode(destination) + "&lat="
                 + doubles[0] + "&lon="
                 + doubles[1] + "&dev=0";
 
@@ -168,7 +168,7 @@ public class MapNavigationHelper {
         double[] doubles = bd09_To_Gcj02(point[0], point[1]);
         // 构造腾讯地图路线查询的URI
         String uri = "qqmap://map/routeplan?type=drive&from=&fromcoord=&to="
-                + destination + "&tocoord="
+                + Uri.encode(destination) + "&tocoord="
                 + doubles[0] + "," + doubles[1] + "&policy=0&referer=appName";
 
         // 检查用户是否已安装腾讯地图应用
