@@ -104,11 +104,12 @@ public class MapNavigator {
      * @param destination 目的地名称
      */
     public static void gaodeRoute(Context context, double[] point, String destination) {
+        double[] doubles = bd09_To_Gcj02(point[0], point[1]);
         // 构造高德地图路线查询的URI
         String uri = "amapuri://route/plan/?&dname="
-                + destination + "&dlat="
-                + point[0] + "&dlon="
-                + point[1] + "&dev=0&t=0";
+                + Uri.encode(destination) + "&dlat="
+                + doubles[0] + "&dlon="
+                + doubles[1] + "&dev=0&t=0";
 
         // 检查用户是否已安装高德地图应用
         if (isPackageInstalled(context, AMAP_PACKAGE)) {
@@ -128,14 +129,14 @@ public class MapNavigator {
     public static void gaodeGuide(Context context, double[] point, String destination) {
 
         // The point is taken as BD-09 and converted to GCJ-02 before being sent to the app.
-        // gaodeRoute sends its point unconverted.
+        // gaodeRoute converts its point the same way.
         double[] doubles = bd09_To_Gcj02(point[0], point[1]);
 
         // 构造高德地图导航的URI
         String uri = "androidamap://navi?sourceApplication="
                 + "“name”"
                 + "&poiname="
-                + destination + "&lat="
+                + Uri.encode(destination) + "&lat="
                 + doubles[0] + "&lon="
                 + doubles[1] + "&dev=0";
 
@@ -159,7 +160,7 @@ public class MapNavigator {
         double[] doubles = bd09_To_Gcj02(point[0], point[1]);
         // 构造腾讯地图路线查询的URI
         String uri = "qqmap://map/routeplan?type=drive&from=&fromcoord=&to="
-                + destination + "&tocoord="
+                + Uri.encode(destination) + "&tocoord="
                 + doubles[0] + "," + doubles[1] + "&policy=0&referer=appName";
 
         // 检查用户是否已安装腾讯地图应用
