@@ -30,7 +30,7 @@ public class SteppedRangeWheelAdapter implements ItemList {
         try {
             // A null or non-Integer argument, or a zero step, throws inside the try and returns
             // -1.
-            return ((Integer) o - minValue) / step;
+            return (Integer) o / step - minValue / step;
         } catch (Exception e) {
             return -1;
         }
@@ -38,7 +38,7 @@ public class SteppedRangeWheelAdapter implements ItemList {
 
     @Override
     public int getItemsCount() {
-        return (maxValue - minValue + 4) / step;
+        return maxValue / step - minValue / step + 1;
     }
 
 }
