@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
+import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.imsdk.v2.setExcludedFromLastMessage
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs
@@ -19,6 +20,8 @@ class ImMessageSendUtil {
             // when no contact is given.
             message.isSelf = true
             message.isRead = true
+            var remaining = contacts.size
+            var failed = false
             for (item in contacts) {
                 val customInfo = OfflineMessageContainerBean()
                 val bean = OfflineMessageBean()
@@ -37,10 +40,24 @@ class ImMessageSendUtil {
                 offlinePushInfo.setAndroidOPPOChannelID("tuikit")
                 val v2TIMMessage = message.timMessage
                 v2TIMMessage.setExcludedFromLastMessage(TUIKitConfigs.getConfigs().generalConfig.isExcludedFromLastMessage())
-                // Sends the same timMessage object to each contact; no callback is passed, so
-                // sends are not awaited and per-contact failures are not reported, and back is
-                // never invoked.
-                V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, item.friendImId, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, offlinePushInfo, null)
+                // Sends the same timMessage object to each contact; back reports the first
+                // failure, or success once every send has completed.
+                V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, item.friendImId, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, offlinePushInfo, object : V2TIMSendCallback<V2TIMMessage> {
+                    override fun onProgress(progress: Int) {}
+
+                    override fun onSuccess(msg: V2TIMMessage?) {
+                        remaining--
+                        if (remaining == 0 && !failed) back?.onSuccess(msg)
+                    }
+
+                    override fun onError(code: Int, desc: String?) {
+                        remaining--
+                        if (!failed) {
+                            failed = true
+                            back?.onError("ImMessageSendUtil", code, desc)
+                        }
+                    }
+                })
             }
 
         }
