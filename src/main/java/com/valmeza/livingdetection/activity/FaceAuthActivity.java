@@ -286,11 +286,12 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
         {
             boolean cameraCanUse = DetectHelper.cameraCanUse(getApplicationContext(), cameraId);
             MyLog.debug("cameraCanUse ： " + cameraCanUse);
-            // The page stays open after this result. Only the callback is notified.
+            // The callback is notified and the page closes after this result.
             if (!cameraCanUse)
             {
                 rst = new EsLivingDetectResult(ELD_EXCEPTION, "前置摄像头不可用","");
                 callback.onFinish(rst);
+                stopAndFinish();
                 return;
             }
             // The preview size fixed in onGlobalLayout is reused for the progress ring and the
@@ -320,6 +321,7 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
         }  catch (Exception e) {
             rst = new EsLivingDetectResult(ELD_EXCEPTION, "打开摄像头失败: "+e.getMessage(),"");
             callback.onFinish(rst);
+            stopAndFinish();
             return;
         }
     }
@@ -677,8 +679,16 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
         e.printStackTrace();
         MyLog.debug("FaceAuthActivity onCameraError:"+e.getMessage());
         EsLivingDetectResult rst = new EsLivingDetectResult(ELD_EXCEPTION, e.getMessage(),"");
-        // Only the result is reported here. The page is not closed.
+        // The result is reported and the page is closed on the main thread.
         callback.onFinish(rst);
+        runOnUiThread(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                stopAndFinish();
+            }
+        });
 
     }
 
