@@ -111,9 +111,9 @@ public class LivingViewStyle {
      * @return
      */
     private boolean checkColorLegal(String colorStr) {
-        // Accepts only #RGB or #RRGGBB with hex digits, so forms with alpha are rejected. A null
+        // Accepts only #RRGGBB with hex digits, so short forms and forms with alpha are rejected. A null
         // string makes Pattern.matches throw.
-        String regex = "^#(([0-9a-fA-F]{6})|([0-9a-fA-F]{3}))$";
+        String regex = "^#([0-9a-fA-F]{6})$";
         if (Pattern.matches(regex, colorStr)) return true;
         return false;
     }
