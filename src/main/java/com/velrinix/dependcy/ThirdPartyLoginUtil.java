@@ -215,8 +215,8 @@ public class ThirdPartyLoginUtil {
                         expiresIn = jsonObject.getString("expires_in");
                         openId = jsonObject.getString("openid");
                         // If any of the three fields is empty, nothing is reported to the
-                        // listener. A missing key throws inside the try and is likewise swallowed
-                        // without a callback.
+                        // listener. A missing key throws inside the try and is reported through
+                        // loginError.
                         if (!TextUtils.isEmpty(accessToken) &&
                                 !TextUtils.isEmpty(expiresIn) &&
                                 !TextUtils.isEmpty(openId)) {
@@ -225,7 +225,7 @@ public class ThirdPartyLoginUtil {
                             listener.getLoginData(accessToken,expiresIn,openId);
                         }
                     } catch (Exception e) {
-
+                        listener.loginError("onComplete: " + e.getMessage());
                     }
 
 
