@@ -32,9 +32,9 @@ class CustomCarInfoMessage : Serializable {
          */
         @JvmStatic
         fun objectFromData(str: String?): CustomCarInfoMessage {
-            // Gson returns null for a null or empty input despite the non-null return type, and a
-            // caller then hits a null value at runtime.
-            return Gson().fromJson(str, CustomCarInfoMessage::class.java)
+            // Gson returns null for a null or empty input, so an empty instance is returned in
+            // that case to honour the non-null return type.
+            return Gson().fromJson(str, CustomCarInfoMessage::class.java) ?: CustomCarInfoMessage()
         }
     }
 }
