@@ -33,7 +33,7 @@ open class CustomNewCarMessageBean: BaseCustomMessageBean(), Serializable{
         fun objectFromData(str: String?): CustomNewCarMessageBean{
             // spuCode, retailPrice and guidePrice are never read here and stay null even when
             // present in the payload.
-            val jsonObject = JSONObject(str.orEmpty())
+            val jsonObject = JSONObject(str ?: "{}")
             return CustomNewCarMessageBean().apply {
                 id = jsonObject.optLong("id")
                 sourceType = jsonObject.optInt("sourceType")
