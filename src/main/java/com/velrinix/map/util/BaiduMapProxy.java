@@ -514,9 +514,10 @@ public class BaiduMapProxy {
     }
 
     /**
-     * This registers the listener without removing the earlier one, so both keep receiving fixes.
+     * This removes the earlier listener from the client before registering the new one.
      */
     public void setBdAbstractLocationListener(BDAbstractLocationListener bdAbstractLocationListener) {
+        locationClient.unRegisterLocationListener(locationListener);
         locationListener = bdAbstractLocationListener;
         locationClient.registerLocationListener(locationListener);
     }
