@@ -23,8 +23,13 @@ public class LocationUtil {
         @Override
         public void onReceiveLocation(BDLocation bdLocation) {
             Log.i(tag,"定位返回："+bdLocation.toString());
-            if(callback!=null){
-                callback.onReceiveLocation(bdLocation);
+            if(locationClient!=null){
+                locationClient.unRegisterLocationListener(this);
+            }
+            LocationCallback current = callback;
+            callback = null;
+            if(current!=null){
+                current.onReceiveLocation(bdLocation);
             }
         }
     };
