@@ -114,6 +114,7 @@ open class MapProxyV2 @JvmOverloads constructor(
         removeDrivingRouteOverlay()
         removeBikingRouteOverlay()
         mBaiduMap!!.clear()
+        overlays.clear()
     }
 
     fun initMap() {
