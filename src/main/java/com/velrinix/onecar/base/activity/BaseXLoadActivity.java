@@ -118,7 +118,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
     public void onHandleErrorCode(int errorCode, String errorMsg) {
         // Code 200 with this message means the request worked but returned no data, so the empty
         // view is shown rather than an error.
-        if (errorCode == 200 && TextUtils.equals(errorMsg, "数据是空的")) { // 服务器返回空格式
+        if (loadView != null && errorCode == 200 && TextUtils.equals(errorMsg, "数据是空的")) { // 服务器返回空格式
             loadView.visibleEmptyView();
         } else {
             super.onHandleErrorCode(errorCode, errorMsg);
@@ -197,7 +197,9 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
                 // Only the first child of the parent view is moved into the load view; any other
                 // children stay outside it.
                 if (viewRoot.getChildCount() > 0) {
-                    parentLoadView.addView(viewRoot.getChildAt(0));
+                    View firstChild = viewRoot.getChildAt(0);
+                    viewRoot.removeView(firstChild);
+                    parentLoadView.addView(firstChild);
                 }
                 parentLoadView.visibleSuccessView();
             }
