@@ -221,6 +221,8 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
         // Only the most recent search is destroyed, because each routeSearch replaces the field.
         if (routePlanSearch != null)
             routePlanSearch.destroy();
+        if (locationClient != null)
+            locationClient.stop();
     }
 
     @Override
@@ -366,6 +368,9 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
     public void startLocationClient(BDAbstractLocationListener locationListener) {
         needCenter=true;
         baiduMap.setMyLocationEnabled(true);
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         locationClient = new LocationClient(contextRef.get());
         LocationClientOption option = new LocationClientOption();
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
