@@ -89,6 +89,7 @@ public class LocationUtils {
     };
 
     public LocationUtils(Context context) {
+        this.context = context;
         // The lock is a per-instance field, so it does not serialize two instances constructed at
         // once; both could see a null client.
         synchronized (lock) {
@@ -109,8 +110,7 @@ public class LocationUtils {
     private void setupLocationClient() {
         // 注册监听函数
         registerListener(locationListener);
-        // The context field is never assigned in the shown code, so this is passed whatever the
-        // field holds.
+        // Uses the context given to the constructor.
         notificationUtils = new NotificationUtils(context);
         foregroundNotification = notificationUtils
                 .getAndroidChannelNotification("适配android 8限制后台定位功能", "正在后台定位")
