@@ -75,10 +75,12 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
                                     for (SingleString data :items){
                                         data.setSelect(false);
                                     }
-                                    // Listener is called before the clicked item is marked
-                                    // selected and must be set first, or this throws; indexOf
+                                    // Listener, if set, is called before the clicked item is marked
+                                    // selected; indexOf
                                     // relies on the item still being in the current list.
-                                    selectListener.select(items.indexOf(item));
+                                    if (selectListener != null) {
+                                        selectListener.select(items.indexOf(item));
+                                    }
                                     item.setSelect(true);
                                     tvSelect.setText(item.getContent());
                                     adapter.notifyDataSetChanged();
