@@ -130,7 +130,7 @@ public class DateSelectorDialog extends ABaseBottomDialog {
      * 调整到边界（最大值或者最小值）
      */
     private void adjustToBoundary(Calendar start, boolean flag) {
-        if (timeMode == modeMonthDay) {
+        if (timeMode == modeMonthDay || timeMode == modeYearMonthDay) {
             if (flag) {//最小值调整--- 比如2016-01-01 00:00:00
                 setTimeOfDay(start, 0, 0, 0);
             } else {//最大值调整 --- 2016-12-01 23:59:59
