@@ -217,9 +217,9 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
     }
 
     public void setRange(Calendar startDate, Calendar endDate) {
-        // Only maxDate is set. startDate goes to currentDate, which is overwritten whenever the
-        // dialog is shown.
+        // startDate becomes minDate and endDate becomes maxDate.
         this.currentDate = startDate;
+        this.minDate = startDate;
         this.maxDate = endDate;
     }
 
