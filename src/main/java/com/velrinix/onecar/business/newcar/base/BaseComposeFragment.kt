@@ -58,7 +58,7 @@ abstract class BaseComposeFragment<VM : BaseViewModel> : Fragment() {
         RxBus.getInstance()
             .toFlowable(RxEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle())
+            .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle())
             .subscribe(
                 ResultConsumer<RxEvent> { t -> handleDefaultEvent(t) },
                 ResultConsumer<Throwable> { throwable ->
