@@ -60,7 +60,7 @@ data class CarPurchaseBean(
         try {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             // A null time is parsed as "", which throws. The catch then leaves limitTime at 0.
-            limitTime = simpleDateFormat.parse(offerTime ?: "")!!.time + ((effectiveTime ?: 0) * 24 * 3600 * 1000)
+            limitTime = simpleDateFormat.parse(offerTime ?: "")!!.time + ((effectiveTime ?: 0) * 24L * 3600 * 1000)
         } catch (_: Exception) {
         }
         return limitTime
@@ -92,7 +92,7 @@ data class CarPurchaseBean(
             date?.let {
                 // Returns from isInTime only when parsing produced a date. Otherwise control
                 // reaches the final false.
-                return nowTime.time < date.time + (effectiveTime * 24 * 3600 * 1000)
+                return nowTime.time < date.time + (effectiveTime * 24L * 3600 * 1000)
             }
         } catch (_: Exception) {
         }
@@ -177,7 +177,7 @@ data class CarPurchaseBean(
             val remainHourTime = ((limitTime - Date().time) / (1000 * 60 * 60)).toInt()
             // The minutes left after removing whole hours. For example, 3 h 25 min left gives
             // hours = 3 and a result of 25.
-            result = ((limitTime - Date().time - remainHourTime * 60 * 60 * 1000) / (1000 * 60)).toInt()
+            result = ((limitTime - Date().time - remainHourTime * 60L * 60 * 1000) / (1000 * 60)).toInt()
         } catch (_: Exception) {
         }
         return result
