@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -42,7 +43,7 @@ import dimens.SeekingDimens
 
 @Composable
 fun AddContactorScreen(actions: TitleActions = TitleActions(),
-                       model: AddContactorViewModel = AddContactorViewModel(),
+                       model: AddContactorViewModel = remember { AddContactorViewModel() },
                        onSuccess: () -> Unit){
     OneCarThemeWithBg {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
