@@ -88,10 +88,10 @@ private fun ImportCarPurchaseView(
         stringResource(R.string.newcar_purchase_off_sell),
         stringResource(R.string.newcar_purchase_bought)
     )
-    // tabIndexStatus is a new array on every recomposition, but arrays compare by identity, so
-    // this key changes each time; onLaunch may therefore run again after any recomposition, not
-    // only on first entry.
-    LaunchedEffect(tabIndexStatus) {
+    // tabIndexStatus is a new array on every recomposition, and arrays compare by identity, so
+    // it is not used as the key; onLaunch runs only on first entry, not after every
+    // recomposition.
+    LaunchedEffect(Unit) {
         onLaunch.invoke(tabIndexStatus)
     }
     // BottomCenter alignment pins the publish button over the bottom of the column.
