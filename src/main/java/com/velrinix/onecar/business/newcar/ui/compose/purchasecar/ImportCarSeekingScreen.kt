@@ -153,7 +153,7 @@ private fun ImportCarSeekingView(
     val offSellTitle = stringResource(id = R.string.newcar_purchase_off_sell)
     val soughtTitle = stringResource(id = R.string.newcar_purchase_sought)
     val pagerTitles = arrayOf(seekingTitle, offSellTitle, soughtTitle)
-    LaunchedEffect(states){
+    LaunchedEffect(Unit){
         // All three state codes are passed at once, so every tab's source is requested on launch,
         // not only the visible page.
         onLaunch.invoke(states)
