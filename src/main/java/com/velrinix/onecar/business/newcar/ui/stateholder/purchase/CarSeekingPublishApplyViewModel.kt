@@ -47,9 +47,9 @@ class CarSeekingPublishApplyViewModel : BaseViewModel() {
                 return false
             } else {
                 // 预算金额以万为单位输入
-                val price = budgetPrice.toFloat()
+                val price = budgetPrice.toFloatOrNull() ?: 0f
                 // The check runs on the raw 10,000-unit value, so any input under 1 is rejected.
-                // toFloat throws on text that isn't a number.
+                // Text that isn't a number counts as 0 and is rejected the same way.
                 if(price < 1.0f) {
                     ToastUtils.showShortToast("预算金额不能小于1万")
                     return false
