@@ -32,13 +32,13 @@ class PriceOfferPublishViewModel : BaseViewModel() {
             bean.offerPriceF.isNullOrBlank() -> {
                 ToastUtils.showShortToast("请输入报价金额")
             }
-            // This branch runs only when the amount is not blank. Text that is not a number makes
-            // toFloat() throw instead of showing a toast, and the check is in units of ten
-            // thousand.
-            bean.offerPriceF!!.toFloat() < 1 -> {
+            // This branch runs only when the amount is not blank. Text that is not a number is
+            // treated as below the minimum and shows the same toast, and the check is in units of
+            // ten thousand.
+            (bean.offerPriceF!!.toFloatOrNull() ?: 0f) < 1 -> {
                 ToastUtils.showShortToast("报价金额不能小于1万")
             }
-            bean.depositF.isNullOrBlank() -> {
+            bean.depositF.isNullOrBlank() || bean.depositF?.toFloatOrNull() == null -> {
                 ToastUtils.showShortToast("请输入订金金额")
             }
             (bean.effectiveTime ?: 0) <= 0 -> {
