@@ -578,14 +578,18 @@ public class CreateNewCarActivity extends BaseEmptyViewActivity<CreateCarPresent
     }
 
     /**
-     * Rewrites the text with exactly two decimals. The ENGLISH locale keeps '.' as the separator,
+     * Rewrites numeric text with exactly two decimals. The ENGLISH locale keeps '.' as the separator,
      * so "12.5" becomes "12.50". The cursor is moved to the end after the rewrite.
      */
     private void formatPriceText(EditText editText) {
         if (editText.getText().length() > 0) {
-            editText.setText(String.format(Locale.ENGLISH, "%.2f",
-                    Double.parseDouble(editText.getText().toString())));
-            editText.setSelection(editText.getText().length());
+            try {
+                editText.setText(String.format(Locale.ENGLISH, "%.2f",
+                        Double.parseDouble(editText.getText().toString())));
+                editText.setSelection(editText.getText().length());
+            } catch (NumberFormatException ignored) {
+                // Non-numeric partial input is left as typed.
+            }
         }
     }
 
