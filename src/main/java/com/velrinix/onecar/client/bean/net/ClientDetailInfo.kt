@@ -38,6 +38,7 @@ class ClientDetailInfo() : Parcelable {
      * read directly, so a null written by writeToParcel stays null here.
      */
     protected constructor(`in`: Parcel) : this() {
+        id = `in`.readLong()
         customerClueValue = `in`.readParcelable(CustomerClueBean::class.java.classLoader)
         customerInfoValue = `in`.readParcelable(CustomerInfoBean::class.java.classLoader)
         followPlanInfo = `in`.createTypedArrayList(FollowPlanInfo.CREATOR)
@@ -50,6 +51,7 @@ class ClientDetailInfo() : Parcelable {
      * be made in all three places.
      */
     fun readFromParcel(source: Parcel) {
+        id = source.readLong()
         customerClueValue = source.readParcelable(CustomerClueBean::class.java.classLoader)
         customerInfoValue = source.readParcelable(CustomerInfoBean::class.java.classLoader)
         followPlanInfo = source.createTypedArrayList(FollowPlanInfo.CREATOR)
@@ -81,6 +83,7 @@ class ClientDetailInfo() : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The backing fields are written, not the getters, so an unset bean goes into the parcel
         // as null rather than as an empty default.
+        dest.writeLong(id)
         dest.writeParcelable(customerClueValue, flags)
         dest.writeParcelable(customerInfoValue, flags)
         dest.writeTypedList(followPlanInfo)
