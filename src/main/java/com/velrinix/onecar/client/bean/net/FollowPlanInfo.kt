@@ -60,6 +60,9 @@ class FollowPlanInfo() : Parcelable{
         dest.writeInt(this.trackPlanType)
         dest.writeLong(this.trackPlanRelaxId)
         dest.writeLong(this.planId)
+        // Nullable Date uses a marker byte like remindTime; a Long of epoch millis follows on 1.
+        dest.writeByte(if (this.trackTime == null) 0.toByte() else 1.toByte())
+        this.trackTime?.let { dest.writeLong(it.time) }
     }
 
     /**
@@ -91,6 +94,7 @@ class FollowPlanInfo() : Parcelable{
         this.trackPlanType = parcel.readInt()
         this.trackPlanRelaxId = parcel.readLong()
         this.planId = parcel.readLong()
+        this.trackTime = if (parcel.readByte().toInt() == 0) null else Date(parcel.readLong())
     }
 
     /**
