@@ -75,6 +75,9 @@ class FollowRecordInfo() : Parcelable,Serializable {
             dest.writeByte(1.toByte())
             dest.writeLong(this.trackRelaxId!!)
         }
+        dest.writeString(this.intentionTagText)
+        dest.writeValue(this.saleState)
+        dest.writeValue(this.geoPoint)
     }
 
     /**
@@ -101,6 +104,9 @@ class FollowRecordInfo() : Parcelable,Serializable {
         this.trackType = parcel.readInt()
         val readByteTrackRelaxId = parcel.readByte()
         this.trackRelaxId = if (readByteTrackRelaxId.toInt() == 0) null else parcel.readLong()
+        this.intentionTagText = parcel.readString()
+        this.saleState = parcel.readValue(ClientState::class.java.classLoader) as ClientState?
+        this.geoPoint = parcel.readValue(PositionInfo::class.java.classLoader) as PositionInfo?
     }
 
     companion object CREATOR : Parcelable.Creator<FollowRecordInfo> {
