@@ -7,7 +7,7 @@ import com.velrinix.onecar.client.constants.ClientCreateSource;
 
 /**
  * Parameters for the product chooser; the parcel order is pageType, createSource, clue id,
- * business opportunity id, the two names, then the quote id.
+ * customer id, business opportunity id, the two names, then the quote id.
  */
 public class ChooseProductWrap implements Parcelable {
     private int pageType; // 页面类型
@@ -17,7 +17,7 @@ public class ChooseProductWrap implements Parcelable {
     private int createSource = ClientCreateSource.POOL.getCode();// 客户来源，默认线索池
     private long customerClueId;//线索Id
     /**
-     * customerId is not written to or read from the parcel, so after unparcelling it is always 0.
+     * customerId is written to and read from the parcel right after the clue id.
      */
     private long customerId;
     private long busiOpporId;//商机Id
@@ -33,6 +33,7 @@ public class ChooseProductWrap implements Parcelable {
         pageType = source.readInt();
         createSource = source.readInt();
         customerClueId = source.readLong();
+        customerId = source.readLong();
         busiOpporId = source.readLong();
         clientName = source.readString();
         busiOpporName = source.readString();
@@ -44,20 +45,24 @@ public class ChooseProductWrap implements Parcelable {
         dest.writeInt(pageType);
         dest.writeInt(createSource);
         dest.writeLong(customerClueId);
+        dest.writeLong(customerId);
         dest.writeLong(busiOpporId);
         dest.writeString(clientName);
         dest.writeString(busiOpporName);
         dest.writeLong(crmOfferId);
     }
 
+    public ChooseProductWrap() {
+    }
+
     /**
-     * No public no-argument constructor is declared, so outside the class an instance comes only
-     * from this Parcel constructor through CREATOR.
+     * Used by CREATOR to rebuild an instance from a Parcel.
      */
     protected ChooseProductWrap(Parcel in) {
         this.pageType = in.readInt();
         this.createSource = in.readInt();
         this.customerClueId = in.readLong();
+        this.customerId = in.readLong();
         this.busiOpporId = in.readLong();
         this.clientName = in.readString();
         this.busiOpporName = in.readString();
