@@ -125,9 +125,8 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
 
     fun receiveClient(clueId: MutableList<Long>, type: Int): Observable<BaseResponse<Any>> {
         return mutableMapOf<String, Any>().apply {
-            // The null check can never be true for a list of non-null Long. An empty list throws
-            // IndexOutOfBoundsException here, before any request is built.
-            put("id", if (clueId[0]==null) 0L else clueId[0])
+            // Only the first id is sent. An empty list sends 0 rather than omitting the key.
+            put("id", if (clueId.isEmpty()) 0L else clueId[0])
         }.let {
             // Type 1 claims from the public pool; every other value goes to the user's own list.
             if (type == 1) {
@@ -221,17 +220,16 @@ class ClientRepository (private val clientApi: ClientApi): BaseStub() {
             put("id", id)
         }
         // Maps the raw detail response into the ClientDetailInfo shape. Code and message are
-        // copied over; a null data field throws NullPointerException inside the stream and
-        // surfaces as an error, not as an empty detail.
+        // copied over; a null data field stays null, so the code and message still reach the
+        // caller.
         return clientApi.getClientDetail(map)
             .map(object : Function<BaseResponse<StandardClientDetailBean>, BaseResponse<ClientDetailInfo>> {
                 override fun apply(it: BaseResponse<StandardClientDetailBean>): BaseResponse<ClientDetailInfo> {
                     return BaseResponse<ClientDetailInfo>().apply {
                         message = it.message
                         code = it.code
-                        // This line assumes the server sends data on every response, including
-                        // error codes. Any response with null data fails the whole stream.
-                        data = it.data!!.toClientDetailInfo()
+                        // A response with null data, such as an error code, keeps data null.
+                        data = it.data?.toClientDetailInfo()
                     }
                 }
 
