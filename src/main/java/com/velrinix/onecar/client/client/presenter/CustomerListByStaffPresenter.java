@@ -33,6 +33,9 @@ public class CustomerListByStaffPresenter extends RxPresenter2<StaffCustomerList
      * onLoadSuccess comes first so the loading state clears before the list is shown.
      */
     private void notifyCustomerListSuccess(SignCustomerList info)throws Throwable{
+        if (view == null) {
+            return;
+        }
         view.onLoadSuccess();
         view.getCustomerListByStaffSuccess(info);
     }
