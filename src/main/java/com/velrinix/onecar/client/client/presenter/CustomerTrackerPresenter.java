@@ -45,8 +45,10 @@ public class CustomerTrackerPresenter extends RxPresenter2<CustomerTrackerContra
     //================================================================================
 
     private void onCustomerTrackerDeleted(Integer o) throws Throwable {
-        view.onLoadSuccess();
-        view.deleteCustomerTrackerSuccess();
+        if (view != null) {
+            view.onLoadSuccess();
+            view.deleteCustomerTrackerSuccess();
+        }
     }
 
     /**
