@@ -201,9 +201,9 @@ public class ChooseIntentionTagActivity
 					}
 				}
 			}
-			// wrap is read here without a null check, so this branch needs a
-			// ChooseIntentionTagWrap to have been passed in.
-			if (wrap.getPageType() == PAGE_TYPE_UPDATE) {
+			// Without a ChooseIntentionTagWrap passed in, the result is returned to the
+			// caller rather than sent to the server.
+			if (wrap != null && wrap.getPageType() == PAGE_TYPE_UPDATE) {
 				UpdateIntentionTagWrap updateIntentionTagWrap = new UpdateIntentionTagWrap();
 				updateIntentionTagWrap.setCustomerPoolId(wrap.getClientId());
 				updateIntentionTagWrap.setIntentionTag(intentionTagWrap.getTagList());
