@@ -345,7 +345,7 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
 
         // This runs outside the null check, after the detail has been stored, and reopens the
         // popup or chooser on every successful load.
-        if (followType == 1) {
+        if (followType == 1 && clientDetailInfo != null) {
             clientFollowPop.showBottomPop(clientDetailInfo.getCustomerClue().getId(), TrackOptType.CLIENT.getCode(),0L);
         } else if(followType == 2) {
             followTypeDialog.show();
@@ -379,7 +379,9 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
         ClientDetailInfo finalClientDetailInfo = clientDetailInfo;
         // Tab data is pushed 200 ms later on the decor view's queue, using the detail captured
         // here. It depends on the tabs created by initFollowTabs during the detail callback.
-        getWindow().getDecorView().postDelayed(() -> setTabsData(finalClientDetailInfo),200);
+        if (finalClientDetailInfo != null) {
+            getWindow().getDecorView().postDelayed(() -> setTabsData(finalClientDetailInfo),200);
+        }
     }
 
     @Override
