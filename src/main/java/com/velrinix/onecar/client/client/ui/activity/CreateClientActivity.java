@@ -105,7 +105,7 @@ public class CreateClientActivity
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        // Event 3100 has no break, so it continues into the 11016 branch. The car fields change
+        // Event 3100 ends with a break, so it never reaches the 11016 branch. The car fields change
         // only when getData2() is 999, the FROM_PAGE_TYPE value that openBrandModelSelector sends.
         switch (event.getEventType()) {
             case 3100://地址
@@ -119,7 +119,7 @@ public class CreateClientActivity
                 viewModel.address.setValue(StringUtils.getStringNoNull(info.getAddress()) + StringUtils.getStringNoNull(info.getName()));
                 GeopointBean geopointBean = new GeopointBean(info.getLatitude(), info.getLongitude());
                 viewModel.geopoint.setValue(geopointBean);
-                // falls through
+                break;
             case 11016://车型
                 // 999 marks a model picked from this screen's selector. Other senders of 11016 are
                 // ignored here.
