@@ -84,18 +84,20 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
         }
 
         // This guard stops a second submit while the first request is still pending. It is reset
-        // only by createFiledSignFail, and on success the page finishes.
+        // by createFiledSignFail or when the bean cannot be filled, and on success the page finishes.
         if (submitting) {
             return;
         }
         submitting = true;
         FieldSignRecordsList.FieldSignInfo fieldSignInfo = new FieldSignRecordsList.FieldSignInfo();
         try {
-            // The view model fills the bean. A ParamException is only printed, and the bean is
-            // still sent.
+            // The view model fills the bean. A ParamException is printed, and the bean is not
+            // sent.
             viewModel.injectBean(fieldSignInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            submitting = false;
+            return;
         }
         presenter.createFieldSign(fieldSignInfo);
     }
@@ -231,10 +233,10 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
             chooseDialog.setTitle("选择外勤对象");
             ArrayList<CommonChooseBean> chooseInfoList = new ArrayList<>();
             // The dialog opens with an empty list, and the data is filled in after 500 ms.
-            // clientPoolPage is null until getCustomerListByStaff returns, so the loop below
-            // throws if the user taps before then.
+            // clientPoolPage is null until getCustomerListByStaff returns, so the list stays
+            // empty if the user taps before then.
             chooseDialog.showDialog(chooseInfoList);
-            for (int i = 0; i < clientPoolPage.getList().size(); i++) {
+            for (int i = 0; clientPoolPage != null && i < clientPoolPage.getList().size(); i++) {
                 ClientInfo page = clientPoolPage.getList().get(i);
                 chooseInfoList.add(new CommonChooseBean(page.getCustomerId(), page.getCustomerName()));
             }
