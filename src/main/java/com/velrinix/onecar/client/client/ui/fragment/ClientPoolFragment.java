@@ -181,7 +181,9 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagPresen
         if(intentionTagList !=null && intentionTagList.getTagList() != null && intentionTagList.getTagList().size()>0) {
             filterMenu.setIntentionTagList(intentionTagList.getTagList());
             this.intentionTagList = intentionTagList;
-            ((ClientListFragment) childFragment).updateTags(intentionTagList);
+            if (childFragment != null) {
+                ((ClientListFragment) childFragment).updateTags(intentionTagList);
+            }
         }
     }
 
