@@ -228,8 +228,11 @@ public class MyClientListFragment extends BaseSearchListFragment<FragmentMyClien
                 }
             }
         }
-        // Runs even when data is null, so a null page reaches data.getPageNum() here; the null
-        // checks above only guard the item loop.
+        // The null checks above only guard the item loop; a null page is handled as a failed load.
+        if (data == null) {
+            getMyClientListError();
+            return;
+        }
         addData(listViewModel, data.getPageNum());
         fragmentViewModel.total.setValue(data.getTotal());
         fragmentViewModel.isShowHeader.setValue(true);
