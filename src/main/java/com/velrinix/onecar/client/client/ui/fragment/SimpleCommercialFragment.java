@@ -118,8 +118,12 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
 
     @Override
     public void getBusiOpporListSuccess(ListWrapper<CommercialInfo> data) {
+        if (data == null) {
+            getBusiOpporListError();
+            return;
+        }
         List<BaseViewModel> list = new ArrayList<>();
-        // A null list adds an empty page, but a null data still fails on getPageNum below.
+        // A null list adds an empty page; a null data is handled as an error above.
         if (data != null && data.getList() != null) {
             for (CommercialInfo busiOpporSimpleInfo : data.getList()) {
                 BaseViewModel viewModel = new SimpleCommercialViewModel();
