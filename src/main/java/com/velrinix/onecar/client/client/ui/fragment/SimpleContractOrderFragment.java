@@ -138,7 +138,9 @@ public class SimpleContractOrderFragment extends BaseListViewFragment<FragmentCl
                 list.add(viewModel);
             }
         }
-        // If data is null this line throws, even though the loop above checks for null.
-        addData(list, data.getPageNum());
+        // Nothing is added when data is null, since there is no page number to report.
+        if (data != null) {
+            addData(list, data.getPageNum());
+        }
     }
 }
