@@ -66,8 +66,10 @@ public class SimpleOfferOrderFragment extends BaseListViewFragment<FragmentClien
                 itemViewModels.add(simpleOfferOrderViewModel);
             }
         }
-        // wrapper is read here without a null check, unlike the loop above.
-        addData(itemViewModels, wrapper.getPageNum());
+        // wrapper is read here only when present, like the loop above.
+        if (wrapper != null) {
+            addData(itemViewModels, wrapper.getPageNum());
+        }
     }
 
     @Override
