@@ -67,7 +67,10 @@ public class SimplePaymentOrderFragment extends BaseListViewFragment<FragmentCli
                 itemViewModels.add(simplePaymentOrderViewModel);
             }
         }
-        // paymentReceiptListWrapper is read here without a null check, unlike the loop above.
+        // Without a wrapper there is no page number to add the data under.
+        if (paymentReceiptListWrapper == null) {
+            return;
+        }
         addData(itemViewModels, paymentReceiptListWrapper.getPageNum());
     }
 
