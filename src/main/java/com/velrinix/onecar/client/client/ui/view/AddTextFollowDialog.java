@@ -83,7 +83,7 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_follow_type_tip));
             return;
         }
-        if (((DialogFollowViewModel)viewModel).saleState== null) {
+        if (((DialogFollowViewModel)viewModel).saleState.getValue() == null) {
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_client_status_tip));
             return;
         }
