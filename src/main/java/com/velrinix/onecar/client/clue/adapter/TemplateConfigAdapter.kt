@@ -1,5 +1,6 @@
 package com.velrinix.onecar.client.clue.adapter
 
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentActivity
@@ -63,8 +64,9 @@ class TemplateConfigAdapter(private val lifecycleOwner: FragmentActivity) :
                 selectPropertyText.setOnClickListener { onOptionClick?.invoke(field) }
             } else {
                 editPropertyText.hint = field.getPlaceholderText()
+                (editPropertyText.tag as? TextWatcher)?.let { editPropertyText.removeTextChangedListener(it) }
                 editPropertyText.setText(field.fieldEditValue)
-                editPropertyText.doAfterTextChanged { field.fieldEditValue = it?.toString() }
+                editPropertyText.tag = editPropertyText.doAfterTextChanged { field.fieldEditValue = it?.toString() }
             }
         }
     }
