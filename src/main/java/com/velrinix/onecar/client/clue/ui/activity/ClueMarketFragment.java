@@ -249,8 +249,8 @@ public class ClueMarketFragment extends BaseReflashRecycleViewFragment<CluePrese
                 if ( extra instanceof ClueReceiveCheckInfo ) {
                     ClueReceiveCheckInfo clueCheckInfo = (ClueReceiveCheckInfo) extra;
                     if ( clueCheckInfo.getClueId() != null && clueCheckInfo.getClueId().size() > 0 ) {
-                        // The IM type is sent here whatever type the check info holds.
-                        presenter.receiveSingleClue(clueCheckInfo.getClueId().get(0), ClueType.IM.getClueType());
+                        // The type chosen when the claim button was tapped is sent here.
+                        presenter.receiveSingleClue(clueCheckInfo.getClueId().get(0), pendingClueType.getClueType());
                     }
                 }
             }
