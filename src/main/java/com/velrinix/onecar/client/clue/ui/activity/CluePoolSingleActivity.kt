@@ -122,7 +122,7 @@ class CluePoolSingleActivity : BaseHeaderNoDefaultContentActivity<ClueBalancePre
                     }
 
                     ClueType.PHONE == clueType && AppClient.USED_CAR == KvManager.appClient -> {
-                        UniappUtil.goVASAccountConsumptionRecordPage(this@CluePoolSingleActivity, SubjectCodeEnum.PHONE_MARKETING_NEW_CAR.uniPageCode , -1, -1, -1, "消费记录", )
+                        UniappUtil.goVASAccountConsumptionRecordPage(this@CluePoolSingleActivity, SubjectCodeEnum.PHONE_MARKETING_USED_CAR.uniPageCode , -1, -1, -1, "消费记录", )
                     }
 
                     AppClient.USED_CAR == KvManager.appClient -> {
