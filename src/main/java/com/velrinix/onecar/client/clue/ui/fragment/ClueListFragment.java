@@ -159,6 +159,9 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<MarketClue
         if (commonIntent != null) {
             clueType = (ClueType) commonIntent.getEnumValue();
             pageType = commonIntent.getIntValue();
+            if (commonIntent.getData() instanceof QueryClueWrap) {
+                queryClueWrap = (QueryClueWrap) commonIntent.getData();
+            }
             if (queryClueWrap == null) {
                 queryClueWrap = new QueryClueWrap();
                 queryClueWrap.setClueType(clueType.getPageCode());
@@ -367,14 +370,14 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<MarketClue
             }
         });
 
-        // Only the first id in the check result is received, always as an IM clue type.
+        // Only the first id in the check result is received, as this page's clue type.
         getClueTipDialog.setOnDialogListener(new GetClueTipDialog.GetClueTipListener() {
             @Override
             public void onConfirmClickListener(Object o2) {
                 if (o2 instanceof ClueReceiveCheckInfo) {
                     ClueReceiveCheckInfo clueReceiveCheckInfo = (ClueReceiveCheckInfo) o2;
                     if (clueReceiveCheckInfo.getClueId() != null && clueReceiveCheckInfo.getClueId().size() > 0) {
-                        presenter.receiveSingleClue(clueReceiveCheckInfo.getClueId().get(0), ClueType.IM.getClueType());
+                        presenter.receiveSingleClue(clueReceiveCheckInfo.getClueId().get(0), ClueListFragment.this.clueType.getClueType());
                     }
                 }
             }
