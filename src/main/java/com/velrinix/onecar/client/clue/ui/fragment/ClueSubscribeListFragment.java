@@ -372,6 +372,8 @@ public class ClueSubscribeListFragment extends BaseRefreshRecycleViewFragment2<C
      */
     private void filterByArea(SelectCityV3Wrap event) {
         clueQueryMenu.getQueryClueWrap().getCity().clear();
+        clueQueryMenu.getQueryClueWrap().getCityName().clear();
+        clueQueryMenu.getQueryClueWrap().getProvinceCodes().clear();
         List<DropDownItem> cityNames = new ArrayList<>();
 
         if (event.getSelCityList() != null && event.getSelCityList().size() > 0) {
