@@ -56,12 +56,11 @@ public class ItemClueOrderViewModel extends BaseItemViewModel {
     }
 
     /**
-     * Goes through double, so the product can pick up binary rounding; for example 3 calls at 0.1
-     * gives 0.30000000000000004, not 0.3.
+     * Multiplies in BigDecimal, so the product is exact; for example 3 calls at 0.1 gives 0.3.
      */
     public BigDecimal getTotal(){
         // call count times unit price
-        BigDecimal bigDecimal = BigDecimal.valueOf(telCount.getValue() * telPrice.getValue().doubleValue());
+        BigDecimal bigDecimal = telPrice.getValue().multiply(BigDecimal.valueOf(telCount.getValue()));
         return bigDecimal;
     }
 }
