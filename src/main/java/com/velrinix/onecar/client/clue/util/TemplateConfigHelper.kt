@@ -105,10 +105,9 @@ class TemplateConfigHelper(fragmentActivity: FragmentActivity, internal val cage
       if (isEmpty) {
         tip = it.getPlaceholderText()
       }
-      // An unfilled field whose placeholderText is empty does not stop the loop, so the loop can
-      // finish with unfilled fields still present.
-      if (tip.isNotEmpty()) {
-        ToastUtils.showShortToast(tip)
+      // An unfilled field whose placeholderText is empty also stops the loop, without a toast.
+      if (isEmpty) {
+        if (tip.isNotEmpty()) ToastUtils.showShortToast(tip)
         cb?.invoke(false)
         return
       }
