@@ -39,10 +39,12 @@ public class ChooseCommercialActivity extends BaseListViewActivity<ActivityField
 
     private long customerClueId;
     private int intValue;
+    private int requestPageNum;
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object extra) {
         QueryCommercialWrap queryCommercialWrap = new QueryCommercialWrap();
+        requestPageNum = pageNum;
         queryCommercialWrap.setPageNum(pageNum);
         queryCommercialWrap.setPageSize(pageSize);
         // customerClueId stays 0 unless initContent read it from the intent wrap before the first
@@ -54,8 +56,8 @@ public class ChooseCommercialActivity extends BaseListViewActivity<ActivityField
     @Override
     public void getBusiOpporListSuccess(ListWrapper<CommercialInfo> data) {
         List<BaseViewModel> list = new ArrayList<>();
-        // A null wrapper or null list still yields an empty page, but the next statement
-        // dereferences data, so a null wrapper fails there.
+        // A null wrapper or null list still yields an empty page, numbered as requested when the
+        // wrapper is null.
         if (data != null && data.getList() != null) {
             for (CommercialInfo clientRecordInfo : data.getList()) {
                 SimpleCommercialViewModel viewModel = new SimpleCommercialViewModel();
@@ -65,7 +67,7 @@ public class ChooseCommercialActivity extends BaseListViewActivity<ActivityField
                 list.add(viewModel);
             }
         }
-        addData(list, data.getPageNum());
+        addData(list, data != null ? data.getPageNum() : requestPageNum);
     }
 
     @Override
