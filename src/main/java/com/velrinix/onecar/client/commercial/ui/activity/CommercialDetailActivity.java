@@ -185,16 +185,16 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
                         if (item == null) {
                             return;
                         }
-                        // Only the customer detail is checked for null; a missing customer info or
-                        // clue inside it would throw.
+                        // The customer detail and its customer info and clue must all be present
+                        // before offer or contract pages are opened.
                         ClientDetailInfo clientDetail = detailInfo.getQueryCustomerDetailRespDTO();
                         if (item.getCode() == OPT_CREATE_CONTRACT) {
-                            if (clientDetail != null) {
+                            if (clientDetail != null && clientDetail.getCustomerInfo() != null && clientDetail.getCustomerClue() != null) {
                                 ClientRouter.goCreateContract(clientDetail.getCustomerInfo().getCustomerId(),
                                         clientDetail.getCustomerClue().getId(), clientDetail.getCustomerInfo().getName(), detailInfo.getBusiOpporId(), detailInfo.getBusiOpporName());
                             }
                         } else if (item.getCode() == OPT_CREATE_OFFER) {
-                            if (clientDetail != null) {
+                            if (clientDetail != null && clientDetail.getCustomerInfo() != null && clientDetail.getCustomerClue() != null) {
                                 // The leading 0 and trailing null are passed through to the offer
                                 // page as given.
                                 ClientRouter.goCreateOfferPage( 0, clientDetail.getCustomerClue().getId(),
