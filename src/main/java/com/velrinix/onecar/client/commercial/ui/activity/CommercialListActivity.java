@@ -194,11 +194,15 @@ public class CommercialListActivity
             for (CommercialInfo info : listWrapper.getList()) {
                 SimpleCommercialViewModel simpleViewModel = new SimpleCommercialViewModel();
                 simpleViewModel.parse(info);
+                simpleViewModel.isBatchSelect.setValue(viewModel.isBatchSelect.getValue());
                 list.add(simpleViewModel);
             }
         }
-        // listWrapper is dereferenced here without the null check used above, so a null result
-        // throws even though the loop skipped it.
+        // A null result is handled like a failed load, since there is no page number or total.
+        if (listWrapper == null) {
+            getBusiOpporListError();
+            return;
+        }
         addData(list, listWrapper.getPageNum());
         viewModel.total.setValue(listWrapper.getTotal());
         viewModel.isShowHeader.setValue(true);
@@ -278,6 +282,7 @@ public class CommercialListActivity
                     commercialVm.isBatchSelect.setValue(true);
                 }
             }
+            viewModel.isAllSelect.setValue(false);
             viewModel.isBatchSelect.setValue(true);//进入批量选择模式
         }
         updateSelectCount();
