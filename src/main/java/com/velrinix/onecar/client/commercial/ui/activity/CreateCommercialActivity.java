@@ -233,14 +233,15 @@ public class CreateCommercialActivity extends BaseContentActivity<CreateCommerci
         CommercialDetailInfo detailInfo = new CommercialDetailInfo();
         CommercialDetailInfo.AppendMsgInfo appendMsgInfo = new CommercialDetailInfo.AppendMsgInfo();
         CommercialDetailInfo.SaleMsgInfo saleMsgDTO = new CommercialDetailInfo.SaleMsgInfo();
-        // If injectBean fails the error is only printed and the request is still sent with
-        // whatever fields were filled.
+        // If injectBean fails the error is shown to the user and no request is sent.
         try {
             viewModel.injectBean(appendMsgInfo);
             viewModel.injectBean(saleMsgDTO);
             viewModel.injectBean(detailInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
+            return;
         }
         // Converts the yuan amount back to the smaller unit for the server; null stays null.
         saleMsgDTO.setEstimateAmount(saleMsgDTO.getEstimateAmount() == null ? null : saleMsgDTO.getEstimateAmount().movePointRight(2));
