@@ -282,12 +282,14 @@ public class ContractCreateActivity
         if (viewModel.isEditMode.getValue() == Boolean.TRUE) {
           EditContractBean bean = new EditContractBean();
           try {
-            // A ParamException from either injectBean is only logged, and the bean is still sent
-            // with whatever fields were filled in before it was thrown.
+            // A ParamException from either injectBean is shown to the user, and the bean is not
+            // sent.
             baseInfoViewModel.injectBean(bean);
             productViewModel.injectBean(bean);
           } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
           }
           presenter.editContract(bean);
         } else {
@@ -297,6 +299,8 @@ public class ContractCreateActivity
             productViewModel.injectBean(bean);
           } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
           }
           presenter.saveContract(bean);
         }
