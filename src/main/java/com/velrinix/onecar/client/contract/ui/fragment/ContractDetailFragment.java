@@ -94,8 +94,9 @@ public class ContractDetailFragment
         baseInfoViewModel.parse(bean);
         salesInfoViewModel = new ContractDetailSalesInfoViewModel();
         salesInfoViewModel.parse(bean);
-        // The attachment view model is added without parse(bean).
+        // The attachment view model is parsed from the bean like the others.
         attachFileViewModel = new ContractDetailAttachFileViewModel();
+        attachFileViewModel.parse(bean);
 
         List<BaseViewModel> list = new ArrayList<>();
         list.add(baseInfoViewModel);
