@@ -76,16 +76,16 @@ public class ContractEditText extends ConstraintLayout {
             // Default input type 1 is plain text.
             valueInputType = ta.getInt(R.styleable.ContractEditText_valueInputType, 1);
 
-            valueBackground = ta.getColor(R.styleable.ContractEditText_valueBackground, -1);
             int valueBackgroundResId = R.styleable.ContractEditText_valueBackground;
             if (ta.getType(valueBackgroundResId) == 1) {
-                valueBackground = ta.getColor(valueBackgroundResId, -1);
+                valueBackground = ta.getResourceId(valueBackgroundResId, 0);
 
-                if (valueBackground != -1) {
+                if (valueBackground != 0) {
                     et_value.setBackgroundResource(valueBackground);
                 }
-            } else {
-                et_value.setBackgroundColor(ta.getResourceId(valueBackgroundResId, 0));
+            } else if (ta.hasValue(valueBackgroundResId)) {
+                valueBackground = ta.getColor(valueBackgroundResId, -1);
+                et_value.setBackgroundColor(valueBackground);
             }
 
             // The TypedArray is recycled as soon as all values are read, before any view is
