@@ -82,9 +82,14 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
             }
             BigDecimal amount = totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.ZERO;
             amount = amount.divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_DOWN);
-            // Empty input counts as rate 0. Non-numeric text throws NumberFormatException from the
-            // BigDecimal constructor.
-            BigDecimal discountRate = new BigDecimal(TextUtils.isEmpty(s) ? "0" : s.toString());
+            // Empty input counts as rate 0. Incomplete or non-numeric text is ignored until it
+            // parses.
+            BigDecimal discountRate;
+            try {
+                discountRate = new BigDecimal(TextUtils.isEmpty(s) ? "0" : s.toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             BigDecimal discountAmount = amount.multiply(BigDecimal.valueOf(100).subtract(discountRate).divide(BigDecimal.valueOf(100)));
             // Truncated, not rounded, to two places.
             discountAmount = discountAmount.setScale(2, RoundingMode.DOWN);
@@ -108,10 +113,15 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
             }
             BigDecimal amount = totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.ZERO;
             amount = amount.divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_DOWN);
-            if (amount.equals(BigDecimal.ZERO)) {
+            if (amount.signum() == 0) {
                 return;
             }
-            BigDecimal discountAmount = new BigDecimal(TextUtils.isEmpty(s) ? "0" : s.toString());
+            BigDecimal discountAmount;
+            try {
+                discountAmount = new BigDecimal(TextUtils.isEmpty(s) ? "0" : s.toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             BigDecimal discountRate = amount.subtract(discountAmount).divide(amount, 4,RoundingMode.DOWN).multiply(BigDecimal.valueOf(100));
             // A write-off larger than the total gives a negative rate. The rate is then reset to
             // 100 and the write-off text is capped at the total.
@@ -263,7 +273,7 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
         // 25.00 give 100 − 25.00 = 75.00. A zero total returns, leaving the rate unchanged.
         BigDecimal amount = totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.ZERO;
         amount = amount.divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_DOWN);
-        if (amount.equals(BigDecimal.ZERO)) {
+        if (amount.signum() == 0) {
             return;
         }
         BigDecimal discountAmount = this.discountAmount.getValue() != null ? this.discountAmount.getValue() : BigDecimal.ZERO;
@@ -289,10 +299,16 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
         // text fields.
         BigDecimal oldAmount = totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.ZERO;
         oldAmount = oldAmount.divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_DOWN);
-        BigDecimal discountAmount = new BigDecimal(TextUtils.isEmpty(discountAmountText.getValue()) ?
-                "0" : discountAmountText.getValue());
-        BigDecimal totalAmount = oldAmount.add(new BigDecimal(!TextUtils.isEmpty(otherFeeText.getValue()) ?
-                otherFeeText.getValue() : "0")).subtract(discountAmount);
+        BigDecimal discountAmount;
+        BigDecimal totalAmount;
+        try {
+            discountAmount = new BigDecimal(TextUtils.isEmpty(discountAmountText.getValue()) ?
+                    "0" : discountAmountText.getValue());
+            totalAmount = oldAmount.add(new BigDecimal(!TextUtils.isEmpty(otherFeeText.getValue()) ?
+                    otherFeeText.getValue() : "0")).subtract(discountAmount);
+        } catch (NumberFormatException e) {
+            return;
+        }
         totalAmount = totalAmount.compareTo(BigDecimal.ZERO) < 0 ? BigDecimal.ZERO : totalAmount;
         offerAmountText.setValue(totalAmount.setScale(2, RoundingMode.HALF_DOWN).toString());
     }
