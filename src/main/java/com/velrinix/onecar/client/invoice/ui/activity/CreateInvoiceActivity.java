@@ -377,9 +377,10 @@ public class CreateInvoiceActivity extends BaseContentActivity<CreateInvoiceView
         try {
             viewModel.injectBean(invoiceInfo);
         } catch (ParamException e) {
-            // A ParamException is only printed; the request is still sent with whatever was
-            // injected.
+            // A ParamException is shown to the user and the request is not sent.
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
+            return;
         }
         // The form holds yuan and the server takes fen; this must happen after injectBean and only
         // once, since a second call would scale the amount again.
