@@ -183,7 +183,11 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
                 list.add(simpleInvoiceRecordsViewModel);
             }
         }
-        // bean is read here without a null check; only the item list has one.
+        // A missing page body is handled like a failed request.
+        if (bean == null) {
+            getInvoicePageInfoError();
+            return;
+        }
         addData(list, bean.getPageNum());
         viewModel.total.setValue(bean.getTotal());
         viewModel.isShowHeader.setValue(true);
@@ -309,6 +313,7 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
     public void handleNoBatchSelect() {
         if (viewModel.isBatchSelect.getValue()) {
             viewModel.isBatchSelect.setValue(false);
+            viewModel.isAllSelect.setValue(false);
             for (BaseViewModel baseViewModel : listProxy.getAllData()) {
                 if (baseViewModel instanceof SimpleInvoiceRecordsViewModel) {
                     SimpleInvoiceRecordsViewModel viewModelTmp = (SimpleInvoiceRecordsViewModel) baseViewModel;
