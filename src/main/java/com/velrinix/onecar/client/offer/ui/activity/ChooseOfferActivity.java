@@ -33,6 +33,7 @@ public class ChooseOfferActivity extends BaseListViewActivity<ActivityFieldAtten
         implements OrderListContract.OrderListView {
     private long customerClueId;
     private long busiOpportunityId;
+    private int requestedPageNum;
 
     @Override
     protected void initViews() {
@@ -53,6 +54,7 @@ public class ChooseOfferActivity extends BaseListViewActivity<ActivityFieldAtten
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object obj) {
         QueryOfferWrap queryOfferWrap = new QueryOfferWrap();
+        requestedPageNum = pageNum;
         queryOfferWrap.setPageNum(pageNum);
         queryOfferWrap.setPageSize(pageSize);
         // A business opportunity id of 0 means none was passed in, so the filter is left unset.
@@ -69,8 +71,8 @@ public class ChooseOfferActivity extends BaseListViewActivity<ActivityFieldAtten
     }
 
     /**
-     * A null result or null list still calls addData with an empty list, but data.getPageNum()
-     * then needs data itself to be non-null.
+     * A null result or null list still calls addData with an empty list; when data is null the
+     * requested page number is used.
      */
     @Override
     public void getOfferOrderPageInfoSuccess(ListWrapper<SimpleOfferOrderInfo> data) {
@@ -82,7 +84,7 @@ public class ChooseOfferActivity extends BaseListViewActivity<ActivityFieldAtten
                 datas.add(simpleOfferOrderViewModel);
             }
         }
-        addData(datas,data.getPageNum());
+        addData(datas,data != null ? data.getPageNum() : requestedPageNum);
     }
 
     @Override
