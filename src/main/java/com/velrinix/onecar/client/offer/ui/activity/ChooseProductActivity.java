@@ -84,6 +84,8 @@ public class ChooseProductActivity
         }
       }
       viewModel.productDTOS.setValue(productItemBeanList);
+    } else {
+      viewModel.productDTOS.setValue(new ArrayList<ProductItemBean>());
     }
     // This local shadows the offerInfo field, so the result is built only from the view model, not
     // the offer that was passed in.
@@ -225,6 +227,8 @@ public class ChooseProductActivity
     if (viewModel instanceof ProductViewModel) {
       if (v.getId() == R.ViewIds.tv_del) {
         itemListProxy.removeItem(viewModel);
+        this.viewModel.handleChangeTotalAmount(this.viewModel.offerAmount.getValue(),
+            this.viewModel.productsViewModel.getValue(), this.viewModel.isFromDetail.getValue());
       }
     }
 
