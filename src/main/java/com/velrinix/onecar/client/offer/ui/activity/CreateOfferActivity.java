@@ -230,7 +230,7 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
             return;
         }
         else if (viewModel.discountText == null  || StringUtils.isEmptyString(viewModel.discountText.getValue()) ||
-                Double.valueOf(viewModel.discountText.getValue()) < 0 || Double.valueOf(viewModel.discountText.getValue()) > 10000){
+                Double.valueOf(viewModel.discountText.getValue()) < 0 || Double.valueOf(viewModel.discountText.getValue()) > 100){
             ToastUtils.showShortToast("请输入0-100的折扣");
             return;
         }
@@ -241,6 +241,7 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
             viewModel.injectBean(offerInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         // Page type 0 creates and any other value updates, matching the title choice in initData.
         if(createOfferWrap.getPageType() == 0){
@@ -367,6 +368,7 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
                     viewModel.busiOpporId.setValue(null);
                     viewModel.busiOpporName.setValue(null);
                     viewModel.contacts.setValue(null);
+                    viewModel.contactsId.setValue(null);
                 }
                 viewModel.customerId.setValue(chooseClientWrap.getClientInfos().get(0).getCustomerId());
                 viewModel.customerName.setValue(chooseClientWrap.getClientInfos().get(0).getCustomerName());
@@ -380,6 +382,7 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
                     if(viewModel.customerId.getValue() != null
                             && viewModel.customerId.getValue() != info.getCustomerId()){
                         viewModel.contacts.setValue(null);
+                        viewModel.contactsId.setValue(null);
                     }
                     viewModel.busiOpporId.setValue(info.getBusiOpporId());
                     viewModel.busiOpporName.setValue(info.getBusiOpporName());
