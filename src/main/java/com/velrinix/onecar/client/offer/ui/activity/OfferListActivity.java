@@ -341,11 +341,15 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
             for (SimpleOfferOrderInfo info : listWrapper.getList()) {
                 SimpleOfferOrderViewModel simpleOfferViewModel = new SimpleOfferOrderViewModel();
                 simpleOfferViewModel.parse(info);
+                simpleOfferViewModel.isBatchSelect.setValue(viewModel.isBatchSelect.getValue());
                 simpleOfferViewModelList.add(simpleOfferViewModel);
             }
         }
-        // listWrapper is dereferenced here even when the guard above found it null, so a null
-        // wrapper throws at this line. A null list inside it just adds an empty page.
+        // A null wrapper is handled like a load error. A null list inside it just adds an empty page.
+        if (listWrapper == null) {
+            getOfferOrderPageInfoError();
+            return;
+        }
         addData(simpleOfferViewModelList, listWrapper.getPageNum());
         viewModel.total.setValue(listWrapper.getTotal());
         viewModel.isShowHeader.setValue(true);
