@@ -114,8 +114,13 @@ public class CreateOfferViewModel extends BaseContentViewModel {
             BigDecimal yuan = (totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.valueOf(
                     0)).divide(
                     BigDecimal.valueOf(100));
-            // Non-numeric input makes new BigDecimal throw, which is not caught here.
-            BigDecimal discount = new BigDecimal(TextUtils.isEmpty(s) ? "0" : s.toString());
+            // Non-numeric input makes new BigDecimal throw; such partial input is ignored here.
+            BigDecimal discount;
+            try {
+                discount = new BigDecimal(TextUtils.isEmpty(s) ? "0" : s.toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             BigDecimal amount = yuan.multiply(BigDecimal.valueOf(100).subtract(discount).divide(BigDecimal.valueOf(100)))
                     .setScale(2, BigDecimal.ROUND_DOWN);
             //保留2位小数，去掉末尾的0
@@ -150,7 +155,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
                     yuan.subtract(amount).divide(yuan, 4, BigDecimal.ROUND_DOWN).multiply(BigDecimal.valueOf(100));
             //保留4位小数，去掉末尾的0
             if (discountNum.compareTo(BigDecimal.ZERO) < 0) {
-                discountNum = BigDecimal.valueOf(100);
+                discountNum = BigDecimal.ZERO;
                 discountAmountText.setValue(yuan.stripTrailingZeros().toPlainString());
             } else {
                 discountAmountText.setValue(s.toString());
