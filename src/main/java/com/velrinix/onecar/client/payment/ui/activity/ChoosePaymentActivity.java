@@ -44,6 +44,9 @@ public class ChoosePaymentActivity
      */
     private long contractId;
 
+    /** Page number of the latest request, used when the response carries no wrapper. */
+    private int requestedPageNum;
+
     @Override
     public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel baseViewModel) {
         return null;
@@ -63,6 +66,7 @@ public class ChoosePaymentActivity
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isReresh, Object object) {
         QueryPaymentWrap wrap = new QueryPaymentWrap();
+        requestedPageNum = pageNum;
         wrap.setPageNum(pageNum);
         wrap.setPageSize(pageSize);
         wrap.setContractId(contractId);
@@ -89,7 +93,7 @@ public class ChoosePaymentActivity
                 list.add(itemViewModel);
             }
         }
-        addData(list, wrapper.getPageNum());
+        addData(list, wrapper != null ? wrapper.getPageNum() : requestedPageNum);
     }
 
     @Override
