@@ -392,6 +392,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
             viewModel.injectBean(paymentReceiptInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         // The amount typed in yuan is turned back into fen before sending, for example 123.45
         // becomes 12345.
