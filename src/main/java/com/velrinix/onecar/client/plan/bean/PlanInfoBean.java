@@ -55,7 +55,7 @@ public class PlanInfoBean implements Parcelable {
      * For each Long, a byte is written first: 0 means null and 1 means a long follows. For
      * example, contractId 42 becomes bytes 1 then long 42, while null becomes a single 0. The
      * constructor reads in this exact order. paymentPlanAmount, enableBillAmount and
-     * enableReceiptAmount are not written, so they are null on any copy rebuilt from a parcel.
+     * enableReceiptAmount are written last as serializable values, and null stays null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -97,6 +97,9 @@ public class PlanInfoBean implements Parcelable {
             dest.writeLong(this.trackerId);
         }
         dest.writeString(this.trackerName);
+        dest.writeSerializable(this.paymentPlanAmount);
+        dest.writeSerializable(this.enableBillAmount);
+        dest.writeSerializable(this.enableReceiptAmount);
     }
 
     /**
@@ -137,6 +140,9 @@ public class PlanInfoBean implements Parcelable {
             this.trackerId = in.readLong();
         }
         this.trackerName = in.readString();
+        this.paymentPlanAmount = (BigDecimal) in.readSerializable();
+        this.enableBillAmount = (BigDecimal) in.readSerializable();
+        this.enableReceiptAmount = (BigDecimal) in.readSerializable();
     }
 
     /**
