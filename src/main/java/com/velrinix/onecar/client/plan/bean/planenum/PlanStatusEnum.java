@@ -86,8 +86,7 @@ public enum PlanStatusEnum implements BaseEnum<PlanStatusEnum>, SelectableOption
     }
 
     /**
-     * Writes type then label, but createFromParcel reads only the type, so the label written here
-     * is never read back.
+     * Writes type then label; createFromParcel reads both and resolves the constant by type.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -117,9 +116,11 @@ public enum PlanStatusEnum implements BaseEnum<PlanStatusEnum>, SelectableOption
     public static final Creator<PlanStatusEnum> CREATOR = new Creator<PlanStatusEnum>() {
         @Override
         public PlanStatusEnum createFromParcel(Parcel source) {
-            // Reads just the leading int and maps it back to the singleton constant; yields null
-            // for an unknown type.
-            return PlanStatusEnum.findByType(source.readInt());
+            // Reads the leading int and the label, and maps the int back to the singleton constant;
+            // yields null for an unknown type.
+            int type = source.readInt();
+            source.readString();
+            return PlanStatusEnum.findByType(type);
         }
 
         @Override
