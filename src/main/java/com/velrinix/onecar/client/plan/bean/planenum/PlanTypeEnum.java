@@ -86,8 +86,8 @@ public enum PlanTypeEnum implements BaseEnum<PlanTypeEnum>, SelectableOption, Pa
     }
 
     /**
-     * Type first, then label; only the type is read back by CREATOR, so the int must stay the
-     * first value written.
+     * Type first, then label; CREATOR resolves by the type and skips the label, so the int must
+     * stay the first value written.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -115,7 +115,9 @@ public enum PlanTypeEnum implements BaseEnum<PlanTypeEnum>, SelectableOption, Pa
         public PlanTypeEnum createFromParcel(Parcel source) {
             // Resolves to the existing constant by type, keeping enum identity across parcels; an
             // unknown type yields null.
-            return PlanTypeEnum.findByType(source.readInt());
+            PlanTypeEnum planType = PlanTypeEnum.findByType(source.readInt());
+            source.readString();
+            return planType;
         }
 
         @Override
