@@ -106,9 +106,10 @@ public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusines
 				viewModels.add(businessContractViewModel);
 			}
 		}
-		// getPageNum is read even when the wrapper is null, so a null wrapper throws here despite
-		// the null check above.
-		addData(viewModels, contractInfoBeanListWrapper.getPageNum());
+		// getPageNum is only read when the wrapper is present; a null wrapper adds nothing.
+		if (contractInfoBeanListWrapper != null) {
+			addData(viewModels, contractInfoBeanListWrapper.getPageNum());
+		}
 	}
 
 	@Override
@@ -125,7 +126,9 @@ public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusines
 				viewModels.add(planInfoViewModel);
 			}
 		}
-		addData(viewModels, paymentPlanListListWrapper.getPageNum());
+		if (paymentPlanListListWrapper != null) {
+			addData(viewModels, paymentPlanListListWrapper.getPageNum());
+		}
 	}
 
 	@Override
