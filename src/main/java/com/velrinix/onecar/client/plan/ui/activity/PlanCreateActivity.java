@@ -182,6 +182,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 				request.setPlanList(planItems);
 			} catch (ParamException e) {
 				e.printStackTrace();
+				return;
 			}
 			presenter.savePlan(request);
 		}
