@@ -305,8 +305,8 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
         bean.setPaymentPlanId(viewModel.paymentPlanId.getValue());
         bean.setPaymentAmount(model.amount.getValue());
         bean.setPaymentReceiptAmount(model.paymentAmount.getValue());
-        bean.setExpectDate(model.receiptDate.getValue());
-        bean.setReceiptDate(model.expectDate.getValue());
+        bean.setExpectDate(model.expectDate.getValue());
+        bean.setReceiptDate(model.receiptDate.getValue());
 
         presenter.editPlan(bean);
     }
