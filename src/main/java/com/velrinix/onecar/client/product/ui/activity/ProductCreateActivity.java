@@ -257,6 +257,8 @@ public class ProductCreateActivity
                     viewModel.injectBean(editProductBean);
                 } catch (ParamException e) {
                     e.printStackTrace();
+                    showToast(e.getMessage());
+                    return;
                 }
                 presenter.editProduct(editProductBean);
             } else {
@@ -265,6 +267,8 @@ public class ProductCreateActivity
                     viewModel.injectBean(createProductBean);
                 } catch (ParamException e) {
                     e.printStackTrace();
+                    showToast(e.getMessage());
+                    return;
                 }
                 presenter.createProduct(createProductBean);
             }
