@@ -56,8 +56,8 @@ public class CommonEditView extends FrameLayout{
         binding.currentNumText.setText(currentNum+"");
         binding.contentEdit.setText(content);
         binding.contentEdit.setHint(hint);
-        // The limit is applied once here. setAllNum later only changes the label and leaves this
-        // filter as it was.
+        // The limit is applied here. setAllNum later replaces this filter with one for the new
+        // limit.
         binding.contentEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(allNum)});
         binding.contentEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -89,11 +89,12 @@ public class CommonEditView extends FrameLayout{
     }
 
     /**
-     * Only the displayed maximum changes; the input length filter keeps its first value.
+     * Updates both the displayed maximum and the input length filter.
      */
     public void setAllNum(int allNum) {
         this.allNum = allNum;
         binding.allNumText.setText(this.allNum+"");
+        binding.contentEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.allNum)});
     }
 
     public void setEdit_hint(String hint) {
