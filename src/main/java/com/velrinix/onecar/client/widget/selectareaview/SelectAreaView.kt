@@ -87,8 +87,9 @@ class SelectAreaView : LinearLayout, View.OnClickListener, LifecycleOwner, ItemC
                             }
                         }
                         // Called even when no parent matched; then showChildAreas finds nothing
-                        // and calls loadAreaList again for the same code.
-                        showChildAreas(districtCode)
+                        // and calls loadAreaList again for the same code. An empty response
+                        // only clears the right list.
+                        if (areaInfoBeans.list.isNotEmpty()) showChildAreas(districtCode) else rightProxy?.clear()
                     } else {
                         if (!BrandSeriesHelper.isBrandChooseSeries()) { //加载本地城市
                             val cityCode = AppPrefs.getLoginInfo().cityCode
@@ -133,7 +134,7 @@ class SelectAreaView : LinearLayout, View.OnClickListener, LifecycleOwner, ItemC
         // The count text is only shown for the new-car client.
         if (AppClient.NEW_CAR == AppClientManager.getAppClient() && null != binding) {
             var count = 0
-            rightProxy!!.allData.forEach {
+            rightProxy?.allData?.forEach {
                 val model = it as SelectAreaViewRightItemViewModel
                 // The header row has null data and is skipped, so the count covers only real
                 // children.
@@ -293,8 +294,8 @@ class SelectAreaView : LinearLayout, View.OnClickListener, LifecycleOwner, ItemC
 
     private fun getSelectList(): List<AreaInfoBean> {
         val selectList: MutableList<AreaInfoBean> = ArrayList()
-        // Every cached child of every parent is added, whatever its isSelected flag.
-        areaList.forEach { areaInfoBean -> areaInfoBean.childList.forEach { selectList.add(it as AreaInfoBean) } }
+        // Every cached child of every parent whose isSelected flag is set is added.
+        areaList.forEach { areaInfoBean -> areaInfoBean.childList.forEach { if (it.isSelected) selectList.add(it as AreaInfoBean) } }
         return selectList
     }
 
