@@ -72,9 +72,8 @@ public abstract class ListItemRenderer<T> {
      * java动态产生布局
      */
     public View createView(LinearLayout rootView) {
-        // The view is inflated and attached to rootView. Because attach is true, the return value
-        // is rootView, not the new item.
-        return LayoutInflater.from(context).inflate(layoutRes, rootView, true);
+        // The new item is inflated with rootView's layout params and returned; the caller adds it.
+        return LayoutInflater.from(context).inflate(layoutRes, rootView, false);
     }
 
     public void setOnItemClickListener(ItemClickListener itemClickListener) {
