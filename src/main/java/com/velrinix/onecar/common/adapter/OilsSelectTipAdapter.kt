@@ -19,6 +19,7 @@ class OilsSelectTipAdapter : BaseDataBindingAdapter<OilGunBean, ItemOilTipSelect
         set(value) {
             if (value == null) {
                 selectedView?.isSelected = false
+                selectedView = null
             }
             field = value
         }
