@@ -100,8 +100,8 @@ public abstract class SelectAdapter<T extends ISelect> extends BaseAdapter<T> im
             if (data.equals(item)) {
                 item.setSelected(true);
                 preSelectData = item;
-                // This early return skips notifyDataSetChanged, so the caller must refresh the
-                // views itself.
+                // The views are refreshed before this early return.
+                notifyDataSetChanged();
                 return true;
             }
         }
