@@ -115,9 +115,9 @@ public class SelectableGridAdapter<T extends IGridData> {
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 T item = items.get(position);
                 if (item instanceof ISelect && selectorEnabled) {
-                    // The cast targets SimpleLinearData, so an ISelect item of any other type
-                    // throws ClassCastException here.
-                    ISelect selectItem = (SimpleLinearData) item;
+                    // The item is handled through its ISelect interface, whatever its concrete
+                    // type.
+                    ISelect selectItem = (ISelect) item;
                     // Clears the previous selection only when a different item is clicked;
                     // clicking the same item again toggles it off but keeps it tracked.
                     if (selectedItem != null && selectItem != selectedItem) {
