@@ -234,10 +234,8 @@ public class NewCarModelInfo implements Serializable, MultiItemEntity, Parcelabl
     @Override
     public int hashCode() {
 
-        // The hash mixes in fields equals ignores (mainImg, orderBy, price, publishTime,
-        // saleState, state), so objects that are equal may hash differently and HashSet or HashMap
-        // lookups can miss them.
-        return Objects.hash(brandId, carTypeId, mainImg, modelId, orderBy, price, publishTime, saleState, seriesId, state);
+        // The hash uses only the four ids that equals compares, so equal objects hash alike.
+        return Objects.hash(brandId, carTypeId, modelId, seriesId);
     }
 
     @Override
