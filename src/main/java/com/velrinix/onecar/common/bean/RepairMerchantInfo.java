@@ -570,9 +570,10 @@ public class RepairMerchantInfo implements Parcelable{
         this.storeIntroduction = source.readString();
         this.merchantShortName = source.readString();
         this.storeOpeningDate = source.readString();
-        // storeCarNum is the last field on both sides. New fields should be appended after it in
+        // memberNum is the last field on both sides. New fields should be appended after it in
         // all three methods.
         this.storeCarNum = (Integer) source.readValue(Integer.class.getClassLoader());
+        this.memberNum = (Integer) source.readValue(Integer.class.getClassLoader());
     }
 
     /**
@@ -636,6 +637,7 @@ public class RepairMerchantInfo implements Parcelable{
         dest.writeString(this.merchantShortName);
         dest.writeString(this.storeOpeningDate);
         dest.writeValue(this.storeCarNum);
+        dest.writeValue(this.memberNum);
     }
 
     /**
@@ -694,6 +696,7 @@ public class RepairMerchantInfo implements Parcelable{
         this.merchantShortName = in.readString();
         this.storeOpeningDate = in.readString();
         this.storeCarNum = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.memberNum = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     /**
