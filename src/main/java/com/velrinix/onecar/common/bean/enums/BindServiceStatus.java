@@ -66,10 +66,12 @@ public enum BindServiceStatus implements BaseEnum<BindServiceStatus>, Parcelable
     public static final Creator<BindServiceStatus> CREATOR = new Creator<BindServiceStatus>() {
         @Override
         public BindServiceStatus createFromParcel(Parcel in) {
-            // Only process is read here, while writeToParcel also writes the label. An unknown
+            // Process and label are both read here, but only process is used. An unknown
             // process gives null, and the enum constant is shared, so its label is not restored
             // from the parcel.
-            return BindServiceStatus.findByType(in.readInt());
+            int process = in.readInt();
+            in.readString();
+            return BindServiceStatus.findByType(process);
         }
 
         @Override
