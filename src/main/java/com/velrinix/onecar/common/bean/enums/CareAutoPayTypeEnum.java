@@ -61,7 +61,9 @@ public enum CareAutoPayTypeEnum implements BaseEnum<CareAutoPayTypeEnum>, Parcel
         @Override
         public CareAutoPayTypeEnum createFromParcel(Parcel in) {
             // An unknown or missing type makes this return null instead of a constant.
-            return CareAutoPayTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return CareAutoPayTypeEnum.findByType(type);
         }
 
         @Override
