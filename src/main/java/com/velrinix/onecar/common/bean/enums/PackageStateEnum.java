@@ -99,7 +99,9 @@ public enum PackageStateEnum implements BaseEnum<PackageStateEnum>, Parcelable {
         @Override
         public PackageStateEnum createFromParcel(Parcel source) {
             // Returns the existing constant to keep it a singleton; an unknown type gives null.
-            return PackageStateEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return PackageStateEnum.findByType(type);
         }
 
         @Override
