@@ -38,10 +38,8 @@ public class GoodsSpecConfigBean implements Serializable, ISelectData {
 
     @Override
     public int hashCode() {
-        // The hash also mixes in allowCustomize, which equals ignores. Two equal beans that differ
-        // in allowCustomize hash differently, so hash-based sets and maps can treat them as
-        // distinct.
-        return Objects.hash(allowCustomize, goodsSpecId, goodsSpecName);
+        // The hash uses the same fields as equals, so equal beans share a hash code.
+        return Objects.hash(goodsSpecId, goodsSpecName);
     }
 
     public List<SpecValuesBean> getSpecValues() {
