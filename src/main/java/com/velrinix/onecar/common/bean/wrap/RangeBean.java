@@ -87,7 +87,7 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable{
     public static List<RangeBean> getOutputList() {
         List<RangeBean> list = new ArrayList<RangeBean>();
         list.add(new RangeBean("排量", "不限"));
-        list.add(new RangeBean("排量", "1.0L及以下", 0f, 1f,MI));
+        list.add(new RangeBean("排量", "1.0L及以下", 0f, 1f*MI,MI));
         list.add(new RangeBean("排量", "1.1-1.6L", 1.1f*MI, 1.6f*MI,MI));
         list.add(new RangeBean("排量", "1.7-2.0L", 1.7f*MI, 2f*MI,MI));
         list.add(new RangeBean("排量", "2.1-2.5L", 2.1f*MI, 2.5f*MI,MI));
