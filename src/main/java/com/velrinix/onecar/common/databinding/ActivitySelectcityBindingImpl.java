@@ -108,6 +108,14 @@ public class ActivitySelectcityBindingImpl extends ActivitySelectcityBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    commonTitleBarWhite.setLifecycleOwner(lifecycleOwner);
+    searchBar.setLifecycleOwner(lifecycleOwner);
+    layoutSidebarSortGridList.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns false for ids this layout does not declare so callers can tell the variable was
     // ignored.
