@@ -192,7 +192,7 @@ public class ItemCommonChooseUsercarBindingImpl extends ItemCommonChooseUsercarB
 
 
                     // read viewModel.title.getValue() == "自定义"
-                    viewModelTitleJavaLangObjectTrue = (viewModelTitleGetValue) == ("自定义");
+                    viewModelTitleJavaLangObjectTrue = ("自定义").equals(viewModelTitleGetValue);
                 if((dirtyFlags & 0x13L) != 0) {
                     if(viewModelTitleJavaLangObjectTrue) {
                             dirtyFlags |= 0x100L;
