@@ -15,8 +15,8 @@ public class ChoiceEndItemViewModel extends PublishBaseItemViewModel {
      * firstChecked and secondChecked form a pair that notifySelection keeps opposite to each
      * other.
      */
-    public final MutableLiveData<Boolean> firstChecked = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> secondChecked = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> firstChecked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> secondChecked = new MutableLiveData<>();
     public final MutableLiveData<Boolean> showRecommend = new MutableLiveData<>(true);// 是否显示推荐
     public final MutableLiveData<String> leftCheckName = new MutableLiveData<>();//选中名字
     public final MutableLiveData<String> rightCheckName = new MutableLiveData<>();//选中名字
