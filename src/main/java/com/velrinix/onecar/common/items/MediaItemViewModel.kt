@@ -199,6 +199,7 @@ class MediaItemViewModel(
         listViewProxy!!.addItem(0, mediaChildViewModel)
         // The main preview always switches to the image just added.
         setImage(imgPath)
+        currentItemViewModel = mediaChildViewModel
         this.showUploadBtn.value = false
         // The add button is removed on reaching the limit exactly; this uses == so a list already
         // above maxCount keeps it.
