@@ -35,8 +35,11 @@ class FaceAuthModule : BasePlugModule() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // A cancelled or data-less result leaves the callback uninvoked rather than reporting 0.
+        // A cancelled or data-less result reports 0 to the callback.
         if (resultCode != Activity.RESULT_OK || data == null) {
+            if (requestCode == 1002) {
+                curCallback?.invoke(0)
+            }
             return
         }
         when (requestCode) {
