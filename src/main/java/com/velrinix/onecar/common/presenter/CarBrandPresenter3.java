@@ -140,9 +140,9 @@ public class CarBrandPresenter3 extends RxPresenter2<CarSeriesContract.View2> im
                     @Override
                     public void onFailure(Throwable e) {
                         Log.d(TAG, "onFailure: " + callCount);
-                        // A failure still counts, so the view always gets a final callback after
-                        // both requests end.
-                        callCount++;
+                        // Delayed errors arrive once, at the end, so a failure means both requests
+                        // have ended and the view gets its final callback.
+                        callCount = 2;
                         callback();
                     }
 
