@@ -45,7 +45,7 @@ class ImageItem(private val view: View, private val coreActivity: CoreActivity) 
                                 val loader = view.context.imageLoader
                                 val drawable =
                                     loader.execute(request).drawable
-                                val bitmap = (drawable as BitmapDrawable).bitmap
+                                val bitmap = (drawable as? BitmapDrawable)?.bitmap
                                 bitmap?.let {
                                     // scale the picture to the editor's content width
                                     val scaleBitmap =
