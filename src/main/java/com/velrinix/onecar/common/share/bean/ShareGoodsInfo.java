@@ -206,9 +206,9 @@ public class ShareGoodsInfo implements Parcelable {
         this.goodsCategoryPath = source.readString();
         this.merchantId = (Integer) source.readValue(Integer.class.getClassLoader());
         this.remarks = source.readString();
-        // goodsClass is not read here, so it comes back null after a parcel round trip whatever
-        // value it had.
+        // goodsClass is read last, after saleChannel, matching writeToParcel.
         this.saleChannel = (Integer) source.readValue(Integer.class.getClassLoader());
+        this.goodsClass = (Integer) source.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -229,8 +229,9 @@ public class ShareGoodsInfo implements Parcelable {
         dest.writeString(this.goodsCategoryPath);
         dest.writeValue(this.merchantId);
         dest.writeString(this.remarks);
-        // goodsClass is not written, matching the readers, which leave it null.
+        // goodsClass is written last, matching the readers.
         dest.writeValue(this.saleChannel);
+        dest.writeValue(this.goodsClass);
     }
 
     /**
@@ -255,6 +256,7 @@ public class ShareGoodsInfo implements Parcelable {
         this.merchantId = (Integer) in.readValue(Integer.class.getClassLoader());
         this.remarks = in.readString();
         this.saleChannel = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.goodsClass = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ShareGoodsInfo> CREATOR = new Parcelable.Creator<ShareGoodsInfo>() {
