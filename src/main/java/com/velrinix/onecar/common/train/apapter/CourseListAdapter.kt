@@ -1,6 +1,7 @@
 package com.velrinix.onecar.common.train.apapter
 
 import android.annotation.SuppressLint
+import android.view.View
 
 import com.velrinix.onecar.common.R
 import com.velrinix.onecar.common.databinding.ItemCourseListBinding
@@ -23,6 +24,8 @@ class CourseListAdapter(private val showCancelCollect: Boolean = false) :
             if (showCancelCollect) show(llCancelCollect)
             val courseItem = listData[position]
             bean = courseItem
+            ivPlay.visibility = View.GONE
+            ivLiveStatus.visibility = View.GONE
             // courseType 1 is text, 2 video, 3 live; other values leave the form text as bound.
             when(courseItem.courseType){
                 1 -> {//图文课
