@@ -32,14 +32,14 @@ class CourseTypeAdapter : BaseDataBindingAdapter<TrainCateGoryBean, ItemCourseTy
         holder.dataBinding?.run {
             val item = listData[position]
             typeText.text =  item.name
-            // Binding position 0 sets the first item as the current choice, so each rebind of row
-            // 0 resets the selection to it.
+            // Binding position 0 sets the first item as the current choice only when no item of the
+            // list is chosen yet; each row's selected state follows the current choice.
             if (position == 0) {
-                curChooseType = item
-                typeText.isSelected = true
+                if (listData.none { it === curChooseType }) curChooseType = item
                 firstView = typeText
-                selectedView = firstView
             }
+            typeText.isSelected = curChooseType === item
+            if (typeText.isSelected) selectedView = typeText
             typeText.setOnClickListener {
                 // Clicking the current choice does nothing; identity, not equality, is compared.
                 if (curChooseType === item) return@setOnClickListener
