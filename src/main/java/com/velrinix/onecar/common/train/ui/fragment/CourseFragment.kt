@@ -1,6 +1,7 @@
 package com.velrinix.onecar.common.train.ui.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.velrinix.onecar.common.databinding.FragmentCourseBinding
@@ -77,6 +78,17 @@ class CourseFragment:BaseMvvmFragment<FragmentCourseBinding, CourseViewModel>() 
                     override fun getCount(): Int = fragments.size
 
                     override fun getItem(position: Int): Fragment = fragments[position]
+
+                    // The fragment manager may hand back a restored page; keep the list pointing at
+                    // the instance actually shown.
+                    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                        val page = super.instantiateItem(container, position) as CourseListFragment
+                        if (fragments[position] !== page) {
+                            fragments[position] = page
+                            page.filter = viewModel.filter.value
+                        }
+                        return page
+                    }
 
                     // it is the category list emitted by this collect, so tab titles follow the
                     // same order and count as the fragments built from it.
