@@ -9,14 +9,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.common.databinding.ActivityCourseDetailBinding;
 import com.velrinix.onecar.common.databinding.ActivityEvaluateCourseBinding;
+import com.velrinix.onecar.common.train.ui.fragment.CourseFragment;
+import com.velrinix.onecar.common.train.ui.fragment.CourseListFragment;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.OauthInfo;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
+import com.velrinix.onecar.core.widget.RefreshListLayout;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
@@ -25,7 +30,6 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +43,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateCourseJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    // One backend for the class: the app's HTTP client keeps the address it was first given.
+    private static MerchantBackend backend;
     private volatile String saved;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
         LoginInfoOneStore info = new LoginInfoOneStore();
@@ -68,11 +76,6 @@ public class EvaluateCourseJobTest {
                 return generic.dispatch(request);
             }
         });
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.shutdown();
     }
 
     @Test
@@ -107,6 +110,56 @@ public class EvaluateCourseJobTest {
         assertEquals("讲得清楚", sent.get("content").getAsString());
         assertEquals(1, sent.get("isAnonymous").getAsInt());
         assertTrue(evaluate.isFinishing());
+    }
+
+    @Test
+    public void loadingMoreCoursesKeepsTheFirstPage() throws Exception {
+        // One category whose courses fill a first page of 15 and a second page of 3.
+        Dispatcher generic = backend.server().getDispatcher();
+        backend.server().setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                String path = request.getRequestUrl().encodedPath();
+                if (path.endsWith("/merchant/course/category/queryList")) {
+                    return new MockResponse().setBody("{\"code\":0,\"data\":[{\"id\":\"3\",\"name\":\"接待\",\"parentId\":\"0\"}]}");
+                }
+                if (path.endsWith("/merchant/course/queryPage")) {
+                    int pageNum = JsonParser.parseString(request.getBody().clone().readUtf8())
+                            .getAsJsonObject().get("pageNum").getAsInt();
+                    int count = pageNum == 1 ? 15 : 3;
+                    StringBuilder list = new StringBuilder();
+                    for (int i = 0; i < count; i++) {
+                        long id = pageNum * 100L + i;
+                        list.append(i == 0 ? "" : ",").append("{\"id\":").append(id)
+                                .append(",\"courseName\":\"课程").append(id).append("\",\"courseType\":1,\"courseFiles\":[],")
+                                .append("\"courseImage\":\"\",\"courseLiveChatBy\":0,\"courseLiveChatByName\":\"\",")
+                                .append("\"courseLiveChatStartTime\":\"\",\"courseLiveChatStatus\":0,\"courseQuerySum\":0,")
+                                .append("\"createBy\":1,\"createByName\":\"\",\"createTime\":\"\",\"isQuery\":0}");
+                    }
+                    return new MockResponse().setBody("{\"code\":0,\"data\":{\"total\":18,\"pageSize\":15,\"totalPage\":2,"
+                            + "\"pageNum\":" + pageNum + ",\"list\":[" + list + "]}}");
+                }
+                return generic.dispatch(request);
+            }
+        });
+        MerchantTrainMainActivity main = Robolectric.buildActivity(MerchantTrainMainActivity.class).setup().get();
+        settle(10);
+        CourseListFragment page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CourseFragment) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    if (child instanceof CourseListFragment) page = (CourseListFragment) child;
+                }
+            }
+        }
+        assertNotNull(page);
+        assertEquals(15, page.getAdapter().getItemCount());
+
+        RefreshListLayout refresh = page.requireView().findViewById(com.velrinix.onecar.common.R.id.refresh_layout);
+        refresh.autoLoadMore();
+        settle(20);
+
+        assertEquals(18, page.getAdapter().getItemCount());
     }
 
     private static void settle(int times) throws InterruptedException {

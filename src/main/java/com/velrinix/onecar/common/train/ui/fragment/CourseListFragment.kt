@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.widget.RefreshListLayout
 /**
  * 课程列表
  */
-class CourseListFragment private constructor():Fragment() {
+class CourseListFragment constructor():Fragment() {
 
 
     private lateinit var refreshLayout:RefreshListLayout
@@ -91,8 +91,8 @@ class CourseListFragment private constructor():Fragment() {
     }
 
     /**
-     * Each call replaces the adapter contents with the page just returned, so a load-more call
-     * shows only the next page.
+     * The first page replaces the adapter contents; a load-more call appends the next page to
+     * the items already shown.
      */
     private fun queryData(){
         refreshLayout.showLoading()
@@ -100,7 +100,7 @@ class CourseListFragment private constructor():Fragment() {
             handleRequest {
                 TrainCourseApi.service.queryTrainCourseList(queryBean)
             }.collect {
-                adapter.clearAllData()
+                if (queryBean.pageNum == 1) adapter.clearAllData()
                 refreshLayout.handleStatus(it)
                 adapter.addData(it.list)
 
