@@ -116,7 +116,7 @@ public class AgreementWebViewActivity extends BaseContentActivity<BaseContentVie
 
 	@Override
 	public void queryLatestByTypeSuccess(EditorWebInfo editorWebInfo) {
-		if (editorWebInfo != null && !BrandUtils.isBrandHonor()){
+		if (editorWebInfo != null && editorWebInfo.getContent() != null && !BrandUtils.isBrandHonor()){
 			editorWebInfo.setContent(removeSpecificTags(editorWebInfo.getContent()));
 		}
 		this.editorWebInfo = editorWebInfo;
