@@ -116,6 +116,7 @@ public abstract class BaseSearchActivity<T extends RxPresenter2> extends BaseRef
 
 	@Override
 	public void onLoadError() {
+		hideHintDialog();
 		getStatusView().visibleErrorView();
 	}
 
