@@ -131,8 +131,9 @@ public class CameraActivity extends BaseViewActivity<ViewPresenter> implements S
 
 	@Override
 	public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-		// Assumes a camera is open; it is dereferenced without a null check.
-		camera.stopPreview();
+		if (camera != null) {
+			camera.stopPreview();
+		}
 		startPreview(camera, surfaceHolder);
 	}
 
@@ -186,6 +187,9 @@ public class CameraActivity extends BaseViewActivity<ViewPresenter> implements S
 	 * only once the preview has started.
 	 */
 	private void startPreview(Camera mCamera, SurfaceHolder holder) {
+		if (mCamera == null) {
+			return;
+		}
 		try {
 			configureParameters(mCamera);//配置Camera参数
 			mCamera.setPreviewDisplay(holder);//设置显示
@@ -349,14 +353,12 @@ public class CameraActivity extends BaseViewActivity<ViewPresenter> implements S
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inJustDecodeBounds = true;
 
-				// Frame size comes from the preview size, since data is treated as NV21 preview
-				// data.
-				YuvImage image = new YuvImage(data, ImageFormat.NV21, width, height, null);
+				// data already holds the encoded JPEG picture.
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
-				// Must run before compressToJpeg, which rejects a crop rect outside the frame.
+				// Keeps the crop rectangle inside the preview frame.
 				CameraActivity.this.clampPreviewRect(width, height);
 
-				image.compressToJpeg(previewRect, 80, stream);
+				stream.write(data, 0, data.length);
 
 				byte[] jpegData = stream.toByteArray();
 
