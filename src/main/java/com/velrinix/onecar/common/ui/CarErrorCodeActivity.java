@@ -86,12 +86,12 @@ public class CarErrorCodeActivity extends BaseTitleActivity<CarPresenter> implem
 
         slimAdapter = SlimAdapter.create()
                 .register(R.layout.item_car_error_code,  new SlimInjector<CarErrorCodeRes>() {
-                    // This reads and writes the single activity-level expanded flag, not a per-row
-                    // value. The result depends on the last click on any row.
+                    // This decides from the clicked row's own container visibility and records the
+                    // result in the single activity-level expanded flag.
                     private void toggleExpand(LinearLayout llContainer, ImageView ivArrow,View v) {
                         // Collapsed pairs with the down arrow and expanded with the up arrow. Keep
                         // the icon and the visibility changes together.
-                        if (expanded) {
+                        if (llContainer.getVisibility() == View.VISIBLE) {
                             expanded = false;
                             llContainer.setVisibility(View.GONE);
                             ivArrow.setImageResource(R.mipmap.ic_arrow_down_gray);
