@@ -73,6 +73,7 @@ public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> imp
     private Map<CarSeriesInfoV3.CarSeriesDTOSBean, List<CarModelInfoV3.CarModelBean>> modelsBySeries = new HashMap<>();//车型数据
     private List<CarBrandSearchInfo> selectedBrands;//选择的汽车品牌
     private CarBrandSearchInfo selectedBrand;//当前选择的汽车品牌
+    private CarBrandSearchInfo seriesBrand;//请求车系的品牌
     private CarSeriesInfoV3.CarSeriesDTOSBean selectedSeries;//当前选择的系列
     private long selectedModelId;//当前选择的车型
     private boolean editMode = true;//可编辑
@@ -236,6 +237,7 @@ public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> imp
                     // is asked for again each time it is opened.
                     if (ListUtils.isEmpty(carSeriesInfoBeans)) {
                         //如果缓存中没有数据，再次请求服务器获取数据
+                        seriesBrand = bean;
                         presenter.getCarSeriesListByBrandId(bean.getId(), null);
                     } else {
                         showSeries(carSeriesInfoBeans);
@@ -463,7 +465,9 @@ public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> imp
             // Select-all only turns the brand on. Tapping it again on a selected brand does
             // nothing.
             selectedBrand.setSelected(true);
+            selectedBrand.setSelectPart(false);
             brandAdapter.notifyItemChanged(brandAdapter.getData().indexOf(selectedBrand));
+            refreshSelectedBrandsText();
 
             applyBrandSelectionToSeries();
             seriesAdapter.notifyDataSetChanged();
@@ -496,7 +500,7 @@ public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> imp
         }
 
         //设置已选中车型数据
-        if (selectedSeries.isSelectPart() && !ListUtils.isEmpty(carBrandSeriesModels)) {
+        if (selectedSeries.isSelectPart() && !ListUtils.isEmpty(carBrandSeriesModels) && ListUtils.getSelectData(data).isEmpty()) {
             int i = carBrandSeriesModels.indexOf(new CarBrandSeriesModelBean(selectedBrand.getId(), selectedBrand.getBrandName()));
             if (i < 0) {
                 return;
@@ -507,6 +511,9 @@ public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> imp
                 return;
             }
             List<CarModelBean> carModelBeans = carSeriesModelBeans.get(j).getCarModel();
+            if (ListUtils.isEmpty(carModelBeans)) {
+                return;
+            }
             for (CarModelBean carModelBean : carModelBeans) {
                 for (CarModelInfoV3.CarModelBean modelBean : data) {
                     if (carModelBean.getModelId() == modelBean.getModelId()) {
@@ -691,8 +698,9 @@ public class ChooseCarActivity extends BaseTitleActivity<CarBrandPresenter2> imp
             seriesAdapter.showEmpty();
         } else {
             List<CarSeriesInfoV3.CarSeriesDTOSBean> carSeriesInfoBeans = CarSeriesInfoV3.addFactoryName(data);
-            // Series are stored under the current brand. An empty response is never cached, so it
+            // Series are stored under the brand they were requested for. An empty response is never cached, so it
             // will be requested again next time.
+            selectedBrand = seriesBrand;
             seriesByBrand.put(selectedBrand, carSeriesInfoBeans);
             showSeries(carSeriesInfoBeans);
 
