@@ -257,6 +257,7 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Go
         // Clears every item first, so tapping the selected item in single choice leaves nothing
         // selected.
         if (isSingleChoice) {    //单选-（先清除多余选项）
+            selectedServices.clear();
             for (GoodsServiceBean item : serviceItems) {
                 item.setSelected(false);
             }
@@ -310,14 +311,22 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Go
         allSelected = allChecked;
         cbSelectAll.setChecked(allSelected);
         //更新选中项
-        selectedServices.clear();
         for (GoodsServiceBean item : serviceItems) {
+            removeSelectedByCode(item.getProductCode());
             if (item.isSelected()) {
                 selectedServices.add(item);
             }
         }
         //刷新视图
         adapter.notifyDataSetChanged();
+    }
+
+    private void removeSelectedByCode(String code) {
+        for (int i = selectedServices.size() - 1; i >= 0; i--) {
+            if (TextUtils.equals(selectedServices.get(i).getProductCode(), code)) {
+                selectedServices.remove(i);
+            }
+        }
     }
 
     @Override
