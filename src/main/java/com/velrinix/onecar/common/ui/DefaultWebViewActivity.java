@@ -65,7 +65,7 @@ public class DefaultWebViewActivity extends BaseContentActivity<BaseContentViewM
                     @Override
                     public void onPermissionPass() {
                         // Runs only after storage permission is granted; a denial shows a toast
-                        // and leaves the callback unanswered.
+                        // and answers the callback with null.
                         permissionDialog.dismiss();
                         // A previous chooser request that was never answered is closed with null
                         // before the new one is stored.
@@ -81,7 +81,8 @@ public class DefaultWebViewActivity extends BaseContentActivity<BaseContentViewM
                                 fileChooserParams.getAcceptTypes().length > 0 && !TextUtils.isEmpty(fileChooserParams.getAcceptTypes()[0])) {
                             intent.setType(fileChooserParams.getAcceptTypes()[0]);
                         } else {
-                            intent.setType("image/* | video/*");
+                            intent.setType("*/*");
+                            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                             intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
                             intent.addCategory(Intent.CATEGORY_OPENABLE);
                         }
@@ -91,6 +92,7 @@ public class DefaultWebViewActivity extends BaseContentActivity<BaseContentViewM
                     @Override
                     public void onPermissionNoPass() {
                         ToastUtils.showShortToast(getBaseContext().getString(com.velrinix.common.core.R.string.tip_permisions_error));
+                        _filePathCallback.onReceiveValue(null);
                     }
                 }, true);
                 return true;
@@ -100,7 +102,7 @@ public class DefaultWebViewActivity extends BaseContentActivity<BaseContentViewM
         // same wrap in initContent, which must run before this.
         if (!TextUtils.isEmpty(url))
             webView.loadUrl(webInfo.getUrl());
-        if (!TextUtils.isEmpty(webInfo.getHtml()))
+        if (webInfo != null && !TextUtils.isEmpty(webInfo.getHtml()))
             webView.loadHtml(webInfo.getHtml());
     }
 
