@@ -124,7 +124,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         if (upLoadBeanV3 == null || TextUtils.isEmpty(upLoadBeanV3.getFileUrl())) {
             return;
         }
-        String fileName = upLoadBeanV3.getFileUrl().substring(upLoadBeanV3.getFileUrl().lastIndexOf("/") + 1, upLoadBeanV3.getFileUrl().length() - 1);
+        String fileName = upLoadBeanV3.getFileUrl().substring(upLoadBeanV3.getFileUrl().lastIndexOf("/") + 1);
         String src = StringUtils.appendImgUrl(upLoadBeanV3);
         Map<String, Object> map = new HashMap<>();
         map.put("filePath", src);
