@@ -72,6 +72,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
     private String defaultTitle = "扫描二维码";
     private boolean lightOn = false;
     private boolean isAndroidQ;
+    private String originalPickedPath;
 
     /**
      * Loads a bitmap scaled so its height is roughly 400 px or more: a 1600 px tall image gives
@@ -271,11 +272,13 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
 
     @Override
     public void upLoadSuccess(UpLoadBeanV3 upLoadBean) {
-        // The local file at getShowUrl is deleted once uploaded, before recognition runs against
-        // the server copy.
+        // The local file at getShowUrl is deleted once uploaded, unless it is the user's own
+        // picked original, before recognition runs against the server copy.
         String url = upLoadBean.getShowUrl();
         File file = new File(url);
-        file.delete();//删除
+        if (!TextUtils.equals(url, originalPickedPath)) {
+            file.delete();//删除
+        }
         String imgUrl = upLoadBean.appendImgUrl();
         presenter.apiManager.carNoOcr(imgUrl)
                 .compose(OneCarRxUtils.rxSchedulerHelper())
@@ -340,11 +343,12 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                                     // Plate mode uploads the image for server-side OCR; QR mode
                                     // decodes it on the device.
                                     if (viewModel.type.getValue() == 1) {
+                                        originalPickedPath = TextUtils.equals(url, media.getRealPath()) ? url : null;
                                         File file;
                                         if (isAndroidQ) {
-                                            // On Q and later the chosen path is wrapped as a file:
-                                            // URI before building the File.
-                                            file = new File(URI.create("file:" + url));
+                                            // On Q and later the chosen path is used directly to
+                                            // build the File.
+                                            file = new File(url);
                                         } else {
                                             file = new File(url);
                                         }
@@ -385,7 +389,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
     }
 
     /**
-     * Decodes a QR or other ZXing-supported code from an image file at full resolution; returns
+     * Decodes a QR or other ZXing-supported code from an image file at reduced resolution; returns
      * null for a null path, an unreadable image or no code found.
      */
     private String decodeQrCode(String path) {
@@ -394,7 +398,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
         }
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = false;
-        Bitmap bmp = BitmapFactory.decodeFile(path, opts);
+        Bitmap bmp = decodeBitmap(path);
         if (bmp == null) {
             return null;
         }
