@@ -103,6 +103,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
                     camera = CameraManager.get().getCamera();
                     camera.startPreview();
                 } catch (IOException e) {
+                    camera = null;
                     e.printStackTrace();
                 }
             }
@@ -127,6 +128,21 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
         // Also closes the driver on pause, so it may be closed twice together with
         // surfaceDestroyed.
         CameraManager.get().closeDriver();
+        camera = null;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (camera == null && surfaceHolder != null && surfaceHolder.getSurface().isValid()) {
+            try {
+                CameraManager.get().openDriver(surfaceHolder);
+                camera = CameraManager.get().getCamera();
+                camera.startPreview();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @OnClick({R.id.iv_take_photo, R.id.tv_light, R.id.tv_album})
@@ -228,7 +244,10 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
                 camera.startPreview();
             }
         };
-        // Requires camera to be set by surfaceCreated; only the JPEG callback does any work.
+        // Requires camera to be opened; only the JPEG callback does any work.
+        if (camera == null) {
+            return;
+        }
         camera.takePicture(shutterCallback, rawCallback, jpegCallback);
     }
 
