@@ -146,8 +146,8 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
      */
     private SlimMoreLoader.Handler loadMoreCallback;
     /**
-     * Polled by the load-more loader. Cleared when a search returns no POIs and never set back to
-     * true in this class.
+     * Polled by the load-more loader. Cleared when a search returns no POIs and set back to true
+     * by centerMapAt for each new centre.
      */
     private boolean hasMore= true;
     /**
@@ -431,6 +431,7 @@ public class SelectedAddressActivity extends BaseEmptyViewActivity<AddressPresen
      */
     private void centerMapAt(LatLng target) {
         pageIndex = 0;
+        hasMore = true;
         currentLatLng = target;
 
         requestReverseGeoCode(pageIndex,target);
