@@ -234,6 +234,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
      */
     private void centerMapAt(LatLng latLng) {
         pageIndex = 0;
+        hasMoreData = true;
         centerLatLng = latLng;
         reverseGeocode(pageIndex, latLng);
         // Once any centre is applied, later automatic moves stop treating this as the first load.
@@ -462,7 +463,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
                                 reverseGeocode(pageIndex, centerLatLng);
                             }
 
-                            // Turned off once a page comes back empty, and never turned back on.
+                            // Turned off once a page comes back empty, until a new centre is applied.
                             @Override
                             protected boolean hasMore() {
                                 return hasMoreData;
@@ -484,9 +485,15 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
         if (mapView != null) {
             mapView.onDestroy();
         }
-        mapHelper.onDestory();
-        suggestionSearch.destroy();
-        poiSearch.destroy();
+        if (mapHelper != null) {
+            mapHelper.onDestory();
+        }
+        if (suggestionSearch != null) {
+            suggestionSearch.destroy();
+        }
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
         geoCoder.destroy();
         super.onDestroy();
     }
