@@ -340,9 +340,11 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
     public void loadCityListSuccess(SelectAllCityBean cityBean) {
         final List listSectionItems = new ArrayList<>();
         cityList = cityBean.getCityList();
-        // Returns null when the city list is null or empty; the size() call just below then
-        // throws.
+        // Returns null when the city list is null or empty; that is treated as no groups.
         List<ProvinceGroupBean> cityGroups = buildCityGroups(cityBean);
+        if (cityGroups == null) {
+            cityGroups = new ArrayList<>();
+        }
         // Must be reset before counting, or a second load would add to the old offset and shift
         // every letter jump.
         sectionOffset = 0;
@@ -486,11 +488,17 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
             if (groupItems != null && groupItems.size() > 0) {
                 ProvinceGroupBean location = buildLocationGroup();
                 if (location != null) {
-                    // Row 0 is replaced only on the assumption that it is the location group. If
-                    // there was no location at first load, row 0 is history, hot or a letter group
-                    // and gets overwritten.
-                    groupItems.set(0, location);
-                    fatherAdapter.notifyItemChanged(0);
+                    // Row 0 is replaced when it is the location group; otherwise the location group
+                    // is inserted above it and the letter offset grows by one row.
+                    Object first = groupItems.get(0);
+                    if (first instanceof ProvinceGroupBean && ((ProvinceGroupBean) first).getType() == 2) {
+                        groupItems.set(0, location);
+                        fatherAdapter.notifyItemChanged(0);
+                    } else {
+                        groupItems.add(0, location);
+                        sectionOffset++;
+                        fatherAdapter.notifyItemInserted(0);
+                    }
                 }
             }
         }
