@@ -91,9 +91,13 @@ class PrePayRecordActivity :
                     }
                 }
             }.error {
-                // On error only the refresh state is finished; pageNum is not rolled back after a
-                // failed load-more.
+                // On error the refresh state is finished; after a failed load-more pageNum is rolled
+                // back and the load-more footer is finished as failed.
                 contentBinding.refreshLayout.finishRefresh()
+                if (pageNum > 1) {
+                    pageNum--
+                    contentBinding.refreshLayout.finishLoadMore(false)
+                }
             }
         }
     }
