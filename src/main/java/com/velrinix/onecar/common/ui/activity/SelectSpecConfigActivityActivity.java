@@ -79,9 +79,9 @@ public class SelectSpecConfigActivityActivity extends BaseListViewActivity<Activ
         if (item instanceof SelectSpecConfigItem) {
             if (view.getId() == R.id.iv_delete) {
                 // The item is removed from specInfoList as well as the adapter; rows built by
-                // updateData are view models, so the backing list entry is matched by equality on
-                // the item itself.
-                specInfoList.remove(item);
+                // updateData are view models, so the backing list entry is matched through the
+                // spec bean the item holds.
+                specInfoList.remove(((SelectSpecConfigItem) item).data);
                 removeItem(item);
             } else if (view.getId() == R.id.tv_select_specconfig_title) {
                 // Remembered so the chosen string from the picker can be applied to this row when
