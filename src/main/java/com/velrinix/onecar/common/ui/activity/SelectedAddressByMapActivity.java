@@ -290,6 +290,7 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
      */
     private void refreshSearch(LatLng latLng) {
         pageIndex = 0;
+        hasMore = true;
         this.centerLatLng = latLng;
         if (!TextUtils.isEmpty(searchKeyword)) {
             searchInCity(pageIndex, searchKeyword);
@@ -374,13 +375,12 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
         System.out.println("获取定位设置地图中心点");
         /***** 设置地图的中心点 **********/
         locator.setMapCenter(centerLatLng);
-        // Every fix re-centers the map and restarts the list from page 0. cityName is set after
-        // the search is issued, so a keyword search started here uses the city held before this
-        // fix.
-        refreshSearch(centerLatLng);
+        // Every fix re-centers the map and restarts the list from page 0. cityName is set before
+        // the search is issued, so a keyword search started here uses the city from this fix.
         locationInfo = LocationWorker.createLocationInfo(location, sourceTag);
         tvMerchantType.setText(TextUtils.isEmpty(locationInfo.getCity()) ? "定位失败" : locationInfo.getCity());
         cityName = locationInfo.getCity();
+        refreshSearch(centerLatLng);
     }
 
     private void updateMarkerTitle(String name) {
