@@ -313,9 +313,10 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         legend.yEntrySpace = 10f
         legend.form = Legend.LegendForm.EMPTY
 
-        // Forcing one label per point keeps axis values on whole indices, which the formatter maps
-        // to dates.
-        mChart.xAxis.setLabelCount(size, true)
+        // Stepping labels by the granularity keeps axis values on whole indices, which the formatter
+        // maps to dates.
+        mChart.xAxis.granularity = granularity.toFloat()
+        mChart.xAxis.setLabelCount(size, false)
         mChart.setData(data)
         // redraw
         mChart.invalidate()
