@@ -38,6 +38,7 @@ class ClueAnalysisAdapter : BaseDataBindingAdapter<Any, ItemClueAnalysisBinding>
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<Any, ItemClueAnalysisBinding>.VH, position: Int) {
         holder.dataBinding?.run {
+            root.isSelected = curSelectIndex == position
             when (listData[position]) {
                 is DistributionBean -> {
                     val realData = listData[position] as DistributionBean
