@@ -214,9 +214,11 @@ public class AdapterCarGoodsPartParam
             CategorySelectDetailItemViewModel item = (CategorySelectDetailItemViewModel) itemViewModel;
             // Every item in the group list is cast to the detail type, so the group must hold only
             // detail cells or the cast throws.
-            List<BaseViewModel> list = item.categorySelectMainItemViewModel.itemListViewModelDetail.getValue().getData();
-            for (BaseViewModel baseViewModel : list) {
-                ((CategorySelectDetailItemViewModel)baseViewModel).select.setValue(false);
+            if (item.categorySelectMainItemViewModel != null) {
+                List<BaseViewModel> list = item.categorySelectMainItemViewModel.itemListViewModelDetail.getValue().getData();
+                for (BaseViewModel baseViewModel : list) {
+                    ((CategorySelectDetailItemViewModel)baseViewModel).select.setValue(false);
+                }
             }
             // Set after the loop so the clicked cell ends as the only selected one in its group.
             item.select.setValue(true);
