@@ -132,16 +132,12 @@ public class SelectCityV6Fragment
 
             // 排序
             Collections.sort(data, (t1, t2) -> {
-                char c1, c2;
-                try {
-                    // Cities with a null or empty first letter compare as equal to everything, so
-                    // they stay where the stable sort leaves them.
-                    c1 = t1.getFirstLetter().toCharArray()[0];
-                    c2 = t2.getFirstLetter().toCharArray()[0];
-                } catch (Exception e) {
-                    return 0;
-                }
-                return c1 - c2;
+                // Cities with a null or empty first letter sort after all others.
+                String l1 = t1.getFirstLetter();
+                String l2 = t2.getFirstLetter();
+                int c1 = l1 == null || l1.isEmpty() ? Integer.MAX_VALUE : l1.charAt(0);
+                int c2 = l2 == null || l2.isEmpty() ? Integer.MAX_VALUE : l2.charAt(0);
+                return Integer.compare(c1, c2);
             });
 
             // 生成索引
@@ -165,7 +161,10 @@ public class SelectCityV6Fragment
     public List<AreaInfoBean> getSelectData() {
         List<AreaInfoBean> temp = new ArrayList<>();
         // Before the success callback this is the empty list from initContent. After a null
-        // response areaInfos is null and this loop throws.
+        // response areaInfos is null and nothing is selected.
+        if (areaInfos == null) {
+            return temp;
+        }
         for (AreaInfoBean city : areaInfos) {
             if (city.isSelected()) {
                 temp.add(city);
@@ -245,6 +244,9 @@ public class SelectCityV6Fragment
      * 全选 / 取消全选
      */
     public void selectAll() {
+        if (areaInfos == null) {
+            return;
+        }
         for (AreaInfoBean info : areaInfos) {
             // If not everything is selected, all items become selected; otherwise all are cleared.
             // The same test is repeated for the views, so selectedCount must not change until the
@@ -267,7 +269,7 @@ public class SelectCityV6Fragment
     public int selectAllStatus() {
         // The order of the checks matters. With an empty list a count of 0 reports "none
         // selected", not "all selected".
-        if (selectedCount == 0) {
+        if (selectedCount == 0 || areaInfos == null) {
             return 0;
         }
         if (selectedCount == areaInfos.size()) {
