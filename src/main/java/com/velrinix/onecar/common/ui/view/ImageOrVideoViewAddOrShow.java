@@ -101,14 +101,16 @@ public class ImageOrVideoViewAddOrShow extends LinearLayout implements View.OnCl
             ImageOrVideoBean imageBean = new ImageOrVideoBean(imageUrl);
             imageBean.setNeedUpload(needUpload);
             // The bean is added to the existing LiveData list in place, so observers are not
-            // triggered by this call. Only the inverse-binding listeners are notified, and the
-            // grid is not rebuilt here.
+            // triggered by this call. The grid is rebuilt here and the inverse-binding listeners
+            // are notified.
             viewModel.imageBeans.getValue().add(imageBean);
+            refreshItems();
             notifyBindingListeners();
         } else if (type == EnumImageOrVideoType.SHIPIN) {
             ImageOrVideoBean imageBean = new ImageOrVideoBean(imageUrl, EnumImageOrVideoType.SHIPIN);
             imageBean.setNeedUpload(needUpload);
             viewModel.videoBeans.getValue().add(imageBean);
+            refreshItems();
             notifyBindingListeners();
         }
     }
@@ -124,9 +126,9 @@ public class ImageOrVideoViewAddOrShow extends LinearLayout implements View.OnCl
 
     @Override
     public void takeImageOrVideoCallBackLocal(String localImgUrl, boolean isVideo) {
-        // Media picked locally is stored by its local path without uploading, because needUpload
-        // is false.
-        addMediaWithoutUpload(localImgUrl, isVideo ? EnumImageOrVideoType.SHIPIN : EnumImageOrVideoType.TUPIAN);
+        // Media picked locally is stored by its local path and marked as needing upload, so
+        // upload() sends it later.
+        addMedia(localImgUrl, isVideo ? EnumImageOrVideoType.SHIPIN : EnumImageOrVideoType.TUPIAN, true);
     }
 
     private void openPhotoPreview(List<String> allImageUrls, String currentUrl) {
