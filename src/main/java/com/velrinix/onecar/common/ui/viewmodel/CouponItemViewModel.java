@@ -131,7 +131,7 @@ public class CouponItemViewModel extends BaseItemViewModel {
         } else if (EnumCouponPreferentialWay.MANJIANJINE == preferentialWay) {
             return PriceUtils.toPriceYuanSimple(amount).toString();
         } else if (EnumCouponPreferentialWay.MANJIANSHULIANG == preferentialWay) {
-            // Count, hour and discount ways show the whole-number part of the amount. For example,
+            // Count and hour ways show the whole-number part of the amount. For example,
             // 8.5 shows as 8.
             return amount.intValue() + "";
         } else if (EnumCouponPreferentialWay.LIJIANJINE == preferentialWay) {
@@ -143,9 +143,9 @@ public class CouponItemViewModel extends BaseItemViewModel {
         } else if (EnumCouponPreferentialWay.LIJIANGONGSHI == preferentialWay) {
             return amount.intValue() + "";
         } else if (EnumCouponPreferentialWay.ZHIJIEDAZHE == preferentialWay) {
-            return amount.intValue() + "";
+            return amount.stripTrailingZeros().toPlainString();
         } else if (EnumCouponPreferentialWay.MANZHIDINGJINEDAZHE == preferentialWay) {
-            return amount.intValue() + "";
+            return amount.stripTrailingZeros().toPlainString();
         }
         // An unmatched or null way is formatted as money, the same as the yuan cases.
         return PriceUtils.toPriceYuanSimple(amount).toString();
