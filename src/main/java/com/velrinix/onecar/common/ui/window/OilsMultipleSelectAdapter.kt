@@ -19,6 +19,7 @@ class OilsMultipleSelectAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOil
         holder.dataBinding?.run {
             val data = listData[position]
             cbItem.text = data.serviceName
+            cbItem.isChecked = data.isCheck
             cbItem.setOnClickListener {
                 onItemClick(data, this, it)
 
