@@ -14,6 +14,7 @@ import com.velrinix.onecar.routeAndBase.bean.OilGunBean
 import com.velrinix.onecar.routeAndBase.bean.OilInfoList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -40,7 +41,7 @@ class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSele
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops any pending request once the dialog leaves the window.
-        job.cancel()
+        job.cancelChildren()
     }
 
     fun setOilsSelectDialogListener(oilsSelectDialogListener: OnOilSelectListener) {
@@ -79,8 +80,8 @@ class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSele
 
     fun queryManagerOiLGunRecord() {
         // The type is read when the coroutine starts, so show(oilManagerType) must set it before
-        // loading; cancelling job on detach stops collection, and a later launch on the cancelled
-        // job never runs.
+        // loading; cancelling job's children on detach stops collection, and a later show
+        // launches a new request on the same job.
         CoroutineScope(job).launch {
             when (type) {
                 0 -> handleRequest { CommonApiRepository.queryOilConfigTypeNumber() }.collect {
