@@ -27,11 +27,11 @@ class ExternalMapAssistHelper(context: CoreActivity,
             // Any failure, including no app handling the intent, is only printed; the caller gets
             // no signal that navigation did not open.
             try {
-                // Start and end are joined into the URI without encoding, so a name containing
-                // '&', '|' or '#' would split the query or the intent fragment.
+                // Start and end names are encoded, so a name containing '&', '|' or '#' stays
+                // inside its parameter.
                 val intent = Intent.parseUri("intent://map/direction?" +
-                        "origin=latlng:" + slat + "," + slon + "|name:" + sname +
-                        "&destination=latlng:" + dlat + "," + dlon + "|name:" + dname +
+                        "origin=latlng:" + slat + "," + slon + "|name:" + Uri.encode(sname) +
+                        "&destination=latlng:" + dlat + "," + dlon + "|name:" + Uri.encode(dname) +
                         "&mode=driving&region=" + city +
                         "&src=#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end", 0)
                 context.startActivity(intent)
@@ -48,7 +48,7 @@ class ExternalMapAssistHelper(context: CoreActivity,
                 // Only the destination is sent; this app plans the route from its own current
                 // position, so the start fields are unused here.
                 val stringBuffer = ("androidamap://navi?sourceApplication=" + context.packageName
-                        + "&poiname=" + dname + "&lat=" + dlat
+                        + "&poiname=" + Uri.encode(dname) + "&lat=" + dlat
                         + "&lon=" + dlon + "&dev=1&style=2")
                 val intent = Intent("android.intent.action.VIEW")
                 // Pinning the package keeps other apps from answering the VIEW intent.
