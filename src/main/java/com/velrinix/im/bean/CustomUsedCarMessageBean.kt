@@ -45,7 +45,7 @@ class CustomUsedCarMessageBean : BaseCustomMessageBean(), Serializable {
         fun objectFromData(str: String?): CustomUsedCarMessageBean {
             // Null input parses as an empty object, so missing keys read as 0 or "" instead of
             // null; malformed text still throws JSONException.
-            val jsonObject = JSONObject(str ?: "")
+            val jsonObject = JSONObject(str ?: "{}")
             return CustomUsedCarMessageBean().apply {
                 id = jsonObject.optLong("id")
                 sourceType = jsonObject.optInt("sourceType")
