@@ -384,9 +384,9 @@ public class BaiduMapProxy {
     public void cleanMap() {
         removeDrivingRouteOverlay();
         removeBikingRouteOverlay();
-        // clear() also removes overlays still held in the overlays list, which is not emptied
-        // here.
+        // clear() also removes the overlays held in the overlays list, which is emptied too.
         baiduMap.clear();
+        overlays.clear();
     }
 
     /**
