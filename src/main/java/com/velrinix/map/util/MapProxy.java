@@ -193,6 +193,7 @@ public class MapProxy{
         removeBikingRouteOverlay();
 
         baiduMap.clear();
+        overlays.clear();
     }
 
     /**
