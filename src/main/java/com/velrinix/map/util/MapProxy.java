@@ -314,10 +314,11 @@ public class MapProxy{
 
     /**
      * The listener is registered on the client as well as stored, so this needs locationClient to
-     * be non-null, which holds only after initLocation. A listener registered earlier is not
-     * unregistered here.
+     * be non-null, which holds only after initLocation. A listener registered earlier is
+     * unregistered first.
      */
     public void setBdAbstractLocationListener(BDAbstractLocationListener bdAbstractLocationListener) {
+        this.locationClient.unRegisterLocationListener(locationListener);
         this.locationListener = bdAbstractLocationListener;
         this.locationClient.registerLocationListener(locationListener);
     }
