@@ -84,7 +84,9 @@ public abstract class BaseXLoadActivity<T extends RxPresenter2> extends BaseActi
                     ViewGroup xloadParent = findViewById(getXLoadParentId());
                     XLoadView xLoadView= (XLoadView) LayoutInflater.from(this).inflate(getXLoadLayout(), xloadParent, true).findViewById(getXLoadViewId());
                     if (xloadParent.getChildCount()>0){
-                        xLoadView.addView(xloadParent.getChildAt(0));
+                        View firstChild = xloadParent.getChildAt(0);
+                        xloadParent.removeView(firstChild);
+                        xLoadView.addView(firstChild);
                     }
                     xLoadView.visibleSuccessView();
                 }
@@ -168,7 +170,7 @@ public abstract class BaseXLoadActivity<T extends RxPresenter2> extends BaseActi
         if (errorCode == 200) {
             // A code of 200 with this exact message shows the empty state; any other pair goes to
             // the default handler.
-            if (TextUtils.equals(message, "数据是空的")) {
+            if (loadView != null && TextUtils.equals(message, "数据是空的")) {
                 loadView.visibleEmptyView();
                 return;
             }
