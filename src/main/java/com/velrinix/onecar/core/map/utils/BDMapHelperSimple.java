@@ -192,6 +192,9 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
         if (routePlanSearch != null) {
             routePlanSearch.destroy();
         }
+        if (locationClient != null) {
+            locationClient.stop();
+        }
     }
 
     @Override
@@ -321,6 +324,9 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
         // Re-arms the one-time recentring in onReceiveLocation for this new location session.
         pendingCenter = true;
         baiduMap.setMyLocationEnabled(true);
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         try {
             locationClient = new LocationClient(contextRef.get());
         } catch (Exception e) {
