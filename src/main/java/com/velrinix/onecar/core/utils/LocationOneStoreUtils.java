@@ -163,6 +163,7 @@ public class LocationOneStoreUtils {
     }
 
     public LocationOneStoreUtils(Context context) {
+        this.context = context;
         synchronized (lock) {
             if (locationClient == null) {
                 try {
