@@ -101,10 +101,11 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
                         for (SingleString str:datas){
                             str.setSelect(false);
                         }
-                        // The listener is called before the new item is marked selected and throws
-                        // if setLocalSpinnerListener was never called. indexOf goes by equals, so
-                        // duplicate items report the first match.
-                        listener.select(datas.indexOf(data));
+                        // The listener, if set, is called before the new item is marked selected.
+                        // indexOf goes by equals, so duplicate items report the first match.
+                        if (listener != null) {
+                            listener.select(datas.indexOf(data));
+                        }
                         data.setSelect(true);
                         tvSelect.setText(data.getContent());
                         adapter.notifyDataSetChanged();
