@@ -78,7 +78,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
         RxBus.getInstance()
                 .toFlowable(RxEvent::class.java)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle())
+                .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle())
                 .subscribe({ event -> handleDefaultEvent(event) })
     }
 
