@@ -64,7 +64,7 @@ abstract class BaseMvvmFragmentOneCar<DB : ViewDataBinding, VM : ViewModel> : Fr
         RxBus.getInstance().toFlowable(RxEvent::class.java)
             .compose(OneCarRxUtils.rxSchedulerHelper())
             .compose(
-                AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle()
+                AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle()
             )
             .subscribe(object : ResultConsumer<RxEvent> {
                 override fun accept(event: RxEvent) {
