@@ -207,7 +207,7 @@ class ServiceListFragment : Fragment() {
         RxBus.getInstance()
             .toFlowable(RxEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle<RxEvent>())
+            .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle<RxEvent>())
             .subscribe { event: RxEvent -> handleDefaultEvent(event) }
     }
 
