@@ -208,7 +208,7 @@ class GoodsListFragment : Fragment() {
         }
         RxBus.getInstance().toFlowable(RxEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle())
+            .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle())
             .subscribe { rxEvent ->
                 handleDefaultEvent(rxEvent)
             }
