@@ -527,7 +527,7 @@ internal fun SydeLiaView(
         stringResource(R.string.newcar_purchase_off_sell),
         stringResource(R.string.newcar_purchase_sought)
     )
-    LaunchedEffect(statuses) {
+    LaunchedEffect(Unit) {
         sydeLiaActions.onLaunch(statuses)
     }
     // The pager shows one page per title and reads statuses[page], so titles and statuses must
