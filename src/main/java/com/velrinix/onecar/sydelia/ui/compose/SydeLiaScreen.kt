@@ -230,10 +230,9 @@ private fun SydeLiaView(
 ) {
     OneCarThemeWithBg {
         Column {
-            // Keyed on the statuses array, so onLaunch reruns only when a new array instance
-            // arrives. SydeLiaScreen builds a fresh array on every recomposition, so each
-            // recomposition of it can restart this effect.
-            LaunchedEffect(statuses) {
+            // Keyed on the statuses' contents, so onLaunch reruns only when the state codes
+            // change, not when SydeLiaScreen builds a fresh array on recomposition.
+            LaunchedEffect(statuses.toList()) {
                 onLaunch()
             }
             ActionTitleBar(titleId, titleActions, R.string.newcar_publish_newcar)
