@@ -33,8 +33,8 @@ class ImportCarSeekDetailViewModel() : BaseViewModel() {
             bean.cityName.isNullOrBlank() -> ToastUtils.showShortToast("请选择地区")
             bean.budgetPriceF.isNullOrBlank() -> ToastUtils.showShortToast("请输入预算金额")
             // This runs only after the blank check above, so the !! holds. A string that is not a
-            // number makes toFloat throw.
-            bean.budgetPriceF!!.toFloat() < 1f -> ToastUtils.showShortToast("预算金额不能小于1万")
+            // number counts as 0 and is rejected the same way.
+            (bean.budgetPriceF!!.toFloatOrNull() ?: 0f) < 1f -> ToastUtils.showShortToast("预算金额不能小于1万")
             bean.budgetType == null -> ToastUtils.showShortToast("请选择预算价格类型")
             else -> return true
         }
@@ -47,9 +47,9 @@ class ImportCarSeekDetailViewModel() : BaseViewModel() {
         onSuccess: () -> Unit,
     ) {
         // Sets budgetPrice from the text before any check; the multiply by 1000000 is the same on
-        // every path. An example: "1.5" gives 1500000. With no text, it falls back to "0" and
-        // gives 0.
-        carPurchaseBean.budgetPrice = (carPurchaseBean.budgetPriceF ?: "0").toFloat()
+        // every path. An example: "1.5" gives 1500000. With no text or text that is not a
+        // number, it gives 0.
+        carPurchaseBean.budgetPrice = ((carPurchaseBean.budgetPriceF ?: "0").toFloatOrNull() ?: 0f)
             .times(1000000)
             .toLong()
         // While one publish is in flight, repeat taps are dropped. On success the flag is never
