@@ -326,9 +326,13 @@ public class CreateFindCarActivity extends BaseEmptyViewActivity<CreateFindCarPr
         if (editText.getText().length() > 0) {
             // Locale.ENGLISH keeps '.' as the decimal separator whatever the device locale is, so
             // the text stays parseable as a double.
-            editText.setText(String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(editText.getText().toString())));
-            //将光标设置到最后
-            editText.setSelection(editText.getText().length());
+            try {
+                editText.setText(String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(editText.getText().toString())));
+                //将光标设置到最后
+                editText.setSelection(editText.getText().length());
+            } catch (NumberFormatException ignored) {
+                // Non-numeric partial input is left as typed.
+            }
         }
     }
 
