@@ -125,8 +125,12 @@ public class PeerOfferDialog extends ABaseBottomDialog {
      */
     private void formatPriceText(EditText editText) {
         if (editText.getText().length() > 0) {
-            editText.setText(String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(editText.getText().toString())));
-            editText.setSelection(editText.getText().length());
+            try {
+                editText.setText(String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(editText.getText().toString())));
+                editText.setSelection(editText.getText().length());
+            } catch (NumberFormatException ignored) {
+                // Non-numeric partial input is left as typed.
+            }
         }
     }
 
