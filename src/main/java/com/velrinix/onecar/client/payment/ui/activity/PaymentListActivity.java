@@ -268,7 +268,11 @@ public class PaymentListActivity
                 dataList.add(model);
             }
         }
-        // Uses list after only guarding its items, so a null wrapper would throw here.
+        // A missing page body is handled like a failed request.
+        if (list == null) {
+            getPaymentReceiptListError();
+            return;
+        }
         addData(dataList, list.getPageNum());
         viewModel.total.setValue(list.getTotal());
         viewModel.isShowHeader.setValue(true);
