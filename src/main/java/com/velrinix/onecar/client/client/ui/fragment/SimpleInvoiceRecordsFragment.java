@@ -67,8 +67,10 @@ public class SimpleInvoiceRecordsFragment extends BaseListViewFragment<FragmentC
                 itemViewModels.add(simpleInvoiceViewModel);
             }
         }
-        // invoiceListWrapper is read here without a null check, unlike the loop above.
-        addData(itemViewModels, invoiceListWrapper.getPageNum());
+        // invoiceListWrapper is read here only when present, like the loop above.
+        if (invoiceListWrapper != null) {
+            addData(itemViewModels, invoiceListWrapper.getPageNum());
+        }
     }
 
     @Override
