@@ -201,6 +201,10 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
 
     @Override
     public void getContractListSuccess(ListWrapper<ContractInfoBean> data) {
+        // Nothing is added when data is null, since there is no page number to report.
+        if (data == null) {
+            return;
+        }
         List<BaseViewModel> list = new ArrayList<>();
         for (ContractInfoBean bean : data.getList()) {
             BaseViewModel viewModel = new ContractInfoViewModel();
