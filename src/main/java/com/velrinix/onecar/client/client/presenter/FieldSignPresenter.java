@@ -50,6 +50,9 @@ public class FieldSignPresenter extends RxPresenter2<FieldSignContract.View2> im
      * This uses the my-client list endpoint but reports through the by-staff callback name.
      */
     private void notifyCustomerListSuccess(ClientPoolPageInfo info)throws Throwable{
+        if (view == null) {
+            return;
+        }
         view.onLoadSuccess();
         view.getCustomerListByStaffSuccess(info);
     }
