@@ -115,9 +115,9 @@ public class LinearDropSelector<T extends IGridData> {
                     T data = LinearDropSelector.this.dataList.get(i);
                     //选择模式,有需要可以切换
                     if (data instanceof ISelect && selectable) {
-                        // This cast assumes every selectable item is a SimpleLinearData. Any other
-                        // ISelect type throws ClassCastException.
-                        ISelect selectData = (SimpleLinearData) data;
+                        // The item is handled through its ISelect interface, whatever its concrete
+                        // type.
+                        ISelect selectData = (ISelect) data;
                         if (selectedItem != null && selectData != selectedItem) {
                             selectedItem.setSelected(false);
                         }
