@@ -110,8 +110,9 @@ public class DropListController<T extends IGridData> {
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, final int position) {
                     T item = DropListController.this.dataList.get(position);
                     if (item instanceof ISelect && useSelector) {
-                        // The cast assumes that any ISelect item here is a SimpleLinearData.
-                        SimpleLinearData linearData = (SimpleLinearData) item;
+                        // The item is handled through its ISelect interface, whatever its concrete
+                        // type.
+                        ISelect linearData = (ISelect) item;
                         // Clicking the selected row toggles it off, but it still remains the
                         // tracked selectedItem.
                         linearData.setSelected(!linearData.isSelected());
