@@ -16,11 +16,11 @@ import com.velrinix.onecar.core.utils.ScreenUtils2;
 public class ChoiceItemViewModel extends PublishBaseItemViewModel {
 
     /**
-     * Both start false; the builder's setFirstChecked sets them to opposite values, so one is
+     * Both start unset; the builder's setFirstChecked sets them to opposite values, so one is
      * always checked after that call.
      */
-    public final MutableLiveData<Boolean> firstChecked = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> secondChecked = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> firstChecked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> secondChecked = new MutableLiveData<>();
 
     /**
      * Layout defaults only; the instance(...) factory replaces secondMarginStart and
