@@ -25,7 +25,7 @@ class FaceAuthAssistActivity : BaseAssistActivity() {
                 val name = intent.getStringExtra(FaceAuthModule.FACE_AUTH_NAME_KEY)
                 val idCardNo = intent.getStringExtra(FaceAuthModule.FACE_AUTH_ID_CARD_NO_KEY)
                 // Both extras are required, so an empty or missing one closes this screen with no
-                // result set and the module callback never fires.
+                // result set and the module reports 0 to its callback.
                 if (StringUtils.isEmptyString(name) || StringUtils.isEmptyString(idCardNo)) {
                     finish()
                     return
@@ -45,7 +45,7 @@ class FaceAuthAssistActivity : BaseAssistActivity() {
             }
 
             // If camera permission is refused, this closes without a result, so the module
-            // callback is not invoked.
+            // reports 0 to its callback.
             override fun onPermissionNoPass() {
                 finish()
             }
