@@ -60,8 +60,8 @@ public enum ExpensesTypeEnum  implements BaseEnum<ExpensesTypeEnum>,Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeToParcel writes type and then label, but CREATOR reads only the int; the label is
-        // rebuilt from the constant.
+        // writeToParcel writes type and then label; CREATOR resolves by the int and skips the
+        // label, which is rebuilt from the constant.
         dest.writeInt(this.type);
         dest.writeString(this.label);
     }
@@ -75,7 +75,9 @@ public enum ExpensesTypeEnum  implements BaseEnum<ExpensesTypeEnum>,Parcelable {
         @Override
         public ExpensesTypeEnum createFromParcel(Parcel source) {
             // An unknown code comes back as null, not as an exception.
-            return ExpensesTypeEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return ExpensesTypeEnum.findByType(type);
         }
 
         @Override
