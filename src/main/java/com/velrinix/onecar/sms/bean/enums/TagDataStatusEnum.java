@@ -128,9 +128,12 @@ public enum TagDataStatusEnum implements BaseEnum<TagDataStatusEnum>, Parcelable
     public static final Creator<TagDataStatusEnum> CREATOR = new Creator<TagDataStatusEnum>() {
         @Override
         public TagDataStatusEnum createFromParcel(Parcel source) {
-            // Only the type int is read and resolved to a constant, so type must stay the first
+            // The type int is resolved to a constant and the strings after it skipped, so type must stay the first
             // value written. The icon is not written at all, yet it comes back with the constant.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
