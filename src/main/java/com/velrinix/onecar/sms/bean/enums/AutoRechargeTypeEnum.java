@@ -87,9 +87,11 @@ public enum AutoRechargeTypeEnum implements BaseEnum<AutoRechargeTypeEnum>, Parc
     public static final Creator<AutoRechargeTypeEnum> CREATOR = new Creator<AutoRechargeTypeEnum>() {
         @Override
         public AutoRechargeTypeEnum createFromParcel(Parcel source) {
-            // Only the leading int is read and mapped back to the existing constant, so type must
+            // The leading int is mapped back to the existing constant and the label skipped, so type must
             // stay the first value written. An unknown type gives null.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
