@@ -93,9 +93,11 @@ public enum SignStatusEnum implements BaseEnum<SignStatusEnum>, Parcelable {
     public static final Creator<SignStatusEnum> CREATOR = new Creator<SignStatusEnum>() {
         @Override
         public SignStatusEnum createFromParcel(Parcel source) {
-            // Reads only the leading int and returns the matching constant, so type must stay the
+            // Returns the constant matching the leading int and skips the label, so type must stay the
             // first value written.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
