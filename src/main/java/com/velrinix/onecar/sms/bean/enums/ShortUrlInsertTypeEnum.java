@@ -93,9 +93,11 @@ public enum ShortUrlInsertTypeEnum implements BaseEnum<ShortUrlInsertTypeEnum>, 
     public static final Creator<ShortUrlInsertTypeEnum> CREATOR = new Creator<ShortUrlInsertTypeEnum>() {
         @Override
         public ShortUrlInsertTypeEnum createFromParcel(Parcel source) {
-            // Only the type int is read back and resolved to a constant, so type must stay the
+            // The type int is resolved to a constant and the label skipped, so type must stay the
             // first value written.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
