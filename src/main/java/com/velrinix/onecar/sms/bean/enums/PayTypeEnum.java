@@ -92,9 +92,11 @@ public enum PayTypeEnum implements BaseEnum<PayTypeEnum>, Parcelable {
     public static final Creator<PayTypeEnum> CREATOR = new Creator<PayTypeEnum>() {
         @Override
         public PayTypeEnum createFromParcel(Parcel source) {
-            // Reads only the leading int and returns the existing constant, so type must stay the
+            // Returns the constant of the leading int and skips the label, so type must stay the
             // first value written. An unknown type such as 3 gives null.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
