@@ -100,9 +100,11 @@ public enum TemplateCheckStatusEnum implements BaseEnum<TemplateCheckStatusEnum>
     public static final Creator<TemplateCheckStatusEnum> CREATOR = new Creator<TemplateCheckStatusEnum>() {
         @Override
         public TemplateCheckStatusEnum createFromParcel(Parcel source) {
-            // Reads only the leading int and resolves it to the constant, so type must stay the
+            // Resolves the leading int to the constant and skips the label, so type must stay the
             // first value written.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
