@@ -100,9 +100,11 @@ public enum TagGroupTypeEnum implements BaseEnum<TagGroupTypeEnum>, Parcelable {
     public static final Creator<TagGroupTypeEnum> CREATOR = new Creator<TagGroupTypeEnum>() {
         @Override
         public TagGroupTypeEnum createFromParcel(Parcel source) {
-            // Only the type int is read back and mapped to the constant, so type must stay the
+            // The type int is mapped to the constant and the label skipped, so type must stay the
             // first value written.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
