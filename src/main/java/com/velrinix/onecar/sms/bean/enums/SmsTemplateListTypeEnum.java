@@ -89,9 +89,11 @@ public enum SmsTemplateListTypeEnum implements BaseEnum<SmsTemplateListTypeEnum>
     public static final Creator<SmsTemplateListTypeEnum> CREATOR = new Creator<SmsTemplateListTypeEnum>() {
         @Override
         public SmsTemplateListTypeEnum createFromParcel(Parcel source) {
-            // Only the type int is read back and turned into the constant, so type must stay the
+            // The type int is turned into the constant and the label skipped, so type must stay the
             // first value written.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
