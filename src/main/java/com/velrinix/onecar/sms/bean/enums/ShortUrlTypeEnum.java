@@ -108,9 +108,12 @@ public enum ShortUrlTypeEnum implements BaseEnum<ShortUrlTypeEnum>, Parcelable {
     public static final Creator<ShortUrlTypeEnum> CREATOR = new Creator<ShortUrlTypeEnum>() {
         @Override
         public ShortUrlTypeEnum createFromParcel(Parcel source) {
-            // Only the type int is read and resolved to the existing constant, so type must stay
+            // The type int is resolved to the existing constant and the strings skipped, so type must stay
             // the first value written.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
