@@ -17,9 +17,11 @@ public enum WalletApplyStatusEnum implements BaseEnum<WalletApplyStatusEnum>, Pa
     public static final Creator<WalletApplyStatusEnum> CREATOR = new Creator<WalletApplyStatusEnum>() {
         @Override
         public WalletApplyStatusEnum createFromParcel(Parcel source) {
-            // Reads only the process int and returns the existing constant. The label written
-            // after it is not read, and unknown values give null.
-            return WalletApplyStatusEnum.findByType(source.readInt());
+            // Returns the existing constant of the process int. The label written after it is
+            // skipped, and unknown values give null.
+            int type = source.readInt();
+            source.readString();
+            return WalletApplyStatusEnum.findByType(type);
         }
 
         @Override
