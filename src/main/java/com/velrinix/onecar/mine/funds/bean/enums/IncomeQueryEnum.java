@@ -96,7 +96,9 @@ public enum IncomeQueryEnum implements BaseEnum<IncomeQueryEnum>, Parcelable {
         public IncomeQueryEnum createFromParcel(Parcel parcel) {
             // Deserialising resolves the existing constant by code, so an unknown code comes back
             // as null.
-            return findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
