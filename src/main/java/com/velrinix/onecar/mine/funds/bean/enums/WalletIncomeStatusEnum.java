@@ -22,7 +22,9 @@ public enum WalletIncomeStatusEnum implements BaseEnum<WalletIncomeStatusEnum>, 
         public WalletIncomeStatusEnum createFromParcel(Parcel source) {
             // The int alone picks the constant. The label written by writeToParcel is skipped, and
             // an unknown code returns null.
-            return WalletIncomeStatusEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return WalletIncomeStatusEnum.findByType(type);
         }
 
         @Override
