@@ -23,9 +23,11 @@ public enum WalletApplyProcessEnum implements BaseEnum<WalletApplyProcessEnum>, 
     public static final Creator<WalletApplyProcessEnum> CREATOR = new Creator<WalletApplyProcessEnum>() {
         @Override
         public WalletApplyProcessEnum createFromParcel(Parcel source) {
-            // Only the int is read back and resolved to the shared constant. The label written
-            // after it is ignored, and an unknown code yields null.
-            return WalletApplyProcessEnum.findByType(source.readInt());
+            // The int is resolved to the shared constant. The label written after it is skipped,
+            // and an unknown code yields null.
+            int type = source.readInt();
+            source.readString();
+            return WalletApplyProcessEnum.findByType(type);
         }
 
         @Override
