@@ -73,7 +73,7 @@ public enum InvoiceTypeEnum implements BaseEnum<InvoiceTypeEnum>, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Writes code then label; the label is not read back.
+        // Writes code then label; CREATOR skips the label.
         parcel.writeInt(this.type);
         parcel.writeString(this.label);
     }
@@ -87,7 +87,9 @@ public enum InvoiceTypeEnum implements BaseEnum<InvoiceTypeEnum>, Parcelable {
         @Override
         public InvoiceTypeEnum createFromParcel(Parcel parcel) {
             // Resolves by the leading code; an unknown value yields null.
-            return findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
