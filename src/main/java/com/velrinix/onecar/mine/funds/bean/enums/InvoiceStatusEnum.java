@@ -108,9 +108,11 @@ public enum InvoiceStatusEnum implements BaseEnum<InvoiceStatusEnum>, Parcelable
     public static final Creator<InvoiceStatusEnum> CREATOR = new Creator<InvoiceStatusEnum>() {
         @Override
         public InvoiceStatusEnum createFromParcel(Parcel parcel) {
-            // Reads the code only and returns the matching constant, which already carries its tip
+            // Returns the constant matching the code, skipping the label; it already carries its tip
             // and colour.
-            return findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
