@@ -74,7 +74,7 @@ public enum InvoiceCreatePageTypeEnum implements BaseEnum<InvoiceCreatePageTypeE
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Writes code then label; only the code is read back by CREATOR.
+        // Writes code then label; CREATOR resolves by the code and skips the label.
         parcel.writeInt(this.type);
         parcel.writeString(this.label);
     }
@@ -87,8 +87,10 @@ public enum InvoiceCreatePageTypeEnum implements BaseEnum<InvoiceCreatePageTypeE
     public static final Creator<InvoiceCreatePageTypeEnum> CREATOR = new Creator<InvoiceCreatePageTypeEnum>() {
         @Override
         public InvoiceCreatePageTypeEnum createFromParcel(Parcel parcel) {
-            // Resolves the shared constant by its code; the trailing label string is left unread.
-            return findByType(parcel.readInt());
+            // Resolves the shared constant by its code; the trailing label string is skipped.
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
