@@ -111,9 +111,13 @@ public enum PlatInvoiceStatusEnum implements BaseEnum<PlatInvoiceStatusEnum>, Pa
     public static final Creator<PlatInvoiceStatusEnum> CREATOR = new Creator<PlatInvoiceStatusEnum>() {
         @Override
         public PlatInvoiceStatusEnum createFromParcel(Parcel parcel) {
-            // Reads only the code and returns the existing constant; the three strings that follow
-            // stay unread.
-            return findByType(parcel.readInt());
+            // Returns the existing constant of the code; the three strings that follow are
+            // skipped.
+            int type = parcel.readInt();
+            parcel.readString();
+            parcel.readString();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
