@@ -78,7 +78,7 @@ public enum InvoiceTitleStatusEnum implements BaseEnum<InvoiceTitleStatusEnum>, 
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Code is written first since the creator reads just that int.
+        // Code is written first since the creator resolves by that int.
         parcel.writeInt(this.type);
         parcel.writeString(this.label);
     }
@@ -92,7 +92,9 @@ public enum InvoiceTitleStatusEnum implements BaseEnum<InvoiceTitleStatusEnum>, 
         @Override
         public InvoiceTitleStatusEnum createFromParcel(Parcel parcel) {
             // A code of -1 resolves to UN_PASS; any other unlisted value returns null.
-            return findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
