@@ -80,8 +80,8 @@ public enum GasInvoiceOrderTypeEnum implements BaseEnum<GasInvoiceOrderTypeEnum>
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // The label is written after the type, but the creator reads only the int and resolves the
-        // constant by code.
+        // The label is written after the type; the creator skips it and resolves the constant by
+        // code.
         parcel.writeInt(this.type);
         parcel.writeString(this.label);
     }
@@ -94,9 +94,10 @@ public enum GasInvoiceOrderTypeEnum implements BaseEnum<GasInvoiceOrderTypeEnum>
     public static final Creator<GasInvoiceOrderTypeEnum> CREATOR = new Creator<GasInvoiceOrderTypeEnum>() {
         @Override
         public GasInvoiceOrderTypeEnum createFromParcel(Parcel parcel) {
-            // Only the leading int is consumed; the label written after it stays unread in the
-            // parcel.
-            return findByType(parcel.readInt());
+            // The leading int picks the constant; the label written after it is read and dropped.
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
