@@ -16,9 +16,11 @@ public enum WalletOptTypeEnum implements BaseEnum<WalletOptTypeEnum>, Parcelable
     public static final Creator<WalletOptTypeEnum> CREATOR = new Creator<WalletOptTypeEnum>() {
         @Override
         public WalletOptTypeEnum createFromParcel(Parcel source) {
-            // Resolves the shared constant from the leading int. The label written after it is not
-            // read, and unknown codes give null.
-            return WalletOptTypeEnum.findByType(source.readInt());
+            // Resolves the shared constant from the leading int. The label written after it is
+            // skipped, and unknown codes give null.
+            int type = source.readInt();
+            source.readString();
+            return WalletOptTypeEnum.findByType(type);
         }
 
         @Override
