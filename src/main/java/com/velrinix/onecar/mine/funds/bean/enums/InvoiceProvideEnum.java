@@ -88,7 +88,9 @@ public enum InvoiceProvideEnum implements BaseEnum<InvoiceProvideEnum>, Parcelab
         @Override
         public InvoiceProvideEnum createFromParcel(Parcel parcel) {
             // Looks the constant up by the leading int, so the parcel must start with the code.
-            return findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return findByType(type);
         }
 
         @Override
