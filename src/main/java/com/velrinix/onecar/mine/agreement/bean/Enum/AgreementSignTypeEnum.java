@@ -84,9 +84,11 @@ public enum AgreementSignTypeEnum implements BaseEnum<AgreementSignTypeEnum>, Pa
     public static final Creator<AgreementSignTypeEnum> CREATOR = new Creator<AgreementSignTypeEnum>() {
         @Override
         public AgreementSignTypeEnum createFromParcel(Parcel in) {
-            // Only the leading int is read and mapped back to the existing constant, so the label
-            // written after it is left unread in the parcel.
-            return AgreementSignTypeEnum.findByType(in.readInt());
+            // The leading int is mapped back to the existing constant; the label written after it
+            // is read and dropped.
+            int type = in.readInt();
+            in.readString();
+            return AgreementSignTypeEnum.findByType(type);
         }
 
         @Override
@@ -102,7 +104,7 @@ public enum AgreementSignTypeEnum implements BaseEnum<AgreementSignTypeEnum>, Pa
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // The code written here is the only value the Creator uses to rebuild the constant.
+        // The code written here is the only value the Creator uses to rebuild the constant; it skips the label.
         parcel.writeInt(type);
         parcel.writeString(label);
     }
