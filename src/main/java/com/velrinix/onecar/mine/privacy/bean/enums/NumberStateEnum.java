@@ -78,7 +78,7 @@ public enum NumberStateEnum implements BaseEnum<NumberStateEnum>,Parcelable{
     }
 
     /**
-     * CREATOR reads just the first int, so the code must be written first.
+     * CREATOR resolves by the first int and skips the label, so the code must be written first.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -97,7 +97,9 @@ public enum NumberStateEnum implements BaseEnum<NumberStateEnum>,Parcelable{
     public static final Creator<NumberStateEnum> CREATOR = new Creator<NumberStateEnum>() {
         @Override
         public NumberStateEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
