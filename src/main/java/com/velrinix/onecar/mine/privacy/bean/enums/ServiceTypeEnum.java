@@ -89,7 +89,7 @@ public enum ServiceTypeEnum implements BaseEnum<ServiceTypeEnum>, Parcelable {
     }
 
     /**
-     * Not used by the constants; the read order matches writeToParcel, but CREATOR reads only the
+     * Not used by the constants; the read order matches writeToParcel, but CREATOR uses only the
      * type.
      */
     ServiceTypeEnum(Parcel in) {
@@ -100,8 +100,8 @@ public enum ServiceTypeEnum implements BaseEnum<ServiceTypeEnum>, Parcelable {
     }
 
     /**
-     * Writes type, icon, label, path in that order; CREATOR reads just the leading type, so it
-     * must stay first.
+     * Writes type, icon, label, path in that order; CREATOR resolves by the leading type and skips
+     * the rest, so it must stay first.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -123,7 +123,11 @@ public enum ServiceTypeEnum implements BaseEnum<ServiceTypeEnum>, Parcelable {
     public static final Creator<ServiceTypeEnum> CREATOR = new Creator<ServiceTypeEnum>() {
         @Override
         public ServiceTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readInt();
+            in.readString();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
