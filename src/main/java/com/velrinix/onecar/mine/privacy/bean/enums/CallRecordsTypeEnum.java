@@ -78,8 +78,7 @@ public enum CallRecordsTypeEnum implements BaseEnum<CallRecordsTypeEnum>, Parcel
     }
 
     /**
-     * Writes the code first, which is the only value CREATOR reads back; the label after it is not
-     * read.
+     * Writes the code first, which is the only value CREATOR uses; the label after it is skipped.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -99,7 +98,9 @@ public enum CallRecordsTypeEnum implements BaseEnum<CallRecordsTypeEnum>, Parcel
     public static final Creator<CallRecordsTypeEnum> CREATOR = new Creator<CallRecordsTypeEnum>() {
         @Override
         public CallRecordsTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
