@@ -81,7 +81,7 @@ public enum PageTypeEnum implements BaseEnum<PageTypeEnum>, Parcelable {
     }
 
     /**
-     * CREATOR reads back only the leading int, so type must stay first.
+     * CREATOR resolves by the leading int and skips the label, so type must stay first.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -100,7 +100,9 @@ public enum PageTypeEnum implements BaseEnum<PageTypeEnum>, Parcelable {
     public static final Creator<PageTypeEnum> CREATOR = new Creator<PageTypeEnum>() {
         @Override
         public PageTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
