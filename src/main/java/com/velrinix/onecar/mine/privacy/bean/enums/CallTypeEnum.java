@@ -76,8 +76,8 @@ public enum CallTypeEnum implements BaseEnum<CallTypeEnum>, Parcelable {
     }
 
     /**
-     * Only the leading int is read back by CREATOR; the order type then label must stay in step
-     * with that read.
+     * CREATOR resolves by the leading int and skips the label; the order type then label must stay
+     * in step with that read.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -96,7 +96,9 @@ public enum CallTypeEnum implements BaseEnum<CallTypeEnum>, Parcelable {
     public static final Creator<CallTypeEnum> CREATOR = new Creator<CallTypeEnum>() {
         @Override
         public CallTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
