@@ -77,7 +77,7 @@ public enum PackageTypeEnum implements BaseEnum<PackageTypeEnum>, Parcelable {
     }
 
     /**
-     * Only the type written first is read back on unparceling; the label is carried but ignored.
+     * Only the type written first is used on unparceling; the label is carried but skipped.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -96,7 +96,9 @@ public enum PackageTypeEnum implements BaseEnum<PackageTypeEnum>, Parcelable {
     public static final Creator<PackageTypeEnum> CREATOR = new Creator<PackageTypeEnum>() {
         @Override
         public PackageTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
