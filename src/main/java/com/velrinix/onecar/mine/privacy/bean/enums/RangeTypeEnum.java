@@ -77,7 +77,7 @@ public enum RangeTypeEnum implements BaseEnum<RangeTypeEnum>, Parcelable {
     }
 
     /**
-     * Only the first int is read on unparceling, so type must be written first.
+     * Only the first int is used on unparceling and the label is skipped, so type must be written first.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -96,7 +96,9 @@ public enum RangeTypeEnum implements BaseEnum<RangeTypeEnum>, Parcelable {
     public static final Creator<RangeTypeEnum> CREATOR = new Creator<RangeTypeEnum>() {
         @Override
         public RangeTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
