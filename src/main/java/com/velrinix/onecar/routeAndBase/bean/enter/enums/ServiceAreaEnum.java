@@ -87,6 +87,7 @@ public enum ServiceAreaEnum implements BaseEnum<ServiceAreaEnum>, Parcelable {
         public ServiceAreaEnum createFromParcel(Parcel in) {
 
             int type = in.readInt();
+            in.readString();
             return findByType(type);
 
         }
