@@ -82,9 +82,11 @@ public enum InvestorStatusEnum implements BaseEnum<InvestorStatusEnum>, Parcelab
     public static final Creator<InvestorStatusEnum> CREATOR = new Creator<InvestorStatusEnum>() {
         @Override
         public InvestorStatusEnum createFromParcel(Parcel in) {
-            // Only the int is read back; writeToParcel also writes the label, which is left
-            // unread, so nothing may follow this enum in the same parcel.
-            return InvestorStatusEnum.findByType(in.readInt());
+            // Only the int is used; the label that writeToParcel also writes is read and dropped,
+            // so fields after this enum in the same parcel stay aligned.
+            int type = in.readInt();
+            in.readString();
+            return InvestorStatusEnum.findByType(type);
         }
 
         @Override
