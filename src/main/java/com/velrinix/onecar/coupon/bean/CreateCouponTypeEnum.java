@@ -69,13 +69,15 @@ public enum  CreateCouponTypeEnum implements BaseEnum<CreateCouponTypeEnum>, Par
     }
 
     /**
-     * Only the leading code is used, and it is resolved to the existing constant. An unknown code
+     * Only the leading code is used (the label is skipped), and it is resolved to the existing constant. An unknown code
      * yields null.
      */
     public static final Creator<CreateCouponTypeEnum> CREATOR = new Creator<CreateCouponTypeEnum>() {
         @Override
         public CreateCouponTypeEnum createFromParcel(Parcel source) {
-            return CreateCouponTypeEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return CreateCouponTypeEnum.findByType(type);
         }
 
         @Override
