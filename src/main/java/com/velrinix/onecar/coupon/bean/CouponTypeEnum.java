@@ -76,13 +76,15 @@ public enum CouponTypeEnum implements BaseEnum, Parcelable {
     }
 
     /**
-     * Reads only the leading code and resolves it to the existing constant through findByType. An
+     * Skips the label and resolves the leading code to the existing constant through findByType. An
      * unknown code yields null.
      */
     public static final Creator<CouponTypeEnum> CREATOR = new Creator<CouponTypeEnum>() {
         @Override
         public CouponTypeEnum createFromParcel(Parcel source) {
-            return CouponTypeEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return CouponTypeEnum.findByType(type);
         }
 
         @Override
