@@ -75,13 +75,15 @@ public enum GoodsCouponEnum implements BaseEnum<GoodsCouponEnum>, Parcelable {
     }
 
     /**
-     * The constant is looked up from the int written first. The label is not read back, and an
+     * The constant is looked up from the int written first. The label is skipped, and an
      * unknown code gives null.
      */
     public static final Creator<GoodsCouponEnum> CREATOR = new Creator<GoodsCouponEnum>() {
         @Override
         public GoodsCouponEnum createFromParcel(Parcel source) {
-            return GoodsCouponEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return GoodsCouponEnum.findByType(type);
         }
 
         @Override
