@@ -91,13 +91,15 @@ public enum DirectFilterCategoryEnum implements BaseEnum<DirectFilterCategoryEnu
     }
 
     /**
-     * The constant is looked up from the int written first. The label written after it is not read
-     * back, and an unknown code yields null.
+     * The constant is looked up from the int written first. The label written after it is skipped,
+     * and an unknown code yields null.
      */
     public static final Creator<DirectFilterCategoryEnum> CREATOR = new Creator<DirectFilterCategoryEnum>() {
         @Override
         public DirectFilterCategoryEnum createFromParcel(Parcel source) {
-            return DirectFilterCategoryEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return DirectFilterCategoryEnum.findByType(type);
         }
 
         @Override
