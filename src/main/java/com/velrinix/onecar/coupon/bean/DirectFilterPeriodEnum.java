@@ -91,13 +91,15 @@ public enum DirectFilterPeriodEnum implements BaseEnum<DirectFilterPeriodEnum>, 
     }
 
     /**
-     * Resolves the constant from the leading int only, so the label always comes from the
+     * Resolves the constant from the leading int and skips the parcelled label, so the label always comes from the
      * constant. An unknown code gives null.
      */
     public static final Creator<DirectFilterPeriodEnum> CREATOR = new Creator<DirectFilterPeriodEnum>() {
         @Override
         public DirectFilterPeriodEnum createFromParcel(Parcel source) {
-            return DirectFilterPeriodEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return DirectFilterPeriodEnum.findByType(type);
         }
 
         @Override
