@@ -74,13 +74,15 @@ public enum CertificationStateEnum implements BaseEnum<CertificationStateEnum>, 
     }
 
     /**
-     * Reads only the leading int code and ignores the label written after it. A code with no match
+     * Resolves the leading int code and skips the label written after it. A code with no match
      * gives null.
      */
     public static final Creator<CertificationStateEnum> CREATOR = new Creator<CertificationStateEnum>() {
         @Override
         public CertificationStateEnum createFromParcel(Parcel source) {
-            return CertificationStateEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return CertificationStateEnum.findByType(type);
         }
 
         @Override
