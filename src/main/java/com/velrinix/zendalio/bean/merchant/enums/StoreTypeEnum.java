@@ -73,8 +73,10 @@ public enum StoreTypeEnum implements BaseEnum<StoreTypeEnum>, Parcelable {
     public static final Creator<StoreTypeEnum> CREATOR = new Creator<StoreTypeEnum>() {
         @Override
         public StoreTypeEnum createFromParcel(Parcel source) {
-            // Rebuilt from the int code only; the label after it is never read back.
-            return StoreTypeEnum.findByType(source.readInt());
+            // Rebuilt from the int code only; the label after it is skipped.
+            int type = source.readInt();
+            source.readString();
+            return StoreTypeEnum.findByType(type);
         }
 
         @Override
