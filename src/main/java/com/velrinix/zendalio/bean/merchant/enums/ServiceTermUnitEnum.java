@@ -78,7 +78,9 @@ public enum ServiceTermUnitEnum implements BaseEnum<ServiceTermUnitEnum>, Parcel
     public static final Creator<ServiceTermUnitEnum> CREATOR = new Creator<ServiceTermUnitEnum>() {
         @Override
         public ServiceTermUnitEnum createFromParcel(Parcel source) {
-            return ServiceTermUnitEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return ServiceTermUnitEnum.findByType(type);
         }
 
         @Override
