@@ -74,13 +74,15 @@ public enum BusinessHourStateEnum implements BaseEnum<BusinessHourStateEnum>, Pa
     }
 
     /**
-     * Only the int code is read back, and the label is left unread in the parcel. A code that
+     * Only the int code is used, and the label in the parcel is skipped. A code that
      * matches no constant comes back as null.
      */
     public static final Creator<BusinessHourStateEnum> CREATOR = new Creator<BusinessHourStateEnum>() {
         @Override
         public BusinessHourStateEnum createFromParcel(Parcel source) {
-            return BusinessHourStateEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return BusinessHourStateEnum.findByType(type);
         }
 
         @Override
