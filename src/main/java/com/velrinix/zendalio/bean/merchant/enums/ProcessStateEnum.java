@@ -79,13 +79,15 @@ public enum ProcessStateEnum implements BaseEnum<ProcessStateEnum>, Parcelable {
     }
 
     /**
-     * Restores the constant from the leading int code alone; the label written after it is never
-     * read here.
+     * Restores the constant from the leading int code alone; the label written after it is
+     * skipped.
      */
     public static final Creator<ProcessStateEnum> CREATOR = new Creator<ProcessStateEnum>() {
         @Override
         public ProcessStateEnum createFromParcel(Parcel source) {
-            return ProcessStateEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return ProcessStateEnum.findByType(type);
         }
 
         @Override
