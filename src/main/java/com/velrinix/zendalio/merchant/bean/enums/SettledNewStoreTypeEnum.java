@@ -78,7 +78,7 @@ public enum SettledNewStoreTypeEnum implements BaseEnum<SettledNewStoreTypeEnum>
     }
 
     /**
-     * Writes type and then label, but the creator reads back only the type.
+     * Writes type and then label; the creator resolves by the type and skips the label.
      */
     @Override public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.type);
@@ -97,8 +97,10 @@ public enum SettledNewStoreTypeEnum implements BaseEnum<SettledNewStoreTypeEnum>
     public static final Parcelable.Creator<SettledNewStoreTypeEnum> CREATOR = new Parcelable.Creator<SettledNewStoreTypeEnum>() {
         @Override public SettledNewStoreTypeEnum createFromParcel(Parcel source) {
             // Resolves by type code, so the same constant comes back after a round trip; the label
-            // written after the code is left unread.
-            return SettledNewStoreTypeEnum.findByType(source.readInt())   ;
+            // written after the code is skipped.
+            int type = source.readInt();
+            source.readString();
+            return SettledNewStoreTypeEnum.findByType(type);
         }
 
         @Override public SettledNewStoreTypeEnum[] newArray(int size) {
