@@ -101,9 +101,11 @@ public enum SettledSignTypeEnum implements BaseEnum<SettledSignTypeEnum>, Parcel
 
     public static final Creator<SettledSignTypeEnum> CREATOR = new Creator<SettledSignTypeEnum>() {
         @Override public SettledSignTypeEnum createFromParcel(Parcel source) {
-            // Only the type code is read, and the matching constant is returned with all its
+            // Only the type code is used (the label is skipped), and the matching constant is returned with all its
             // fields intact.
-            return SettledSignTypeEnum.findByType(source.readInt())   ;
+            int type = source.readInt();
+            source.readString();
+            return SettledSignTypeEnum.findByType(type);
         }
 
         @Override public SettledSignTypeEnum[] newArray(int size) {
