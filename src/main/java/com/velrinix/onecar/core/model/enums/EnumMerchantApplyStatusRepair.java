@@ -89,8 +89,8 @@ public enum EnumMerchantApplyStatusRepair implements BaseEnum<EnumMerchantApplyS
     }
 
     /**
-     * Writes the process code first and the label second. createFromParcel reads back only the
-     * int.
+     * Writes the process code first and the label second. createFromParcel resolves by the int
+     * and skips the label.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -111,7 +111,9 @@ public enum EnumMerchantApplyStatusRepair implements BaseEnum<EnumMerchantApplyS
         public EnumMerchantApplyStatusRepair createFromParcel(Parcel in) {
             // Unparcelling looks the code up among the existing constants, so an unknown code
             // yields null rather than a new instance.
-            return EnumMerchantApplyStatusRepair.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return EnumMerchantApplyStatusRepair.findByType(type);
         }
 
         @Override
