@@ -56,7 +56,6 @@ import app.di.module.RetrofitModule;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -487,11 +486,7 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
         if (isAndroidQ && !TextUtils.isEmpty(media.getAndroidQToPath())) {
             uploadPath = media.getAndroidQToPath();
         }
-        // On Q and above the path is turned into a file URI first, so a path such as /a/b.mp4
-        // becomes file:/a/b.mp4. URI.create throws on characters that are illegal in a URI, such
-        // as spaces; the video paths of both pickers catch and log this, but the image path does
-        // not.
-        uploadFile(isAndroidQ ? new File(URI.create("file:" + uploadPath)) : new File(uploadPath), uploadType, isVideo, uploadPath, isPathUri);
+        uploadFile(new File(uploadPath), uploadType, isVideo, uploadPath, isPathUri);
     }
 
     public void showProgressDialog(String msg) {
