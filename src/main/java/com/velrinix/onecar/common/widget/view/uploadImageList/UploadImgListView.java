@@ -62,7 +62,6 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -705,9 +704,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
             // 适配android 10
             path = localMedia.getAndroidQToPath();
         }
-        // On Android 10 and later the path is turned into a file: URI before making the File.
-        // Earlier versions use the plain path.
-        File vedioFile = isAndroidQ ? new File(URI.create("file:" + path)) : new File(path);
+        File vedioFile = new File(path);
         uploadFile(vedioFile, mediaType, isVideo, path, isPathUri);
     }
 
