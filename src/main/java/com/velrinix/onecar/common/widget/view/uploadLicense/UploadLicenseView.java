@@ -50,7 +50,6 @@ import com.velrinix.onecar.core.view.GlideEngineFactory;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -407,7 +406,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseCallb
             // uploaded file.
             showUrl = localMedia.getAndroidQToPath();
             // 如果是Android Q
-            imgFile = new File((URI.create("file:" + showUrl)));
+            imgFile = new File(showUrl);
         } else {
             imgFile = new File(path);
         }
