@@ -47,7 +47,6 @@ import com.velrinix.onecar.core.widget.PictureSelectConfig;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -567,9 +566,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
         } else {
             uri = realPath;
         }
-        // On Android 10 the path is turned into a file: URI first. Characters that are illegal in
-        // a URI make URI.create throw.
-        File file = isAndroidQ ? new File(URI.create("file:"+uri)) : new File(uri);
+        File file = new File(uri);
         upLoadFile(file, uploadType, isVideo, uri, isPathUri);
     }
 
