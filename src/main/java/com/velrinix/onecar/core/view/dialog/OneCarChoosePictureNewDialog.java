@@ -47,7 +47,6 @@ import com.velrinix.onecar.core.view.upload.UploadImgBuilder;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -228,9 +227,7 @@ public class OneCarChoosePictureNewDialog extends ABaseBottomDialog implements F
         // cropped nor compressed the file, so the original item is still in use.
         boolean isAndroidQDirectUpload = isAndroidQ && !file.isCut() && !file.isCompressed();
         String realPath = getFinalPath(file, isVideo);
-        // On Q and later the path is turned into a file URI first; a path containing characters
-        // that are illegal in a URI makes URI.create throw.
-        File localFile = isAndroidQ ? new File(URI.create("file:" + realPath)) : new File(realPath);
+        File localFile = new File(realPath);
         upLoadFile(localFile, uploadType, isVideo, realPath, isAndroidQDirectUpload);
     }
 
