@@ -62,7 +62,6 @@ import com.velrinix.onecar.core.view.dialog.OneCarChoosePictureDialog;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -580,9 +579,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
         String oldRealPath = result.getRealPath();
         // On Android 10+ the copied sandbox path is preferred when the picker supplied one.
         String realPath = isAndroidQ && !TextUtils.isEmpty(result.getAndroidQToPath()) ? result.getAndroidQToPath() : oldRealPath;
-        // On Android 10+ the path goes through a file: URI, and URI.create throws on characters
-        // that are not valid in a URI, such as spaces.
-        File folder = isAndroidQ ? new File(URI.create("file:" + realPath)) : new File(realPath);
+        File folder = new File(realPath);
         uploadFile(folder, targetDir, isVideo, realPath, isPathUri);
     }
 
