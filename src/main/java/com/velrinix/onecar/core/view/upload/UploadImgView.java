@@ -59,7 +59,6 @@ import com.velrinix.onecar.core.view.dialog.OneCarChoosePictureDialog;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -640,13 +639,12 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
         public void handleVideoFileUpload(LocalMedia media, boolean isVideo, boolean isPathUri) {
                 if (media == null) return;
                 String path = media.getRealPath();
-                // On API 29 and up the Android Q copy path replaces the real path. That copy is
-                // built into a File through a "file:" URI, so it must be an absolute path. Below
-                // 29 the real path is used directly.
+                // On API 29 and up the Android Q copy path replaces the real path. Below 29 the
+                // real path is used directly.
                 if (isAndroidQ) {
                         path = media.getAndroidQToPath();
                 }
-                File file = isAndroidQ ? new File(URI.create("file:" + path)) : new File(path);
+                File file = new File(path);
                 uploadFile(file, uploadType, isVideo,path,isPathUri);
         }
 
