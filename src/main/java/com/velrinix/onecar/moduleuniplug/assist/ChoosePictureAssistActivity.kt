@@ -26,7 +26,6 @@ import com.velrinix.onecar.core.view.di.UploadService2
 import com.velrinix.onecar.core.view.GlideEngineFactory
 import com.velrinix.onecar.moduleuniplug.R
 import java.io.File
-import java.net.URI
 
 class ChoosePictureAssistActivity : BaseAssistActivity() {
     companion object {
@@ -65,10 +64,7 @@ class ChoosePictureAssistActivity : BaseAssistActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(media.androidQToPath)) {
             path = media.androidQToPath
         }
-        // On Q and later the path is turned into a file: URI first, so it must be an absolute
-        // path.
-        val file: File = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) File(URI.create("file:$path"))
-        else File(path)
+        val file = File(path)
         uploadFile2(file, uploadType, isVideo, path, isAndroidQ, uploadType)
     }
 
