@@ -24,7 +24,6 @@ import com.velrinix.onecar.core.view.baseDialog.LoadingProgressDialog
 import com.velrinix.onecar.core.view.di.FileUploadApi
 import com.velrinix.onecar.core.view.di.UploadService2
 import java.io.File
-import java.net.URI
 
 // 通用相机回调
 class GeneralCameraAssistActivity : BaseAssistActivity() {
@@ -43,9 +42,8 @@ class GeneralCameraAssistActivity : BaseAssistActivity() {
         // 当前ANDROID_Q版本 && 文件存在Q沙盒路径 -> 获取Q沙盒路径
         path = media.androidQToPath
       }
-      // On Android Q and later the path is wrapped as a "file:" URI before building the File; if
-      // the Q sandbox path is empty, realPath is used instead.
-      file = File(URI.create("file:" + path))
+      // If the Q sandbox path is empty, realPath is used instead.
+      file = File(path)
     } else {
       file = File(path)
     }
