@@ -24,7 +24,6 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.view.GlideEngineFactory;
 
 import java.io.File;
-import java.net.URI;
 import java.util.List;
 
 /**
@@ -57,8 +56,6 @@ public class MediaUploadHelper implements FileUploader.UploadListener {
         // The uploader reports back to this object, and upLoadSuccess forwards the result to the
         // listener.
         fileUploader = new FileUploader(activity, this);
-        // Q and later return paths that are turned into File objects through a file: URI instead
-        // of directly.
         isAndroidQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         this.returnLocalPath = returnLocalPath;
     }
@@ -173,9 +170,7 @@ public class MediaUploadHelper implements FileUploader.UploadListener {
         // is told to delete once done.
         boolean needDeleteTempFile = isAndroidQ && !media.isCut() && !media.isCompressed();
         String finalPath = getFinalPath(media, isVideo);
-        // On Q and later, a path containing characters that are not legal in a URI makes
-        // URI.create throw.
-        File file = isAndroidQ ? new File(URI.create("file:" + finalPath)) : new File(finalPath);
+        File file = new File(finalPath);
         // In local-path mode the file is never uploaded and the temporary copy is not deleted.
         if (returnLocalPath) {
             if (null != listener) {
@@ -213,7 +208,7 @@ public class MediaUploadHelper implements FileUploader.UploadListener {
      */
     @SuppressLint("CheckResult")
     public void upLoadFile(String path, boolean isVideo) {
-        File file = isAndroidQ ? new File(URI.create("file:" + path)) : new File(path);
+        File file = new File(path);
         // Files sent this way are never marked for deletion.
         upLoadFile(file, uploadType, isVideo, path, false);
     }
