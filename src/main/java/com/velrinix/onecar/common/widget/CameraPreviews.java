@@ -124,7 +124,9 @@ public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callbac
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         camera = getCameraInstance();
-        // Assumes the open succeeded; a null camera here throws.
+        if (camera == null) {
+            return;
+        }
         camera.setPreviewCallback(this);
 
         try {
@@ -138,6 +140,9 @@ public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callbac
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int i, int i1, int i2) {
+        if (camera == null) {
+            return;
+        }
         // Display orientation and JPEG rotation are set to the same value so preview and captured
         // images agree.
         int orientation = getDisplayOrientation();
@@ -151,6 +156,9 @@ public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callbac
     public void surfaceDestroyed(SurfaceHolder holder) {
         // Release order: stop callbacks first so no frame arrives for a released camera.
         surfaceHolder.removeCallback(this);
+        if (camera == null) {
+            return;
+        }
         camera.setPreviewCallback(null);
         camera.stopPreview();
         camera.release();
@@ -259,6 +267,9 @@ public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callbac
     }
 
     private void handleZoom(boolean isZoomIn, Camera camera) {
+        if (camera == null) {
+            return;
+        }
         Camera.Parameters params = camera.getParameters();
         if (params.isZoomSupported()) {
             int maxZoom = params.getMaxZoom();
