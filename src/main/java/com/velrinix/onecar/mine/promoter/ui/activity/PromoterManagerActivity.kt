@@ -287,9 +287,14 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
                     adapter.addData(it.list)
                 }
             }.error {
-                // On failure both refresh layouts are stopped so neither spinner stays running.
+                // On failure both refresh layouts are stopped so neither spinner stays running;
+                // after a failed load-more pageNum is rolled back and the footer finished as failed.
                 contentBinding.refreshListLayout.finishRefresh()
                 contentBinding.smartRefreshLayout.finishRefresh()
+                if (promoterListReq.pageNum > 1) {
+                    promoterListReq.pageNum--
+                    contentBinding.refreshListLayout.finishLoadMore(false)
+                }
             }
         }
     }
