@@ -124,9 +124,9 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
             }
             BigDecimal discountRate = amount.subtract(discountAmount).divide(amount, 4,RoundingMode.DOWN).multiply(BigDecimal.valueOf(100));
             // A write-off larger than the total gives a negative rate. The rate is then reset to
-            // 100 and the write-off text is capped at the total.
+            // 0 and the write-off text is capped at the total.
             if (discountRate.compareTo(BigDecimal.ZERO) < 0) {
-                discountRate = BigDecimal.valueOf(100);
+                discountRate = BigDecimal.ZERO;
                 discountAmountText.setValue(amount.stripTrailingZeros().toPlainString());
             } else {
                 discountAmountText.setValue(s.toString());
@@ -281,10 +281,10 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
         BigDecimal discount = BigDecimal.valueOf(100)
                 .subtract(discountAmount.divide(amount, 4, RoundingMode.HALF_DOWN).multiply(BigDecimal.valueOf(100)));
         discount = discount.setScale(2, RoundingMode.HALF_DOWN);
-        // A write-off above the total is reset to rate 100 and the text is capped, the same as in
+        // A write-off above the total is reset to rate 0 and the text is capped, the same as in
         // the write-off watcher.
         if (discount.compareTo(BigDecimal.ZERO) < 0) {
-            discount = BigDecimal.valueOf(100);
+            discount = BigDecimal.ZERO;
             discountAmountText.setValue(amount.stripTrailingZeros().toPlainString());
         }
         discountText.setValue(discount.stripTrailingZeros().toPlainString());
