@@ -73,6 +73,7 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
                     viewModelTmp.isBatchSelect.setValue(true);
                 }
             }
+            viewModel.isAllSelect.setValue(false);
             viewModel.isBatchSelect.setValue(true);
         }
         updateSelectCount();
@@ -180,6 +181,7 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
             for (InvoiceInfo item : bean.getList()) {
                 SimpleInvoiceRecordsViewModel simpleInvoiceRecordsViewModel = new SimpleInvoiceRecordsViewModel();
                 simpleInvoiceRecordsViewModel.parse(item);
+                simpleInvoiceRecordsViewModel.isBatchSelect.setValue(viewModel.isBatchSelect.getValue());
                 list.add(simpleInvoiceRecordsViewModel);
             }
         }
