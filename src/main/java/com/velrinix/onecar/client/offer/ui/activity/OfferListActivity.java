@@ -83,6 +83,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
                 }
             }
 
+            viewModel.isAllSelect.setValue(false);
             viewModel.isBatchSelect.setValue(true);
         }
         // The selected count is recounted from the rows, not tracked by increments, so it always
