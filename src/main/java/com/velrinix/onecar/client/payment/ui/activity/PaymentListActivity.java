@@ -219,6 +219,7 @@ public class PaymentListActivity
                     paymentOrderViewModel.isBatchSelect.setValue(true);
                 }
             }
+            viewModel.isAllSelect.setValue(false);
             viewModel.isBatchSelect.setValue(true);
         }
         updateSelectCount();
@@ -260,11 +261,12 @@ public class PaymentListActivity
     @Override
     public void getPaymentReceiptListSuccess(ListWrapper<PaymentReceiptInfo> list) {
         List<BaseViewModel> dataList = new ArrayList<>();
-        // A null list or null items yield an empty page.
+        // Null items yield an empty page.
         if (list != null && list.getList() != null) {
             for (PaymentReceiptInfo orderInfo : list.getList()) {
                 SimplePaymentOrderViewModel model = new SimplePaymentOrderViewModel();
                 model.parse(orderInfo);
+                model.isBatchSelect.setValue(viewModel.isBatchSelect.getValue());
                 dataList.add(model);
             }
         }
