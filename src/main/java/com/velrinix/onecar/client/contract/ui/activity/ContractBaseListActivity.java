@@ -36,6 +36,7 @@ public abstract class ContractBaseListActivity<VM extends ContractBaseListViewMo
       viewModel.isAllSelect.setValue(isAllSelect);
       onSelectAll(isAllSelect);
     } else {
+      viewModel.isAllSelect.setValue(false);
       viewModel.isBatchSelect.setValue(true);
       onSelectEnable(true);
     }
