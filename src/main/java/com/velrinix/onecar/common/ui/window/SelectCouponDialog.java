@@ -137,10 +137,9 @@ public class SelectCouponDialog extends BaseListPopupWindow<DialogSelectCouponBi
                 }
                 items.add(item);
             }
-            // With no preselected match, this checks the first item already shown in the list, not
-            // one of the new items, because they are added only after this returns.
-            if (!hasSelected && !ListUtils.isEmpty(getAllData())&& getAllData().get(0) instanceof CouponItemViewModel) {
-                CouponItemViewModel model = (CouponItemViewModel) getAllData().get(0);
+            // With no preselected match, this checks the first of the new items.
+            if (!hasSelected && !ListUtils.isEmpty(items) && items.get(0) instanceof CouponItemViewModel) {
+                CouponItemViewModel model = (CouponItemViewModel) items.get(0);
                 model.checked.setValue(true);
             }
         }
