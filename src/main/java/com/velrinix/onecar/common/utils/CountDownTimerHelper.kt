@@ -81,6 +81,6 @@ class CountDownTimerHelper(@param:IntRange(from = 0) val totalTimes: Long, @para
      */
     fun cancel() {
         // Stops ticks without calling onFinish and leaves running true.
-        handler.removeCallbacksAndMessages(null)
+        if (::handler.isInitialized) handler.removeCallbacksAndMessages(null)
     }
 }
