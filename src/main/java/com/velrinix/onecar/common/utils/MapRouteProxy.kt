@@ -293,9 +293,14 @@ class MapRouteProxy @JvmOverloads constructor(mapView: MapView, drawableId: Int,
     fun setRoutePlantFlagLocation(lls: List<LatLng>?) {
         // A null list leaves the map untouched. An empty list still clears every marker.
         if (lls == null) return
-        // Removing all markers also drops the tracked markers from the map, but their fields keep
-        // the old references until the matching remove call is made.
+        // Removing all markers also drops the tracked markers from the map, so their fields are
+        // cleared here as well.
         removeAllMarkers()
+        markerCar = null
+        markerDeal = null
+        markerStaff = null
+        markerFlag = null
+        markerNoservice = null
         for (ll in lls) {
             // These waypoint markers are not stored, so only removeAllMarkers can take them off
             // the map.
