@@ -69,6 +69,7 @@ public class BannerManager {
             @Override
             public void onBindView(BaseViewHolder holder, String data, int position, int size) {
                 ImageView imageView = holder.getView(R.id.iv);
+                imageView.setTag(R.id.iv, data);
                 if (isVideo(data)) {
                     holder.setVisible(R.id.iv_video_play, true);
                     imageView.setImageResource(R.drawable.brvah_sample_footer_loading);
@@ -84,12 +85,16 @@ public class BannerManager {
                     }, BackpressureStrategy.LATEST).compose(RxUtils.rxSchedulerHelper()).subscribe(new BaseSubscriber<Bitmap>(){
                         @Override
                         public void onSuccess(Bitmap bitmap) {
-                            imageView.setImageBitmap(bitmap);
+                            if (data.equals(imageView.getTag(R.id.iv))) {
+                                imageView.setImageBitmap(bitmap);
+                            }
                         }
 
                         @Override
                         public void onFailure(Throwable e) {
-                            imageView.setImageResource(R.drawable.picture_icon_data_error);
+                            if (data.equals(imageView.getTag(R.id.iv))) {
+                                imageView.setImageResource(R.drawable.picture_icon_data_error);
+                            }
                         }
                     });
                 } else {
