@@ -289,7 +289,7 @@ public class SoundRecordingView extends FrameLayout {
             } else {
                 startRecording();
             }
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             binding.btnRecord.setText("按住录音");
             binding.btnRecord.setBackground(getResources().getDrawable(R.drawable.shape_cn3_white));
             AudioRecordManager.getInstance().stop();
@@ -433,6 +433,30 @@ public class SoundRecordingView extends FrameLayout {
                 return false;
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mediaPlayer == null) {
+            if (!TextUtils.isEmpty(voiceUrl)) {
+                prepareVoiceView();
+            } else {
+                resetMediaPlayer();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopProgressThread();
+        progressHandler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            binding.btnPlay.setImageResource(R.mipmap.ic_client_detai_play);
+        }
     }
 
     public void showDelete(){
