@@ -31,9 +31,9 @@ public class NumWanTextViewBindingAdapter {
         if (TextUtils.isEmpty(defStr)){
             numWanTextView.setPrice(s);
         }else{
-            // new BigDecimal(s) unboxes s, so a null Integer throws here while the empty-defStr
-            // branch passes it through.
-            numWanTextView.setPrice(new BigDecimal(s),defStr);
+            // new BigDecimal(s) would unbox s, so a null Integer is passed on as a null BigDecimal,
+            // as the empty-defStr branch passes it through.
+            numWanTextView.setPrice(s == null ? null : new BigDecimal(s),defStr);
         }
     }
 }
