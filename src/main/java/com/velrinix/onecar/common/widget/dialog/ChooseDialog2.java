@@ -1,5 +1,6 @@
 package com.velrinix.onecar.common.widget.dialog;
 
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
         }
         boolean contains = false;
         for (T t : dataList) {
-            if (data != null && getItemName(data).equals(getItemName(t))) {
+            if (data != null && TextUtils.equals(getItemName(data), getItemName(t))) {
                 contains = true;
                 break;
             }
