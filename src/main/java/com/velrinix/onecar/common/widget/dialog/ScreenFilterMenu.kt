@@ -131,8 +131,8 @@ class ScreenFilterMenu (private val dropDownMenu: DropDownMenu,private val lifec
         override fun afterTextChanged(s: Editable) {
             // The input is treated as units of ten thousand and stored scaled by 1,000,000, i.e.
             // in hundredths: "1.5" becomes 1,500,000. Text that is not a number, such as a lone
-            // ".", makes parseDouble throw.
-            val value = if (s.toString() != "") (java.lang.Double.parseDouble(s.toString()) * 1000000).toLong() else null
+            // ".", is treated as null.
+            val value = try { if (s.toString() != "") (java.lang.Double.parseDouble(s.toString()) * 1000000).toLong() else null } catch (e: NumberFormatException) { null }
             // Posts event type 4 with null when the field is emptied, so the receiver drops the
             // lower bound.
             RxBus.getInstance().post(RxEvent(140007, 4,null,value))
@@ -145,7 +145,7 @@ class ScreenFilterMenu (private val dropDownMenu: DropDownMenu,private val lifec
 
         @SuppressLint("SetTextI18n")
         override fun afterTextChanged(s: Editable) {
-            val value = if (s.toString() != "") (java.lang.Double.parseDouble(s.toString()) * 1000000).toLong() else null
+            val value = try { if (s.toString() != "") (java.lang.Double.parseDouble(s.toString()) * 1000000).toLong() else null } catch (e: NumberFormatException) { null }
             // Same scaling as the minimum; event type 5 carries the upper bound.
             RxBus.getInstance().post(RxEvent(140007, 5,null,value))
         }
