@@ -48,12 +48,14 @@ public class AuthorizeWarmDialog extends Dialog implements View.OnClickListener 
     }
 
     /**
-     * contentView is only assigned in onCreate, so calling this before the dialog is shown throws
-     * a NullPointerException.
+     * contentView is only assigned in onCreate, so before the dialog is shown only the stored text
+     * is updated and fillViews applies it later.
      */
     public void setContent(String content) {
         this.contentText = content;
-        contentView.setText(content);
+        if (contentView != null) {
+            contentView.setText(content);
+        }
     }
 
     /**
