@@ -106,9 +106,9 @@ public class CommonPayViewModel extends BaseWindowViewModel {
         price.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Once showAccountPay turns false, neither callback re-evaluates it, so it stays
-                // hidden even if balance later rises.
-                if (showAccountPay.get() && accountBalance.get() != null) {
+                // Both callbacks re-evaluate showAccountPay on every change, so it follows the
+                // latest price and balance.
+                if (accountBalance.get() != null) {
 
                     // longValue truncates the difference, so account pay is shown only when
                     // balance exceeds price by at least 1. For example, 10.5 - 10 = 0.5 gives 0
@@ -122,7 +122,7 @@ public class CommonPayViewModel extends BaseWindowViewModel {
         accountBalance.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (showAccountPay.get() && accountBalance.get() != null) {
+                if (accountBalance.get() != null) {
 
                     showAccountPay.set(accountBalance.get().subtract(price.get() == null ? BigDecimal.ZERO : price.get()).longValue() > 0);
 
