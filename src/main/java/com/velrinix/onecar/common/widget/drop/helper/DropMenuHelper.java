@@ -85,10 +85,10 @@ public class DropMenuHelper {
                 // tagIndex is the tag index stored in the DropItem when it was added. position is
                 // the entry's slot in the result view.
                 int tagIndex = dropItem.getPosition();
-                // The range check keeps a result position with no matching controller from
-                // throwing.
-                if (position < subControllers.size() && position >= 0) {
-                    DropListController controller = subControllers.get(position);
+                // The range check keeps a tag with no matching controller from throwing.
+                int controllerIndex = controllerIndexOf(tagIndex);
+                if (controllerIndex < subControllers.size() && controllerIndex >= 0) {
+                    DropListController controller = subControllers.get(controllerIndex);
                     if (controller != null) {
                         controller.reset();
                     }
@@ -202,6 +202,19 @@ public class DropMenuHelper {
         }
 
 
+    }
+
+    private int controllerIndexOf(int tagIndex) {
+        if (tagIndex < 0 || tagIndex >= tagItems.size() || tagItems.get(tagIndex).getDropDownData() == null) {
+            return -1;
+        }
+        int controllerIndex = 0;
+        for (int i = 0; i < tagIndex; i++) {
+            if (tagItems.get(i).getDropDownData() != null) {
+                controllerIndex++;
+            }
+        }
+        return controllerIndex;
     }
 
     private LayoutInflater getInflater() {
