@@ -109,7 +109,8 @@ public class CheckTitleListRecyclerView<T extends IStringAndListInfo, E extends 
                     }
                     GridMultiSelectAdapter baseQuickAdapter1 = (GridMultiSelectAdapter) baseQuickAdapter;
                     List<IMultiSelect> adapterSelectList = baseQuickAdapter1.getSelectList();
-                    T info = adapter.getData().get(position);
+                    int groupPosition = (Integer) rvChildContent.getTag(R.id.rv_child_content);
+                    T info = adapter.getData().get(groupPosition);
                     // A group counts as selected only when every child is selected. For example, 3
                     // of 4 children selected clears the group flag.
                     if (adapterSelectList.size() == baseQuickAdapter.getData().size()) {
@@ -118,11 +119,12 @@ public class CheckTitleListRecyclerView<T extends IStringAndListInfo, E extends 
                         info.setSelected(false);
                     }
                     checkSelectAll(info.isSelected());
-                    adapter.notifyItemChanged(position);
+                    adapter.notifyItemChanged(groupPosition);
                 }
             });
             rvChildContent.setAdapter(gridMultiSelectAdapter);
         }
+        rvChildContent.setTag(R.id.rv_child_content, position);
         MultiSelectAdapter adapter = (MultiSelectAdapter) rvChildContent.getAdapter();
         if (selectList == null || selectList.size() == 0) {
             adapter.setList(selectList);
