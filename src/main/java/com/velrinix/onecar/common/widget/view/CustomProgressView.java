@@ -72,9 +72,9 @@ public class CustomProgressView extends View {
         canvas.drawArc(rect, 160, 220, false, p);
         // 进度弧线略宽于底色弧线
         p.setStrokeWidth(roundWidth + 1);
-        // All gradient coordinates are 0, so the shader covers no distance between the start and
-        // end colors.
-        Shader mShader = new LinearGradient(0, 0, 0, 0, progressColorStart, progressColorEnd, Shader.TileMode.MIRROR);
+        // The gradient runs horizontally across the arc rect, from the start color to the end
+        // color.
+        Shader mShader = new LinearGradient(rect.left, 0, rect.right, 0, progressColorStart, progressColorEnd, Shader.TileMode.MIRROR);
         p.setShader(mShader);
         // Sweep scales progress onto the 220-degree track by integer math, so partial degrees are
         // dropped; e.g. 37 of 120 gives 67 degrees. A maxValue of 0 throws here.
@@ -82,6 +82,8 @@ public class CustomProgressView extends View {
 
         if (textIsShow){
 
+            p.setShader(null);
+            p.setStyle(Paint.Style.FILL);
             p.setColor(textColor);
             p.setStrokeWidth(0);
             p.setTypeface(Typeface.DEFAULT);
