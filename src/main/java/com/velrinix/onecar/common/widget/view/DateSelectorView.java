@@ -60,8 +60,11 @@ public class DateSelectorView {
         rootView.findViewById(R.ViewIds.btn_cancel).setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View view) {
-                // The cancel button only resets the wheels to now; it never calls onClickCancel.
+                // The cancel button resets the wheels to now, then calls onClickCancel.
                 picker.setDate(Calendar.getInstance());
+                if (listener != null) {
+                    listener.onClickCancel();
+                }
             }
         });
         rootView.findViewById(R.ViewIds.btn_confirm).setOnClickListener(new ThrottledClickListener() {
