@@ -255,9 +255,9 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
         for (int i = 0; i < arrayTv.length; i++) {
             arrayTv[i].setText("");
         }
-        // If carNoStr has more than 8 characters, restCarNo is longer than 7 and this loop runs
-        // past the seven cells, throwing ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < length; i++) {
+        // If carNoStr has more than 8 characters, restCarNo is longer than 7 and only the first
+        // seven characters are shown in the cells.
+        for (int i = 0; i < Math.min(length, arrayTv.length); i++) {
             arrayTv[i].setText("" + restCarNo.charAt(i));
         }
     }
