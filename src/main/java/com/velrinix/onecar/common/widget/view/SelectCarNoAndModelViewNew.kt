@@ -155,6 +155,7 @@ class SelectCarNoAndModelViewNew: ConstraintLayout, CarNoCharacterPopWindow.CarN
         if (contentLength >= 6) {
             listener?.fillInCompleteListener(carNoHead + content)
         }
+        carNoBindingListener?.onChange()
         // More than 6 characters means an 8-character plate, so the eighth box
         // (plateDigit6TextView) replaces plateDigit7TextView.
         if (contentLength > 6) {
