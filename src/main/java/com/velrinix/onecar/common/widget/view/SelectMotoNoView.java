@@ -71,9 +71,8 @@ public class SelectMotoNoView extends ConstraintLayout {
                 if (s.length() >=9 && count != 9 && fillInListener != null) {
                     fillInListener.fillInCompleteListener(text);
                 }
-                // Every change, including a shorter or empty text, is passed on. setCarNoStr
-                // ignores an empty string, so clearing the field leaves the old cells and carNoStr
-                // in place.
+                // Every change, including a shorter or empty text, is passed on, so clearing the
+                // field also clears the cells and carNoStr.
                 setCarNoStr(text);
             }
 
@@ -188,7 +187,7 @@ public class SelectMotoNoView extends ConstraintLayout {
 
     //给模块赋值一个摩托车牌号
     public void setCarNoStr(String str) {
-        if (TextUtils.isEmpty(str)) return;
+        if (TextUtils.isEmpty(str)) str = "";
         carNoStr = str;
         // No more than nine cells are filled, even if the stored string is longer.
         int length = 9;
