@@ -121,17 +121,19 @@ public class ShareView extends FrameLayout {
                     new CommonShareUtil.ShareSaveListener() {
                         @Override
                         public void success(String filePath) {
-                            // The path can only reach the callback below if saveBitmap invokes
-                            // success synchronously. Otherwise an empty string is passed and the
-                            // path is available only through getTag().
+                            // The path is passed to the callback once the save completes. It is
+                            // also kept through getTag().
                             saveFilePath[0] = filePath;
                             setTag(saveFilePath[0]);
+                            callback.onLoadImgSuccess(shareBitmap, saveFilePath[0], ShareView.this);
                         }
 
                         @Override
                         public void fail() {
+                            callback.onLoadImgError();
                         }
                     });
+            return;
         }
         callback.onLoadImgSuccess(shareBitmap, saveFilePath[0], this);
     }
@@ -239,9 +241,9 @@ public class ShareView extends FrameLayout {
             return;
         }
         setLayoutParams(layoutParams);
-        // The exact pixel sizes are passed as measure specs without MeasureSpec.makeMeasureSpec,
-        // so they are read with mode UNSPECIFIED.
-        measure(getLayoutParams().width, getLayoutParams().height);
+        // The exact pixel sizes are passed as measure specs with mode EXACTLY.
+        measure(MeasureSpec.makeMeasureSpec(getLayoutParams().width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getLayoutParams().height, MeasureSpec.EXACTLY));
         // Layout must run before createBitmapFromView. Without it getWidth and getHeight stay 0
         // and Bitmap.createBitmap throws.
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());

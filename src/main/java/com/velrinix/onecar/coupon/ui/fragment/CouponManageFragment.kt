@@ -180,7 +180,6 @@ class CouponManageFragment :
 
     private class SharePictureCallback(private val fragment: CouponManageFragment) : CommonShareUtil.ShareSaveListener {
         override fun fail() {
-            TODO("Not yet implemented")
         }
 
         override fun success(path: String?) {
