@@ -111,10 +111,10 @@ public class TitleListRecyclerView<T extends IStringAndListInfo, E extends IGrou
         if (childRecyclerView.getAdapter() == null) {
             childRecyclerView.addItemDecoration(new GridDecoration(context, 8, Color.WHITE));
             MultiSelectAdapter multiSelectAdapter = new GridMultiSelectAdapter();
-            //单选模式和内嵌的列表为单选模式都可以称为单选模式
-            multiSelectAdapter.isSingleMode(singleSelectMode || o.isSingleModel());
             childRecyclerView.setAdapter(multiSelectAdapter);
         }
+        //单选模式和内嵌的列表为单选模式都可以称为单选模式
+        ((MultiSelectAdapter) childRecyclerView.getAdapter()).isSingleMode(singleSelectMode || o.isSingleModel());
         ((MultiSelectAdapter) childRecyclerView.getAdapter()).setList(childList);
     }
 
