@@ -47,7 +47,7 @@ public class BottomListDialog extends Dialog {
 	}
 
 	public BottomListDialog(@NonNull Context context, int themeResId) {
-		super(context);
+		super(context, themeResId);
 		theme = themeResId;
 		setupWindow();
 		initView();
