@@ -121,9 +121,12 @@ public class DropLinearMenu extends LinearLayout {
         if (savedData.size() <= position) {
             return;
         }
-        // position indexes the selected groups returned here, but the bounds check above uses the
-        // full snapshot size, so it must also be valid for this list.
+        // position indexes the selected groups returned here, so it is also checked against this
+        // list.
         List<?> selectDataList = MultiGridData.getSelectData(savedData);
+        if (selectDataList.size() <= position) {
+            return;
+        }
         BaseMultiSelect multiStickySelect = (MultiGridData) selectDataList.get(position);
         multiStickySelect.setSelected(false);
         // Assumes the group has a selected child; a child position of -1 would throw.
