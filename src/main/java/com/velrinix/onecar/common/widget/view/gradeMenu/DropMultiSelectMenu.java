@@ -118,9 +118,12 @@ public class DropMultiSelectMenu extends LinearLayout {
         if (savedData.size() <= position) {
             return;
         }
-        // position indexes the selected groups returned here, but the bounds check above uses the
-        // full snapshot size.
+        // position indexes the selected groups returned here, so it is also checked against their
+        // count.
         List<?> selectDataList = MultiGridData.getSelectData(savedData);
+        if (selectDataList.size() <= position) {
+            return;
+        }
         BaseMultiSelect multiStickySelect = (MultiGridData) selectDataList.get(position);
         multiStickySelect.setSelected(false);
         // Assumes the group has a selected child; a child position of -1 would throw.
