@@ -68,7 +68,11 @@ public class NumberKeyboard extends RelativeLayout {
         // The array should be non-null, because the adapter and click handler read keys.length.
         // Positions 9 and 11 keep their blank and delete layouts whatever text is placed there.
         this.keys = keys;
-        initKeyboardView();
+        if (gridView == null) {
+            initKeyboardView();
+        } else {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     private BaseAdapter adapter = new BaseAdapter() {
