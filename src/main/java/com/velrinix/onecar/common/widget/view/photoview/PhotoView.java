@@ -131,6 +131,7 @@ public class PhotoView extends AppCompatImageView {
         if (getScaleType() != ScaleType.MATRIX) {
             // Zooming starts from the position the caller's scale type fitted the image to.
             baseMatrix.set(getImageMatrix());
+            fitType = getScaleType();
             super.setScaleType(ScaleType.MATRIX);
         }
         drawMatrix.set(baseMatrix);
