@@ -58,11 +58,10 @@ object BusinessStringUtils {
     fun getNumberOfTransfersStr(list: List<GoodsPropertyInfo>?): String? {
         val numberOfTransfers: String? =
             list?.firstOrNull { it.propertyKey == "numberOfTransfers" }?.goodsPropertyValues?.get(0)?.goodsPropertyValue
-        StringUtils.getStringNoNullLeftUnit(
-            if (TextUtils.isEmpty(numberOfTransfers)) "" else "过户",
-            "",
+        return StringUtils.getStringNoNullLeftUnit(
+            numberOfTransfers,
+            "过户",
             "次"
         )
-        return ""
     }
 }
