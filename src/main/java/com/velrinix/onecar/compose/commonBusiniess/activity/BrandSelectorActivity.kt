@@ -88,7 +88,9 @@ class BrandSelectorActivity : BaseComposeActivity() {
                         // A max count of zero or less, including the -1 default, means no limit.
                         // The check runs before the tap is applied, so with max 3 a fourth new
                         // brand is refused once three are selected.
-                        if (maxCount > 0 && brandSelectorViewModel.selectedBrands.size >= maxCount) {
+                        if (maxCount > 0 && brandSelectorViewModel.selectedBrands.size >= maxCount &&
+                            brandSelectorViewModel.selectedBrands.none { it.id == brand.id }
+                        ) {
                             ToastUtils.showShortToast("最多只能选择${maxCount}个品牌")
                         } else {
                             brandSelectorViewModel.onBrandSelect(brand)
@@ -114,10 +116,6 @@ class BrandSelectorActivity : BaseComposeActivity() {
         }
     }
 
-    /**
-     * The view model is cast to the common type here. This only holds when it was built for a mode
-     * other than 3.
-     */
     private fun finishWithResult(brandSelectorViewModel: BrandSelectorViewModel, actionMode: Int) {
         RxBus.getInstance().post(
             RxEvent(
@@ -126,8 +124,8 @@ class BrandSelectorActivity : BaseComposeActivity() {
                 if (actionMode == 2) ArrayList<CarBrand>().apply {
                     // Action mode 2 posts a new list copied from the current selection. Other
                     // modes post finalResult instead.
-                    addAll((brandSelectorViewModel as CommonBrandSelectorViewModel).selectedBrands)
-                } else (brandSelectorViewModel as CommonBrandSelectorViewModel).getFinalResult()
+                    addAll(brandSelectorViewModel.selectedBrands)
+                } else brandSelectorViewModel.getFinalResult()
             ).apply {
                 // data2 is set only when a caller passed a page type, so receivers can tell which
                 // page asked for the result.
