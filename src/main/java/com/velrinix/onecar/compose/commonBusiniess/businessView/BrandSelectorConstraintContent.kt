@@ -65,8 +65,9 @@ internal class BrandSelectorConstraintContent(
                 start.linkTo(parent.start)
                 top.linkTo(parent.top)
                 end.linkTo(parent.end)
+                bottom.linkTo(if (selectorMode == 2) selectBottom.top else parent.bottom)
                 width = Dimension.fillToConstraints
-                // fillToConstraints stretches the column between its parent links, so the list
+                // fillToConstraints stretches the column between its links, so the list
                 // takes all remaining space.
                 height = Dimension.fillToConstraints
             }
