@@ -26,8 +26,8 @@ internal class CarSelectorLeftBarItemContent(
                 onAllSelect
             )
         } else {
-            // Remembered without keys: the brand is read once for this item slot
-            val carBrand = remember { selectedBrands[index - 1] }
+            // Read on every composition so the row follows the current list position
+            val carBrand = selectedBrands[index - 1]
 
             val hasSelected = carBrand.hasSelected()
             // selectedKey is compared against the brand position, not the list index, so key 0
