@@ -30,7 +30,7 @@ internal class VerticalBrandsColumnContent(
             repeat(rowNum){i->
                 Row{
                     // at most 5 brands per row
-                    val remaining = remember { list.size - i*5 }
+                    val remaining = remember(list.size) { list.size - i*5 }
                     // The last row holds only the leftover brands, which can be zero.
                     repeat(if (remaining > 5) 5 else remaining){ j->
                         val item = list[i*5+j]
