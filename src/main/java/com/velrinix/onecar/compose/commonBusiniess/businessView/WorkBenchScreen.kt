@@ -215,11 +215,11 @@ private fun WorkBenchView(
                             )
                         )
                         Column(modifier = Modifier.fillMaxWidth()) {
-                            // Remembered at the first composition of this group's slot, together
-                            // with the row and placeholder counts derived from it.
-                            val actions = remember { it.actions }
+                            // Remembered per group's actions, together with the row and
+                            // placeholder counts derived from them.
+                            val actions = remember(it.actions) { it.actions }
                             // Four options per row; the last row is filled up with invisible placeholders
-                            val row = remember { (actions.size / 4) + if (actions.size % 4 == 0) 0 else 1 }
+                            val row = remember(actions) { (actions.size / 4) + if (actions.size % 4 == 0) 0 else 1 }
                             for (i in 0 until row) {
                                 // The end index is clamped to the array size on the last row, so
                                 // copyOfRange never reads past the end when the count is not a
@@ -231,7 +231,7 @@ private fun WorkBenchView(
                                 // Only the last row gets placeholders: with 6 actions and 2 rows,
                                 // 2 * 4 - 6 = 2 empty cells. Earlier rows always hold exactly four
                                 // items.
-                                val emptyCount = remember { if (i == row - 1) row * 4 - actions.size else 0 }
+                                val emptyCount = remember(actions, row, i) { if (i == row - 1) row * 4 - actions.size else 0 }
                                 Row(
                                     modifier = Modifier.fillMaxWidth(),
                                     horizontalArrangement = Arrangement.SpaceBetween,
