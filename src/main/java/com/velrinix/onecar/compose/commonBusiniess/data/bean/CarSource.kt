@@ -19,7 +19,7 @@ enum class CarSource(
     JOINT_VENTURE(3, "卡车之家", 4),
     TU_HU(4, "途虎", 4),
     E_SCOOTER(5, "电动摩托", 5),
-    MOTOR_BIKE(6, "电动摩托", 5),
+    MOTOR_BIKE(6, "摩托车", 5),
     ;
 
 
