@@ -26,9 +26,12 @@ data class GoodsSkuBean(
     val stockNum: Int? = null,
     val tradePrice: Long? = null,
     val uniformPrice: Long? = null,
-    var serviceCode: String?=null,
-    var parent: GoodsSpuBean? = null
+    var serviceCode: String?=null
 ) {
+    // Kept out of the constructor, so the generated equals, hashCode and toString leave it out:
+    // the parent's sku list refers back to this sku.
+    var parent: GoodsSpuBean? = null
+
     /**
      * Only code, cover, name and the two prices are copied; stock, status, merchant and parent are
      * not carried over to the item.
