@@ -113,12 +113,17 @@ open class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
 						}
 					}, {
 						toastDataError(it)
-						// A failed brand request still counts as finished, but its loading state
-						// is left as it was.
+						// A failed brand request still counts as finished and ends its loading state.
 						loadCountState = loadCountState.copy(second = loadCountState.second + 1)
+						baseUiStates[index]?.let { state ->
+							baseUiStates[index] = state.copy(isLoading = false)
+						}
 					}, {
 						toastError(it)
 						loadCountState = loadCountState.copy(second = loadCountState.second + 1)
+						baseUiStates[index]?.let { state ->
+							baseUiStates[index] = state.copy(isLoading = false)
+						}
 					})
 				}
 
