@@ -49,6 +49,7 @@ class SingleModelSelectorViewModel: ViewModel() {
     private fun queryCarModel() {
         baseUiState = baseUiState.copy(isLoading = true)
         viewModelScope.launch {
+            try {
             commonHandleRequest(
                 { // 重写请求代码
                     val mapOf = HashMap<String, Any>()
@@ -76,6 +77,9 @@ class SingleModelSelectorViewModel: ViewModel() {
                     baseUiState = baseUiState.copy(isLoading = false, isEmpty = carModels.isEmpty())
                 }
             )
+            } finally {
+                baseUiState = baseUiState.copy(isLoading = false)
+            }
         }
     }
 
@@ -84,6 +88,7 @@ class SingleModelSelectorViewModel: ViewModel() {
      */
     private fun queryCarSeries() {
         viewModelScope.launch {
+            try {
             commonHandleRequest(
                 { // 重写请求代码
                     val map = HashMap<String, Any>()
@@ -107,6 +112,9 @@ class SingleModelSelectorViewModel: ViewModel() {
                         baseUiState.copy(isLoading = false, isEmpty = carSeriesList.isEmpty())
                 }
             )
+            } finally {
+                baseUiState = baseUiState.copy(isLoading = false)
+            }
         }
     }
 
