@@ -16,7 +16,7 @@ class StandardApiViewModelGetNextFrontItems12(
     topFrontItem.nextFrontLevelItems.addAll(frontItemBeans)
     topFrontItem.isChildLeaf.value = topFrontItem.nextFrontLevelItems.find { it.isLeaf == false } == null
     val count = Ref.IntRef().apply {
-      element = (if (loadChild)
+      element = (if (loadChild && !topFrontItem.isChildLeaf.value)
         topFrontItem.nextFrontLevelItems.size + 1
       else 1) - 1
     }
