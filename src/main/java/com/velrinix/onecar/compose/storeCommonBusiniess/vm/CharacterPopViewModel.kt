@@ -75,8 +75,8 @@ class CharacterPopViewModel : ViewModel() {
 
     fun getString(): String {
         var string = ""
-        // Only keys 0 until size are read, and a null value adds nothing.
-        for (index in 0 until characters.size) {
+        // Keys 0 up to the highest stored key are read, and a null value adds nothing.
+        for (index in 0..(characters.keys.maxOrNull() ?: -1)) {
             string += "${characters[index] ?: ""}"
         }
         return string
