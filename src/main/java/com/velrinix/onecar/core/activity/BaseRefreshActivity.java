@@ -120,6 +120,7 @@ public abstract class BaseRefreshActivity<T extends RxPresenter2> extends BaseTi
         // of an error.
         if (errorcode == 200 && TextUtils.equals(msg, "数据是空的")){
             getStatusView().visibleEmptyView();
+            finishRefreshing(false);
         }else{
             super.onHandleErrorCode(errorcode, msg);
         }
