@@ -546,14 +546,14 @@ public class ApiClient {
         }
 
         // Refresh is attempted when the body or HTTP status carries 401 or 402, or the stored
-        // token has expired. The caller always gets the original code with data cleared, whether
-        // or not the refresh succeeds.
+        // token has expired. When the refresh succeeds the request is sent again and that reply is
+        // returned; otherwise the caller gets the original code with data cleared.
         if (shouldRefreshToken(respBean, realResponse)
                 && !isBasicQuestPath(realResponse.request().url().encodedPath())) {
             boolean refreshRst = refreshToken(isEncrypt, tk);
             if (refreshRst) {
                 Log.i(TAG, "token刷新成功，开始请求接口");
-                executeRequest(realRequest);
+                return executeRequest(realRequest);
             } else {
                 Log.i(TAG, "token刷新失败，不重新请求接口");
             }

@@ -1,7 +1,6 @@
 package com.velrinix.onecar.core.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -87,14 +86,12 @@ public class ApiClientTest {
     @Test
     public void a402RefreshesTheTokenAndSendsTheRequestAgain() throws Exception {
         // The token counts as effective, so the refresh is done at once and the request goes out
-        // again on a fresh client, to the merchant-backend stand-in; the caller still gets the 402
-        // with its data cleared.
+        // again on a fresh client, to the merchant-backend stand-in; the caller gets that reply.
         MerchantBackend backend = new MerchantBackend().start();
         try {
             Response response = intercept(backend.url() + "/v1/basic/merchant/crm/plan/getPaymentPlanList", 402);
             BaseResponse body = JSON.parseObject(response.body().string(), BaseResponse.class);
-            assertEquals(402, body.getCode());
-            assertNull(body.getData());
+            assertEquals(0, body.getCode());
             assertEquals("/v1/basic/merchant/crm/plan/getPaymentPlanList", backend.server().takeRequest().getPath());
         } finally {
             backend.shutdown();
