@@ -243,6 +243,10 @@ public class LocationInfo implements Parcelable,Serializable {
         requestCode = (Long)in.readValue(Long.class.getClassLoader());
         name = in.readString();
         cityName = in.readString();
+        poiName = in.readString();
+        town = in.readString();
+        tag = in.readString();
+        isServiceLocationDetailInfo = in.readByte() != 0;
     }
 
     public static final Creator<LocationInfo> CREATOR = new Creator<LocationInfo>() {
@@ -378,6 +382,10 @@ public class LocationInfo implements Parcelable,Serializable {
         dest.writeValue(requestCode);
         dest.writeString(name);
         dest.writeString(cityName);
+        dest.writeString(poiName);
+        dest.writeString(town);
+        dest.writeString(tag);
+        dest.writeByte((byte) (isServiceLocationDetailInfo ? 1 : 0));
     }
 
     public double getLongitude() {
