@@ -44,8 +44,8 @@ val Long.cent: Long
  */
 val BigDecimal.cent: Long
     get() {
-        // The fraction is dropped first, so 12.34 yields 1200, not 1234.
-        return this.toLong() * 100L
+        // Scaling happens before the fraction is dropped, so 12.34 yields 1234.
+        return this.multiply100().toLong()
     }
 
 /**
