@@ -124,7 +124,7 @@ class DialogProxy2(private val activity: Activity) :
     }
 
     fun showToastFail(msg: String?) {
-        showToastFail(msg)
+        showToast(msg)
     }
 
     override fun showToastLong(s: String?) {
