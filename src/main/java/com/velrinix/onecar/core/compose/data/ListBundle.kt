@@ -10,6 +10,7 @@ import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.compose.view.refresh.RefreshContentStateEnum
 import com.velrinix.onecar.core.model.CommonListReq
 import com.velrinix.onecar.core.model.ListWrapper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
@@ -31,6 +32,7 @@ class ListBundle<T>(
     var loadMorePageNum: Int = CommonListReq.PAGE_INDEX
     var refreshProcessing = false
     var loadMoreProcessing = false
+    private var loadMoreJob: Job? = null
 
     fun loadMore() {
         // An empty list means no first page yet; only refresh may load it.
@@ -48,15 +50,15 @@ class ListBundle<T>(
             return
         }
 
-        viewModel.viewModelScope.launch {
+        loadMoreJob = viewModel.viewModelScope.launch {
             supervisorScope {
                 try {
                     loadMoreProcessing = true
                     val response = block(loadMorePageNum)
                     val newItems = response.data.list
-                    // Compared with the shared PAGE_SIZE constant, not the pageSize field, so a
-                    // short page marks the end whatever pageSize was passed.
-                    if (newItems.size < CommonListReq.PAGE_SIZE) {
+                    // Compared with the pageSize field, so a page shorter than pageSize marks
+                    // the end.
+                    if (newItems.size < pageSize) {
                         loadMoreStatus.value = LoadMoreStatus.NOMORE
                     }
                     list.value = list.value + newItems
@@ -74,8 +76,8 @@ class ListBundle<T>(
 
     //刷新判断是否有更多
     fun refreshLoadMoreStatus() {
-        // Example: with PAGE_SIZE 20, a refreshed list of 12 items shows NOMORE.
-        if (list.value.size < CommonListReq.PAGE_SIZE) {
+        // Example: with pageSize 20, a refreshed list of 12 items shows NOMORE.
+        if (list.value.size < pageSize) {
             loadMoreStatus.value = LoadMoreStatus.NOMORE
         } else {
             loadMoreStatus.value = LoadMoreStatus.LOADING
@@ -83,17 +85,18 @@ class ListBundle<T>(
     }
 
     fun refresh(state: RefreshLayoutState) {
+        loadMoreJob?.cancel()
         viewModel.viewModelScope.launch {
             supervisorScope {
                 try {
                     refreshProcessing = true
                     list.value = block(CommonListReq.PAGE_INDEX).data.list
+                    // Reset only once the list holds just the first page, so the next loadMore
+                    // asks for the page after the first rather than repeating a page.
+                    loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                // Runs even if the request failed, so the next loadMore asks for the page after
-                // the first rather than repeating a page.
-                loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                 state.setRefreshState(RefreshContentStateEnum.Stop)
                 refreshProcessing = false
                 refreshLoadMoreStatus()
