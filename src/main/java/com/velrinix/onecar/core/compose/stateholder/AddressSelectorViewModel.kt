@@ -66,7 +66,15 @@ class AddressSelectorViewModel: ViewModel() {
 			activity.runOnUiThread {
 				initCityList(Gson().fromJson(cityList, CityListBean::class.java), letters, historyCity)
 			}
-		}, {})
+		}, {
+			activity.runOnUiThread {
+				cityListState = cityListState.copy(
+					baseUiState = BaseUiState(
+						isLoading = false,
+					)
+				)
+			}
+		})
 	}
 
 	private fun initCityList(
