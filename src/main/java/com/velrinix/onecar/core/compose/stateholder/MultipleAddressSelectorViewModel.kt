@@ -122,9 +122,16 @@ class MultipleAddressSelectorViewModel : ViewModel() {
         val provinceBean = provinces!!.find {
             it.name == selectedProvinceKey
         }!!
+        if (isAllSelected) {
+            provinces!!.forEach { it.isSelected.value = true }
+            selectedAreaInfo.clear()
+            selectedAreaInfo.addAll(provinces!!)
+        }
         // The province flag is read before the selection state is recomputed.
         val isSelectProvinceBeforeChange = provinceBean.isSelected.value
         updateSelectionState()
+        provinceBean.isSelected.value =
+            citiesByProvince[selectedProvinceKey]!!.all { it.isSelected.value }
         val isSelected = cityBean.isSelected.value
         if (!isSelected) {
             // If the whole province was stored, deselecting one city replaces the province entry
@@ -159,12 +166,13 @@ class MultipleAddressSelectorViewModel : ViewModel() {
     private fun updateSelectionState() {
         var hasCitySelected = false
         var isAllCitySelected = true
-        // A province with no checked city clears isAllCitySelected, so "all" means each loaded
-        // province has at least one checked city.
+        // A province with any unchecked city clears isAllCitySelected, so "all" means every city
+        // of each loaded province is checked.
         citiesByProvince.forEach { entry ->
             if (entry.value.firstOrNull { it.isSelected.value } != null) {
                 hasCitySelected = true
-            } else {
+            }
+            if (!entry.value.all { it.isSelected.value }) {
                 isAllCitySelected = false
             }
         }
