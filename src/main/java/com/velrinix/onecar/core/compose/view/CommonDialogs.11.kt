@@ -84,12 +84,11 @@ fun ChooseDialog (
     onCancel: (() -> Unit)? = null
 ) {
     // 已选中项列表
-    val selectedItems = remember { mutableStateListOf<Int>() }
-    // Runs on every recomposition, so the remembered list is reset from selectedItem each time;
-    // any toggle made in the dialog survives only until the next recomposition that passes a fresh
-    // list.
-    selectedItems.clear()
-    selectedItems.addAll(selectedItem)
+    val selectedItems = remember(visible.value) {
+        mutableStateListOf<Int>().apply { addAll(selectedItem) }
+    }
+    // Loaded from selectedItem only when visibility changes, so each opening starts from the stored
+    // selection and toggles made in the open dialog survive recomposition.
     // 是否显示对话框，取决于 visible，相反则对话框消失
     if (visible.value) {
         // Nothing is composed while visible is false, so any state inside the dialog content is
