@@ -61,10 +61,10 @@ fun CityList(
                             onClick = { onToggleAllSelected(!cities.all { it.isSelected.value }) }
                         )
                     } else {
-                        // Each index is keyed by the city's district code, but remember takes no
-                        // key of its own, so the row keeps the first city it captured. If the list
-                        // is replaced under the same keys, this row can keep showing the old bean.
-                        val cityBean = remember { cities[index - 1] }
+                        // Each index is keyed by the city's district code, and remember is keyed by
+                        // the list and the index, so the row picks up the new bean when the list is
+                        // replaced under the same keys.
+                        val cityBean = remember(cities, index) { cities[index - 1] }
                         CityItem(
                             name = cityBean.name ?: "",
                             isSelected = cityBean.isSelected.value,
