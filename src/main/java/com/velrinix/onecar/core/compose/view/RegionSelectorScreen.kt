@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -98,11 +99,10 @@ fun RegionSelectorScreen(regionSelectorBean: RegionSelectorBean,
 private fun ColumnScope.RegionList(cityBean: List<CityBean>,
                                    baseUiState: BaseUiState,
                                    onClick: (CityBean) -> Unit) {
-    // A fresh ScrollState(0) is created on every recomposition rather than remembered, so the
-    // scroll position resets to the top whenever this list recomposes.
+    // The scroll state is remembered, so the scroll position is kept when this list recomposes.
     Column(modifier = Modifier
         .weight(1f)
-        .verticalScroll(ScrollState(0))
+        .verticalScroll(rememberScrollState())
         .fillMaxWidth()
         .padding(horizontal = CommonDimens.contentPadding)
         .background(Color.White, MaterialTheme.shapes.medium)
