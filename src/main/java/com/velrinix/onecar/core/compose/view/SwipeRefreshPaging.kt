@@ -106,13 +106,19 @@ fun <T : Any> SwipeRefreshGridPaging(
     // 是否在刷新，在 当刷新时更新为 true，在加载状态不为 Loading 时更新为 false
     var isRefreshActioning by remember { mutableStateOf(false) }
 
-    // Unlike SwipeRefreshPaging, no listener is set on each recomposition, so the
-    // first-composition lambdas stay in use.
+    // As in SwipeRefreshPaging, the listener is set on each recomposition so the current
+    // lazyPagingItems and onRefresh are used.
     val refreshLayoutState = rememberRefreshLayoutState(onRefresh = {
         lazyPagingItems.refresh()
         onRefresh()
         isRefreshActioning = true
     })
+
+    refreshLayoutState.setOnRefreshListener {
+        lazyPagingItems.refresh()
+        onRefresh()
+        isRefreshActioning = true
+    }
 
     RefreshLayout(
         remember<@Composable RefreshLayoutState.() -> Unit> { { CircularProgressIndicator() } },
