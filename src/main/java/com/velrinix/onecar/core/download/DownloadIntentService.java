@@ -25,6 +25,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.file.FileUtils;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 
@@ -38,6 +39,7 @@ public class DownloadIntentService extends Service {
     private NotificationManager notificationManager;
     private static long totalSize;
     private CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable progressDisposable;
     private androidx.core.app.NotificationCompat.Builder compatBuilder;
     private String channelId = "10000";
     private String channelName = DownloadIntentService.class.getSimpleName();
@@ -190,6 +192,10 @@ public class DownloadIntentService extends Service {
     public void onDestroy() {
         DebugLogger.i("DownloadIntentService", "onDestroy");
         cancelDownloadApp();
+        if (progressDisposable != null) {
+            progressDisposable.dispose();
+            progressDisposable = null;
+        }
         super.onDestroy();
     }
 
@@ -235,7 +241,10 @@ public class DownloadIntentService extends Service {
 
 
     private void subscribeProgress() {
-        RxBus.getInstance()
+        if (progressDisposable != null) {
+            progressDisposable.dispose();
+        }
+        progressDisposable = RxBus.getInstance()
                 .toFlowable(DownloadProgress.class)
                 .subscribe(
                         this::onProgress
