@@ -160,7 +160,7 @@ public class PushHelper {
                     // 仅解析校验，结果未使用
                     Integer.parseInt(subscribeCarSource);
                     Long.parseLong(carId);
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
                 break;
@@ -230,7 +230,7 @@ public class PushHelper {
                 PushMessageInfo pushMessageInfo = gson1.fromJson(msg.custom, PushMessageInfo.class);
 
                 //上门订单消息过滤处理
-                if (msg.title.equals("上门订单 - 买家关闭")) {
+                if ("上门订单 - 买家关闭".equals(msg.title)) {
                     // 买家关闭的上门订单不提示也不分发
                 } else {
                     // Audio 0 means silent. Other values are used as keys into soundIdMap, which
