@@ -267,7 +267,7 @@ public class AppSpManager {
     }
 
     public static void removeUmentToken() {
-        SP_HELPER.remove(LOGIN_INFO);
+        SP_HELPER.remove(UMENT_TOKEN);
     }
 
     public static long getMsgCodeTime() {
