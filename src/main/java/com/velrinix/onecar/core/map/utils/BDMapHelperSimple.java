@@ -160,6 +160,7 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
         MarkerOptions option = new MarkerOptions().position(point).icon(bitmapDescriptor).draggable(false).flat(true);
         Marker marker = (Marker) baiduMap.addOverlay(option);
         markers.add(marker);
+        screenMarker = marker;
         return marker;
     }
 
