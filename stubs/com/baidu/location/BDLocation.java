@@ -3,6 +3,11 @@ package com.baidu.location;
 
 /** One location fix with its address parts; the stand-in LocationClient never makes one. */
 public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
+
+    private int locType;
     private double latitude;
     private double longitude;
     private float radius;
@@ -76,6 +81,10 @@ public class BDLocation {
 
     public PoiRegion getPoiRegion() {
         return poiRegion;
+    }
+
+    public int getLocType() {
+        return locType;
     }
 
     public String getLocTypeDescription() {

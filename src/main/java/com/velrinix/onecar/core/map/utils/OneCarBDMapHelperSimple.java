@@ -65,6 +65,8 @@ public class OneCarBDMapHelperSimple extends BDAbstractLocationListener implemen
 
     private RoutePlanSearch routePlanSearch;
 
+    private BDAbstractLocationListener registeredListener;
+
     /**
      * Takes the map from the view and applies the fixed UI settings at once; only a weak reference
      * to the context is kept.
@@ -121,12 +123,16 @@ public class OneCarBDMapHelperSimple extends BDAbstractLocationListener implemen
     }
 
     /**
-     * Only the route search is released here; the location client and markers are left as they
-     * are.
+     * The route search is released and the location listener unregistered here; the location
+     * client and markers are left as they are.
      */
     public void onDestory() {
         if (routePlanSearch != null) {
             routePlanSearch.destroy();
+        }
+        if (locationClient != null && registeredListener != null) {
+            locationClient.unRegisterLocationListener(registeredListener);
+            registeredListener = null;
         }
     }
 
@@ -134,6 +140,11 @@ public class OneCarBDMapHelperSimple extends BDAbstractLocationListener implemen
     public void onReceiveLocation(BDLocation location) {
         // Location callbacks can arrive after the map is gone or with no fix, so both are skipped.
         if (location == null || baiduMap == null) {
+            return;
+        }
+        int locType = location.getLocType();
+        if (locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                && locType != BDLocation.TypeOffLineLocation) {
             return;
         }
         MyLocationData locData = new MyLocationData.Builder()
@@ -213,6 +224,9 @@ public class OneCarBDMapHelperSimple extends BDAbstractLocationListener implemen
         baiduMap.setMyLocationEnabled(true);
         // The client comes from a shared holder, so these options and the listener apply to that
         // shared instance.
+        if (locationClient != null && registeredListener != null) {
+            locationClient.unRegisterLocationListener(registeredListener);
+        }
         locationClient = LocationClientHolder.getLocationClient();
         LocationClientOption locationClientOption = new LocationClientOption();
         locationClientOption.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
@@ -234,6 +248,7 @@ public class OneCarBDMapHelperSimple extends BDAbstractLocationListener implemen
         // The listener passed in gets the fixes; this helper gets them only when it is passed
         // itself.
         locationClient.registerLocationListener(locationListener);
+        registeredListener = locationListener;
         locationClient.start();
     }
 
