@@ -635,17 +635,16 @@ public class LoginInfoOneStore implements Parcelable {
         dest.writeString(this.industryLineCode);
         dest.writeString(this.clientId);
         dest.writeString(this.subClientId);
-        // writeLong unboxes the Long, so a null serviceMerchantId throws NullPointerException at
-        // this point.
-        dest.writeLong(this.serviceMerchantId);
+        // writeLong takes a primitive, so a null serviceMerchantId is written as 0.
+        dest.writeLong(this.serviceMerchantId == null ? 0L : this.serviceMerchantId);
         dest.writeByte(this.autoReg ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isBind ? (byte) 1 : (byte) 0);
         dest.writeByte(this.needSettledAuthorization ? (byte) 1 : (byte) 0);
         dest.writeByte(this.merchantEnable ? (byte) 1 : (byte) 0);
         dest.writeInt(this.settledAuthorizationAuthResult == null ? -1 : this.settledAuthorizationAuthResult.ordinal());
         dest.writeParcelable(this.merchantSettledInfo, flags);
-        // Also unboxed, so a null userId throws NullPointerException when writing.
-        dest.writeLong(userId);
+        // Also written as a primitive, so a null userId is written as 0.
+        dest.writeLong(userId == null ? 0L : userId);
     }
 
     /**
