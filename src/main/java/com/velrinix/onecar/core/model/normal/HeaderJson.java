@@ -48,7 +48,9 @@ public class HeaderJson implements Parcelable {
         networkType = (Integer) in.readValue(Integer.class.getClassLoader());
         channelFlag = in.readString();
         cityCode = in.readString();
+        adcode = in.readString();
         selectedCityCode = in.readString();
+        selectedAdcode = in.readString();
         activateCode = in.readString();
     }
 
@@ -190,7 +192,9 @@ public class HeaderJson implements Parcelable {
         parcel.writeValue(networkType);
         parcel.writeString(channelFlag);
         parcel.writeString(cityCode);
+        parcel.writeString(adcode);
         parcel.writeString(selectedCityCode);
+        parcel.writeString(selectedAdcode);
         parcel.writeString(activateCode);
     }
 }
