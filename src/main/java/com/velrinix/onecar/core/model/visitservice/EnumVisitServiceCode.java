@@ -107,8 +107,9 @@ public enum EnumVisitServiceCode {
         for (EnumVisitServiceCode item : codes){
             // The prefix is the same on every pass; "DV05123456" gives "DV05", which matches TIRE.
             String _code = code.substring(0,4);
-            //路内救援和维修救援需完全相等，其余按前四位匹配
-            if (isRouteHelperCode(item.code) || isMaintenanceOrRescueCode(item.code)){
+            //路内救援、维修救援、代办和钣金需完全相等，其余按前四位匹配
+            if (isRouteHelperCode(item.code) || isMaintenanceOrRescueCode(item.code)
+                || isAgemcyHelperCode(item.code) || isMetalCode(item.code)){
                 if (item.code.equals(code)) return item;
             }else {
                 if (item.code.contains(_code)) return item;
@@ -276,7 +277,8 @@ public enum EnumVisitServiceCode {
             || code.equals(ELECTRIFY.code)
             || code.equals(TIRE_CHANGE.code)
             || code.equals(SHAKE_CHANGE.code)
-            || code.equals(TIRE_CHANGE.code)){
+            || code.equals(LOCL_CHANGE.code)
+            || code.equals(KEY_CHANGE.code)){
             return true;
         }
         return false;
