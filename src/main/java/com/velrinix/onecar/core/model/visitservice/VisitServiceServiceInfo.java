@@ -241,7 +241,7 @@ public class VisitServiceServiceInfo implements Serializable {
     }
 
     public int getAppointmentTimeRange() {
-        return appointmentTimeRange;
+        return appointmentTimeRange == null ? 3 : appointmentTimeRange;
     }
 
     public String getCode() {
