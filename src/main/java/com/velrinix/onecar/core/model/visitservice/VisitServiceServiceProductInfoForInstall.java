@@ -175,7 +175,7 @@ public class VisitServiceServiceProductInfoForInstall implements Serializable {
     /**
      * Product code and name pair listed under the package.
      */
-    public static class VisitServiceServiceProductInfoForInstallService {
+    public static class VisitServiceServiceProductInfoForInstallService implements Serializable {
         private String productCode;						//商品编码
         private String productName;						//商品名称
 
