@@ -116,8 +116,8 @@ public class CommonIntentWrap<Data> implements Parcelable {
         dest.writeInt(length);
         dest.writeInt(strLength);
         dest.writeDouble(doubleValue);
-        if (longArray != null) dest.writeLongArray(longArray);
-        if (stringArray != null) dest.writeStringArray(stringArray);
+        if (length > 0) dest.writeLongArray(longArray);
+        if (strLength > 0) dest.writeStringArray(stringArray);
 
         // data and dataList go last because the reader handles them only when dataName is
         // non-empty.
