@@ -82,11 +82,13 @@ public class OneCarCommonIntentWrap<Data extends Parcelable> implements Parcelab
         }else{
             dest.writeInt(0);
         }
-        if(longArray !=null) {
+        if(longArray !=null && longArray.length > 0) {
             dest.writeLongArray(longArray);
         }
-        dest.writeParcelable(data,flags);
-        dest.writeTypedList(dataList);
+        if (dataName != null && !dataName.isEmpty()) {
+            dest.writeParcelable(data,flags);
+            dest.writeTypedList(dataList);
+        }
     }
 
     /**
