@@ -23,7 +23,7 @@ import retrofit2.adapter.rxjava3.HttpException;
 
 /**
  * Subscriber base class that shows toasts for common failures and then always calls onFailure.
- * onSubscribe never calls request, so upstream emits nothing unless it ignores backpressure.
+ * onSubscribe requests unbounded demand from upstream.
  */
 public abstract class BaseObserver<T> implements Subscriber<T> {
 
@@ -107,10 +107,12 @@ public abstract class BaseObserver<T> implements Subscriber<T> {
     @Override
     public void onNext(T result) {
         Log.d(TAG, "onNext: " + result);
+        onResult(result);
     }
 
     @Override
     public void onSubscribe(Subscription s) {
         Log.d(TAG, "onSubscribe: ");
+        s.request(Long.MAX_VALUE);
     }
 }
