@@ -85,6 +85,9 @@ public class RepetitionLocationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         DebugLogger.i(TAG, "LocationService onStartCommand");
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         try {
             // A client is created on every start command; a failure to construct it is rethrown
             // unchecked and crashes the start.
