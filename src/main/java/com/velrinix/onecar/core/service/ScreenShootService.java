@@ -84,6 +84,9 @@ public class ScreenShootService extends Service {
     // Must run before getMediaProjection, since screen capture is expected to run inside a
     // foreground service.
     showForegroundNotification();
+    if (intent == null) {
+      return super.onStartCommand(intent, flags, startId);
+    }
     int resultCode = intent.getIntExtra("code", -1);
     Intent data = intent.getParcelableExtra("data");
     // Capture size falls back to 1080 by 1920 when the caller passes no width or height extras.
@@ -101,6 +104,7 @@ public class ScreenShootService extends Service {
 
 
     Bitmap bitmap = screenShot(mediaProjection);
+    mediaProjection.stop();
     RxBus.getInstance().post(new RxEvent(11002,bitmap));
     return super.onStartCommand(intent, flags, startId);
   }
@@ -130,6 +134,8 @@ public class ScreenShootService extends Service {
     // The display is released right after one frame is taken, so each call captures a single
     // screenshot.
     mVirtualDisplay.release();
-    return BitmapUtils.image2Bitmap(image);
+    Bitmap bitmap = BitmapUtils.image2Bitmap(image);
+    mImageReader.close();
+    return bitmap;
   }
 }
