@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
@@ -31,6 +32,7 @@ import com.velrinix.onecar.core.constants.AppEnvConfig
 import com.velrinix.onecar.core.utils.BitmapUtils
 import com.velrinix.onecar.core.utils.DeviceUtils
 import com.velrinix.onecar.core.utils.ImageLoader2
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import java.io.ByteArrayOutputStream
 
@@ -496,6 +498,28 @@ class WeChatShareHelper(private val context: Context) {
             _type = baseResp.type
             // The check runs once on the source response, and the result is stored.
             checkResult = baseResp.checkArgs()
+        }
+
+        companion object : Parceler<Response> {
+            override fun Response.write(parcel: Parcel, flags: Int) {
+                parcel.writeInt(errCode)
+                parcel.writeString(errStr)
+                parcel.writeString(transaction)
+                parcel.writeString(openId)
+                parcel.writeInt(_type)
+                parcel.writeInt(if (checkResult) 1 else 0)
+            }
+
+            override fun create(parcel: Parcel): Response {
+                val response = Response()
+                response.errCode = parcel.readInt()
+                response.errStr = parcel.readString() ?: ""
+                response.transaction = parcel.readString() ?: ""
+                response.openId = parcel.readString() ?: ""
+                response._type = parcel.readInt()
+                response.checkResult = parcel.readInt() != 0
+                return response
+            }
         }
 
         override fun checkArgs(): Boolean {
