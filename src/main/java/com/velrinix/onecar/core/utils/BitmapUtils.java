@@ -169,9 +169,8 @@ public class BitmapUtils {
         int drBmpWidth = drawingBitmap.getWidth();
         int drBmpHeight = drawingBitmap.getHeight();
 
-        // createBitmap with the full source rect may return the same immutable bitmap, and a
-        // Canvas then throws on it. It only works when the background is already mutable.
-        Bitmap newBmp = Bitmap.createBitmap(backgroundBitmap, 0, 0, bgBmpWidth, bgBmpHeight);
+        // A mutable copy of the background is drawn on, so immutable backgrounds work as well.
+        Bitmap newBmp = backgroundBitmap.copy(Bitmap.Config.ARGB_8888, true);
 
         Canvas cv = new Canvas(newBmp);
         // abs() means a drawing larger than the background is still offset inward instead of
@@ -225,15 +224,15 @@ public class BitmapUtils {
         );
         /**90度反方向做个偏移,偏移到右边*/
         float x, y;
-        // Only 90 is handled as its own case. Every other angle uses the offset (height, width),
-        // which fits 270 only for specific sizes. The output is always height×width.
+        // Only 90 is handled as its own case. Every other angle uses the offset (0, width),
+        // which fits 270. The output is always height×width.
         if (i == 90) {
             /**纠正位置*/
             x = drawableBmp.getHeight();
             y = 0;
         } else {
             /**纠正位置*/
-            x = drawableBmp.getHeight();
+            x = 0;
             y = drawableBmp.getWidth();
         }
         /**获取该矩阵数值进行叠加处理*/
