@@ -33,8 +33,9 @@ public class ClipboardUtils {
     }
 
     public static String getPrimaryClipPlainText(){
-        // Gives ClipData.toString(), a description of the clip rather than only its text, and
-        // throws when getPrimaryClip returns null.
-        return getPrimaryClip().toString();
+        // Gives the text of the first item of the clip, or null when the clipboard is empty.
+        ClipData clip = getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return null;
+        return clip.getItemAt(0).coerceToText(CoreApp.appInstance).toString();
     }
 }
