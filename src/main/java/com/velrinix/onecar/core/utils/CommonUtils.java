@@ -297,11 +297,11 @@ public class CommonUtils {
             for (char ch : chars) {
                 String chr = String.valueOf(ch);
                 // Any character other than digits and spaces ends the scan; only X or x after
-                // exactly 18 digits passes, e.g. "11010519491231002X" with 17 digits then X fails
+                // exactly 17 digits passes, e.g. "11010519491231002X" with 17 digits then X passes
                 // because count is 17.
                 if (!"0123456789".contains(chr)) {
-                    // 第一个非数字字符只允许是第19位的 X/x
-                    return count == 18 && "Xx".contains(chr);
+                    // 第一个非数字字符只允许是第18位的 X/x
+                    return count == 17 && "Xx".contains(chr);
                 }
                 count++;
             }
@@ -417,9 +417,9 @@ public class CommonUtils {
      * @return
      */
     public static String getFilePath(Context context, String fileType) {
-        // No separator is added after the cache directory, so the name is joined straight onto its
-        // last segment; fileType must carry its own dot.
-        return context.getCacheDir().getPath() + "yryc_dealer_" + System.currentTimeMillis() / 1000 + fileType;
+        // A separator is added after the cache directory, so the file sits inside it; fileType
+        // must carry its own dot.
+        return context.getCacheDir().getPath() + File.separator + "yryc_dealer_" + System.currentTimeMillis() / 1000 + fileType;
     }
 
     /**
