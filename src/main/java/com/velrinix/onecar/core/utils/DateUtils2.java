@@ -264,7 +264,8 @@ public class DateUtils2 {
         Calendar e = Calendar.getInstance();
         e.setTime(end);
         int years = e.get(Calendar.YEAR) - s.get(Calendar.YEAR);
-        if (e.get(Calendar.DAY_OF_YEAR) < s.get(Calendar.DAY_OF_YEAR)) {
+        if (e.get(Calendar.MONTH) < s.get(Calendar.MONTH) || (e.get(Calendar.MONTH) == s.get(Calendar.MONTH)
+                && e.get(Calendar.DAY_OF_MONTH) < s.get(Calendar.DAY_OF_MONTH))) {
             years--;
         }
         return Math.max(years, 0);
