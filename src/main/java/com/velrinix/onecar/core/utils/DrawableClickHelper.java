@@ -30,16 +30,16 @@ public class DrawableClickHelper {
             // TextView keep handling focus, selection and scrolling.
             if (event.getAction() == MotionEvent.ACTION_UP && listener != null) {
                 Drawable leftDrawable = textView.getCompoundDrawables()[leftIndex];
-                // getRawX is in screen coordinates while getLeft is relative to the parent, so the
-                // hit test only lines up when the view sits at the screen's left edge.
-                if(leftDrawable!=null && event.getRawX() <= (textView.getLeft() + leftDrawable.getBounds().width())) {
+                // getX is relative to this view, so the hit test is done in the view's own
+                // coordinates wherever the view sits on screen.
+                if(leftDrawable!=null && event.getX() <= leftDrawable.getBounds().width()) {
                     listener.onLeft(v,leftDrawable);
                     return true;
                 }
                 // Left is tested first, so when both drawables overlap the touch point the left
                 // one wins.
                 Drawable rightDrawable = textView.getCompoundDrawables()[rightIndex];
-                if(rightDrawable!=null && event.getRawX() >= (textView.getRight() - rightDrawable.getBounds().width())) {
+                if(rightDrawable!=null && event.getX() >= (textView.getWidth() - rightDrawable.getBounds().width())) {
                     listener.onRight(v,rightDrawable);
                     return true;
                 }
