@@ -140,11 +140,11 @@ public class ImageLoader2 {
     }
 
     private static void loadUriWithOptions(Uri uri, RequestOptions options, ImageView imageView) {
+        imageView.setImageResource(placeholderResId);
         Glide.with(imageView.getContext())
                 .load(uri)
                 .apply(options)
                 .into(imageView);
-        imageView.setImageResource(placeholderResId);
     }
 
     /**
@@ -254,11 +254,11 @@ public class ImageLoader2 {
         RequestOptions options = new RequestOptions()
                 .error(placeholderResId)
                 .placeholder(placeholderResId);
+        imageView.setImageResource(placeholderResId);
         Glide.with(imageView.getContext())
                 .load(bitmap)
                 .apply(options)
                 .into(imageView);
-        imageView.setImageResource(placeholderResId);
     }
 
     public static void load(@Nullable Drawable bitmap, RequestOptions options, ImageView imageView) {
@@ -280,11 +280,11 @@ public class ImageLoader2 {
         RequestOptions options = new RequestOptions()
                 .error(placeholderResId)
                 .placeholder(placeholderResId);
+        imageView.setImageResource(placeholderResId);
         Glide.with(imageView.getContext())
                 .load(bitmap)
                 .apply(options)
                 .into(imageView);
-        imageView.setImageResource(placeholderResId);
     }
 
     /**
@@ -303,8 +303,8 @@ public class ImageLoader2 {
                             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
                         } catch (FileNotFoundException e) {
                             Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
-                            // Rethrows after the failure toast, so the error leaves the listener.
-                            throw new RuntimeException(e);
+                            // Prints the error after the failure toast; it does not leave the listener.
+                            e.printStackTrace();
                         }
                         // Returning false lets Glide go on with its normal handling.
                         return false;
