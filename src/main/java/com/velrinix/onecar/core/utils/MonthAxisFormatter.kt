@@ -23,7 +23,7 @@ class MonthAxisFormatter(private val chart: BarLineChartBase<*>) : ValueFormatte
         var x1 = "${month}月"
         // For a past year, only the last axis entry also shows the year on a second line.
         if (year < currentYear) {
-            if (month != 12 && chart.xAxis.mEntries.isEmpty()) {
+            if (chart.xAxis.mEntries.isEmpty()) {
                 return x1
             }
             if (chart.xAxis.mEntries[chart.xAxis.mEntries.size - 1] == value) {
