@@ -9,6 +9,7 @@ import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.constants.HttpCode
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
+import kotlin.coroutines.cancellation.CancellationException
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -103,6 +104,8 @@ suspend fun <T> rawHandleRequest(block: suspend () -> BaseResponse<T>?): ResultO
         } else {
             return ResultObserver.dataError(response)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return ResultObserver.failure(e)
     }
@@ -176,23 +179,30 @@ suspend fun <T> commonHandleRequest(
     // 请求进行中时忽略重复调用
     if (idempotentMark.value) return
     // Set before the request starts so a second call made while this one is suspended returns
-    // early. Each outcome branch below clears it, but only if rawHandleRequest returns instead of
-    // throwing.
+    // early. Each outcome branch below clears it; if none runs, it is cleared when the call ends.
     idempotentMark.value = true
 
-    rawHandleRequest(block)
-        .collect {
-            // The flag is cleared before onResult runs, so a caller can issue a new request from
-            // inside its own callback.
-            idempotentMark.value = false
-            onResult(it)
-        }
-        .onDataError {
-            idempotentMark.value = false
-            dataErrorHandler(it)
-        }
-        .error {
-            idempotentMark.value = false
-            errorHandler(it)
-        }
+    var handled = false
+    try {
+        rawHandleRequest(block)
+            .collect {
+                // The flag is cleared before onResult runs, so a caller can issue a new request from
+                // inside its own callback.
+                handled = true
+                idempotentMark.value = false
+                onResult(it)
+            }
+            .onDataError {
+                handled = true
+                idempotentMark.value = false
+                dataErrorHandler(it)
+            }
+            .error {
+                handled = true
+                idempotentMark.value = false
+                errorHandler(it)
+            }
+    } finally {
+        if (!handled) idempotentMark.value = false
+    }
 }
