@@ -124,9 +124,9 @@ public class NumberFormatUtils {
         // decimals come from a separate rounded format.
         String pointBeforeNumber = String.format(Locale.ENGLISH,"%d", (int) number);
         pointBeforeNumber = pointBeforeNumber.substring(0, pointBeforeNumber.length() - 1) + placeholderChar;
-        String result2 = String.format("%.0" + bitPosition + "f", number);
+        String result2 = String.format(Locale.ENGLISH, "%.0" + bitPosition + "f", number);
         int indexOfPoint = result2.indexOf(".");
-        result2 = result2.substring(indexOfPoint);
+        result2 = indexOfPoint < 0 ? "" : result2.substring(indexOfPoint);
         return pointBeforeNumber + result2;
     }
 
@@ -349,13 +349,13 @@ public class NumberFormatUtils {
 
     //向下取整保留一位小数
     public static Double saveOneBitOne(Double latLng) {
-        BigDecimal bg = new BigDecimal(latLng);
+        BigDecimal bg = BigDecimal.valueOf(latLng);
         return bg.setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
     //向下取整保留两位小数
     public static Double saveOneBitTwo(Double latLng) {
-        BigDecimal bg = new BigDecimal(latLng);
+        BigDecimal bg = BigDecimal.valueOf(latLng);
         return bg.setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
