@@ -83,8 +83,11 @@ public class OssUploadUtils {
 
             File path = new File(imgPath);
             if (!path.exists()) {
-                // A missing file stops the loop without any callback, and uploads already started
+                // A missing file stops the loop and reports a failure, and uploads already started
                 // for earlier paths still run.
+                if (callback != null) {
+                    callback.onFailure(null, null);
+                }
                 return;
             }
             meta.setContentDisposition("inline;filename=" + path.getName());
@@ -98,12 +101,14 @@ public class OssUploadUtils {
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         // Removal matches the absolute path set on the request, so a relative
                         // input path is never removed and onSuccess never fires.
-                        leftPath.remove(request.getUploadFilePath());
-                        // Callbacks may run on SDK worker threads, and this LinkedList is not
-                        // synchronised across them.
-                        if(leftPath!=null && leftPath.size() ==0 ) { //上传完毕
-                            if(callback!=null){
-                                callback.onSuccess();
+                        synchronized (leftPath) {
+                            leftPath.remove(request.getUploadFilePath());
+                            // Callbacks may run on SDK worker threads, so access to this LinkedList
+                            // is synchronised across them.
+                            if(leftPath!=null && leftPath.size() ==0 ) { //上传完毕
+                                if(callback!=null){
+                                    callback.onSuccess();
+                                }
                             }
                         }
                     }
