@@ -42,6 +42,7 @@ import com.velrinix.onecar.core.view.dialog.PermissionTipDialog;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -50,6 +51,7 @@ import java.util.List;
 public class PermissionHelper {
     private static PermissionHelper instance;
     private static ConfirmTipDialog3 settingsDialog;
+    private static WeakReference<Activity> settingsDialogOwner;
     private String packageName;
     private PermissionTipDialog tipDialog;
     private static boolean locationDenied;
@@ -539,10 +541,11 @@ public class PermissionHelper {
     }
 
     public void goPermissionSetWithDialog(Activity activity) {
-        // The settings dialog is static and is built only once, for the first Activity passed in.
-        // Later calls reuse it and show it on that first Activity. The confirm click also runs
-        // goPermissionSet against that first Activity.
-        if (settingsDialog == null) {
+        // The settings dialog is static and is rebuilt whenever a different Activity is passed in.
+        // Calls from the same Activity reuse it, and the confirm click runs goPermissionSet
+        // against that Activity.
+        if (settingsDialog == null || settingsDialogOwner == null || settingsDialogOwner.get() != activity) {
+            settingsDialogOwner = new WeakReference<>(activity);
             settingsDialog = new ConfirmTipDialog3(activity, "去设置", "提示", "请前往系统设置中开启权限", false, false, view -> {
                 onSettingsDialogConfirmed(activity, view);
             });
@@ -601,8 +604,8 @@ public class PermissionHelper {
                     activity.getString(R.string.tip_permisions_storage_reason), 0);
             tipDialog.show();
             String[] permissions = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
-            if (checkLocation) {
-                // ACCESS_MEDIA_LOCATION is requested by string name even below Q, where the
+            if (checkLocation && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // ACCESS_MEDIA_LOCATION is requested by string name only from Q, since below Q the
                 // pre-check already treats it as granted.
                 permissions = new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE, "android.permission.ACCESS_MEDIA_LOCATION"};
             }
