@@ -54,8 +54,8 @@ public final class VideoThumbnailUtils {
     @SuppressLint("CheckResult")
     public static void createVideoThumbnail(String path,int thumbType, Consumer<Bitmap> consumer) {
 
-        // Emits exactly one bitmap or one error. The consumer gets only the bitmap, so errors go
-        // to RxJava's global handler.
+        // Emits exactly one bitmap or one error. The consumer gets only the bitmap, and errors are
+        // logged.
         Flowable.create(new FlowableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Bitmap> emitter) throws Throwable {
@@ -115,21 +115,23 @@ public final class VideoThumbnailUtils {
 
                 emitter.onNext(bitmap);
             }
-        }, BackpressureStrategy.BUFFER).compose(RxUtils.rxSchedulerHelper()).subscribe(consumer);
+        }, BackpressureStrategy.BUFFER).compose(RxUtils.rxSchedulerHelper()).subscribe(consumer,
+                e -> Log.e(LOG_TAG, "createVideoThumbnail: " + path, e));
 
     }
 
     /**
      * Takes the text from the last '/' up to the last '.'. The result keeps its leading '/', so
      * "a/b/clip.mp4" gives "/clip.mp4" minus its extension, which is "/clip". A path with no '/'
-     * gives index -1 and substring throws.
+     * starts from index 0.
      */
     private static String getPathBaseName(String path) {
         if(TextUtils.isEmpty(path)){
             return "";
         }
+        int lastSlash = path.lastIndexOf("/");
         int lastIndexOf = path.lastIndexOf(".");
-        return path.substring(path.lastIndexOf("/"), lastIndexOf <= -1 ? path.length() : lastIndexOf);
+        return path.substring(Math.max(lastSlash, 0), lastIndexOf <= lastSlash ? path.length() : lastIndexOf);
     }
     private Bitmap getSavedBitmap(String url) {
         Bitmap bitmap = null;
@@ -316,9 +318,8 @@ public final class VideoThumbnailUtils {
             Arrays.sort(files, (first, second) -> compareByModified(first, second));
             for (File file : files) {
                 if(!file.isDirectory()){
-                    // deleteOnExit only removes the file when the JVM exits, so the file stays in
-                    // place for the rest of the session.
-                    file.deleteOnExit();
+                    // The oldest file is removed right away.
+                    file.delete();
                     break;
                 }
             }
@@ -352,7 +353,7 @@ public final class VideoThumbnailUtils {
                             callback.accept(o.toString());
                         }
                     }
-                });
+                }, e -> Log.e(LOG_TAG, "getLocalVideoThumbnailPath: " + url, e));
         // Returned at once, before the asynchronous save has finished.
         return targetFile;
     }
