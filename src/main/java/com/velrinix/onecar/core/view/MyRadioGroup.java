@@ -79,17 +79,19 @@ public class MyRadioGroup extends RadioGroup {
                     radioButton.setOnTouchListener(new OnTouchListener() {
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {
-                            // Each touch event, not just a tap, checks the button and calls the
-                            // listener, so a single press can fire it several times.
-                            radioButton.setChecked(true);
-                            uncheckOthers(radioButton);
+                            // Only the release of a press checks the button and calls the
+                            // listener, so a single press fires it once.
+                            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                                radioButton.setChecked(true);
+                                uncheckOthers(radioButton);
 
-                            if (checkedChangeListener != null) {
-                                checkedChangeListener.onCheckedChanged(MyRadioGroup.this, radioButton.getId());
+                                if (checkedChangeListener != null) {
+                                    checkedChangeListener.onCheckedChanged(MyRadioGroup.this, radioButton.getId());
+                                }
                             }
-                            // Consuming the event stops the button's normal click and toggle
+                            // Not consuming the event keeps the button's normal click and toggle
                             // handling.
-                            return true;
+                            return false;
                         }
                     });
                 }
