@@ -126,7 +126,7 @@ public class YcSearchView extends LinearLayout implements View.OnClickListener {
     public void onClick(View v) {
         // Clearing goes through setText, so the text watcher hides the icon and fires the empty
         // search.
-        if (v.getId() == R.id.iv_close) {
+        if (v.getId() == binding.closeImageView.getId()) {
             binding.searchEditText.setText("");
         }
     }
