@@ -30,7 +30,7 @@ class SimpleSelectDialog(context: Context) :
             dismiss()
             itemClickListener?.invoke(position,item)
         }
-        // Only reached from initView after data was checked non-null and non-empty.
+        // Only reached once data has been set.
         adapter.data = data!!
     }
 
@@ -49,10 +49,10 @@ class SimpleSelectDialog(context: Context) :
     }
 
     fun upData(items: Array<String>) {
-        // Before onCreate the new items are dropped, and after it they are stored but the adapter
-        // is not given them.
+        // Before onCreate the new items are kept for initView; after it they go to the adapter.
+        this.data = items
         if (isInit) {
-            this.data = items
+            if (binding.recyclerView.adapter == null) initList() else adapter.data = items
         }
 
     }
