@@ -109,6 +109,14 @@ public class BasePopup {
         popupWindow.setTouchable(true);
         // A background drawable is needed for a touch outside the popup to dismiss it.
         popupWindow.setBackgroundDrawable(new ColorDrawable());//点击外部关闭popupwindow
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (dismissListener != null) {
+                    dismissListener.onDismiss();
+                }
+            }
+        });
         if (grayBackground) {
             // 设置灰色背景
             setGrayBackGround();
@@ -235,10 +243,10 @@ public class BasePopup {
      * 显示 PopupWindow
      */
     public void show() {
-        activity.findViewById(Window.ID_ANDROID_CONTENT);
-        // The popup is positioned against the window of contentView, with offsets applied from the
+        View parent = activity.findViewById(Window.ID_ANDROID_CONTENT);
+        // The popup is positioned against the activity's window, with offsets applied from the
         // chosen gravity.
-        popupWindow.showAtLocation(contentView, locationGravity, offsetX, offsetY);
+        popupWindow.showAtLocation(parent, locationGravity, offsetX, offsetY);
     }
 
     public void show(View parent) {
