@@ -11,14 +11,13 @@ import android.widget.PopupWindow;
 import com.velrinix.common.core.R;
 
 /**
- * The PopupWindow field is static, so every instance shares one window. Creating a new instance
- * replaces the window of the earlier ones.
+ * Each instance has its own PopupWindow.
  */
 public class DimmedPopup {
     Activity activity;
     public View contentView;
     View parentView;
-    static PopupWindow popupWindow;
+    PopupWindow popupWindow;
 
     /**
      * 创建一个有遮罩的popupWindow
@@ -42,11 +41,7 @@ public class DimmedPopup {
         //设置后才能点击外部使其消失
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
-        // The activity is dimmed to 0.75 alpha as soon as the popup is created, even before it is
-        // shown.
-        final WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-        params.alpha = 0.75f;
-        activity.getWindow().setAttributes(params);
+        // The activity is dimmed only when the popup is shown.
         // 监听器
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -58,13 +53,12 @@ public class DimmedPopup {
         });
     }
     public void dismiss() {
-        if (popupWindow.isShowing()) {
+        if (popupWindow != null && popupWindow.isShowing()) {
             final WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             params.alpha = 1.0f;
             activity.getWindow().setAttributes(params);
             popupWindow.dismiss();
-            // After a dismiss the window is null, so isShowing on any instance throws until
-            // showBottomPop rebuilds it.
+            // After a dismiss the window is null until showBottomPop rebuilds it.
             popupWindow = null;
         }
     }
@@ -94,6 +88,6 @@ public class DimmedPopup {
     }
 
     public boolean isShowing() {
-        return popupWindow.isShowing();
+        return popupWindow != null && popupWindow.isShowing();
     }
 }
