@@ -40,12 +40,15 @@ public class CountDownView extends LinearLayout implements View.OnClickListener,
     public CountDownView(Context context) {
         super(context);
         initBinding();
+        viewModel = viewModelProvider.get(CountDownViewViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
     }
 
     private void initBinding() {
         viewModelStore = new ViewModelStore();
-        // Binding is inflated before ViewModelProvider is created. The view model itself is only
-        // fetched in onFinishInflate.
+        // Binding is inflated before ViewModelProvider is created. The view model itself is
+        // fetched in onFinishInflate, or in the one-argument constructor.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_countdown, this, true);
 
         viewModelProvider = new ViewModelProvider(this);
@@ -168,8 +171,8 @@ public class CountDownView extends LinearLayout implements View.OnClickListener,
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // The view model is fetched only when the view is inflated from XML. A view built in code
-        // has no view model, so setTime would throw.
+        // The view model is fetched here when the view is inflated from XML. A view built with the
+        // one-argument constructor fetches it there.
         viewModel = viewModelProvider.get(CountDownViewViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
