@@ -43,6 +43,14 @@ public class CountDownView2 extends LinearLayout implements View.OnClickListener
     public CountDownView2(Context context) {
         super(context);
         initBinding();
+        bindViewModel();
+    }
+
+    private void bindViewModel() {
+        viewModel = viewModelProvider.get(CountDownViewViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(null);
+        binding.setLifecycleOwner(this);
     }
 
     private void initBinding() {
@@ -148,6 +156,14 @@ public class CountDownView2 extends LinearLayout implements View.OnClickListener
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            viewModelStore = new ViewModelStore();
+            viewModelProvider = new ViewModelProvider(this);
+            if (viewModel != null) {
+                bindViewModel();
+            }
+        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -165,8 +181,8 @@ public class CountDownView2 extends LinearLayout implements View.OnClickListener
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // The view model is fetched only when the view is inflated from XML. A view built in code
-        // has no view model, so setTime would throw.
+        // The view model is fetched here when the view is inflated from XML. A view built in code
+        // with the one-argument constructor fetches it in that constructor.
         viewModel = viewModelProvider.get(CountDownViewViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
