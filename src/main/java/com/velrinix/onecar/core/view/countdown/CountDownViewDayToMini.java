@@ -50,6 +50,10 @@ public class CountDownViewDayToMini extends LinearLayout implements View.OnClick
         viewModelStore = new ViewModelStore();
         binding = ViewCountdownDayToMiniBinding.inflate(LayoutInflater.from(getContext()), this, true);
         viewModelProvider = new ViewModelProvider(this);
+        viewModel = viewModelProvider.get(CountDownViewViewModel.class);
+        viewModel.textColor.setValue(Color.parseColor("#666666"));
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
     }
 
     private void cancelTimer() {
@@ -212,7 +216,7 @@ public class CountDownViewDayToMini extends LinearLayout implements View.OnClick
 
 
     public void setTextColor(Integer textColor) {
-        // This needs the view model from onFinishInflate, so it fails on a view built in code.
+        // The view model is created in initBinding, so this also works on a view built in code.
         viewModel.textColor.setValue(textColor);
     }
 }
