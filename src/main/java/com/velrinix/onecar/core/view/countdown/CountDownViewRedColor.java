@@ -59,14 +59,16 @@ public class CountDownViewRedColor extends LinearLayout implements View.OnClickL
     // The provider uses this view's own store, so the view model lives only as long as the view is
     // attached.
     viewModelProvider = new ViewModelProvider(this);
+    viewModel = viewModelProvider.get(CountDownViewViewModel.class);
+    binding.setViewModel(viewModel);
+    binding.setLifecycleOwner(this);
   }
 
 
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    // The view model is created here, not in the constructor; setTime or setTextColor called
-    // before inflation finishes will throw a NullPointerException.
+    // The view model is created in initViews; the provider returns that same instance here.
     viewModel = viewModelProvider.get(CountDownViewViewModel.class);
     binding.setViewModel(viewModel);
     // Binding observes LiveData only while the lifecycle is at least STARTED, which the window
