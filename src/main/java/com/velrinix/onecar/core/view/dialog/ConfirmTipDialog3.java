@@ -233,6 +233,7 @@ public class ConfirmTipDialog3 extends Dialog implements View.OnClickListener
         // contentView is null until onCreate has run, so calling this before the dialog is first
         // shown throws.
         contentView.setText(content);
+        contentView.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
     }
 
 
