@@ -139,7 +139,7 @@ public class DateSelectorDialog extends ABaseBottomDialog {
     }
 
     private void setCalendarHMSByTimeMode(Calendar endCalendar, boolean isToday) {
-        if (timeMode == MODE_MONTH_DAY) {
+        if (timeMode == MODE_MONTH_DAY || timeMode == MODE_YEAR_MONTH_DAY || timeMode == MODE_YEAR_MONTH) {
             if (isToday) {
                 setTimeOfDay(endCalendar, 0, 0, 0);
             } else {
@@ -194,7 +194,7 @@ public class DateSelectorDialog extends ABaseBottomDialog {
      * @param endTime
      */
     public void setRange(Calendar startTime, Calendar endTime) {
-        defaultCalendar = startTime;
+        minDate = startTime;
         maxDate = endTime;
     }
 
