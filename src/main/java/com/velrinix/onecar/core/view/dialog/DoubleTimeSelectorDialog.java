@@ -126,6 +126,8 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
      */
     private void confirmSelection() {
         if (timeSelectListener != null) {
+            setCalendarHMSByTimeMode(startCalendar, true);
+            setCalendarHMSByTimeMode(endCalendar, false);
             timeSelectListener.onTimeSelect(startCalendar.getTime().getTime(), endCalendar.getTime().getTime());
             dismiss();
         }
@@ -233,7 +235,9 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
                     case MotionEvent.ACTION_DOWN:
                         yearDirection = MODE_NONE;
                         chooseYearClick(-1);
-                        yearHandler.sendEmptyMessageDelayed(1, 1000);
+                        if (rlLastYear.getVisibility() == View.VISIBLE) {
+                            yearHandler.sendEmptyMessageDelayed(1, 1000);
+                        }
                         break;
                     case MotionEvent.ACTION_UP:
                         // Removing the pending message covers a release within the first second,
@@ -253,7 +257,9 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
                     case MotionEvent.ACTION_DOWN:
                         yearDirection = MODE_DEFAULT;
                         chooseYearClick(1);
-                        yearHandler.sendEmptyMessageDelayed(1, 1000);
+                        if (rlNextYear.getVisibility() == View.VISIBLE) {
+                            yearHandler.sendEmptyMessageDelayed(1, 1000);
+                        }
                         break;
                     case MotionEvent.ACTION_UP:
                         yearHandler.removeMessages(1);
@@ -480,6 +486,9 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(time);
             startCalendar = calendar;
+            if (endCalendar == null) {
+                endCalendar = Calendar.getInstance();
+            }
             tvNext.setText("确定");
             createTimePickers();
         }else{
