@@ -235,7 +235,9 @@ public class OneCarTimeSelectorDialog extends ABaseBottomDialog {
                 case MotionEvent.ACTION_DOWN:
                     yearDirection = 0;
                     chooseYearClick(-1);
-                    yearHandler.sendEmptyMessageDelayed(1, 1000);
+                    if (rlLastYear.getVisibility() == View.VISIBLE) {
+                        yearHandler.sendEmptyMessageDelayed(1, 1000);
+                    }
                     break;
                 //停止计时
                 case MotionEvent.ACTION_UP:
@@ -255,7 +257,9 @@ public class OneCarTimeSelectorDialog extends ABaseBottomDialog {
                 case MotionEvent.ACTION_DOWN:
                     yearDirection = 1;
                     chooseYearClick(1);
-                    yearHandler.sendEmptyMessageDelayed(1, 1000);
+                    if (rlNextYear.getVisibility() == View.VISIBLE) {
+                        yearHandler.sendEmptyMessageDelayed(1, 1000);
+                    }
                     break;
                 //停止计时
                 case MotionEvent.ACTION_UP:
@@ -271,10 +275,15 @@ public class OneCarTimeSelectorDialog extends ABaseBottomDialog {
      * 左右按钮控制年份
      */
     public void chooseYearClick(int which) {
-        // Calendar.add keeps the date valid: 2024-02-29 plus one year gives 2025-02-28. There is
-        // no range check here; the arrows being hidden at the bounds keeps the year in range.
+        // Calendar.add keeps the date valid: 2024-02-29 plus one year gives 2025-02-28. A result
+        // outside the min/max range is moved to the nearest bound.
         // pickerView must already be built.
         selectedCalendar.add(Calendar.YEAR, which);
+        if (selectedCalendar.before(minCalendar)) {
+            selectedCalendar.setTimeInMillis(minCalendar.getTimeInMillis());
+        } else if (selectedCalendar.after(maxCalendar)) {
+            selectedCalendar.setTimeInMillis(maxCalendar.getTimeInMillis());
+        }
         pickerView.setDate(selectedCalendar);
         checkYearWheelDirection();
     }
