@@ -30,6 +30,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+import java.util.regex.Pattern;
 
 public class TimeRangePickerDialog extends Dialog implements View.OnClickListener {
 
@@ -134,12 +135,12 @@ public class TimeRangePickerDialog extends Dialog implements View.OnClickListene
         if(!timeRange.contains(separator)){
             return;
         }
-        // The separator is treated as a regular expression by split; the default "~" matches
-        // itself. Only the first two pieces are kept, so "08:00~12:00" gives start "08:00" and end
+        // The separator is matched literally by split. Only the first two pieces are kept, so
+        // "08:00~12:00" gives start "08:00" and end
         // "12:00".
-        String[] values = timeRange.split(separator);
-        startTime = values[0];
-        endTime = values[1];
+        String[] values = timeRange.split(Pattern.quote(separator));
+        startTime = values.length > 0 ? values[0] : null;
+        endTime = values.length > 1 ? values[1] : null;
     }
 
     @SuppressLint("DiscouragedApi")
