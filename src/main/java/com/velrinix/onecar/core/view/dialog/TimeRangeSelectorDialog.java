@@ -112,18 +112,24 @@ public class TimeRangeSelectorDialog extends ABaseBottomDialog {
     }
 
     /**
-     * Shifts the active calendar by num years; arrows are hidden at the range limits, so this
-     * relies on updateStart/EndYearArrows to keep the year in range.
+     * Shifts the active calendar by num years; arrows are hidden at the range limits, and a date
+     * past the upper limit (today for the start, maxDate for the end) is moved to it.
      */
     private void chooseYearClick(int num){
         if (selectionState == startState) {
             startCalendar.add(Calendar.YEAR, num);
+            if (startCalendar.after(todayStart)) {
+                startCalendar.setTime(todayStart.getTime());
+            }
             timePicker.setDate(startCalendar);
             tvCurrentYear.setText(String.valueOf(startCalendar.get(Calendar.YEAR)));
             refreshDateTexts();
             updateStartYearArrows();
         } else {
             endCalendar.add(Calendar.YEAR, num);
+            if (endCalendar.after(maxDate)) {
+                endCalendar.setTime(maxDate.getTime());
+            }
 
             // 若开始时间比结束时间大，设置结束时间等于开始时间
             if (endCalendar.before(startCalendar)) {
