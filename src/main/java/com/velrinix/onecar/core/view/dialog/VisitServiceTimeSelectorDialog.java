@@ -288,7 +288,9 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
                     case 0:
                         direction = 0;
                         chooseYearClick(-1);
-                        yearHandler.sendEmptyMessageDelayed(1, 1000L);
+                        if (rlLastYear.getVisibility() == View.VISIBLE) {
+                            yearHandler.sendEmptyMessageDelayed(1, 1000L);
+                        }
                         break;
                     // Action 1 is ACTION_UP. It drops a pending start and stops a running timer.
                     // ACTION_CANCEL is not handled here.
@@ -309,7 +311,9 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
                     case 0:
                         direction = 1;
                         chooseYearClick(1);
-                        yearHandler.sendEmptyMessageDelayed(1, 1000L);
+                        if (rlNextYear.getVisibility() == View.VISIBLE) {
+                            yearHandler.sendEmptyMessageDelayed(1, 1000L);
+                        }
                         break;
                     case 1:
                         yearHandler.removeMessages(1);
@@ -329,6 +333,11 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
      */
     public void chooseYearClick(int adjustment) {
         selectedCalendar.add(Calendar.YEAR, adjustment);
+        if (selectedCalendar.before(minCalendar)) {
+            selectedCalendar.setTimeInMillis(minCalendar.getTimeInMillis());
+        } else if (selectedCalendar.after(maxCalendar)) {
+            selectedCalendar.setTimeInMillis(maxCalendar.getTimeInMillis());
+        }
         timePicker.setDate(selectedCalendar);
         updateYearDisplay();
     }
