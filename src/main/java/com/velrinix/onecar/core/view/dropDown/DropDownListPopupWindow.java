@@ -92,6 +92,11 @@ public class DropDownListPopupWindow {
                 @Override
                 public void onClick(View v) {
                     popup.dismiss();
+                }
+            });
+            popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
                     if (eventListener != null) {
                         eventListener.dismiss();
                     }
