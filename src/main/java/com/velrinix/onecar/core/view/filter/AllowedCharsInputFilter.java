@@ -11,7 +11,7 @@ public class AllowedCharsInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // matches() requires every inserted character to be in the class, unlike find(); empty
         // source never matches, so a deletion also returns "".
-        Pattern pattern = Pattern.compile("^[(space)-~|\u4e00-\u9fa5|0-9|。？！，；：、（）《》『』“”]+$");
+        Pattern pattern = Pattern.compile("^[ -~|\u4e00-\u9fa5|0-9|。？！，；：、（）《》『』“”]+$");
         Matcher matcher = pattern.matcher(source.toString());
         if (!matcher.matches()) {
             return "";
