@@ -16,11 +16,11 @@ public class ChineseAlphanumericInputFilter implements InputFilter {
 
         String str = source.toString();
         Pattern p;
-        p = Pattern.compile("[a-z|A-Z|\u4e00-\u9fa5|0-9]");
+        p = Pattern.compile("[a-z|A-Z|\u4e00-\u9fa5|0-9]*");
         Matcher m = p.matcher(str);
-        // A single Latin letter, digit or CJK ideograph anywhere in the inserted text keeps all of
-        // it; otherwise the insertion is dropped.
-        if (!m.find()){
+        // The inserted text is kept only if every character is a Latin letter, digit or CJK
+        // ideograph; otherwise the insertion is dropped.
+        if (!m.matches()){
             return "";
         }
         return null;
