@@ -21,6 +21,7 @@ public class DecimalInputFilter implements InputFilter {
     private Pattern decimalPattern = Pattern.compile(String.format(DECIMAL_PATTERN_TEMPLATE, "2"));
     private double maxValue = Integer.MAX_VALUE;
     private int maxLength = 6;
+    private int decimalLength = 2;
 
     public DecimalInputFilter() {
     }
@@ -98,9 +99,9 @@ public class DecimalInputFilter implements InputFilter {
                     if (split[0].length()>maxLength) {
                         return "";
                     }
-                    // This fixed limit of two decimals applies on top of the pattern, so
-                    // setDecimalLength above 2 still allows only two places.
-                    if (split[1].length()>2) {
+                    // This limit of decimals follows the length given to setDecimalLength,
+                    // the same as the pattern.
+                    if (split[1].length()>decimalLength) {
                         return "";
                     }
                 }
@@ -111,6 +112,7 @@ public class DecimalInputFilter implements InputFilter {
     }
 
     public void setDecimalLength(int decimalLength) {
+        this.decimalLength = decimalLength;
         decimalPattern = Pattern.compile(String.format(DECIMAL_PATTERN_TEMPLATE, Integer.valueOf(decimalLength)));
     }
 
