@@ -18,7 +18,9 @@ import com.google.gson.Gson
 import com.velrinix.onecar.core.utils.ImageLoader2
 import com.velrinix.onecar.core.view.richtext.spans.RichImageSpan
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -38,6 +40,29 @@ class RichEditText @JvmOverloads constructor(
      * replace runs before the text exists.
      */
     private val mutex = Mutex()
+
+    /** Scope for parsing and image loads; cancelled and renewed when the view leaves the window. */
+    private var viewScope = MainScope()
+
+    /** Content last parsed, and the one whose loads a detach cut short, parsed again on attach. */
+    private var lastJsonStr: String? = null
+    private var unfinishedJsonStr: String? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        unfinishedJsonStr?.let {
+            unfinishedJsonStr = null
+            paramsJsonStr(it)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (viewScope.coroutineContext[Job]?.children?.any() == true) unfinishedJsonStr = lastJsonStr
+        viewScope.cancel()
+        viewScope = MainScope()
+    }
+
     // 加载图片
     private suspend fun loadBitmap(url: String): Bitmap =
         suspendCancellableCoroutine { continuation ->
@@ -90,13 +115,14 @@ class RichEditText @JvmOverloads constructor(
      * placeholder is swapped for its bitmap later.
      */
     fun paramsJsonStr(jsonStr: String) {
+        lastJsonStr = jsonStr
         try {
             val gson = Gson()
             val fromJson = gson.fromJson(jsonStr, RichTextBean::class.java)
             val orEmpty = fromJson.data
             // A JSON without a data list leaves the current text untouched.
             if (orEmpty == null) return
-            val mainScope = MainScope()
+            val mainScope = viewScope
             mainScope.launch {
                 val spannableStringBuilder = SpannableStringBuilder()
                 // 将内容添加到 EditText
@@ -129,7 +155,7 @@ class RichEditText @JvmOverloads constructor(
                                     )
                                     val endPosition = startPosition + charPlaceholder.length
                                     // 加载图片并在 image 字符位置插入
-                                    val mainScope = MainScope()
+                                    val mainScope = viewScope
                                     // This child coroutine waits on the outer mutex, so its
                                     // replace runs only after setText has filled the text.
                                     mainScope.launch {
