@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -117,7 +118,7 @@ public class OneCarXWebView extends RelativeLayout {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDefaultTextEncodingName("utf-8");
-        OneCarDWebView.setWebContentsDebuggingEnabled(true);
+        OneCarDWebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.addJavascriptObject(new OneCarBaseJsApi(getContext()) {
             @Override
             public void handleH5InvokeNativeAsyn(int type, JSONObject payloadObj, JsAsyncCallback<String> resultCallback) {
@@ -125,7 +126,7 @@ public class OneCarXWebView extends RelativeLayout {
                 if (TextUtils.isEmpty(result)) {
                     return;
                 }
-                resultCallback.complete();
+                resultCallback.complete(result);
             }
 
             @Override
