@@ -37,7 +37,9 @@ public class ActivityViewReplacer implements ViewReplacer<Activity> {
         }
         ViewGroup newContentView = view.getRootView();
         // oldContentView is null when the slot was empty.
-        newContentView.addView(oldContentView);
+        if (oldContentView != null) {
+            newContentView.addView(oldContentView);
+        }
         contentView.addView(newContentView, index, layoutParams);
     }
 
