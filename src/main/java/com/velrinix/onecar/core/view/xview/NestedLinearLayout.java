@@ -96,6 +96,7 @@ public class NestedLinearLayout extends LinearLayout implements NestedScrollingC
         if (getChildCount() > 0) {
             // Horizontal range is 0..0 and vertical is unbounded, so only Y moves and the limits
             // are left to the parent.
+            lastFlingY = getScrollY();
             getScroller().fling(getScrollX(), getScrollY(), 0, velocityY, 0, 0,
                 Integer.MIN_VALUE, Integer.MAX_VALUE,
                 0, 0);
@@ -116,6 +117,27 @@ public class NestedLinearLayout extends LinearLayout implements NestedScrollingC
             maximumFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         }
         return scroller;
+    }
+
+    private int lastFlingY;
+
+    @Override
+    public void computeScroll() {
+        if (scroller != null && scroller.computeScrollOffset()) {
+            final int y = scroller.getCurrY();
+            int dy = y - lastFlingY;
+            lastFlingY = y;
+            if (dy != 0) {
+                if (dispatchNestedPreScroll(0, dy, nestedConsumed, null,
+                    ViewCompat.TYPE_NON_TOUCH)) {
+                    dy -= nestedConsumed[1];
+                }
+                dispatchNestedScroll(0, 0, 0, dy, null, ViewCompat.TYPE_NON_TOUCH);
+            }
+            ViewCompat.postInvalidateOnAnimation(this);
+        } else if (hasNestedScrollingParent(ViewCompat.TYPE_NON_TOUCH)) {
+            stopNestedScroll(ViewCompat.TYPE_NON_TOUCH);
+        }
     }
 
     @Override
@@ -183,6 +205,7 @@ public class NestedLinearLayout extends LinearLayout implements NestedScrollingC
 
             case MotionEvent.ACTION_UP: {
                 // Pixels per second, capped at the system maximum.
+                getScroller();
                 velocityTracker.computeCurrentVelocity(1000, maximumFlingVelocity);
                 int yVelocity = (int) velocityTracker.getYVelocity();
 
