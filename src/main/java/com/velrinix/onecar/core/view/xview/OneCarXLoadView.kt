@@ -25,6 +25,7 @@ open class OneCarXLoadView @JvmOverloads constructor(
     companion object {
         private const val GONE_VISIBILITY = View.GONE
 
+        @JvmStatic
         @BindingAdapter("hideErrorOpt")
         fun setHideErrorOpt(xLoadView: OneCarXLoadView, opt: Boolean) {
             if (opt) {
@@ -32,6 +33,7 @@ open class OneCarXLoadView @JvmOverloads constructor(
             }
         }
 
+        @JvmStatic
         @BindingAdapter("hideEmptyOpt")
         fun setListener(xLoadView: OneCarXLoadView, opt: Boolean) {
             if (opt) {
@@ -185,9 +187,12 @@ open class OneCarXLoadView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // The last child is taken as content; otherwise the success layout is inflated.
-        if (childCount > 0) {
-            contentView = getChildAt(childCount - 1)
+        // The last child that is not a state view is taken as content; otherwise the success
+        // layout is inflated.
+        val inlineChild = (childCount - 1 downTo 0).map { getChildAt(it) }
+            .firstOrNull { it !== loadingView && it !== emptyView && it !== errorView }
+        if (inlineChild != null) {
+            contentView = inlineChild
         } else if (successLayoutId != 0) {
             // Removes an earlier inflated success view so a second attach does not add a
             // duplicate.
@@ -326,6 +331,10 @@ open class OneCarXLoadView @JvmOverloads constructor(
             emptyDescView!!.setTextColor(emptyDescColor)
             emptyRootView!!.setBackgroundColor(emptyBackgroundColor)
             emptyFuncView = emptyView.findViewById(R.id.tv_empty_func)
+            emptyFuncView?.text = emptyFunc
+            emptyFuncView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, emptyFuncFontSize.toFloat())
+            emptyFuncView?.setTextColor(emptyFuncColor)
+            emptyFuncView?.setBackgroundResource(emptyFuncBackground)
         }
         // The previous empty view was removed first, so at most one empty child exists.
         this.addView(emptyView)
