@@ -39,8 +39,8 @@ public class ViewElementReplacer implements ViewReplacer<View> {
         // fill the wrapper instead.
         if (newContentViewParams.height == 0) {
             ViewGroup.LayoutParams layoutParamsView = view.getLayoutParams();
-            layoutParamsView.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            view.setLayoutParams(layoutParamsView);
+            newContentView.removeView(view);
+            newContentView.addView(view, layoutParamsView.width, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 }
