@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -209,7 +210,7 @@ public class XWebView extends RelativeLayout {
         settings.setDefaultTextEncodingName("utf-8");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            DWebView.setWebContentsDebuggingEnabled(true);
+            DWebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         webView.addJavascriptObject(new BaseJsApi(getContext()) {
             @Override
@@ -218,7 +219,7 @@ public class XWebView extends RelativeLayout {
                 if (TextUtils.isEmpty(s)){
                     return;
                 }
-                completionHandler.complete();
+                completionHandler.complete(s);
 
             }
             @Override
