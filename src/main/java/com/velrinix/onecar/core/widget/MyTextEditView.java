@@ -117,7 +117,7 @@ public class MyTextEditView extends RelativeLayout {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         } else if (inputType == typeNumberPassword) {
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             editText.setKeyListener(numberKeyListener);
         }
 
