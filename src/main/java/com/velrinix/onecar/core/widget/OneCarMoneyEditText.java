@@ -19,12 +19,14 @@ public class OneCarMoneyEditText extends androidx.appcompat.widget.AppCompatEdit
             if (getText() != null && getText().length() > 0) {
                 Editable editable = new SpannableStringBuilder(getText().toString());
 
-                String[] dotStr = editable.toString().split("\\.");
+                String[] dotStr = editable.toString().split("\\.", -1);
                 if (dotStr.length == 1) {
                     setText(getText().toString() + ".00");
                 } else if(dotStr.length == 2) {
                     if(dotStr[1].length() == 1) {
                       setText(getText().toString() + "0");
+                    } else if(dotStr[1].length() == 0) {
+                      setText(getText().toString() + "00");
                     }
                 }
             }
