@@ -45,7 +45,9 @@ public class RangeInputFilter implements InputFilter {
                 return null;
             }
             double inputValue = Double.parseDouble(result);
-            if (isInRange(minValue, maxValue, inputValue)) {
+            // A non-negative value below the minimum may still be a prefix of a valid value.
+            if (isInRange(minValue, maxValue, inputValue)
+                    || (!(minValue > maxValue) && inputValue >= 0 && inputValue < minValue)) {
                 return null;
             }
         } catch (NumberFormatException nfe) { }
