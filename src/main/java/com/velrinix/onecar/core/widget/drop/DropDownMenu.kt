@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.widget.drop
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
@@ -64,10 +65,7 @@ class DropDownMenu : LinearLayout {
     private var tabJustifyContent = 0
     private var tabPaddingHorizontal = 0
 
-    constructor(context: Context?) : super(context, null) {
-        selectedIcons = HashMap()
-        unselectedIcons = HashMap()
-    }
+    constructor(context: Context?) : this(context!!, null)
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
@@ -174,7 +172,7 @@ class DropDownMenu : LinearLayout {
             tabContainer.layoutParams = layoutParams
         }
         menuTView.setTextColor(unselectedColor)
-        menuTView.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(getIcon(index, false)), null)
+        menuTView.setCompoundDrawablesWithIntrinsicBounds(null, null, iconDrawable(index, false), null)
         menuTView.compoundDrawablePadding = tabIconPadding
         menuTView.text = tabTexts[index]
         menuTView.setPadding(tabPaddingHorizontal, dpToPx(12f), tabPaddingHorizontal, dpToPx(12f))
@@ -287,7 +285,7 @@ class DropDownMenu : LinearLayout {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                resources.getDrawable(getIcon(index, true)),
+                iconDrawable(index, true),
                 null
             )
         }
@@ -312,7 +310,7 @@ class DropDownMenu : LinearLayout {
             if (checkedIndex == i) {
                 menuListener?.onCheckMenu(checkedIndex)
             }
-            val menuTextView = popupLayout!!.getChildAt(i)
+            val menuTextView = popupLayout!!.getChildAt(position)
             if (tabMenuView === this.tabMenuView!!.getChildAt(i)) {
                 if (currentIndex != i && menuTextView !is Space) {
                     // -1 means nothing is open, so the layer and mask are shown with their enter
@@ -343,7 +341,7 @@ class DropDownMenu : LinearLayout {
                     } else {
                         tv.setTextColor(unselectedColor)
                     }
-                    tv.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(getIcon(i, false)), null)
+                    tv.setCompoundDrawablesWithIntrinsicBounds(null, null, iconDrawable(i, false), null)
                     popupLayout!!.getChildAt(position).visibility = GONE
                 }
             }
@@ -362,7 +360,7 @@ class DropDownMenu : LinearLayout {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                resources.getDrawable(getIcon(currentIndex, false)),
+                iconDrawable(currentIndex, false),
                 null
             )
             popupLayout!!.visibility = GONE
@@ -386,7 +384,7 @@ class DropDownMenu : LinearLayout {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                resources.getDrawable(getIcon(currentIndex, false)),
+                iconDrawable(currentIndex, false),
                 null
             )
             popupLayout!!.visibility = GONE
@@ -412,7 +410,7 @@ class DropDownMenu : LinearLayout {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                resources.getDrawable(getIcon(currentIndex, false)),
+                iconDrawable(currentIndex, false),
                 null
             )
             popupLayout!!.visibility = GONE
@@ -441,7 +439,7 @@ class DropDownMenu : LinearLayout {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                resources.getDrawable(getIcon(currentIndex, false)),
+                iconDrawable(currentIndex, false),
                 null
             )
         }
@@ -471,7 +469,7 @@ class DropDownMenu : LinearLayout {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                resources.getDrawable(getIcon(index, isChecked)),
+                iconDrawable(index, isChecked),
                 null
             )
         }
@@ -508,6 +506,11 @@ class DropDownMenu : LinearLayout {
             if (isChecked) selectedIconRes else unselectedIconRes
         }
         return iconResId
+    }
+
+    private fun iconDrawable(index: Int, isChecked: Boolean): Drawable? {
+        val iconRes = getIcon(index, isChecked)
+        return if (iconRes == 0) null else resources.getDrawable(iconRes)
     }
 
     fun dpToPx(dp: Float): Int {
