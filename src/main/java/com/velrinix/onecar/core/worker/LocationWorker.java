@@ -43,6 +43,7 @@ public class LocationWorker extends Thread {
                 // null so a later callback does not touch a stopped client.
                 handleBdMapLocation(location,tag);
                 if (locationClient != null) {
+                    locationClient.unRegisterLocationListener(this);
                     locationClient.stop();
                 }
                 locationClient = null;
