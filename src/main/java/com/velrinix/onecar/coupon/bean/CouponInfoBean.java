@@ -247,7 +247,8 @@ public class CouponInfoBean implements Parcelable, Serializable {
         dest.writeString(couponName);
         dest.writeInt(couponStatus);
         dest.writeInt(couponTemplateId);
-        // couponType is written only when it is present.
+        // A presence flag precedes couponType, which is written only when it is present.
+        dest.writeByte((byte) (couponType != null ? 1 : 0));
         if (couponType != null) {
             dest.writeInt(couponType.type);
         }
@@ -273,7 +274,7 @@ public class CouponInfoBean implements Parcelable, Serializable {
         couponStatus = in.readInt();
         couponTemplateId = in.readInt();
         // An int code that matches no CouponTypeEnum becomes null through findByType.
-        couponType = CouponTypeEnum.findByType(in.readInt());
+        couponType = in.readByte() != 0 ? CouponTypeEnum.findByType(in.readInt()) : null;
         effectiveDate = in.readString();
         expireDate = in.readString();
         id = in.readLong();
