@@ -239,6 +239,19 @@ public class CouponTemplateInfo implements Parcelable, Serializable {
         } else {
             weight = in.readInt();
         }
+        if (in.readByte() == 0) {
+            couponAmount = null;
+        } else {
+            couponAmount = new BigDecimal(in.readString());
+        }
+        if (in.readByte() == 0) {
+            preferentialWay = null;
+        } else {
+            preferentialWay = new BigDecimal(in.readString());
+        }
+        // The list carries its own null encoding through readValue.
+        //noinspection unchecked
+        useCondition = (List<Integer>) in.readValue(Integer.class.getClassLoader());
     }
 
     /**
@@ -362,6 +375,19 @@ public class CouponTemplateInfo implements Parcelable, Serializable {
             dest.writeByte((byte) 1);
             dest.writeInt(weight);
         }
+        if (couponAmount == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeString(couponAmount.toString());
+        }
+        if (preferentialWay == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeString(preferentialWay.toString());
+        }
+        dest.writeValue(useCondition);
     }
 
     @Override
