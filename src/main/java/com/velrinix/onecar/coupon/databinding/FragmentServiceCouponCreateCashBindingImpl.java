@@ -33,7 +33,7 @@ public class FragmentServiceCouponCreateCashBindingImpl extends FragmentServiceC
         sViewsWithIds = new android.util.SparseIntArray();
         // The guideline has an id but no binding tag, so it is found through this id map and lands
         // in slot 5.
-        sViewsWithIds.put(R.ViewIds.guideline_center, 5);
+        sViewsWithIds.put(R.id.guideline_center, 5);
     }
     // views
     @NonNull
