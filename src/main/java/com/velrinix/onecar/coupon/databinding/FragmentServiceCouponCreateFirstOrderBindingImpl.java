@@ -31,7 +31,7 @@ public class FragmentServiceCouponCreateFirstOrderBindingImpl extends FragmentSe
                 R.layout.include_service_coupon_create_normal, R.layout.include_coupon_create_user_desc});
         sViewsWithIds = new android.util.SparseIntArray();
         // The guideline is found through its id rather than a binding tag and goes to slot 5.
-        sViewsWithIds.put(R.ViewIds.guideline_center, 5);
+        sViewsWithIds.put(R.id.guideline_center, 5);
     }
     // views
     @NonNull
