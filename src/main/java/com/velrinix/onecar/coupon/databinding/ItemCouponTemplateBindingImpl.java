@@ -173,10 +173,10 @@ public class ItemCouponTemplateBindingImpl extends ItemCouponTemplateBinding {
                     dirtyFlags |= 0x20L;
                 }
             }
-            // Expired shows the valid view and hides the expired view and tag; not expired does
+            // Expired shows the expired view and tag and hides the valid view; not expired does
             // the reverse.
-            beanExpiredViewVISIBLEGONE = beanExpired ? View.GONE : View.VISIBLE;
-            beanExpiredViewVISIBLEGONEInt = beanExpired ? View.VISIBLE : View.GONE;
+            beanExpiredViewVISIBLEGONE = beanExpired ? View.VISIBLE : View.GONE;
+            beanExpiredViewVISIBLEGONEInt = beanExpired ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.includeCouponTemplateLast.setBean(bean);
