@@ -53,8 +53,8 @@ public abstract class GoodsCouponBaseFragment<V extends ViewDataBinding, M>
     }
 
     /**
-     * One dialog is reused for both begin and end dates; the caller sets the listener each time,
-     * so it must be set before showing.
+     * One dialog is reused for end dates, while the begin picker builds a fresh one; the caller
+     * sets the listener each time, so it must be set before showing.
      */
     private void initTimeDialog() {
         if (timeDialog == null) {
@@ -202,6 +202,7 @@ public abstract class GoodsCouponBaseFragment<V extends ViewDataBinding, M>
      * Begin date can be any day from today on, with no upper bound.
      */
     public void showStartTimeDialog() {
+        timeDialog = null;
         initTimeDialog();
         timeDialog.setOnTimeRangeSelectLinstener(this::handleBeginTimeSelected);
         Calendar calendar = Calendar.getInstance();
