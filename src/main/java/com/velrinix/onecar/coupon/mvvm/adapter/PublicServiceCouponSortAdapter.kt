@@ -33,6 +33,9 @@ class PublicServiceCouponSortAdapter: RecyclerView.Adapter<PublicServiceCouponSo
         val sort = sortList[position]
         (holder.itemView as CheckBox).run {
             text = sort.name
+            setOnCheckedChangeListener(null)
+            isChecked = sort == checkedSort
+            if (isChecked) checkedButton = this else if (checkedButton === this) checkedButton = null
             setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked){
                     // Only one sort stays checked: the previously checked box is cleared before
