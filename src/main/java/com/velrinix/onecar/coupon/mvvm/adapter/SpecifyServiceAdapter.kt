@@ -62,8 +62,8 @@ class SpecifyServiceAdapter: RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
         }else{
             holder.dataBinding?.run {
                 tvSelectAll.isSelected = payloads[0] as Boolean
-                // Relies on itemAdapters being in row order, which holds only because rows are
-                // unrecyclable and each adds its adapter once on first bind.
+                // Relies on itemAdapters being in row order, which holds because each row stores
+                // its adapter at its own position when it is bound.
                 itemAdapters[position].reverseSelectAll(tvSelectAll.isSelected)
                 dataList[position].isChooseAll = tvSelectAll.isSelected
             }
@@ -83,7 +83,8 @@ class SpecifyServiceAdapter: RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
                     layoutManager = GridLayoutManager(context,3,GridLayoutManager.VERTICAL,false)
                     val itemAdapter = SpecifyServiceItemAdapter()
                     itemAdapter.upData(serviceSort.children)
-                    itemAdapters.add(itemAdapter)
+                    while (itemAdapters.size <= position) itemAdapters.add(itemAdapter)
+                    itemAdapters[position] = itemAdapter
                     adapter = itemAdapter
                 }
             }else{
@@ -93,6 +94,9 @@ class SpecifyServiceAdapter: RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
                 serviceSort.isChooseAll = !tvSelectAll.isSelected
                 tvSelectAll.isSelected = !tvSelectAll.isSelected
                 (rvItems.adapter as SpecifyServiceItemAdapter).reverseSelectAll(tvSelectAll.isSelected)
+                if (tvSelectAll.isSelected) checkedCount += 1 else checkedCount -= 1
+                if (checkedCount >= dataList.size) selectAllListener?.invoke(true)
+                if (!tvSelectAll.isSelected && checkedCount == dataList.size - 1) selectAllListener?.invoke(false)
             }
             (rvItems.adapter as SpecifyServiceItemAdapter).selectAllListener = {
                 if (it != tvSelectAll.isSelected) {
