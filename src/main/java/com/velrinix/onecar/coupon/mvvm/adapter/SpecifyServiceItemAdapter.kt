@@ -24,6 +24,7 @@ class SpecifyServiceItemAdapter : RecyclerView.Adapter<SpecifyServiceItemAdapter
     @SuppressLint("NotifyDataSetChanged")
     fun upData(listData: List<ServiceItem>) {
         items = listData
+        checkedCount = listData.count { it.isChoose }
         notifyDataSetChanged()
     }
 
@@ -68,8 +69,8 @@ class SpecifyServiceItemAdapter : RecyclerView.Adapter<SpecifyServiceItemAdapter
                     setOnClickListener {
                         isSelected = !isSelected
                         serviceItem.isChoose = isSelected
-                        // The counter counts chosen items in this group; it is not rebuilt when
-                        // upData swaps the list.
+                        // The counter counts chosen items in this group; it is rebuilt from the
+                        // stored choices when upData swaps the list.
                         checkedCount = if (serviceItem.isChoose) ++checkedCount else --checkedCount
                         // For example, choosing the 4th of 4 items reports true to the parent.
                         if (checkedCount == items!!.size) {
