@@ -98,10 +98,12 @@ class ChooseCouponActivity : BaseTitleMvvmActivity<ActivityChooseCouponBinding, 
                 viewPager.hide()
                 tabLayout.hide()
                 fragmentContainer.show()
-                // The transaction runs on every initContent call. Calling it again would add a
-                // second fragment to the container.
-                supportFragmentManager.beginTransaction()
-                        .add(R.id.fragment_container, refuelFragment).commit()
+                // The transaction runs only when the container is empty, so a restored fragment
+                // is not joined by a second one.
+                if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+                    supportFragmentManager.beginTransaction()
+                            .add(R.id.fragment_container, refuelFragment).commit()
+                }
             } else {
                 viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
                     // This is hard-coded and must stay equal to fragments.size, or getItem will
