@@ -568,10 +568,11 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Picked goods are added to the existing selectedGoods without clearing it. The text shows
-        // only the names from this result.
+        // Picked goods replace the existing selectedGoods. The text shows only the names from this
+        // result.
         if (resultCode==Activity.RESULT_OK && requestCode==5005 && data!=null){
             val products = data.getSerializableExtra("choseGoods") as GoodsSerceBeanListWrapper
+            selectedGoods.clear()
             products.list.forEach { selectedGoods.add(it.productCode) }
             contentBinding.tvChooseGoods.text = products.list.map { it.productName }.joinToString(",")
         }
