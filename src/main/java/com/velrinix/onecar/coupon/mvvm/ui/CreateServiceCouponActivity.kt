@@ -255,8 +255,8 @@ class CreateServiceCouponActivity :
             expireDate = binding.tvExpireTime.text.toString()
             issueQuantity = binding.etCouponCount.text.toString().toInt()
             limitNumber = activity.limitNumberEnum!!.type
-            // This maps limitTimeEnum type 1 to level 1 and any other type to 2. initData reads a
-            // level of 0 as the per-activity limit, so the two mappings are not symmetric.
+            // This maps limitTimeEnum type 1 to level 1 and any other type to 2. initData reads
+            // level 1 back as the per-activity limit, so the two mappings agree.
             limitTimeLevel = if (activity.limitTimeEnum!!.type == 1) 1 else 2
 
             if (binding.rlCustomerConsumeMoney.isShow()) {
@@ -415,11 +415,11 @@ class CreateServiceCouponActivity :
                     TextViewBindingAdapters.setRmb6f(contentBinding.etCustomerConsumeMoney, it.preferentialCondition)
                     TextViewBindingAdapters.setRmb6f(contentBinding.etEnjoyDiscounts, it.couponAmount)
                     contentBinding.etCouponCount.setText(it.issueQuantity.toString())
-                    contentBinding.tvObtainLimit.text = (if (it.limitTimeLevel == 0) "活动时间内可领" else "每天可领") + it.limitNumber + "张"
+                    contentBinding.tvObtainLimit.text = (if (it.limitTimeLevel == 1) "活动时间内可领" else "每天可领") + it.limitNumber + "张"
                     limitNumberEnum = CouponLimitNumberEnum.findByType(it.limitNumber)
-                    // The level is mapped back to an enum for resubmission. Level 0 gives EVERYDAY
-                    // even though the label above reads "活动时间内可领".
-                    limitTimeEnum = if (it.limitTimeLevel == 0) CouponLimitTimeEnum.EVERYDAY else CouponLimitTimeEnum.ACTIVITY
+                    // The level is mapped back to an enum for resubmission. Level 1 gives ACTIVITY,
+                    // matching the label above, which reads "活动时间内可领".
+                    limitTimeEnum = if (it.limitTimeLevel == 1) CouponLimitTimeEnum.ACTIVITY else CouponLimitTimeEnum.EVERYDAY
                     if (!ListUtils.isEmpty(it.effectIds)) {
                         contentBinding.couponTypeTxt.text = it.effectNames.joinToString(",")
                         effectIds = it.effectIds
