@@ -335,7 +335,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
      * The ids listed here must match the branches below; a click on an id with no branch does
      * nothing.
      */
-    @OnClick({R2.id.tv_confirm, R2.id.cl_price, R2.id.cl_sales, R2.id.cl_publish, R2.id.iv_close, R2.id.tv_choose_item_type, R2.id.cb_select_all, 7770})
+    @OnClick({R2.id.tv_confirm, R2.id.cl_price, R2.id.cl_sales, R2.id.cl_publish, R2.id.iv_close, R2.id.tv_choose_item_type, R2.id.cb_select_all})
     public void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.tv_confirm){
@@ -399,6 +399,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
         // A refresh replaces the list, while load-more appends to it.
         if (refresh) {
             goodsList.clear();
+            selectedGoods.clear();
             refreshComplete(hasMore);
         } else {
             loadMoreComplete(hasMore);
