@@ -109,7 +109,7 @@ public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCoupon
         switch (couponType) {
             case SERVICE:
                 contentFragment = new CreateServiceCouponFragment();
-                switch (createType) {
+                if (createType != null) switch (createType) {
                     case CREATE:
                     case RESEND:
                         setTitle(R.string.coupon_service_create_title);
@@ -121,7 +121,7 @@ public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCoupon
                 break;
             case GOODS:
                 contentFragment = new CreateGoodsCouponFragment();
-                switch (createType) {
+                if (createType != null) switch (createType) {
                     case CREATE:
                     case RESEND:
                         setTitle(R.string.coupon_goods_add_title);
