@@ -16,6 +16,7 @@ import com.velrinix.onecar.coupon.mvvm.bean.FirstSort
 import com.velrinix.onecar.coupon.mvvm.ui.CreateGoodsCouponActivity
 import com.velrinix.onecar.coupon.mvvm.ui.CreateRefuelCouponActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.idik.lib.slimadapter.SlimAdapter
@@ -51,6 +52,13 @@ class ChooseGoodsCouponDialog @JvmOverloads constructor(
                     )
 
                 val checkBox = injector.findViewById<View>(R.id.cb_goods_choose) as CheckBox
+                checkBox.setOnCheckedChangeListener(null)
+                checkBox.isChecked = data == selectedSort
+                if (checkBox.isChecked) {
+                    selectedCheckBox = checkBox
+                } else if (selectedCheckBox == checkBox) {
+                    selectedCheckBox = null
+                }
                 // Only one item can stay checked at a time
                 checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
@@ -123,7 +131,7 @@ class ChooseGoodsCouponDialog @JvmOverloads constructor(
 
     override fun initData() {
 
-        CoroutineScope(job)
+        CoroutineScope(job + Dispatchers.Main)
             .launch {
                 handleRequest {
                     if (couponType == CouponTypeEnum.GOODS) {
