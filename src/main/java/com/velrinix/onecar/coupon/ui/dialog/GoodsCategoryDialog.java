@@ -358,10 +358,12 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract
 
     @Override
     public void onSearchGoodsCategory(List<SearchGoodsCategoryBean> result) {
-        // On a null or empty search result, searchAdapter still holds the previous results.
+        // On a null or empty search result, searchAdapter is cleared and the status view is shown.
         if (!ListUtils.isEmpty(result)) {
             searchAdapter.setList(result);
         } else {
+            searchAdapter.setList(new ArrayList<>());
+            statusView.getRootView().setVisibility(View.VISIBLE);
             if (result == null) {
                 statusView.visibleErrorView();
             } else {
