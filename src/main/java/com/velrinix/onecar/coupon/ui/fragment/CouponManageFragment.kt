@@ -303,6 +303,7 @@ private class ShareWayListener(private val csdn: CommonShareDialogNew, private v
                             // server is not asked again. The id check stops a path from one coupon
                             // being shared for another.
                             if (miniAppNamePath != null && miniAppNamePath?.id == couponInfo.id) {
+                                selectedCoupon = couponInfo
                                 onLoadShareCoupon(miniAppNamePath)
                                 return@setOnClickListener
                             }
