@@ -109,7 +109,7 @@ public class ItemMemberViewModel   extends BaseItemViewModel {
             } else {
                 stringBuilder.append(phoneNumber.substring(0, 4));
                 stringBuilder.append("****");
-                stringBuilder.append(phoneNumber.substring(7));
+                stringBuilder.append(phoneNumber.substring(Math.min(8, phoneNumber.length())));
             }
         }
         return "("+stringBuilder.toString()+")";
