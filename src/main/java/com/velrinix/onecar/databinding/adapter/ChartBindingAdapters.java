@@ -72,14 +72,18 @@ public class ChartBindingAdapters {
     }
 
     /**
-     * Both setters always run, so binding only one attribute passes null for the other alignment.
+     * Only a bound alignment is applied; an unbound one is null here and leaves the legend as it was.
      */
     @BindingAdapter(value = {"horizontalAlignment", "verticalAlignment"}, requireAll = false)
     public static void setChartOptions(Chart mChart, Legend.LegendHorizontalAlignment horizontalAlignment, Legend.LegendVerticalAlignment verticalAlignment) {
         Legend mLegend = mChart.getLegend();
         if (mLegend != null) {
-            mLegend.setHorizontalAlignment(horizontalAlignment);
-            mLegend.setVerticalAlignment(verticalAlignment);
+            if (horizontalAlignment != null) {
+                mLegend.setHorizontalAlignment(horizontalAlignment);
+            }
+            if (verticalAlignment != null) {
+                mLegend.setVerticalAlignment(verticalAlignment);
+            }
         }
     }
 
@@ -369,10 +373,10 @@ public class ChartBindingAdapters {
         // the first data set is counted.
         if (barData != null && barData.getDataSets() != null && barData.getDataSets().size() > 0) {
             int entryCount = ((BarDataSet) barData.getDataSets().get(0)).getEntryCount();
-            // Reads the chart's current data, not barData, so this needs the chart data set before
-            // this adapter runs.
+            // Reads the group width from barData, so the chart data need not be set before this
+            // adapter runs.
             mChart.getXAxis().resetAxisMaximum();
-            mChart.getXAxis().setAxisMaximum(mChart.getData().getGroupWidth(groupSpace, barSpace) * entryCount + 0f);
+            mChart.getXAxis().setAxisMaximum(barData.getGroupWidth(groupSpace, barSpace) * entryCount + 0f);
             mChart.notifyDataSetChanged();
             mChart.invalidate();
         }
