@@ -48,6 +48,10 @@ public class CustomerServiceCouponFragment extends GoodsCouponBaseFragment<Fragm
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         // A type other than GOODS_ALL or GOODS_SPECIAL adds no further check and passes.
         if (viewModel.type.getValue() == GoodsCouponEnum.GOODS_ALL){
             if (TextUtils.isEmpty(viewModel.condition.getValue())) {
