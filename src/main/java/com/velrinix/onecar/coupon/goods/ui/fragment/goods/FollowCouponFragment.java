@@ -51,6 +51,10 @@ public class FollowCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         // Only GOODS_SPECIAL requires picked items; any other type skips this check.
         if (type == GoodsCouponEnum.GOODS_SPECIAL) {
             if (TextUtils.isEmpty(viewModel.itemTexts.getValue())) {
