@@ -52,6 +52,10 @@ public class FullReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCo
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         return true;
     }
 
