@@ -82,6 +82,10 @@ public class MonthlyCardFragment
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
 
         return true;
     }
