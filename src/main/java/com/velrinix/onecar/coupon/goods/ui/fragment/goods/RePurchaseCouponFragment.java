@@ -68,6 +68,10 @@ public class RePurchaseCouponFragment
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         // Goods are checked through the displayed item text, not the id list.
         if (TextUtils.isEmpty(viewModel.itemTexts.getValue())) {
             showToast("请选择指定商品");
