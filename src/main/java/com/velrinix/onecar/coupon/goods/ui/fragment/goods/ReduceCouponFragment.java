@@ -68,6 +68,10 @@ public class ReduceCouponFragment
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.itemTexts.getValue())) {
             showToast("请选择指定商品");
             return false;
