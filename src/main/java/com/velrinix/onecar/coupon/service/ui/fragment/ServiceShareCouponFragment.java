@@ -59,6 +59,10 @@ public class ServiceShareCouponFragment extends ServiceCouponBaseFragment<Fragme
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.share.getValue())) {
             showToast("请选择结束时间");
             return false;
