@@ -59,6 +59,10 @@ public class CreateGoodsCouponFragment extends CreateCouponBaseFragment<Fragment
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
 
         // Type 0 means fixed dates: both the valid and expire dates are needed.
         if (viewModel.effectiveDateType.getValue() != null && viewModel.effectiveDateType.getValue() == 0 ) {
