@@ -40,6 +40,10 @@ public class CreateServiceCouponFragment extends CreateCouponBaseFragment<Fragme
             showToast("请选择结束时间");
             return false;
         }
+        if (viewModel.endDate.getValue().compareTo(viewModel.beginDate.getValue()) < 0) {
+            showToast("结束时间不能小于开始时间");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.quantity.getValue())) {
             showToast("请输入发券张数");
             return false;
