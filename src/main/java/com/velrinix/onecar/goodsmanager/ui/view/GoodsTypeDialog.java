@@ -430,14 +430,18 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
 
     @Override
     public void onSearchGoodsCategory(List<SearchGoodsCategoryBean> list) {
-        // Results replace the search list; on null or empty results the status view shows error or
-        // empty.
+        // Results replace the search list; on null or empty results the search list is cleared and
+        // the status view shows error or empty.
         if (!ListUtils.isEmpty(list)) {
             searchAdapter.setList(list);
-        } else if (list == null) {
-            statusView.visibleErrorView();
         } else {
-            statusView.visibleEmptyView();
+            searchAdapter.setList(new ArrayList<>());
+            statusView.getRootView().setVisibility(View.VISIBLE);
+            if (list == null) {
+                statusView.visibleErrorView();
+            } else {
+                statusView.visibleEmptyView();
+            }
         }
     }
 
