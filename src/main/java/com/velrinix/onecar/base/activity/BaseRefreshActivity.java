@@ -167,6 +167,7 @@ public abstract class BaseRefreshActivity<T extends BasePresenter> extends BaseT
 		// Code 200 with this message counts as an empty list, not an error.
 		if (resultCode == 200 && TextUtils.equals(msg, "数据是空的")) {
 			getStatusView().visibleEmptyView();
+			finishLoading(false);
 		} else {
 			super.onHandleErrorCode(resultCode, msg);
 		}
