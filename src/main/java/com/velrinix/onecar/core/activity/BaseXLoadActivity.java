@@ -203,9 +203,12 @@ public abstract class BaseXLoadActivity<T extends RxPresenter2> extends BaseActi
     }
 
     protected void setupToolbar(){
-        // Throws if the layout has no view_fill, because setStatusBarFillView reads its layout
-        // params.
-        setStatusBarFillView(findViewById(R.id.view_fill));
+        // Skips the status bar fill when the layout has no view_fill, because
+        // setStatusBarFillView reads its layout params.
+        View fillView = findViewById(R.id.view_fill);
+        if (fillView != null) {
+            setStatusBarFillView(fillView);
+        }
         View mBackView = findViewById(R.id.iv_toolbar_left_icon);
         if (mBackView!=null){
             mBackView.setOnClickListener(this::onBackIconClick);
