@@ -248,7 +248,10 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
     }
 
     protected void initTitleBar() {
-        setStatusBarFillView(findViewById(R.id.view_fill));
+        View view_fill = findViewById(R.id.view_fill);
+        if (view_fill != null) {
+            setStatusBarFillView(view_fill);
+        }
         View toolbar_left_icon = findViewById(R.id.iv_toolbar_left_icon);
         if (toolbar_left_icon != null) {
             toolbar_left_icon.setOnClickListener(v -> finish());
