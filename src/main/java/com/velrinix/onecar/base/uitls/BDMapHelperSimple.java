@@ -180,10 +180,10 @@ public class BDMapHelperSimple extends BDAbstractLocationListener implements OnG
         MarkerOptions markerOptions = new MarkerOptions().position(latLng).icon(bitmap)
                 .draggable(false)
                 .flat(true);
-       // The new marker is returned but never stored in screenMarker, so the reuse branch above
-       // stays unused unless that field is set.
+       // The new marker is stored in screenMarker, so later calls take the reuse branch above.
        Marker marker = (Marker)baiduMap.addOverlay(markerOptions);
         markers.add(marker);
+        screenMarker = marker;
         return marker;
 
     }
