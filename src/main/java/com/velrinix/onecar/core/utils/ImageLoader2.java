@@ -262,11 +262,11 @@ public class ImageLoader2 {
     }
 
     public static void load(@Nullable Drawable bitmap, RequestOptions options, ImageView imageView) {
+        imageView.setImageResource(placeholderResId);
         Glide.with(imageView.getContext())
                 .load(bitmap)
                 .apply(options)
                 .into(imageView);
-        imageView.setImageResource(placeholderResId);
     }
 
     /**
