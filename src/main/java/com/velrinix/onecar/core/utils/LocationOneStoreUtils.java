@@ -172,13 +172,13 @@ public class LocationOneStoreUtils {
                     throw new RuntimeException(e);
                 }
                 locationClient.setLocOption(getDefaultLocationClientOption());
-                initForegroundNotification();
+                registerListener(locationListener);
             }
         }
+        initForegroundNotification();
     }
 
     private void initForegroundNotification() {
-        registerListener(locationListener);
         // 创建 Notification，否则定位SDK内部无法启动前台服务
         notificationUtils = new NotificationUtils(context);
         notification = notificationUtils.getAndroidChannelNotification("适配android 8限制后台定位功能", "正在后台定位").build();
@@ -299,6 +299,7 @@ public class LocationOneStoreUtils {
         locationClient.disableLocInForeground(true);
         locationClient.unRegisterLocationListener(locationListener);
         locationClient.stop();
+        locationClient = null;
     }
 
     public static void setDefaultLocationInfo() {
