@@ -96,20 +96,19 @@ public class LocationUtils {
             if (locationClient == null) {
                 locationClient = new LocationClient(context);
                 locationClient.setLocOption(getDefaultLocationClientOption());
-                // Runs only when this instance created the client, so the shared listener is
-                // registered once and later instances leave notificationUtils and
-                // foregroundNotification null.
-                setupLocationClient();
+                // Registered only when this instance created the client, so the shared listener
+                // is registered once; every instance builds its own foreground notification.
+                // 注册监听函数
+                registerListener(locationListener);
             }
         }
+        setupLocationClient();
     }
 
     /**
-     * 注册监听并创建前台定位通知
+     * 创建前台定位通知
      */
     private void setupLocationClient() {
-        // 注册监听函数
-        registerListener(locationListener);
         // Uses the context given to the constructor.
         notificationUtils = new NotificationUtils(context);
         foregroundNotification = notificationUtils
@@ -248,7 +247,7 @@ public class LocationUtils {
     }
 
     /**
-     * Needs foregroundNotification, which only the instance that created the client has set.
+     * Needs foregroundNotification, which every instance builds in its constructor.
      */
     public void startForegroundLocation() {
         locationClient.enableLocInForeground(1, foregroundNotification);
@@ -285,6 +284,7 @@ public class LocationUtils {
         locationClient.disableLocInForeground(true);
         locationClient.unRegisterLocationListener(locationListener);
         locationClient.stop();
+        locationClient = null;
     }
 
     public static void startLocation(BaseActivity activity){
