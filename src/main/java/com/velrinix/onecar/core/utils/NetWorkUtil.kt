@@ -131,6 +131,8 @@ suspend fun <T> handleRequest(showErrorToast: Boolean = true, block: suspend () 
             // dataError.
             return ResultObserver.failure(ErrorCodeThrowable(code, response.message))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         if (showErrorToast) {
