@@ -3,6 +3,7 @@ package com.velrinix.onecar.core.view.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -143,7 +144,7 @@ public class XWebView extends RelativeLayout {
     webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
     webSettings.setLoadsImagesAutomatically(true);
     webSettings.setDefaultTextEncodingName("utf-8");
-    DWebView.setWebContentsDebuggingEnabled(true);
+    DWebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     webView.addJavascriptObject(new BaseJsApi(getContext()) {
 
       @Override
@@ -152,7 +153,7 @@ public class XWebView extends RelativeLayout {
         if (TextUtils.isEmpty(result)) {
           return;
         }
-        callback.complete();
+        callback.complete(result);
       }
 
       @Override
