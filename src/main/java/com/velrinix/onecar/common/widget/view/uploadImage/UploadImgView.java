@@ -547,9 +547,14 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
         this.uploadImgBuilder = uploadImgBuilder;
         activityRef = new WeakReference<>(uploadImgBuilder.getContext());
         uploadType = uploadImgBuilder.getType();
-        // This overrides the XML value, but the choose dialog was set up from the XML value in the
-        // constructor, so the camera and video buttons keep the earlier setting.
+        // This overrides the XML value, so the choose dialog and the empty bean are updated to
+        // match.
         canSelectVideo = uploadImgBuilder.isCanSelectVideo();
+        choosePictureDialog.setShowTakeVideo(canSelectVideo ? VISIBLE : GONE);
+        choosePictureDialog.isShowTakePhoto(!canSelectVideo);
+        if (TextUtils.isEmpty(checkImgBean.getUrl())) {
+            checkImgBean.setVideo(canSelectVideo);
+        }
     }
 
     // 处理相册点击
