@@ -266,7 +266,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                         .visibility(R.id.tv_plus, isSimpleImg ? View.GONE : View.VISIBLE)
                         .visibility(R.id.icon_plus, isSimpleImg ? View.GONE : View.VISIBLE)
                         .visibility(R.id.iv_video_mark, bean.isVideo() ? View.VISIBLE : View.GONE)
-                        .visibility(R.id.tv_tips, serviceImages.indexOf(bean) == 0 && !TextUtils.isEmpty(bean.getUrl()) && uploadImgListBuilder.isShowFirstTip() ? View.VISIBLE : View.GONE)
+                        .visibility(R.id.tv_tips, serviceImages.indexOf(bean) == 0 && !TextUtils.isEmpty(bean.getUrl()) && uploadImgListBuilder != null && uploadImgListBuilder.isShowFirstTip() ? View.VISIBLE : View.GONE)
                         .text(R.id.tv_tips, uploadImgListBuilder == null ? "" : uploadImgListBuilder.getFirstImgTip())
 
                         .text(R.id.tv_plus, isSimpleImg || TextUtils.isEmpty(bean.getAddTip()) ? addTip : bean.getAddTip())
@@ -413,8 +413,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
         boolean isHttp = !TextUtils.isEmpty(httpUrl) && httpUrl.startsWith("http");
         if (item.isVideo()) {
             RequestOptions options = new RequestOptions()
-                .error(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
-                .placeholder(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
+                .error(item.getDefIcon() <= 0 ? (uploadImgListBuilder == null ? 0 : uploadImgListBuilder.getDefIcon()) : item.getDefIcon())
+                .placeholder(item.getDefIcon() <= 0 ? (uploadImgListBuilder == null ? 0 : uploadImgListBuilder.getDefIcon()) : item.getDefIcon())
                 .skipMemoryCache(true)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .frame(0)
@@ -428,8 +428,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
             }
         } else {
             RequestOptions options = new RequestOptions()
-                .error(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
-                .placeholder(item.getDefIcon() <= 0 ? uploadImgListBuilder.getDefIcon() : item.getDefIcon())
+                .error(item.getDefIcon() <= 0 ? (uploadImgListBuilder == null ? 0 : uploadImgListBuilder.getDefIcon()) : item.getDefIcon())
+                .placeholder(item.getDefIcon() <= 0 ? (uploadImgListBuilder == null ? 0 : uploadImgListBuilder.getDefIcon()) : item.getDefIcon())
                 .centerCrop()
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
@@ -481,6 +481,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
         data.add(new CheckImgBean(2, "", "后排座椅", true));
         data.add(new CheckImgBean(2, "", "右后方", true));
         data.add(new CheckImgBean(2, "", "中控台", true));
+        serviceImages.clear();
+        serviceImages.addAll(data);
 
         if (setAdd && serviceImages.size() < maxCount) {
             serviceImages.add(new CheckImgBean(0, "", defaultAddImage, false));
@@ -622,8 +624,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
     }
 
 
-    // This gathers the non-empty URLs for the preview. The position is the list index of the last
-    // entry whose URL matches, counted before empty entries are skipped.
+    // This gathers the non-empty URLs for the preview. The position is the index, among those
+    // gathered URLs, of the last entry whose URL matches.
     public void handleImageClick(List<CheckImgBean> serviceImages, CheckImgBean bean) {
         if (serviceImages == null) return;
         ArrayList<String> datas = new ArrayList<>();
@@ -633,7 +635,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                 datas.add(serviceImages.get(i).getUrl());
             // The URL is compared with equals, so the tapped bean must have a non-null URL.
             if (bean.getUrl().equals(serviceImages.get(i).getUrl())) {
-                position = i;
+                position = datas.size() - 1;
             }
         }
         // Videos open the video page with the local showUrl when present, instead of the image
