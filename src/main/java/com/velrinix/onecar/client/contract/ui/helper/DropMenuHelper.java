@@ -87,8 +87,9 @@ public class DropMenuHelper {
                 // in inflate or setDropResultData.
                 int parentPosition = dropItem.getPosition();
                 //重置该子菜单的勾选状态
-                if (subPosition < subMenuAdapters.size() && subPosition >= 0){
-                    SelectableGridAdapter<SimpleLinearData> adapter = subMenuAdapters.get(subPosition);
+                int adapterIndex = adapterIndexOf(parentPosition);
+                if (adapterIndex < subMenuAdapters.size() && adapterIndex >= 0){
+                    SelectableGridAdapter<SimpleLinearData> adapter = subMenuAdapters.get(adapterIndex);
                     if (adapter != null) {
                         adapter.reset();
                     }
@@ -219,6 +220,22 @@ public class DropMenuHelper {
     }
 
     private List<View> defaultViews;
+
+    // subMenuAdapters skips entries without drop-down data, so the menu position is counted over
+    // the entries that have it.
+    private int adapterIndexOf(int parentPosition){
+        if (parentPosition < 0 || parentPosition >= menuData.size() || menuData.get(parentPosition).getDropDownData() == null){
+            return -1;
+        }
+        int adapterIndex = 0;
+        for (int i = 0; i < parentPosition; i++) {
+            if (menuData.get(i).getDropDownData() != null){
+                adapterIndex++;
+            }
+        }
+        return adapterIndex;
+    }
+
     private LayoutInflater getInflater(){
         return LayoutInflater.from(context);
     }
