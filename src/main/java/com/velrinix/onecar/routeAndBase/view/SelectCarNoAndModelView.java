@@ -239,9 +239,9 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
             views[i].setText("");
         }
 
-        // A tail over seven characters, meaning input longer than eight, would run past the seven
-        // views.
-        for (int i = 0; i < length1; i++) {
+        // A tail over seven characters, meaning input longer than eight, shows only its first
+        // seven characters.
+        for (int i = 0; i < Math.min(length1, views.length); i++) {
             views[i].setText("" + carNoTail.charAt(i));
         }
     }
