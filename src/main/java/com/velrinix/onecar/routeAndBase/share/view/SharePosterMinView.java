@@ -293,9 +293,9 @@ public class SharePosterMinView extends FrameLayout {
        // 210x166 dp. Without this, getWidth and getHeight stay 0 and capture fails.
        LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(DeviceUtils.dip2px(CoreApp.appInstance, 210), DeviceUtils.dip2px(CoreApp.appInstance,  166));
        setLayoutParams(lp2);
-        // The raw pixel sizes are passed as measure specs; their top mode bits are 0
-        // (UNSPECIFIED), so the measured size is whatever the children ask for.
-        measure(getLayoutParams().width, getLayoutParams().height);
+        // The exact pixel sizes are passed as measure specs with mode EXACTLY.
+        measure(MeasureSpec.makeMeasureSpec(getLayoutParams().width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getLayoutParams().height, MeasureSpec.EXACTLY));
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
 
         if (!TextUtils.isEmpty(imageUrl)) {
