@@ -121,8 +121,10 @@ public class CommonIntentWrap<Data> implements Parcelable {
 
         // data and dataList go last because the reader handles them only when dataName is
         // non-empty.
-        dest.writeParcelable((Parcelable) data, flags);
-        dest.writeTypedList((List) dataList);
+        if (dataName != null && !dataName.isEmpty()) {
+            dest.writeParcelable((Parcelable) data, flags);
+            dest.writeTypedList((List) dataList);
+        }
 
     }
 
