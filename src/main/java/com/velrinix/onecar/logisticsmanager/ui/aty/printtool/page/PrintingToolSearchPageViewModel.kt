@@ -259,6 +259,9 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                     }.let { httpApi.queryOrderPrintingToolList(it).let { rsp ->
                         handleResponse(rsp)
                         searchListBundle.list.value = rsp.data.list
+                        // After a refresh the list holds the first page, so the next load-more
+                        // asks for the page after CommonListReq.PAGE_INDEX.
+                        searchListBundle.loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                         callBack(true)
                     } }.let { }
                 } catch (e: Exception) {
@@ -269,9 +272,6 @@ class PrintingToolSearchPageViewModel constructor(checkNetwork: Boolean = true) 
                 // These reset steps sit outside the try, so they run after both success and
                 // failure and the list never stays stuck refreshing.
                 searchListBundle.refreshProcessing = false
-                // After a refresh the list holds the first page, so the next load-more asks for
-                // the page after CommonListReq.PAGE_INDEX.
-                searchListBundle.loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                 searchListBundle.refreshLoadMoreStatus()
                 isLoading.value = false
             }
