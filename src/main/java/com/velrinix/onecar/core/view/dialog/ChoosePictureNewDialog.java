@@ -230,10 +230,9 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
 
                                                     }else {
                                                         if (chooseListener != null) {
-                                                            // Reports the first item's path, not this item's, so
-                                                            // with several videos every callback carries the
-                                                            // same path.
-                                                            chooseListener.onChooseSuccess(null, list.get(0).getRealPath());
+                                                            // Reports this item's path, so each selected video
+                                                            // gets its own callback path.
+                                                            chooseListener.onChooseSuccess(null, localMedia.getRealPath());
                                                         }
                                                     }
                                                 }catch (Exception e){
@@ -306,9 +305,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
         if (resultCode == Activity.RESULT_OK) {
             UpLoadBeanV3 upLoadBean = data.getParcelableExtra("upLoadBean");
             String uri = data.getStringExtra("realPath");
-            if(loadListener!=null) {
-                // loadListener is checked but not the referent, so a collected listener throws
-                // here.
+            if(loadListener!=null && loadListener.get() != null) {
                 loadListener.get().onLoadSuccess();
             }
             if (chooseListener != null && upLoadBean != null) {
