@@ -130,7 +130,7 @@ public class DateSelectorDialog extends ABaseBottomDialog {
      * 调整到边界（最大值或者最小值）
      */
     private void adjustToBoundary(Calendar start, boolean flag) {
-        if (timeMode == modeMonthDay || timeMode == modeYearMonthDay) {
+        if (timeMode == modeMonthDay || timeMode == modeYearMonthDay || timeMode == modeYearMonth) {
             if (flag) {//最小值调整--- 比如2016-01-01 00:00:00
                 setTimeOfDay(start, 0, 0, 0);
             } else {//最大值调整 --- 2016-12-01 23:59:59
@@ -149,8 +149,7 @@ public class DateSelectorDialog extends ABaseBottomDialog {
                 setTimeOfDay(start, start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), 59);
             }
         } else if (timeMode == modeMonthToSecond) {
-            // Second precision keeps the time as is; year and year-month modes are not adjusted at
-            // all.
+            // Second precision keeps the time as is; year mode is not adjusted at all.
             setTimeOfDay(start, start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), start.get(Calendar.SECOND));
         }
     }
@@ -224,10 +223,10 @@ public class DateSelectorDialog extends ABaseBottomDialog {
     }
 
     /**
-     * This sets currentCalendar, not minDate, so the picker's lower bound is unchanged.
+     * This sets minDate, the picker's lower bound, and maxDate.
      */
     public void setRange(Calendar minTime, Calendar maxTime) {
-        currentCalendar = minTime;
+        minDate = minTime;
         maxDate = maxTime;
     }
 
