@@ -95,10 +95,10 @@ public class TimeRangePickerDialog extends Dialog implements View.OnClickListene
             if (time.contains("-")) {
                 // Splits on every "-", so "08:00-18:00" gives "08:00" and "18:00"; any pieces
                 // after the second are ignored. A string with "-" and nothing after it, like
-                // "08:00-", gives one piece and split[1] throws.
+                // "08:00-", gives one piece and leaves endTime null.
                 String[] split = time.split("-");
-                startTime = split[0];
-                endTime = split[1];
+                startTime = split.length > 0 ? split[0] : null;
+                endTime = split.length > 1 ? split[1] : null;
             }
         }
     }
