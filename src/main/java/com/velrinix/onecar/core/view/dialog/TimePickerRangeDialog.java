@@ -33,6 +33,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.regex.Pattern;
 
 import org.joda.time.DateTime;
 
@@ -224,11 +225,11 @@ public class TimePickerRangeDialog extends Dialog {
 		if (getContext().getResources().getString(R.string.select_business_time).equals(rawRange)||TextUtils.isEmpty(rawRange)) {
 			//未设置营业时间
 		} else {
-			// The separator is a regular expression for split, and the text must contain it, or
-			// split[1] throws.
-			String[] split = rawRange.split(separator);
-			startTime=split[0];
-			endTime=split[1];
+			// The separator is matched literally by split; with nothing after it, endTime stays
+			// null.
+			String[] split = rawRange.split(Pattern.quote(separator));
+			startTime=split.length > 0 ? split[0] : null;
+			endTime=split.length > 1 ? split[1] : null;
 		}
 		setCanceledOnTouchOutside(true);
 		tpStart.setIs24HourView(true);
