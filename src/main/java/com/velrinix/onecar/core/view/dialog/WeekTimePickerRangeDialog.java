@@ -248,10 +248,10 @@ public class WeekTimePickerRangeDialog extends Dialog {
         //若有预先选择的时间，加载出来
         if (!getContext().getResources().getString(R.string.select_business_time).equals(businessTime) &&
                 !TextUtils.isEmpty(businessTime)){
-            // Assumes the string contains "至". Without it, split[1] throws.
+            // Without anything after "至", endTime stays null.
             String[] split = businessTime.split("至");
-            startTime = split[0];
-            endTime = split[1];
+            startTime = split.length > 0 ? split[0] : null;
+            endTime = split.length > 1 ? split[1] : null;
         }
         //点击空白区域关闭弹出框
         setCanceledOnTouchOutside(true);
