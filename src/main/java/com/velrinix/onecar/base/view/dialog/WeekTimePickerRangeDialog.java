@@ -255,11 +255,11 @@ public class WeekTimePickerRangeDialog extends Dialog {
     public void initView() {
         initCalendarState();
         if (!getContext().getResources().getString(R.string.select_business_time).equals(timeRange) &&!TextUtils.isEmpty(timeRange)) {
-            // Splits on "至". A non-empty value without that separator yields a single element, and
-            // then index 1 throws.
+            // Splits on "至". A value with nothing after that separator yields a single element,
+            // and endTime stays null.
             String[] timeArrary = timeRange.split("至");
-            startTime = timeArrary[0];
-            endTime = timeArrary[1];
+            startTime = timeArrary.length > 0 ? timeArrary[0] : null;
+            endTime = timeArrary.length > 1 ? timeArrary[1] : null;
         }
         setCanceledOnTouchOutside(true);
         tpStart.setIs24HourView(Boolean.TRUE);
