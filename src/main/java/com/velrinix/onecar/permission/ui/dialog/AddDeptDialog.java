@@ -87,9 +87,9 @@ public class AddDeptDialog extends Dialog {
     }
 
     /**
-     * A typed or pasted chunk is kept whole if it holds at least one ASCII letter, digit or CJK
-     * ideograph, and is dropped otherwise. For example, "a😀" is kept and "😀" alone is dropped.
-     * Deletions still work, because their empty source maps to "".
+     * A typed or pasted chunk is kept only if every character is an ASCII letter, digit or CJK
+     * ideograph, and is dropped otherwise. For example, "a😀" and "😀" are both dropped.
+     * Deletions still work, because their empty source matches.
      */
     public static void setEditTextInhibitInputSpeChat(EditText editText) {
         //特殊字符及表情过滤器
@@ -97,9 +97,9 @@ public class AddDeptDialog extends Dialog {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 Pattern emoji = Pattern.compile(
-                        "[a-z|A-Z|\u4e00-\u9fa5|0-9]");
+                        "[a-z|A-Z|\u4e00-\u9fa5|0-9]*");
                 Matcher emojiMatcher = emoji.matcher(source.toString());
-                if (!emojiMatcher.find()) {
+                if (!emojiMatcher.matches()) {
                     return "";
                 }
                 return null;
