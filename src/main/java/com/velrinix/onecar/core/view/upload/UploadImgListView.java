@@ -367,7 +367,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
                                 .visibility(R.id.tv_plus, isSimpleImg ? View.GONE : View.VISIBLE)
                                 .visibility(R.id.icon_plus, isSimpleImg ? View.GONE : View.VISIBLE)
                                 .visibility(R.id.iv_icon_video, bean.isVideo() && !TextUtils.isEmpty(bean.getUrl()) ? View.VISIBLE : View.GONE)
-                                .visibility(R.id.tv_tips, imgList.indexOf(bean) != 0 || TextUtils.isEmpty(bean.getUrl()) || !builder.isShowFirstTip() ? View.GONE : View.VISIBLE)
+                                .visibility(R.id.tv_tips, imgList.indexOf(bean) != 0 || TextUtils.isEmpty(bean.getUrl()) || builder == null || !builder.isShowFirstTip() ? View.GONE : View.VISIBLE)
                                 .text(R.id.tv_tips, builder == null ? "" : builder.getFirstImgTip())
                                 .text(R.id.tv_plus, getAddTipFinal())
                                 .image(R.id.icon_plus, getResources().getDrawable(addImage))
@@ -392,11 +392,12 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
 
                     // Fixed type 2 slots are emptied instead of removed, so the labelled layout
                     // stays in place. Other items leave the list, and the change listener fires
-                    // only for those.
+                    // in both cases.
                     private void removeItem(CheckImgBean sourceBean, View view) {
                         if (sourceBean.getType() == 2) {
                             sourceBean.setShowUrl("");
                             sourceBean.setUrl("");
+                            notifyImgChange();
                         } else {
                             imgList.remove(sourceBean);
                             imgListLiveData.postValue(imgList);
@@ -601,6 +602,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
         if (firstMeasure && lineCount == 0) {
             // 如果大于80=自动均分，如果小于80直接展示3个
             lineCount = Math.round(measuredWidth / ScreenUtils2.dp2px(80));
+            if (lineCount <= 1) {
+                lineCount = 3;
+            }
             recyclerView.setLayoutManager(new GridLayoutManager(context, lineCount <= 1 ? 3 : lineCount));
         } else if (firstMeasure && lineCount != 0) {
             recyclerView.setLayoutManager(new GridLayoutManager(context, lineCount));
