@@ -769,9 +769,14 @@ public class UploadImgView extends FrameLayout implements UploadImgSetter {
                 this.uploadImgBuilder = uploadImgBuilder;
                 activityRef = new WeakReference<>(uploadImgBuilder.getContext());
                 uploadType = uploadImgBuilder.getType();
-                // Updates only the flag. The chooser dialog's photo and video options set in
-                // initView are not changed by this.
+                // The chooser dialog's photo and video options and the empty bean are updated to
+                // match.
                 canSelectVideo = uploadImgBuilder.isCanSelectVideo();
+                choosePictureDialog.setShowTakeVideo(canSelectVideo ? VISIBLE : GONE);
+                choosePictureDialog.isShowTakePhoto(!canSelectVideo);
+                if (StringUtils.isEmptyString(checkImgBean.getUrl())) {
+                        checkImgBean.setVideo(canSelectVideo);
+                }
                 if (llFather != null) {
                         llFather.setBackground(uploadImgBuilder.getBgRes() != 0 ?
                                 ContextCompat.getDrawable(getContext(), uploadImgBuilder.getBgRes()) : null);
