@@ -530,11 +530,10 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
             if (!TextUtils.isEmpty(previewBeans.get(i).getUrl())) {
                 imgList.add(previewBeans.get(i).getUrl());
             }
-            // index counts positions in previewBeans, placeholders included, while the URL list
-            // skips empty entries. The two only line up when no empty item comes before the tapped
-            // one. cBean.getUrl() must be non-null.
+            // index counts positions in the URL list, which skips empty entries.
+            // cBean.getUrl() must be non-null.
             if (cBean.getUrl().equals(previewBeans.get(i).getUrl())) {
-                index = i;
+                index = imgList.size() - 1;
             }
         }
         if (cBean.isVideo()) {
@@ -630,8 +629,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
         setData(imgs, canAdd, true);
     }
 
-    // The labelled slot list built here is never applied to imgList, so this only appends a
-    // placeholder.
+    // The labelled slot list built here replaces imgList, then a placeholder may be appended.
     public void setData2(List<String> imgs, boolean canAdd) {
         List<CheckImgBean> strings = new ArrayList<>();
         strings.add(new CheckImgBean(2, "", "左前方", true));
@@ -639,6 +637,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListSette
         strings.add(new CheckImgBean(2, "", "后排座椅", true));
         strings.add(new CheckImgBean(2, "", "右后方", true));
         strings.add(new CheckImgBean(2, "", "中控台", true));
+        imgList.clear();
+        imgList.addAll(strings);
 
         if (canAdd && imgList.size() < maxCount) {
             imgList.add(new CheckImgBean(0, "", defaultAddImage, false));
