@@ -166,11 +166,10 @@ public class DateSelectorView {
 
 
     /**
-     * endCal replaces maxDate, the picker's upper bound; startDate is stored but the picker never
-     * reads it.
+     * startCal and endCal replace minDate and maxDate, the picker's bounds.
      */
     public void setRange(Calendar startCal, Calendar endCal) {
-        startDate = startCal;
+        minDate = startCal;
         maxDate = endCal;
     }
 
