@@ -1,6 +1,7 @@
 package com.velrinix.onecar.coupon.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,6 @@ import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +48,15 @@ public class GoodsCouponJobTest {
 
     private static final long DAY = 24L * 3600 * 1000;
 
-    private final MerchantBackend backend = new MerchantBackend();
+    // One backend for the class: the app's HTTP client keeps the address it was first given.
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         // Whoever reaches the coupon screens has accepted the agreement, which starts the app's SDKs.
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
@@ -63,13 +67,37 @@ public class GoodsCouponJobTest {
         AppPrefs.saveOauthInfo(new OauthInfo("token-1", "refresh-1", 7200));
     }
 
-    @After
-    public void tearDown() throws Exception {
-        backend.shutdown();
+    @Test
+    public void aPublishedGoodsCouponIsListedInCouponManagement() throws Exception {
+        long now = System.currentTimeMillis();
+        assertTrue(publish(now + DAY, now + 10 * DAY).isFinishing());
+
+        CommonIntentWrap<Object> goods = new CommonIntentWrap<>();
+        goods.setIntValue(1);
+        CouponManageActivity manage = Robolectric.buildActivity(CouponManageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CouponManageActivity.class).putExtra("key_common_intent", goods))
+                .setup().get();
+        settle(20);
+        ViewPager pager = manage.findViewById(R.id.view_pager);
+        CouponManageFragment all = (CouponManageFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView list = all.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        // The row as a phone screen would lay it out.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ItemCouponTemplateNewBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_root));
+        assertEquals("开业满减券", row.tvName.getText().toString());
     }
 
     @Test
-    public void aPublishedGoodsCouponIsListedInCouponManagement() throws Exception {
+    public void aCouponEndingBeforeItStartsIsNotPublished() throws Exception {
+        long now = System.currentTimeMillis();
+        assertFalse(publish(now + 10 * DAY, now + DAY).isFinishing());
+    }
+
+    /** Fills the create screen for the platform's goods coupon template with these dates and submits it. */
+    private CreateCouponActivity publish(long begin, long end) throws Exception {
+        long now = System.currentTimeMillis();
         // The platform's coupon template the merchant picked: fixed validity dates, no threshold.
         post("/v1/merchant/coupon/template/createGoodsDirectReduceCoupon",
                 "{\"id\":7,\"templateName\":\"商品直减券\",\"useRange\":1,\"preferentialCondition\":0,"
@@ -92,30 +120,13 @@ public class GoodsCouponJobTest {
         fields.etAmount.setText("10");
         fields.etQuantity.setText("100");
         CreateCouponViewModel picked = (CreateCouponViewModel) field(form, "viewModel");
-        long now = System.currentTimeMillis();
-        picked.beginDate.setValue(new Date(now + DAY));
-        picked.endDate.setValue(new Date(now + 10 * DAY));
+        picked.beginDate.setValue(new Date(begin));
+        picked.endDate.setValue(new Date(end));
         picked.validDate.setValue(new Date(now + DAY));
         picked.expireDate.setValue(new Date(now + 30 * DAY));
         create.findViewById(R.id.btn_submit).performClick();
         settle(20);
-        assertTrue(create.isFinishing());
-
-        CommonIntentWrap<Object> goods = new CommonIntentWrap<>();
-        goods.setIntValue(1);
-        CouponManageActivity manage = Robolectric.buildActivity(CouponManageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CouponManageActivity.class).putExtra("key_common_intent", goods))
-                .setup().get();
-        settle(20);
-        ViewPager pager = manage.findViewById(R.id.view_pager);
-        CouponManageFragment all = (CouponManageFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
-        RecyclerView list = all.recyclerView;
-        assertEquals(1, list.getAdapter().getItemCount());
-        // The row as a phone screen would lay it out.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ItemCouponTemplateNewBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_root));
-        assertEquals("开业满减券", row.tvName.getText().toString());
+        return create;
     }
 
     private void post(String path, String json) throws Exception {
