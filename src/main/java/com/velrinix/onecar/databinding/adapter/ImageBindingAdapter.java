@@ -35,11 +35,16 @@ import com.velrinix.onecar.core.utils.VideoThumbnailUtils;
 import com.velrinix.onecar.databinding.R;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * @Description dataBinding绑定图片
  */
 public class ImageBindingAdapter {
+    // The URL last bound to each view by loadImgOrVideo, used to drop late callbacks.
+    private static final Map<ImageView, String> BOUND_URLS = new WeakHashMap<>();
+
     /**
      * 普通图片
      */
@@ -54,6 +59,7 @@ public class ImageBindingAdapter {
      */
     @BindingAdapter(value = {"imgUrl", "videoRes", "noCheckVideo"}, requireAll = false)
     public static void loadImgOrVideo(ImageView view, String imgUrl, Drawable resDrawable, boolean noCheckVideo) {
+        BOUND_URLS.put(view, imgUrl);
         if (noCheckVideo || StringUtils.isVideoUrl(imgUrl)) {
             // Checked again because noCheckVideo alone can route a non-video URL here.
             if (StringUtils.isVideoUrl(imgUrl)) {
@@ -61,9 +67,11 @@ public class ImageBindingAdapter {
                 // being created.
                 view.setImageDrawable(resDrawable);
                 VideoThumbnailUtils.createVideoThumbnail(imgUrl, 3, it -> {
-                    // The callback may run after the view has been rebound to another URL; nothing
-                    // here checks for that.
-                    showMergedBitmap(view, it, resDrawable);
+                    // The callback may run after the view has been rebound to another URL; it is
+                    // ignored then.
+                    if (TextUtils.equals(imgUrl, BOUND_URLS.get(view))) {
+                        showMergedBitmap(view, it, resDrawable);
+                    }
                 });
             } else {
                 Glide.with(view.getContext())
@@ -72,7 +80,9 @@ public class ImageBindingAdapter {
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                                showMergedBitmap(view, bitmap, resDrawable);
+                                if (TextUtils.equals(imgUrl, BOUND_URLS.get(view))) {
+                                    showMergedBitmap(view, bitmap, resDrawable);
+                                }
                             }
                         });
             }
