@@ -112,8 +112,8 @@ public class InputBindingAdapter {
         }
         if (priceValue != null) {
             TextWatcher textWatcher;
-            // The watcher is kept in the view tag so repeated bindings reuse one instance rather
-            // than stacking a new listener on every rebind.
+            // The watcher is kept in the view tag so a rebind can detach the previous instance
+            // rather than stacking a new listener on every rebind.
             if (!(editText.getTag() instanceof TextWatcher)) {
                 textWatcher = new TextWatcher() {
                     @Override
@@ -133,13 +133,23 @@ public class InputBindingAdapter {
                         } else {
                             // Stores the value scaled by 100, so typing "12.5" gives 1250; an
                             // empty field clears the value to null instead of parsing.
-                            priceValue.setValue(BigDecimal.valueOf(Double.parseDouble(s.toString())).multiply(BigDecimal.valueOf(100)));
+                            try {
+                                priceValue.setValue(BigDecimal.valueOf(Double.parseDouble(s.toString())).multiply(BigDecimal.valueOf(100)));
+                            } catch (NumberFormatException e) {
+                                // Text that is not a plain number, such as a lone ".", leaves the value as it is.
+                            }
                         }
                     }
                 };
                 editText.setTag(textWatcher);
             } else {
                 textWatcher = (TextWatcher) editText.getTag();
+                // The earlier watcher may write into another holder, so it is detached and a new
+                // one is built for the current holder.
+                editText.removeTextChangedListener(textWatcher);
+                editText.setTag(null);
+                setPriceTextWatcher(editText, priceValue, isPrice);
+                return;
             }
             // Removing before adding keeps exactly one registration of this watcher even when the
             // same instance was attached by an earlier bind.
@@ -755,7 +765,7 @@ public class InputBindingAdapter {
                 // Spaces are stripped before validation and before publishing, so realPhone always
                 // holds digits without the display spacing.
                 String noWhitePhone = s.toString().replaceAll(" ", "");
-                realPhone.setValue(noWhitePhone);
+                realPhone.setValue(noWhitePhone.contains("*") ? "" : noWhitePhone);
                 if (StringUtils.isMobileValid(noWhitePhone)) {
                     this.noWhitePhone = noWhitePhone;
                 } else if (noWhitePhone.length() == 11) {
@@ -775,6 +785,7 @@ public class InputBindingAdapter {
                         dataShow = StringUtils.getSpacePhone(noWhitePhone);
                     }
                     editText.setText(dataShow);
+                    editText.setSelection(editText.getText().length());
                     editText.addTextChangedListener(this);
                 }
             }
@@ -833,10 +844,9 @@ public class InputBindingAdapter {
                 StringBuilder sb = new StringBuilder(etContent);
                 if (spanned != null) {
                     if (spanned.length() > 0) {
-                        // The whole current text is placed in front of the inserted text, so the
-                        // pattern is tested on old text followed by new text regardless of where
-                        // the caret is.
-                        sb.insert(0, spanned);
+                        // The inserted text replaces the edited range of the current text, so the
+                        // pattern is tested on the text as it would be after the edit.
+                        sb = new StringBuilder(spanned).replace(dstart, dend, etContent.substring(start, end));
                     }
                 }
                 Log.e("TAG", "filter: sb = " + sb);
