@@ -1040,7 +1040,6 @@ public class TextViewBindingAdapters {
         textView.setText(textView.getContext().getResources().getString(R.string.rmb3, per) + "%");
     }
 
-    @BindingAdapter({"needChangeColorStr"})
     private static void unusedPlaceholder() {
     }
 
@@ -1080,7 +1079,11 @@ public class TextViewBindingAdapters {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Spanned spanned = Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT);
             // 去掉末尾多出的换行
-            view.setText(spanned.subSequence(0, spanned.length() - 1));
+            int end = spanned.length();
+            if (end > 0 && spanned.charAt(end - 1) == '\n') {
+                end--;
+            }
+            view.setText(spanned.subSequence(0, end));
         } else {
             view.setText(Html.fromHtml(content));
         }
@@ -1628,11 +1631,13 @@ public class TextViewBindingAdapters {
             d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            textView.setText("");
+            return;
         }
         if (isStart != null && isStart) {
             textView.setText(content + DateUtils2.formatSimple(d.getTime(), dateFormat));
         } else {
-            textView.setText(d + DateUtils2.formatSimple(d.getTime(), dateFormat));
+            textView.setText(content + DateUtils2.formatSimple(d.getTime(), dateFormat));
         }
     }
 
@@ -1976,9 +1981,9 @@ public class TextViewBindingAdapters {
 
     @BindingAdapter(value = {"budgetMinK", "budgetMaxK"}, requireAll = true)
     public static void setBudgetKStr(TextView textView, BigDecimal budgetMin, BigDecimal budgetMax) {
-        // The lower bound is converted to thousands of yuan and the upper bound to 万. Both values
+        // Both bounds are converted to thousands of yuan. Both values
         // are followed by "K".
-        textView.setText(PriceUtils.toPriceQianYuan(budgetMin) + "K - " + PriceUtils.toPriceWanYuanInt(budgetMax) + "K");
+        textView.setText(PriceUtils.toPriceQianYuan(budgetMin) + "K - " + PriceUtils.toPriceQianYuan(budgetMax) + "K");
     }
 
     @BindingAdapter(value = {"budgetMin", "budgetMax"}, requireAll = true)
