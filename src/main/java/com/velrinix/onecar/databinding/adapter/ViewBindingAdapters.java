@@ -65,6 +65,7 @@ public class ViewBindingAdapters {
             if (marginBottom != null) {
                 layoutParams.bottomMargin = DeviceUtils.dip2px(CoreApp.appInstance, marginBottom);
             }
+            view.setLayoutParams(layoutParams);
         }
     }
 
@@ -83,7 +84,7 @@ public class ViewBindingAdapters {
                 layoutParams.topMargin = DeviceUtils.dip2px(CoreApp.appInstance, marginTop);
                 layoutParams.bottomMargin = DeviceUtils.dip2px(CoreApp.appInstance, marginBottom);
             }
-            // Unlike the Integer variant, this reassigns the params so the view requests a new
+            // Like the Integer variant, this reassigns the params so the view requests a new
             // layout.
             view.setLayoutParams(layoutParams);
         }
@@ -98,6 +99,7 @@ public class ViewBindingAdapters {
             // Right copies the already converted left value, so both sides get the same pixel
             // margin.
             layoutParams.rightMargin = layoutParams.leftMargin;
+            view.setLayoutParams(layoutParams);
         }
     }
 
@@ -113,6 +115,7 @@ public class ViewBindingAdapters {
             if (height != 0) {
                 layoutParams.height = DeviceUtils.dip2px(CoreApp.appInstance, height);
             }
+            view.setLayoutParams(layoutParams);
         }
     }
 
