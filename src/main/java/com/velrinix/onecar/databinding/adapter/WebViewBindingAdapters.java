@@ -29,9 +29,12 @@ public class WebViewBindingAdapters {
                 sb.append(c);
             } else {
                 // getBytes uses the platform default charset, so the escapes match the declared
-                // "utf-8" only when that default is UTF-8. A surrogate pair is encoded one half at
-                // a time.
-                byte[] bytes = new String(new char[]{c}).getBytes();
+                // "utf-8" only when that default is UTF-8. A surrogate pair is encoded as one
+                // character.
+                int n = (Character.isHighSurrogate(c) && i + 1 < s.length()
+                        && Character.isLowSurrogate(s.charAt(i + 1))) ? 2 : 1;
+                byte[] bytes = s.substring(i, i + n).getBytes();
+                i += n - 1;
                 for (int j = 0; j < bytes.length; j++) {
                     sb.append('%');
                     sb.append(HEX_DIGITS.charAt((bytes[j] & 0xf0) >> 4));
