@@ -570,7 +570,7 @@ public class CommonTitleBarWhiteOnecarBindingImpl extends CommonTitleBarWhiteOne
 
 
                     // resolve the color resource against the root view's context
-                    rightTextColorValue = ContextCompat.getColor(getRoot().getContext(), rightTextColorRes);
+                    rightTextColorValue = rightTextColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), rightTextColorRes) : this.rightText.getCurrentTextColor();
             }
         }
         // The callbacks are final and never change, so they are attached only on a full rebind.
