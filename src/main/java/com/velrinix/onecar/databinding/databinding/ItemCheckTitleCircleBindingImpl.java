@@ -302,7 +302,7 @@ public class ItemCheckTitleCircleBindingImpl extends ItemCheckTitleCircleBinding
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // A null titleBold counts as false.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTitleBoldGetValue));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTitleBoldGetValue));
         }
     }
     // callback impls
