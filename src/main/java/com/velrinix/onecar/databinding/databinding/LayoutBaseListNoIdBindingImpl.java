@@ -44,17 +44,17 @@ public class LayoutBaseListNoIdBindingImpl extends LayoutBaseListNoIdBinding  {
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     public LayoutBaseListNoIdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // bindings[0] is the load view and bindings[1] the recycler view, matching the casts
-        // below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // bindings[0] is the root, bindings[1] the load view and bindings[2] the recycler view,
+        // matching the casts below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutBaseListNoIdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 observable slots, matching onFieldChange cases 0 to 8.
         super(bindingComponent, root, 9
             );
-        this.mboundView1 = (com.velrinix.onecar.core.view.xview.OneCarXLoadView) bindings[0];
+        this.mboundView1 = (com.velrinix.onecar.core.view.xview.OneCarXLoadView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         // Sets mDirtyFlags to 0x400 only, which every mask below includes, so the first pass binds
