@@ -133,6 +133,21 @@ public class FragmentTabProxy implements ClickListener, TabLayout.OnTabSelectedL
             public Fragment getItem(int position) {
                 return viewModel.getTabItem(position).fragment;
             }
+
+            @Override
+            public long getItemId(int position) {
+                return System.identityHashCode(viewModel.getTabItem(position).fragment);
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                for (int i = 0; i < viewModel.items.size(); i++) {
+                    if (viewModel.getTabItem(i).fragment == object) {
+                        return i;
+                    }
+                }
+                return POSITION_NONE;
+            }
         });
         listenerData();
     }
