@@ -244,6 +244,7 @@ public class OneCarListViewProxy implements ListPageListener, ItemLongClickListe
         if (customEmptyView || !listViewModel.isEmpty()) {
             if (listViewModel.getData().size() == headerViewModels.size()) {
                 listViewModel.add(emptyViewModel);
+                listViewModel.showSuccess();
             } else {
                 listViewModel.showSuccess();
             }
@@ -543,7 +544,7 @@ public class OneCarListViewProxy implements ListPageListener, ItemLongClickListe
         if (null != viewModels && !viewModels.isEmpty()) {
             pageNum = currentPage;
             listViewModel.addAll(viewModels);
-            finishLoadMore(hasMoreData);
+            finishLoadMore(!hasMoreData);
         } else {
             finishLoadMore(true);
         }
