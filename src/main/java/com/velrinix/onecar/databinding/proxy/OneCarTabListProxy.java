@@ -115,8 +115,8 @@ public class OneCarTabListProxy extends OneCarListViewProxy {
     public void updateTabData(List<? extends OneCarTabListTabItemViewModel> data) {
         itemListProxy.clear();
         itemListProxy.addData(data);
-        // A saved index beyond the new size falls back to the first tab.
-        if(checkedIndex>data.size()){
+        // A saved index at or beyond the new size falls back to the first tab.
+        if(checkedIndex>=data.size()){
             setCheckTab(0);
         }else{
             setCheckTab(checkedIndex);
