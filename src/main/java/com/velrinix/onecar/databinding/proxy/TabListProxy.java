@@ -135,8 +135,8 @@ public class TabListProxy extends ListViewProxy {
     public void updateTabData(List<? extends TabListTabItemViewModel> data) {
         itemListProxy.clear();
         itemListProxy.addData(data);
-        // Falls back to the first tab when the old index exceeds the new data size.
-        if (checkedIndex > data.size()) {
+        // Falls back to the first tab when the old index is not below the new data size.
+        if (checkedIndex >= data.size()) {
             setCheckTab(0);
         } else {
             setCheckTab(checkedIndex);
@@ -153,7 +153,7 @@ public class TabListProxy extends ListViewProxy {
     public void updateTabNoRefreshData(List<? extends TabListTabItemViewModel> data) {
         itemListProxy.clear();
         itemListProxy.addData(data);
-        if (checkedIndex > data.size()) {
+        if (checkedIndex >= data.size()) {
             setCheckTabNoRefresh(0);
         } else {
             setCheckTabNoRefresh(checkedIndex);
