@@ -217,6 +217,21 @@ public class TabPagerProxy implements ClickListener, TabLayout.OnTabSelectedList
             public Fragment getItem(int position) {
                 return viewModel.getTabItem(position).fragment;
             }
+
+            @Override
+            public long getItemId(int position) {
+                return System.identityHashCode(viewModel.getTabItem(position).fragment);
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                for (int i = 0; i < viewModel.items.size(); i++) {
+                    if (viewModel.items.get(i).fragment == object) {
+                        return i;
+                    }
+                }
+                return POSITION_NONE;
+            }
         });
         // The list callback is registered only after the adapter is set, so refreshAdapter finds
         // it present.
