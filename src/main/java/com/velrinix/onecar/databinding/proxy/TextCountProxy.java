@@ -35,14 +35,17 @@ public class TextCountProxy {
     }
 
     /**
-     * Content changes reach the listener through both observers, so one change can call it twice
-     * while the owner is active.
+     * Content changes reach the listener through one observer: the lifecycle-bound one when an
+     * owner is set, otherwise the forever one.
      */
     private void bindViewModel(){
         viewModel = new TextCountViewModel();
-        viewModel.content.observeForever(this::dispatchForeverContent);
-        // Fails if the owner is null, because observe needs a lifecycle.
-        viewModel.content.observe(owner,this::dispatchLifecycleContent);
+        if (owner == null) {
+            viewModel.content.observeForever(this::dispatchForeverContent);
+        } else {
+            // observe needs a lifecycle, so it is only used when an owner is set.
+            viewModel.content.observe(owner,this::dispatchLifecycleContent);
+        }
         if (binding != null) {
             binding.setVariable(BindingIds.textCountViewModel, viewModel);
         }
