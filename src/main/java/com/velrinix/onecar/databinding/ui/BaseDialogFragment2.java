@@ -121,7 +121,7 @@ public abstract class BaseDialogFragment2<V extends ViewDataBinding, VM extends 
     protected Class<? extends ViewModel> findViewModelClass(Class c) {
         // Stops the walk up the class chain at the base fragment type, returning the plain
         // BaseViewModel.
-        if (c == BaseDataBindingFragment.class) {
+        if (c == BaseDialogFragment2.class) {
             return BaseViewModel.class;
         }
         //ParameterizedType ->表示参数化类型,下面findViewModelClass入参是Class,Class继承Type，所以直接用getGenericSuperclass强制转换成ParameterizedType
