@@ -106,7 +106,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel,T: RxPrese
     }
 
     open fun initStatusColor() {
-        StatusBarCompat.setStatusBarColor(this, statusColor)
+        StatusBarCompat.setStatusBarColor(this, resources.getColor(statusColor))
     }
 
     /**
