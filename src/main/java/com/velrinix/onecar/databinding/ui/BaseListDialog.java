@@ -41,6 +41,7 @@ public abstract class BaseListDialog<V extends ViewDataBinding, VM extends BaseW
 	 * construction finishes.
 	 */
 	protected final LifecycleProvider<Lifecycle.Event> lifecycleProvider2 = AndroidLifecycle.createLifecycleProvider(this);
+	private boolean presenterDetached;
 
 	/**
 	 * initComponents runs from the constructor, before any view exists; subclasses must not touch
@@ -133,6 +134,7 @@ public abstract class BaseListDialog<V extends ViewDataBinding, VM extends BaseW
 		if (presenter != null) {
 			presenter.detachView();
 		}
+		presenterDetached = true;
 		super.onDetachedFromWindow();
 	}
 
@@ -194,12 +196,13 @@ public abstract class BaseListDialog<V extends ViewDataBinding, VM extends BaseW
 	}
 
 	/**
-	 * The field is final and set at construction, so this branch is never taken and show does not
-	 * attach the presenter.
+	 * Re-attaches the presenter when the dialog is shown again after leaving the window, since
+	 * onCreate does not run a second time.
 	 */
 	@Override
 	public void show() {
-		if (lifecycleProvider2 == null) {
+		if (presenterDetached) {
+			presenterDetached = false;
 			attachPresenter();
 		}
 		super.show();
