@@ -92,9 +92,9 @@ public abstract class OneCarBaseDialog<VD extends ViewDataBinding, VM extends Ba
         // have not yet evaluated against the viewModel at this point.
         afterBind();
 
-        // The cast needs activity to be a LifecycleOwner; a plain Activity throws
-        // ClassCastException here.
-        binding.setLifecycleOwner((LifecycleOwner)activity);
+        // The dialog is its own LifecycleOwner, so bound observers follow show and hide and any
+        // Activity can host it.
+        binding.setLifecycleOwner(this);
         binding.setVariable(BR.viewModel, viewModel);
         binding.setVariable(BR.listener, this);
 
