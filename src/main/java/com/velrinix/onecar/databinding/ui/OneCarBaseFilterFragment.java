@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.velrinix.onecar.core.rx.RxPresenter;
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.databinding.LayoutFilterOnecarBinding;
+import com.velrinix.onecar.databinding.databinding.FragmentFilterOnecarBinding;
 import com.velrinix.onecar.databinding.proxy.OneCarListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -27,7 +27,7 @@ import java.util.List;
  * passed to onFilter on confirm.
  */
 public abstract class OneCarBaseFilterFragment<VM extends BaseActivityViewModel, T extends RxPresenter>
-        extends OneCarBaseDataBindingFragment<LayoutFilterOnecarBinding, VM, T>
+        extends OneCarBaseDataBindingFragment<FragmentFilterOnecarBinding, VM, T>
         implements OneCarFilterListener, DrawerLayout.DrawerListener {
 
     protected DrawerLayout drawerLayout;
@@ -64,15 +64,15 @@ public abstract class OneCarBaseFilterFragment<VM extends BaseActivityViewModel,
     protected void initFilterContent() {
         // First open inflates the drawer; later opens only refetch while no data has arrived
         // through setFilterData.
-        if (binding.filterStub.isInflated()) {
+        if (binding.rightView.isInflated()) {
             if (!dataLoaded) {
                 listProxy.refreshData();
             }
             return;
         }
-        binding.filterStub.getViewStub().setLayoutResource(getFilterContentLayout());
-        binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding viewDataBinding = binding.filterStub.getBinding();
+        binding.rightView.getViewStub().setLayoutResource(getFilterContentLayout());
+        binding.rightView.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding viewDataBinding = binding.rightView.getBinding();
         listProxy = new OneCarListViewProxy(viewDataBinding);
         listProxy.setDataProvide(new OneCarListViewProxy.DataProvider() {
             @Override
@@ -139,9 +139,9 @@ public abstract class OneCarBaseFilterFragment<VM extends BaseActivityViewModel,
     protected void initFilterView() {
         // The resource must be set before visibility changes, because that change inflates the
         // stub.
-        binding.contentStub.getViewStub().setLayoutResource(getContentId());
-        binding.contentStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding viewDataBinding = binding.contentStub.getBinding();
+        binding.contentView.getViewStub().setLayoutResource(getContentId());
+        binding.contentView.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding viewDataBinding = binding.contentView.getBinding();
         viewDataBinding.setLifecycleOwner(this);
         bindVariables(viewDataBinding);
     }
