@@ -66,9 +66,8 @@ public abstract class OneCarBaseListViewFragment<V extends ViewDataBinding,VM ex
         super.onLoadErrorView();
         if (listViewProxy!=null)
             listViewProxy.finisRefresh();
-        // Shows the error view only when the list is empty; this check throws if the proxy was
-        // never created.
-        if (listViewProxy.getAllData().isEmpty())
+        // Shows the error view only when the list is empty.
+        if (getAllData().isEmpty())
             showError();
     }
 
