@@ -35,7 +35,7 @@ public class DoubleRangeInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
             // 将现有的字符串和新输入的字符串拼接
-            double input = Double.parseDouble(dest.toString() + source.toString());
+            double input = Double.parseDouble(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             // Both bounds are inclusive.
             if (input >= minValue && input <= maxValue){
                 return null;
