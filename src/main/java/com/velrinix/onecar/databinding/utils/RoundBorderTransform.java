@@ -132,9 +132,9 @@ public class RoundBorderTransform extends CenterCrop {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setShader(shader);
-        // This rect reaches past the bitmap's right and bottom edges by borderWidth. With no
-        // border it matches the bitmap exactly.
-        RectF rectF = new RectF(0, 0,  result.getWidth()+borderWidth,  result.getHeight()+borderWidth);
+        // This rect is inset by half the borderWidth so the whole stroke stays inside the bitmap.
+        // With no border it matches the bitmap exactly.
+        RectF rectF = new RectF(borderWidth / 2, borderWidth / 2,  result.getWidth()-borderWidth / 2,  result.getHeight()-borderWidth / 2);
         // Drawing runs under the lock TransformationUtils shares. The finally block releases it
         // even if drawing throws.
         TransformationUtils.getBitmapDrawableLock().lock();
@@ -184,9 +184,31 @@ public class RoundBorderTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // The cache key is the constant string plus the pixel radii, so transforms with equal
-        // radii share a key.
-        messageDigest.update((GLIDE_KEY+ Arrays.toString(radii)).getBytes(Key.CHARSET));
+        // The cache key is the constant string plus the pixel radii and, when present, the border
+        // width and color, so transforms with equal radii and border share a key.
+        String key = GLIDE_KEY+ Arrays.toString(radii);
+        if (borderPaint != null) {
+            key += borderWidth + "," + borderPaint.getColor();
+        }
+        messageDigest.update(key.getBytes(Key.CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RoundBorderTransform)) {
+            return false;
+        }
+        RoundBorderTransform other = (RoundBorderTransform) o;
+        return Arrays.equals(radii, other.radii)
+                && Float.compare(borderWidth, other.borderWidth) == 0
+                && (borderPaint == null ? other.borderPaint == null
+                : other.borderPaint != null && borderPaint.getColor() == other.borderPaint.getColor());
+    }
+
+    @Override
+    public int hashCode() {
+        return (GLIDE_KEY + Arrays.toString(radii) + borderWidth
+                + (borderPaint == null ? "" : String.valueOf(borderPaint.getColor()))).hashCode();
     }
 
     /**
