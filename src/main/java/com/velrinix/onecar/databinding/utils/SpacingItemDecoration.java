@@ -71,7 +71,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                     }
                 } else {
                     // 大于2列时，左右两侧的item单侧间距 == 2 * 间距 * (列数 - 1) / (列数 * 2)
-                    // 中间的item两侧间距 == 间距 * (列数 - 1) / (列数 * 2)
+                    // 中间第 i 列左侧间距 == 间距 * i / 列数，右侧间距 == 间距 * (列数 - 1 - i) / 列数
                     int spacingWidth = (spacing * (spanCount - 1)) / (spanCount * 2);
                     // Example with 3 columns and spacing 30: spacingWidth = 30*2/6 = 10. The edge
                     // columns get 20 on their inner side and the middle column 10 on each side, so
@@ -83,9 +83,9 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                         // 宽度间距为 2 * spacingWidth + 0
                         outRect.left = (int) (2f * spacingWidth);
                         outRect.right = 0;
-                    } else {                                   // 中间列宽度间距都为 spacingWidth
-                        outRect.left = spacingWidth;
-                        outRect.right = spacingWidth;
+                    } else {                                   // 中间列按列号分配左右间距
+                        outRect.left = spacing * spanIndex / spanCount;
+                        outRect.right = spacing * (spanCount - 1 - spanIndex) / spanCount;
                     }
                 }
             }
@@ -103,8 +103,13 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 }
             }
             // 按列数换算出的行号
-            int totalRow = (int) (spanSize / (gridLayoutManager.getSpanCount() * 1f));
-            if (totalRow != parent.getAdapter().getItemCount() - 1) {
+            int totalRow = (int) ((spanSize - 1) / (gridLayoutManager.getSpanCount() * 1f));
+            // 最后一个 item 的累计 span 大小
+            int lastSpanSize = spanSize;
+            for (int i = childAdapterPosition + 1; i < count; i++) {
+                lastSpanSize += null == spanSizeLookup ? 1 : spanSizeLookup.getSpanSize(i);
+            }
+            if (totalRow != (lastSpanSize - 1) / gridLayoutManager.getSpanCount()) {
                 outRect.bottom = verticalSpacing;
             }
         } else {
