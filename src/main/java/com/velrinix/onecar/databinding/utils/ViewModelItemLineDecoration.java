@@ -76,14 +76,14 @@ public class ViewModelItemLineDecoration extends RecyclerView.ItemDecoration {
                     // no bottom divider.
                     int lastRow = (count - 1) / spanCount;
 
-                    // A grid with a single row returns here, before setOutRect, so its items get
-                    // no offsets at all.
-                    if(lastRow < 1){
-                        return;
-                    }
                     if(view.getLayoutParams() instanceof GridLayoutManager.LayoutParams){
                         GridLayoutManager.LayoutParams lp = (GridLayoutManager.LayoutParams) view.getLayoutParams();
                         itemModel.setOutRect(outRect,position,count,lp.getSpanIndex(),spanCount);
+                    }
+                    // A grid with a single row returns here, after setOutRect, so its items get
+                    // no bottom divider.
+                    if(lastRow < 1){
+                        return;
                     }
                     // The row is taken from the position, which assumes every item spans one
                     // column.
@@ -187,9 +187,10 @@ public class ViewModelItemLineDecoration extends RecyclerView.ItemDecoration {
                 //查看是否需要刷新展示
                 boolean needChange = true;
                 // Without the cache the container is rebuilt on every draw pass. With it, the
-                // container is rebuilt only when some current model is not among the last set.
+                // container is rebuilt only when it is empty or the current models differ from the
+                // last set.
                 if(useCache && lastFloatModels != null && lastFloatModels.values() != null){
-                    needChange = false;
+                    needChange = floatContainer.getChildCount() == 0 || dataMap.size() != lastFloatModels.size();
                     for(BaseItemViewModel model : dataMap.values()){
                         if(!lastFloatModels.containsValue(model)){
                             needChange = true;
