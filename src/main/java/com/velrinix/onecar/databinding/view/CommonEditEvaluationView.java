@@ -34,10 +34,10 @@ public class CommonEditEvaluationView extends FrameLayout {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        // When all_num is absent, allNum becomes 0 here, replacing the field's 200 default.
+        // When all_num is absent, allNum keeps the field's 200 default.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommEditEvaluationView);
         currentNum = typedArray.getInteger(R.styleable.CommEditEvaluationView_current_num, 0);
-        allNum = typedArray.getInteger(R.styleable.CommEditEvaluationView_all_num, 0);
+        allNum = typedArray.getInteger(R.styleable.CommEditEvaluationView_all_num, allNum);
         content = typedArray.getString(R.styleable.CommEditEvaluationView_edit_content);
         hint = typedArray.getString(R.styleable.CommEditEvaluationView_edit_hint);
         background = typedArray.getDrawable(R.styleable.CommEditEvaluationView_background);
