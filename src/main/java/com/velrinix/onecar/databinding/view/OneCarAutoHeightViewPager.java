@@ -177,11 +177,21 @@ public class OneCarAutoHeightViewPager extends ViewPager {
                 e.printStackTrace();
             }
         }else{
-            // Assumes child order matches adapter positions.
-            View childAt = getChildAt(getCurrentItem());
-            if(childAt!=null){
-                childAt.measure(0,MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-                height = childAt.getMeasuredHeight();
+            // Finds the page view whose layout position matches the current item.
+            try {
+                Field positionField = ViewPager.LayoutParams.class.getDeclaredField("position");
+                positionField.setAccessible(true);
+                for (int j = 0; j < getChildCount(); j++) {
+                    View childAt = getChildAt(j);
+                    ViewPager.LayoutParams lp = (ViewPager.LayoutParams) childAt.getLayoutParams();
+                    if(!lp.isDecor && positionField.getInt(lp)==getCurrentItem()){
+                        childAt.measure(0,MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                        height = childAt.getMeasuredHeight();
+                        break;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
 
         }
