@@ -86,6 +86,7 @@ public class GridMenuTabYellowTypeMultiAndSingleSelectView extends OneCarBaseLis
 		}
 		if (model instanceof OneCarCheckItemViewModel) {
 			OneCarCheckItemViewModel checkItem = (OneCarCheckItemViewModel) model;
+			checkItem.isChecked.setValue(!checkItem.isChecked.getValue());
 			if (checkItem.isSingle) {
 				// 取消其它选中项
 				unSelectOther(itemListProxy.getAllData(), checkItem);
