@@ -48,6 +48,7 @@ public class OneCarDropDownView extends RelativeLayout {
     // keep their defaults.
     public OneCarDropDownView(Context context) {
         super(context, null);
+        initViews();
     }
 
     // Walks the tree depth first, so tabs are indexed in layout order. A tab that is itself a
@@ -63,8 +64,8 @@ public class OneCarDropDownView extends RelativeLayout {
         }
     }
 
-    // Builds the overlay: a full-size mask holding the popup. It runs after inflation, so the tab
-    // layout children already exist.
+    // Builds the overlay: a full-size mask holding the popup. When inflated it runs after inflation,
+    // so the tab layout children already exist.
     private void initViews() {
         maskView = new FrameLayout(getContext());
         maskView.setBackgroundColor(maskColor);
@@ -93,13 +94,14 @@ public class OneCarDropDownView extends RelativeLayout {
         popParams.bottomMargin = contentMarginBottom;
 
         // Caps the popup at maxHeight once it has been laid out. A maxHeight of 0 means no cap.
-        // The replacement params drop the bottom margin.
+        // The existing params keep the bottom margin.
         popupView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (popupView.getHeight() > maxHeight && maxHeight > 0) {
-                    popupView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                            maxHeight));
+                    ViewGroup.LayoutParams capped = popupView.getLayoutParams();
+                    capped.height = maxHeight;
+                    popupView.setLayoutParams(capped);
                 }
             }
         });
@@ -130,6 +132,9 @@ public class OneCarDropDownView extends RelativeLayout {
 
         // Only one tab's content is ever hosted at a time.
         popupView.removeAllViews();
+        ViewGroup.LayoutParams wrapParams = popupView.getLayoutParams();
+        wrapParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        popupView.setLayoutParams(wrapParams);
 
         popupView.setVisibility(VISIBLE);
         popupView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.menu_in));
