@@ -118,6 +118,7 @@ public class ImgAndVideoListView extends RecyclerView {
                         boolean finalMVideo = mVideo;
                         RequestOptions finalOptions = options;
                         if (finalMVideo) {
+                            imageView.setOnClickListener(null);
                             // show the video thumbnail
                             VideoThumbnailUtils.getLocalVideoThumbnailPath(url, new ResultConsumer<String>() {
                                 @Override
