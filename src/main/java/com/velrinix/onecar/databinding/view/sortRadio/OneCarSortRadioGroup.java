@@ -30,6 +30,7 @@ public class OneCarSortRadioGroup extends LinearLayout implements OneCarSortRadi
     private OnValueSortChangeListener onCheckedChangeListener;
 
     private List<InverseBindingListener> changeListeners = new ArrayList<>();
+    private List<InverseBindingListener> detachedListeners = new ArrayList<>();
 
     public OneCarSortRadioGroup(Context context) {
         super(context);
@@ -115,10 +116,22 @@ public class OneCarSortRadioGroup extends LinearLayout implements OneCarSortRadi
      */
     @Override
     protected void onDetachedFromWindow() {
-        // Listeners are added again by the binding adapters on rebind. Clearing them here stops
-        // the list from holding the old bindings.
+        // Listeners are kept aside here and added again in onAttachedToWindow, because the
+        // binding adapters do not run again on reattach.
+        detachedListeners.addAll(changeListeners);
         changeListeners.clear();
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (InverseBindingListener listener : detachedListeners) {
+            if (!changeListeners.contains(listener)) {
+                changeListeners.add(listener);
+            }
+        }
+        detachedListeners.clear();
     }
 
     /**
