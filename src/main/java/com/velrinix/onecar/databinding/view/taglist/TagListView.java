@@ -92,8 +92,9 @@ public class TagListView extends RecyclerView {
 
   // 代码创建调用
   public TagListView(Context context) {
-    // This constructor skips init, so adapter stays null and setTags would throw.
+    // Code-created views have no attributes, so the default item layout is used.
     super(context);
+    init(null);
   }
 
   // xml创建调用
