@@ -10,6 +10,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 根据内容大小改变它的高度
  */
@@ -72,12 +75,12 @@ public class ResizeHeightWebView extends WebView {
 
 
     /**
-     * The reload after loadUrl forces a fresh load of the page.
+     * The no-cache header on loadUrl forces a fresh load of the page.
      */
     public void setUrl(String url) {
-        loadUrl(url);
-        String js = "javascript:window.location.reload(true)";
-        loadUrl(js);
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Cache-Control", "no-cache");
+        loadUrl(url, headers);
     }
 
     /**
