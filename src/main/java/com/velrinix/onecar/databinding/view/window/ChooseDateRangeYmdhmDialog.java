@@ -106,7 +106,7 @@ public class ChooseDateRangeYmdhmDialog extends BaseBtmDialog<DialogChooseDateRa
 	private void setStartMaxCalendar(Calendar startMaxCalendar) {
 		if (this.startMaxCalendar == null) {
 			this.startMaxCalendar = Calendar.getInstance();
-			startMinCalendar.set(1970, 0, 1, 0, 0, 0);
+			this.startMaxCalendar.set(2099, 11, 31, 23, 59, 59);
 		} else {
 			this.startMaxCalendar = startMaxCalendar;
 		}
@@ -272,7 +272,8 @@ public class ChooseDateRangeYmdhmDialog extends BaseBtmDialog<DialogChooseDateRa
 				}
 				updateConfirmEnable();
 			}
-		}).setRangDate(pickerRangeStart, pickerRangeEnd)
+		}).setRangDate(viewModel.isChooseStartDate.getValue() ? startMinCalendar : endMinCalendar,
+						viewModel.isChooseStartDate.getValue() ? startMaxCalendar : endMaxCalendar)
 				.setLayoutRes(R.layout.dialog_date_range_picker, new CustomListener() {
 
 					@Override
