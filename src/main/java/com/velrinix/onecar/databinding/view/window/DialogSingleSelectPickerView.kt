@@ -63,8 +63,8 @@ class DialogSingleSelectPickerView(context: Activity) : OneCarBaseBtmDialog<Dial
     override fun onClick(view: View) {
         when (view.id) {
             R.id.bt_bottom -> {
-                // currentData must have been set, either by a wheel change or by a matching
-                // selectedItem in initPicker. Otherwise this lateinit read throws.
+                // currentData is set in initPicker to the first item or a matching selectedItem,
+                // and follows wheel changes. With no data this lateinit read throws.
                 listener?.selectDataResult(currentData)
                 this.dismiss()
             }
@@ -107,6 +107,9 @@ class DialogSingleSelectPickerView(context: Activity) : OneCarBaseBtmDialog<Dial
             .build()
         // Data must be set on the picker before setSelectOptions can select an index in it.
         pvOption.setPicker(datas)
+        if (datas.isNotEmpty()) {
+            currentData = datas[0]
+        }
         if (selectedItem != null) {
             // Items are matched by pickerViewText. If several items share that text, the last
             // match is selected.
