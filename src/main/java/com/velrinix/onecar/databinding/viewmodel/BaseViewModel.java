@@ -147,9 +147,9 @@ public class BaseViewModel extends BaseMvvmViewModel implements Observable {
             // false.
             field.setBoolean(object, Boolean.parseBoolean(value.toString()));
         } else if (fieldClass == int.class || fieldClass == Integer.class) {
-            // Integer.parseInt rejects decimal text, so a Double 3.0 throws NumberFormatException
-            // instead of truncating.
-            field.setInt(object, Integer.parseInt(value.toString()));
+            // Number values are truncated by intValue, so a Double 3.0 becomes 3; other values go
+            // through Integer.parseInt.
+            field.setInt(object, value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString()));
         } else if (fieldClass == long.class || fieldClass == Long.class) {
             field.setLong(object, Long.parseLong(value.toString()));
         } else if (fieldClass == float.class || fieldClass == Float.class) {
@@ -170,7 +170,7 @@ public class BaseViewModel extends BaseMvvmViewModel implements Observable {
                 mutableLiveData.setValue(value);
             }
             else if(typeName.contains(Integer.class.getName())) {
-                value = Integer.parseInt(value.toString());
+                value = value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString());
             } else if(typeName.contains(Long.class.getName())) {
                 value = Long.parseLong(value.toString());
             } else if(typeName.contains(Float.class.getName())) {
@@ -327,6 +327,8 @@ public class BaseViewModel extends BaseMvvmViewModel implements Observable {
 
                 Field beanField = bean.getClass().getDeclaredField(beanFieldName);
                 setValue(bean, beanField, value.getClass(), value);
+            } catch (ParamException e) {
+                throw e;
             } catch (Exception e) {
                 e.printStackTrace();
             }
