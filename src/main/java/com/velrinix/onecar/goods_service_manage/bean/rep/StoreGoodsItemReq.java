@@ -66,10 +66,10 @@ public class StoreGoodsItemReq implements Serializable {
         this.totalPage = totalPage;
     }
     /**
-     * One row of the paged list. It is not Serializable, so serializing a StoreGoodsItemReq with a
-     * non-empty list fails with NotSerializableException.
+     * One row of the paged list. It is Serializable, so a StoreGoodsItemReq with a non-empty list
+     * can be serialized.
      */
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
         private String auditOption;
         /**
          * Held as Integer here while StoreGoodsItemBean keeps displayPrice as long; copying
