@@ -178,6 +178,8 @@ public class PlatformGoodsBean implements Parcelable {
         this.canSevenReturn = (Integer) source.readValue(Integer.class.getClassLoader());
         this.preSaleStartTime = source.readString();
         this.preSaleEndTime = source.readString();
+        this.storeCategoryCode = source.readString();
+        this.storeCategoryName = source.readString();
     }
 
     @Override
@@ -214,6 +216,8 @@ public class PlatformGoodsBean implements Parcelable {
         dest.writeValue(this.canSevenReturn);
         dest.writeString(this.preSaleStartTime);
         dest.writeString(this.preSaleEndTime);
+        dest.writeString(this.storeCategoryCode);
+        dest.writeString(this.storeCategoryName);
     }
 
     /**
@@ -241,6 +245,8 @@ public class PlatformGoodsBean implements Parcelable {
         this.canSevenReturn = (Integer) in.readValue(Integer.class.getClassLoader());
         this.preSaleStartTime = in.readString();
         this.preSaleEndTime = in.readString();
+        this.storeCategoryCode = in.readString();
+        this.storeCategoryName = in.readString();
     }
 
     public static final Creator<PlatformGoodsBean> CREATOR = new Creator<PlatformGoodsBean>() {
