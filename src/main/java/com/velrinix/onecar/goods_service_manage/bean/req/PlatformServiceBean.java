@@ -108,6 +108,7 @@ public class PlatformServiceBean implements Parcelable {
         this.tyreSpecConfigBean = source.readParcelable(ServiceSpecConfigBean.class.getClassLoader());
         // readValue is used so a null autoMatch is kept as null.
         this.autoMatch = (Integer) source.readValue(Integer.class.getClassLoader());
+        this.price = source.readString();
     }
 
     @Override
@@ -135,6 +136,7 @@ public class PlatformServiceBean implements Parcelable {
         dest.writeParcelable(this.acFilterSpecConfigBean, flags);
         dest.writeParcelable(this.tyreSpecConfigBean, flags);
         dest.writeValue(this.autoMatch);
+        dest.writeString(this.price);
     }
 
     /**
@@ -154,6 +156,7 @@ public class PlatformServiceBean implements Parcelable {
         this.acFilterSpecConfigBean = in.readParcelable(ServiceSpecConfigBean.class.getClassLoader());
         this.tyreSpecConfigBean = in.readParcelable(ServiceSpecConfigBean.class.getClassLoader());
         this.autoMatch = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.price = in.readString();
     }
 
     public static final Creator<PlatformServiceBean> CREATOR = new Creator<PlatformServiceBean>() {
