@@ -162,8 +162,8 @@ public class ItemServiceManagerListBindingImpl extends ItemServiceManagerListBin
                 serviceListItemBeanServiceCategory = serviceListItemBean.getServiceCategory();
             }
 
-            // Only the first image is shown. A null list passes null to the image adapter.
-            if (serviceImages != null) {
+            // Only the first image is shown. A null or empty list passes null to the image adapter.
+            if (serviceImages != null && !serviceImages.isEmpty()) {
                 // read data.getServiceImages().get(0)
                 serviceImagesGet0 = serviceImages.get(0);
             }
