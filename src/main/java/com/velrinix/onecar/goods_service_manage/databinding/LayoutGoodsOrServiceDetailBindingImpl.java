@@ -231,8 +231,8 @@ public class LayoutGoodsOrServiceDetailBindingImpl extends LayoutGoodsOrServiceD
         if (serviceBean != null) {
           serviceBeanServiceImages = serviceBean.getServiceImages();
         }
-        if (serviceBeanServiceImages != null) {
-          // Only the first image is used as the cover; a null list leaves the cover null.
+        if (serviceBeanServiceImages != null && !serviceBeanServiceImages.isEmpty()) {
+          // Only the first image is used as the cover; a null or empty list leaves the cover null.
           serviceBeanServiceImagesInt0 = serviceBeanServiceImages.get(0);
         }
       }
