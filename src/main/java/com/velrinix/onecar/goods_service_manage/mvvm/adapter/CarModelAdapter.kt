@@ -18,6 +18,7 @@ class CarModelAdapter : RecyclerView.Adapter<CarModelAdapter.ViewHolder>() {
 
     var carModelInfo: List<CarBrandSeriesModelBean>? = null
     var isCollapse = true
+    private val expandedBeans = mutableSetOf<CarBrandSeriesModelBean>()
 
     private fun ViewHolder.hideCarSeries(view: View){
         hide(rvCarSeries)
@@ -63,13 +64,16 @@ class CarModelAdapter : RecyclerView.Adapter<CarModelAdapter.ViewHolder>() {
         holder.rvCarSeries.adapter = carSeriesAdapter
         // Makes the inner list show data that was set after the adapter was attached.
         carSeriesAdapter.notifyDataSetChanged()
+        if (expandedBeans.contains(bean)) holder.showCarSeries(holder.itemView) else holder.hideCarSeries(holder.itemView)
 
         // 点击箭头切换车系列表的展开/收起
         holder.brandArrow.setOnClickListener { view: View ->
+            isCollapse = !expandedBeans.contains(bean)
             if (!isCollapse) holder.hideCarSeries(view) else holder.showCarSeries(view)
             // Flipped after the view change, so true means the list was just hidden and the next
             // click shows it.
             isCollapse = !isCollapse
+            if (isCollapse) expandedBeans.remove(bean) else expandedBeans.add(bean)
         }
     }
 
