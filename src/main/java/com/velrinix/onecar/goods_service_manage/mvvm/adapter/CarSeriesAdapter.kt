@@ -16,17 +16,17 @@ import com.velrinix.onecar.goods_service_manage.R
 class CarSeriesAdapter() : RecyclerView.Adapter<CarSeriesAdapter.ViewHolder>(){
 
     /**
-     * One flag for the whole adapter, not per row: expanding one series flips the state every
-     * other row's arrow sees next.
+     * Mirrors the row whose arrow was tapped last: true when that row's detail list is hidden.
+     * Each row's own expand state comes from its detail list visibility.
      */
     var collapseDetail = true
     var carSeriesInfos:List<CarSeriesModelBean>? = null
 
 
     private fun onSeriesArrowClick(adapter: CarSeriesAdapter, holder: CarSeriesAdapter.ViewHolder, view: View) {
-        // collapseDetail true means the next click expands: show the detail list, switch to the
+        // A hidden detail list means the click expands: show the detail list, switch to the
         // yellow down arrow and highlight the name.
-        if(!adapter.collapseDetail){
+        if(holder.rvCarDetail.visibility == View.VISIBLE){
             holder.rvCarDetail.hide()
             holder.carSeries.setTextColor(Color.rgb(0x33,0x33,0x33))
             var drawable = view.context.resources.getDrawable(R.drawable.arrow_right_solid_black)
@@ -45,7 +45,7 @@ class CarSeriesAdapter() : RecyclerView.Adapter<CarSeriesAdapter.ViewHolder>(){
                 holder.carSeries.setCompoundDrawables(drawable, null, null, null)
             }
         }
-        adapter.collapseDetail = !adapter.collapseDetail
+        adapter.collapseDetail = holder.rvCarDetail.visibility != View.VISIBLE
     }
 
     override fun onBindViewHolder(holder: CarSeriesAdapter.ViewHolder, position: Int) {
@@ -53,6 +53,11 @@ class CarSeriesAdapter() : RecyclerView.Adapter<CarSeriesAdapter.ViewHolder>(){
         // notifying.
         carSeriesInfos!!.get(position).let {
             holder.carSeries.text = it.seriesName
+            holder.rvCarDetail.hide()
+            holder.carSeries.setTextColor(Color.rgb(0x33,0x33,0x33))
+            val arrow = holder.carSeries.context.resources.getDrawable(R.drawable.arrow_right_solid_black)
+            arrow.setBounds(0, 0, arrow.minimumWidth, arrow.minimumHeight)
+            holder.carSeries.setCompoundDrawables(arrow, null, null, null)
             holder.rvCarDetail.layoutManager = LinearLayoutManager(holder.carSeries.context)
 
             // A fresh child adapter and layout manager on every bind, so a recycled row never
