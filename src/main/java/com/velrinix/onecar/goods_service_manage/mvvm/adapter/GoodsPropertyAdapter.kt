@@ -29,11 +29,18 @@ class GoodsPropertyAdapter(
                 when (valueType) {
                     1 -> {
                         etEditProperty.show()
-                        // Text-type properties require both selectProperty and goodsPropertyId to
-                        // be non-null, or this throws. Only the first selected value is shown.
-                        selectProperty!![goodsPropertyId!!]?.let {
-                            etEditProperty.setText(it[0].goodsPropertyValue)
+                        // A recycled row drops the id it was stored under before being stored again;
+                        // the text typed for that id is kept in selectProperty.
+                        val oldIndex = editTexts.indexOfValue(etEditProperty)
+                        if (oldIndex >= 0) {
+                            selectProperty?.put(editTexts.keyAt(oldIndex),
+                                arrayListOf(GoodsPropertyValue(etEditProperty.text.toString(), 0)))
+                            editTexts.removeAt(oldIndex)
                         }
+                        // Text-type properties require both selectProperty and goodsPropertyId to
+                        // be non-null, or this throws. Only the first selected value is shown; a
+                        // property with none shows an empty field.
+                        etEditProperty.setText(selectProperty!![goodsPropertyId!!]?.let { it[0].goodsPropertyValue })
                         // Keyed by property id, so rebinding the same property replaces the stored
                         // EditText with the one just bound.
                         editTexts.put(goodsPropertyId!!, etEditProperty)
