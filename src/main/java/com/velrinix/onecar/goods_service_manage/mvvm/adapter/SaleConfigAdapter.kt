@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.adapter
 
+import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.core.base.ext.show
@@ -78,12 +79,16 @@ class SaleConfigAdapter(private val attributeType:Int//是商品-1还是服务-2
         holder?.dataBinding?.run {
             val saleConfig = listData[position]
             this.tvConfigName.text = saleConfig.displayText
+            this.cbBooleanConfig.visibility = View.GONE
+            this.rgTwoConfig.visibility = View.GONE
+            this.tvChooseTime.visibility = View.GONE
 
             //0布尔型，1枚举型，2.3.时间
             when(saleConfig.valueType){
                 //布尔型
                 0->{
                     this.cbBooleanConfig.show()
+                    this.cbBooleanConfig.setOnCheckedChangeListener(null)
                     //selectedValue的值为true时设置为勾选
                     goodsAttributeInfos[position].selectedValue!!.let {
                         // toBoolean is true only for "true", ignoring case; any other stored text
@@ -105,6 +110,8 @@ class SaleConfigAdapter(private val attributeType:Int//是商品-1还是服务-2
                     this.rbConfig2.text = saleConfig.optionValue[1]
                     //根据selectedValue设置选中项
                     val currentSelectedString = this.rbConfig1.text.toString()
+                    this.rbConfig1.setOnCheckedChangeListener(null)
+                    this.rbConfig2.setOnCheckedChangeListener(null)
                     // Anything that does not match option 1 selects option 2, including a stored
                     // value matching neither.
                     if (currentSelectedString==goodsAttributeInfos[position].selectedValue!![0]){
@@ -140,9 +147,11 @@ class SaleConfigAdapter(private val attributeType:Int//是商品-1还是服务-2
                 2,3->{
                     this.tvChooseTime.show()
                     val currentValue = goodsAttributeInfos[position].selectedValue
-                    // Time values may be empty, so the text is set only when a value exists.
+                    // Time values may be empty, so the text is cleared when no value exists.
                     if (currentValue!=null&&currentValue.size>0){
                         this.tvChooseTime.text = currentValue[0]
+                    }else{
+                        this.tvChooseTime.text = ""
                     }
                     if (editable){
                         this.tvChooseTime.setOnClickListener {
