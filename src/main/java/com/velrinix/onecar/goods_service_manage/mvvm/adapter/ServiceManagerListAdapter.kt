@@ -40,7 +40,7 @@ class ServiceManagerListAdapter(private val viewType:Int) : BaseDataBindingAdapt
                 4->{
                     it.tvEdit.show()
                     it.tvDelete.show()
-                    // Status 0 leaves the audit views untouched, so no status label is set for
+                    // Status 0 hides the audit views, so no status label is shown for
                     // such items.
                     if (item.status != 0) {
                         it.tvAuditStatus.show()
@@ -60,6 +60,9 @@ class ServiceManagerListAdapter(private val viewType:Int) : BaseDataBindingAdapt
                             400 -> "已售完"
                             else -> ""
                         }
+                    } else {
+                        it.tvAuditStatus.hide()
+                        it.tvAuditStatusTxt.hide()
                     }
 
                     // The reject reason is shown only when auditResult is 3 and auditOption is
