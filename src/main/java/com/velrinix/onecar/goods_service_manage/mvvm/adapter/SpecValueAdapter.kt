@@ -37,7 +37,9 @@ class SpecValueAdapter(private val adapterId: Int, private val goodSpecId: Long,
                             if (focusedEditText === etSpecValue) {
                                 focusedEditText = null
                             }
-                            removeItem(position)
+                            val currentPosition = holder.bindingAdapterPosition
+                            if (currentPosition < 0) return@setOnClickListener
+                            removeItem(currentPosition)
                             listener(adapterId, it)
                         }
                     }
