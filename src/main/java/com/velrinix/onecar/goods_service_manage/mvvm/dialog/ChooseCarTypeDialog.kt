@@ -91,12 +91,12 @@ class ChooseCarTypeDialog(context: Context) : BaseTitleBindingDialog<DialogChoos
 
     @SuppressLint("NotifyDataSetChanged")
     fun removeItem(i: Int) {
-        // Index i is applied to the selected lists and to carTypes alike, so it matches the same
-        // item in all three only while every type up to i is selected.
+        // Index i refers to the selected list; the item found there is dropped from both selected
+        // lists and unchecked on the CarType itself.
         if (selectedCarTypes.isNotEmpty()) {
-            selectedCarTypes.removeAt(i)
-            lastSelectedCarTypes.removeAt(i)
-            carTypes[i].isChoose = false
+            val removed = selectedCarTypes.removeAt(i)
+            lastSelectedCarTypes.remove(removed)
+            removed.isChoose = false
             slimAdapter.notifyDataSetChanged()
         }
     }
