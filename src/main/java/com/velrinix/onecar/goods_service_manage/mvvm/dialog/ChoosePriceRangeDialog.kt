@@ -82,12 +82,12 @@ class ChoosePriceRangeDialog(context: Context) : BaseTitleBindingDialog<DialogCh
 
     @SuppressLint("NotifyDataSetChanged")
     fun removeItem(i: Int) {
-        // Index i is applied to the selected lists and to PRICE_RANGES alike, so it matches one
-        // range only while every range up to i is selected.
+        // Index i refers to the selected list; the removed range's own flag is cleared in
+        // PRICE_RANGES.
         if (selectedPriceRanges.isNotEmpty()) {
-            selectedPriceRanges.removeAt(i)
-            lastSelectedPriceRanges.removeAt(i)
-            PRICE_RANGES[i].isChoose = false
+            val removed = selectedPriceRanges.removeAt(i)
+            lastSelectedPriceRanges.remove(removed)
+            removed.isChoose = false
             slimAdapter.notifyDataSetChanged()
         }
     }
