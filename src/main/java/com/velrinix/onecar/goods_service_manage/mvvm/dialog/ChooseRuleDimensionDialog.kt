@@ -121,6 +121,7 @@ open class ChooseRuleDimensionDialog : BaseTitleBindingDialog<DialogChooseRuleDi
         }
         if (findView != null) {
             selectedViews.remove(findView)
+            appliedViews.remove(findView)
         }
 
     }
