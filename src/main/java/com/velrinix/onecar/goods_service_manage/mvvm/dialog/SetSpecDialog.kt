@@ -312,6 +312,7 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
         // Status 0 is a blank SKU, so every field and cached selection is reset so nothing leaks
         // from the previous SKU. Statuses 1 to 3 load the stored values. Any other status leaves
         // the fields as they were.
+        carBrands.clear()
         when (skuInfo.status) {
             0 -> {
                 binding.etSkuName.setText("")
@@ -347,6 +348,9 @@ class SetSpecDialog(private val activity: AppCompatActivity, private val mode: I
                 if (!ListUtils.isEmpty(skuInfo.skuImages)) {
                     binding.ivSpecImg.setUrl(skuInfo.skuImages!![0])
                     imageUrl = skuInfo.skuImages!![0]
+                } else {
+                    imageUrl = null
+                    binding.ivSpecImg.setImageDrawable(null)
                 }
             }
         }
