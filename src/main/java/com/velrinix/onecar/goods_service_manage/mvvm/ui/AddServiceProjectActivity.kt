@@ -95,7 +95,7 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
                 contentBinding.etStandardManHour.text.isEmpty() -> "请输入标准工时"
                 contentBinding.etUnitPrice.text.isEmpty() -> "请输入工时单价"
                 contentBinding.etStandardManHour.text.toString().toInt() <= 0 -> "标准工时必须大于0"
-                contentBinding.etUnitPrice.text.toString().toDouble() <= 0 -> "工时单价必须大于0"
+                (contentBinding.etUnitPrice.text.toString().toDoubleOrNull() ?: 0.0) <= 0 -> "工时单价必须大于0"
                 contentBinding.etUnitPrice.text.toString().toDouble() > 1000 -> "工时单价不能超过1000元"
                 else -> null
             }
@@ -252,7 +252,7 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
             override fun afterTextChanged(p0: Editable?) {
                 p0?.let {
                     if (it.isNotEmpty()) {
-                        val inputValue = p0.toString().toDouble()
+                        val inputValue = p0.toString().toDoubleOrNull() ?: 0.0
                         if (inputValue > 1000) {
                             showShortToast("工时单价不能超过1000元")
                             // Clearing the field re-enters this watcher with empty text, which
