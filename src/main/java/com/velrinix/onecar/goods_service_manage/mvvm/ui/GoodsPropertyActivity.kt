@@ -45,7 +45,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
         }
         publishActivity!!.let { context ->
             selectBrand = context.selectBrand
-            context.selectProperty?.let { selectedPropertyValues = it }
+            context.selectProperty?.let { selectedPropertyValues = it.clone() }
             optionType = context.optionType
             brands = context.brandGather
             propertyInfos = context.propertyGather
@@ -131,12 +131,16 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                                 // this id. Its value is stored with id 0. valueType 0 uses the
                                 // values picked in the dialogs.
                                 if (propertyInfo.valueType == 1) {
-                                    val editText = rvAdapter.editTexts[propertyInfo.goodsPropertyId!!]
-                                    if (editText.text.isEmpty()) {
+                                    // A property whose EditText went to another row keeps the text
+                                    // stored for it.
+                                    val text = rvAdapter.editTexts[propertyInfo.goodsPropertyId!!]?.text?.toString()
+                                        ?: values.firstOrNull()?.goodsPropertyValue ?: ""
+                                    if (text.isEmpty()) {
                                         ToastUtils.showShortToast("请输入" + propertyInfo.goodsPropertyName)
                                         return@setOnClickListener
                                     }
-                                    values.add(GoodsPropertyValue(editText.text.toString(), 0))
+                                    selectedPropertyValues.put(propertyInfo.goodsPropertyId!!,
+                                        arrayListOf(GoodsPropertyValue(text, 0)))
                                 } else if (propertyInfo.valueType == 0 && ListUtils.isEmpty(values)) {
                                     ToastUtils.showShortToast("请选择" + propertyInfo.goodsPropertyName)
                                     return@setOnClickListener
@@ -144,8 +148,10 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                             } else {
                                 // 可输入,非必填
                                 if (propertyInfo.valueType == 1) {
-                                    val editText = rvAdapter.editTexts[propertyInfo.goodsPropertyId!!]
-                                    values.add(GoodsPropertyValue(editText.text.toString(), 0))
+                                    val text = rvAdapter.editTexts[propertyInfo.goodsPropertyId!!]?.text?.toString()
+                                        ?: values.firstOrNull()?.goodsPropertyValue ?: ""
+                                    selectedPropertyValues.put(propertyInfo.goodsPropertyId!!,
+                                        arrayListOf(GoodsPropertyValue(text, 0)))
                                 }
                             }
                         }
@@ -285,7 +291,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                 }
                 // Earlier selections are read from the adapter's selectProperty, which is the map
                 // given to it in initContent. They are turned into preselected beans using
-                // goodsPropertyValueId as the id.
+                // the value's index in propertyValues as the id.
                 val selectList: ArrayList<GoodsPropertyValue>? = selectProperty?.get(data.goodsPropertyId!!)
                 val chooseBeans = optionChooseBeans[position]
                 curOptionIndex = position
@@ -299,7 +305,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                         val chooseBeans1: MutableList<CommonChooseBean> = ArrayList()
                         for (info in selectList) {
                             chooseBeans1.add(
-                                CommonChooseBean(info.goodsPropertyValueId,
+                                CommonChooseBean(list[position].propertyValues!!.indexOfFirst {
+                                    it.goodsPropertyValueId == info.goodsPropertyValueId }.toLong(),
                                     info.goodsPropertyValue))
                         }
                         singleChooseDialog.showDialog(chooseBeans, chooseBeans1)
@@ -312,7 +319,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                         val chooseBeans1: MutableList<CommonChooseBean> = ArrayList()
                         for (info in selectList) {
                             chooseBeans1.add(
-                                CommonChooseBean(info.goodsPropertyValueId,
+                                CommonChooseBean(list[position].propertyValues!!.indexOfFirst {
+                                    it.goodsPropertyValueId == info.goodsPropertyValueId }.toLong(),
                                     info.goodsPropertyValue))
                         }
                         // With a preselection, the multi-select dialog is filled with setDataList
