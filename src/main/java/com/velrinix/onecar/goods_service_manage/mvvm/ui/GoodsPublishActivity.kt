@@ -152,6 +152,8 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
             selectProperty = null
             selectedSpecValue = null
             combineValues = null
+            attributeConfigs = null
+            promiseConfigs = null
             notifySpecView()
             contentBinding.textViewTen.text = ""
         }
@@ -159,15 +161,15 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
         brandGather = info.goodsBrandConfig
         propertyGather = info.goodsPropertyConfig
         specsGather = info.goodsSpecConfig
-        attributeConfigs = info.goodsAttributeConfig
-        promiseConfigs = info.goodsPromiseConfig
+        attributeConfigs = attributeConfigs ?: info.goodsAttributeConfig
+        promiseConfigs = promiseConfigs ?: info.goodsPromiseConfig
     }
 
     private fun bindGoodsDetail(detail: GoodsDetailBean) {
         contentBinding.run {
             etGoodsName.setText(detail.spuName)
             etOem.setText(detail.skuInfos.firstOrNull()?.oem)
-            categoryCode = detail.goodsCategoryCode
+            categoryCode = if (isAccessoryClient()) detail.accessoryCategoryCode ?: detail.goodsCategoryCode else detail.goodsCategoryCode
             textViewFour.text = detail.goodsCategoryPath
             // 已发布商品不可再改类目
             this@GoodsPublishActivity.viewModel.goodsTypeEnable.value = optionType == 3 || detail.status == 0
