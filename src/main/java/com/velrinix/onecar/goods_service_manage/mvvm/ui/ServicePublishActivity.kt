@@ -71,10 +71,16 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
     private var goodsAdapter:FixedGoodsAdapter? = null
     private var serviceDetail:ServiceDetailBean? = null
     init {
-        // The static INSTANCE is set when the object is constructed and is never cleared in this
-        // class, so it keeps pointing at the most recent instance even after that activity
-        // finishes.
+        // The static INSTANCE is set when the object is constructed and is cleared in onDestroy
+        // while it still points at this instance.
         INSTANCE = this
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (INSTANCE === this) {
+            INSTANCE = null
+        }
     }
     private fun bindServiceDetail() {
         contentBinding.run {
@@ -159,6 +165,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         contentBinding.run {
             flServiceParams.show()
             llAllowPickCar.show()
+            paintConfigMode = false
             when(serviceProperty) {
                 1 -> { //独立
                     llOnlyService.show()//统一一口价， 按规则设置
@@ -186,8 +193,8 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                 4 -> { //漆面
                     llOnlyService.show()//统一一口价， 按规则设置
                     llUnifyCarMoney.hide()
-                    // This flag is never reset to false. Moving from the paint kind to another
-                    // category keeps the paint pricing paths active.
+                    // The flag is cleared above for every other kind, so only the paint kind
+                    // uses the paint pricing paths.
                     paintConfigMode = true
                     if(radioButtonFirst.isChecked) { //统一一口价
                         llPriceSet.show() //统一一口价设置
@@ -544,11 +551,11 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                             }
                         }else {
                             if(!StringUtils.isEmptyString(etUnifyCarMoney.text.toString())){
-                                // Yuan text is converted to integer cents by multiplying by 100
-                                // and then truncating with toLong. For example, 12.34 gives 1234,
-                                // but binary rounding can make values like 0.29 come out as 28.
+                                // Yuan text is converted to integer cents by moving the decimal
+                                // point two places and then truncating with toLong. For example,
+                                // 12.34 gives 1234.
                                 // Non-numeric text throws here.
-                                val defaultCost = etUnifyCarMoney.text.toString().toDouble() * 100
+                                val defaultCost = etUnifyCarMoney.text.toString().toBigDecimal().movePointRight(2).toDouble()
                                 // A zero or negative price is refused only when publishing. A
                                 // draft may keep it.
                                 if(defaultCost <= 0 && !isSaveDraft) {
