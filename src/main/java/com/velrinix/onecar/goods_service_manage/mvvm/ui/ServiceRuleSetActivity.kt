@@ -133,6 +133,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
                 }
                 if (dimensionTypes.size > index) {
                     dimensionValues.removeAt(index)
+                    dimensionTypes.removeAt(index)
                 }
                 rebuildCombinations()
             }
