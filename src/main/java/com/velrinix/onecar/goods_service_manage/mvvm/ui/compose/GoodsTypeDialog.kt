@@ -64,12 +64,14 @@ fun GoodsTypeDialog(fragmentManager: FragmentManager) {
                 },
                 update = { containerView ->
                     // Attach the list fragment for this tab into its container view
-                    val listFragment = CommonIndicatorFragment.instance(containerView.id)
-                    listFragment.refreshData()
-                    fragmentManager.beginTransaction().add(
-                        containerView.id,
-                        listFragment
-                    ).commit()
+                    if (fragmentManager.findFragmentById(containerView.id) == null) {
+                        val listFragment = CommonIndicatorFragment.instance(containerView.id)
+                        listFragment.refreshData()
+                        fragmentManager.beginTransaction().add(
+                            containerView.id,
+                            listFragment
+                        ).commit()
+                    }
                 }
             )
         }
