@@ -287,7 +287,7 @@ class GoodsListFragment : Fragment() {
     private fun onLoadMoreList() {
         // Incremented before the request, so the first load-more after a refresh asks for page 2.
         pageNum += 1
-        viewModel.queryGoodList(tabIndex, pageNum, categoryCode)
+        viewModel.queryGoodList(tabIndex, pageNum, categoryCode, sortFilter = sortFilter)
     }
 
     /**
@@ -320,10 +320,10 @@ class GoodsListFragment : Fragment() {
             || (rxEvent.eventType == 30608)
         ) {
             pageNum = 1
-            viewModel.queryGoodList(tabIndex)
+            viewModel.queryGoodList(tabIndex, categoryCode = categoryCode, sortFilter = sortFilter)
         } else if (rxEvent.eventType == 30612 && listOf(1, 2).contains(tabIndex)) {
             pageNum = 1
-            viewModel.queryGoodList(tabIndex)
+            viewModel.queryGoodList(tabIndex, categoryCode = categoryCode, sortFilter = sortFilter)
         }
     }
 }
