@@ -224,7 +224,7 @@ class ServiceListFragment : Fragment() {
         // events or category changes.
         if (needInitLoad) {
             needInitLoad = false
-            loadData(tabType)
+            loadData(tabType, categoryCode)
             refreshLayout.showLoading()
         }
     }
