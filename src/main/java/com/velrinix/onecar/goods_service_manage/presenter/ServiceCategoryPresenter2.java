@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.RxPresenter2;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 
@@ -30,13 +31,12 @@ public class ServiceCategoryPresenter2 extends RxPresenter2<ServiceCategoryContr
     @SuppressLint("CheckResult")
     @Override
     public void loadServiceCategoryList() {
-        // Only a success handler is attached, so an error reaches RxJava's global error handler
-        // rather than the view. The CheckResult suppression covers the subscription result that is
-        // ignored here.
+        // Errors go to SystemErrorConsumer, which tells the view. The CheckResult suppression covers
+        // the subscription result that is ignored here.
         api.queryPlatformServiceList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(this::handleServiceList);
+                .subscribe(this::handleServiceList, new SystemErrorConsumer(view));
     }
 
     @Override
