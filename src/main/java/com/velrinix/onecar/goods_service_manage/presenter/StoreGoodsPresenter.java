@@ -55,10 +55,13 @@ public class StoreGoodsPresenter extends RxPresenter2<ServiceManageContract.Serv
 
   @Override
   public void updataStoreGoods(Integer categoryId,String name){
-      // Fire-and-forget: no success or error consumer is attached, so the view is never told the
-      // outcome of this rename.
+      // Errors go to SystemErrorConsumer; on success the view is not told the outcome of this
+      // rename.
       api.updataStoreGoods(categoryId,name).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider3.bindToLifecycle())
-              .compose(RxUtils.handleResult()).subscribe();
+              .compose(RxUtils.handleResult()).subscribe(new ResultConsumer<Object>() {
+          @Override
+          public void accept(Object updateSuccess) throws Throwable {
+          }},new SystemErrorConsumer(view));
   }
 
   @Override
