@@ -213,12 +213,16 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                     }
                     list1.addAll(listInner);
                 }
+            }else{
+                list1.add(priceItem);
+                firstRulePosition=currentRulePosition=0;
+                buildRuleItems(newRule());
             }
         }else{
             // A new item starts with charge way 1 shown, so one blank rule group is listed right
             // away and no price row appears.
             firstRulePosition=currentRulePosition=0;
-            list1.addAll(buildRuleItems(new ServiceItemHourRulesBean()));
+            list1.addAll(buildRuleItems(newRule()));
         }
         listProxy.addData(list1);
     }
@@ -244,7 +248,13 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                         viewModel1.content.setValue(null);
                     }else{
                         // Integer.valueOf throws on a non-integer hours string, such as a decimal.
-                        serviceItemRule.setWorkHours(Integer.valueOf((String) res));
+                        try{
+                            serviceItemRule.setWorkHours(Integer.valueOf((String) res));
+                        }catch (NumberFormatException e){
+                            serviceItemRule.setWorkHours(null);
+                            viewModel1.content.setValue(null);
+                            return;
+                        }
                         viewModel1.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
                     }
                 },res -> {
@@ -267,6 +277,15 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
         listInner.add(viewModel1);
         viewModelsByPosition.put(currentRulePosition,listInner);
         return listInner;
+    }
+
+    private ServiceItemHourRulesBean newRule(){
+        ServiceItemHourRulesBean rule=new ServiceItemHourRulesBean();
+        if(serviceItem.getRules()==null){
+            serviceItem.setRules(new ArrayList<>());
+        }
+        serviceItem.getRules().add(rule);
+        return rule;
     }
 
     /**
@@ -454,7 +473,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
             }else if(v.getId()== R.id.right_btn){//添加
                 // Gives the new rule group a position that no earlier group has used.
                 currentRulePosition++;
-                listProxy.addData(buildRuleItems(new ServiceItemHourRulesBean()));
+                listProxy.addData(buildRuleItems(newRule()));
             }
         }
     }
