@@ -177,10 +177,12 @@ public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformSe
                 return;
             }
             List initSpecBeanList = (List) event.getData();
-            // The second payload is read but not stored; only the initial spec list is saved.
+            // Both payloads are stored: the initial spec list and the spec result list.
             List serviceSpecResultBeanList = (List) event.getData2();
             ServiceSpecConfigBean currentSpecConfigBean = getServiceSpecConfigBean(selectedCategoryConfig);
             currentSpecConfigBean.setServiceSpecInfoList(initSpecBeanList);
+            currentSpecConfigBean.setServiceSpecResultList(serviceSpecResultBeanList);
+            specItem.content.setValue(serviceSpecResultBeanList != null && !serviceSpecResultBeanList.isEmpty() ? serviceSpecResultBeanList.size() + " 个" : null);
             specItem.hint.setValue("");
             specItem.showDescribe.setValue(true);
         }
@@ -522,12 +524,14 @@ public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformSe
             categoryItem.showErrorTips.setValue(true);
             return false;
         }
-        // Both branches return true; html and price are not checked. The else branch reads
-        // priceItem, which is null until a category config has loaded.
+        // Both branches return true; html and price are not checked. The else branch logs
+        // priceItem only once a category config has loaded it.
         if(TextUtils.isEmpty(platformService.getHtml())){
             return true;
         }else {
-            DebugLogger.error(priceItem.content.toString());
+            if (priceItem != null) {
+                DebugLogger.error(priceItem.content.toString());
+            }
             return true;
         }
     }
