@@ -268,9 +268,9 @@ public class PublishPlatformGoodsProxy extends PublishActivityProxy<GoodsCategor
 
         goodsCategoryItem = view.getSelectItemWithId(goodsBean.getGoodsCategoryCode(), goodsBean.getGoodsCategoryName(), "商品分类", "请选择分类", "商品类目不能为空", 5, isEdit, goodsBean::setGoodsCategoryName, this::setGoodsCategoryCode);
         list.add(goodsCategoryItem);
-        // The store category row passes setGoodsCategoryName as its name callback, so a name
-        // change here writes the goods category name field.
-        storeCategoryItem = view.getSelectItemWithId(goodsBean.getStoreCategoryCode(), goodsBean.getStoreCategoryName(), "门店分类", "请选择分类", "门店分类不能为空", 1, isEdit, goodsBean::setGoodsCategoryName, this::setStoreCategoryCode);
+        // The store category row passes setStoreCategoryName as its name callback, so a name
+        // change here writes the store category name field.
+        storeCategoryItem = view.getSelectItemWithId(goodsBean.getStoreCategoryCode(), goodsBean.getStoreCategoryName(), "门店分类", "请选择分类", "门店分类不能为空", 1, isEdit, goodsBean::setStoreCategoryName, this::setStoreCategoryCode);
         list.add(storeCategoryItem);
         String mediaSummary = getMediaSummary();
         // An empty summary is turned into null so the row shows its hint instead of blank content.
