@@ -93,14 +93,13 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
                 code -> applyGoodsCategoryCode(code));
 
         data.add(goodsCategoryItem);
-        // The name callback passed here is setGoodsCategoryName, the same one used for the goods
-        // category item.
+        // The name callback passed here is setStoreCategoryName.
         storeCategoryItem = view.getSelectItemWithId(goodsBean.getStoreCategoryCode(),
                 goodsBean.getStoreCategoryName(),
                 "门店分类", "请选择分类",
                 "门店分类不能为空",
                 1, isEdit,
-                goodsBean::setGoodsCategoryName,
+                goodsBean::setStoreCategoryName,
                 code -> applyStoreCategoryCode(code));
         data.add(storeCategoryItem);
         String image = mediaSummary();
