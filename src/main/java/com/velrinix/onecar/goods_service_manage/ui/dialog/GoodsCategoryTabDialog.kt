@@ -60,12 +60,22 @@ class GoodsCategoryTabDialog :
     private var viewInitializer: ViewInitializer? = null
     private var inflateListener: ViewStub.OnInflateListener? = null
     private var fragment: Fragment? = null
+    private var categoryFlag: Int? = null
+    private val categoryFlagKey = "category_flag"
     lateinit var carCategoryFragment: Fragment
     lateinit var esCategoryFragment: Fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.BaseDialog)
+        if (!::carCategoryFragment.isInitialized && savedInstanceState?.containsKey(categoryFlagKey) == true) {
+            initFragment(savedInstanceState.getInt(categoryFlagKey))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        categoryFlag?.let { outState.putInt(categoryFlagKey, it) }
     }
 
     override fun onCreateView(
@@ -250,8 +260,7 @@ class GoodsCategoryTabDialog :
 
     fun addHeight(height: Int) {
         val dpx = ScreenUtils2.dp2px(height.toFloat())
-        this.height?.let { this.height = it + this.height!! }
-        setHeight(dpx)
+        setHeight((this.height ?: 0) + dpx)
     }
 
     fun getDialogTag(): String = "TAG:" + this::class.java.simpleName
@@ -457,6 +466,7 @@ class GoodsCategoryTabDialog :
     fun initFragment(flag: Int) {
         // The second argument selects the category kind, 1 for the car tab and 2 for the other
         // tab, and flag is passed to both.
+        categoryFlag = flag
         carCategoryFragment = CommonIndicatorFragment.instance(flag, 1)
         esCategoryFragment = CommonIndicatorFragment.instance(flag, 2)
     }
