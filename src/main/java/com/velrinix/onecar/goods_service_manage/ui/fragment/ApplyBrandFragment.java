@@ -218,7 +218,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
 		brandApply.setBrandLicenseNo(text);
 	}
 
-	private ApplyBrandFragment() {
+	public ApplyBrandFragment() {
 	}
 
 	/**
