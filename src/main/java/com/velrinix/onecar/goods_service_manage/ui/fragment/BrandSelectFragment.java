@@ -184,7 +184,7 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
 		}
 	}
 
-	private BrandSelectFragment() {
+	public BrandSelectFragment() {
 	}
 
 	private static void onApplyForClick(View view) {
