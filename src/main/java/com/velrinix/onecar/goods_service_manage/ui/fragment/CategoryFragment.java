@@ -85,7 +85,7 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
 
 
     // ================= Init =================
-    private CategoryFragment() {
+    public CategoryFragment() {
     }
 
     @Override
@@ -183,7 +183,7 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
     }
 
     /**
-     * The private constructor means the fragment is always built here; mode, selectMode and
+     * The fragment is normally built here; mode, selectMode and
      * needSearch travel in the arguments bundle and are read back in initContent.
      */
     public static CategoryFragment instance(int mode, int selectMode, boolean needSearch) {
@@ -236,11 +236,11 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
                             selectedItems.add((BaseEditViewModel) object);
                         } else if (selectMode == 3) {//可以多选
                             // The old checked value is read before it is flipped, so the item is
-                            // added when it was checked and removed when it was unchecked.
+                            // added when it was unchecked and removed when it was checked.
                             Boolean value = viewModel.checked.getValue();
                             boolean checked = value != null && value;
                             viewModel.checked.setValue(!checked);
-                            if (checked) {
+                            if (!checked) {
                                 selectedItems.add((BaseEditViewModel) object);
                             } else {
                                 selectedItems.remove((BaseEditViewModel) object);
@@ -287,10 +287,11 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
                 postReloadEvent(object);
             } else if (selectMode == 2) {//若不是多选模式则需要清空上个选中项
                 clearCheckedStates(listViewProxy.getAllData());
+                selectedItems.clear();
                 SecondCategoryItemViewModel viewModel = (SecondCategoryItemViewModel) object;
                 viewModel.checked.setValue(true);
                 selectedItems.add((BaseEditViewModel) object);
-            } else if (selectMode != 3) {//多选
+            } else if (selectMode == 3) {//多选
 
                 SecondCategoryItemViewModel viewModel = (SecondCategoryItemViewModel) object;
                 // Same toggle as in mode 3 above: the pre-toggle value decides whether the item is
@@ -298,7 +299,7 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
                 Boolean value = viewModel.checked.getValue();
                 boolean checked = value != null && value;
                 viewModel.checked.setValue(!checked);
-                if (checked) {
+                if (!checked) {
                     selectedItems.add((BaseEditViewModel) object);
                 } else {
                     selectedItems.remove((BaseEditViewModel) object);
@@ -624,8 +625,10 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
 
     private static void showInputForSecondItem(SecondCategoryItemViewModel categoryItemViewModel, FragmentActivity activity) {
         EditText et = categoryItemViewModel.editText;
-        DebugLogger.e("edittext"+et.toString());
-        SoftInputHelper.showSoftInputFromWindow(activity, et);
+        if (et != null) {
+            DebugLogger.e("edittext"+et.toString());
+            SoftInputHelper.showSoftInputFromWindow(activity, et);
+        }
     }
 
 
@@ -676,12 +679,14 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
             viewModel.count.setValue(bean.getList().get(i).getChildren().size());
             viewModel.showCount.setValue(selectMode != 3 || bean.getList().get(i).getChildren().size() > 0);
             viewModel.showCheck.setValue(selectMode == 3 && bean.getList().get(i).getChildren().size() == 0);
-            // When a parent is already selected, isContains becomes true as soon as the list has
-            // any row, whether or not that id is present, so the first-row fallback below only
-            // runs when nothing was selected.
+            // isContains becomes true only when the selected parent id is present, so the
+            // first-row fallback below runs when nothing was selected or the selection is gone.
             if (selectedParentId != null) {
-                viewModel.checked.setValue(bean.getList().get(i).getId().equals(selectedParentId));
-                isContains = true;
+                boolean matched = bean.getList().get(i).getId().equals(selectedParentId);
+                viewModel.checked.setValue(matched);
+                if (matched) {
+                    isContains = true;
+                }
             }
             viewModel.isSelectMode.setValue(selectMode!=0);
             viewModel.editable.setValue(editing);
@@ -690,7 +695,7 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
             list.add(viewModel);
         }
         leftListProxy.addData(list);
-        // With no prior selection the first category is selected so the right list has a parent to
+        // With no matching prior selection the first category is selected so the right list has a parent to
         // load for.
         if (!isContains && !list.isEmpty()) {
             list.get(0).checked.setValue(true);
@@ -717,6 +722,7 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
 
                 list.add(viewModel);
             }
+            addData(list);
         }
 
     }
