@@ -125,9 +125,13 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 			// 1: single choice, 2: at most one checked, 3: multiple choice
 			if (selectMode == 1) {
 				// In mode 1, tapping always checks and posts event 29004 with the choice. The
-				// previous item is unchecked, but selectedItems is never updated here.
+				// previous item is unchecked and selectedItems holds the current choice.
 				if (selectedItems.size() > 0 && !selectedItems.contains(baseViewModel)) {
 					selectedItems.get(0).checked.setValue(false);
+					selectedItems.clear();
+				}
+				if (selectedItems.isEmpty()) {
+					selectedItems.add(viewModel);
 				}
 				checked.setValue(true);
 				RxBus.getInstance().post(new RxEvent(29004, new GoodsPropertyValueBean(viewModel.name.getValue(), viewModel.getId())));
@@ -192,16 +196,16 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 	}
 
 	public void setSelectList(List<Selectable> selectedList) {
-		// Each selected entry resets every item's flag, so only matches for the last entry in
-		// selectedList stay selected. Names are compared, and null names throw.
-		for (Selectable selected : selectedList) {
-			for (Selectable item : items) {
+		// Each item is selected when any entry in selectedList matches it. Names are compared,
+		// and null names throw.
+		for (Selectable item : items) {
+			boolean select = false;
+			for (Selectable selected : selectedList) {
 				if (item.getName().equals(selected.getName())){
-					item.setSelect(true);
-				}else{
-					item.setSelect(false);
+					select = true;
 				}
 			}
+			item.setSelect(select);
 		}
 
 	}
@@ -235,7 +239,7 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 	}
 
 
-	private CommonGridFragment() {
+	public CommonGridFragment() {
 	}
 
 	private static final String DATA_KEY = "DATA_KEY";
