@@ -43,7 +43,7 @@ public class CommonIndicatorFragment extends BaseSearchListFragment<FgmCommonInd
     private String searchKeyword;
     private List<TreeBean> treeList;
 
-    private CommonIndicatorFragment() {}
+    public CommonIndicatorFragment() {}
 
     /**
      * Single-argument form stores -1 as the second value, which later means "no second value": the
