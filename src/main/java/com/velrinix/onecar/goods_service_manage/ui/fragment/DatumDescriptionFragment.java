@@ -172,7 +172,7 @@ public class DatumDescriptionFragment extends
             case 4:
                 return 24;
             case 5:
-                return 26;
+                return 27;
             default:
                 return 0;
         }
@@ -238,7 +238,7 @@ public class DatumDescriptionFragment extends
 
     }
 
-    private DatumDescriptionFragment() {
+    public DatumDescriptionFragment() {
     }
 
     public static DatumDescriptionFragment instance() {
