@@ -304,6 +304,6 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
         }
     }
 
-    private GoodsPropertyFragment() {
+    public GoodsPropertyFragment() {
     }
 }
