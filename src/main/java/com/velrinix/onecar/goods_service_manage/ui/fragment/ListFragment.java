@@ -214,7 +214,7 @@ public class ListFragment extends Fragment  implements ItemClickListener{
         }
     }
 
-    private ListFragment() {
+    public ListFragment() {
     }
 
     /**
