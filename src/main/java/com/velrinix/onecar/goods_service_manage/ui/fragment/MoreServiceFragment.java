@@ -224,7 +224,7 @@ public class MoreServiceFragment extends BaseListViewFragment<CommonRefreshListB
         }
     }
 
-    private MoreServiceFragment() {
+    public MoreServiceFragment() {
     }
 
     /**
