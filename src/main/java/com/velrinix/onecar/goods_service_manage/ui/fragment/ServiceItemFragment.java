@@ -49,6 +49,8 @@ public class ServiceItemFragment
 
     private LruCache<String, List<BaseViewModel>> listCache;
 
+    private String pendingKey;
+
     /**
      * The keyword travels in the fragment arguments under "key_common_intent" and is read back
      * through intentWrap in initContent.
@@ -97,6 +99,7 @@ public class ServiceItemFragment
         super.handleDefaultEvent(rxEvent);
         // Event 30611 reloads the current service list; event 30613 reloads the category list.
         if (rxEvent.getEventType() == 30611) {
+            listCache.evictAll();
             listViewProxy.autoRefresh();
         } else if (30613 == rxEvent.getEventType()) {
             presenter.queryServiceCategory(null);
@@ -110,6 +113,7 @@ public class ServiceItemFragment
         if (categoryCode == null) {
             presenter.queryServiceCategory(null);
         } else {
+            pendingKey = cacheKey();
             presenter.queryServiceList(categoryCode, pageNum, keyword);
         }
     }
@@ -189,6 +193,9 @@ public class ServiceItemFragment
 
     @Override
     public void queryServiceList(@NonNull ListWrapper<ServiceProjectBean> serviceItems) {
+        if (!cacheKey().equals(pendingKey)) {
+            return;
+        }
         List<BaseViewModel> list = new ArrayList<>();
         for (ServiceProjectBean serviceItemBean : serviceItems.getList()) {
             ServiceProjectItemViewModel serviceProjectModel = new ServiceProjectItemViewModel();
@@ -211,6 +218,7 @@ public class ServiceItemFragment
     public void setKeyword(String keyword) {
         this.keyword = keyword;
         // Sends a page-one query directly instead of going through the router refresh.
+        pendingKey = cacheKey();
         presenter.queryServiceList(categoryCode, 1, keyword);
     }
 
