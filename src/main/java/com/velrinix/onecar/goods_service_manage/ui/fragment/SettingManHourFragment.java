@@ -41,7 +41,7 @@ public class SettingManHourFragment extends BaseDataBindingFragment<FgmSettingPr
         return fragment;
     }
 
-    private SettingManHourFragment() {
+    public SettingManHourFragment() {
     }
 
     @Override
