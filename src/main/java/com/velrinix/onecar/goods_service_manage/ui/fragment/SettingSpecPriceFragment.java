@@ -49,7 +49,7 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
         return fragment;
     }
 
-    private SettingSpecPriceFragment() {
+    public SettingSpecPriceFragment() {
     }
 
     @Override
