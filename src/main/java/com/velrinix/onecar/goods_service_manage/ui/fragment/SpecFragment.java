@@ -153,12 +153,19 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
     /**
      * Merges newly added values of one spec into the tabs. When tabCount is below zero (no value
      * tabs yet, set by initContent or when hasData turns false), it builds every combination and
-     * adds tab pages. Otherwise it extends the existing tab lists in place. position is not read
-     * here.
+     * adds tab pages. Otherwise it adds a tab for each new value of the first spec, or extends the
+     * existing tab lists in place. position is not read here.
      */
     private void updateSpecData(int position, GoodsSpecInfoList specInfo, List<GoodsSpecValuesBean> specValues) {
         if (tabCount < 0) {
             specResultList.toString();
+            // Value tabs left from before a spec was emptied are dropped, since they are built anew.
+            for (String key : new ArrayList<>(tabDataMap.keySet())) {
+                if (!"全部".equals(key)) {
+                    pagerAdapter.removeItem(key);
+                    tabDataMap.remove(key);
+                }
+            }
             List<List<GoodsSpecValuesBean>> arrays = new ArrayList<>();
             List<List<GoodsSpecValuesBean>> result = new ArrayList<>();
             for (int i = 0, size = selectedSpecList.size(); i < size; i++) {
@@ -179,6 +186,7 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
             }
 
             if (allSpecsNonEmpty) {
+                firstSpecId = selectedSpecList.get(0).getGoodsSpecId();
                 List<GoodsSpecInfoResultList> resultList = new ArrayList<>();
                 List<GoodsSpecValuesBean> secondList = new ArrayList<>();
                 Boolean isFirst = true;
@@ -229,6 +237,32 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
                         tabCount++;
                     }
                 }
+            }
+        } else if (specInfo.getGoodsSpecId().equals(firstSpecId)) {
+            // Each new value of the first spec gets its own tab, crossed with the later specs.
+            for (GoodsSpecValuesBean goodsSpecValuesBean : specValues) {
+                List<GoodsSpecInfoResultList> tabList = new ArrayList<>();
+                GoodsSpecInfoResultList firstBean = new GoodsSpecInfoResultList();
+                List<GoodsSpecValuesBean> firstValues = new ArrayList<>();
+                firstValues.add(goodsSpecValuesBean);
+                firstBean.setSpecRuleList(firstValues);
+                tabList.add(firstBean);
+                for (int i = 1, size = selectedSpecList.size(); i < size; i++) {
+                    List<GoodsSpecInfoResultList> crossed = new ArrayList<>();
+                    for (GoodsSpecInfoResultList g : tabList) {
+                        for (GoodsSpecValuesBean g2 : selectedSpecList.get(i).getGoodsSpecValues()) {
+                            GoodsSpecInfoResultList resultListBean = new GoodsSpecInfoResultList();
+                            List<GoodsSpecValuesBean> specList = new ArrayList<>(g.getSpecRuleList());
+                            specList.add(g2);
+                            resultListBean.setSpecRuleList(specList);
+                            crossed.add(resultListBean);
+                        }
+                    }
+                    tabList = crossed;
+                }
+                tabDataMap.put(goodsSpecValuesBean.getGoodsSpecValue(), tabList);
+                pagerAdapter.addFragment(goodsSpecValuesBean.getGoodsSpecValue(), ListFragment.instance(tabList, specResultList));
+                tabCount++;
             }
         } else {
             // Incremental path. Each value tab other than "全部" is extended with the new values of
@@ -372,13 +406,6 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
     private void removeSpecItem(AddBtnItemViewModel addBtnItemViewModel, GreyBottomCloseItemViewModel greyBottomCloseItemViewModel) {
         itemListProxy.removeItem(greyBottomCloseItemViewModel);
 
-        for (int i = 0, size = selectedSpecList.size(); i < size; i++) {
-            List<GoodsSpecValuesBean> list = selectedSpecList.get(i).getGoodsSpecValues();
-            if (list.size() == 0) {
-                viewModel.hasData.setValue(false);
-            }
-        }
-
         // The chip list and the value list of the spec are kept in step with the row list.
         addBtnItemViewModel.getItemViewModelList().remove(greyBottomCloseItemViewModel);
         Object tag = addBtnItemViewModel.getTag();
@@ -386,6 +413,13 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
             Object tag2 = greyBottomCloseItemViewModel.getTag();
             if (tag2 instanceof GoodsSpecValuesBean) {
                 ((GoodsSpecInfoList) tag).getGoodsSpecValues().remove(tag2);
+            }
+        }
+
+        for (int i = 0, size = selectedSpecList.size(); i < size; i++) {
+            List<GoodsSpecValuesBean> list = selectedSpecList.get(i).getGoodsSpecValues();
+            if (list.size() == 0) {
+                viewModel.hasData.setValue(false);
             }
         }
         if (greyBottomCloseItemViewModel.isTab()) {
