@@ -56,6 +56,9 @@ public class TimeSelectFragment extends BaseDataBindingFragment<FgmSelectTimeBin
         this.listener = listener;
     }
 
+    public TimeSelectFragment() {
+    }
+
     /**
      * 选择时间段
      *
