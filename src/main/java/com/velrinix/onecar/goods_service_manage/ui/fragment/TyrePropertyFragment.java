@@ -134,7 +134,7 @@ public class TyrePropertyFragment extends BaseDataBindingFragment<FgmTyrePropert
                 .build().inject(this);
     }
 
-    private TyrePropertyFragment() {
+    public TyrePropertyFragment() {
     }
 
     private void onWidthSelected(int index) {
