@@ -193,7 +193,7 @@ public class UnitCommonFragment extends BaseListViewFragment<CommonRefreshGridBi
         propertyValues = selectList;
     }
 
-    private UnitCommonFragment() {
+    public UnitCommonFragment() {
     }
 
 }
