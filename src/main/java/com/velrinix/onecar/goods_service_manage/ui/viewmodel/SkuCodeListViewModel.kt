@@ -16,7 +16,7 @@ class SkuCodeListViewModel : ViewModel() {
     private val skuCodeListLiveData = MutableLiveData<ListWrapper<SkuCodeListBean>>()
 
     /**
-     * Callers observe this LiveData; querySkuCodeList never posts to it.
+     * Callers observe this LiveData; querySkuCodeList posts the fetched list to it.
      */
     fun getSkuCodeListInfo(): MutableLiveData<ListWrapper<SkuCodeListBean>> {
         return skuCodeListLiveData
@@ -27,7 +27,7 @@ class SkuCodeListViewModel : ViewModel() {
             // The inner launch is a child of the viewModelScope coroutine, so the request is
             // cancelled when this ViewModel is cleared.
             launch {
-                skuCodeApi.getSkuCodeList(code)
+                skuCodeListLiveData.postValue(skuCodeApi.getSkuCodeList(code).data)
             }
         }
     }
