@@ -130,6 +130,9 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 		}
 		viewModel.goodsListError.observe(this) {
 			contentBinding.refreshList.handleStatus(it)
+			if (goodsListInfo.pageNum > 1) {
+				goodsListInfo.pageNum = goodsListInfo.pageNum - 1
+			}
 		}
 		// After deleting, the list reloads from page 1 so removed items disappear and paging
 		// restarts.
