@@ -60,12 +60,11 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
             val oem = event.data2 as String
             for (i in 0 until adapter.listData.size) {
                 // Only the first row whose goodsCategoryCode equals data2 is deselected, and the
-                // method returns at once. In that case list and the button count are left
-                // unchanged.
+                // loop stops there.
                 if ((adapter.listData[i] as SkuBean).goodsCategoryCode == oem) {
                     (adapter.listData[i] as SkuBean).select = false
                     adapter.notifyDataSetChanged()
-                    return
+                    break
                 }
             }
             // data is used as an index into list. The size check skips removeAt when the index is
