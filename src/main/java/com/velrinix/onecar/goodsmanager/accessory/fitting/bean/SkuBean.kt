@@ -3,8 +3,8 @@ package com.velrinix.onecar.goodsmanager.accessory.fitting.bean
 import java.io.Serializable
 
 /**
- * Serializable but its nested DTO classes are not, so serializing a SkuBean fails once
- * customProperties or any list of DTOs is non-null.
+ * Serializable, as are its nested DTO classes, so a SkuBean serializes with
+ * customProperties or any list of DTOs set.
  */
 class SkuBean : Serializable {
     var goodsCategoryCode: String? = null
@@ -32,7 +32,7 @@ class SkuBean : Serializable {
     /**
      * Nested, not inner, so instances are built without a SkuBean.
      */
-    class CustomPropertiesDTO {
+    class CustomPropertiesDTO : Serializable {
         var weight: Long? = null
         var volume: Long? = null
     }
@@ -40,17 +40,17 @@ class SkuBean : Serializable {
     /**
      * Compatibility is nested brand, then series, then model; any level may be null.
      */
-    class CarModelInfosDTO {
+    class CarModelInfosDTO : Serializable {
         var brandId: Long? = null
         var brandName: String? = null
         var carSeries: List<CarSeriesDTO>? = null
 
-        class CarSeriesDTO {
+        class CarSeriesDTO : Serializable {
             var seriesId: Long? = null
             var seriesName: String? = null
             var carModel: List<CarModelDTO>? = null
 
-            class CarModelDTO {
+            class CarModelDTO : Serializable {
                 var modelId: Long? = null
                 var modelName: String? = null
                 var yearName: String? = null
@@ -58,7 +58,7 @@ class SkuBean : Serializable {
         }
     }
 
-    class GoodsSpecInfosDTO {
+    class GoodsSpecInfosDTO : Serializable {
         var goodsSpecId: Long? = null
         var goodsSpecName: String? = null
         var goodsSpecValueId: Long? = null
