@@ -71,6 +71,13 @@ class AddFittingFragment : BaseMvvmFragment<FragmentFittingsAddBinding, FittingI
                 if (bean.children?.isEmpty() == true) { //代表没有数据，要请接口
                     viewModel.getNextLevelListByCode(bean) { list ->
                         val total = list.count { i -> i.leaf == false }
+                        if (total == 0) {
+                            adapter.setData(list)
+                            bean.children = list
+                            val event = RxEvent(19110)
+                            event.data = bean
+                            RxBus.getInstance().post(event)
+                        }
                         // Counts finished child requests, failed or not, so the list is shown only
                         // once every non-leaf child has answered.
                         var index = 0
