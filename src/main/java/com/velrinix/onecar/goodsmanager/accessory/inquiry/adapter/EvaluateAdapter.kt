@@ -25,7 +25,7 @@ class EvaluateAdapter(var activity: Context) : BaseDataBindingAdapter<EvaluateBe
             it.imageList.adapter = adapter
             evaluate.evaluateImage?.let { list -> adapter.setData(list) }
             setOnclickListener(it.likeIcon) { view ->
-                if (view.id == R.id.iv_like) {
+                if (view.id == it.likeIcon.id) {
                     // The callback runs before the count and flag flip, so it sees the state from
                     // before the tap.
                     evaluateBlock?.invoke(evaluate, position)
