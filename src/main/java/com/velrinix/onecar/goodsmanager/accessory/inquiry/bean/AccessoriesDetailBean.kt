@@ -170,8 +170,7 @@ class AccessoriesDetailBean {
     val storeFrontImg: String
         get() {
             if (storeFrontImage.isEmpty()) return ""
-            storeFrontImage[0]
-            return ""
+            return storeFrontImage[0]
         }
 
     /**
