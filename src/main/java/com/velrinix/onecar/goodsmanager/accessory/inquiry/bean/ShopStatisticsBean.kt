@@ -11,7 +11,7 @@ class ShopStatisticsBean {
      * 地址
      */
     val address: String
-        get() = "$provinceName${if (TextUtils.isEmpty(provinceName)) "" else "-"}$cityName${if (TextUtils.isEmpty(cityName)) "" else "-"}$districtName"
+        get() = "${provinceName ?: ""}${if (TextUtils.isEmpty(provinceName)) "" else "-"}${cityName ?: ""}${if (TextUtils.isEmpty(cityName)) "" else "-"}${districtName ?: ""}"
 
     /**
      * 市code
