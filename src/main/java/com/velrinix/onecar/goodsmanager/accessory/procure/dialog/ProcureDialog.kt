@@ -117,19 +117,23 @@ class ProcureDialog(context: Context) : BaseTitleBindingDialog<DialogProcureBind
 
     private fun applyFilters(view: View) {
         val smallText = binding.etSmall.text.toString().trim()
-        // The text of etMax goes into the upper bound despite the variable name. An empty field
-        // leaves the previous bound in searchGoodsInfo untouched rather than clearing it.
+        // The text of etMax goes into the upper bound despite the variable name. An empty or
+        // unparsable field clears the bound in searchGoodsInfo.
         val minText = binding.etMax.text.toString().trim()
-        if (!TextUtils.isEmpty(smallText)) {
+        if (!TextUtils.isEmpty(smallText) && smallText.toDoubleOrNull() != null) {
             searchGoodsInfo.priceRangeMin = getLong(smallText)
+        } else {
+            searchGoodsInfo.priceRangeMin = null
         }
-        if (!TextUtils.isEmpty(minText)) {
+        if (!TextUtils.isEmpty(minText) && minText.toDoubleOrNull() != null) {
             searchGoodsInfo.priceRangeMax = getLong(minText)
+        } else {
+            searchGoodsInfo.priceRangeMax = null
         }
         if (brandIds.isNotEmpty()) {
-            // Hands over the dialog's own list, not a copy, so later clicks or a reset change what
+            // Hands over a copy of the dialog's list, so later clicks or a reset do not change what
             // searchGoodsInfo holds.
-            searchGoodsInfo.brandIds = brandIds
+            searchGoodsInfo.brandIds = brandIds.toMutableList()
         } else {
             searchGoodsInfo.brandIds = null
         }
