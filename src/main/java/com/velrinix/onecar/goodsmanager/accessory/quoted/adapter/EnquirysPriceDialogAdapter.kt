@@ -37,9 +37,11 @@ class EnquirysPriceDialogAdapter(
             data.merchantQuotations?.let {
                 mAdapter.setData(it)
             }
-            // Called on every bind, so a recycled holder gains one more divider decoration each
-            // time it is rebound.
-            it.rvShop.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+            // Added only when the list has no decoration yet, so a recycled holder keeps a
+            // single divider decoration.
+            if (it.rvShop.itemDecorationCount == 0) {
+                it.rvShop.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+            }
         }
     }
 
