@@ -46,8 +46,10 @@ class EnquirysPriceItemAdapter(
             data.quotationItems?.let {
                 mAdapter.setData(it)
             }
-            // Added on every bind, so rebinding a recycled holder stacks more dividers.
-            it.rvParts.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+            // Added only once per holder, so rebinding a recycled holder keeps a single divider.
+            if (it.rvParts.itemDecorationCount == 0) {
+                it.rvParts.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+            }
         }
     }
 
