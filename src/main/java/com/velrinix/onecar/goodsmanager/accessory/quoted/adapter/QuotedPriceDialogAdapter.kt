@@ -80,7 +80,7 @@ class QuotedPriceDialogAdapter(var context: Context) :
                         listData.get(position).unitPrice=null
                     }else{
                         // input that is not a complete number (e.g. ".") leaves no price
-                        listData.get(position).unitPrice=s.toString().toDoubleOrNull()?.let { (it*100).toLong() }
+                        listData.get(position).unitPrice=s.toString().toDoubleOrNull()?.let { Math.round(it*100) }
                     }
                 }
             })
