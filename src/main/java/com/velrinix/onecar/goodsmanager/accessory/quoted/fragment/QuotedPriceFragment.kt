@@ -64,9 +64,10 @@ class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedP
     override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
-            // On event 160000 the list reloads with the current pageNum, so after paging it
-            // fetches and appends that page again rather than restarting at 1.
+            // On event 160000 the list reloads from page 1, so the response replaces what is
+            // shown.
             160000 -> {
+                quotedPriceInfo.pageNum = 1
                 getData()
             }
         }
