@@ -99,10 +99,10 @@ public abstract class FlowLayoutAdapter<T> {
     }
 
     public void setDataList(List<T> items){
-        // Views are cleared even for an empty or null list, but items keeps its old contents in
-        // that case.
+        // Views are cleared even for an empty or null list, and items is emptied in that case too.
         flowLayout.removeAllViews();
         if(ListUtils.isEmpty(items)){
+            this.items = new ArrayList<>();
             return;
         }
         // Keeps the caller's list itself rather than a copy, so later changes on either side are
