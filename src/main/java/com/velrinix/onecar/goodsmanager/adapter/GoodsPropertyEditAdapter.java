@@ -61,13 +61,19 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
         }else {
             //输入类型
             EditText et = baseViewHolder.getView(R.id.et_input);
-            // A null value leaves the recycled EditText showing whatever text it already had.
+            Object oldWatcher = et.getTag(R.id.et_input);
+            if (oldWatcher instanceof TextWatcher){
+                et.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            // A null value clears the text left on a recycled EditText.
             if (configBean.getChooseValue() != null){
                 et.setText(configBean.getChooseValue().getGoodsPropertyValue());
+            } else {
+                et.setText("");
             }
-            // A new watcher is added on every bind and none is removed, so a recycled EditText
-            // notifies every bean it has been bound to.
-            et.addTextChangedListener(new TextWatcher() {
+            // The previous watcher is removed on every bind, so a recycled EditText
+            // notifies only the bean it is bound to.
+            TextWatcher watcher = new TextWatcher() {
 
 
                 @Override
@@ -86,7 +92,9 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     // typed text.
                     configBean.setChooseValue(new GoodsPropertyValueBean(s.toString()));
                 }
-            });
+            };
+            et.addTextChangedListener(watcher);
+            et.setTag(R.id.et_input, watcher);
         }
 
     }
@@ -118,8 +126,9 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
     }
 
     private void setChooseText(String text, TextView textView) {
-        // An empty value only sets the hint; text already set on a recycled view is not cleared.
+        // An empty value sets the hint and clears text already set on a recycled view.
         if (TextUtils.isEmpty(text)){
+            textView.setText("");
             textView.setHint("请选择");
         }else {
             textView.setText(text);
