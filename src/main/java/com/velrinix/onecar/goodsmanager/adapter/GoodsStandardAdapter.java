@@ -37,7 +37,8 @@ public class GoodsStandardAdapter extends BaseAdapter<GoodsSkuInfoBean> {
         if (editMode2){
             // Prices are stored in fen; dividing by 100 gives yuan, e.g. 1999 -> 19.99.
             baseViewHolder.setText(R.id.tv_sale_price,"销售价："+ NumberFormatUtils.formatMoney(sku.getRetailPrice()/100d)+"元")
-                    .setText(R.id.tv_repertory,"库存："+ sku.getShowStockNum());
+                    .setText(R.id.tv_repertory,"库存："+ sku.getShowStockNum())
+                    .setGone(R.id.tv_repertory,false);
         } else {
             baseViewHolder.setText(R.id.tv_sale_price,"市场价："+ NumberFormatUtils.formatMoney(sku.getMarketPrice()/100d)+"元")
                     .setGone(R.id.tv_repertory,true);
