@@ -64,37 +64,40 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         // 单品标题
         int singleTitleViewId = R.id.et_title;
         baseViewHolder.setEnabled(singleTitleViewId,editMode3);
-        setText(baseViewHolder,singleTitleViewId,sku.getSkuName());
         EditText singleTitle = baseViewHolder.getView(singleTitleViewId);
+        // Created before setText so the watcher a recycled row left attached is dropped first.
+        SkuTextWatcher singleTitleWatcher = new SkuTextWatcher(singleTitle, sku,singleTitleViewId);
+        setText(baseViewHolder,singleTitleViewId,sku.getSkuName());
         if (!TextUtils.isEmpty(sku.getSkuName())){
             singleTitle.setText(sku.getSkuName());
         }else{
             singleTitle.setText("");
         }
         // Attached after setText so filling the field from the bean does not write back into it.
-        singleTitle.addTextChangedListener(new SkuTextWatcher(singleTitle, sku,singleTitleViewId));
+        singleTitle.addTextChangedListener(singleTitleWatcher);
         singleTitle.setEnabled( editMode3&&!platform);
 
         // 商品编码
         int codeViewId = R.id.gpv_code;
         GoodsPropertyView gpv_code = baseViewHolder.getView(codeViewId);
-        // The product code field is never focusable, only bound for display.
-        gpv_code.getUnitEditText().setFocusable(false);
 
         // 单品条码
         int lineCodeViewId = R.id.gpv_line_code;
         GoodsPropertyView gpv_line_code = baseViewHolder.getView(lineCodeViewId);
-        gpv_line_code.getUnitEditText().setFocusable( editMode3&&!platform);
 
         // Original platform mode shows the wholesale price and hides retail price, stock and the
-        // switch; OEM is shown only on the accessory client.
-        baseViewHolder.setVisible(R.id.gpv_whole_price,!oriPlatformMode)
+        // switch; OEM is shown only on the accessory client. The wholesale price shows in the
+        // other mode too, since dataIsPrepare requires it when editing.
+        baseViewHolder.setVisible(R.id.gpv_whole_price,true)
                 .setGone(R.id.gpv_retail_price,oriPlatformMode)
                 .setGone(R.id.gpv_oem,!accessoryClient)
                 .setGone(R.id.gpv_repertory,oriPlatformMode);
 
         bindUnitEditText(baseViewHolder,codeViewId,sku);
         bindUnitEditText(baseViewHolder,lineCodeViewId,sku);
+        // The product code field is never focusable, only bound for display.
+        gpv_code.getUnitEditText().setFocusable(false);
+        gpv_line_code.getUnitEditText().setFocusable( editMode3&&!platform);
         bindUnitEditTextEnabled(baseViewHolder, R.id.gpv_line_volume,sku, editMode3&&!platform );
         bindUnitEditTextEnabled(baseViewHolder,R.id.gpv_weight,sku,editMode3&&!platform);
         bindUnitEditTextEnabled(baseViewHolder,R.id.gpv_market_price,sku,editMode3&&!platform);
@@ -110,8 +113,8 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         tvSwitchEndTvView.getRightTv().setText("适配车型");
         tvSwitchEndTvView.getLeftView().setTypeface(Typeface.DEFAULT_BOLD);
 
-        // With edit mode off no new listener is set, so a recycled switch may keep an earlier
-        // row's listener.
+        // The listener is cleared first; with edit mode off no new listener is set.
+        tvSwitchEndTvView.getSwitchBtn().setOnCheckedChangeListener(null);
         if (editMode3){
             tvSwitchEndTvView.getSwitchBtn().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -166,8 +169,10 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         GoodsPropertyView v = baseViewHolder.getView(viewId);
         EditText et = v.getUnitEditText();
         et.setFocusable(editMode3);
+        // Creating the watcher also drops the one a recycled view left attached.
+        SkuTextWatcher watcher = new SkuTextWatcher(et, sku, v.getId());
         if (editMode3) {
-            et.addTextChangedListener(new SkuTextWatcher(et, sku, v.getId()));
+            et.addTextChangedListener(watcher);
         }
     }
 
@@ -176,8 +181,10 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         GoodsPropertyView v = baseViewHolder.getView(viewId);
         EditText et = v.getUnitEditText();
         et.setEnabled(enable);
+        // Creating the watcher also drops the one a recycled view left attached.
+        SkuTextWatcher watcher = new SkuTextWatcher(et, sku, v.getId());
         if (enable) {
-            et.addTextChangedListener(new SkuTextWatcher(et, sku, v.getId()));
+            et.addTextChangedListener(watcher);
         }
     }
 
@@ -281,6 +288,8 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
                 sku.setOem(text);
             } else if (fieldId == R.id.gpv_line_code) {
                 sku.setSkuBarCode(text);
+            } else if (fieldId == R.id.gpv_code) {
+                // The code field is display only, so its text is not parsed or written back.
             } else {
                 //浮点数
                 boolean isEmpty = TextUtils.isEmpty(text);
@@ -307,9 +316,8 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
                 } else if (fieldId == R.id.gpv_weight){
                     sku.getCustomProperties().setWeight(!isEmpty?Float.parseFloat(text):null);
                 } else {
-                    // Yuan to fen, truncated by the cast; empty text saves 0. Float can lose a
-                    // fen, e.g. 0.29 may give 28.
-                    long l = isEmpty ? 0 : (long) (Float.parseFloat(text) * 100);
+                    // Yuan to fen, rounded to the nearest fen; empty text saves 0.
+                    long l = isEmpty ? 0 : Math.round(Double.parseDouble(text) * 100);
                     String old = s.toString();
                     if (count > 0) {
                         old = old.substring(0, start) + old.substring(start + count);
