@@ -73,11 +73,14 @@ public abstract class MultiChooseAdapter<T extends ISelect> extends BaseAdapter<
 
     protected void updateSelectAll() {
         int selectedSize = 0;
+        int position = 0;
         for (T data : getData()) {
-            // Every data index is passed to recordSelection, so selectedSize ends up equal to the
-            // list size whatever is selected.
-            recordSelection(data, selectedSize);
-            selectedSize++;
+            // Every data index is passed to recordSelection, and selectedSize counts only the
+            // selected items.
+            recordSelection(data, position++);
+            if (data.isSelected()) {
+                selectedSize++;
+            }
         }
         selectAll = getData().size() == selectedSize;
     }
