@@ -99,10 +99,14 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                 } else if(optionValue.size() == 2) {
                     RadioGroup radioGroup = helper.getView(R.ViewIds.radio_group);
                     radioGroup.setEnabled(editMode);
-                    // Any checked id other than rb_first is taken as the second option.
+                    // Any checked id other than rb_first is taken as the second option; a cleared
+                    // group writes nothing.
                     radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(RadioGroup group, int checkedId) {
+                            if (checkedId == View.NO_ID) {
+                                return;
+                            }
                             if (checkedId == R.ViewIds.rb_first) {
                                 attributesBean.selectedValue(attributesBean.getOptionValue().get(0));
                             } else {
@@ -121,8 +125,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                     // With no stored value both buttons are unchecked, so a recycled view shows no
                     // old choice.
                     if (ListUtils.isEmpty(attributesBean.getSelectedValue())) {
-                        rbFirst.setChecked(false);
-                        rbSecond.setChecked(false);
+                        radioGroup.clearCheck();
                     } else {
                         // A stored value not equal to the first option checks the second button,
                         // even if it equals neither.
@@ -141,8 +144,10 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             textView.setSelected(!editMode);
             textView.setText(attributesBean.getSelectedValue().get(0));
         } else {
-            // Without a value, only the hint is set; text left from a recycled view stays as it
-            // was.
+            // Without a value, the hint is shown and text and selected state from a recycled view
+            // are cleared.
+            textView.setSelected(false);
+            textView.setText(null);
             textView.setHint(attributesBean.getTipText());
         }
     }
