@@ -139,8 +139,7 @@ public class ShopCategoryAdapter extends SelectAdapter<GoodsCategoryTree> {
                 childRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 childRecyclerView.addItemDecoration(new GridDecoration(getContext(), 10, 0));
                 adapter = new CategoryChildAdapter();
-                // The child adapter copies edit mode at creation; later changes here do not reach
-                // existing rows.
+                // The child adapter copies edit mode at creation and again on every bind.
                 adapter.setEditMode(editMode);
                 adapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
@@ -160,6 +159,7 @@ public class ShopCategoryAdapter extends SelectAdapter<GoodsCategoryTree> {
                 });
                 childRecyclerView.setAdapter(adapter);
             }
+            adapter.setEditMode(editMode);
             adapter.setParentTree(item);
             adapter.setList(item.getChildren());
         }
@@ -168,6 +168,7 @@ public class ShopCategoryAdapter extends SelectAdapter<GoodsCategoryTree> {
     @Override
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
+        notifyDataSetChanged();
     }
 
     public void setOnSelectListener(CheckTitleListRecyclerView.SelectAllListener selectAllListener) {
