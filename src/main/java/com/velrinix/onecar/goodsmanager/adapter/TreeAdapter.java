@@ -240,9 +240,9 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
       return;
     }
     if (parentAdapter.parentAdapter != null) {
-      // Deeper levels swap the shared RecyclerView back to the grandparent adapter; going back to
+      // Deeper levels swap the shared RecyclerView back to the parent adapter; going back to
       // the root slides the child panel out and recounts the root's selection.
-      recyclerView.setAdapter(parentAdapter.parentAdapter);
+      recyclerView.setAdapter(parentAdapter);
     } else {
       Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.translate_horizontal_out);
       parentAdapter.recyclerView.setAnimation(animation);
