@@ -183,6 +183,9 @@ public class DialogBuilder {
 
         // Content set through viewRes() or contentView() fills the whole content frame.
         if (contentView != null) {
+            if (contentView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) contentView.getParent()).removeView(contentView);
+            }
             rootView.getBinding().flContent.addView(contentView,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
