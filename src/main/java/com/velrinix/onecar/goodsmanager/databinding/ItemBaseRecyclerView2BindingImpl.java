@@ -279,7 +279,6 @@ public class ItemBaseRecyclerView2BindingImpl extends ItemBaseRecyclerView2Bindi
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, titleGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleGetValue);
         }
         if ((dirtyFlags & 0x45L) != 0) {
