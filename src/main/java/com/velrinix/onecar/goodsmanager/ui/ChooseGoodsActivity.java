@@ -105,8 +105,8 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             @Override
             public void afterTextChanged(Editable editable) {
                 // Each non-blank edit starts a refresh, so a query runs per keystroke; clearing
-                // the field does not refresh with an empty keyword.
-                if (!editable.toString().trim().isEmpty()) {
+                // the field refreshes with an empty keyword when one was applied.
+                if (!editable.toString().trim().isEmpty() || !TextUtils.isEmpty(queryReq.getKeyword())) {
                     performSearch();
                 }
             }
@@ -124,10 +124,11 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
     }
 
     private void onGoodsChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // Set on every child tap, the detail tap included, so confirm checks isSelected() instead
-        // of trusting that this is non-null.
-        selectedGoods = goodsAdapter.getData().get(position);
+        // Set only on a check tap, and it may since have been unchecked, so confirm checks
+        // isSelected() instead of trusting that this is non-null.
+        GoodsItemInfo item = goodsAdapter.getData().get(position);
         if (view.getId() == R.id.tv_check_status) {
+            selectedGoods = item;
             // Single choice: a different item that is still checked is cleared and redrawn before
             // the tapped item is toggled, so at most one row is ever marked selected.
             if (goodsAdapter.getPreSelectData() != null && goodsAdapter.getPreSelectData().isSelected() && goodsAdapter.getPreSelectData() != selectedGoods) {
@@ -141,7 +142,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             binding.bottomButtonLayout.setVisibility(selectedGoods.isSelected() ? View.VISIBLE : View.GONE);
             goodsAdapter.notifyItemChanged(position);
         } else {
-            GoodsRouter.goPlatformGoodsDetailPage(this, selectedGoods.getSpuCode());
+            GoodsRouter.goPlatformGoodsDetailPage(this, item.getSpuCode());
         }
     }
 
