@@ -489,11 +489,18 @@ public class GoodLibActivity extends BaseTitleActivity<GoodsCategoryPresenter> i
         int position = binding.viewPager.getCurrentItem();
         Log.d(TAG, "refreshFragmentData: " + position);
         queryReq.setStatusByPosition(position);
-        // Assumes the current page's fragment has already been created; if it has not, this
-        // throws.
-        fragments.get(position).setReqParams(queryReq);
+        // Pages restored by the pager after recreation are looked up in the fragment manager,
+        // and if the current page's fragment does not exist yet, nothing is refreshed.
+        GoodsListFragment fragment = fragments.get(position);
+        if (fragment == null) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + pagerAdapter.getItemId(position));
+            if (!(restored instanceof GoodsListFragment)) return;
+            fragment = (GoodsListFragment) restored;
+            fragments.put(position, fragment);
+        }
+        fragment.setReqParams(queryReq);
         // onResume is called directly to make the fragment reload with the new parameters.
-        fragments.get(position).onResume();
+        fragment.onResume();
     }
 
     private void searchGoods() {
