@@ -51,6 +51,9 @@ public class GoodsStandardActivity extends BaseGoodsStandardActivity<GoodsCatego
             if (!customIssueReq.isPlatform()) {
                 // Required specs are checked only for non-platform goods, since only that path
                 // loads categoryConfig. It is assigned from the config load callback.
+                if (categoryConfig == null) {
+                    return;
+                }
                 List<GoodsSpecConfigBean> goodsSpecConfig = categoryConfig.getGoodsSpecConfig();
                 for (GoodsSpecConfigBean config : goodsSpecConfig) {
                     if (config.isRequired() && !valueAdapter.getData().contains(config)){
