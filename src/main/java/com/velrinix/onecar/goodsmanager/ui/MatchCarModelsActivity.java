@@ -146,7 +146,7 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
             // Only one brand shows its series at a time: the new brand is expanded and the one
             // chosen before is collapsed.
             brand.showCars.setValue(true);
-            if (selectedBrand != null) {
+            if (selectedBrand != null && selectedBrand != brand) {
                 selectedBrand.showCars.setValue(false);
             }
             selectedBrand = brand;
