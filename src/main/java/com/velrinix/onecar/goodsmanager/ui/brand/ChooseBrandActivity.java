@@ -75,7 +75,7 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
         super.initBaseView();
         getTitleBar().setTitle("选择品牌");
         // Brands and categoryCode are read only when a list is present; otherwise brands stays
-        // null and the search filter would throw on its first non-empty query.
+        // null and the search filter shows no brands.
         if (intentDataWrap != null && intentDataWrap.getDataList() != null){
             brands = intentDataWrap.getDataList();
             categoryCode = intentDataWrap.getStringValue();
@@ -113,7 +113,7 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The input is trimmed, so whitespace alone restores the full list.
                 String newText = s.toString().trim();
-                if (newText.length() > 0){
+                if (newText.length() > 0 && brands != null){
                     List<GoodsBrandConfigBean> goodsBrandConfigBeans = new ArrayList<>();
                     for (GoodsBrandConfigBean brand : brands) {
                         // This is a case-sensitive substring match on brandName. For example,
