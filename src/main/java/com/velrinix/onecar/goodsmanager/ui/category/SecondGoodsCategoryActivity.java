@@ -137,8 +137,12 @@ public class SecondGoodsCategoryActivity extends BaseTitleActivity<StoreCategory
 
   @Override
   protected void initData() {
-    // category is set only when the intent wrap is present; without it this throws a
-    // NullPointerException, because initData dereferences it unguarded.
+    // category is set only when the intent wrap is present; without it there is no
+    // child list to load, so the error view is shown instead.
+    if (category == null) {
+      getStatusView().visibleErrorView();
+      return;
+    }
     presenter.getChildCategoryList(category.getId());
   }
 
