@@ -85,9 +85,13 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
                     regionBean.setSelectPart(true);
                     chosenRegionBeans.add(regionBean);
                     // A partly selected province whose cities were never loaded in this session is
-                    // still returned, with an empty city list.
+                    // returned with the cities it arrived with.
                     List<AreaInfoBean> areaInfoBeans = cityMap.get(provinceBean);
                     if (ListUtils.isEmpty(areaInfoBeans)) {
+                        int i = ListUtils.isEmpty(chosenRegions) ? -1 : chosenRegions.indexOf(new ChosenRegionBean(provinceBean.getDistrictCode()));
+                        if (i >= 0 && chosenRegions.get(i).getCity() != null) {
+                            city.addAll(chosenRegions.get(i).getCity());
+                        }
                         continue;
                     }
                     for (AreaInfoBean areaInfoBean : areaInfoBeans) {
@@ -163,13 +167,23 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
                 }
             } else {
                 // 加载市
-                if (selectedProvince.isSelected()) {
+                AreaInfoBean province = null;
+                for (AreaInfoBean provinceBean : provinceAdapter.getData()) {
+                    if (TextUtils.equals(provinceBean.getDistrictCode(), districtCode)) {
+                        province = provinceBean;
+                        break;
+                    }
+                }
+                if (province == null) {
+                    return;
+                }
+                if (province.isSelected()) {
                     ListUtils.selectAll(data);
                 }
-                if (selectedProvince.isSelectPart() && !ListUtils.isEmpty(chosenRegions)) {
+                if (province.isSelectPart() && !ListUtils.isEmpty(chosenRegions)) {
                     // Lookup relies on ChosenRegionBean equality, here built from the district
                     // code alone.
-                    int i = chosenRegions.indexOf(new ChosenRegionBean(selectedProvince.getDistrictCode()));
+                    int i = chosenRegions.indexOf(new ChosenRegionBean(province.getDistrictCode()));
                     if (i >= 0) {
                         List<CityRegionBean> city = chosenRegions.get(i).getCity();
                         // 遍历城市
@@ -185,8 +199,10 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
                 }
                 // The list is cached after the checks are applied, so a later tap reuses these
                 // states.
-                cityMap.put(selectedProvince, data);
-                cityAdapter.setList(data);
+                cityMap.put(province, data);
+                if (province.equals(selectedProvince)) {
+                    cityAdapter.setList(data);
+                }
             }
         }
     }
