@@ -57,6 +57,7 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
 		implements FittingOrderContract.View2 {
 	private ItemListViewProxy itemListProxy;
 	private ItemListViewProxy fittingListProxy;
+	private final List<ItemListViewProxy> groupProxies = new ArrayList<>();
 	private long accessoryEnquiryId;
 	private ChooseDialog2 deliveryWayDialog;
 	private ChooseDialog2 payTypeDialog;
@@ -93,7 +94,8 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
 
 		// Groups fittings by merchantId so each seller gets one SellerItem holding all its items.
 		HashMap<Long, FittingOrderSubmitReq.SellerItem> temp = new HashMap<>();
-		for (BaseViewModel model : itemListProxy.getAllData()) {
+		for (ItemListViewProxy groupProxy : groupProxies)
+		for (BaseViewModel model : groupProxy.getAllData()) {
 			if (model instanceof FittingItemViewModel) {
 				FittingItemViewModel itemData = (FittingItemViewModel) model;
 				FittingOrderSubmitReq.SellerItem sellerItem = null;
@@ -192,13 +194,14 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
 			case 19006:
 				if (event.getData() != null && event.getData() instanceof DeliveryWrap) {
 					DeliveryWrap deliveryWrap = (DeliveryWrap) event.getData();
-					for (BaseViewModel model : itemListProxy.getAllData()) {
+					for (ItemListViewProxy groupProxy : groupProxies)
+					for (BaseViewModel model : groupProxy.getAllData()) {
 						// Reprices only when the delivery change belongs to a fitting shown on
 						// this page.
 						if (model instanceof FittingItemViewModel &&
 								((FittingItemViewModel) model).accessoryCode.equals(deliveryWrap.getCode())) {
 							postCharging();
-							break;
+							return;
 						}
 					}
 				}
@@ -236,6 +239,8 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
 			finish();
 			return;
 		}
+		// A refresh runs initData again, so the groups the request is built from start over.
+		groupProxies.clear();
 		// Starts at 0 so the first item always opens a new merchant group, assuming no real
 		// merchant id is 0.
 		long tempMerchantId = 0;
@@ -257,6 +262,7 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
 				itemListProxy.addItem(tempViewModel);
 
 				tempProxy = new ItemListViewProxy(0);
+				groupProxies.add(tempProxy);
 				tempProxy.setLifecycleOwner(this);
 				tempProxy.setOnClickListener(this);
 				tempProxy.setListItemBinding(new ItemListViewProxy.ListItemBinding() {
