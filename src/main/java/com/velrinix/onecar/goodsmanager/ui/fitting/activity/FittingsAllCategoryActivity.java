@@ -130,7 +130,7 @@ public class FittingsAllCategoryActivity
         // Nothing is requested until a category is selected; the pull-to-refresh and load-more
         // page arguments are not passed on.
         if (selectedCategory != null) {
-            presenter.getFittingBuyList(1,1);
+            presenter.getFittingBuyList(pageNum, pageSize);
         }
     }
 
