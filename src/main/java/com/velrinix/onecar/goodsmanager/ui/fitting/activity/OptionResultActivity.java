@@ -107,10 +107,10 @@ public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBindin
      */
     private void navigateAndFinish() {
         if (!TextUtils.isEmpty(optionJumpPath)) {
-            // Forwards the whole incoming wrap, not extraDataWrap, under the common serializable
-            // key.
+            // Forwards extraDataWrap, the data meant for the next page, under the common
+            // serializable key.
             ARouter.getInstance().build(optionJumpPath)
-                    .withSerializable("key_common_intent_serializable", intentDataWrap)
+                    .withSerializable("key_common_intent_serializable", extraDataWrap)
                     .navigation();
         }
         // The page always finishes, even when there is no jump path, so back and toolbar-left both
