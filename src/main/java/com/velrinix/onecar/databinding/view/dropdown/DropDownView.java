@@ -42,8 +42,9 @@ public class DropDownView extends RelativeLayout {
 
     public DropDownView(Context context) {
         // Calls super directly, so the styled attributes are not read. onFinishInflate runs only
-        // when inflating from XML, so a view built in code gets no layers.
+        // when inflating from XML, so a view built in code builds its layers here.
         super(context,null);
+        initLayers();
     }
 
     public DropDownView(Context context, AttributeSet attrs) {
@@ -107,12 +108,14 @@ public class DropDownView extends RelativeLayout {
         FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
         params1.bottomMargin = contentMarginBottom;
         // Clamps the content height after layout, but only when maxHeight is positive and
-        // exceeded. The replacement params carry no bottomMargin.
+        // exceeded. The existing params keep the bottomMargin.
         contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (contentLayout.getHeight() > maxHeight && maxHeight > 0) {
-                    contentLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,maxHeight));
+                    ViewGroup.LayoutParams capped = contentLayout.getLayoutParams();
+                    capped.height = maxHeight;
+                    contentLayout.setLayoutParams(capped);
                 }
             }
         });
@@ -147,6 +150,9 @@ public class DropDownView extends RelativeLayout {
         // The old content is removed before the new view is added, since a view can have only one
         // parent.
         contentLayout.removeAllViews();
+        ViewGroup.LayoutParams wrapParams = contentLayout.getLayoutParams();
+        wrapParams.height = LayoutParams.WRAP_CONTENT;
+        contentLayout.setLayoutParams(wrapParams);
         contentLayout.setVisibility(VISIBLE);
         contentLayout.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.menu_in));
         maskLayout.setVisibility(VISIBLE);
