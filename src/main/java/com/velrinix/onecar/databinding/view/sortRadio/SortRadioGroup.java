@@ -35,6 +35,7 @@ public class SortRadioGroup extends LinearLayout implements SortRadioButton.OnCh
     // Filled by the binding adapters below and cleared on detach; each adapter call appends, so
     // repeated binding adds duplicate listeners.
     private List<InverseBindingListener> changeListeners = new ArrayList<>();
+    private List<InverseBindingListener> detachedListeners = new ArrayList<>();
 
     public interface OnSortChangeListener {
         /**
@@ -105,10 +106,22 @@ public class SortRadioGroup extends LinearLayout implements SortRadioButton.OnCh
      */
     @Override
     protected void onDetachedFromWindow() {
-        // Binding listeners are dropped on detach; after reattaching, binding must add them again
-        // or changes stop propagating.
+        // Binding listeners are kept aside on detach and added again in onAttachedToWindow,
+        // because the binding adapters do not run again on reattach.
+        detachedListeners.addAll(changeListeners);
         changeListeners.clear();
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (InverseBindingListener listener : detachedListeners) {
+            if (!changeListeners.contains(listener)) {
+                changeListeners.add(listener);
+            }
+        }
+        detachedListeners.clear();
     }
 
 
