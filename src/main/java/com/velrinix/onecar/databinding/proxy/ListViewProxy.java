@@ -298,6 +298,7 @@ public class ListViewProxy implements ListPageListener, ItemLongClickListener {
             // headers.
             if (viewModel.getData().size() == headerViewModels.size()) {
                 viewModel.add(emptyViewModel);
+                viewModel.showSuccess();
             } else {
                 viewModel.showSuccess();
             }
