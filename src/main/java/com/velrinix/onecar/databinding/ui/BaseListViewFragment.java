@@ -219,9 +219,8 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
             listViewProxy.finisRefresh();
         }
 
-        // No null check here, unlike the guard above, so this throws if the proxy was never
-        // created.
-        if (listViewProxy.getAllData().isEmpty()) {
+        // Shows the error view only when the list is empty.
+        if (getAllData().isEmpty()) {
             showError();
         }
     }
