@@ -51,8 +51,9 @@ public abstract class BaseDialog<VD extends ViewDataBinding, VM extends BaseWind
         // dialog is first shown.
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutId(), null, false);
         initViews();
-        // The cast needs the activity to be a LifecycleOwner, or it throws.
-        binding.setLifecycleOwner((LifecycleOwner) activity);
+        // The dialog is its own LifecycleOwner, so bound observers follow show and hide and any
+        // Activity can host it.
+        binding.setLifecycleOwner(this);
         binding.setVariable(com.chad.library.BR.viewModel, viewModel);
         binding.setVariable(com.chad.library.BR.listener, this);
         setContentView(binding.getRoot());
