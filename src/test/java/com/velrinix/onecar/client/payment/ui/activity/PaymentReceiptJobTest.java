@@ -1,6 +1,8 @@
 package com.velrinix.onecar.client.payment.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.bean.wrap.CreatePaymentWrap;
 import com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.net.OauthInfo;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
+import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.newcar.constants.AppMenuMap;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
@@ -25,7 +31,7 @@ import merchantbackend.MerchantBackend;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +50,15 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentReceiptJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    // One backend for the class: the app's HTTP client keeps the address it was first given.
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
         LoginInfoOneStore info = new LoginInfoOneStore();
@@ -57,8 +67,8 @@ public class PaymentReceiptJobTest {
         AppPrefs.saveOauthInfo(new OauthInfo("token-1", "refresh-1", 7200));
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void tearDown() throws Exception {
         backend.shutdown();
     }
 
@@ -114,6 +124,51 @@ public class PaymentReceiptJobTest {
         PaymentDetailActivity shown = Robolectric.buildActivity(PaymentDetailActivity.class, detail).setup().get();
         settle(10);
         assertEquals("张三", shown.getPaymentReceiptInfo().getCustomerName());
+    }
+
+    @Test
+    public void aReceiptEditedFromItsDetailShowsTheReloadedTabs() throws Exception {
+        // A receipt the backend keeps, as the create page saves it.
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(backend.url() + "/v1/basic/merchant/crm/receipt/savePaymentReceipt")
+                .post(okhttp3.RequestBody.create("{\"customerClueId\":21,\"customerId\":7,\"customerName\":\"张三\","
+                        + "\"contractId\":9,\"contractCode\":\"HT001\",\"paymentAmount\":120000}",
+                        okhttp3.MediaType.get("application/json"))).build()).execute().close();
+        CommonIntentWrap<Long> wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(1L);
+        PaymentDetailActivity shown = Robolectric.buildActivity(PaymentDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentDetailActivity.class).putExtra("key_common_intent", wrap))
+                .setup().get();
+        settle(10);
+        Field tabField = PaymentDetailActivity.class.getDeclaredField("tabProxy");
+        tabField.setAccessible(true);
+        TabPagerProxy tabs = (TabPagerProxy) tabField.get(shown);
+        Fragment first = tabs.getCurrentFragment();
+        assertTrue(first.isResumed());
+
+        // Edited and saved (the page the detail's edit option opens, ClientRouter.goCreatePaymentPage with page
+        // type 1): the detail reloads on the saved event and builds its tabs anew.
+        CommonIntentWrap<CreatePaymentWrap> editWrap = new CommonIntentWrap<>();
+        CreatePaymentWrap editPage = new CreatePaymentWrap();
+        editPage.setPageType(1);
+        editPage.setReceiptId(1L);
+        editWrap.setData(editPage);
+        CreatePaymentActivity form = Robolectric.buildActivity(CreatePaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreatePaymentActivity.class).putExtra("key_common_intent", editWrap))
+                .setup().get();
+        settle(10);
+        form.findViewById(R.id.tv_confirm).performClick();
+        settle(10);
+        assertTrue(form.isFinishing());
+
+        // The pager shows the new first tab, not the one it showed before.
+        Fragment reloaded = tabs.getCurrentFragment();
+        assertNotSame(first, reloaded);
+        assertTrue(reloaded.isResumed());
+        assertFalse(first.isResumed());
+        while (backend.server().takeRequest(1, TimeUnit.SECONDS) != null) {
+            // Leaves no request of this case to the other one's check of the order it sent.
+        }
     }
 
     private static Object field(Object target, String name) throws Exception {
