@@ -66,10 +66,10 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
     private int firstSpecId;
 
     /**
-     * Private constructor so callers go through instance(), which puts the SpecAtyParam into the
-     * arguments Bundle under "key_common_intent".
+     * Public for the system's re-creation; callers go through instance(), which puts the
+     * SpecAtyParam into the arguments Bundle under "key_common_intent".
      */
-    private SpecFragment() {
+    public SpecFragment() {
         //不通过new创建class
     }
 
