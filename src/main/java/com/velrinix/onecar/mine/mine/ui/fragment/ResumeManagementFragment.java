@@ -47,10 +47,10 @@ public class ResumeManagementFragment
     private ConfirmDialog confirmDialog;
 
     /**
-     * Private, so instances come only from newInstance, which sets the arguments initContent
-     * reads.
+     * Public for the system's re-creation; callers use newInstance, which sets the arguments
+     * initContent reads.
      */
-    private ResumeManagementFragment() {
+    public ResumeManagementFragment() {
 
     }
 
