@@ -41,9 +41,9 @@ public class AddressManageFgm extends BaseListViewFragment<FragmentAddressManage
     private int addressType = 1;
 
     /**
-     * Private so that every fragment is made through instance() and carries its arguments.
+     * Public for the system's re-creation; callers use instance() so it carries its arguments.
      */
-    private AddressManageFgm() {}
+    public AddressManageFgm() {}
 
     /**
      * addressType picks the label: 1 is return, 2 receive, 3 ship, 4 e-waybill ship. selectMode
