@@ -170,7 +170,7 @@ class ProcureDialog(context: Context) : BaseTitleBindingDialog<DialogProcureBind
     }
 
     fun getLong(price: String): Long { //转换为分（长整型）
-        return (price.toDouble() * 100).toLong()
+        return Math.round(price.toDouble() * 100)
     }
 
     fun setQuotedPriceDialogListener(quotedPriceDialogListener: QuotedPriceDialogListener) {
