@@ -118,6 +118,9 @@ class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedP
 
         viewModel.quotedPriceBeanError.observe(this, Observer {
             binding.refreshList.handleStatus(it);
+            if (quotedPriceInfo.pageNum > 1) {
+                quotedPriceInfo.pageNum = quotedPriceInfo.pageNum - 1
+            }
         })
     }
 
