@@ -154,6 +154,9 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
 
         viewModel.searchGoodsError.observe(this) {
             binding.refreshLayout.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
         }
 
         viewModel.vategoryBean.observe(this) {
