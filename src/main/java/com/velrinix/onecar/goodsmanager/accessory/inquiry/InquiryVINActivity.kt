@@ -128,6 +128,9 @@ class InquiryVINActivity :
         }
         viewModel.searchGoodsError.observe(this) { // 列表数据错误事件
             binding.refreshListLayout.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
 
         }
 
