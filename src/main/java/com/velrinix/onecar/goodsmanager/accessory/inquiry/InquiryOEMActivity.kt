@@ -151,6 +151,9 @@ class InquiryOEMActivity : BaseTitleMvvmActivity<ActivityInquiryOemBinding, Inqu
 
         viewModel.searchGoodsError.observe(this) {
             contentBinding.refreshListLayout.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
         }
 
         viewModel.oemHistoryBean.observe(this) { list: ListWrapper<String> ->
