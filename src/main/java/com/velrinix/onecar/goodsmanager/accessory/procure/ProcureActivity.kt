@@ -263,6 +263,9 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
         })
         viewModel.searchGoodsError.observe(this, {
             binding.refreshListLayout.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
         })
         binding.etVin.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
