@@ -64,6 +64,9 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
         }
         viewModel.groupPageListError.observe(this) {
             contentBinding.refreshListLayout.handleStatus(it)
+            if (pageInfo.pageNum > 1) {
+                pageInfo.pageNum = pageInfo.pageNum - 1
+            }
         }
         contentBinding.addTacsButton.setOnClickListener {
             // A null id with mode 0 opens the create screen; a row click passes its id with mode
