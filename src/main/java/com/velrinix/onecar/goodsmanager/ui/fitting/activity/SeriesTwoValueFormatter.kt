@@ -8,7 +8,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 class SeriesTwoValueFormatter : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         return if (value > 1000000){
-            value.toInt().toString()+"万"
+            (value / 10000).toInt().toString()+"万"
         }else{
             value.toInt().toString()
         }
