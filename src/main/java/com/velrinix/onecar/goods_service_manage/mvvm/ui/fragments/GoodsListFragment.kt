@@ -266,7 +266,7 @@ class GoodsListFragment : Fragment() {
         // and sort collectors.
         if (firstLoad) {
             firstLoad = false
-            viewModel.queryGoodList(tabIndex, categoryCode = categoryCode)
+            viewModel.queryGoodList(tabIndex, categoryCode = categoryCode, sortFilter = sortFilter)
             refreshLayout.showLoading()
         }
 
