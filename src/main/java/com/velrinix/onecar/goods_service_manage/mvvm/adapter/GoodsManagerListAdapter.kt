@@ -73,8 +73,8 @@ class GoodsManagerListAdapter(
                     tvModifyInventory.hide()
                     tvSoldOut.hide()
                     tvPutAway.hide()
-                    // Status 0 skips this block, so the audit labels are neither shown nor given
-                    // text. Unknown nonzero statuses show the labels with empty text.
+                    // Status 0 hides the audit labels. Unknown nonzero statuses show the labels
+                    // with empty text.
                     if (itemData.status != 0) {
                         tvAuditStatus.show()
                         tvAuditStatusTxt.show()
@@ -87,6 +87,9 @@ class GoodsManagerListAdapter(
                             400 -> "已售完"
                             else -> ""
                         }
+                    } else {
+                        tvAuditStatus.hide()
+                        tvAuditStatusTxt.hide()
                     }
                     // 审核中时不显示编辑和删除
                     if (itemData.status == 100) {
