@@ -51,9 +51,11 @@ class RuleDimensionValueAdapter(private val editable:Boolean):BaseDataBindingAda
                 dimensionValueDeleteListener?.let { listener ->
                     this.ivDelete.setOnClickListener {
                         // The row is removed first, then the listener gets the bean and the
-                        // position it had when bound.
-                        removeItem(position)
-                        listener.invoke(ruleDimensionValueBean,position)
+                        // position it has now.
+                        val currentPosition = holder.bindingAdapterPosition
+                        if (currentPosition < 0) return@setOnClickListener
+                        removeItem(currentPosition)
+                        listener.invoke(ruleDimensionValueBean,currentPosition)
                     }
                 }
             }else{
