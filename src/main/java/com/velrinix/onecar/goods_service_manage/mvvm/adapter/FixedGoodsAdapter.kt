@@ -45,7 +45,9 @@ class FixedGoodsAdapter(private val deletable: Boolean = true) :
                 // When deletable, a true showDeleteButton hides the button and false shows it.
                 tvDelete.visibility = if (showDeleteButton) View.GONE else View.VISIBLE
                 tvDelete.setOnClickListener {
-                    removeItem(position)
+                    val currentPosition = holder.bindingAdapterPosition
+                    if (currentPosition < 0) return@setOnClickListener
+                    removeItem(currentPosition)
                 }
                 // The edit is written back only on losing focus and only when not empty; 12 is
                 // stored as 1200.
