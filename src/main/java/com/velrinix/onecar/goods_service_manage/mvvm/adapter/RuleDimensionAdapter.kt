@@ -53,8 +53,10 @@ class RuleDimensionAdapter(private val editable:Boolean):BaseDataBindingAdapter<
                 this.tvDeleteRule.setOnClickListener {
                     // The item and its value adapter are removed at the same index so both lists
                     // keep the same order and length.
-                    removeItem(position)
-                    ruleDimensionValueAdapters.removeAt(position)
+                    val currentPosition = holder.bindingAdapterPosition
+                    if (currentPosition < 0) return@setOnClickListener
+                    removeItem(currentPosition)
+                    ruleDimensionValueAdapters.removeAt(currentPosition)
                     ruleDeleteListener?.invoke(ruleName)
                 }
             }else{//没有按钮
