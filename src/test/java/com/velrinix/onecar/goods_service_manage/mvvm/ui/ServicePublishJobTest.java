@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velrinix.onecar.common.bean.PictureVideoBean;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
@@ -19,14 +22,16 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.mvvm.adapter.ServiceManagerListAdapter;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,13 +42,19 @@ import java.util.Collections;
 
 /** The goods-and-services part's job: a service saved on the publish screen is listed on the service management screen. */
 @RunWith(RobolectricTestRunner.class)
+// The backend keeps what each case saved; by name, the one-row case runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServicePublishJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    // One backend for the class: the app's HTTP client keeps the address it was first given.
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         // Whoever reaches the service screens has accepted the agreement, which starts the app's SDKs.
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
@@ -52,11 +63,6 @@ public class ServicePublishJobTest {
         AppPrefs.saveLoginInfo(info);
         // A signed-in session: without one the app answers every request itself and goes to login.
         AppPrefs.saveOauthInfo(new OauthInfo("token-1", "refresh-1", 7200));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.shutdown();
     }
 
     @Test
@@ -82,6 +88,48 @@ public class ServicePublishJobTest {
         GoodsServiceManageActivity list = Robolectric.buildActivity(GoodsServiceManageActivity.class, manage).setup().get();
         settle(20);
         assertTrue(shows(list.getWindow().getDecorView(), "服务名称: 四轮定位"));
+    }
+
+    @Test
+    public void aServiceDraftWithoutAPhotoIsListedOnTheServiceManagementScreen() throws Exception {
+        ServicePublishActivity publish = Robolectric.buildActivity(ServicePublishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServicePublishActivity.class)).setup().get();
+        settle(5);
+        ((EditText) publish.findViewById(R.id.et_service_name)).setText("洗车");
+        // A draft needs only a name, so it is saved with an empty picture list.
+        publish.findViewById(R.id.tv_save_draft).performClick();
+        settle(20);
+        assertTrue(publish.isFinishing());
+
+        CommonIntentWrap<Integer> services = new CommonIntentWrap<>();
+        services.setIntValue(3);
+        Intent manage = new Intent(RuntimeEnvironment.getApplication(), GoodsServiceManageActivity.class)
+                .putExtra("key_common_intent", services);
+        GoodsServiceManageActivity list = Robolectric.buildActivity(GoodsServiceManageActivity.class, manage).setup().get();
+        settle(20);
+        // The rows as a phone screen would lay them out, so the draft's row is bound too.
+        RecyclerView rows = serviceList(list.getWindow().getDecorView());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            DataBindingUtil.getBinding(rows.getChildAt(i)).executePendingBindings();
+        }
+        assertTrue(shows(rows, "服务名称: 洗车"));
+    }
+
+    private static RecyclerView serviceList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ServiceManagerListAdapter && view.isShown()) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = serviceList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
