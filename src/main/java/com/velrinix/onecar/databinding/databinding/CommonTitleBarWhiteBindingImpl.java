@@ -593,7 +593,7 @@ public class CommonTitleBarWhiteBindingImpl extends CommonTitleBarWhiteBinding i
 
 
                     // read ContextCompat.getColor(getRoot().getContext(), ViewDataBinding.safeUnbox(viewModel.rightTextColor.getValue()))
-                    rightTextColorValue = ContextCompat.getColor(getRoot().getContext(), ViewDataBinding.safeUnbox(rightTextColorGetValue));
+                    rightTextColorValue = ViewDataBinding.safeUnbox(rightTextColorGetValue) != 0 ? ContextCompat.getColor(getRoot().getContext(), ViewDataBinding.safeUnbox(rightTextColorGetValue)) : this.rightCheckedText.getCurrentTextColor();
             }
         }
         // This runs only on a full invalidate. The callbacks are fixed final objects, so attaching
