@@ -566,7 +566,7 @@ public class CommonTitleBarBlackBindingImpl extends CommonTitleBarBlackBinding i
 
 
                     // resolve the color resource with the root view's context
-                    androidxDatingGetColorFromResourceRightText = ContextCompat.getColor(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColor1);
+                    androidxDatingGetColorFromResourceRightText = androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColor1 != 0 ? ContextCompat.getColor(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColor1) : this.rightText.getCurrentTextColor();
             }
         }
 
