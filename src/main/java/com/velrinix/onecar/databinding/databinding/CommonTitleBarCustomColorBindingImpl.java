@@ -585,7 +585,7 @@ public class CommonTitleBarCustomColorBindingImpl extends CommonTitleBarCustomCo
 
                     viewModelRightTextColorGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRightTextColorValue);
                     // the right text color is a color resource id
-                    viewModelRightTextColorGetColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelRightTextColorGetValueSafeUnbox);
+                    viewModelRightTextColorGetColor = viewModelRightTextColorGetValueSafeUnbox != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelRightTextColorGetValueSafeUnbox) : this.rightTextView.getCurrentTextColor();
             }
         }
         // A null titleColor falls back to R.color.common_main_one_text. Otherwise the Integer is
