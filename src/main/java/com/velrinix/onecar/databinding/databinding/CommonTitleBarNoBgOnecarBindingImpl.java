@@ -600,7 +600,7 @@ public class CommonTitleBarNoBgOnecarBindingImpl extends CommonTitleBarNoBgOneca
                     androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColorColor = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRightTextColorGet);
 
                     // read ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.rightTextColor.getValue()))
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColorColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColorColor);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColorColor = androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColorColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelRightTextColorColor) : this.rightTextView.getCurrentTextColor();
             }
         }
         // batch finished
