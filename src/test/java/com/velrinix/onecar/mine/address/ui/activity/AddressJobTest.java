@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.address.ui.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,13 +30,14 @@ import merchantbackend.MerchantBackend;
 
 import retrofit2.Retrofit;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,17 +47,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    /** One for both tests: ApiClient keeps its first Retrofit, and so its first URL, for the JVM. */
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void tearDown() throws Exception {
         backend.shutdown();
     }
 
@@ -98,6 +105,35 @@ public class AddressJobTest {
             shown.append(text.getText()).append('|');
         }
         assertTrue(shown.toString(), shown.indexOf("王先生") >= 0);
+    }
+
+    @Test
+    public void anAddressWithoutAContactNameAsksForIt() throws Exception {
+        LoginInfoOneStore info = new LoginInfoOneStore();
+        info.setMerchantEnable(true);
+        AppPrefs.saveLoginInfo(info);
+        Retrofit retrofit = ApiClient.provideRetforit(ApiClient.provideOkHttpClient(10L, 10L));
+        LoginRepository login = new LoginRepository(retrofit.create(LoginApi.class));
+        String code = login.verifySms("13800000002").blockingFirst().getData().getCode();
+        AppPrefs.saveOauthInfo(login.login("13800000002", code).blockingFirst().getData());
+
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), AddReceiveAddressActivity.class)
+                .putExtra("addressType", 2);
+        AddReceiveAddressActivity form = Robolectric.buildActivity(AddReceiveAddressActivity.class, add).setup().get();
+        settle(10);
+        LocationInfo place = new LocationInfo();
+        place.setAddress("深圳市南山区科技园");
+        place.setAdCode("440305");
+        RxBus.getInstance().post(new RxEvent(3100, place));
+        settle(3);
+        // The contact name (the third input) is left empty.
+        List<EditText> inputs = find(form.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        inputs.get(1).setText("2栋301");
+        inputs.get(3).setText("13800000009");
+        form.findViewById(R.id.tv_save).performClick();
+        settle(10);
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 
     private static <T extends View> List<T> find(View view, Class<T> type, List<T> out) {
