@@ -149,8 +149,8 @@ public class CommonServiceManageDialog extends DialogFragment implements DialogE
         BaseDialogViewModel.class);
     // Switching fullScreen changes the title text size through updateTitleStyle.
     viewModel.fullScreen.observe(this, this::updateTitleStyle);
-    binding.setVariable(BR.vm, viewModel);
-    binding.setVariable(BR.dialog, this);
+    binding.setVariable(BR.viewModel, viewModel);
+    binding.setVariable(BR.listener, this);
     return binding.getRoot();
   }
 
