@@ -370,11 +370,10 @@ fun QuotationItemView(
                         stringResource(id = R.string.goods_inquiry_warranty),
                         value = quotationItem.guaranteePeriod ?: ""
                     )
-                    // unitPrice is read as a whole number of cents. toInt() drops any fraction and
-                    // the integer division by 100 truncates, so 1999 shows as "19" and the cents
-                    // are never displayed.
+                    // unitPrice is read as a whole number of cents and converted to yuan the same
+                    // way as the total, so the cents are kept.
                     Text(
-                        text = "${(quotationItem.unitPrice ?: BigDecimal(0)).toInt() / 100} ${stringResource(id = R.string.goods_inquiry_unit_yuan)}",
+                        text = "${FriendPriceUtil.toPriceYuan((quotationItem.unitPrice ?: BigDecimal(0)).toInt().toBigDecimal())} ${stringResource(id = R.string.goods_inquiry_unit_yuan)}",
                         modifier = Modifier.padding(end = 20.dp),
                         color = if (isOutOfTime) MaterialTheme.customColors().fontDark else MaterialTheme.customColors().notice,
                         style = MaterialTheme.typography.body2
@@ -405,10 +404,10 @@ fun QuotationItemView(
                         stringResource(id = R.string.goods_inquiry_oem),
                         value = quotationItem.oem ?: ""
                     )
-                    // This is the same cents-to-yuan truncation as the accessory layout. For
-                    // example, a unitPrice of 12050 renders as "120", with the remainder dropped.
+                    // This is the same cents-to-yuan conversion as the accessory layout, so the
+                    // cents of a unitPrice such as 12050 are kept.
                     Text(
-                        text = "${(quotationItem.unitPrice ?: BigDecimal(0)).toInt() / 100} ${stringResource(id = R.string.goods_inquiry_unit_yuan)}",
+                        text = "${FriendPriceUtil.toPriceYuan((quotationItem.unitPrice ?: BigDecimal(0)).toInt().toBigDecimal())} ${stringResource(id = R.string.goods_inquiry_unit_yuan)}",
                         modifier = Modifier.padding(end = 20.dp),
                         color = if (isOutOfTime) MaterialTheme.customColors().fontDark else MaterialTheme.customColors().notice,
                         style = MaterialTheme.typography.body2
