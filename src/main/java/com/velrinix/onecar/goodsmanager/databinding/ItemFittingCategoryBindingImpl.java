@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
 import com.velrinix.onecar.goodsmanager.ActionCodes;
-import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryAllEnum;
+import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryEnum;
 import com.velrinix.onecar.goodsmanager.generated.callback.ViewClickListener;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingCategoryItemViewModel;
 
@@ -117,7 +117,7 @@ public class ItemFittingCategoryBindingImpl extends ItemFittingCategoryBinding i
             case 1 :
                 return onViewModelChanged((FittingCategoryItemViewModel) object, fieldId);
             case 2 :
-                return onCategoryEnumChanged((MutableLiveData<FittingCategoryAllEnum>) object, fieldId);
+                return onCategoryEnumChanged((MutableLiveData<FittingCategoryEnum>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ItemFittingCategoryBindingImpl extends ItemFittingCategoryBinding i
         }
         return false;
     }
-    private boolean onCategoryEnumChanged(MutableLiveData<FittingCategoryAllEnum> ViewModelCategoryEnum, int fieldId) {
+    private boolean onCategoryEnumChanged(MutableLiveData<FittingCategoryEnum> ViewModelCategoryEnum, int fieldId) {
         if (fieldId == ActionCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -174,9 +174,9 @@ public class ItemFittingCategoryBindingImpl extends ItemFittingCategoryBinding i
         }
         FittingCategoryItemViewModel viewModel = this.viewModel;
         ObservableArrayList<java.lang.String> viewModelSelectCategoryCodes = null;
-        MutableLiveData<FittingCategoryAllEnum> viewModelCategoryEnum = null;
+        MutableLiveData<FittingCategoryEnum> viewModelCategoryEnum = null;
         int viewModelSelectCategoryCodesSize = 0;
-        FittingCategoryAllEnum viewModelCategoryEnumGetValue = null;
+        FittingCategoryEnum viewModelCategoryEnumGetValue = null;
         java.lang.String viewModelTitle = null;
         boolean viewModelSelectCategoryCodesSizeInt0 = false;
 

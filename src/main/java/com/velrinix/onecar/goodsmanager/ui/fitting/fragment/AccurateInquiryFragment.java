@@ -406,10 +406,10 @@ public class AccurateInquiryFragment
         presenter.qualityList();
         //初始化分类列表
         List<BaseViewModel> categoryItems = new ArrayList<>();
-        // One category row is created per enum constant. The constant itself is not passed to the
-        // view model here.
+        // One category row is created per enum constant, and the constant is set on its view model.
         for (FittingCategoryEnum categoryEnum : FittingCategoryEnum.values()) {
             FittingCategoryItemViewModel fittingCategoryItemViewModel = new FittingCategoryItemViewModel();
+            fittingCategoryItemViewModel.categoryEnum.setValue(categoryEnum);
             categoryItems.add(fittingCategoryItemViewModel);
         }
         categoryProxy.setData(categoryItems);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryAllEnum;
+import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryEnum;
 
 /**
  * 配件分类
@@ -17,7 +17,7 @@ public class FittingCategoryItemViewModel extends BaseCheckItemViewModel {
      * reassigned.
      */
     public final ObservableArrayList<String> selectCategoryCodes = new ObservableArrayList<>();
-    public final MutableLiveData<FittingCategoryAllEnum> categoryEnum = new MutableLiveData<>();
+    public final MutableLiveData<FittingCategoryEnum> categoryEnum = new MutableLiveData<>();
 
 
     @Override
@@ -35,7 +35,7 @@ public class FittingCategoryItemViewModel extends BaseCheckItemViewModel {
      * With num above zero the count is appended, e.g. name "X" and 3 gives "X(3)"; zero or a
      * negative count gives the bare name. Throws if category is null.
      */
-    public String getTitle(FittingCategoryAllEnum category, int num) {
+    public String getTitle(FittingCategoryEnum category, int num) {
         if (num > 0){
             return category.getName() + "(" + num + ")";
         }
