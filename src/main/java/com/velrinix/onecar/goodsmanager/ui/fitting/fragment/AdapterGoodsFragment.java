@@ -121,7 +121,7 @@ public class AdapterGoodsFragment extends BaseListViewFragment<ViewDataBinding, 
     public void fetchData(int page, int pageSize, boolean isRefresh, Object params) {
         //有选中的分类才请求
         if (selectedMenuItem != null) {
-            presenter.getFittingBuyList(1, 1);
+            presenter.getFittingBuyList(page, pageSize);
         }
     }
 
