@@ -36,7 +36,13 @@ public class InquiryByFittingListFragment extends BaseListViewFragment<ViewDataB
     private List<BaseViewModel> viewModels = new ArrayList<>();
     private ItemClickListener clickListener;
     /**
-     * Only constructor takes the listener, so the fragment cannot be rebuilt with no arguments.
+     * No-argument constructor used when the system rebuilds the fragment; no listener is set.
+     */
+    public InquiryByFittingListFragment() {
+    }
+
+    /**
+     * Takes the listener that receives item clicks.
      */
     public InquiryByFittingListFragment(ItemClickListener listener) {
          clickListener = listener;
