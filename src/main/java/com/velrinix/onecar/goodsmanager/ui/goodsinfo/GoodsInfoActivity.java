@@ -274,6 +274,10 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                     // In view mode the car models come from the loaded detail, which must already
                     // be set; otherwise they come from the request being edited, and editing is
                     // allowed only for non-platform goods outside view mode.
+                    if (pageMode == 2 && goodsDetailInfo == null) {
+                        ToastUtils.showShortToast("详情信息获取失败，请刷新后再试");
+                        return;
+                    }
                     CommonPageNavigator.goChooseCarPage(GoodsInfoActivity.this,
                         pageMode != 2 && !issueReq.isPlatform(), (pageMode == 2) ? goodsDetailInfo.getCarModelInfos() :
                             issueReq.getCarModelInfos());
@@ -805,7 +809,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
     @Override
     public void onIssueGoodsStatus(boolean isSuccess) {
         // A failed issue leaves issuePending false, which lets initData retry.
-        this.issuePending = !isSuccess;
+        this.issuePending = isSuccess;
         if (isSuccess) {
             ToastUtils.showShortToast(issueReq.isSave() ? "保存成功" : "发布成功");
             finish();
