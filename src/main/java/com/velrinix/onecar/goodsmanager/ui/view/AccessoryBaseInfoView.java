@@ -123,7 +123,7 @@ public class AccessoryBaseInfoView extends LinearLayout {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Only status 1 copies the bar code into the request; in any other status typed
                 // text is kept in the field but never sent.
-                if (status != 1) {
+                if (status != 1 || goodsIssueReq == null) {
                     return;
                 }
                 goodsIssueReq.setSpuBarCode(s.toString().trim());
