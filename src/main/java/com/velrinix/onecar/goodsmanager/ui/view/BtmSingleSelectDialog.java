@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -104,11 +105,11 @@ public class BtmSingleSelectDialog<T extends SelectableContent> extends ABaseBot
         Window window=getWindow();
         View decorView = window.getDecorView();
         decorView.setPadding(0,0,0,0);
-        ViewGroup.LayoutParams layoutParams = decorView.getLayoutParams();
-        // Runs after super.create so the decor view and its layout params exist; padding is
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        // Runs after super.create so the window is set up; padding is
         // cleared and width set to the device width so the sheet spans edge to edge.
         layoutParams.width = DeviceUtils.getDeviceWidthPixels(getContext());
-        decorView.setLayoutParams(layoutParams);
+        window.setAttributes(layoutParams);
     }
 
 
