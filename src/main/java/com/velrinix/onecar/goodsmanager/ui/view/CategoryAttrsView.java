@@ -90,10 +90,12 @@ public class CategoryAttrsView extends LinearLayout {
             @Override
             protected void convert(@NotNull BaseViewHolder holder, GoodsPropertyInfosBean bean) {
                 holder.setText(R.id.tv_left, bean.getGoodsPropertyName());
-                // With no values the right text is left as bound, so a recycled row can keep an
+                // With no values the right text is cleared, so a recycled row never keeps an
                 // earlier value.
                 if (!ListUtils.isEmpty(bean.getGoodsPropertyValues())) {
                     holder.setText(R.id.tv_right, ListUtils.getListContent(bean.getGoodsPropertyValues(), "/"));
+                } else {
+                    holder.setText(R.id.tv_right, "");
                 }
             }
         };
