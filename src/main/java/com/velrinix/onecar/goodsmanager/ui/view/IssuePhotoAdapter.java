@@ -51,9 +51,8 @@ public class IssuePhotoAdapter extends BaseMultiItemQuickAdapter<UploadPhotoInfo
       List<UploadPhotoInfo> uploadPhotoInfos = new ArrayList<>();
       if (list != null) {
          for (int i = 0; i < list.size(); i++) {
-            // At most 9 photos are taken from the input regardless of maxCount, so a larger
-            // maxCount still starts from no more than 9.
-            if (i >= 9) {
+            // At most maxCount photos are taken from the input.
+            if (i >= maxCount) {
                break;
             }
             uploadPhotoInfos.add(new UploadPhotoInfo(list.get(i)));
