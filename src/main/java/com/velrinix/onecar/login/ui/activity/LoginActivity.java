@@ -175,14 +175,17 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     }
 
     /**
-     * Callback for the client config download; an empty or null JSON is ignored and no list is
-     * built. The result is posted to the UI thread because view-model values and the dialog are
-     * changed there. It returns null because the Kotlin callback expects Unit.
+     * Callback for the client config download, also run with null when it fails; an empty or
+     * null JSON builds no list and only ends the loading indicator. The result is posted to the
+     * UI thread because view-model values and the dialog are changed there. It returns null
+     * because the Kotlin callback expects Unit.
      */
     private Unit onAppClientConfigReceived(boolean showDialog, String configJson) {
         if (!TextUtils.isEmpty(configJson)) {
             AppClientChooseInfo info = new Gson().fromJson(configJson, AppClientChooseInfo.class);
             runOnUiThread(() -> dispatchAppClientList(info, showDialog));
+        } else if (showDialog) {
+            runOnUiThread(() -> hindWaitingDialog());
         }
         return null;
     }
@@ -310,11 +313,15 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         if (showDialog) {
             onStartLoad();
         }
-        GetHttpFileInfoUtil.Companion.getApplicationClientConfig(configJson -> onAppClientConfigReceived(showDialog, configJson), null);
+        GetHttpFileInfoUtil.Companion.getApplicationClientConfig(configJson -> onAppClientConfigReceived(showDialog, configJson),
+          () -> onAppClientConfigReceived(showDialog, null));
     }
 
     @Override
     public void getAppClientListSuccess(AppClientChooseInfo appClientChooseInfo, boolean showDialog) {
+        if (showDialog) {
+            hindWaitingDialog();
+        }
         if (appClientChooseInfo != null) {
             // A null or empty list leaves appClientChooseList unchanged, so a later chooser click
             // fetches again.
@@ -336,6 +343,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
 
     @Override
     public void getAppClientListError() {
+        hindWaitingDialog();
     }
 
     @Override
