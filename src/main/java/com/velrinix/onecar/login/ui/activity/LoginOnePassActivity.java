@@ -93,13 +93,14 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<LoginCheckPresen
         keyLoginHelper.setOxAuthLoginActivityCallbacks(callbacks);
         long s = System.currentTimeMillis();
         Log.i(TAG, "onKeyLoginHelper init start = " + s);
-        // finish() does not return, so init and pre-login still run after it when there is no data
-        // network.
+        // finish() does not return, so return right after it to skip init and pre-login when there
+        // is no data network.
         if (!NetworkUtils.isDataEnable(this)) {
             if (showFailToast) {
                 ToastUtils.showShortToast("未检测到数据网络，一键登录需要开启数据网络");
             }
             finish();
+            return;
         }
         // The waiting dialog is hidden in finish(), so every exit path clears it.
         showWaitingDialog();
