@@ -98,7 +98,10 @@ public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2
             ThirdPartyLoginUtil.getmYrycShareUtil().loginThirdPartyAli(this, new ThirdPartyLoginUtil.AliLoginListener() {
                 @Override
                 public void loginError(String s) {
-
+                    if (!TextUtils.isEmpty(s)) {
+                        ToastUtils.showLongToast(s);
+                    }
+                    finish();
                 }
 
                 @Override
