@@ -32,6 +32,8 @@ class ScanSkipActivity : AppCompatActivity() {
      */
     var isRefuelClient: Boolean? = null
 
+    private var disposeBus: (() -> Unit)? = null
+
     /**
      * Reads the client type once and caches it. Later calls reuse the cached flag even if the
      * stored client changes.
@@ -59,11 +61,17 @@ class ScanSkipActivity : AppCompatActivity() {
 
         // Any ScanSkipClose event posted on the bus closes this screen. Errors in the stream are
         // only printed.
-        RxBus.getInstance().toFlowable(ScanSkipClose::class.java)
+        val busSubscription = RxBus.getInstance().toFlowable(ScanSkipClose::class.java)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(ResultConsumer {
                     finish()
                 }, ThrowablePrinter.errorConsumer)
+        disposeBus = { busSubscription.dispose() }
+    }
+
+    override fun onDestroy() {
+        disposeBus?.invoke()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
