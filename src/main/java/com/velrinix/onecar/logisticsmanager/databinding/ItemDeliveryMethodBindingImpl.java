@@ -587,13 +587,14 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            // Edit and unit views swap with editable. thirdEdit and fourthEdit are not toggled
-            // here.
+            // Edit and unit views swap with editable.
             this.firstEdit.setVisibility(viewModelEditableInvisibleViewModel);
             this.firstUnitText.setVisibility(viewModelEditableVis);
             this.secondEdit.setVisibility(viewModelEditableInvisibleViewModel);
             this.secondUnitText.setVisibility(viewModelEditableVis);
+            this.thirdEdit.setVisibility(viewModelEditableInvisibleViewModel);
             this.thirdUnitText.setVisibility(viewModelEditableVis);
+            this.fourthEdit.setVisibility(viewModelEditableInvisibleViewModel);
             this.fourthUnitText.setVisibility(viewModelEditableVis);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
@@ -627,16 +628,16 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            // overNumber fills thirdEdit, thirdUnitText and fourthUnitText alike.
+            // overNumber fills thirdEdit and thirdUnitText alike.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEdit, viewModelOverNumberGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdUnitText, viewModelOverNumberGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthUnitText, viewModelOverNumberGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
             // setText skips the update when the text already matches. This keeps a user edit that
             // was echoed back through overCost from resetting the cursor or looping.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthEdit, viewModelOverCostGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthUnitText, viewModelOverCostGetValue);
         }
     }
     /**
@@ -723,7 +724,7 @@ public class ItemDeliveryMethodBindingImpl extends ItemDeliveryMethodBinding  {
     };
     /**
      * This writes thirdEdit's text back into overNumber. The rebind that follows also copies the
-     * text into thirdUnitText and fourthUnitText.
+     * text into thirdUnitText.
      */
     private androidx.databinding.InverseBindingListener overNumberThirdEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
