@@ -588,7 +588,7 @@ public class ItemExpressGoodsBindingImpl extends ItemExpressGoodsBinding impleme
 
             // The quantity is formatted into R.string.count_d. A null quantity is passed through
             // unchanged to setResString.
-            TextViewBindingAdapters.setResString(this.nameText, this.nameText.getResources().getString(R.string.count_d), viewModelQuantityValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.countText, this.countText.getResources().getString(R.string.count_d), viewModelQuantityValue, null, null, null);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
 
@@ -602,7 +602,7 @@ public class ItemExpressGoodsBindingImpl extends ItemExpressGoodsBinding impleme
         }
         if ((dirtyFlags & 0x5002L) != 0) {
 
-            TextViewBindingAdapter.setText(this.countText, viewModelProductNameValue);
+            TextViewBindingAdapter.setText(this.nameText, viewModelProductNameValue);
         }
     }
     /**
