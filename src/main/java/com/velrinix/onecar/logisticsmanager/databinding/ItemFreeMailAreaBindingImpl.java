@@ -37,13 +37,13 @@ public class ItemFreeMailAreaBindingImpl extends ItemFreeMailAreaBinding impleme
     }
     private ItemFreeMailAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the number of observable local fields, ids 0-7, which must match the cases in
-        // onFieldChange. bindings[1] becomes textView, so the other TextView is at index 2.
+        // onFieldChange. bindings[2] becomes textView, so the other TextView is at index 1.
         super(bindingComponent, root, 8
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[2];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
