@@ -297,7 +297,9 @@ class CarriageTemplateAddOrEditActivity :
                 // length as the selected cities.
                 payArea.add(city.districtCode ?: "")
             }
-            template.payArea = payArea
+            if (paramType == TYPE_ADD || cities.isNotEmpty()){
+                template.payArea = payArea
+            }
         }
     }
 
