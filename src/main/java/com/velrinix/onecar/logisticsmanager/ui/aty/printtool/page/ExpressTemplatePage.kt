@@ -49,9 +49,8 @@ fun ExpressTemplatePage(
     model: ExpressTemplateViewModel = viewModel()
 ) {
     val context: Context = LocalContext.current
-    // Passing false leaves this handler disabled, so the system back gesture skips it and its body
-    // does not run.
-    BackHandler(false) {
+    // Passing true keeps this handler enabled, so the system back gesture runs its body.
+    BackHandler(true) {
         // The visibility flag is cleared before popping so the shared view model stops treating
         // the template screen as shown once it leaves the back stack.
         params.viewModel.visibleStateExpressTemplate.targetState = false
