@@ -31,8 +31,8 @@ class PrintingToolViewModel(
     var deliverIdMutable = mutableStateOf(0L)
     var printCountMutable = mutableStateOf(0)
 
-    init {
-        // Subscribed once per view model instance; events other than 16007 are ignored.
+    // Subscribed once per view model instance; events other than 16007 are ignored.
+    private val rxSubscription =
         RxBus.getInstance().toFlowable(RxEvent::class.java).compose(RxUtils.rxSchedulerHelper()).subscribe({ rxEvent ->
             when (rxEvent.eventType) {
                 // A delivery address was picked: make it the default one, then save it to the print settings
@@ -64,6 +64,10 @@ class PrintingToolViewModel(
         }, {
             it.printStackTrace()
         })
+
+    override fun onCleared() {
+        rxSubscription.dispose()
+        super.onCleared()
     }
 
     fun updateAddress(addressBean: AddressBean, loadCallBack: (Boolean) -> Unit) {
