@@ -418,9 +418,9 @@ fun ReadyToDeliverContent(activity:Activity,
         // Every pulled refresh clears each row's selection and resets chooseCount to 0 before
         // reloading. This stops the selected count from describing rows of the old page.
         val topRefreshLayoutState= rememberRefreshLayoutState {
-            // This iterates over the list captured when the state was remembered. Rows added to
-            // listData.value later are not part of this loop.
-            pagerList.forEach {
+            // This iterates over the list currently held in listData.value when the refresh
+            // starts.
+            listData.value.forEach {
                 it.isChoose.value=false
             }
             chooseCount.value=0
