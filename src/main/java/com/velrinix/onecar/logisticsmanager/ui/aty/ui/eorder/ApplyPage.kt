@@ -214,7 +214,9 @@ fun ChannelChooseDialog(viewModel: ApplyViewModel, isTestMode: Boolean = false) 
                     //确定按钮
                     Button(
                         onClick = {
-                            viewModel.channelChooseIndexActual.value = viewModel.channelChooseIndexReveal.value
+                            if (viewModel.channelChooseIndexReveal.value < viewModel.channelChooseData.value.size) {
+                                viewModel.channelChooseIndexActual.value = viewModel.channelChooseIndexReveal.value
+                            }
                             viewModel.channelChooseDialog.value = false
                         },
                         modifier = Modifier
