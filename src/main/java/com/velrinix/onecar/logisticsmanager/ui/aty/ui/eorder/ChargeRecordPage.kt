@@ -44,7 +44,7 @@ import java.util.Date
 @Composable
 fun ChargeRecordPage(
     params: ScreenContext<EOrderViewModel>,
-    viewModel: ChargeRecordViewModel = ChargeRecordViewModel(),
+    viewModel: ChargeRecordViewModel = remember { ChargeRecordViewModel() },
     cpCode: String,
 ) {
     val viewModelShare = params.viewModel
