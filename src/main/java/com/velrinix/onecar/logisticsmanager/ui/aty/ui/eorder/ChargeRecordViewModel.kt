@@ -17,12 +17,14 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
 
 
     /**
-     * Paging loader: each page request carries only pageNum, so cpCode and the time range are not
-     * applied here.
+     * Paging loader: each page request carries pageNum together with cpCode and the time range.
      */
     val listBundleCharge = ListBundle<RechargeRecordRspItem>(viewModel = this) {
         val req = RechargeRecordReq()
         req.pageNum = it
+        req.cpCode = cpCode
+        req.payTimeBegin = startTime.value
+        req.payTimeEnd = endTime.value
         httpApi.getWaybillRechargeRecord(req)
     }
 
@@ -62,6 +64,9 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
                     }
                     handleResponse(baseResponseRemote)
                 } catch (e: Exception) {
+                    bundleList.forEach {
+                        it.refreshProcessing = false
+                    }
                     handleError(e)
                     e.printStackTrace()
                 }
