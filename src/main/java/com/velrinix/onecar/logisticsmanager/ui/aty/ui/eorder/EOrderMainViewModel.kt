@@ -60,6 +60,7 @@ class EOrderMainViewModel(
                     // The flag is set false again after the catch, so this extra reset only
                     // matters if handleError throws.
                     isLoading.value = false
+                    bundleList.forEach { it.refreshProcessing = false }
                     handleError(e)
                     e.printStackTrace()
                 }
