@@ -61,6 +61,10 @@ class PanelViewModel(isInit: Boolean = true) : BaseViewModel(isInit) {
                     // response is then handled as a failure.
                     handleResponse(data)
                 }catch (e:Exception){
+                    bundleList.forEach {
+                        it.refreshProcessing = false
+                        it.refreshLoadMoreStatus()
+                    }
                     handleError(e)
                     e.printStackTrace()
                 }
