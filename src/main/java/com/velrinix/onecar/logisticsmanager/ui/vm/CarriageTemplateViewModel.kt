@@ -70,8 +70,8 @@ class CarriageTemplateViewModel : BaseViewModel() {
 
     fun loadMore() {
         DebugLogger.infoTag(tag, "loadMore")
-        // The counter advances before the request and is not rolled back on failure, so a failed
-        // load-more skips that page on the next attempt.
+        // The counter advances before the request and is rolled back on failure, so a failed
+        // load-more requests that page again on the next attempt.
         page++
         val commonListReq = CommonListReq()
         commonListReq.pageNum = page
@@ -84,6 +84,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
                 getCarriageTemplateResult.value = true
             }, {
                 it.printStackTrace()
+                if (page == commonListReq.pageNum) page--
                 getCarriageTemplateResult.value = false
             })
     }
