@@ -147,6 +147,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
         // Media is only pushed when the list is non-empty, so an empty response leaves the current
         // list in place.
         if (data.getMediaInfos() != null && !data.getMediaInfos().isEmpty()) {
+            mediaListProxy.clear();
             mediaListProxy.addData(parseListRes(data.getMediaInfos(), MediaItemViewModel.class));
             viewModel.mediaListViewModel.setValue(mediaListProxy.getViewModel());
         }
