@@ -126,9 +126,9 @@ public class CrmCreateGroupFragment extends BaseSearchListFragment<ViewDataBindi
             }
             viewModel.selectList.clear();
             viewModel.selectList.addAll(list);
-            // This sets the button state straight from the selection count and overrides the
-            // group-name mapping until the name changes again.
-            viewModel.isEnable.setValue(list.size() > 0);
+            // This sets the button state from the selection count and the group name, so the
+            // name stays required.
+            viewModel.isEnable.setValue(list.size() > 0 && !TextUtils.isEmpty(viewModel.groupName.getValue()));
         }
     }
 
