@@ -503,8 +503,8 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
                 return;
             }
             // Mode 2 also reads selectedComment for the dynamic and comment ids. The person being
-            // answered comes from the selected reply's beReplyImId.
-            presenter.replyReply(selectedComment.getDynamicId(), replyContent, selectedReply.getBeReplyImId(), selectedComment.getDynamicCommentId());
+            // answered is the selected reply's author, read from its commentImId.
+            presenter.replyReply(selectedComment.getDynamicId(), replyContent, selectedReply.getCommentImId(), selectedComment.getDynamicCommentId());
         } else if (replyMode == 0) {
             if (dynamicInfo == null) {
                 showToast("动态数据为空");
