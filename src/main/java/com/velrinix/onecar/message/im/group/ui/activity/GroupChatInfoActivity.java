@@ -82,10 +82,10 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                     ToastUtils.showShortToast("获取免打扰状态失败");
                     return;
                 }
-                // A receive option of 1 is treated as do-not-disturb on; any other value counts as
-                // off.
-                viewModel.isNotDisturb.setValue(v2TIMGroupInfoResults.get(0).getGroupInfo().getRecvOpt() ==
-                        1);
+                // A receive option of 2, or 1 as set by earlier versions, is treated as
+                // do-not-disturb on; 0 counts as off.
+                viewModel.isNotDisturb.setValue(v2TIMGroupInfoResults.get(0).getGroupInfo().getRecvOpt() !=
+                        0);
             }
 
             @Override
@@ -196,12 +196,12 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                 showNotificationDialog();
             }
         } else if (v.getId() == R.id.cb_not_disturb) {
-            // The new option is the opposite of the current state (0 when muted, 1 when not), and
+            // The new option is the opposite of the current state (0 when muted, 2 when not), and
             // the local flag flips only after the SDK reports success.
             V2TIMManager.getGroupManager()
                     .setReceiveMessageOpt(viewModel.imGroupId,
                             viewModel.isNotDisturb.getValue() ?
-                                    0 : 1, new V2TIMCallback() {
+                                    0 : 2, new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
                             viewModel.isNotDisturb.setValue(!viewModel.isNotDisturb.getValue());
