@@ -121,8 +121,13 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
             joinedGroupItems.clear();
             joinedGroupItems.add(new TitleItemViewModel(R.layout.item_title_mini_gray, "我加入的群"));
         }
-        joinedGroupItems.addAll(parseListRes(beanPageBean.getList(), GroupItemViewModel.class));
-        assembleListData(beanPageBean.getPageNum());
+        List pageItems = parseListRes(beanPageBean.getList(), GroupItemViewModel.class);
+        joinedGroupItems.addAll(pageItems);
+        if (beanPageBean.getPageNum() <= 1) {
+            assembleListData(beanPageBean.getPageNum());
+        } else {
+            addData(pageItems, beanPageBean.getPageNum());
+        }
     }
 
     @Override
