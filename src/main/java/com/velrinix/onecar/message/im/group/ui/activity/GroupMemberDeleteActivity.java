@@ -44,8 +44,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
 
     private String groupImId;
     /**
-     * Set only when the member list arrives; searchData reads it, so it depends on that callback
-     * having run.
+     * Set only when the member list arrives; searchData does nothing until then.
      */
     private List<GroupMemberBean> members;
 
@@ -121,6 +120,9 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
 
     @Override
     public void searchData(int page, int pageSize, String keyword) {
+        if (members == null) {
+            return;
+        }
         // Rebuilds the list from the cached members: search bar first, then the matches. An empty
         // keyword matches every member.
         getAllData().clear();
