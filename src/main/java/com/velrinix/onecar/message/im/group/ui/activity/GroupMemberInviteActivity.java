@@ -102,8 +102,6 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
                     }
                     if (CommonUtils.isCrm()) {
                         imIds.add(checkVm.imId);
-                    } else {
-                        imIds.add(checkVm.imId);
                     }
                 }
             }
