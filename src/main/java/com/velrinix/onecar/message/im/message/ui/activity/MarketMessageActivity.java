@@ -126,9 +126,11 @@ public class MarketMessageActivity
             MarketMessageViewModel dataViewModel = new MarketMessageViewModel();
             if (pageListData.getList().get(i).getContentMap() != null) {
                 MessageContentBean contentMap = pageListData.getList().get(i).getContentMap();
-                dataViewModel.title.setValue(contentMap.getContent().getTitle());
-                dataViewModel.imageUrl.setValue(contentMap.getContent().getImageUrl());
-                dataViewModel.desc.setValue(contentMap.getContent().getDesc());
+                if (contentMap.getContent() != null) {
+                    dataViewModel.title.setValue(contentMap.getContent().getTitle());
+                    dataViewModel.imageUrl.setValue(contentMap.getContent().getImageUrl());
+                    dataViewModel.desc.setValue(contentMap.getContent().getDesc());
+                }
                 contentViewModels.add(dataViewModel);
             }
         }
@@ -153,17 +155,21 @@ public class MarketMessageActivity
             // system and activity view models to parse.
             ContentPushMessage push = gson.fromJson(bodyjson, ContentPushMessage.class);
             // Service messages, and move-car messages of any service type, are shown as IM cards.
-            // This branch calls getAfterOpen() without a null check, unlike the branches below.
+            // The after-open fields are left unset when afterOpen is missing.
             if (body.getMessageType() == EnumServiceMessageType.SERVICE
                     || type == EnumMessageBeanType.MOVE_CAR_MESSAGE.getSimpleType()) {
                 ImMessageViewModel imMessage = new ImMessageViewModel();
                 MessageContentBean contentMap = body.getContentMap();
-                imMessage.title.setValue(contentMap.getContent().getTitle());
-                imMessage.createTime.setValue(contentMap.getContent().getCreateTime());
-                imMessage.urlText.setValue(contentMap.getAfterOpen().getUrlText());
+                if (contentMap.getContent() != null) {
+                    imMessage.title.setValue(contentMap.getContent().getTitle());
+                    imMessage.createTime.setValue(contentMap.getContent().getCreateTime());
+                }
+                if (contentMap.getAfterOpen() != null) {
+                    imMessage.urlText.setValue(contentMap.getAfterOpen().getUrlText());
+                    imMessage.action.setValue(contentMap.getAfterOpen().getAction());
+                    imMessage.url.setValue(contentMap.getAfterOpen().getUrl());
+                }
                 imMessage.type.setValue(contentMap.getType());
-                imMessage.action.setValue(contentMap.getAfterOpen().getAction());
-                imMessage.url.setValue(contentMap.getAfterOpen().getUrl());
                 // Each card gets its own nested list, owned by this activity's lifecycle, holding
                 // one "label:" and value row per extra-info entry.
                 ItemListViewProxy itemListViewProxy = new ItemListViewProxy(0);
