@@ -118,6 +118,7 @@ public class ServicedCarOwnerActivity extends BaseSearchListActivity<ViewDataBin
             // car owner.
             if(itemViewModel.selectModel.getValue()){
                 itemViewModel.select.setValue(!itemViewModel.select.getValue());
+                updateSelectCount();
             }else {
                 // A carOwnerId of 0 counts as missing, so no chat is opened.
                 if(itemViewModel.carOwnerId ==0){
