@@ -16,10 +16,12 @@ class ImChooseServiceAdapter : BaseDataBindingAdapter<GoodServiceBean, ItemImCho
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.run {
             val item = listData[position]
-            // The first image loads only when the list is non-empty; otherwise a recycled row
-            // keeps the previous image.
+            // The first image loads only when the list is non-empty; otherwise the row
+            // shows the default image.
             if (ListUtils.isNotEmpty(item.spuImages)){
                 ImageLoader2.load(item.spuImages!![0], icon.resources.getDrawable(R.drawable.ic_def), icon)
+            } else {
+                icon.setImageResource(R.drawable.ic_def)
             }
 
             storeName.text = item.spuName
