@@ -93,10 +93,10 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
                     val parentItemViewModel = DynamicParentItemViewModel()
                     parentItemViewModel.dynamicCommentInfo.value = dynamicCommentInfo
                     // Number of hidden replies shown on the "more" row, counted past the first
-                    // three. For 7 replies this is 4, and for 3 or fewer it is 0. The size is read
-                    // before the null check further down, so a null reply list fails here.
+                    // three. For 7 replies this is 4, and for 3 or fewer it is 0. A null reply
+                    // list counts as 0.
                     parentItemViewModel.childCount.value =
-                        if (dynamicCommentInfo.dynamicSonReplyList.size > 3) dynamicCommentInfo.dynamicSonReplyList.size - 3 else 0
+                        if ((dynamicCommentInfo.dynamicSonReplyList?.size ?: 0) > 3) dynamicCommentInfo.dynamicSonReplyList.size - 3 else 0
                     if (!TextUtils.isEmpty(dynamicCommentInfo.commentUrl)) {
                         parentItemViewModel.isShowImgList.value = true
                         parentItemViewModel.medias.value = getMediaItemListViewModel(dynamicCommentInfo.commentUrl, true)
@@ -269,8 +269,8 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
                 return
             }
             // A second-level reply is addressed to the person being replied to (beReplyImId),
-            // under the parent comment. commentInfo is only set by a long press on a parent row,
-            // so it can still hold an earlier comment or be null here.
+            // under the parent comment. A long press on a reply row sets commentInfo to the
+            // comment that holds that reply.
             viewModel.replyDynamic(commentInfo?.dynamicId, content, commentUrl, replyInfo?.beReplyImId, commentInfo?.dynamicCommentId)
         } else if (replyType == 0) { //动态
             if (dynamicInfo == null) {
@@ -339,7 +339,7 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
     ) {
         if (viewModel is DynamicParentItemViewModel) {
             // Expanding rebuilds the child list from the full reply list, with no limit of three.
-            // These rebuilt children get no media view model, unlike the ones built when the page
+            // These rebuilt children get media view models, like the ones built when the page
             // loads.
             if (itemView != null && itemView.id == R.id.ll_more) {
                 viewModel.isUnfold.value = true
@@ -348,6 +348,9 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
                     for (dynamicReplyInfo in viewModel.dynamicCommentInfo.value?.dynamicSonReplyList!!) {
                         val childItemViewModel = DynamicChildItemViewModel()
                         childItemViewModel.dynamicReplyInfo.value = dynamicReplyInfo
+                        if (!TextUtils.isEmpty(dynamicReplyInfo.commentUrl)) {
+                            childItemViewModel.medias.value = getMediaItemListViewModel(dynamicReplyInfo.commentUrl, false)
+                        }
                         viewModel.items.value?.add(childItemViewModel)
                     }
                 }
@@ -378,6 +381,9 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
         } else if (viewModel is DynamicChildItemViewModel) {
             replyType = 2
             replyInfo = viewModel.dynamicReplyInfo.value
+            commentInfo = listViewProxy!!.getAllData().filterIsInstance<DynamicParentItemViewModel>()
+                .firstOrNull { it.dynamicCommentInfo.value?.dynamicSonReplyList?.contains(replyInfo) == true }
+                ?.dynamicCommentInfo?.value
             dynamicDetailOperateDialog.showDialog(replyInfo?.commentName.toString() + "：" + replyInfo?.commentContent.toString(), false)
         }
         return true
