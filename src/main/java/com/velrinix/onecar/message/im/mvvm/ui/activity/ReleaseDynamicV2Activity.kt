@@ -76,6 +76,9 @@ class ReleaseDynamicV2Activity :
     })
     val dynamicDraftInfo = DynamicDraftStore.getDynamicDraftInfo(dynamicType)
     if (dynamicDraftInfo != null) {
+      // The draft replaces the fresh request before the location fallback below, so a location
+      // set by initLocationInfo goes into the draft that gets published.
+      releaseReq = dynamicDraftInfo
       viewModel.content.value = dynamicDraftInfo.dynamicContent
       viewModel.dynamicTitle.value = dynamicDraftInfo.title
       viewModel.carFullName.value = dynamicDraftInfo.carFullName
@@ -102,10 +105,6 @@ class ReleaseDynamicV2Activity :
           }
         }
       }
-      // The draft object replaces the fresh request here, after the location fallback above, so
-      // any location set by initLocationInfo goes only into the discarded request; the draft's own
-      // locationPoi and geoPoint are what get published.
-      releaseReq = dynamicDraftInfo
     } else {
       initLocationInfo()
     }
