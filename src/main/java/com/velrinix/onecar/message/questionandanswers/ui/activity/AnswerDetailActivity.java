@@ -239,6 +239,7 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
         if (answerInfo == null) {
             showToast("数据有误");
             finish();
+            return;
         }
         answerInfo.setExpandAll(true);
         answerView.setAnswerInfo(answerInfo);
