@@ -333,14 +333,15 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
     }
 
     /**
-     * targetAnswer is not updated here. A second-level reply is sent under whatever answer was
-     * last targeted, which might not be answerInfo.
+     * targetAnswer is set to answerInfo here, so a second-level reply is sent under the answer
+     * that holds it.
      */
     @Override
     public void clickTwoLevelReply(AnswerInfo answerInfo, ReplyInfo one) {
         LogUtils.i("点击回复（二级）" + one.toString());
         inputView.showView();
         inputView.showImageSelect(false);
+        targetAnswer = answerInfo;
         targetReply = one;
         replyLevel = 1;
     }
