@@ -53,9 +53,11 @@ public class QuestionListFragment extends BaseListViewFragment<ViewDataBinding, 
     }
 
     /**
-     * There is no no-arg constructor, so the system cannot recreate this fragment itself after
-     * process death.
+     * No-arg constructor used by the system to recreate this fragment after process death.
      */
+    public QuestionListFragment() {
+    }
+
     public QuestionListFragment(boolean showAll) {
         this.showAll = showAll;
     }
