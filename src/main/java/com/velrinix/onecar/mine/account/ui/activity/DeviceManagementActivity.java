@@ -39,8 +39,8 @@ public class DeviceManagementActivity extends BaseListViewActivity<ViewDataBindi
         implements DeviceListContract.View2 {
 
     /**
-     * Set once a logout targets the current device and never cleared, so a later logout of another
-     * device still takes the sign-out path in offlineCallback.
+     * Set each time the logout dialog opens, from whether its row is the current device;
+     * offlineCallback reads it to choose the sign-out path.
      */
     private boolean logoutCurrentDevice = false;
     DeviceLogoutDialog logoutDialog;
@@ -108,9 +108,7 @@ public class DeviceManagementActivity extends BaseListViewActivity<ViewDataBindi
         logoutDialog.show();
         // Recorded after show(), before the user confirms; the flag applies only if offline
         // succeeds.
-        if (itemViewModel.getData().isCurrentDevice()){
-            logoutCurrentDevice = true;
-        }
+        logoutCurrentDevice = itemViewModel.getData().isCurrentDevice();
     }
 
     @Override
