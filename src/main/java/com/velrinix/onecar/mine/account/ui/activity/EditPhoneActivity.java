@@ -123,10 +123,11 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, P
         if (viewModel.isOldPhone.getValue()) {
             setTitle("");
             LoginInfoOneStore loginInfo = AppPrefs.getLoginInfo();
-            // Returns before countDown is created, so onResume and the send button would reach a
-            // null helper in this case.
+            // Creates countDown before returning, so onResume and the send button still have a
+            // helper in this case.
             if (TextUtils.isEmpty(loginInfo.getTelephone())){
                 ToastUtils.showShortToast("没有绑定手机号");
+                countDown = new CountDownHelper(mProvider.bindToLifecycle(), viewModel.seconds);
                 return;
             }
             // The old-phone step uses the stored number rather than user input.
