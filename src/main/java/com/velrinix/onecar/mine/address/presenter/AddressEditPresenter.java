@@ -79,8 +79,8 @@ public class AddressEditPresenter extends RxPresenter2<AddressContract.AddressVi
     @Override
     public void identifyAddressInfo(String addressInfo) {
         view.onStartLoad();
-        // The error consumer is built without the view, so on failure onLoadSuccess is never
-        // called from here and the view is not told of the error.
+        // Failures go to SystemErrorConsumer with the view, as in create, update and delete, so the
+        // waiting dialog ends and the form stays shown.
         api.identifyAddressInfo(addressInfo).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -90,7 +90,7 @@ public class AddressEditPresenter extends RxPresenter2<AddressContract.AddressVi
                         view.onLoadSuccess();
                         view.identifyAddressCallback(integer);
                     }
-                }, new HttpErrorConsumer());
+                }, new SystemErrorConsumer(view));
     }
 
     @Override
