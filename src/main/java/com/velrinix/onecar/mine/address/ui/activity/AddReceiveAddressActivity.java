@@ -203,7 +203,8 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
 
     @Override
     public void deleteAddressCallback() {
-        // Unlike create and update, no refresh event is posted after a delete.
+        // Posts the same refresh event as create and update, so list pages reload after a delete.
+        RxBus.getInstance().post(new RxEvent(16006, ""));
         finish();
         ToastUtils.showShortToast("删除成功");
     }
