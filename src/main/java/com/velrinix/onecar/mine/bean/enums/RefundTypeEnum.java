@@ -9,13 +9,13 @@ public enum RefundTypeEnum implements BaseEnum {
     /**
      * 店铺保证金
      */
-    STORE(1, "店铺保证金", "退营销费到余额"),
+    STORE(1, "店铺保证金", "退保证金到余额"),
     /**活动保证金*/
     ACTIVITY(2, "活动保证金", "退活动金到余额"),
     /**
      * 营销账户
      */
-    MARKING(3, "营销账户", "店铺保证金");
+    MARKING(3, "营销账户", "退营销费到余额");
 
 
     /**
