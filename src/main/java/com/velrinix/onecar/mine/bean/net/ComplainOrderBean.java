@@ -235,10 +235,10 @@ public class ComplainOrderBean implements Serializable {
     }
 
     /**
-     * Line item of the order. Unlike the outer class it does not implement Serializable, so
-     * serializing an order that has items fails at runtime.
+     * Line item of the order. Like the outer class it implements Serializable, so an order
+     * that has items can be serialized.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
         /**
          * 是否已支付
          */
