@@ -51,6 +51,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
 
 	@Override
 	public void identifyVehicleError() {
+		uploadDialog.dismiss();
 		List<BaseViewModel> list = new ArrayList<>();
 		// When recognition fails, the form is rebuilt with six empty fields. It still shows the
 		// uploaded picture and the "retake" button.
