@@ -92,6 +92,7 @@ class DriverCardVerifyListActivity :
                 // The true flag in the wrap makes this navigation differ from the add button,
                 // which opens the same route with no extras.
                 wrap.setBooleanValue(true)
+                wrap.setLongValue(driverCardInfoItemViewModel.driverCardListInfo.value!!.id)
                 ARouter.getInstance().build("/moduleMine/certification/diving")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
             } else if (id == R.id.ll_root) {
@@ -120,13 +121,13 @@ class DriverCardVerifyListActivity :
         isRefresh: Boolean,
         extra: Any?
     ) {
-        // Every fetch asks for page 1 whatever nextPageNum is, and passes 1 to addData, so a
-        // load-more repeats the first page.
+        // Every fetch asks for nextPageNum and passes it to addData, so a load-more appends the
+        // next page.
         launchUi {
             handleRequest {
                 DrivingLicenceApi.mineService.getCrmDrivingListInfo(
                         hashMapOf(
-                                "pageNum" to 1,
+                                "pageNum" to nextPageNum,
                                 "pageSize" to pageSize
                         )
                 )
@@ -141,7 +142,7 @@ class DriverCardVerifyListActivity :
                             itemViewModels.add(dcivm)
 
                         }
-                        addData(itemViewModels, 1) // 添加新的数据
+                        addData(itemViewModels, nextPageNum) // 添加新的数据
                     }
         }
     }
