@@ -96,8 +96,8 @@ fun MerchantSettlementView(viewModel: MerchantSettlementViewModel, isInit: Mutab
         },
         modifier = Modifier.fillMaxWidth().padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = CommonDimens.contentPadding),
         update = {
-            dialog =
-                syncLoginInfoAndShowDialog(context as Activity, MerchantEnterDialog(context as Activity), isInit, viewModel)
+            syncLoginInfoAndShowDialog(context as Activity, MerchantEnterDialog(context as Activity), isInit, viewModel)
+                ?.let { shown -> dialog = shown }
         }
     )
 }
