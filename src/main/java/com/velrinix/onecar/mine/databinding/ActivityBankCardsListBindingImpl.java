@@ -53,7 +53,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         // Tags are cleared once the views sit in the bindings array, since they were only needed
         // to find them.
         this.rootLayout.setTag(null);
-        this.tvAddAccount.setTag(null);
+        this.addCardButton.setTag(null);
         setRootTag(root);
         // listeners
         addAccountClickListener = new ClickCallback(this, 1);
@@ -105,7 +105,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No executeBindings mask contains 0x10. A new listener updates no view and is picked
             // up at the next click.
@@ -116,7 +116,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 sits in the 0x61, 0x62 and 0x68 masks, so a new viewModel re-reads all three
             // LiveData fields.
@@ -199,7 +199,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         // enableAddAccount
         LiveData<java.lang.Boolean> enableAddAccount = null;
         // viewModel
-        com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel viewModel = this.mViewModel;
         // itemListViewModel
         LiveData<ItemListViewModel> itemListViewModel = null;
         // enableAddAccount
@@ -266,15 +266,15 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
         }
         // alpha is only applied from API 11 on
         if ((dirtyFlags & 0x68L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.tvAddAccount.setAlpha(viewModelAlphaGetValueFloat);
+            this.addCardButton.setAlpha(viewModelAlphaGetValueFloat);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.tvAddAccount.setEnabled(enableAddAccountGetValueBoolean);
+            this.addCardButton.setEnabled(enableAddAccountGetValueBoolean);
         }
         // Only the initial or a full invalidate pass sets 0x40, so the click listener is attached
         // once.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.tvAddAccount.setOnClickListener(addAccountClickListener);
+            this.addCardButton.setOnClickListener(addAccountClickListener);
         }
         // The included list rebinds after this binding's own views.
         executeBindingsOn(itemList);
@@ -283,7 +283,7 @@ public class ActivityBankCardsListBindingImpl extends ActivityBankCardsListBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // listener
-        com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity listener = this.listener;
+        com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
