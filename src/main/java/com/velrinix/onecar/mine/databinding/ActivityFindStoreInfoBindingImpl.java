@@ -1100,9 +1100,9 @@ public class ActivityFindStoreInfoBindingImpl extends ActivityFindStoreInfoBindi
             mboundView6.setVisibility(findStoreVisibility);
             mboundView9.setVisibility(notFindStoreVisibility);
             mboundView9.setCheckedValue(customType);
-            TextViewBindingAdapter.setText(tvStoreName, address);
-            TextViewBindingAdapter.setText(tvStoreAddress, storeNameStr);
-            TextViewBindingAdapter.setText(tvStorePhone, address);
+            TextViewBindingAdapter.setText(tvStoreName, storeNameStr);
+            TextViewBindingAdapter.setText(tvStoreAddress, address);
+            TextViewBindingAdapter.setText(tvStorePhone, contactsTelephone);
         }
         if ((dirtyFlags & 0x150L) != 0L) {
             mboundView18.setImg(storeFrontImageValue);
