@@ -215,7 +215,7 @@ public class ActivityInvoiceTitleInfoBindingImpl extends ActivityInvoiceTitleInf
                     viewModelTaxpayerType = viewModelData.getTaxpayerType();
                 }
                 // the flag row is only shown when an invoice is provided
-                boolean isProvided = viewModelProvideInvoiceFlag == provideType;
+                boolean isProvided = (viewModelProvideInvoiceFlag == null) ? (provideType == null) : viewModelProvideInvoiceFlag.equals(provideType);
                 viewModelProvideFlagLabel = InvoiceProvideEnum.findLabelByType(viewModelProvideInvoiceFlag);
                 viewModelInvoiceTypeLabel = InvoiceTypeEnum.findLabelByType(viewModelInvoiceType);
                 if((dirtyFlags & 0x5L) != 0) {
