@@ -295,8 +295,8 @@ public class ActivityOnlineContactSettingBindingImpl extends ActivityOnlineConta
                         dirtyFlags |= 0x40L;
                 }
             }
-                // read viewModelOnlineContact ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelOnlineContactGetValueAndroidViewVisibilityGoneViewAndroidViewVisibilityVISIBLE = ((viewModelOnlineContactGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModelOnlineContact ? View.GONE : View.VISIBLE
+                androidxDatabindingViewDataBindingSafeUnboxViewModelOnlineContactGetValueAndroidViewVisibilityGoneViewAndroidViewVisibilityVISIBLE = ((viewModelOnlineContactGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewModelOnlineContact ? View.VISIBLE : View.GONE
                 viewModelOnlineContactLayoutAndroidViewVisibilityGone = ((viewModelOnlineContactGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -327,8 +327,8 @@ public class ActivityOnlineContactSettingBindingImpl extends ActivityOnlineConta
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.onlineContactSwitch, viewModelOnlineContactGetValue);
-            // The layout and mboundView2 both follow the switch: VISIBLE when it is on, GONE when
-            // it is off.
+            // The layout follows the switch: VISIBLE when it is on, GONE when it is off;
+            // mboundView2 takes the opposite visibility.
             this.onlineContactLayout.setVisibility(viewModelOnlineContactLayoutAndroidViewVisibilityGone);
             this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelOnlineContactGetValueAndroidViewVisibilityGoneViewAndroidViewVisibilityVISIBLE);
         }
