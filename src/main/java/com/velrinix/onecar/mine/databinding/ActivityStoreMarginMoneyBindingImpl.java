@@ -172,8 +172,8 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         return false;
     }
     private boolean onTotalAmountChange(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalAmount, int fieldId) {
-        // Only a change reported under BR.data marks the bit. Other field ids are ignored.
-        if (fieldId == BR.data) {
+        // Only a change reported under BR._all marks the bit. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         return false;
     }
     private boolean onAutoMakeUpFlagChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAutoMakeUpFlag, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         return false;
     }
     private boolean onDepositThresholdChange(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelDepositThreshold, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
