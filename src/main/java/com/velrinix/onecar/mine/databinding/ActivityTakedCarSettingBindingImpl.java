@@ -168,7 +168,7 @@ public class ActivityTakedCarSettingBindingImpl extends ActivityTakedCarSettingB
         return false;
     }
     private boolean onItemListLiveDataChange(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ViewModelItemListLiveData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
