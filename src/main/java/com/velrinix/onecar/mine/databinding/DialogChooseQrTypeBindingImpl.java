@@ -187,8 +187,7 @@ public class DialogChooseQrTypeBindingImpl extends DialogChooseQrTypeBinding {
                 viewModelQrCodeTypeEnum = qrCodeTypeEnum.getValue();
             }
 
-            // A null value makes every comparison false, so all options except thirdOption stay
-            // visible.
+            // A null value makes every comparison false, so all options stay visible.
             boolean viewModelQrCodeTypeEnumValueMERGE = (viewModelQrCodeTypeEnum) == (PromoterQrCodeTypeEnum.MERGE);
             boolean viewModelQrCodeTypeEnumValueALI = (viewModelQrCodeTypeEnum) == (PromoterQrCodeTypeEnum.ALI);
             boolean viewModelQrCodeTypeEnumValueWECHAT = (viewModelQrCodeTypeEnum) == (PromoterQrCodeTypeEnum.WECHAT);
@@ -210,8 +209,7 @@ public class DialogChooseQrTypeBindingImpl extends DialogChooseQrTypeBinding {
             secondOptionVisibility = ((viewModelQrCodeTypeEnumValueMERGE) ? (View.GONE) : (0));
             firstOptionVisibility = ((viewModelQrCodeTypeEnumValueALI) ? (View.GONE) : (0));
             fourthOptionVisibility = ((viewModelQrCodeTypeEnumValueWECHAT) ? (View.GONE) : (0));
-            // thirdOption is GONE for every value, including null.
-            thirdOptionVisibility = View.GONE;
+            thirdOptionVisibility = ((viewModelQrCodeTypeEnumValueONECAR) ? (View.GONE) : (0));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // One wrapper serves the container and all four options. The ClickListener receives
