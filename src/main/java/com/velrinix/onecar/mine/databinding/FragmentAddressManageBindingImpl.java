@@ -322,7 +322,7 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
                     // read !TextUtils.isEmpty(viewModel.confirmBtnName.getValue()) ? View.VISIBLE : View.GONE
                     viewModelConfirmBtnNameViewVISIBLEViewGONE = viewModelConfirmBtnNameNotEmpty ? View.VISIBLE : View.GONE;
                 }
-                if ((dirtyFlags & 0x206L) != 0) {
+                if ((dirtyFlags & 0x207L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.confirmBtnVisible
                             viewModelConfirmBtnVisible1 = viewModel.confirmBtnVisible;
@@ -381,9 +381,9 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyView, viewModelConfirmBtnNameValue);
             this.emptyView.setVisibility(viewModelConfirmBtnNameViewVISIBLEViewGONE);
         }
-        // Runs after the name-based visibility. When both 0x205 and 0x206 are dirty, this value is
-        // the one that remains on emptyView.
-        if ((dirtyFlags & 0x206L) != 0) {
+        // Runs after the name-based visibility. Whenever the name or the visible flag is dirty,
+        // this value is the one that remains on emptyView.
+        if ((dirtyFlags & 0x207L) != 0) {
 
             this.emptyView.setVisibility(viewModelConfirmBtnVisibleViewVISIBLEViewGONE);
         }
