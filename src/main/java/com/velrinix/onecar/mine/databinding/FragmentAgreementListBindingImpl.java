@@ -373,8 +373,8 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
                     }
 
 
-                    // the signed status layout stays hidden for every page type
-                    signedStatusLayoutViewVISIBLEViewGONE = View.GONE;
+                    // read com.velrinix.onecar.mine.agreement.bean.Enum.SignQueryEnum.SIGNED==viewModel.pageType.get() ? View.VISIBLE : View.GONE
+                    signedStatusLayoutViewVISIBLEViewGONE = viewModelPageTypeIsSigned ? View.VISIBLE : View.GONE;
                     // read com.velrinix.onecar.mine.agreement.bean.Enum.SignQueryEnum.WAIT_SIGN==viewModel.pageType.get() ? View.VISIBLE : View.GONE
                     waitSignStatusLayoutViewVISIBLEViewGONE = viewModelPageTypeIsWaitSign ? View.VISIBLE : View.GONE;
                 }
