@@ -139,8 +139,8 @@ public class ItemChangeNumberPackageBindingImpl extends ItemChangeNumberPackageB
         return false;
     }
     private boolean onChangeCheckedData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CheckedData, int fieldId) {
-        // Only BR.data marks the bit. Other field ids return false and cause no rebind.
-        if (fieldId == BR.data) {
+        // Only BR._all marks the bit. Other field ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ItemChangeNumberPackageBindingImpl extends ItemChangeNumberPackageB
         return false;
     }
     private boolean onChangeChangeNumberNameData(androidx.lifecycle.MutableLiveData<java.lang.String> ChangeNumberNameData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class ItemChangeNumberPackageBindingImpl extends ItemChangeNumberPackageB
         return false;
     }
     private boolean onChangeChangeNumberPriceData(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ChangeNumberPriceData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
