@@ -195,7 +195,7 @@ public class ItemInvoiceS2BindingImpl extends ItemInvoiceS2Binding implements Cl
                 // read viewModel.data.status != null ? viewModel.data.status.color : 0
                 viewModelDataStatusColor1 = ((viewModelDataStatusJavaLangObjectNull) ? (viewModelDataStatus.color_2) : (0));
                 // resolve the color resource of the status
-                viewModelDataStatusColor = getRoot().getContext().getColor(viewModelDataStatusColor1);
+                viewModelDataStatusColor = (viewModelDataStatusColor1 != 0) ? getRoot().getContext().getColor(viewModelDataStatusColor1) : 0;
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
