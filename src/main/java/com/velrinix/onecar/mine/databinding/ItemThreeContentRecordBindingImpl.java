@@ -93,7 +93,7 @@ public class ItemThreeContentRecordBindingImpl extends ItemThreeContentRecordBin
     public void setViewModel(@Nullable com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRecordItemViewModel ViewModel) {
         // Slot 3 follows the new view model. A null argument is passed through as well.
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Flag 3 (0x8) is in all three row masks, so swapping the view model re-reads every
             // LiveData and re-registers each one.
@@ -170,7 +170,7 @@ public class ItemThreeContentRecordBindingImpl extends ItemThreeContentRecordBin
         java.lang.String firstViewGetValue = null;
         java.lang.String thirdViewGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> secondView = null;
-        com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRecordItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRecordItemViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> thirdView = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> firstView = null;
 
