@@ -204,9 +204,9 @@ public class ItemWalletManagerHeaderBindingImpl extends ItemWalletManagerHeaderB
         return false;
     }
     private boolean onChangeViewModel(WalletManagerHeaderItemViewModel ViewModel, int fieldId) {
-        // Only a change to the data property marks the view model dirty. Other property ids return
-        // false and cause no rebind.
-        if (fieldId == BR.data) {
+        // A change to the data property, or to all properties at once, marks the view model dirty.
+        // Other property ids return false and cause no rebind.
+        if (fieldId == BR._all || fieldId == BR.data) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
