@@ -58,10 +58,10 @@ public class EvaluationMainActivity
         staffFragment = new EvaluationListFragment(EvaluateType.Staff);
         tabProxy.addTab("员工", staffFragment);
 
-        // The "index" extra picks the starting tab. Only 1 and 2 cause a switch; 0, the staff tab
+        // The "index" extra picks the starting tab. Only 1 to 3 cause a switch; 0
         // and out-of-range values keep the first tab.
         int tabId = getIntent().getIntExtra("index", 0);
-        if ( tabId > 0 && tabId <= 2){
+        if ( tabId > 0 && tabId <= 3){
             tabProxy.switchTab(tabId);
         }
     }
