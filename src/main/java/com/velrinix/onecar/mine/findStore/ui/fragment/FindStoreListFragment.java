@@ -147,16 +147,19 @@ public class FindStoreListFragment extends BaseListViewFragment<FragmentFindStor
 
     @Override
     public void getFindStoreListSuccess(ListWrapper<FindMerchantBaseInfo> response) {
+        if (response == null) {
+            onLoadError();
+            return;
+        }
         List<FindStoreItemViewModel> itemViewModels = new ArrayList<>();
         //刷新地图数据
         if(activity instanceof FindStoreMapActivity){
             // Only the first page updates the total count and the map sheet height, so later pages
-            // do not overwrite them. The response is read here before the null check below, so a
-            // null response fails at this point when hosted by the map activity.
+            // do not overwrite them. A null response is handled as a load error above.
             if(response.getPageNum()==1) {
                 viewModel.count.setValue(response.getTotal());
                 viewModel.isShowCount.setValue(true);
-                ((FindStoreMapActivity) activity).updateBehaviorPicHeight(response.getList().size() > 0 ? true : false);
+                ((FindStoreMapActivity) activity).updateBehaviorPicHeight(response.getList() != null && response.getList().size() > 0 ? true : false);
             }
             ((FindStoreMapActivity) activity).getFindStoreGeoPointListSuccess(response);
         }
