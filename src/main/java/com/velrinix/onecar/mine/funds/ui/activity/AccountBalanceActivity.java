@@ -222,12 +222,12 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
 
     @Override
     public void queryBindBankCardListV2Success(ListWrapper<BindAccountInfoBean> data) {
-        // An empty or null list leaves the earlier account state in place and skips the contract
+        // An empty or null list clears the chosen account and skips the contract
         // query.
+        bindAccountInfo = null;
         if (data != null && data.getList() != null && data.getList().size() > 0) {
             // If more than one card has defaultFlag 1, the last one wins. The first card is used
-            // only when bindAccountInfo is still null, which includes any value kept from an
-            // earlier response.
+            // only when bindAccountInfo is still null after the loop.
             for (BindAccountInfoBean bean : data.getList()) {
                 if (bean.getDefaultFlag() == 1) {
                     bindAccountInfo = bean;
