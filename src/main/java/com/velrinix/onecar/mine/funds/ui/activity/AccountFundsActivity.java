@@ -88,6 +88,7 @@ public class AccountFundsActivity extends BaseDataBindingActivity<ActivityAccoun
 			public void onCancelClickListener(Object data) {
 			}
 		});
+		al.show();
 	}
 	@Override
 	public void checkVerifyBankResult(Boolean isVerifyBank) {
