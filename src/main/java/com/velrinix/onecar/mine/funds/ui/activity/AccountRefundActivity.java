@@ -82,8 +82,8 @@ public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccou
 				showToast("金额不能大于可退金额");
 				return;
 			}
-			// The password argument is null here, so this tap submits without a pay password.
-			applyRefund(null);
+			// The pay password is collected by the dialog before the refund is submitted.
+			showPasswordDialog();
 
 		}
 	}
