@@ -108,12 +108,12 @@ class MarketingAccountAutoRechargeActivity:BaseTitleMvvmActivity<ActivityMarketi
 
                 // 金额以分为单位提交
                 val configBean = MarketingAccountAutoRechargeConfig()
-                // Yuan input is turned into fen by multiplying by 100 as a Double, so "0.1"
-                // becomes "10.000000000000002" before the BigDecimal is built; a non-numeric entry
+                // Yuan input is turned into fen by multiplying by 100 as a BigDecimal, so "0.1"
+                // becomes exactly 10; a non-numeric entry
                 // throws here and is caught below.
-                configBean.accountBalance = BigDecimal((et1.text.toString().toDouble() * 100).toString())
-                configBean.singleRechargeAmount = BigDecimal((et2.text.toString().toDouble() * 100).toString())
-                configBean.dailyTopUpAmount = BigDecimal((et3.text.toString().toDouble() * 100).toString())
+                configBean.accountBalance = BigDecimal(et1.text.toString()).multiply(BigDecimal(100))
+                configBean.singleRechargeAmount = BigDecimal(et2.text.toString()).multiply(BigDecimal(100))
+                configBean.dailyTopUpAmount = BigDecimal(et3.text.toString()).multiply(BigDecimal(100))
                 // Switch and options are sent as 1 or 0 flags; both options may be sent as 0 when
                 // the switch is off.
                 configBean.isOpen = if (switchOpen.isChecked) 1 else 0
