@@ -85,9 +85,9 @@ implements AccountRechargeContract.IView{
             // An empty amount does nothing and gives no message.
             if (!TextUtils.isEmpty(viewModel.rechargeAmount.getValue())){
                 BigDecimal bigDecimal = new BigDecimal(viewModel.rechargeAmount.getValue());
-                // Amount is sent in cents; longValue() drops decimals before scaling, so "12.5" is
-                // sent as 1200, not 1250.
-                presenter.rechargeAccount(bigDecimal.longValue()*100L,accountType);
+                // Amount is sent in cents; it is scaled before longValue(), so "12.5" is
+                // sent as 1250.
+                presenter.rechargeAccount(bigDecimal.multiply(new BigDecimal(100)).longValue(),accountType);
             }
         }else if (v.getId() == R.id.tv_agreement){
             EnterOverUseNavigator.goServiceAgreement();
@@ -104,9 +104,9 @@ implements AccountRechargeContract.IView{
     public void rechargeAccountSuccess(OrderCreatedBean orderCreatedBean) {
         CommonIntentWrap<String> commonIntentWrap = new CommonIntentWrap<String>();
         commonIntentWrap.setStringValue(orderCreatedBean.getOrderNo());
-        // Long.parseLong throws on a decimal amount such as "12.5", although the request path
-        // above accepts it; "12" gives 1200.
-        commonIntentWrap.setLongValue(Long.parseLong(viewModel.rechargeAmount.getValue())*100L);
+        // A decimal amount such as "12.5" is scaled to cents as in the request path
+        // above; "12" gives 1200.
+        commonIntentWrap.setLongValue(new BigDecimal(viewModel.rechargeAmount.getValue()).multiply(new BigDecimal(100)).longValue());
         ARouter.getInstance().build("/moduleCommon/pay")
                 .withParcelable("key_common_intent",commonIntentWrap)
                 .navigation();
