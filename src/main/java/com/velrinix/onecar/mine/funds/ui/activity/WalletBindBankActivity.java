@@ -321,9 +321,11 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
             BankTypeBean temp = (BankTypeBean) event.getData();
             viewModel.bankName.setValue(temp.getBankName());
             viewModel.bankCode.setValue(temp.getBankCode());
-            // The id saved here is what the branch picker needs; choosing a new head bank does not
-            // clear an earlier branch choice.
+            // The id saved here is what the branch picker needs; choosing a new head bank clears
+            // an earlier branch choice.
             viewModel.bankId.setValue(temp.getId());
+            viewModel.branchBankName.setValue(null);
+            viewModel.branchBankCode.setValue(null);
             viewModel.notifyChange();
         } else if (event.getEventType() == 11005) {
             SubBankTypeBean temp = (SubBankTypeBean) event.getData();
