@@ -37,6 +37,7 @@ import java.io.InputStream;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import app.di.provider.ProviderModule;
 import funds.contract.EmptyContract;
@@ -195,9 +196,14 @@ public class InvoiceImageActivity extends BaseContentActivity<InvoiceImageViewMo
                 Request request = new Request.Builder().url(url).build();
                 Call call = client.newCall(request);
                 try {
-                    // The body is read without checking the response code. An error page would be
-                    // saved as the PDF.
-                    InputStream is = call.execute().body().byteStream();//获取整个文件的源数据
+                    // The body is read only when the response code reports success.
+                    Response response = call.execute();
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        fileHandler.sendEmptyMessage(2);
+                        return;
+                    }
+                    InputStream is = response.body().byteStream();//获取整个文件的源数据
                     FileOutputStream fos;
                     File targetFile;
                     targetFile = new File(filePath);
