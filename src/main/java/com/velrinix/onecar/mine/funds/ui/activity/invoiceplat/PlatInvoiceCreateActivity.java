@@ -117,9 +117,13 @@ public class PlatInvoiceCreateActivity extends BaseContentActivity<PlatInvoiceCr
             return;
         }
         viewModel.getData().setInvoiceType(InvoiceTypeEnum.findByType(viewModel.invoiceType.getValue()));
-        // The rate is parsed as a whole number; text like "6.5" throws here because only emptiness
-        // is checked above.
-        viewModel.getData().setTaxRate(Integer.parseInt(viewModel.taxRate.getValue()));
+        // The rate is parsed as a whole number; text like "6.5" is rejected with the tax rate prompt.
+        try {
+            viewModel.getData().setTaxRate(Integer.parseInt(viewModel.taxRate.getValue()));
+        } catch (NumberFormatException e) {
+            showToast("请输入发票税率");
+            return;
+        }
         presenter.createPlatInvoice(viewModel.getData());
     }
 
