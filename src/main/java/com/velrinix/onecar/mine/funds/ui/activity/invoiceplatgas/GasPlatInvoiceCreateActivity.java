@@ -120,9 +120,14 @@ public class GasPlatInvoiceCreateActivity
             return;
         }
         viewModel.getData().setInvoiceType(InvoiceTypeEnum.findByType(viewModel.invoiceType.getValue()));
-        // parseInt throws NumberFormatException for non-integer input such as "6.5", because only
-        // emptiness is checked above.
-        viewModel.getData().setTaxRate(Integer.parseInt(viewModel.taxRate.getValue()));
+        // parseInt throws NumberFormatException for non-integer input such as "6.5"; such input is
+        // rejected with the same prompt as an empty rate.
+        try {
+            viewModel.getData().setTaxRate(Integer.parseInt(viewModel.taxRate.getValue()));
+        } catch (NumberFormatException e) {
+            showToast("请输入发票税率");
+            return;
+        }
         presenter.createPlatInvoice(viewModel.getData());
     }
 
