@@ -53,9 +53,9 @@ public class WalletIncomeRefundDialog extends BasePopupWindow<DialogWalletIncome
             // The entered text is converted with toPriceFen before it is checked and before it is
             // passed to the listener.
             BigDecimal refundAmount = PriceUtils.toPriceFen(viewModel.refundAmountStr.get());
-            // A null result passes this check, so the listener can receive null for input that
-            // will not convert.
-            if (refundAmount != null && refundAmount.compareTo(BigDecimal.ZERO) <= 0) {
+            // A null result fails this check too, so the listener never receives null for input
+            // that will not convert.
+            if (refundAmount == null || refundAmount.compareTo(BigDecimal.ZERO) <= 0) {
                 ToastUtils.showShortToast("退款金额应大于0");
                 return;
             }
