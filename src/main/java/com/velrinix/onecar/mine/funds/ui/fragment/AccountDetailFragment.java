@@ -110,6 +110,9 @@ public class AccountDetailFragment
 
     @Override
     public void fetchData(int currentPage, int pageSize, boolean isRefresh, Object listener) {
+        if (currentPage == 1) {
+            lastGroupMonth = null;
+        }
         accountInOutReq.setPageNum(currentPage);
         accountInOutReq.setPageSize(pageSize);
         presenter.getAccountInOutList(accountInOutReq);
@@ -172,6 +175,9 @@ public class AccountDetailFragment
         // it, accountId and the filters would be unset.
         if (intentWrap != null && intentWrap.getData() != null && intentWrap.getData() instanceof AccountInOutReq) {
             accountInOutReq = (AccountInOutReq) intentWrap.getData();
+            if (accountInOutReq.getDepositAmount() != null) {
+                depositAmount = accountInOutReq.getDepositAmount();
+            }
         }
     }
 
