@@ -112,8 +112,9 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
                 viewModel.injectBean(bindAccountInfo);
             } catch (ParamException e) {
                 ToastUtils.showShortToast(e.getMessage());
+                return;
             }
-            // This still runs after a ParamException, with whatever injectBean managed to fill in.
+            // This runs only when injectBean filled in bindAccountInfo without a ParamException.
             presenter.createOrUpdateReceiveAccount(bindAccountInfo);
         } else if (v.getId() == R.id.open_account_ll || v.getId() == R.id.open_account_bank_et) {
             awaitingCityResult = true;
