@@ -210,10 +210,10 @@ public class InvoiceListFragment extends BaseListViewFragment<FragmentInvoiceLis
         if (result != null && result.getList() != null) {
             List<BaseViewModel> list = parseListRes(result.getList(),InvoiceApplyItemViewModel.class);
             addData(list,result.getPageNum());
-            // When page 1 loads, the displayed total goes back to zero. orderItemOvoList and the
-            // select-all flag are left untouched until the next updateSelection.
+            // When page 1 loads, the total, orderItemOvoList, the select-all flag and Next are
+            // recomputed from the reloaded rows.
             if(result.getPageNum() == 1){
-                viewModel.allAmount.setValue(BigDecimal.ZERO);
+                updateSelection();
             }
         }
     }
