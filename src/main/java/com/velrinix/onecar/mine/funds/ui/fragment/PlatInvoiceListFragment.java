@@ -234,6 +234,7 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
             list.add(new PlatInvoiceApplyItemViewModel(info));
         }
         addData(list, data.getPageNum());
+        updateSelection();
     }
 
     @Override
