@@ -112,11 +112,11 @@ public class AccountBalanceViewModel extends BaseContentViewModel {
     public String getWithdrawalHandleFeeStr(Context context, String withdrawalAmount, Integer withdrawalHandleFee, Integer maxNum,
                                             WithdrawFrequencyUnitEnum withdrawFrequencyUnit){
         BigDecimal bigDecimal;
-        // The fee is only computed when an amount is entered and maxNum is present; otherwise it
-        // is shown as 0.
-        if (!TextUtils.isEmpty(withdrawalAmount)&& maxNum!=null){
-            // new BigDecimal(Integer) unboxes, so a null withdrawalHandleFee throws here even
-            // though feeRateStr below handles null.
+        // The fee is only computed when an amount is entered and maxNum and the fee rate are
+        // present; otherwise it is shown as 0.
+        if (!TextUtils.isEmpty(withdrawalAmount)&& maxNum!=null && withdrawalHandleFee!=null){
+            // new BigDecimal(Integer) unboxes, so withdrawalHandleFee must be non-null here,
+            // which the condition above ensures.
             bigDecimal = new BigDecimal(withdrawalAmount).multiply(new BigDecimal(withdrawalHandleFee)).
                     divide(new BigDecimal(10));
         }else {
