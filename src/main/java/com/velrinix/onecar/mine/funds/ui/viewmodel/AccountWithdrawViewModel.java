@@ -34,13 +34,16 @@ public class AccountWithdrawViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> bankName = new MutableLiveData<>();
 
     /**
-     * True only for a non-empty amount above zero; text that is not a number throws in
-     * Double.valueOf.
+     * True only for a non-empty amount above zero; text that is not a number gives false.
      */
     public final MutableLiveData<Boolean> isEnable = (MutableLiveData<Boolean>) Transformations.map(amount, new Function1<String, Boolean>() {
         @Override
         public Boolean invoke(String input) {
-            return !TextUtils.isEmpty(input) && Double.valueOf(input) > 0;
+            try {
+                return !TextUtils.isEmpty(input) && Double.valueOf(input) > 0;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
     });
 
