@@ -135,7 +135,7 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
 
                 lineDataSets.add(dataSet);
             }
-            // With no data sets the chart keeps its previous data or shows its no-data text.
+            // With no data sets the chart is cleared and shows its no-data text.
             if (lineDataSets.size() != 0) {
                 BarData data1 = new BarData(lineDataSets);
                 data1.setValueFormatter(new ValueFormatter() {
@@ -165,6 +165,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
                 // Grouping spaces the sets so that the bar width plus the group gap fills one
                 // unit. For example, a width of 0.5 gives a gap of 0.5.
                 barChart.groupBars(0, 0, 1 - barWidth);
+            } else {
+                barChart.clear();
             }
         }
         barChart.setFitBars(true);
