@@ -119,8 +119,9 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
     }
 
     private fun initMarkLineValueFormatter() {
+        val begin = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7))
         itemMarkLineChartViewModel.valueFormatter.value =
-            DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+            DateValueFormatter(Date(begin.year, begin.month, begin.date), 4)
     }
 
     private fun bindProgressLists() {
@@ -131,8 +132,9 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
     }
 
     private fun initTodayValueFormatter() {
+        val now = Date()
         todayDataViewModel.revenueValueFormatter.value =
-            DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+            DateValueFormatter(Date(now.year, now.month, now.date), 4)
     }
 
     /**
