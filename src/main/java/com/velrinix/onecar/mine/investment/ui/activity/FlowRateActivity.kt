@@ -40,6 +40,7 @@ import com.velrinix.onecar.mine.investment.ui.presenter.FlowStatisticsPresenter
 import mine.MineModule
 
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -65,10 +66,20 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
         addData(list)
     }
     private fun setRevenueFormatters() {
-        // The same formatter arguments are given to both charts, so their X axis labels are
-        // produced the same way.
-        todayDataViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022,10,7,19,0,0),4)
-        indexAnalyzeViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022,10,7,19,0,0),4)
+        // Today's chart labels start from midnight today; the history chart labels start from the
+        // first day of the seven-day range.
+        todayDataViewModel.revenueValueFormatter.value = DateValueFormatter(startOfDay(0),4)
+        indexAnalyzeViewModel.revenueValueFormatter.value = DateValueFormatter(startOfDay(7),4)
+    }
+
+    private fun startOfDay(daysAgo: Int): Date {
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.DAY_OF_YEAR, -daysAgo)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.time
     }
 
     override fun initContent() {
