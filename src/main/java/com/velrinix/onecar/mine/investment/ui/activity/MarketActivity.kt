@@ -189,7 +189,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
 
     private fun updateGrowTrendChart(list: List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>) {
         // 设置格式转化显示
-        growTrendViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+        growTrendViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900, 10 - 1, 7, 19, 0, 0), 4)
         val lineData = LineData()
         lineData.setDrawValues(false)
         // The y-axis ceiling starts at 6 and only grows, so a flat or empty series still gets a
