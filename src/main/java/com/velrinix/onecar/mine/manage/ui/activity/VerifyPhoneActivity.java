@@ -130,6 +130,9 @@ public class VerifyPhoneActivity extends BaseViewActivity<ChangePhonePresenter> 
         btGetConfirmationCode.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
+                if (Boolean.FALSE.equals(btGetConfirmationCode.getTag())) {
+                    return;
+                }
                 boolean phoneValid = AppCommonUtils.isMobileValid(etEnterPhone.getText().toString().trim());
                 if (phoneValid) {
                     countDownSeconds = 0L;
@@ -186,7 +189,8 @@ public class VerifyPhoneActivity extends BaseViewActivity<ChangePhonePresenter> 
         } else if (id == com.velrinix.onecar.mine.R.id.tv_replace_complete) {
             if (!AppCommonUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
-            } else if (etEnterConfirmationCode.getText().toString().trim().equals("")) {
+            } else if (llCode.getVisibility() == View.VISIBLE
+                    && etEnterConfirmationCode.getText().toString().trim().equals("")) {
                 ToastUtils.showShortToast(R.string.login_must_enter_code);
             } else {
                 presenter.updateTelVerify(etEnterPhone.getText().toString().trim(),
