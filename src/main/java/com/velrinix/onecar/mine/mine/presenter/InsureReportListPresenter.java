@@ -3,6 +3,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.mine.bean.net.InsureReportInfo;
 import com.velrinix.onecar.mine.model.MineRepository;
 
@@ -34,6 +35,6 @@ public class InsureReportListPresenter extends RxPresenter2<InsureReportListCont
                     public void accept(ListWrapper<InsureReportInfo> wrapper) throws Throwable {
                         view.getInsureReportListSuccess(wrapper);
                     }
-                });
+                }, new SystemErrorConsumer(view));
     }
 }
