@@ -53,8 +53,7 @@ public class PositionPresenter extends RxPresenter2<PositionContract.View2>
    */
   @Override
   public void getPositionList(int pageIndex, int pageSize) {
-    // Unlike the other requests here, this list query has no error consumer and never shows
-    // loading.
+    // Unlike the other requests here, this list query never shows loading.
     mineModel.getPositionList(pageIndex, pageSize).compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
@@ -63,7 +62,7 @@ public class PositionPresenter extends RxPresenter2<PositionContract.View2>
           public void accept(ListWrapper<CategoryBean> wrapper) throws Throwable {
             view.getPositionsSuccess(wrapper);
           }
-        });
+        }, new SystemErrorConsumer(view));
   }
 
   /**
