@@ -3,6 +3,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.mine.bean.res.PostInfoBean;
 import com.velrinix.onecar.mine.model.MineRepository;
 
@@ -29,8 +30,7 @@ public class PostPresenter extends RxPresenter2<PostContract.View2> implements P
    */
   @Override
   public void postDelete(long id) {
-    // No error consumer is passed below, so on failure nothing here ends the loading state started
-    // on this line.
+    // The loading state started on this line is ended on both success and failure.
     view.onStartLoad();
     mineModel.postDelete(id).compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
@@ -41,7 +41,7 @@ public class PostPresenter extends RxPresenter2<PostContract.View2> implements P
             view.onLoadSuccess();
             view.postDeleteSuccess();
           }
-        });
+        }, new SystemErrorConsumer(view));
   }
 
   /**
@@ -60,7 +60,7 @@ public class PostPresenter extends RxPresenter2<PostContract.View2> implements P
             view.onLoadSuccess();
             view.postSoldSuccess();
           }
-        });
+        }, new SystemErrorConsumer(view));
   }
 
   /**
