@@ -45,7 +45,7 @@ public class ResumeListPresenter extends RxPresenter2<ResumeContract.View2> impl
                         view.onLoadSuccess();
                         view.postDeleteSuccess();
                     }
-                });
+                }, new SystemErrorConsumer(view));
     }
 
     @Override
