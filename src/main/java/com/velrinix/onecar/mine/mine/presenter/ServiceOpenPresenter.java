@@ -62,7 +62,8 @@ public class ServiceOpenPresenter extends RxPresenter2<ServiceOpenContract.View2
         // the subscriber.
         view.onStartLoad();
         mineModel.getServiceDeposit(projectCode)
-                .zipWith(fundsModel.findShopDepositAccountInfo(), new BiFunction<BaseResponse<VisitingServiceDeposit>, BaseResponse<StoreMarginMoneyBean>, BaseResponse<VisitingServiceDeposit>>() {
+                .compose(RxUtils.rxSchedulerHelper())
+                .zipWith(fundsModel.findShopDepositAccountInfo().compose(RxUtils.rxSchedulerHelper()), new BiFunction<BaseResponse<VisitingServiceDeposit>, BaseResponse<StoreMarginMoneyBean>, BaseResponse<VisitingServiceDeposit>>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public BaseResponse<VisitingServiceDeposit> apply(BaseResponse<VisitingServiceDeposit> depositRes, BaseResponse<StoreMarginMoneyBean> moneyBeanRes) throws Throwable {
