@@ -91,8 +91,8 @@ public class ServicePresenter extends RxPresenter2<BusinessServiceContract.View2
 
     @Override
     public void setNumber(ServiceNumBean bean) {
-        // onStartLoad has no matching onLoadError in this chain, so a failed request leaves ending
-        // the loading state to whatever the subscribe default does.
+        // onStartLoad is matched by onLoadError in this chain, so a failed request ends the
+        // loading state.
         view.onStartLoad();
         mineModel.setNumber(bean).compose(RxUtils.rxSchedulerHelper())
                 .compose(this.lifecycleProvider3.bindToLifecycle())
@@ -102,7 +102,7 @@ public class ServicePresenter extends RxPresenter2<BusinessServiceContract.View2
                         view.onLoadSuccess();
                         view.setNumberSuccess();
                     }
-                });
+                },new SystemErrorConsumer(view));
     }
 
     @Override
