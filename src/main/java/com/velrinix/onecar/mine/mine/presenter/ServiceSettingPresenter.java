@@ -58,25 +58,25 @@ public class ServiceSettingPresenter extends RxPresenter2<PlatformServicePresent
     @Override
     public void setBusinessStatus(BusinessStatusBean businessStatusBean) {
         view.onStartLoad();
-        // Unlike the other setters, success here calls nothing on the view, so onLoadSuccess is
-        // never called after onStartLoad on this path.
-        bindLifecycleResult(model.setBusinessStatus(businessStatusBean)).subscribe(ServiceSettingPresenter::ignoreDefaultMapResult, new SystemErrorConsumer(view));
+        // Like the other setters, success ends the loading state with onLoadSuccess.
+        bindLifecycleResult(model.setBusinessStatus(businessStatusBean)).subscribe(this::ignoreDefaultMapResult, new SystemErrorConsumer(view));
     }
     /**
-     * The name mentions the default map, but this is the empty success handler for
+     * The name mentions the default map, but this is the success handler for
      * setBusinessStatus.
      */
-    private static void ignoreDefaultMapResult(Object result) throws Throwable {
+    private void ignoreDefaultMapResult(Object result) throws Throwable {
+        view.onLoadSuccess();
     }
 
     @Override
     public void setPersonalPhoneNumber(String phoneNumber, String backPhoneNumber) {
         view.onStartLoad();
-        // As with setBusinessStatus, the success handler is empty, so the view gets onStartLoad
-        // but no onLoadSuccess.
-        bindLifecycleResult(model.setPersonalPhoneNumber(phoneNumber, backPhoneNumber)).subscribe(ServiceSettingPresenter::ignorePhoneNumberResult, new SystemErrorConsumer(view));
+        // As with setBusinessStatus, the success handler ends the loading state with onLoadSuccess.
+        bindLifecycleResult(model.setPersonalPhoneNumber(phoneNumber, backPhoneNumber)).subscribe(this::ignorePhoneNumberResult, new SystemErrorConsumer(view));
     }
-    private static void ignorePhoneNumberResult(Object result) throws Throwable {
+    private void ignorePhoneNumberResult(Object result) throws Throwable {
+        view.onLoadSuccess();
     }
 
     @Override
