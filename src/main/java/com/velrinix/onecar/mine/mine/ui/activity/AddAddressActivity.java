@@ -100,10 +100,12 @@ public class AddAddressActivity
 		} else if (v.getId() == R.id.tv_save) {
 			PersonalInfoBean bean = new PersonalInfoBean();
 			try {
-				// On ParamException the trace is printed and the partly filled bean is still sent.
+				// On ParamException the message is shown and the bean is not sent.
 				viewModel.injectBean(bean);
 			} catch (ParamException e) {
 				e.printStackTrace();
+				ToastUtils.showShortToast(e.getMessage());
+				return;
 			}
 			presenter.personalInfoUpdate(bean);
 		}
