@@ -251,6 +251,7 @@ public class EditElectrocarVehicleActivity
                     @Override
                     public void selectCarNoCharacter(String character) {
                         binding.tvProvince.setText(character);
+                        viewModel.carNo.setValue(character+" "+binding.etCarNo.getText());
                     }
 
                     @Override
