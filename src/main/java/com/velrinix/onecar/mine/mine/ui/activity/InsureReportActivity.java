@@ -72,9 +72,8 @@ public class InsureReportActivity
             viewModel.caseCityCode.setValue(locationInfo.getCityCode());
             viewModel.caseCityName.setValue(locationInfo.getCity());
             viewModel.caseDistrictCode.setValue(locationInfo.getDistrictCode());
-            // The district name is set from getName(), the same value used for caseAddress, not
-            // from a district-specific field.
-            viewModel.caseDistrictName.setValue(locationInfo.getName());
+            // The district name is set from the district field of the picked location.
+            viewModel.caseDistrictName.setValue(locationInfo.getDistrict());
             viewModel.caseGeopoint.setValue(new GeopointBean(locationInfo.getLatitude(), locationInfo.getLongitude()));
         }
     }
