@@ -245,8 +245,8 @@ public class MerStoreInfoActivity extends BaseDataBindingActivity<ActivityMerSto
                     startTime += ":00";
                     endTime += ":00";
                     List<Integer> weekNum = new ArrayList<>();
-                    // The week-day list is always replaced with just [0], which getServiceWeekStr
-                    // shows as "周日".
+                    // Stored week days are kept. Only when none are stored does the list default
+                    // to just [0], which getServiceWeekStr shows as "周日".
                     weekNum.add(0);
                     MerchantInfoBean.StoreBusinessBean storeBusinessBean = viewModel.storeBusiness.getValue();
                     if (storeBusinessBean == null) {
@@ -254,7 +254,9 @@ public class MerStoreInfoActivity extends BaseDataBindingActivity<ActivityMerSto
                     }
                     storeBusinessBean.setWorkStartTime(startTime);
                     storeBusinessBean.setWorkEndTime(endTime);
-                    storeBusinessBean.setWeekDay(weekNum);
+                    if (storeBusinessBean.getWeekDay() == null || storeBusinessBean.getWeekDay().isEmpty()) {
+                        storeBusinessBean.setWeekDay(weekNum);
+                    }
                     viewModel.storeBusiness.postValue(storeBusinessBean);
                 }
                 viewModel.time.setValue(timeRange);
