@@ -300,16 +300,19 @@ public class NewPostActivity
                 viewModel.getData().setPositionTypeId(bean.getId());
                 viewModel.getData().setPositionTypeName(bean.getPositionTypeName());
                 positionTypeItem.setRightText(bean.getPositionTypeName());
-                // If the new type has no level list, typeLevelList keeps the previous type's
-                // levels. The skill level already chosen is not cleared when the type changes.
+                // If the new type has no level list, typeLevelList becomes empty. The skill level
+                // already chosen is cleared when the type changes, so it must be picked again.
+                viewModel.getData().setPositionTypeLevelName(null);
+                skillItem.setRightText("");
+                selectedSkillLevels = null;
+                List<BaseChooseBean> mList = new ArrayList<>();
                 if (bean.getLevelList() != null) {
-                    List<BaseChooseBean> mList = new ArrayList<>();
                     for (int i = 0; i < bean.getLevelList().size(); i++) {
                         BaseChooseBean bean1 = new BaseChooseBean(bean.getLevelList().get(i).getPositionTypeLevelName(), bean.getLevelList().get(i).getId());
                         mList.add(bean1);
                     }
-                    ((MutableLiveData) viewModel.typeLevelList).setValue(mList);
                 }
+                ((MutableLiveData) viewModel.typeLevelList).setValue(mList);
 
             }
         });
@@ -458,8 +461,7 @@ public class NewPostActivity
                 }
             });
         }
-        // Whatever typeLevelList holds now is what the picker offers, which may be stale after a
-        // type change.
+        // Whatever typeLevelList holds now is what the picker offers.
         skillLevelPop.setDataList(viewModel.typeLevelList.getValue());
         skillLevelPop.showBottomPop();
     }
