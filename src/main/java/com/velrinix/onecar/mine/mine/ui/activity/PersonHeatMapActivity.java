@@ -115,6 +115,14 @@ public class PersonHeatMapActivity extends BaseContentActivity<PersonStoreLocati
         orientationUtil.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (orientationUtil != null) {
+            orientationUtil.stop();
+        }
+        super.onDestroy();
+    }
+
     @Override public void onClick(View view) {
         super.onClick(view);
         if (view.getId() == R.id.iv_my_location) {
