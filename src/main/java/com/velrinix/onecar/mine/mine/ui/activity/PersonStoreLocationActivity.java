@@ -213,11 +213,13 @@ public class PersonStoreLocationActivity extends BaseContentActivity<PersonStore
         } else if (v.getId() == R.id.btn_confirm) {
             StoreInfoReq addrbean = new StoreInfoReq();
             try {
-                // A ParamException is only printed, so the result can be returned with fields left
-                // unset.
+                // On a ParamException its message is shown, the screen stays open and no result is
+                // returned.
                 viewModel.injectBean(addrbean);
             } catch (ParamException e) {
                 e.printStackTrace();
+                showToast(e.getMessage());
+                return;
             }
             Intent intent = new Intent();
             // The key must match the one the caller reads back for request code 5102.
