@@ -128,8 +128,8 @@ public class PersonTakeOrderSettingActivity
         }else if (v.getId() == R.id.navi_setting_tv){//导航设置
             // Throws if defaultMap has not been loaded yet by queryOrderConfigCb.
             NaviSettingActivity.goPage(viewModel.defaultMap.getValue().getValue());
-        }else if (v.getId() == R.id.num_setting){//联系人手机号
-            // orderDetail is null until the config query returns, so a tap before that throws.
+        }else if (v.getId() == R.id.num_setting && orderDetail != null){//联系人手机号
+            // orderDetail is null until the config query returns, so a tap before that is ignored.
             ChangeCallNumActivity.goPage(orderDetail.getCallPhoneNum());
         }
     }
