@@ -35,6 +35,9 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
   public final LinearLayout llTop;
 
   @NonNull
+  public final RecyclerView rvCertificate;
+
+  @NonNull
   public final RecyclerView rvJobIntent;
 
   @NonNull
@@ -85,7 +88,7 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
    */
   protected ActivityResumeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NiceImageView ivIcon, LinearLayout llBottom, LinearLayout llTop,
-      RecyclerView rvJobIntent, RecyclerView rvSkill, RecyclerView rvStudy, RecyclerView rvWork,
+      RecyclerView rvCertificate, RecyclerView rvJobIntent, RecyclerView rvSkill, RecyclerView rvStudy, RecyclerView rvWork,
       TextView tvAdvantages, YcMaterialButton btnCancel, YcMaterialButton btnConfirm,
       TextView tvExperience, TextView tvName, TextView tvPhone, TextView tvRecruit,
       TextView tvJobStatus, TextView tvTime) {
@@ -93,6 +96,7 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
     this.ivIcon = ivIcon;
     this.llBottom = llBottom;
     this.llTop = llTop;
+    this.rvCertificate = rvCertificate;
     this.rvJobIntent = rvJobIntent;
     this.rvSkill = rvSkill;
     this.rvStudy = rvStudy;

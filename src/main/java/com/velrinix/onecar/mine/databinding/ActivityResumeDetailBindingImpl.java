@@ -48,13 +48,14 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
     sViewsWithIds.put(R.id.ll_bottom, 14);
     sViewsWithIds.put(R.id.tv_cancel, 15);
     sViewsWithIds.put(R.id.tv_confirm, 16);
+    sViewsWithIds.put(R.id.rv_certificate, 17);
   }
 
   public ActivityResumeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 17 is the bindings array size, slots 0 to 16. It must cover the highest index used below,
-    // which is 16.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    // 18 is the bindings array size, slots 0 to 17. It must cover the highest index used below,
+    // which is 17.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private ActivityResumeDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,6 +66,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
         , (com.velrinix.onecar.databinding.view.NiceImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[14]
         , (android.widget.LinearLayout) bindings[7]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[17]
         , (androidx.recyclerview.widget.RecyclerView) bindings[10]
         , (androidx.recyclerview.widget.RecyclerView) bindings[13]
         , (androidx.recyclerview.widget.RecyclerView) bindings[12]

@@ -36,6 +36,7 @@ class ResumeDetailActivity : BaseTitleMvvmActivity<ActivityResumeDetailBinding, 
         contentBinding.rvWork.adapter = workAdapter
         contentBinding.rvStudy.adapter = studyAdapter
         contentBinding.rvSkill.adapter = skillAdapter
+        contentBinding.rvCertificate.adapter = certificateAdapter
         contentBinding.rvJobIntent.adapter = jobAdapter
 
         // recruitStatus picks the layout: 0 shows the bottom bar with an interview button, 1 shows
