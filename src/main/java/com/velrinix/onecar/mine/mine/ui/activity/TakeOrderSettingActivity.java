@@ -152,6 +152,9 @@ public class TakeOrderSettingActivity extends BaseDataBindingActivity<ActivityTa
         viewModel.pickupCarToShopSwitchListener.setValue(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (viewModel.getData() == null) {
+                    return;
+                }
                 viewModel.getData().setPickupCarToShopSwitch(isChecked);
                 viewModel.notifyChange();
                 setSwitchStatus();
@@ -160,6 +163,9 @@ public class TakeOrderSettingActivity extends BaseDataBindingActivity<ActivityTa
         viewModel.reservationSetupSwitchListener.setValue(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (viewModel.getData() == null) {
+                    return;
+                }
                 viewModel.getData().setReservationSetupSwitch(isChecked);
                 viewModel.notifyChange();
                 setSwitchStatus();
