@@ -62,7 +62,7 @@ open class MineFragment :
     private fun showRenewDialog() {
         // The dialog is built once and reused. The expire time is passed only on creation, so
         // later shows keep the first value.
-        if (renewDialog == null) {
+        if (renewDialog == null && viewModel!!.info.get() != null) {
             renewDialog = RenewDialog(requireActivity())
             renewDialog!!.setListener { s, amount -> showCommonPayDialog(s, amount) }
             renewDialog!!.setData(viewModel!!.info.get()!!.softwareExpireTime)
