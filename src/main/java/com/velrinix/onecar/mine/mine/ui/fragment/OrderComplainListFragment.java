@@ -89,9 +89,8 @@ public class OrderComplainListFragment extends BaseListViewFragment<ViewDataBind
                 itemViewModelList.add(new OrderComplainItemViewModel(info));
             }
         }
-        // A null wrapper passes the check above but fails here, since getPageNum is called on it
-        // directly.
-        addData(itemViewModelList, listWrapper.getPageNum());
+        // A null wrapper falls back to the page number that was requested.
+        addData(itemViewModelList, listWrapper != null ? listWrapper.getPageNum() : queryRequest.getPageNum());
     }
 
     @Override
