@@ -81,7 +81,7 @@ public interface MineApi {
     /**
      * 修改手机号码校验验证码
      */
-    @POST("/v1/basic/user/verify/tel-send")
+    @POST("/v1/basic/user/verify/tel-verify")
     Observable<BaseResponse> updateTelVerify(@Body Map<String, Object> requestBody);
 
     /**
