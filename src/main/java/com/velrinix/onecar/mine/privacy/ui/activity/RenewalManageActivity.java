@@ -158,8 +158,8 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
         // shown.
         LoginInfoOneStore loginInfo = AppPrefs.getLoginInfo();
         if (null != loginInfo) {
-            if (foreignPackageDetail != null) {
-                // Package id is read without a null check, unlike in goRenewal.
+            if (foreignPackageDetail != null && foreignPackageDetail.getId() != null) {
+                // Package id is checked for null, as in goRenewal.
                 presenter.cancelPackage(loginInfo.getMerchantId(), foreignPackageDetail.getId().intValue());
             }
         } else {
@@ -226,9 +226,11 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
     @Override
     public void getForeignPackageInfoSuccess(ForeignPackageDetailBean bean) {
         foreignPackageDetail = bean;
-        // An empty response clears the list, yet one item is still built from the null bean below.
+        // An empty response clears the list, ends the refresh and builds no item.
         if (bean == null) {
             listProxy.clearData();
+            listProxy.finisRefresh();
+            return;
         }
 
         List<BaseViewModel> viewModels = new ArrayList<>();
