@@ -124,7 +124,13 @@ public class ChartViewModel extends BaseActivityViewModel {
                     barChart.setData(barData);
                     // The group space is 1 - barWidth so each bar plus its gap fills exactly one x
                     // unit, matching the one-unit label slots.
-                    barChart.groupBars(0f, 0f, 1f - barWidth);
+                    if (dataSets.size() > 1) {
+                        barChart.groupBars(0f, 0f, 1f - barWidth);
+                    } else {
+                        // A single bar cannot be grouped, so centre it in its one-unit slot.
+                        ((BarDataSet) dataSets.get(0)).getValues().get(0).setX(0.5f);
+                        barData.notifyDataChanged();
+                    }
                 }
             }
             barChart.setFitBars(true);
