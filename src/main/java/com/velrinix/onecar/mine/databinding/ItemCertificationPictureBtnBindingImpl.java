@@ -132,8 +132,8 @@ public class ItemCertificationPictureBtnBindingImpl extends ItemCertificationPic
         return false;
     }
     private boolean onChangeImgData(androidx.lifecycle.MutableLiveData<java.lang.String> ImgData, int fieldId) {
-        // Only BR.data marks the bit. Any other field id returns false and causes no rebind.
-        if (fieldId == BR.data) {
+        // Only BR._all marks the bit. Any other field id returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ItemCertificationPictureBtnBindingImpl extends ItemCertificationPic
         return false;
     }
     private boolean onChangeIsEditData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsEditData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class ItemCertificationPictureBtnBindingImpl extends ItemCertificationPic
         return false;
     }
     private boolean onChangeBtnNameData(androidx.lifecycle.MutableLiveData<java.lang.String> BtnNameData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
