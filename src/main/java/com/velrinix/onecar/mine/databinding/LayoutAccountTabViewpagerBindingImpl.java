@@ -109,7 +109,7 @@ public class LayoutAccountTabViewpagerBindingImpl extends LayoutAccountTabViewpa
     return false;
   }
   private boolean onChangeViewModelAdapter(androidx.lifecycle.MutableLiveData<androidx.fragment.app.FragmentPagerAdapter> ViewModelAdapter, int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -118,7 +118,7 @@ public class LayoutAccountTabViewpagerBindingImpl extends LayoutAccountTabViewpa
     return false;
   }
   private boolean onChangeViewModelScreenPageLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelScreenPageLimit, int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -136,7 +136,7 @@ public class LayoutAccountTabViewpagerBindingImpl extends LayoutAccountTabViewpa
     return false;
   }
   private boolean onChangeViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentItem, int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
