@@ -198,9 +198,9 @@ public class ActivityOrderComplainDetailBindingImpl extends ActivityOrderComplai
     return onChangeViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.OrderComplainCreateViewModel) object, fieldId);
   }
   private boolean onChangeViewModel(com.velrinix.onecar.mine.mine.ui.viewmodel.OrderComplainCreateViewModel ViewModel, int fieldId) {
-    // Only a change to the data property triggers a rebind. Other view model properties are
-    // ignored and report false.
-    if (fieldId == BR.data) {
+    // A change to the data property, or to all properties at once, triggers a rebind. Other view
+    // model properties are ignored and report false.
+    if (fieldId == BR._all || fieldId == BR.data) {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
