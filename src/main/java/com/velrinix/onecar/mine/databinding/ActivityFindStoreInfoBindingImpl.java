@@ -919,7 +919,7 @@ public class ActivityFindStoreInfoBindingImpl extends ActivityFindStoreInfoBindi
                     dirtyFlags |= showPhone ? 0x100000L : 0x80000L;
                 }
                 // viewModel.findResultStatus.value == FindResultEnum.FIND.getType()
-                boolean isFound = findResultStatusValue == findResultFindType;
+                boolean isFound = (findResultStatusValue == null) ? (findResultFindType == null) : findResultStatusValue.equals(findResultFindType);
                 if ((dirtyFlags & 0x144L) != 0L) {
                     dirtyFlags |= isFound ? 0x40000L : 0x20000L;
                 }
