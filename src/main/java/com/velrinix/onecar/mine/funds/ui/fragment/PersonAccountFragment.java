@@ -140,8 +140,9 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
 
                 } catch (ParamException e) {
                     ToastUtils.showShortToast(e.getMessage());
+                    return;
                 }
-                // This call comes after the try/catch, so it runs even when injectBean has thrown.
+                // This runs only when injectBean filled in accountInfo without a ParamException.
                 presenter.createOrUpdateReceiveAccount(accountInfo);
 
             }
