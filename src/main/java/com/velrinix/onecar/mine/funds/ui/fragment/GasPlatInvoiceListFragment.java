@@ -83,6 +83,7 @@ public class GasPlatInvoiceListFragment extends BaseListViewFragment<FragmentInv
                 items.add(new GasPlatInvoiceApplyItemViewModel(orderInfo));
             }
             addData(items, listPageWrapper.getPageNum());
+            updateSelection();
         }
     }
 
