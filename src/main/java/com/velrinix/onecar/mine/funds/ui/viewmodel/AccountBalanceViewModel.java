@@ -64,12 +64,15 @@ public class AccountBalanceViewModel extends BaseContentViewModel {
     public final MutableLiveData<Boolean> isEnable = (MutableLiveData<Boolean>) Transformations.map(amount, new Function1<String, Boolean>() {
         @Override
         public Boolean invoke(String input) {
-            // Double.valueOf throws NumberFormatException on text that is not a number, so the
-            // bound input must hold numeric text.
-            if (TextUtils.isEmpty(input) || Double.valueOf(input) <= 0) {
+            // Text that is not a number, such as a lone ".", gives false.
+            try {
+                if (TextUtils.isEmpty(input) || Double.valueOf(input) <= 0) {
+                    return false;
+                } else {
+                    return true;
+                }
+            } catch (NumberFormatException e) {
                 return false;
-            } else {
-                return true;
             }
         }
     });
