@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Retrofit;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,15 +46,20 @@ public class ChangePhoneJobTest {
 
     private static final String SUBMIT = "/v1/basic/user/profile/update-tel-submit";
 
-    private final MerchantBackend backend = new MerchantBackend();
+    /** One for both tests: ApiClient keeps its first Retrofit, and so its first URL, for the JVM. */
+    private static MerchantBackend backend;
+    private static Dispatcher generic;
     private volatile String submitted;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+            generic = backend.server().getDispatcher();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
-        Dispatcher generic = backend.server().getDispatcher();
         backend.server().setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
@@ -66,8 +71,8 @@ public class ChangePhoneJobTest {
         });
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void tearDown() throws Exception {
         backend.shutdown();
     }
 
@@ -105,6 +110,30 @@ public class ChangePhoneJobTest {
         settle(5);
         assertNotNull(submitted);
         assertTrue(submitted, submitted.contains("13900000022") && submitted.contains(newCode));
+    }
+
+    @Test
+    public void wrongCodeForTheOldNumberDoesNotLeadToTheNewNumber() throws Exception {
+        Retrofit retrofit = ApiClient.provideRetforit(ApiClient.provideOkHttpClient(10L, 10L));
+        LoginRepository login = new LoginRepository(retrofit.create(LoginApi.class));
+        String code = login.verifySms("13800000011").blockingFirst().getData().getCode();
+        AppPrefs.saveOauthInfo(login.login("13800000011", code).blockingFirst().getData());
+
+        Application app = RuntimeEnvironment.getApplication();
+        VerifyPhoneActivity verify = Robolectric.buildActivity(VerifyPhoneActivity.class).setup().get();
+        settle(3);
+        ((EditText) verify.findViewById(R.id.et_enter_phone)).setText("13800000011");
+        verify.findViewById(R.id.tv_get_verify_code).performClick();
+        settle(5);
+        String sent = backend.smsCodeFor("13800000011");
+        EditText oldCode = verify.findViewById(R.id.et_enter_confirmation_code);
+        oldCode.setText("000000".equals(sent) ? "111111" : "000000");
+        verify.findViewById(R.id.tv_replace_complete).performClick();
+        settle(5);
+        // The entered code is checked, not answered with a new SMS.
+        assertEquals(sent, backend.smsCodeFor("13800000011"));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue(next == null || !ReplaceNewPhoneActivity.class.getName().equals(next.getComponent().getClassName()));
     }
 
     private static void settle(int times) throws InterruptedException {
