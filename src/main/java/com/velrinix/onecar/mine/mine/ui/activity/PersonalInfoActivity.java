@@ -92,11 +92,12 @@ public class PersonalInfoActivity
 		} else if (v.getId() == R.id.tv_save) {
 			PersonalInfoBean bean = new PersonalInfoBean();
 			try {
-				// If validation throws, the trace is printed and the update is still sent with
-				// what was filled.
+				// On ParamException the message is shown and the bean is not sent.
 				viewModel.injectBean(bean);
 			} catch (ParamException e) {
 				e.printStackTrace();
+				ToastUtils.showShortToast(e.getMessage());
+				return;
 			}
 			presenter.personalInfoUpdate(bean);
 		}
