@@ -2,6 +2,7 @@ package com.velrinix.onecar.mine.mine.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Retrofit;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,17 +45,20 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class TakeOrderSettingJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void tearDown() throws Exception {
         backend.shutdown();
     }
 
@@ -88,6 +92,17 @@ public class TakeOrderSettingJobTest {
             paths.append(request.getPath()).append('\n');
         }
         assertTrue(paths.toString(), paths.indexOf("/v1/merchant/acceptOrderConfig/query") >= 0);
+    }
+
+    @Test
+    public void switchesTurnedBeforeTheSettingsArriveAreIgnored() throws Exception {
+        // Not signed in, so the shop's settings never arrive.
+        TakeOrderSettingActivity screen = Robolectric.buildActivity(TakeOrderSettingActivity.class).setup().get();
+        assertNull(screen.getViewModel().getData());
+
+        screen.getViewModel().pickupCarToShopSwitchListener.getValue().onCheckedChanged(null, true);
+        screen.getViewModel().reservationSetupSwitchListener.getValue().onCheckedChanged(null, true);
+        assertNull(screen.getViewModel().getData());
     }
 
     private static void settle(int times) throws InterruptedException {
