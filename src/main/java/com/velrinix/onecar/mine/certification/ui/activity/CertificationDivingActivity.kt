@@ -237,7 +237,9 @@ class CertificationDivingActivity :
         viewModel!!.periodOfValidity.value = bean.validDateEnd
     }
 
-    override fun identifyDrivingLicenseError() {}
+    override fun identifyDrivingLicenseError() {
+        chooseDialog?.dismiss()
+    }
 
     override fun initViews() {
         DaggerMineComponent.builder()
