@@ -108,6 +108,9 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ChangePhonePresent
         btGetConfirmationCode.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
+                if (Boolean.FALSE.equals(btGetConfirmationCode.getTag())) {
+                    return;
+                }
                 boolean phoneValid = AppCommonUtils.isMobileValid(etEnterPhone.getText().toString().trim());
                 if (phoneValid) {
                     countDownSeconds = 0L;
