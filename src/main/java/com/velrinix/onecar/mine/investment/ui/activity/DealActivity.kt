@@ -79,10 +79,12 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
     }
 
     private fun initDateValueFormatter() {
+        val now = Date()
+        val begin = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7))
         todayDataViewModel.revenueValueFormatter.value =
-            DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+            DateValueFormatter(Date(now.year, now.month, now.date), 4)
         growTrendViewModel.revenueValueFormatter.value =
-            DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+            DateValueFormatter(Date(begin.year, begin.month, begin.date), 4)
     }
 
     private fun initProgressListData() {
