@@ -54,7 +54,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
     }
 
     private fun initRevenueFormatter() {
-        growTrendViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+        growTrendViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900, 10 - 1, 7, 19, 0, 0), 4)
     }
 
     private fun updateGrowTrend(historyPanel: GetHistoryDataStatisticPanelRsp, lineRsp: GetHistoryDataStatisticLineChatOfCustomerReturnRsp) {
