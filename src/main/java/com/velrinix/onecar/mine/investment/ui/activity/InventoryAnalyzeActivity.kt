@@ -66,7 +66,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
     private lateinit var mTvTime: TextView
 
     private fun updateInOutChart(inWrapper: ListWrapper<InOutStaticsItem>, outWrapper: ListWrapper<InOutStaticsItem>) {
-        val date = Date(2022, 10, 7, 19, 0, 0)
+        val date = Date(2022 - 1900, 10 - 1, 7, 19, 0, 0)
         itemInOutInventoryAnalyzeViewModel.revenueValueFormatter.value = DateValueFormatter(date, 4)
         val yesterdayRevenueData = LineData()
 
@@ -149,7 +149,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
 
     private fun updateOfflinePurchaseStats(rsp: OfflinePurchaseStaticsRsp, tabId: Int) {
         itemOfflinePurchaseStatisticsViewModel.title.value = "线下采购统计"
-        val date = Date(2022, 10, 7, 19, 0, 0)
+        val date = Date(2022 - 1900, 10 - 1, 7, 19, 0, 0)
         itemOfflinePurchaseStatisticsViewModel.revenueValueFormatter.value = DateValueFormatter(date, 4)
 
 
@@ -235,7 +235,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
 
     private fun updateOnlinePurchaseStats(rsp: OnlinePurchaseStaticsRsp, tabId: Int) {
         itemOnlinePurchaseStatisticsViewModel.title.value = "线上采购统计"
-        val date = Date(2022, 10, 7, 19, 0, 0)
+        val date = Date(2022 - 1900, 10 - 1, 7, 19, 0, 0)
         itemOnlinePurchaseStatisticsViewModel.revenueValueFormatter.value = DateValueFormatter(date, 4)
 
 
