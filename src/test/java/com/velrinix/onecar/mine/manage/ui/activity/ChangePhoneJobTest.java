@@ -14,6 +14,8 @@ import android.widget.EditText;
 import com.velrinix.onecar.core.api.ApiClient;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
+import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
+import com.velrinix.onecar.mine.account.ui.activity.EditPhoneActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -134,6 +137,16 @@ public class ChangePhoneJobTest {
         assertEquals(sent, backend.smsCodeFor("13800000011"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertTrue(next == null || !ReplaceNewPhoneActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void anAccountWithoutAPhoneOpensTheOldPhoneStep() throws Exception {
+        // The stored login info carries no telephone number.
+        AppPrefs.saveLoginInfo(new LoginInfoOneStore());
+        EditPhoneActivity edit = Robolectric.buildActivity(EditPhoneActivity.class).setup().get();
+        settle(3);
+        assertEquals("没有绑定手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
     }
 
     private static void settle(int times) throws InterruptedException {
