@@ -268,10 +268,10 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
                 showToast("回复数据为空")
                 return
             }
-            // A second-level reply is addressed to the person being replied to (beReplyImId),
+            // A second-level reply is addressed to the selected reply's author (commentImId),
             // under the parent comment. A long press on a reply row sets commentInfo to the
             // comment that holds that reply.
-            viewModel.replyDynamic(commentInfo?.dynamicId, content, commentUrl, replyInfo?.beReplyImId, commentInfo?.dynamicCommentId)
+            viewModel.replyDynamic(commentInfo?.dynamicId, content, commentUrl, replyInfo?.commentImId, commentInfo?.dynamicCommentId)
         } else if (replyType == 0) { //动态
             if (dynamicInfo == null) {
                 showToast("动态数据为空")
