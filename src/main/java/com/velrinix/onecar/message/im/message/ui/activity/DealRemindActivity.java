@@ -168,15 +168,19 @@ public class DealRemindActivity extends BaseSearchListActivity<ViewDataBinding, 
                         new ImMessageViewModel();
                 if (pageBean.getList().get(i).getContentMap() != null) {
                     MessageContentBean messageContentBean = pageBean.getList().get(i).getContentMap();
-                    messageViewModel.title.setValue(messageContentBean.getContent().getTitle());
-                    messageViewModel.createTime.setValue(messageContentBean.getContent().getCreateTime());
-                    messageViewModel.urlText.setValue(messageContentBean.getAfterOpen().getUrlText());
+                    if (messageContentBean.getContent() != null) {
+                        messageViewModel.title.setValue(messageContentBean.getContent().getTitle());
+                        messageViewModel.createTime.setValue(messageContentBean.getContent().getCreateTime());
+                    }
                     messageViewModel.type
                             .setValue(messageContentBean.getType());
-                    messageViewModel.action
-                            .setValue(messageContentBean.getAfterOpen().getAction());
-                    messageViewModel.url
-                            .setValue(messageContentBean.getAfterOpen().getUrl());
+                    if (messageContentBean.getAfterOpen() != null) {
+                        messageViewModel.urlText.setValue(messageContentBean.getAfterOpen().getUrlText());
+                        messageViewModel.action
+                                .setValue(messageContentBean.getAfterOpen().getAction());
+                        messageViewModel.url
+                                .setValue(messageContentBean.getAfterOpen().getUrl());
+                    }
 
                     // Each message gets its own nested list proxy for its label/value pairs, bound
                     // to this activity's lifecycle.
