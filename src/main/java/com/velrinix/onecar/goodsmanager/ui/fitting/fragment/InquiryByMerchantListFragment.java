@@ -37,6 +37,12 @@ public class InquiryByMerchantListFragment extends BaseListViewFragment<ViewData
     private List<BaseViewModel> itemViewModels = new ArrayList<>();
     private ItemClickListener itemClickListener;
     /**
+     * No-argument constructor used when the system rebuilds the fragment; no listener is set.
+     */
+    public InquiryByMerchantListFragment() {
+    }
+
+    /**
      * The listener may be null, in which case non-store clicks are dropped.
      */
     public InquiryByMerchantListFragment(ItemClickListener itemClickListener) {
