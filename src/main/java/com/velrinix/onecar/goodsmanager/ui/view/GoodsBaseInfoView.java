@@ -162,9 +162,8 @@ public class GoodsBaseInfoView extends LinearLayout {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Barcode edits reach the request only in status 1; unlike the name watcher there
-                // is no null check, so the request must be set first.
-                if (status != 1) {
+                // Barcode edits reach the request only in status 1, and only once it is set.
+                if (status != 1 || goodsIssueReq == null) {
                     return;
                 }
                 goodsIssueReq.setSpuBarCode(charSequence.toString().trim());
