@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -108,9 +109,9 @@ public class ChooseMailModelDialog extends ABaseBottomDialog implements MailList
         Window window = getWindow();
         View decorView = window.getDecorView();
         decorView.setPadding(0, 0, 0, 0);
-        ViewGroup.LayoutParams layoutParams = decorView.getLayoutParams();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.width = DeviceUtils.getDeviceWidthPixels(getContext());
-        decorView.setLayoutParams(layoutParams);
+        window.setAttributes(layoutParams);
     }
 
     /**
