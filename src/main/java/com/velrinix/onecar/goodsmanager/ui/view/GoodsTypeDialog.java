@@ -379,8 +379,17 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
         } else if (item.hasChild()) {
             expandLevel(item);
         } else {
-            // Picking a leaf puts its name in place of the last title, reports the selection and
-            // closes the dialog.
+            // Picking a leaf drops every later title and deeper selection, puts its name in place
+            // of the last title, reports the selection and closes the dialog.
+            if (selectedPosition < titles.size() - 1) {
+                titles.subList(selectedPosition + 1, titles.size()).clear();
+                for (Integer pos : levelDataMap.keySet()) {
+                    if (pos > selectedPosition) {
+                        ListUtils.resetSelectList(levelDataMap.get(pos));
+                        levelDataMap.put(pos, null);
+                    }
+                }
+            }
             titles.set(titles.size() - 1, item.getContent());
             selectedPosition = titles.size() - 1;
             binding.indicator.getNavigator().notifyDataSetChanged();
