@@ -325,8 +325,18 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract
             if (item.hasChild()) {//有子级
                 enterChildLevel(item);
             } else {//已选完
-                // A leaf finishes the selection. Its name replaces the last tab title, the chosen
-                // items go to the listener, and the dialog closes.
+                // A leaf finishes the selection. Deeper tabs and their selection are dropped, its
+                // name replaces the last tab title, the chosen items go to the listener, and the
+                // dialog closes.
+                if (currentLevel < tabTitles.size() - 1) {
+                    tabTitles.subList(currentLevel + 1, tabTitles.size()).clear();
+                    for (Integer levelKey : levelListMap.keySet()) {
+                        if (levelKey > currentLevel) {
+                            ListUtils.resetSelectList(levelListMap.get(levelKey));
+                            levelListMap.put(levelKey, null);
+                        }
+                    }
+                }
                 tabTitles.set(tabTitles.size() - 1, item.getContent());
                 currentLevel = tabTitles.size() - 1;
                 binding.indicator.getNavigator().notifyDataSetChanged();
