@@ -9,6 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 public class ItemChangeNumberPackageViewModel extends BaseCheckItemViewModel {
 
@@ -23,9 +24,9 @@ public class ItemChangeNumberPackageViewModel extends BaseCheckItemViewModel {
         // Returns only the fractional part, e.g. a price converting to 12.5 yuan gives ".50"; null
         // gives ".00".
         if(price==null) return ".00";
-        // Rounds to two places after converting with toPriceYuan; the result uses the default
-        // locale, so a locale with a comma decimal separator has no "." and substring would throw.
-        String strPrice = String.format("%.2f",PriceUtils.toPriceYuan(price).doubleValue());
+        // Rounds to two places after converting with toPriceYuan; the result uses Locale.US,
+        // so the decimal separator is always ".".
+        String strPrice = String.format(Locale.US, "%.2f",PriceUtils.toPriceYuan(price).doubleValue());
         return strPrice.substring(strPrice.indexOf("."));
     }
 
