@@ -119,9 +119,9 @@ public class PhoneBillsItemViewModel extends BaseItemViewModel {
      */
     @DrawableRes
     public int getBillTypeMark() {
-        int id = R.mipmap.ic_privacy_call_in;
+        int id = R.mipmap.ic_privacy_call_out;
         if (isEnterPhone()) {
-            id = R.mipmap.ic_privacy_call_out;
+            id = R.mipmap.ic_privacy_call_in;
         }
         return id;
     }
