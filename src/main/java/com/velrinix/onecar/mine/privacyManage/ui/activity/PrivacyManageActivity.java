@@ -313,6 +313,9 @@ public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPriva
     private void onSmsRecordClick(View v) {
         // The literal 1 is the type argument passed for the SMS record page. It reads
         // data.getId(), so the package data must already be loaded.
+        if (viewModel.data.getValue() == null) {
+            return;
+        }
         PageNavigator.goPrivacySmsRecordPage(1, viewModel.data.getValue().getId() + "");
     }
 
@@ -338,6 +341,9 @@ public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPriva
 
     private void onCallRecordClick(View v) {
         // The type is 4 for staff and 1 for a merchant. It also needs viewModel.data to be loaded.
+        if (viewModel.data.getValue() == null) {
+            return;
+        }
         PageNavigator.goPrivacyCallRecordPage(viewModel.isStaff.getValue() ? 4 : 1, viewModel.data.getValue().getId() + "");
     }
 
