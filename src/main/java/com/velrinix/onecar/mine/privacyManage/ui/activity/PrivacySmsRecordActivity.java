@@ -44,7 +44,7 @@ public class PrivacySmsRecordActivity extends BaseListViewActivity<CommonBaseLis
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isFirst, Object params) {
-        recordReq.setPageNum(1);
+        recordReq.setPageNum(pageNum);
         presenter.loadRecordList(recordReq);
     }
 
