@@ -6,8 +6,8 @@ import com.velrinix.onecar.mine.databinding.ItemPrivacyProductYearMoneyBinding
 import com.velrinix.onecar.mine.privacy.bean.res.ForeignPackageInfoBean
 
 /**
- * Single-choice list of packages; the row at position 0 becomes the default choice whenever it is
- * bound.
+ * Single-choice list of packages; the row at position 0 becomes the default choice when it is
+ * bound while nothing is chosen yet.
  */
 class ChoosePackageAdapter : BaseDataBindingAdapter<ForeignPackageInfoBean, ItemPrivacyProductYearMoneyBinding>() {
 
@@ -29,13 +29,16 @@ class ChoosePackageAdapter : BaseDataBindingAdapter<ForeignPackageInfoBean, Item
         bind?.let {
             var productInfo = listData[position]
             bind.bean = productInfo
-            // Rebinding row 0 (for example after scrolling back) resets the choice to the first
-            // package and fires the listener again.
-            if (position == 0) {
-                selectedBinding = bind
-                bind.isSelect = true
+            // Row 0 becomes the default choice only while nothing is chosen yet; every row's
+            // highlight follows the current choice.
+            if (curChoosePkg == null && position == 0) {
                 curChoosePkg = productInfo
                 choosePkgChangeListener?.invoke(productInfo)
+            }
+            val isChosen = curChoosePkg == productInfo
+            bind.isSelect = isChosen
+            if (isChosen) {
+                selectedBinding = bind
             }
             bind.root.setOnClickListener {
                 // The previous binding is cleared before the new one is marked, so only one row
