@@ -125,9 +125,9 @@ public class ApplyRechargePopupWindow extends BasePopupWindow<PopApplyRechargeBi
                 if (viewModel.isStaffType.getValue()) {
                     mPrivacyRechargePresenter.staffApplyOrderSubmit(getStaffApplyOrderSubmitReq());
                 } else {
-                    // Null or exactly "0" stops here with a toast and leaves the window open; "00"
-                    // or an empty string passes.
-                    if (viewModel.rechargeCount.getValue() == null || viewModel.rechargeCount.getValue().equals("0")) {
+                    // Null, empty or exactly "0" stops here with a toast and leaves the window open;
+                    // "00" passes.
+                    if (TextUtils.isEmpty(viewModel.rechargeCount.getValue()) || viewModel.rechargeCount.getValue().equals("0")) {
                         ToastUtils.showShortToast("请输入充值次数");
                         return;
                     }
