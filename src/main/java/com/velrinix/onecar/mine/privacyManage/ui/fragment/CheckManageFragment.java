@@ -241,10 +241,9 @@ public class CheckManageFragment extends BaseListViewFragment<ViewDataBinding, B
 		if (data.getApprovalState() == 0) {// 拒绝
 			return;
 		}
-		// This creates a fresh dialog with no result listener, so a payment made from it does not
-		// refresh the list.
-		CommonPayDialog payDialog = new CommonPayDialog((BaseActivity) activity);
-		payDialog.showDialog(data.getOrderNo(), data.getActuallyAmount());
+		// This reuses the shared pay dialog, whose result listener refreshes the list after
+		// payment.
+		onRechargeCountOrderSuccess(data);
 	}
 
 	@Override
@@ -253,9 +252,6 @@ public class CheckManageFragment extends BaseListViewFragment<ViewDataBinding, B
 		if (data.getApprovalState() == 0) {// 拒绝
 			return;
 		}
-		if (payDialog == null) {
-			payDialog = new CommonPayDialog((BaseActivity) activity);
-		}
-		payDialog.showDialog(data.getOrderNo(), data.getActuallyAmount());
+		onRechargeCountOrderSuccess(data);
 	}
 }
