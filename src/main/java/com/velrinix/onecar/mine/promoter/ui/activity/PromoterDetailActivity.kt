@@ -273,6 +273,8 @@ class PromoterDetailActivity :
             }.error {
                 // On failure, the list's refresh indicator is stopped so it does not stay open.
                 contentBinding.refreshListLayout.finishRefresh()
+                // A failed later page steps pageNum back so the next load-more requests it again.
+                if (promoterListReq.pageNum > 1) promoterListReq.pageNum--
             }
         }
     }
