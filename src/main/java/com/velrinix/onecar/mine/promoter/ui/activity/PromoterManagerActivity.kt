@@ -143,11 +143,12 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
                 if (it.size>0){
                     val promoterInfo = it[0]
                     // The "全部" entry is matched by its display name and clears the selected
-                    // promoter; promoterListReq.promoterCode is not reset in this branch, so the
-                    // earlier code stays in the request.
+                    // promoter; promoterListReq.promoterCode is reset in this branch, so the
+                    // earlier code does not stay in the request.
                     if (promoterInfo.promoterName == "全部"){
                         this@PromoterManagerActivity.viewModel.promoterInfo.value = null
                         contentBinding.tvPromoterCode.text = "编号"
+                        promoterListReq.promoterCode = null
                     }else{
                         this@PromoterManagerActivity.viewModel.promoterInfo.value = promoterInfo
                         contentBinding.tvPromoterCode.text = "${promoterInfo.promoterCode}"
@@ -190,13 +191,14 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
     @SuppressLint("CheckResult")
     override fun initData() {
         refreshAll()
-        // Any PromoterActivityConstants event reloads the list with the current filters and page;
+        // Any PromoterActivityConstants event reloads the list from page 1 with the current filters;
         // the subscription is bound to the lifecycle so it ends with the activity.
         RxBus.getInstance().toFlowable(PromoterActivityConstants::class.java)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(mProvider.bindToLifecycle())
             .subscribe(
                 {
+                    promoterListReq.pageNum = 1
                     loadOrderList()
                 },
                 {
@@ -254,6 +256,7 @@ class PromoterManagerActivity : BaseTitleMvvmActivity<ActivityPromoterManagerBin
     }
 
     private fun refreshAll() {
+        promoterListReq.pageNum = 1
         loadStatistics()
         loadOrderList()
         // The header spinner is closed after 1000 ms regardless of whether the requests have
