@@ -115,7 +115,7 @@ public class GasStoreInfoActivity extends BaseContentActivity<RepairStoreInfoVie
         RepairMerchantInfo storeInfo = new RepairMerchantInfo();
         try {
             // injectBean throws ParamException when the view model rejects its fields. The catch
-            // below only prints it, so nothing is sent and no message is shown.
+            // below shows its message, so nothing is sent and the user is told why.
             viewModel.injectBean(storeInfo);
             // The thumbnail is only copied when one exists. Otherwise the field keeps whatever
             // injectBean put there.
@@ -138,6 +138,7 @@ public class GasStoreInfoActivity extends BaseContentActivity<RepairStoreInfoVie
             presenter.updateMerchantInfo(storeInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
     }
     private void showNameWarning() {
