@@ -229,13 +229,13 @@ class ServiceProviderFenceDetailActivity : BaseDataBindingMvvmActivity<ActivityS
         if (view.id == R.id.iv_my_location) {
             // 定位
             followLocation = true
-            mapController!!.startLocation()
+            mapController?.startLocation()
         } else if (view.id == R.id.ll_zoom_add) {
-            mapController!!.addMapZoom()
+            mapController?.addMapZoom()
             // Manual zooming clears autoCenter.
             autoCenter = false
         } else if (view.id == R.id.ll_zoom_subtract) {
-            mapController!!.subtractMapZoom()
+            mapController?.subtractMapZoom()
             autoCenter = false
         }
     }
