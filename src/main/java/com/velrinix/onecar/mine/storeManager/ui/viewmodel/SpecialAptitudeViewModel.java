@@ -21,9 +21,11 @@ public class SpecialAptitudeViewModel extends BaseContentViewModel {
         if (specialAptitudeImage.getValue() == null) {
             specialAptitudeImage.setValue(new ArrayList<>()); // 不允许整个集合为null
         }
-        // Adds to the list in place without setValue, so observers are not notified of the new
+        // Adds to the list in place, then sets it again so observers are notified of the new
         // item.
-        specialAptitudeImage.getValue().add(imageUrl);
+        List<String> images = specialAptitudeImage.getValue();
+        images.add(imageUrl);
+        specialAptitudeImage.setValue(images);
     }
 
 }
