@@ -68,6 +68,7 @@ public class StoreNameTipPopup extends BasePopupWindow<ViewDataBinding, StoreNam
         int offsetY = 0;
         int offsetX = 0;
         int[] location = new int[2];
+        view.getLocationOnScreen(location);
         offsetX = location[0] + view.getWidth()/2 - measuredWidth/2;
         offsetY = location[1] + view.getMeasuredHeight() ;
         showAtLocation(view, Gravity.NO_GRAVITY,offsetX,offsetY);
