@@ -31,6 +31,8 @@ abstract class BaseAssistActivity : AppCompatActivity() {
 
     protected var delayMillis: Long = 200L
 
+    private var disposeDefaultEvent: (() -> Unit)? = null
+
     fun showWaitingDialog() {
         showWaitingDialog("请稍候")
     }
@@ -69,6 +71,8 @@ abstract class BaseAssistActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        disposeDefaultEvent?.invoke()
+        disposeDefaultEvent = null
         hindWaitingDialog()
         super.onDestroy()
     }
@@ -116,9 +120,8 @@ abstract class BaseAssistActivity : AppCompatActivity() {
      */
     @SuppressLint("CheckResult")
     open protected fun registerDefaultEvent() {
-        // The subscription is never disposed, so it outlives the page and keeps receiving events
-        // after finish().
-        RxBus.getInstance().toFlowable(RxEvent::class.java)
+        // The subscription is disposed in onDestroy.
+        val subscription = RxBus.getInstance().toFlowable(RxEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
             .subscribe({ rxEventBean ->
                 handleDefaultEvent(rxEventBean)
@@ -127,5 +130,6 @@ abstract class BaseAssistActivity : AppCompatActivity() {
                 registerDefaultEvent()
                 DebugLogger.e(throwable, "handleDefaultEvent")
             })
+        disposeDefaultEvent = { subscription.dispose() }
     }
 }
