@@ -82,8 +82,8 @@ class GeneralCameraAssistActivity : BaseAssistActivity() {
             super.handleThrowable(throwable)
             hindWaitingDialog()
             finish()
-            // This throws if the throwable carries no message.
-            ToastUtils.showLongToast(throwable.message!!)
+            // No toast is shown if the throwable carries no message.
+            throwable.message?.let { ToastUtils.showLongToast(it) }
           }
 
           // Dialog and finish come before the base handler here, the reverse of handleThrowable.
