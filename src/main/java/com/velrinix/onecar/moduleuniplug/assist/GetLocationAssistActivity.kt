@@ -66,9 +66,8 @@ class GetLocationAssistActivity : BaseAssistActivity() {
                     intent.putExtra("cityCode", LocationHelper.getCityCode(location))
                     intent.putExtra("provinceName", location.province)
                     intent.putExtra("provinceCode", LocationHelper.getProCode(location))
-                    // detailAddress here holds the district from the address object, not a full
-                    // address, so it differs from the cached path.
-                    intent.putExtra("detailAddress", location.address.district)
+                    // detailAddress here holds the full address string, matching the cached path.
+                    intent.putExtra("detailAddress", location.addrStr)
                     intent.putExtra("districtCode", LocationHelper.getDistrictCode(location))
                     intent.putExtra("districtName", location.district)
                     setResult(Activity.RESULT_OK, intent)
