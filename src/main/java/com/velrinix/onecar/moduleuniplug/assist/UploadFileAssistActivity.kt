@@ -51,8 +51,8 @@ class UploadFileAssistActivity : BaseAssistActivity() {
     @SuppressLint("CheckResult", "Range", "Recycle")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled picker or a null data intent returns here without finishing, so the screen
-        // stays open.
+        // A cancelled picker or a null data intent returns here; retryAllowed is still true, so
+        // the next onResume closes the screen.
         if (resultCode == Activity.RESULT_OK && requestCode == 2000) {
             if (data == null) {
                 return
@@ -123,9 +123,8 @@ class UploadFileAssistActivity : BaseAssistActivity() {
                             super.handleThrowable(throwable)
                             hindWaitingDialog()
                             finish()
-                            // A throwable with a null message throws a NullPointerException at
-                            // this point.
-                            ToastUtils.showLongToast(throwable.message!!)
+                            // A throwable with a null message shows no toast.
+                            throwable.message?.let { ToastUtils.showLongToast(it) }
                         }
                     })
             } catch (e: Exception) {
