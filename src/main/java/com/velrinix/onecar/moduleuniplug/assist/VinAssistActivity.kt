@@ -39,8 +39,7 @@ class VinAssistActivity : BaseAssistActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // Any result other than RESULT_OK leaves the activity open, because nothing here calls
-        // finish on that path.
+        // Any result other than RESULT_OK finishes the activity without setting a result.
         when (resultCode) {
             Activity.RESULT_OK -> {
                 when (requestCode) {
@@ -85,6 +84,7 @@ class VinAssistActivity : BaseAssistActivity() {
 
                 }
             }
+            else -> finish()
         }
     }
     companion object{
