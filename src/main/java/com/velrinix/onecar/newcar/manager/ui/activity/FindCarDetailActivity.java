@@ -126,8 +126,8 @@ public class FindCarDetailActivity extends BaseEmptyViewActivity<FindCarDetailPr
         tvPublishTime.setText(carInfo.getPublishTime());
         tvValidityTime.setText(carInfo.getEffectiveTime() + "天");
         tvContent.setText(carInfo.getRemark());
-        // The count is the remark length, so a null remark throws here.
-        tvProcess.setText("" + carInfo.getRemark().length());
+        // The count is the remark length, and a null remark counts as 0.
+        tvProcess.setText("" + (carInfo.getRemark() == null ? 0 : carInfo.getRemark().length()));
         tvOfferCount.setText("报价：" + carInfo.getOfferNum() + " 条");
         // When there are no offers, the list and the first divider are hidden and the second
         // divider is shown in their place.
