@@ -38,9 +38,9 @@ class SelectPerformerAdapter constructor(var ids:Int?) :
             val t: StaffInfoBean = listData.get(position)
             it.nameText.text = t.staffTrueName
             // Only the first character of the name goes into the avatar. If the name is empty,
-            // indexing [0] throws, and a null name becomes the text "null" and shows "n".
+            // the avatar text stays blank, and a null name becomes the text "null" and shows "n".
             val split = t.staffTrueName.toString().toCharArray()
-            it.surnameText.text = split[0].toString()
+            it.surnameText.text = split.firstOrNull()?.toString() ?: ""
             it.selectImage.setImageResource(
                 if (t.selected) R.drawable.checkbox_circle_selected_orange else R.mipmap.ic_select_blue_nor
             )
