@@ -19,7 +19,7 @@ class SpecialBean : Serializable {
     /**
      * Separate from GroupPageBean's geopoint because this one is mutable and Serializable.
      */
-    class GeopointDTO {
+    class GeopointDTO : Serializable {
         var lat: Double? = null
         var lng: Double? = null
     }
