@@ -24,9 +24,9 @@ class ClockInRuleActivity : BaseTitleMvvmActivity<ActivityPermissionClockInRuleB
 
     override fun initData() {
         val loginInfo = AppPrefs.getLoginInfo()
-        // Takes the first character of the staff name for the avatar; an empty name throws here,
-        // and a null name shows the first letter of its string form.
-        contentBinding.surnameView.text = loginInfo.staffTrueName.toString().toCharArray()[0].toString()
+        // Takes the first character of the staff name for the avatar; an empty or null name
+        // leaves the avatar text empty.
+        contentBinding.surnameView.text = loginInfo.staffTrueName?.firstOrNull()?.toString() ?: ""
         contentBinding.nameView.text = loginInfo.staffTrueName
         contentBinding.corporationNameView.text = loginInfo.merchantName
         viewModel.queryAttendanceRule(loginInfo.merchantStaffId)
