@@ -122,11 +122,10 @@ class CreatStaffTacsActivity :
                 contentBinding.titleText.text=time+b.timeStr.replace("小时","")
             }
             22049->{
-                // An empty list leaves specialList as it was, so clearing every special date does
-                // not clear the value already stored.
+                // specialList is always rebuilt, so an empty list clears the value already stored.
                 specialBeanList = event.data as ArrayList<SpecialBean>
+                viewModel.creatTacsGroupInfo.value?.specialList=ArrayList()
                 if(!specialBeanList.isNullOrEmpty()){
-                    viewModel.creatTacsGroupInfo.value?.specialList=ArrayList()
                     for(i in specialBeanList!!.indices){
                         viewModel.creatTacsGroupInfo.value?.specialList!!.add(specialBeanList!![i].specialDate)
                     }
@@ -135,7 +134,7 @@ class CreatStaffTacsActivity :
             }
             // Weekday selection. Selected day names are sent to addWorkDate, and the resulting id
             // comes back through the workDateId observer. An empty selection sends no request and
-            // keeps any earlier workDateId.
+            // clears any earlier workDateId.
             22050->{
                 selectTimeList = event.data as MutableList<SelectTimeBean>
                 if(selectTimeList!=null){
@@ -148,6 +147,8 @@ class CreatStaffTacsActivity :
                     }
                     if(!addWorkDateIdDto.workDateJson.isNullOrEmpty())
                         viewModel.addWorkDate(addWorkDateIdDto)
+                    else
+                        viewModel.creatTacsGroupInfo.value?.workDateId = null
                 }
                 var time = ""
                 if(selectTimeList!=null) {
