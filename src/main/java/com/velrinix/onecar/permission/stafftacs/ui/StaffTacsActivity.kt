@@ -78,9 +78,12 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
     override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
-            // Event 22052 reloads using the current pageNum, so past page 1 the result is appended
-            // to the list.
-            22052 -> getData()
+            // Event 22052 resets to page 1 so the observer replaces the list instead of
+            // appending.
+            22052 -> {
+                pageInfo.pageNum = 1
+                getData()
+            }
         }
     }
 
