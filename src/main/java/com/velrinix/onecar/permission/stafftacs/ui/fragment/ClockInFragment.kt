@@ -115,8 +115,8 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, ClockInFViewMod
                 binding.ivStartTime.text = ((if (it.get(0).recordType == 1)"上班 " else "下班 ") + (if (s.size > 1) s.get(1) else "") )
                 binding.ivStartClock.text = it[0].statusStr
 
-                // The second row reads attendanceDate, while the first reads recordDate.
-                val s1 = it.get(1).attendanceDate.split(" ")
+                // The second row reads recordDate, like the first.
+                val s1 = it.get(1).recordDate.split(" ")
                 binding.ivEndTime.text = ((if (it.get(1).recordType == 1)"上班 " else "下班 ") + if (s1.size > 1) s1.get(1) else "")
                 binding.ivEndClock.text = it[1].statusStr
 
@@ -142,11 +142,9 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, ClockInFViewMod
                 //范围外
                clockInDialog?.show(attendanceRuleBean?.locationName)
 
-            }else{
-                // Clears the tap flag only when neither clock-in path runs, so it stays set after
-                // a clock-in or an opened dialog.
-                clockFalg = false
             }
+            // The tap flag is cleared after every range result, so only the tapped check clocks in.
+            clockFalg = false
 
         })
 
@@ -197,6 +195,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, ClockInFViewMod
         if (refreshTask != null && !refreshTask!!.isCancelled) {
             refreshTask!!.cancel(true)
         }
+        scheduler.shutdown()
     }
 
     var attendanceRuleBean: AttendanceRuleBean? = null
