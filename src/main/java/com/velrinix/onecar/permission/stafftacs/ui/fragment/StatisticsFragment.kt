@@ -3,7 +3,6 @@ package com.velrinix.onecar.permission.stafftacs.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap
@@ -15,7 +14,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 
 class StatisticsFragment : BaseMvvmFragment<FragmentStatisticsBinding, ClockInFViewModel>() {
     private var pagerAdapter: StatisticsPagerAdapter? = null
-    private class StatisticsPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+    private class StatisticsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         private var fragments: MutableList<Fragment> = mutableListOf()
         /**
          * Returns the prebuilt instance for the position, so the list must be filled by
@@ -67,11 +66,9 @@ class StatisticsFragment : BaseMvvmFragment<FragmentStatisticsBinding, ClockInFV
     }
 
     override fun initContent() {
-        // With no host activity the adapter stays null and the pager shows no pages.
-        pagerAdapter = activity?.let {
-            StatisticsPagerAdapter(it).apply {
-                setFragment()
-            }
+        // Pages are hosted by this fragment's child fragment manager.
+        pagerAdapter = StatisticsPagerAdapter(this).apply {
+            setFragment()
         }
         // -1 is ViewPager2's default limit, leaving offscreen page retention to RecyclerView.
         binding.pager.offscreenPageLimit = -1
