@@ -88,6 +88,7 @@ class ClockInFViewModel : BaseMvvmViewModel() {
 
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, Calendar.getInstance()[Calendar.YEAR])
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         // Here `month` is a zero-based Calendar month, unlike getDays, which takes 1–12. So 1
         // means February, which the check below relies on.
         calendar.set(Calendar.MONTH, month)
@@ -145,6 +146,7 @@ class ClockInFViewModel : BaseMvvmViewModel() {
             bean.setMonthStr(i.toString() + "月")
             val calendar: Calendar = Calendar.getInstance()
             calendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR))
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.MONTH, i - 1)
             //获取当前月的第一个天是几号
             bean.setFirstDayOfMonth("0" + calendar.getActualMinimum(Calendar.DAY_OF_MONTH).toString() + "")
