@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.DeptListBean;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -54,17 +55,25 @@ class DeptAdapterInjector implements SlimInjector<DeptListBean> {
     injector.text(R.id.tv_name, staffInfoBean.getName())
         .text(R.id.tv_count, String.format(Locale.ENGLISH, "(%d人)", staffInfoBean.getStaffNum()))
         .clicked(R.id.ll_root, view -> toggleDept(rvStaff, injector, staffInfoBean, view));
-    // Only a fresh row view gets an adapter. Recycled views keep theirs, along with the items they
-    // already show.
-    if (rvStaff.getAdapter() == null) {
+    // Only a fresh row view gets an adapter. Recycled views keep theirs; their items and
+    // visibility are reset below unless this view is still the expanded list of this department.
+    SlimAdapter adapter = (SlimAdapter) rvStaff.getAdapter();
+    if (adapter == null) {
       rvStaff.setLayoutManager(new LinearLayoutManager(activity));
-      SlimAdapter adapter = SlimAdapter.create()
+      adapter = SlimAdapter.create()
           .register(R.layout.item_permissiion_staff_v2, new StaffItemInjector(this))
           .attachTo(rvStaff);
+    }
+    if (activity.expandedDeptRecyclers.get(staffInfoBean.getId()) != rvStaff) {
+      activity.expandedDeptRecyclers.remove(staffInfoBean.getId());
+      rvStaff.setVisibility(View.GONE);
+      injector.image(R.id.iv_dept_arrow, R.mipmap.ic_arrow_close_gray_permission);
       // The unassigned-staff bucket, id -1, already carries its staff, so they are shown without a
-      // request. Its adapter is only set when the view is first created.
+      // request. Its data is set whenever the row is bound.
       if (staffInfoBean.getId() == -1L) {
         adapter.updateData(staffInfoBean.getStaff());
+      } else {
+        adapter.updateData(new ArrayList<>());
       }
     }
   }
