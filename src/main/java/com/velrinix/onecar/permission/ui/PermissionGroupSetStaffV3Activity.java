@@ -125,9 +125,11 @@ public class PermissionGroupSetStaffV3Activity
                             injector.text(R.id.tv_first_name, data.getStaffTrueName().substring(0, 1));
                         }
                         // Entry time is reformatted to year-month-day, e.g. "加入时间：2021-03-05". The
-                        // line is skipped when there is no time.
+                        // line is left blank when there is no time.
                         if (!TextUtils.isEmpty(data.getEntryTime())) {
                             injector.text(R.id.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", DateUtils2.formatStr(data.getEntryTime(),"yyyy-MM-dd")));
+                        } else {
+                            injector.text(R.id.tv_addtime, "");
                         }
                         // A master row always shows the fixed super-admin title in place of its
                         // position name.
