@@ -168,12 +168,13 @@ public class AddStaffByContactsListActivity
     private HashMap<String,String> phoneToName = new HashMap<>();
 
     private void loadContacts(String keyword){
+        final HashMap<String,String> loadedPhoneToName = new HashMap<>();
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
                 List<GetImportAddressBookListReq.AddressBook> addressBooks = new ArrayList<>();
                 //每次执行先清空
-                phoneToName.clear();
+                loadedPhoneToName.clear();
                 Uri ContactUri = ContactsContract.Contacts.CONTENT_URI;
                 Cursor cursor = getBaseContext().getContentResolver().query(ContactUri, null, null, null, null);
                 while (cursor.moveToNext()) {
@@ -208,10 +209,10 @@ public class AddStaffByContactsListActivity
                                 if (phone.contains(keyword)
                                         ||name.contains(keyword)
                                 ){
-                                    phoneToName.put(phone,name);
+                                    loadedPhoneToName.put(phone,name);
                                 }
                             }else{
-                                phoneToName.put(phone,name);
+                                loadedPhoneToName.put(phone,name);
                             }
 
                         }
@@ -230,6 +231,7 @@ public class AddStaffByContactsListActivity
                 .subscribe(new Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
                     @Override
                     public void accept(List<GetImportAddressBookListReq.AddressBook> addressBooks) throws Throwable {
+                        phoneToName = loadedPhoneToName;
                         // An empty result clears the list through addData. Otherwise the list is
                         // rebuilt from phoneToName, not from addressBooks.
                         if (addressBooks==null||addressBooks.isEmpty()){
