@@ -135,8 +135,11 @@ public class ChooseDeptDialog extends ABaseBottomDialog {
     @SuppressLint("NonConstantResourceId")
     @OnClick(R2.id.tv_clear)
     public void onViewClicked(View view) {
-        // The close icon only dismisses; no listener method is called.
+        // The clear icon tells the listener to clear the choice, then dismisses.
         if (R.id.tv_clear == view.getId()) {
+            if (chooseListener != null) {
+                chooseListener.clear();
+            }
             dismiss();
         }
     }
