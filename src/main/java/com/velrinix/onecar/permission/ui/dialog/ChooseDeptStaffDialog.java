@@ -229,6 +229,9 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
     @OnClick(R2.id.tv_clear)
     public void onViewClicked(View view) {
         if (R.id.tv_clear == view.getId()) {
+            if (chooseListener != null) {
+                chooseListener.clear();
+            }
             dismiss();
         }
     }
