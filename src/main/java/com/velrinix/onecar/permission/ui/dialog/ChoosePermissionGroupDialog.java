@@ -164,9 +164,12 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
     @SuppressLint("NonConstantResourceId")
     @OnClick({9231})
     public void onViewClicked(View view) {
-        // Only tv_clear is wired to this method, and it just closes the dialog without calling
-        // clear() on the listener.
+        // Only tv_clear is wired to this method; it calls clear() on the listener and closes the
+        // dialog.
         if (view.getId() == R.id.tv_clear) {
+            if (chooseListener != null) {
+                chooseListener.clear();
+            }
             dismiss();
         }
     }
