@@ -153,6 +153,9 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
     @OnClick({9161,9231})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_clear) {
+            if (chooseListener != null) {
+                chooseListener.clear();
+            }
             dismiss();
         }
     }
