@@ -27,14 +27,15 @@ abstract class BaseMultiItemBindingRecyclerAdapter<T : MultiItemEntity> protecte
     init {
         items =
             if (list == null) ObservableArrayList<T>() as ObservableList<T> else list as ObservableList<T>
+        setNewInstance(items)
         items.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<T>?>() {
             override fun onItemRangeInserted(
                 sender: ObservableList<T>?, positionStart: Int, itemCount: Int
             ) {
-                // While EMPTY_VIEW is set, inserts replace the whole data set so the empty view
+                // While EMPTY_VIEW is set, inserts refresh the whole data set so the empty view
                 // can be swapped out.
                 if (EMPTY_VIEW) {
-                    this@BaseMultiItemBindingRecyclerAdapter.setNewInstance(sender)
+                    this@BaseMultiItemBindingRecyclerAdapter.notifyDataSetChanged()
                 } else {
                     this@BaseMultiItemBindingRecyclerAdapter.notifyItemRangeInserted(positionStart,
                         itemCount)
