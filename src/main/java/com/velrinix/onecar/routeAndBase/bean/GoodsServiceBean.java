@@ -162,13 +162,18 @@ public class GoodsServiceBean extends OilInfoList implements Parcelable, Seriali
 
     /**
      * Returns true whenever the superclass equality holds; otherwise two beans count as equal when
-     * their productId values match. The argument is cast to GoodsServiceBean without a type check.
+     * the argument is a GoodsServiceBean and their non-null productId values match.
      */
     @Override
     public boolean equals(@Nullable Object o) {
         if (!super.equals(o))
-            return ((GoodsServiceBean) o).productId.equals(productId);
+            return o instanceof GoodsServiceBean && productId != null && productId.equals(((GoodsServiceBean) o).productId);
         else return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return productId == null ? 0 : productId.hashCode();
     }
 
     public GoodsServiceBean() {
