@@ -147,15 +147,12 @@ public class UserCouponInfo implements Serializable {
         }
 
         /**
-         * Returns 1 only when this couponValue is greater than o's. Equal and smaller values both
-         * return 0, so it never returns -1.
+         * Returns a positive value when this couponValue is greater than o's, 0 when equal and a
+         * negative value when smaller.
          */
         @Override
         public int compareTo(ListBean o) {
-            if (couponValue > o.getCouponValue()) {
-                return 1;
-            }
-            return 0;
+            return Long.compare(couponValue, o.getCouponValue());
         }
 
 
@@ -401,7 +398,7 @@ public class UserCouponInfo implements Serializable {
          * Parcelable with a field order of merchantId (long) and then merchantName; the Parcel
          * constructor reads them back in that same order.
          */
-        public static class ApplyToMerchantListBean implements Parcelable {
+        public static class ApplyToMerchantListBean implements Parcelable, Serializable {
 
             private long merchantId;
 
