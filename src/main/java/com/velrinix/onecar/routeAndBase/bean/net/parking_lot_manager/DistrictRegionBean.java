@@ -152,11 +152,11 @@ public class DistrictRegionBean {
         private boolean isSelected;
 
         /**
-         * Auto-unboxing of the Integer field: if setDistance was never called or was given null,
-         * this getter throws a NullPointerException instead of returning 0.
+         * Integer field read back as a primitive: if setDistance was never called or was given null,
+         * this getter returns 0.
          */
         public int getDistance() {
-            return distance;
+            return distance == null ? 0 : distance;
         }
 
         public String getDistrictCode() {
