@@ -90,9 +90,9 @@ public class CarBrandSeriesInfo implements Parcelable ,Serializable{
         this.seriesName = source.readString();
         this.realSeriesName = source.readString();
         this.yearName = source.readString();
-        this.brandId = source.readLong();
-        this.modelId = source.readLong();
-        this.seriesId = source.readLong();
+        this.brandId = (Long) source.readValue(Long.class.getClassLoader());
+        this.modelId = (Long) source.readValue(Long.class.getClassLoader());
+        this.seriesId = (Long) source.readValue(Long.class.getClassLoader());
         this.firstletter = source.readString();
         this.modelFullName = source.readString();
         this.image = source.readString();
@@ -116,9 +116,9 @@ public class CarBrandSeriesInfo implements Parcelable ,Serializable{
         this.seriesName = in.readString();
         this.realSeriesName = in.readString();
         this.yearName = in.readString();
-        this.brandId = in.readLong();
-        this.modelId = in.readLong();
-        this.seriesId = in.readLong();
+        this.brandId = (Long) in.readValue(Long.class.getClassLoader());
+        this.modelId = (Long) in.readValue(Long.class.getClassLoader());
+        this.seriesId = (Long) in.readValue(Long.class.getClassLoader());
         this.firstletter = in.readString();
         this.modelFullName = in.readString();
         this.image = in.readString();
@@ -281,11 +281,11 @@ public class CarBrandSeriesInfo implements Parcelable ,Serializable{
         dest.writeString(this.seriesName);
         dest.writeString(this.realSeriesName);
         dest.writeString(this.yearName);
-        // The ids are written as primitive longs, so they are unboxed here. The read side always
-        // restores them as non-null values.
-        dest.writeLong(this.brandId);
-        dest.writeLong(this.modelId);
-        dest.writeLong(this.seriesId);
+        // The ids are written as nullable values, so a null id is restored as null on the read
+        // side.
+        dest.writeValue(this.brandId);
+        dest.writeValue(this.modelId);
+        dest.writeValue(this.seriesId);
         dest.writeString(this.firstletter);
         dest.writeString(this.modelFullName);
         dest.writeString(this.image);
