@@ -180,6 +180,7 @@ public class StoreLocationActivity extends
 
             if (selectedArea.type == ServiceAreaEnum.SERVICE_AREA_100.type) {
                 mapController.setSearchCity(viewModel.curCityName.getValue());
+                nearOrderReq.setDistance(selectedArea);
 
                 if (appClient != AppClient.MERCHANT_REFUEL) {
                     // Assumes geoPoint is already set, which updateLocation or the search result
@@ -207,8 +208,7 @@ public class StoreLocationActivity extends
     }
 
     /**
-     * If injectBean throws, the error is only printed and the partly filled bean is still returned
-     * with RESULT_OK.
+     * If injectBean throws, its message is shown and nothing is returned; the screen stays open.
      */
     private void submitResult() {
         StoreInfoReq data = new StoreInfoReq();
@@ -216,6 +216,8 @@ public class StoreLocationActivity extends
             viewModel.injectBean(data);
         } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
         }
         Intent intent = new Intent();
         intent.putExtra("key_common_intent_parcelable", data);
