@@ -33,8 +33,8 @@ import dagger.Provides;
 public class DialogModule {
 
     /**
-     * Assigned only by the Activity constructor. Under the Context constructor it stays null and
-     * every provider passes null on.
+     * Assigned by the Activity constructor, or by the Context constructor when the context is an
+     * Activity; otherwise it stays null and every provider passes null on.
      */
     private Activity activity;
 
@@ -43,9 +43,12 @@ public class DialogModule {
     }
 
     /**
-     * The context argument is ignored.
+     * The context is used only when it is an Activity.
      */
     public DialogModule(Context context) {
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 
     /**
