@@ -32,9 +32,9 @@ class CreateNewCarViewBlock(
             ImageLoader2.load(data.image,carImg)
             if (data.retailPrice == null || data.retailPrice == 0L) {
                 priceTv.text = "暂无报价"
-                // Unlike the other blocks this dereferences tvUnit with !!, so a null unit view
-                // throws here when there is no price.
-                tvUnit!!.visibility = View.GONE
+                // Like the other blocks this uses tvUnit safely, so a null unit view
+                // is skipped here when there is no price.
+                tvUnit?.visibility = View.GONE
             } else {
                 // The unit choice depends on whether the friendly format reaches 万: below that the
                 // price is shown in yuan with 元, otherwise without a unit prefix and tvUnit keeps
