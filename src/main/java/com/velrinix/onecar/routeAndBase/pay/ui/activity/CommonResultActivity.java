@@ -213,6 +213,7 @@ public class CommonResultActivity extends BaseDataBindingActivity<ActivityCommon
     protected void onDestroy() {
         // Stops polling so the Timer thread does not keep posting after the activity is gone.
         cancelTimer();
+        countDownTimer.cancel();
         super.onDestroy();
     }
 
