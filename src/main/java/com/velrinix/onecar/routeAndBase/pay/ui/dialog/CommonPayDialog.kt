@@ -161,7 +161,7 @@ class CommonPayDialog(mActivity: Activity) :
         balanceDisposable = payService.queryBookBalanceV2()
             .compose(OneCarRxUtils.handleResult())
             .compose(OneCarRxUtils.rxSchedulerHelper())
-            .subscribe { myPurseInfoBean: BookBalanceV2 ->
+            .subscribe({ myPurseInfoBean: BookBalanceV2 ->
                 val bookBalanceV2 = BookBalanceV2()
                 viewModel.accountBalance.value = myPurseInfoBean.getBalance()
                 for (payChannelInfoWrap in viewModel.listPayChannelInfoWrap.value!!) {
@@ -185,7 +185,7 @@ class CommonPayDialog(mActivity: Activity) :
                     }
                 }
                 refreshChannelList()
-            }
+            }, ErrorConsumer())
     }
 
     /**
@@ -283,6 +283,7 @@ class CommonPayDialog(mActivity: Activity) :
                 { payChannelInfoWrapList: List<PayChannelInfoWrap> ->
                     if (CollectionUtils.isEmpty(payChannelInfoWrapList)) {
                         ToastUtils.showShortToast("网络异常，请稍后再试")
+                        eventDisposable?.dispose()
                         return@subscribe
                     }
                     show()
@@ -300,6 +301,7 @@ class CommonPayDialog(mActivity: Activity) :
                     override fun handleConnectException(throwable: Throwable) {
                         super.handleConnectException(throwable)
                         ToastUtils.showShortToast("网络异常，请稍后再试")
+                        eventDisposable?.dispose()
                     }
 
                     // On a non-connection error the dialog still opens, using the default channel
@@ -650,7 +652,8 @@ class CommonPayDialog(mActivity: Activity) :
         viewModel.price.value = price
         viewModel.orderNo.value = orderNo
         viewModel.isToResult.value = isToResult
-        // The subscription is kept until dismiss() disposes it. Success, failure and cancel
+        // The subscription is kept until dismiss() disposes it, or until the channel list fails
+        // to load and the dialog is never shown. Success, failure and cancel
         // outcomes all reach the dialog through this bus, including the ones it posts itself from
         // handleOrderPayInfo and dismiss.
         eventDisposable = RxBus.getInstance().toFlowable(RxEvent::class.java).compose(OneCarRxUtils.rxSchedulerHelper())
