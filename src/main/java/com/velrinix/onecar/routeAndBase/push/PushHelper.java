@@ -207,7 +207,9 @@ public class PushHelper {
             ARouter.getInstance().build("/start/spalash").navigation();
             return;
         }
-        PushMessageWrap info = PushMessageWrap.getPushMessageWrap(new Gson().fromJson(msg.custom, PushMessageInfo.class));
+        PushMessageInfo pushMessageInfo = new Gson().fromJson(msg.custom, PushMessageInfo.class);
+        if (pushMessageInfo == null) return;
+        PushMessageWrap info = PushMessageWrap.getPushMessageWrap(pushMessageInfo);
         CommonIntentWrap wrap = new CommonIntentWrap();
         wrap.setData(info);
         // Once home is ready, link types open directly; others go to the main route with the
@@ -273,7 +275,8 @@ public class PushHelper {
                 // The notification is shown before the payload is parsed and dispatched.
                 super.dealWithNotificationMessage(context, msg);
                 Log.i(TAG, "AAnotification receiver:" + msg.getRaw().toString());
-                dispatchPushEvent(new Gson().fromJson(msg.custom, PushMessageInfo.class));
+                PushMessageInfo info = new Gson().fromJson(msg.custom, PushMessageInfo.class);
+                if (info != null) dispatchPushEvent(info);
             }
 
             @Override
