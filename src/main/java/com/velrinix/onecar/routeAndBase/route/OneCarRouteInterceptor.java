@@ -38,9 +38,9 @@ public class OneCarRouteInterceptor implements IInterceptor {
                     // as no car added.
                     if (AppSpManager.getCarInfo() == null || AppSpManager.getCarInfo().getId() <= 0) {
                         ToastUtils.showShortToast("请先添加车辆信息");
-                        // This branch calls neither onContinue nor onInterrupt, so the original
-                        // navigation is held until ARouter's interceptor timeout ends it.
+                        // The original navigation is interrupted once the add-car page is opened.
                         ARouter.getInstance().build("/onecar/car/add").navigation();
+                        callback.onInterrupt(null);
                     } else {
                         callback.onContinue(postcard);
                     }
