@@ -253,9 +253,9 @@ public class PageNavigator {
     }
 
     public static void goCommonResultActivity(String title, String stateContent, boolean isSuccess, boolean isThemeOrange) {
-        // Defaults are empty desc, button text and path, with isThemeOrange passed on as
-        // isTimerType. The theme is fixed to orange and the WeChat account is shown.
-        goCommonResultActivity(title, stateContent, isSuccess, "","", isThemeOrange,"");
+        // Defaults are empty desc, button text and path, with no timer. The theme follows
+        // isThemeOrange and the WeChat account is shown.
+        goCommonResultActivity(title, stateContent, isSuccess, isThemeOrange, "","", false,"");
     }
 
     public static void goCommonResultActivity(String title,
