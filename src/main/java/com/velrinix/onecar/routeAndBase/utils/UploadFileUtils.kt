@@ -77,8 +77,8 @@ class UploadFileUtils {
 
                             override fun handleThrowable(throwable: Throwable) {
                                 super.handleThrowable(throwable)
-                                // Throws if the throwable has no message.
-                                ToastUtils.showLongToast(throwable.message!!)
+                                // Falls back to the throwable's description if it has no message.
+                                ToastUtils.showLongToast(throwable.message ?: throwable.toString())
                             }
 
                             override fun handleConnectException() {
