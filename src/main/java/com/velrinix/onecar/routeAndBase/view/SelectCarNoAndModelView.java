@@ -50,10 +50,11 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
     }
 
     /**
-     * This constructor skips initView, so binding stays null and init or any setter would throw.
+     * This constructor also runs initView, so binding is inflated before init or any setter.
      */
     public SelectCarNoAndModelView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initView(context, attrs);
     }
 
     /**
