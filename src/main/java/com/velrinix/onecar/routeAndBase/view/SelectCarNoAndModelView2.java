@@ -47,11 +47,12 @@ public class SelectCarNoAndModelView2 extends ConstraintLayout implements Provin
     }
 
     /**
-     * This constructor skips initView, so binding stays null and any later call that touches
-     * binding fails.
+     * This constructor also runs initView, so binding is set before any later call that touches
+     * binding.
      */
     public SelectCarNoAndModelView2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initView(context, attrs);
     }
 
     private void onProvinceClicked(View v) {
