@@ -42,7 +42,7 @@ public class TabLayoutaAutoIndicatorLine extends TabLayout {
         //获取到tabLayout的mTabStrip属性
         LinearLayout mTabStrip = (LinearLayout) this.getChildAt(0);
         try {
-            Field field_mTabs = TabLayout.class.getDeclaredField("mTabs");
+            Field field_mTabs = TabLayout.class.getDeclaredField("tabs");
             field_mTabs.setAccessible(true);
             ArrayList<TabLayout.Tab> mTabs = ((ArrayList<TabLayout.Tab>) field_mTabs.get(this));
 
@@ -50,13 +50,13 @@ public class TabLayoutaAutoIndicatorLine extends TabLayout {
             // throws and the remaining tabs are left unchanged.
             for (int i = 0; i < mTabStrip.getChildCount(); i++) {
                 TabLayout.Tab tab = mTabs.get(i);
-                Field field_mView = tab.getClass().getDeclaredField("mView");
+                Field field_mView = tab.getClass().getDeclaredField("view");
                 field_mView.setAccessible(true);
                 Object mView = field_mView.get(tab);
                 // The TabView class is loaded by this fully qualified name; if it cannot be found,
                 // the whole loop ends in the catch.
-                Class c = getContext().getClassLoader().loadClass("android.support.design.widget.TabLayout$TabView");
-                Field field_mTextView = c.getDeclaredField("mTextView");
+                Class c = getContext().getClassLoader().loadClass("com.google.android.material.tabs.TabLayout$TabView");
+                Field field_mTextView = c.getDeclaredField("textView");
                 field_mTextView.setAccessible(true);
                 TextView mTextView = (TextView) field_mTextView.get(mView);
                 float textWidth = mTextView.getPaint().measureText(mTextView.getText().toString());
