@@ -64,7 +64,7 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
                     public void onInject(SelectTypeInfo info, IViewInjector holder) {
                         holder.text(R.ViewId.tv, info.getTitle())
                                 .textColor(R.ViewId.tv,
-                                        ContextCompat.getColor(activity, info.isSelect() ? R.color.c_yellow_fef4df : R.color.common_text_two_level))
+                                        ContextCompat.getColor(activity, R.color.common_text_two_level))
                                 .background(R.ViewId.tv, info.isSelect() ? R.drawable.shape_cn3_yellow_80fef4df : R.drawable.shape_cn3_f5f5f5)
                                 .clicked(R.ViewId.tv, v -> selectInfo(data, info, v));
                     }
