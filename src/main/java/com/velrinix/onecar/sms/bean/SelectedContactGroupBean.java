@@ -47,15 +47,17 @@ public class SelectedContactGroupBean implements Parcelable {
         dest.writeInt(this.fromType);
         dest.writeTypedList(this.localContactBeans);
         dest.writeTypedList(this.userListBeans);
+        dest.writeLong(this.groupId);
     }
 
     /**
-     * The reading order is fromType, then local contacts, then user list, matching writeToParcel.
+     * The reading order is fromType, then local contacts, then user list, then groupId, matching writeToParcel.
      */
     protected SelectedContactGroupBean(Parcel in) {
         this.fromType = in.readInt();
         this.localContactBeans = in.createTypedArrayList(LocalContactBean.CREATOR);
         this.userListBeans = in.createTypedArrayList(ContactBean.UserListBean.CREATOR);
+        this.groupId = in.readLong();
     }
 
     public static final Creator<SelectedContactGroupBean> CREATOR = new Creator<SelectedContactGroupBean>() {
