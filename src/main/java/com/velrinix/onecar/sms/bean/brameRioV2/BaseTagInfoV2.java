@@ -101,6 +101,7 @@ public class BaseTagInfoV2 implements Cloneable,Parcelable {
         // Boxed values come back as null when null was written, so checked can be null after a
         // round trip.
         this.checked = (Boolean) source.readValue(Boolean.class.getClassLoader());
+        this.isRequired = source.readInt();
     }
 
     @Override
@@ -121,6 +122,7 @@ public class BaseTagInfoV2 implements Cloneable,Parcelable {
         dest.writeValue(this.tagValueType);
         dest.writeValue(this.themeId);
         dest.writeValue(this.checked);
+        dest.writeInt(this.isRequired);
     }
 
     /**
@@ -142,6 +144,8 @@ public class BaseTagInfoV2 implements Cloneable,Parcelable {
         bean.tagName = this.tagName;
         bean.tagValueType = this.tagValueType;
         bean.themeId = this.themeId;
+        bean.checked = this.checked;
+        bean.isRequired = this.isRequired;
         // The copy always gets a fresh list, empty when the source list is null, so callers of the
         // copy never see a null children list.
         bean.children = new ArrayList<>();
@@ -173,6 +177,7 @@ public class BaseTagInfoV2 implements Cloneable,Parcelable {
         this.tagValueType = (Integer) in.readValue(Integer.class.getClassLoader());
         this.themeId = (Long) in.readValue(Long.class.getClassLoader());
         this.checked = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.isRequired = in.readInt();
     }
 
     /**
