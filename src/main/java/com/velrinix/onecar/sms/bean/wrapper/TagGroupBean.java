@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Parcel order is groupName first, then a presence byte for sort, then sort itself only when that
- * byte is 1.
+ * byte is 1, then the details list.
  */
 public class TagGroupBean implements Parcelable {
 
@@ -21,6 +21,7 @@ public class TagGroupBean implements Parcelable {
         } else {
             sort = in.readInt();
         }
+        details = in.readArrayList(TagGroupDetailBean.class.getClassLoader());
     }
 
 
@@ -35,6 +36,7 @@ public class TagGroupBean implements Parcelable {
             dest.writeByte((byte)1);
             dest.writeInt(sort);
         }
+        dest.writeList(details);
     }
 
     @Override
