@@ -14,10 +14,11 @@ import java.util.List;
 public class TagGroupTypeBean implements Parcelable {
 
     protected TagGroupTypeBean(Parcel in) {
-        // The read order here is groups and then typeName, matching the first two writes in
+        // The read order here is groups, typeName and then typeValue, matching the writes in
         // writeToParcel.
         groups = in.createTypedArrayList(TagGroupBean.CREATOR);
         typeName = in.readString();
+        typeValue = in.readParcelable(TagGroupTypeEnum.class.getClassLoader());
     }
 
 
