@@ -134,7 +134,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
         // Only auto-recharge mode honours the chosen pay type. Renewal always pays from the
         // marketing account.
         if(viewModel.optionType.getValue() == OPTION_TYPE_AUTO_RECHARGE){
-            info.setCareSmsAutoRenewalPayType(viewModel.getData().getCareSmsAutoRenewalPayType());
+            info.setCareSmsAutoRenewalPayType(payType);
         }else {
             info.setCareSmsAutoRenewalPayType(CareAutoPayTypeEnum.MARKET_ACCOUNT);
         }
