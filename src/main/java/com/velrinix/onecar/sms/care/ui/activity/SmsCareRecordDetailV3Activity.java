@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,9 +144,9 @@ public class SmsCareRecordDetailV3Activity extends BaseViewActivity<SmsCarePrese
                                 .visibility(R.id.tv_action, View.GONE);
 
                         TextView tvStatus = (TextView) holder.findViewById(R.id.tv_status);
-                        // This sets a raw resource id as the colour, replacing the colour parsed
+                        // This sets a resource colour, replacing the colour parsed
                         // two lines above.
-                        tvStatus.setTextColor(data.getStatus() == 1 ? R.color.c_orange_fe7701 : R.color.c_gray_999999);
+                        tvStatus.setTextColor(ContextCompat.getColor(SmsCareRecordDetailV3Activity.this, data.getStatus() == 1 ? R.color.c_orange_fe7701 : R.color.c_gray_999999));
                     }
                 }).attachTo(rvContent)
                 .updateData(listItems);
