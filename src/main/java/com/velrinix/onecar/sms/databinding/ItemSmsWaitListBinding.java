@@ -93,8 +93,8 @@ public final class ItemSmsWaitListBinding implements ViewBinding {
     int id;
     // The id is set before each lookup, so breaking out reports the first view that is missing.
     missingId: {
-      // The llCount field is looked up under the ll_count_2 id, not under ll_count.
-      id = R.id.ll_count_2;
+      // The llCount field is looked up under the ll_count id.
+      id = R.id.ll_count;
       LinearLayout llCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCount == null) {
         break missingId;
