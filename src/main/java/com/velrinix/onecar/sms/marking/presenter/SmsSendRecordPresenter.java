@@ -4,6 +4,7 @@ import app.sms.SmsSendRecordContract;
 
 import com.velrinix.onecar.core.rx.RxPresenter2;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.sms.bean.wrapper.SmsSendRecordWrapper;
 import com.velrinix.onecar.sms.model.SmsRepository;
@@ -27,8 +28,8 @@ public class SmsSendRecordPresenter extends RxPresenter2<SmsSendRecordContract.V
     }
 
     /**
-     * Loads one page of send records. This subscription has no error consumer, so a failed request
-     * never reaches the view.
+     * Loads one page of send records. A failed request goes to the error consumer, which tells the
+     * view, so it does not reach the global error handler.
      */
     @Override
     public void smsSendRecordPage(SmsSendRecordWrapper smsSendRecordWrapper) {
@@ -36,7 +37,7 @@ public class SmsSendRecordPresenter extends RxPresenter2<SmsSendRecordContract.V
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::onSmsSendRecordLoaded);
+                .subscribe(this::onSmsSendRecordLoaded, new SystemErrorConsumer(view));
     }
 
     /**
