@@ -90,6 +90,7 @@ public class SmsImportResultActivity
         // Cancelling the Timer stops further polls; messages already queued on pollHandler can
         // still be handled.
         cancelRefreshTimer();
+        autoJumpTimer.cancel();
         super.onDestroy();
     }
 
