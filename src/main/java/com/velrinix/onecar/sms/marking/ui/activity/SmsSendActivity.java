@@ -87,9 +87,9 @@ public class SmsSendActivity extends SmsSendBaseActivity<ActivitySmsSendBinding,
 
             @Override
             public int getInputType() {
-                // With TYPE_NULL the soft keyboard is given no input type, which keeps it from
-                // offering anything beyond what getAcceptedChars allows.
-                return android.text.InputType.TYPE_NULL;
+                // With TYPE_CLASS_PHONE the soft keyboard offers a phone keypad, and
+                // getAcceptedChars still filters what is entered.
+                return android.text.InputType.TYPE_CLASS_PHONE;
             }
         });
 
