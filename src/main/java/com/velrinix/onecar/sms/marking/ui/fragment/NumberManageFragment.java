@@ -176,7 +176,6 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
                 // 修改分组
                 showAddGroupDialog(group.id.getValue(), group.groupName.getValue());
                 editingGroupItem = group;
-                pendingAction = 0;
             } else if (view.getId() == R.id.tv_delete) {
                 // 删除分组
                 Integer isDefault = group.isDefault.getValue();
@@ -188,7 +187,6 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
                     return;
                 }
                 editingGroupItem = group;
-                pendingAction = 1;
                 List<ContactBean.UserListBean> userList = group.userList.getValue();
                 pendingGroupId = groupId;
                 // The second argument is true when the group still has users; showConfirmDialog
@@ -239,7 +237,6 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
                 user.setGroupId(child.parentBean.getValue().id.getValue().intValue());
                 user.setGroupName(child.parentBean.getValue().groupName.getValue());
                 editingChildItem = child;
-                pendingAction = 2;
 
                 showAddContactDialog(user);
             } else if (view.getId() == R.id.tv_delete) {
@@ -250,7 +247,6 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
                 }
                 editingGroupItem = child.parentBean.getValue();
                 editingChildItem = child;
-                pendingAction = 3;
                 // pendingGroupId holds the user id in this branch, and the parent group id is read
                 // from editingGroupItem when the delete is confirmed.
                 this.pendingGroupId = userId;
@@ -324,10 +320,12 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
 
     private void confirmDelete(boolean isGroup, View view) {
         if (isGroup) {
+            pendingAction = 1;
             presenter.deleteContactGroup(pendingGroupId);
         } else {
             // For a user delete, pendingGroupId carries the user id and editingGroupItem supplies
             // the group; both must be set by the tap that opened the dialog.
+            pendingAction = 3;
             presenter.deleteContactUser(pendingGroupId, editingGroupItem.id.getValue());
         }
         confirmDialog.dismiss();
@@ -358,6 +356,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
                 // The new name is held until updateContact runs, so the row only changes after the
                 // server update reports success.
                 editingGroupName = groupName;
+                pendingAction = 0;
             }
         }
     }
@@ -386,12 +385,16 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
                     tempLists.add(contact);
                 }
                 // 刷新本地
+                for (BaseViewModel oldItem : new ArrayList<BaseViewModel>(getAllData())) {
+                    removeItem(oldItem);
+                }
                 allMerchantCustomersSuccess(tempLists);
                 presenter.addContactUser(userInfo);
                 return;
             }
             presenter.updateContactUser(userInfo);
             editingUserInfo = userInfo;
+            pendingAction = 2;
         }
     }
 
@@ -461,7 +464,8 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
 
     @Override
     public void updateContactErr() {
-        // On failure the edit targets are cleared, but pendingAction is not reset.
+        // On failure the edit targets are cleared and pendingAction is reset.
+        pendingAction = -1;
         editingChildItem = null;
         editingUserInfo = null;
         editingGroupItem = null;
