@@ -87,6 +87,10 @@ public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortL
             // nothing.
             viewModel.pageType.setValue(VariableTypeEnum.findByType(intentWrap.getIntValue()));
             viewModel.shortUrlType.setValue(ShortUrlTypeEnum.findByType(intentWrap.getIntValue2()));
+            if (viewModel.pageType.getValue() != VariableTypeEnum.COUPON
+                    && viewModel.shortUrlType.getValue() == ShortUrlTypeEnum.ACTIVITY) {
+                listViewProxy.setEnableLoadMore(false);
+            }
         }
     }
 
@@ -155,8 +159,8 @@ public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortL
         // Only ACTIVITY and GOODS are handled; any other short URL type sends no request.
         switch (viewModel.shortUrlType.getValue()) {
             case ACTIVITY:
-                // The activity request carries no page number or size, so every load-more asks for
-                // the same list again.
+                // The activity request carries no page number or size, so load-more is turned off
+                // for this list in initContent.
                 presenter.queryActivityList();
                 break;
             case GOODS:
