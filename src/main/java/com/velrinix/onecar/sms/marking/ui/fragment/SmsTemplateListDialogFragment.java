@@ -73,8 +73,8 @@ public class SmsTemplateListDialogFragment
             fragments.add(fragment);
             titles[i] = smsTemplateListTypeEnum.label;
         }
-        // The adapter uses the parent fragment manager, not the child fragment manager.
-        viewPagerAdapter = new BaseTitleFragmentViewPageAdapter(getParentFragmentManager(), titles, fragments);
+        // The adapter uses the child fragment manager, not the parent fragment manager.
+        viewPagerAdapter = new BaseTitleFragmentViewPageAdapter(getChildFragmentManager(), titles, fragments);
         binding.viewPager.setAdapter(viewPagerAdapter);
         setupNavigator();
     }
