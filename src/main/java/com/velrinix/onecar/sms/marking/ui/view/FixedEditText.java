@@ -150,6 +150,7 @@ public class FixedEditText extends AppCompatEditText implements View.OnFocusChan
             // The gray hint text is replaced by only prefix and suffix, so the first focus change
             // or insert clears the hint.
             setText(prefix + suffix);
+            setSelection(prefix.length());
         }
     }
 
