@@ -30,11 +30,15 @@ public class MobileLineInputFilter implements InputFilter {
         SpannableStringBuilder resultBuilder = new SpannableStringBuilder(dest);
         resultBuilder.replace(dstart, dend, source, start, end);
 
-        // Edits are only checked at the end of the text or just before a newline. Elsewhere,
-        // returning null accepts the source unchanged.
+        // Edits are only wrapped at the end of the text or just before a newline. Elsewhere,
+        // insertions are rejected when they hold non-digits or push the line past 11 characters.
         if(dest.length()!=dstart){
            String temp= dest.subSequence(dstart, dstart+1).toString();
            if(!temp.equals("\n")){
+               if (!TextUtils.isEmpty(source) && (DIGITS_PATTERN.matcher(source).find()
+                       || exceedsLineLength(resultBuilder.toString(), dstart))) {
+                   return "";
+               }
                return null;
            }
         }
