@@ -174,9 +174,9 @@ public class SmsContentEditText extends FrameLayout {
 
     public int getSmsCount() {
         String previewContent = getPreviewContent();
-        // The count covers the signature and suffix as they will be sent. A null suffix is
-        // concatenated as the text "null" and adds four characters.
-        String source = TextUtils.isEmpty(previewContent) ? "" : getPrefix() + previewContent + suffix;
+        // The count covers the signature and suffix as they will be sent. A missing prefix or
+        // suffix counts as empty.
+        String source = TextUtils.isEmpty(previewContent) ? "" : (getPrefix() == null ? "" : getPrefix()) + previewContent + (suffix == null ? "" : suffix);
         return SmsFormatUtils.computeSmsNum(source.length());
     }
 
@@ -204,6 +204,7 @@ public class SmsContentEditText extends FrameLayout {
         // "{y}".
         Pattern pattern = Pattern.compile("\\{.*?\\}");
         Matcher matcher = pattern.matcher(source);
+        StringBuffer sb = new StringBuffer();
         while (matcher.find()) {
             String variableValue = matcher.group();
             if (TextUtils.isEmpty(variableValue)) {
@@ -218,15 +219,15 @@ public class SmsContentEditText extends FrameLayout {
                     String previewValue = TextUtils.isEmpty(variable.getRealTextValue()) ?
                             variable.getPreviewValue() :
                             variable.getRealTextValue();
-                    // replaceFirst replaces the first brace token still left in source, not the
-                    // token at the matcher's position. The result is only right when tokens are
-                    // replaced in order. A replacement value containing '$' or '\' is read as a
-                    // regex group reference.
-                    source = source.replaceFirst("\\{(.*?)\\}", previewValue);
+                    // The token at the matcher's position is replaced, and the value is taken
+                    // literally.
+                    matcher.appendReplacement(sb, Matcher.quoteReplacement(previewValue));
+                    break;
                 }
             }
         }
-        return source;
+        matcher.appendTail(sb);
+        return sb.toString();
     }
 
     private void initViews() {
@@ -470,7 +471,7 @@ public class SmsContentEditText extends FrameLayout {
 
     public void setHint(String hint) {
         binding.contentEdit.setEdtHint(hint);
-        binding.previewText.setText(SmsFormatUtils.formatSmsData(prefix + suffix));
+        binding.previewText.setText(SmsFormatUtils.formatSmsData((prefix == null ? "" : prefix) + (suffix == null ? "" : suffix)));
     }
 
     public void setPrefix(String prefix) {
