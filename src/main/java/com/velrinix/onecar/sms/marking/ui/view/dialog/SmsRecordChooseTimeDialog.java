@@ -223,6 +223,8 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
                                 // to the preset bounds.
                                 selectedStartTime = null;
                                 selectedEndTime = null;
+                                startMillis = 0;
+                                endMillis = 0;
                                 tv_start_time.setText("请选择开始时间");
                                 tv_end_time.setText("请选择结束时间");
                                 if (selectedPreset != null) {
