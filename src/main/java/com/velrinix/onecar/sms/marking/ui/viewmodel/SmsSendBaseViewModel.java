@@ -123,8 +123,8 @@ public class SmsSendBaseViewModel extends BaseActivityViewModel {
         }
         phoneList.add(phone);
         phoneListText.setValue(phoneList);
-        // Appends the joined set to the current text instead of replacing it.
-        String newNumber = phoneStr.getValue().concat(phoneListToString(phoneList));
+        // Replaces the current text with the joined set.
+        String newNumber = phoneListToString(phoneList);
         phoneStr.setValue(newNumber);
         setPeopleCount();
     }
