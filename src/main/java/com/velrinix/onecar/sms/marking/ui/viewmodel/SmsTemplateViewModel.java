@@ -33,7 +33,7 @@ public class SmsTemplateViewModel extends BaseActivityViewModel {
         String s = prefix + (isEmpty ? "请输入短信内容" : content) + suffix;
         SpannableString spannableString = new SpannableString(s);
 
-        int startSpan = 1;
+        int startSpan = 0;
         if (isEmpty) {
             // The placeholder is kept out of the stored result and replaced by a single space.
             previewResult.setValue(prefix + " " + suffix);
@@ -41,8 +41,7 @@ public class SmsTemplateViewModel extends BaseActivityViewModel {
             if (prefix != null) {
                 startSpan += prefix.length();
             }
-            // Colors 7 characters, the length of "请输入短信内容", starting one character past the prefix
-            // length.
+            // Colors 7 characters, the length of "请输入短信内容", starting right after the prefix.
             spannableString.setSpan(foregroundColorSpan, startSpan, startSpan + 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             previewResult.setValue(s);
