@@ -622,6 +622,7 @@ public class SmsRepository extends BaseStub {
 
     public Observable<BaseResponse<SmsImportResult>> getSmsImportResult(String taskId) {
         HashMap<String, Object> map = new HashMap<>();
+        map.put("taskId", taskId);
         return api.getSmsImportResult(map);
     }
 
