@@ -36,12 +36,12 @@ public class BrameRioListPresenter extends RxPresenter2<RegionContract.View2> im
                 for(BaseTagInfoV2 item : tagList){
                     if(parentKey.equals(item.getTagCode())){
                         if(item.getChildren() != null){
-                            // childKey is only tested for emptiness and never compared. Any
-                            // non-empty value returns every grandchild under the parent, for
-                            // example all districts of all cities in that province.
+                            // A non-empty childKey is compared with each child's tag code, and only
+                            // the grandchildren under the matching child are returned, for
+                            // example the districts of the chosen city in that province.
                             if(!TextUtils.isEmpty(childKey)){// 取 children中的所有children
                                 for(BaseTagInfoV2 child : item.getChildren()){
-                                    if(child.getChildren() != null){
+                                    if(childKey.equals(child.getTagCode()) && child.getChildren() != null){
                                         for (BaseTagInfoV2 grandson : child.getChildren()){
                                             // Clones are added so the view can change list items
                                             // without altering the cached tree.
