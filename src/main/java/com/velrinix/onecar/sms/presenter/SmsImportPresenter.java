@@ -44,7 +44,7 @@ public class SmsImportPresenter extends RxPresenter2<ImportContract.View2> imple
                 .subscribe(new ResultConsumer<List<String>>() {
                     @Override
                     public void accept(List<String> list) throws Exception {
-                        view.onLoadError();
+                        view.onLoadSuccess();
                         view.importByExcelAndTxtSuccess(list);
                     }
                 },new SystemErrorConsumer(view));
