@@ -86,8 +86,8 @@ public class BrameRioCreatePresenter extends RxPresenter2<TagCreateContract.Bram
     } else {
       view.onStartLoad();
       GetHttpFileInfoUtil.Companion.getHttpFileInfoByUrl(relationInfo.getFilePath(), (filePathContent) -> {
-        // Empty file content produces no view callback at all, so a loading indicator started
-        // above stays shown.
+        // Empty file content is reported like a failed download, so the loading indicator started
+        // above is cleared.
         if (!TextUtils.isEmpty(filePathContent)) {
           BaseTagInfoV2 baseTagInfoV2 = new Gson().fromJson(filePathContent, BaseTagInfoV2.class);
           // The download callback may run off the main thread, so view updates are posted to the
@@ -95,6 +95,8 @@ public class BrameRioCreatePresenter extends RxPresenter2<TagCreateContract.Bram
           activity.runOnUiThread(() -> {
             onChildTagLoaded(baseTagInfoV2, relationInfo);
           });
+        } else {
+          activity.runOnUiThread(() -> onChildTagFileFailed(relationInfo));
         }
         return null;
       }, () -> onChildTagFileFailed(relationInfo));
