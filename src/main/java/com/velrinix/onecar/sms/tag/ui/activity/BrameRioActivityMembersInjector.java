@@ -48,7 +48,7 @@ public final class BrameRioActivityMembersInjector implements MembersInjector<Br
     injectMConfirmDialog(instance, confirmDialogProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.sms.tag.ui.activity.BrameRioActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.sms.tag.ui.activity.BrameRioActivity.confirmDialog")
   public static void injectMConfirmDialog(BrameRioActivity instance, ConfirmDialog mConfirmDialog) {
     // Writes the package-private confirmDialog field directly, which is why that field is not
     // private.
