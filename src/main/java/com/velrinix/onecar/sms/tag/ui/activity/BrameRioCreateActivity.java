@@ -781,6 +781,7 @@ public class BrameRioCreateActivity extends BaseListViewActivity<ActivityBrameRi
     public void handleGroupRelationInfos(List<DimensionGroupRelationInfoV2> list) {
         // 新增模型数据
         List<BaseViewModel> itemTagItemDataList = new ArrayList<>();
+        frameItemCount = 0;
         // 处理数据
         for (DimensionGroupRelationInfoV2 relationInfo : list) {
             TagItemTypeEnum itemTypeEnum = TagItemTypeEnum.findByType(relationInfo.getShowType());
