@@ -83,6 +83,8 @@ public class BrameRioSelectorActivity extends BaseListViewActivity<ActivityBrame
 	public void getTagGroupListSuccess(List<TagGroupTypeBeanV2> tagGroupTypeBeans) {
 		// When an AREA group is found, addData is held back until getTagItemListSuccess, so the
 		// list is added once, with areas filled in.
+		itemViewModels.clear();
+		areaGroupModel = null;
 		boolean isAdded = false;
 		for (TagGroupTypeBeanV2 typeBean : tagGroupTypeBeans) {
 			SmsItemTagSelectorViewModel selectorViewModel = new SmsItemTagSelectorViewModel();
