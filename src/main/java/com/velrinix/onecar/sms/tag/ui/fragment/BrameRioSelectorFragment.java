@@ -364,6 +364,9 @@ public class BrameRioSelectorFragment extends BaseListViewFragment<FragmentBrame
                 }
                 SmsItemTagCategoryViewModel smsItemTagCategoryViewModel = (SmsItemTagCategoryViewModel) baseViewModel;
                 ItemListViewModel itemListViewModel = smsItemTagCategoryViewModel.itemListViewModel.getValue();
+                if (itemListViewModel == null) {
+                    continue;
+                }
                 List<BaseViewModel> data = itemListViewModel.getData();
                 for (BaseViewModel datum : data) {
                     if (!(datum instanceof SmsItemTagItemCheckViewModel)) {
