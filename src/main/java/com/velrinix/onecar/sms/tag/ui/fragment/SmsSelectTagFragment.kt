@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.TextView
 import com.google.gson.Gson
 import com.luck.picture.lib.thread.PictureThreadUtils
 import com.velrinix.onecar.core.CoreApp
@@ -123,6 +124,7 @@ class SmsSelectTagFragment :
                 val bind= binding as ItemSmsCityBinding
                 val insAddCarInfo = bind.tvLabels
                 show(insAddCarInfo)
+                insAddCarInfo.tag = item
                 // Cover counts are cached per item view model, so a rebound row shows its earlier
                 // count without another request. Lookup depends on SmsCityViewModel's equality,
                 // and the map is never cleared here.
@@ -157,12 +159,19 @@ class SmsSelectTagFragment :
                             })
                         })
                         this@SmsSelectTagFragment.activity?.let { fragmentActivity ->
-                            this@SmsSelectTagFragment.launchUi {
-                                handleRequest(false){
-                                    BrameRioApi.service.getCoverNumV2(reqParame)
-                                }.collect{
-                                    coverNumMap[item] = it
-                                    bind.tvLabels.text="预计覆盖数量${it}"
+                            if (pendingCoverNum.add(item)) {
+                                this@SmsSelectTagFragment.launchUi {
+                                    try {
+                                        handleRequest(false){
+                                            BrameRioApi.service.getCoverNumV2(reqParame)
+                                        }.collect{
+                                            coverNumMap[item] = it
+                                            // Written to the row that shows item now, if any.
+                                            this@SmsSelectTagFragment.view?.findViewWithTag<TextView>(item)?.text="预计覆盖数量${it}"
+                                        }
+                                    } finally {
+                                        pendingCoverNum.remove(item)
+                                    }
                                 }
                             }
                         }
@@ -405,5 +414,7 @@ class SmsSelectTagFragment :
     }
 
     val coverNumMap = java.util.HashMap<SmsCityViewModel, Long>()
+
+    private val pendingCoverNum = java.util.HashSet<SmsCityViewModel>()
 
 }
