@@ -372,7 +372,9 @@ public class CreateCrowdActivity extends BaseViewActivity<CreateCrowdPresenter>
             // Distance mode sends only the position filter and tag mode sends only the tag copies;
             // the server tells them apart by tagType.
             if(tagType == 2){
+                CreateCrowdRequestBean.PositionFilterJsonBean chosen = positionFilter;
                 positionFilter = new CreateCrowdRequestBean.PositionFilterJsonBean();
+                positionFilter.setValue(chosen.getValue());
                 positionFilter.setLon(location.getLongitude());
                 positionFilter.setLat(location.getLatitude());
                 positionFilter.setDimensionId(selectedDistance.getDimensionId());
@@ -440,8 +442,10 @@ public class CreateCrowdActivity extends BaseViewActivity<CreateCrowdPresenter>
                         if(tagType == 2){
                             // A fresh filter is built from the current location and the dimension
                             // of selectedDistance, the parent option from refreshChildTags type 2;
-                            // the value set by the distance dialog is not carried over.
+                            // the value set by the distance dialog is carried over.
+                            CreateCrowdRequestBean.PositionFilterJsonBean chosen = positionFilter;
                             positionFilter = new CreateCrowdRequestBean.PositionFilterJsonBean();
+                            positionFilter.setValue(chosen.getValue());
                             positionFilter.setLon(location.getLongitude());
                             positionFilter.setLat(location.getLatitude());
                             positionFilter.setDimensionId(selectedDistance.getDimensionId());
@@ -545,7 +549,6 @@ public class CreateCrowdActivity extends BaseViewActivity<CreateCrowdPresenter>
                 }
             }
             //这里,filterJsonData需要替换
-            isTagLoaded = false;
             for (OptionBean optionBean : data) {
                 for (BaseRecyclerAdapter.Item newItem : selectedItems) {
                     OptionBean optionBean2 = (OptionBean) newItem.data;
@@ -581,6 +584,7 @@ public class CreateCrowdActivity extends BaseViewActivity<CreateCrowdPresenter>
                     }
                 }
             }
+            isTagLoaded = false;
             rvTag.setVisibility(View.VISIBLE);
             tagAdapter.notifyDataSetChanged();
             updateSelectedCount(tagAdapter.getItems());
