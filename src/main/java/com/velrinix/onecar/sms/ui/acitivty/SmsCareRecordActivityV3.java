@@ -121,8 +121,8 @@ public class SmsCareRecordActivityV3 extends BaseHeaderViewActivity<CareRecordPr
         if (selectedTemplate == null) {
             return;
         }
-        // startDate and endDate are still null if a template is confirmed before any month was
-        // set.
+        // startDate and endDate are set to the current month when a template is confirmed before
+        // any month was set.
         presenter.thisMonthCareCount(selectedTemplate.getId(), startDate, endDate);
         presenter.careMonthComparisonOfYear(selectedTemplate.getId(), year);
     }
@@ -189,6 +189,12 @@ public class SmsCareRecordActivityV3 extends BaseHeaderViewActivity<CareRecordPr
             public void onConfirmClickListener(SmsCareServiceListBean.NotifyTemplateListBean notifyTemplateListBean) {
                 selectedTemplate = notifyTemplateListBean;
                 tvServiceType.setText(notifyTemplateListBean.getTitle());
+                if (startDate == null) {
+                    DateTime dateTime = new DateTime(System.currentTimeMillis());
+                    startDate = DateUtils.format(dateTime.withDayOfMonth(1).withTimeAtStartOfDay().getMillis());
+                    endDate = DateUtils.format(dateTime.withDayOfMonth(1).withTimeAtStartOfDay().plusMonths(1).minus(1).getMillis());
+                    tvTime.setText(DateUtils.format(System.currentTimeMillis(), "yyyy-MM"));
+                }
                 refreshData();
             }
 
