@@ -136,9 +136,12 @@ public class SmsRechargeActivityV3 extends BaseViewActivity<SmsConsumePresenter>
 
     @Override
     public void getSmsRechargeConfigSuccess(SmsRechargeConfigBean smsRechargeConfigBean) {
-        // Later edits of the count use this price, but the total for text already in the field is
-        // not recomputed here.
+        // Later edits of the count use this price, and the total for text already in the field is
+        // recomputed here.
         unitPrice = smsRechargeConfigBean.getUnitPrice();
+        String currentNum = etRechargeNum.getText().toString();
+        if (currentNum.length() > 0)
+        tvRechargeAmount.setText(String.format(Locale.ENGLISH,"%.2f",Long.parseLong(currentNum)*unitPrice/100f));
         etDesc.setHint(String.format(Locale.ENGLISH,"充值说明：每条短信成本%.2f元", smsRechargeConfigBean.getUnitPrice() / 100f));
     }
 
