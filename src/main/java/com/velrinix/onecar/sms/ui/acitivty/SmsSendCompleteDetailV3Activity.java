@@ -86,6 +86,7 @@ public class SmsSendCompleteDetailV3Activity extends BaseHeaderViewActivity<SmsS
      */
     private int replyType = 2, smsType = EnumSmsType.COMMON_SMS.type, sendType = 2;
     private String searchKeyword = "";
+    private String queriedKeyword = "";
 
     private SlimAdapter adapter;
     private List<Object> items = new ArrayList<>();
@@ -102,6 +103,7 @@ public class SmsSendCompleteDetailV3Activity extends BaseHeaderViewActivity<SmsS
     private void querySendReplyRecord(String keyword, boolean isAppend) {
         if (!isAppend) {
             pageInfo.setPageNum(1);
+            queriedKeyword = keyword;
         }
         presenter.smsSendReplyRecord(startTime, endTime, keyword, replyType, smsType, pageInfo.getPageNum(), pageInfo.getPageSize(), isAppend);
     }
@@ -217,7 +219,7 @@ public class SmsSendCompleteDetailV3Activity extends BaseHeaderViewActivity<SmsS
                         // Advanced before the call; querySendReplyRecord with true keeps this page
                         // number.
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
-                        querySendReplyRecord(searchKeyword, true);
+                        querySendReplyRecord(queriedKeyword, true);
                     }
                 })
                 .attachTo(rvContent).updateData(items);
@@ -241,9 +243,8 @@ public class SmsSendCompleteDetailV3Activity extends BaseHeaderViewActivity<SmsS
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The keyword updates on every keystroke, but a query runs only on the search
-                // action or a refresh, both of which reset to page 1. Load-more also uses the
-                // current text, so pages fetched after editing without searching mix in results
-                // for the new keyword.
+                // action or a refresh, both of which reset to page 1. Load-more uses the keyword
+                // of the last page-1 query, so further pages match the results already shown.
                 searchKeyword = s.toString();
             }
 
