@@ -104,6 +104,10 @@ public class SmsSendReplyV3Activity extends BaseHeaderViewActivity<SmsSendPresen
      * action, a refresh, a tab change or a next page.
      */
     private String searchKeyword = "";
+    /**
+     * Keyword of the last fresh load; next pages use it so they match the list already shown.
+     */
+    private String loadedKeyword = "";
     private int smsType = EnumSmsType.COMMON_SMS.type;//短信类型
 
     @Override
@@ -139,6 +143,7 @@ public class SmsSendReplyV3Activity extends BaseHeaderViewActivity<SmsSendPresen
     private void loadRecords(String searchKeyword, boolean isLoadMore){
         if (!isLoadMore) {
             pageInfo.setPageNum(1);
+            loadedKeyword = searchKeyword;
         }
         presenter.smsSendReplyRecord(startTime, endTime, searchKeyword, statusType, smsType, pageInfo.getPageNum(), pageInfo.getPageSize(), isLoadMore);
     }
@@ -206,7 +211,7 @@ public class SmsSendReplyV3Activity extends BaseHeaderViewActivity<SmsSendPresen
                         // asks for that page.
                         loadMoreCallback = callback;
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
-                        loadRecords(searchKeyword, true);
+                        loadRecords(loadedKeyword, true);
                     }
                 })
                 .attachTo(rvContent)
