@@ -210,6 +210,13 @@ public class EditContactActivityV3 extends BaseViewActivity<ContactPresenter> im
                 ToastUtils.showShortToast("请输入正确手机号");
                 return;
             }
+            long mileage;
+            try {
+                mileage = Long.parseLong(etMileage.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast("请输入正确里程");
+                return;
+            }
             contactUser.setCarNo(etCarNo.getText().toString());
             contactUser.setCarType(tvCarType.getText().toString());
             contactUser.setCarUseNature(etCarUseNature.getText().toString());
@@ -219,9 +226,8 @@ public class EditContactActivityV3 extends BaseViewActivity<ContactPresenter> im
             contactUser.setTelephone(etContactPhone.getText().toString());
             contactUser.setInsuranceBusinessExpire(etInsuranceBusinessExpire.getText().toString());
             contactUser.setInsuranceForceExpire(etInsuranceForceExpire.getText().toString());
-            // Long.parseLong throws NumberFormatException on empty or non-numeric mileage, and
-            // nothing here catches it.
-            contactUser.setMileage(Long.parseLong(etMileage.getText().toString()));
+            // Mileage was parsed and checked above, before any field was copied.
+            contactUser.setMileage(mileage);
             // Carrier and group are not copied back here; group id and name are set only by the
             // group dialog listener.
             contactUser.setTelephoneAddress(tvTelephoneAddress.getText().toString());
@@ -235,6 +241,13 @@ public class EditContactActivityV3 extends BaseViewActivity<ContactPresenter> im
                 ToastUtils.showShortToast("请输入正确手机号");
                 return;
             }
+            long mileage;
+            try {
+                mileage = Long.parseLong(etMileage.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast("请输入正确里程");
+                return;
+            }
             contactUser.setCarNo(etCarNo.getText().toString());
             contactUser.setCarType(tvCarType.getText().toString());
             contactUser.setCarUseNature(etCarUseNature.getText().toString());
@@ -244,7 +257,7 @@ public class EditContactActivityV3 extends BaseViewActivity<ContactPresenter> im
             contactUser.setTelephone(etContactPhone.getText().toString());
             contactUser.setInsuranceBusinessExpire(etInsuranceBusinessExpire.getText().toString());
             contactUser.setInsuranceForceExpire(etInsuranceForceExpire.getText().toString());
-            contactUser.setMileage(Long.parseLong(etMileage.getText().toString()));
+            contactUser.setMileage(mileage);
             contactUser.setTelephoneAddress(tvTelephoneAddress.getText().toString());
             presenter.smsContactUpdate(contactUser);
         } else if (i == R.id.tv_group) {
