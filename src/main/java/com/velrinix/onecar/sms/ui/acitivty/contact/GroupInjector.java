@@ -46,6 +46,7 @@ class GroupInjector implements SlimInjector<ContactBean.ListBean> {
                         groupBean.getUserList() == null ? 0 : groupBean.getUserList().size()));
 
         // Groups with no users get no expand listener and no child adapter.
+        holder.clicked(R.id.ll_root, null);
         if (groupBean.getUserList() != null) {
             if (!(groupBean.getUserList().size() > 0)) {
                 return;
