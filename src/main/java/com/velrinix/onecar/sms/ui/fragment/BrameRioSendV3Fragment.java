@@ -156,12 +156,11 @@ public class BrameRioSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> 
         if (commonIntent != null) {
             sourceType = this.commonIntent.getIntValue();
             marketTagId = this.commonIntent.getLongValue();
-            if (commonIntent.getData() != null) {
+            if (commonIntent.getData() instanceof CreateCrowdRequestBean) {
                 crowdBean = (CreateCrowdRequestBean) commonIntent.getData();
             }
             // Source type 1 means the intent data is a template and type 2 means it is a reply
-            // record. In both cases the same data object was cast to the crowd bean above, so only
-            // one reading of it can match its real class.
+            // record. The crowd bean above is only taken when the data is of that class.
             if (sourceType == 1) {
                 //从模版启动
                 selectedTemplate = (SmsTemplateBean.ListBean) commonIntent.getData();
@@ -294,7 +293,9 @@ public class BrameRioSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> 
                     commonIntentWrap.setIntValue(rechargeType);
                     // sendValidBean is only set by sendSmsValid. When the dialog was opened from
                     // onHandleErrorCode without a prior validation, this is still null.
-                    commonIntentWrap.setLongValue(sendValidBean.getNeedRechargeCount());
+                    if (sendValidBean != null) {
+                        commonIntentWrap.setLongValue(sendValidBean.getNeedRechargeCount());
+                    }
                     ARouter.getInstance().build("/moudleSms/sms/recharge").withParcelable("key_common_intent", commonIntentWrap).navigation();
                 }
             }
