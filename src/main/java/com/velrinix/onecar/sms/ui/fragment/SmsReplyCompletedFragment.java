@@ -138,11 +138,9 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
                         // The page number moves forward before the request goes out, so a failed
                         // request still leaves it advanced.
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
-                        // Load-more calls smsSendRecordPage with an empty keyword, while the first
-                        // page goes through smsSendReplyRecord with the search text; a result
-                        // arrives at getSmsSendReplyRecordSuccess only when the presenter routes
-                        // it there.
-                        presenter.smsSendRecordPage(startDate, endDate, "",
+                        // Load-more goes through smsSendReplyRecord with the search text, like the
+                        // first page, and its result arrives at getSmsSendReplyRecordSuccess.
+                        presenter.smsSendReplyRecord(startDate, endDate, searchKeyword,
                                 3, 1, pageInfo.getPageNum(),
                                 pageInfo.getPageSize(), true);
                     }
@@ -161,7 +159,7 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
                 // values just formatted.
                 tvSelectTime.setText(smsRecordChooseDateView.getCurrentDialogDateRangeBean() == null ? "" :
                         smsRecordChooseDateView.getCurrentDialogDateRangeBean().getDisPlayStr());
-            // A new date range reloads with the current page number, which is not reset to 1.
+            // A new date range reloads from page 1.
             loadReplyRecords(searchKeyword);
             }
 
@@ -221,6 +219,7 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
     }
 
     private void loadReplyRecords(String searchKeyword) {
+        pageInfo.setPageNum(1);
         presenter.smsSendReplyRecord(startDate, endDate,
                 searchKeyword,
                 3, 1, pageInfo.getPageNum(),
