@@ -91,10 +91,11 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
     };
 
     /**
-     * Loads the page held in pageInfo with a non-load-more flag, so the result replaces the list
-     * instead of adding to it.
+     * Resets pageInfo to page 1 and loads it with a non-load-more flag, so the result replaces the
+     * list instead of adding to it.
      */
     private void loadSendRecords( String keyword) {
+        pageInfo.setPageNum(1);
         presenter.smsSendRecordPage(startDate,endDate,keyword,smsType,1,pageInfo.getPageNum(),pageInfo.getPageSize(),false);
     }
 
@@ -198,9 +199,8 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
                         // page to it.
                         loadMoreCallback = callback;
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
-                        // Load-more always sends an empty keyword, while the first load sends the
-                        // typed keyword.
-                        presenter.smsSendRecordPage(startDate,endDate,"",smsType,1,pageInfo.getPageNum(),pageInfo.getPageSize(),true);
+                        // Load-more sends the same keyword as the first load.
+                        presenter.smsSendRecordPage(startDate,endDate,keyword,smsType,1,pageInfo.getPageNum(),pageInfo.getPageSize(),true);
                     }
                 }).attachTo(rvSmsReplyList)
                 .updateData(dataList);
