@@ -217,9 +217,12 @@ public class SmsSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> imple
 
 
     private void updatePhoneCount(String phones) {
-        // Empty text returns early, so phoneList and the count label keep their last values when
-        // the field is cleared.
-        if (TextUtils.isEmpty(phones)) return;
+        // Empty text empties phoneList and resets the count label when the field is cleared.
+        if (TextUtils.isEmpty(phones)) {
+            phoneList = new ArrayList<>();
+            tvPhoneCount.setText(String.format(Locale.ENGLISH, "已输入%d个号码", 0));
+            return;
+        }
         // A trailing ";" gives no empty last entry, because String.split drops trailing empty
         // strings. So "a;b;" counts 2 numbers.
         String[] split = phones.split(";");
@@ -310,11 +313,11 @@ public class SmsSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> imple
                 phoneList.addAll(Arrays.asList(extraPhones));
             }
             // A string list from the intent replaces all numbers gathered so far, including the
-            // user's own number. Without one, outsidePhone is added again here.
+            // user's own number. Without one, outsidePhone is added here only if not already listed.
             if (commonIntent.getStringList() != null) {
                 phoneList.clear();
                 phoneList.addAll(commonIntent.getStringList());
-            }else {
+            }else if (!phoneList.contains(outsidePhone)) {
                 phoneList.add(outsidePhone);
             }
             setPhoneText(phoneList);
@@ -526,7 +529,9 @@ public class SmsSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> imple
                 } else {
                     CommonIntentWrap<Long> objectCommonIntentWrap = new CommonIntentWrap<>();
                     objectCommonIntentWrap.setIntValue(smsType);
-                    objectCommonIntentWrap.setLongValue(validBean.getNeedRechargeCount());
+                    if (validBean != null) {
+                        objectCommonIntentWrap.setLongValue(validBean.getNeedRechargeCount());
+                    }
                     ARouter.getInstance()
                             .build("/moudleSms/sms/recharge")
                             .withParcelable("key_common_intent", objectCommonIntentWrap)
