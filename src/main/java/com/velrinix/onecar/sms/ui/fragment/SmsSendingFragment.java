@@ -173,10 +173,9 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
                                 // is asked for the next page and pageInfo already points at it
                                 // when the result arrives.
                                 pageInfo.setPageNum(pageInfo.getNextPageIndex());
-                                // Paged requests send an empty keyword instead of the current
-                                // search text, and pass true so the result goes to the load-more
-                                // branch.
-                                presenter.smsSendRecordPage(startDate, endDate, "", recordType, 1, pageInfo.getPageNum(),
+                                // Paged requests send the current keyword, and pass true so the
+                                // result goes to the load-more branch.
+                                presenter.smsSendRecordPage(startDate, endDate, keyword, recordType, 1, pageInfo.getPageNum(),
                                         pageInfo.getPageSize(), true);
                             }
                         }).attachTo(rvSmsReplyList).updateData(dataList);
@@ -191,8 +190,8 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
                 // The label falls back to empty text when the chooser has no current range.
                 tvSelectTime.setText(smsRecordChooseDateView.getCurrentDialogDateRangeBean() == null ? "" :
                         smsRecordChooseDateView.getCurrentDialogDateRangeBean().getDisPlayStr());
-                // The page number is not reset here, so a new date range is requested with
-                // whatever page number pageInfo holds.
+                // requestRecordPage resets the page number, so a new date range is requested from
+                // the first page.
                 requestRecordPage(keyword);
             }
 
@@ -255,6 +254,7 @@ public class SmsSendingFragment extends BaseViewFragment<SmsSendPresenter> imple
     }
 
     private void requestRecordPage(String keyword) {
+        pageInfo.setPageNum(1);
         presenter.smsSendRecordPage(startDate, endDate, keyword, recordType, 1, pageInfo.getPageNum(),
                 pageInfo.getPageSize(),
                 false);
