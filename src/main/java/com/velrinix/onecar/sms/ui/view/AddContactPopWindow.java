@@ -134,7 +134,7 @@ public class AddContactPopWindow extends PopupWindow {
         if (down2ScreenBottom >= DensityUtils.dip2px(yOffSetInDp) + height) {
             showAtLocation(anchor, Gravity.TOP | Gravity.START, x, location[1] + anchor.getHeight() + DensityUtils.dip2px(yOffSetInDp));
         } else {
-            showAtLocation(anchor, Gravity.TOP | Gravity.START, x, location[1] - height - DensityUtils.dip2px(yOffSetInDp) - anchor.getHeight());
+            showAtLocation(anchor, Gravity.TOP | Gravity.START, x, location[1] - height - DensityUtils.dip2px(yOffSetInDp));
         }
     }
 
@@ -166,7 +166,7 @@ public class AddContactPopWindow extends PopupWindow {
         // Mirror of showBottom: above the anchor when the space over it holds the gap and height,
         // otherwise below.
         if (location[1] >= DensityUtils.dip2px(yOffSetInDp) + height) {
-            showAtLocation(anchor, Gravity.TOP | Gravity.START, x, location[1] - height - DensityUtils.dip2px(yOffSetInDp) - anchor.getHeight());
+            showAtLocation(anchor, Gravity.TOP | Gravity.START, x, location[1] - height - DensityUtils.dip2px(yOffSetInDp));
         } else {
             showAtLocation(anchor, Gravity.TOP | Gravity.START, x, location[1] + anchor.getHeight() + DensityUtils.dip2px(yOffSetInDp));
         }
