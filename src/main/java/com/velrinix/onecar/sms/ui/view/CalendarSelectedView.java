@@ -166,8 +166,7 @@ public class CalendarSelectedView extends LinearLayout {
         OnDateChangeListener listener) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        // With no attributes the layout is never inflated here, so the pickers are missing until
-        // it is inflated.
+        // The layout is inflated in initAttributes, with or without attributes.
         initAttributes(context, attrs);
         this.listener = listener;
     }
@@ -175,6 +174,7 @@ public class CalendarSelectedView extends LinearLayout {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         if (attrs == null) {
+            inflate(context, R.layout.calendar_selected_view, this);
             return;
         }
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CalendarSelectedView);
