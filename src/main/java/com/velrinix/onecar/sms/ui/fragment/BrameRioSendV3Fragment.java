@@ -255,6 +255,8 @@ public class BrameRioSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> 
         linkDialog.setOnChooseClickListener(new ChooseLinkDialog.OnChooseClickListener() {
             @Override
             public void onItemClick(SmsShortLinkBean.ListBean bean) {
+                // The dialog passes null when no link is checked.
+                if (bean == null) return;
                 replacePlaceholder(etContent.getText().toString(), bean.getPreviewValue(), etContent);
                 sendRequest.setShortUrlType(bean.getType());
                 sendRequest.setShortLink(bean.getPreviewValue());

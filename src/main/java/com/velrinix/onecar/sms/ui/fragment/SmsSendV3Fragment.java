@@ -505,6 +505,8 @@ public class SmsSendV3Fragment extends BaseViewFragment<SmsSendPresenter2> imple
 
             @Override
             public void onItemClick(SmsShortLinkBean.ListBean item) {
+                // The dialog passes null when no link is checked.
+                if (item == null) return;
                 replaceTemplateVariable(etContent.getText().toString(), item.getPreviewValue(), etContent);
                 sendRequest.setShortUrlType(item.getType());
                 sendRequest.setShortLink(item.getPreviewValue());

@@ -86,10 +86,11 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
         // stays open.
         if (view.getId() == R.id.tv_cancel) {
             if (listener != null) {
-                // The link is unchecked, but selectedLink still points to it, so a later confirm
-                // can return it.
+                // The link is unchecked and selectedLink is cleared, so a later confirm returns
+                // null.
                 if (selectedLink != null) {
                     selectedLink.setSelected(false);
+                    selectedLink = null;
                 }
                 adapter.notifyDataSetChanged();
                 listener.dismissClick();
@@ -97,7 +98,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
             }
         } else if (view.getId() == R.id.tv_confirm2) {
             if (listener != null) {
-                // Passes the current selection, which is null if nothing was ever picked.
+                // Passes the current selection, which is null if nothing is picked.
                 listener.onItemClick(selectedLink);
                 dismiss();
             }
