@@ -600,12 +600,9 @@ public class CreateCrowdTagAdapter extends BaseRecyclerAdapter<BaseRecyclerAdapt
 
             if (current.getRange() != null) {
                 DateRangeBean range = current.getRange();
-                // The texts are set only when both ends exist. Otherwise a recycled view keeps its
-                // old text.
-                if (range.getMax() != null && range.getMin() != null) {
-                    tv_start_time.setText(range.getMin());
-                    tv_end_time.setText(range.getMax());
-                }
+                // The texts are always set, so a missing end shows as empty on a recycled view.
+                tv_start_time.setText(range.getMin() != null ? range.getMin() : "");
+                tv_end_time.setText(range.getMax() != null ? range.getMax() : "");
             }
             // The range child is always marked selected when bound, so hasSelected and
             // isAllSelected judge this row by its dates alone.
@@ -807,8 +804,11 @@ public class CreateCrowdTagAdapter extends BaseRecyclerAdapter<BaseRecyclerAdapt
             OptionBean optionBean = (OptionBean) item.data;
             if (optionBean.isSelect()) {
                 if (optionBean.getTypeInt() == 3) {
-                    // Unlike hasSelected, this assumes a selected date tag has at least one child
-                    // and will fail if the list is empty.
+                    // Unlike hasSelected, a selected date tag with no children counts as
+                    // incomplete.
+                    if (optionBean.getFilterJsonData() == null || optionBean.getFilterJsonData().size() <= 0) {
+                        return false;
+                    }
                     OptionBean current = optionBean.getFilterJsonData().get(0);
                     DateRangeBean range = current.getRange();
                     if (range == null || !range.isTimeCorrect()) {
