@@ -146,21 +146,19 @@ public class FinanceRecordChooseDataView extends FrameLayout {
 	}
 
 	/**
-	 * When attrs is null the method returns right after inflating, so every view field, the
-	 * adapter, the listeners and the range list stay null; later calls such as reSetChooseDataView
-	 * or a click on a tab would then throw.
+	 * When attrs is null the styleable "type" attribute is treated as 0 and the rest of the setup
+	 * still runs.
 	 */
 	private void initView(Context context, AttributeSet attrs) {
 		setBackgroundColor(Color.parseColor("#99000000"));
 		inflate(context, R.layout.view_sms_record_choose_date, this);
 
-		if (attrs == null) {
-			return;
+		int type = 0;
+		if (attrs != null) {
+			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FinanceRecordChooseDataView);
+			type = typedArray.getInteger(R.styleable.FinanceRecordChooseDataView_type, 0);
+			typedArray.recycle();
 		}
-
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FinanceRecordChooseDataView);
-		int type = typedArray.getInteger(R.styleable.FinanceRecordChooseDataView_type, 0);
-		typedArray.recycle();
 
 		/// 重置，完成
 		tvReset = findViewById(R.id.tv_reset);
