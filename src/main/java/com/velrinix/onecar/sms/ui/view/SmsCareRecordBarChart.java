@@ -152,13 +152,17 @@ public class SmsCareRecordBarChart extends BarChart {
             colors.add(barColors[i%barColors.length]);
             yValue.add(barEntry);
         }
+        XAxis xAxis = getXAxis();
+        xAxis.setLabelCount(25);
+        xAxis.setAxisMinimum(0);
+        xAxis.setAxisMaximum(24);
         YAxis y = getAxisLeft();
         // The y maximum equals the largest value exactly, so the tallest bar reaches the top edge.
         y.setAxisMaximum((float) maxHourCount);
         y.setAxisMinimum(0);
-        // When a data set already exists only its values are replaced; colors and the value
-        // formatter from the first call are kept and not rebuilt.
-        if (getBarData() != null &&
+        // When a data set from an earlier setData exists only its values are replaced; colors and
+        // the value formatter from the first call are kept. setEmpty's dummy set is rebuilt.
+        if (!showNodataText && getBarData() != null &&
                 getBarData().getDataSetCount() > 0) {
             BarDataSet set1 = (BarDataSet)getBarData().getDataSetByIndex(0);
             set1.setValues(yValue);
@@ -189,6 +193,7 @@ public class SmsCareRecordBarChart extends BarChart {
             barData.setBarWidth(1.2f);
             setData(barData);
         }
+        setShowNodataText(false);
         invalidate();
     }
 
@@ -196,8 +201,7 @@ public class SmsCareRecordBarChart extends BarChart {
      * 生成空数据
      */
     public void setEmpty() {
-        // Calling setEmpty leaves showNodataText on; a later setData does not reset it, so the
-        // overlay stays until setShowNodataText(false).
+        // Calling setEmpty turns showNodataText on; a later setData turns it off.
         setShowNodataText(true);
 
         List<BarEntry> yVals = new ArrayList<>();
