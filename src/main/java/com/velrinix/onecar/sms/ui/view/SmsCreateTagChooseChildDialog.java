@@ -83,14 +83,18 @@ public class SmsCreateTagChooseChildDialog extends ABaseBottomDialog {
     // Follows the selected option down the tree until a level without nested options is reached
     public static List<OptionBean> getLastMultipleList(List<OptionBean> lists) {
         // Loops until the current level has no nested options. If a level with nested options has
-        // nothing selected, lists never changes and the loop does not end. An empty list counts as
+        // nothing selected, the loop stops and returns that level. An empty list counts as
         // a leaf level and returns at once.
         while (!isListMultiple(lists)) {
+            List<OptionBean> current = lists;
             for (OptionBean optionBean : lists) {
                 if (optionBean.isSelect()) {
                     lists = optionBean.getFilterJsonData();
                     break;
                 }
+            }
+            if (lists == current) {
+                break;
             }
         }
         return lists;
@@ -300,7 +304,7 @@ public class SmsCreateTagChooseChildDialog extends ABaseBottomDialog {
         options = optionBean.getFilterJsonData();
 
         multiple = isListMultiple(options);
-        if(!multiple){
+        if(!multiple || !parentOption.getMultiple()){
             // If several options are already marked selected, the last one wins.
             for (OptionBean option : options) {
                 if(option.isSelect()){
