@@ -86,8 +86,8 @@ public class SmsEffectSelectedView extends FrameLayout {
                     if (mode == 1) {
                         clickListener.onNetTypeConfirm(selectedNetName);
                     } else {
-                        // selectedArea is null if no area was tapped since creation, even when the
-                        // data already marks one as selected.
+                        // selectedArea is null if no area was tapped since creation and the data
+                        // marks none as selected.
                         clickListener.onAreaConfirm(selectedArea, areaIndex);
                     }
                 }
@@ -125,7 +125,7 @@ public class SmsEffectSelectedView extends FrameLayout {
                         .clicked(R.id.tv_tag, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Only the previously tapped bean is cleared; an item preselected
+                                // Only the tracked bean is cleared; any other item preselected
                                 // in the data stays selected until tapped, so two tags can show as
                                 // selected.
                                 if (selectedArea != null) {
@@ -193,11 +193,19 @@ public class SmsEffectSelectedView extends FrameLayout {
     }
 
     /**
-     * Replaces the area list; selectedArea is not reset, so a bean from an older list may still be
-     * referenced.
+     * Replaces the area list; selectedArea takes the first bean the data marks as selected, and
+     * otherwise is not reset, so a bean from an older list may still be referenced.
      */
     public void setAreaData(List<AreaInfoBean> data,int selectedIndex) {
         this.areaIndex = selectedIndex;
+        if (data != null) {
+            for (AreaInfoBean area : data) {
+                if (area.isSelected()) {
+                    selectedArea = area;
+                    break;
+                }
+            }
+        }
         areaAdapter.updateData(data);
     }
 
