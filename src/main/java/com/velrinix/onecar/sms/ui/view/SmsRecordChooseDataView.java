@@ -156,10 +156,9 @@ public class SmsRecordChooseDataView extends FrameLayout {
                                 if (data.getType() == DateRangeType.CUSTOM) {
                                     customDateLayout.setVisibility(VISIBLE);
                                     calendarView.setVisibility(VISIBLE);
-                                    // The calendar opens on the start time even when the end tab
-                                    // was last active. The indicators below still follow
-                                    // pickTarget.
-                                    calendarView.setDate(startTime);
+                                    // The calendar opens on the time of the tab that was last
+                                    // active. The indicators below follow pickTarget as well.
+                                    calendarView.setDate(pickTarget == 0 ? startTime : endTime);
                                     startIndicator.setVisibility(pickTarget == 0 ? VISIBLE : GONE);
                                     endIndicator.setVisibility(pickTarget == 0 ? GONE : VISIBLE);
                                 } else {
@@ -359,6 +358,10 @@ public class SmsRecordChooseDataView extends FrameLayout {
             }
             startTime = currentRange.getStartTime();
             endTime = currentRange.getEndTime();
+            startTimeView.setText(DateUtils.format(startTime, "yyyy-MM-dd"));
+            startTimeView.setTag(startTime);
+            endTimeView.setText(DateUtils.format(endTime, "yyyy-MM-dd"));
+            endTimeView.setTag(endTime);
             customDateLayout.setVisibility(VISIBLE);
             calendarView.setVisibility(VISIBLE);
         } else {
