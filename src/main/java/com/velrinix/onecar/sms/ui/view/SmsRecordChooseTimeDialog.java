@@ -200,18 +200,20 @@ public class SmsRecordChooseTimeDialog extends ABaseBottomDialog {
                 if (listener != null) {
                     // 当前有选项，并且起止时间未全部选择
                     boolean isChecked = false;
+                    String start = startTime;
+                    String end = endTime;
                     // The preset's bounds fill in only when the custom range is incomplete;
                     // isChecked then makes the preset name the label.
-                    if (selectedItem != null && (startTime == null || endTime == null)) {
-                        startTime = selectedItem.getStartTime();
-                        endTime = selectedItem.getEndTime();
+                    if (selectedItem != null && (start == null || end == null)) {
+                        start = selectedItem.getStartTime();
+                        end = selectedItem.getEndTime();
                         isChecked = true;
                     }
-                    if (TextUtils.isEmpty(startTime)) {
+                    if (TextUtils.isEmpty(start)) {
                         ToastUtils.showShortToast("请选择开始时间");
                         return;
                     }
-                    if (TextUtils.isEmpty(endTime)) {
+                    if (TextUtils.isEmpty(end)) {
                         ToastUtils.showShortToast("请选择结束时间");
                         return;
                     }
@@ -219,7 +221,7 @@ public class SmsRecordChooseTimeDialog extends ABaseBottomDialog {
                     // the stored timestamps.
                     String name = isChecked ? selectedItem.getName() : String.format(Locale.ENGLISH, "%s 至 %s", tv_start_time.getText().toString(), tv_end_time.getText().toString());
                     // Confirm leaves the dialog open; closing it is left to the listener.
-                    listener.onConfirmClickListener(name, startTime, endTime);
+                    listener.onConfirmClickListener(name, start, end);
                 }
 
             }
