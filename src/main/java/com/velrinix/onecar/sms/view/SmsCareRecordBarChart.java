@@ -169,9 +169,13 @@ public class SmsCareRecordBarChart extends BarChart {
         // The top of the axis equals the largest value, so the tallest bar reaches the top edge.
         leftAxis.setAxisMaximum((float) max);
         leftAxis.setAxisMinimum(0);
+        AxisBase xAxis = getXAxis();
+        xAxis.setLabelCount(25);
+        xAxis.setAxisMinimum(0);
+        xAxis.setAxisMaximum(24f);
         // When a data set already exists only its values are replaced; its colors and value
         // formatter stay as first set.
-        if (getData() != null && getData().getDataSetCount() > 0) {
+        if (!showNoDataText && getData() != null && getData().getDataSetCount() > 0) {
             BarDataSet set1 = (BarDataSet) getData().getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setHighLightAlpha(0);
@@ -197,6 +201,7 @@ public class SmsCareRecordBarChart extends BarChart {
 
             setData(barData);
         }
+        setShowNodataText(false);
         invalidate();
     }
 
