@@ -210,13 +210,16 @@ public class SmsCareRecordTemplateDialog extends Dialog {
                         return;
                     }
                     // currentIndex is still 0 here, so the first group and its first template
-                    // start selected; an empty template list would throw here.
+                    // start selected; an empty template list leaves no template and no group name
+                    // selected, so nothing is confirmed until a template is picked.
                     SmsCareServiceListBean item = serviceList.get(currentIndex);
                     templateList = item.getNotifyTemplateList();
-                    selectedTemplate = templateList.get(0);
-                    selectedTemplate.setSelected(true);
-                    groupName = item.getGroupName();
-                    tvCareService.setText(groupName);
+                    if (!ListUtils.isEmpty(templateList)) {
+                        selectedTemplate = templateList.get(0);
+                        selectedTemplate.setSelected(true);
+                        groupName = item.getGroupName();
+                    }
+                    tvCareService.setText(item.getGroupName());
                     adapter.updateData(templateList);
                     if (TextUtils.isEmpty(groupName)){
                         return;
