@@ -4,13 +4,12 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Properties are declared in the class body rather than a constructor, so Parcelize does not write
- * them to the parcel.
+ * Properties are declared in the primary constructor, so Parcelize writes them to the parcel.
  */
 @Parcelize
-class Geopoint : Parcelable {
+class Geopoint(
 
-    var lng : Double = 0.0
+    var lng : Double = 0.0,
 
     var lat : Double = 0.0
-}
+) : Parcelable
