@@ -18,7 +18,7 @@ class NewCarDetailActivity : BaseComposeActivity() {
     private val viewModel: NewCarDetailViewModel = NewCarDetailViewModel()
     private val viewHolder: CarDetailViewHolder = CarDetailViewHolder()
 
-    override fun handleDefaultEvent(event: RxEvent<*>?) {
+    override fun handleDefaultEvent(event: RxEvent?) {
         super.handleDefaultEvent(event)
         viewHolder.handlerDefaultEvent(event)
     }
