@@ -151,7 +151,7 @@ fun LiveShowSelectedCarGoodsScreen(
                     divider = {},
                     content = { page ->
                         Refresh(
-                            data = sources,
+                            data = sources[statuses[page]],
                             listState = rememberLazyListState(),
                             adapter = { item, index ->
                                 GoodsItem(
