@@ -13,8 +13,8 @@ internal class LiveShowSelectedCarGoodsItemLambda(
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
-        // The item is captured once for this slot and not refreshed afterwards
-        val item: CarItemBean = remember { carItems[index] }
+        // The item is captured for this slot and refreshed when the entry at this index changes
+        val item: CarItemBean = remember(carItems[index]) { carItems[index] }
         // The location image is always hidden. changeState gets the shared list and the captured
         // item rather than the index.
         LiveShowCarGoodsItem(
