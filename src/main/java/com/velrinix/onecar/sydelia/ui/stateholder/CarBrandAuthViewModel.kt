@@ -122,6 +122,7 @@ class CarBrandAuthViewModel : CommonCarBrandAuthViewModel() {
                     branAuthState.brandAuthList.clear()
                     branAuthState.brandAuthList.addAll(list.list)
                     branAuthState.brandAuthListNames.clear()
+                    branAuthState.brandAuthedList.clear()
                     branAuthState.brandAuthList.forEach { if(it.authStatus != 1) return@forEach
                          // Only brands with authStatus 1 reach the authed list and names; a null
                          // brand name is stored as an empty string.
