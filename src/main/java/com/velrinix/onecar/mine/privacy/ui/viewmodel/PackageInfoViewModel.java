@@ -11,6 +11,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Locale;
 
 public class PackageInfoViewModel extends BaseItemViewModel {
 
@@ -109,9 +110,8 @@ public class PackageInfoViewModel extends BaseItemViewModel {
         // The price passes through PriceUtils.toPriceYuan before formatting, so the input is in
         // the unit that helper converts from.
         double priceYuan = PriceUtils.toPriceYuan(packageActualPrice).doubleValue();
-        // The locale-default format is suppressed; a locale using a comma separator would give no
-        // "." and indexOf would return -1.
-        String format = String.format("%.2f", priceYuan);
+        // Formatted with Locale.US, so the decimal separator is always ".".
+        String format = String.format(Locale.US, "%.2f", priceYuan);
         return format.substring(format.indexOf("."));
     }
 
