@@ -9,6 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 public class PackageRechargeItemViewModel extends BaseCheckItemViewModel {
 
@@ -70,8 +71,8 @@ public class PackageRechargeItemViewModel extends BaseCheckItemViewModel {
             return ".00";
         }
         double priceYuan = PriceUtils.toPriceYuan(packageActualPrice).doubleValue();
-        // Relies on "." as the separator, which a comma locale would not produce.
-        String format = String.format("%.2f", priceYuan);
+        // Formatted with Locale.US, so the decimal separator is always ".".
+        String format = String.format(Locale.US, "%.2f", priceYuan);
         return format.substring(format.indexOf("."));
     }
 }
