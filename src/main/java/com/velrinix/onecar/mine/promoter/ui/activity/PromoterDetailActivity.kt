@@ -235,6 +235,7 @@ class PromoterDetailActivity :
     }
 
     private fun reloadData() {
+        promoterListReq.pageNum = 1
         loadStatistics()
         loadOrderList()
         // The pull indicator closes after a fixed 1000 ms, whether or not either request has
