@@ -251,14 +251,14 @@ class ServiceFenceDetailActivity :
             // The flag is read in the location listener set up in initMap, which clears it after
             // the first fix.
             waitingForLocation = true
-            mapHelper!!.startLocation()
+            mapHelper?.startLocation()
         } else if (view.id == R.id.ll_zoom_add) {
-            mapHelper!!.addMapZoom()
+            mapHelper?.addMapZoom()
             // A manual zoom turns off autoZoom so that later updates can tell the user has chosen
             // a zoom level.
             autoZoom = false
         } else if (view.id == R.id.ll_zoom_subtract) {
-            mapHelper!!.subtractMapZoom()
+            mapHelper?.subtractMapZoom()
             autoZoom = false
         }
     }
