@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Retrofit;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +41,21 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFenceDetailJobTest {
 
-    private final MerchantBackend backend = new MerchantBackend();
+    /** One for both tests: ApiClient keeps its first Retrofit, and so its first URL, for the JVM. */
+    private static MerchantBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend.start().pointAppAt(AppEnvConfig.ENV_TEST);
+        if (backend == null) {
+            backend = new MerchantBackend().start();
+        }
+        backend.pointAppAt(AppEnvConfig.ENV_TEST);
         AppPrefs.saveAgreeAgreement(true);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void tearDown() throws Exception {
         backend.shutdown();
     }
 
@@ -81,6 +86,23 @@ public class ProviderFenceDetailJobTest {
             paths.append(request.getPath()).append('\n');
         }
         assertTrue(paths.toString(), paths.indexOf("/change/listCategoryCode") >= 0);
+    }
+
+    @Test
+    public void tappingMyLocationBeforeTheFenceLoadsKeepsTheScreen() throws Exception {
+        LoginInfoOneStore info = new LoginInfoOneStore();
+        info.setMerchantEnable(true);
+        AppPrefs.saveLoginInfo(info);
+        Retrofit retrofit = ApiClient.provideRetforit(ApiClient.provideOkHttpClient(10L, 10L));
+        LoginRepository login = new LoginRepository(retrofit.create(LoginApi.class));
+        String code = login.verifySms("13800000006").blockingFirst().getData().getCode();
+        AppPrefs.saveOauthInfo(login.login("13800000006", code).blockingFirst().getData());
+        ServiceProviderFenceDetailActivity screen = Robolectric.buildActivity(ServiceProviderFenceDetailActivity.class).setup().get();
+        // The map is made with the first fence detail, which has not come back yet.
+        screen.onClick(screen.findViewById(R.id.iv_my_location));
+        screen.onClick(screen.findViewById(R.id.ll_zoom_add));
+        settle(3);
+        assertFalse(screen.isFinishing());
     }
 
     private static void settle(int times) throws InterruptedException {
