@@ -82,8 +82,8 @@ class ChoosePictureAssistActivity : BaseAssistActivity() {
                         super.handleThrowable(throwable)
                         hindWaitingDialog()
                         finish()
-                        // Throws if the throwable has no message.
-                        ToastUtils.showLongToast(throwable.message!!)
+                        // No toast is shown if the throwable has no message.
+                        throwable.message?.let { ToastUtils.showLongToast(it) }
                     }
 
                     override fun handleConnectException() {
