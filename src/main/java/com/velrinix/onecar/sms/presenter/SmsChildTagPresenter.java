@@ -61,10 +61,10 @@ public class SmsChildTagPresenter extends RxPresenter2<ChildTagContract.View2> i
                     if(parentId.equals(item.getTagId())){
                         if(item.getChildren() != null){
                             // As with parentId, a null or 0 childId means direct children. Any
-                            // other value returns all grandchildren without comparing their ids.
+                            // other value returns the grandchildren under the child with that id.
                             if(childId != null && childId != 0){// 取 children中的所有children
                                 for(BaseTagInfoV2 child : item.getChildren()){
-                                    if(child.getChildren() != null){
+                                    if(childId.equals(child.getTagId()) && child.getChildren() != null){
                                         for (BaseTagInfoV2 grandson : child.getChildren()){
                                             resultList.add(grandson.clone());
                                         }
