@@ -157,11 +157,9 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, ClockInFViewMod
     }
 
     override fun initData() {
-        // Shows the first character of the name as an avatar; a null name becomes "null" so this
-        // shows "n", but an empty name throws.
-        loginInfo.staffTrueName.toString().toCharArray().let {
-            binding.ivSurname.text = it[0].toString()
-        }
+        // Shows the first character of the name as an avatar; an empty or null name leaves it
+        // empty.
+        binding.ivSurname.text = loginInfo.staffTrueName?.firstOrNull()?.toString() ?: ""
         binding.tvName.text = loginInfo.staffTrueName
         binding.tvCorporationName.text = loginInfo.merchantName
 
