@@ -132,9 +132,11 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
                         holder.text(R.id.tv_first_name, staff.getStaffTrueName().substring(0, 1));
                     }
                     if (!TextUtils.isEmpty(staff.getEntryTime())) {
-                        // Rows with an empty entry time keep whatever tv_time text the recycled
-                        // view held before.
+                        // Rows with an empty entry time clear the tv_time text the recycled view
+                        // held before.
                         holder.text(R.id.tv_time, String.format(Locale.ENGLISH,"加入时间：%s",DateUtils2.formatStr(staff.getEntryTime(), "yyyy-MM-dd")));
+                    } else {
+                        holder.text(R.id.tv_time, "");
                     }
                     holder
                             // 显示主账号标记
@@ -205,6 +207,8 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
                     }
                     if (!TextUtils.isEmpty(staff.getEntryTime())) {
                         holder.text(R.id.tv_time, String.format(Locale.ENGLISH,"邀请时间：%s",DateUtils2.formatStr(staff.getEntryTime(), "yyyy-MM-dd")));
+                    } else {
+                        holder.text(R.id.tv_time, "");
                     }
                     holder
                             // 姓名
@@ -262,6 +266,8 @@ public class PermissionStaffHomeFragment extends BaseFragment<EnterpriseStaffPre
                     if (!TextUtils.isEmpty(staff.getEntryTime())) {
                         // In the left list entryTime is labelled as the leave time.
                         holder.text(R.id.tv_time, String.format(Locale.ENGLISH,"离职时间：%s",DateUtils2.formatStr(staff.getEntryTime(), "yyyy-MM-dd")));
+                    } else {
+                        holder.text(R.id.tv_time, "");
                     }
                     holder
                             // 姓名
