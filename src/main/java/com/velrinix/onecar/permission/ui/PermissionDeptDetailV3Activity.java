@@ -206,6 +206,8 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
                     holder.text(R.ViewIds.tv_first_name, staff.getStaffTrueName().substring(0, 1));
                 if (!TextUtils.isEmpty(staff.getEntryTime()))
                     holder.text(R.ViewIds.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", staff.getEntryTime()));
+                else
+                    holder.text(R.ViewIds.tv_addtime, "");
                 // The master and self tags switch between VISIBLE and GONE on every bind, so
                 // recycled rows never keep a stale tag.
                 holder.text(R.ViewIds.tv_name, staff.getStaffTrueName()).visibility(R.ViewIds.tv_master_tag, staff.isMaster() ? View.VISIBLE : View.GONE).visibility(R.ViewIds.tv_self_tag, staff.isMine() ? View.VISIBLE : View.GONE)
