@@ -277,11 +277,13 @@ public class StoreLocationResetActivity
     private void returnStoreInfoResult() {
         StoreInfoReq req = new StoreInfoReq();
         try {
-            // A ParamException is only printed, so a partly filled request is still returned with
-            // RESULT_OK.
+            // On a ParamException its message is shown, the screen stays open and no result is
+            // returned.
             viewModel.injectBean(req);
         } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
         }
         Intent intent = new Intent();
         intent.putExtra("key_common_intent_parcelable", req);
