@@ -137,13 +137,15 @@ public class PersonHeatMapActivity extends BaseContentActivity<PersonStoreLocati
             mapHelper.subtractMapZoom();
             autoZoomEnabled = false;
         } else if (view.getId() == R.id.btn_confirm) {
-            // This local shadows the field. The result is built only from view model state, and on
-            // a ParamException it is still returned, possibly only partly filled.
+            // This local shadows the field. The result is built only from view model state; on a
+            // ParamException its message is shown and no result is returned.
             StoreInfoReq storeInfoReq = new StoreInfoReq();
             try {
                 viewModel.injectBean(storeInfoReq);
             } catch (ParamException e) {
                 e.printStackTrace();
+                showToast(e.getMessage());
+                return;
             }
             Intent intent = new Intent();
             intent.putExtra("key_common_intent_parcelable", storeInfoReq);
