@@ -169,9 +169,12 @@ public class DialogModule {
     }
 
     /**
-     * This constructor leaves activity null; any provider called on a module built this way passes
-     * null to its dialog.
+     * The context is used only when it is an Activity; otherwise activity stays null and any
+     * provider called on a module built this way passes null to its dialog.
      */
     public DialogModule(Context context) {
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 }
