@@ -36,8 +36,8 @@ import dagger.Provides;
 @Module
 public class DialogModule {
     /**
-     * This stays null when the Context constructor is used. Every dialog would then be built with
-     * a null activity.
+     * This stays null when the Context constructor is given a context that is not an Activity.
+     * Every dialog would then be built with a null activity.
      */
     private Activity activity;
 
@@ -154,8 +154,11 @@ public class DialogModule {
     }
 
     /**
-     * This constructor leaves activity unset, so the providers receive null.
+     * The context is used only when it is an Activity; otherwise the providers receive null.
      */
     public DialogModule(Context context){
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 }
