@@ -148,4 +148,10 @@ public class CommonResultActivity extends BaseDataBindingActivity<ActivityCommon
     public void onToolBarLeftClick() {
         cancelAndExit();
     }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }
