@@ -48,11 +48,12 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
     }
 
     /**
-     * This constructor skips initView, so binding stays null and any later call that touches the
-     * cells throws a NullPointerException.
+     * This constructor also runs initView, so binding is inflated before any later call that
+     * touches the cells.
      */
     public SelectCarNoAndModelView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initView(context, attrs);
     }
 
     private void initView(Context context, AttributeSet attrs) {
