@@ -52,7 +52,9 @@ class SelectCarNoAndModelViewNew: ConstraintLayout, CarNoCharacterPopWindow.CarN
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
         context!!, attrs, defStyleAttr, defStyleRes
-    )
+    ) {
+        initView(context!!, attrs)
+    }
 
     private fun initView(context: Context, attrs: AttributeSet?) {
         try {
