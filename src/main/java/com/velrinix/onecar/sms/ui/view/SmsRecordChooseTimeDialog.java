@@ -176,10 +176,11 @@ public class SmsRecordChooseTimeDialog extends ABaseBottomDialog {
                             @Override
                             public void onClick(View v) {
                                 // Choosing a preset clears any custom range, so confirm falls back
-                                // to the preset's bounds; startMillis and endMillis are kept, so
-                                // later picks are still checked against them.
+                                // to the preset's bounds, and later picks are not checked against it.
                                 startTime = null;
                                 endTime = null;
+                                startMillis = 0;
+                                endMillis = 0;
                                 tv_start_time.setText("请选择开始时间");
                                 tv_end_time.setText("请选择结束时间");
                                 if (selectedItem != null) {
