@@ -95,14 +95,15 @@ public class SmsCareRecordTemplateDialog extends Dialog {
                     @Override
                     public void accept(List<SmsCareServiceListBean> smsCareServiceListBeans) throws Throwable {
                         serviceList = smsCareServiceListBeans;
-                        // Assumes the response holds at least one group and that the group has at
-                        // least one template; an empty list throws here.
+                        // Assumes the response holds at least one group; an empty list throws here.
                         SmsCareServiceListBean bean = serviceList.get(serviceIndex);
                         templateList = bean.getNotifyTemplateList();
                         // The first template of the shown group is preselected, so confirm has a
-                        // value as soon as loading finishes.
-                        selectedTemplate = templateList.get(0);
-                        selectedTemplate.setSelected(true);
+                        // value as soon as loading finishes; a group without templates selects none.
+                        if (templateList != null && !templateList.isEmpty()) {
+                            selectedTemplate = templateList.get(0);
+                            selectedTemplate.setSelected(true);
+                        }
                         tvCareService.setText(bean.getGroupName());
                         adapter.updateData(templateList);
                     }
