@@ -97,6 +97,8 @@ public class SmsSendJobTest {
         EditText content = screen.findViewById(R.id.et_content);
         content.requestFocus();
         content.getText().insert(content.getSelectionStart(), "周末到店保养八折");
+        // A field whose input type is TYPE_NULL is no text editor: no soft keyboard comes up for it.
+        assertTrue(phoneField(screen.findViewById(android.R.id.content)).onCheckIsTextEditor());
         phoneField(screen.findViewById(android.R.id.content)).setText("13800138000");
         screen.findViewById(R.id.btn_send).performClick();
         settle(10);
