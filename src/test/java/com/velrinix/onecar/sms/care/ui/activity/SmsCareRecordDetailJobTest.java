@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -96,6 +97,8 @@ public class SmsCareRecordDetailJobTest {
         RecyclerView list = detail.findViewById(R.id.rv_content);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("138****5678", ((TextView) list.getChildAt(0).findViewById(R.id.tv_phone)).getText().toString());
+        // The send's status shows in a solid colour, not a colour resource's id read as a colour.
+        assertEquals(0xFF, Color.alpha(((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getCurrentTextColor()));
     }
 
     /** The screen ARouter starts once its interceptors have passed the route (off the main thread). */
