@@ -137,6 +137,14 @@ public class SmsCareRecordActivity extends BaseHeaderViewActivity<SmsCarePresent
             public void onConfirmClickListener(SmsCareServiceListBean.NotifyTemplateListBean model, String title) {
                 selectedTemplate = model;
                 tvServiceType.setText(title.concat("-").concat(model.getTitle()));
+                // A template confirmed before the delayed step below set a month gets the current
+                // month.
+                if (monthStartDate == null) {
+                    DateTime month = new DateTime(System.currentTimeMillis());
+                    monthStartDate = DateUtils2.format(month.withDayOfMonth(1).withTimeAtStartOfDay().getMillis());
+                    monthEndDate = DateUtils2.format(month.withDayOfMonth(1).withTimeAtStartOfDay().plusMonths(1).minus(1).getMillis());
+                    tvTime.setText(DateUtils2.format(System.currentTimeMillis(), "yyyy-MM"));
+                }
                 refreshData();
             }
 
