@@ -246,14 +246,14 @@ public class FinanceRecordChooseDataView extends FrameLayout {
 										item.setSelected(true);
 										currentDateRange.setSelected(false);
 										currentDateRange = item;
-										// Opening the custom tab shows the calendar at startTime,
-										// which before any pick is the 2020-01-01 default, and
-										// sets the indicators from the last chosen start or end
-										// tab.
+										// Opening the custom tab shows the calendar at the time
+										// of the last chosen start or end tab (startTime is the
+										// 2020-01-01 default before any pick), and sets the
+										// indicators from that tab.
 										if (item.getType() == DateRangeType.customRange) {
 											llCustomDate.setVisibility(View.VISIBLE);
 											calendarView.setVisibility(View.VISIBLE);
-											calendarView.setDate(startTime);
+											calendarView.setDate(timeType == 0 ? startTime : endTime);
 											vIndicatorStart.setVisibility(timeType == 0 ? View.VISIBLE : View.GONE);
 											vIndicatorEnd.setVisibility(timeType == 0 ? View.GONE : View.VISIBLE);
 										} else {
@@ -410,17 +410,21 @@ public class FinanceRecordChooseDataView extends FrameLayout {
 		this.currentDateRange = currentDialogDateRangeBean;
 
 		adapter.notifyDataSetChanged();
-		// Both branches place the calendar on the start time, whatever tab is active.
+		// The calendar follows the active start or end tab.
 		if(currentDateRange.getType() == DateRangeType.customRange){
 			if(timeType == 0){
 				calendarView.setDate(currentDateRange.getStartTime());
 			}else{
-				calendarView.setDate(currentDateRange.getStartTime());
+				calendarView.setDate(currentDateRange.getEndTime());
 			}
 			// Copies the bean's range into the custom-range fields so confirming without edits
 			// keeps it.
 			startTime = currentDateRange.getStartTime();
 			endTime = currentDateRange.getEndTime();
+			tvStartTime.setText(DateUtils.format(startTime, "yyyy-MM-dd"));
+			tvStartTime.setTag(startTime);
+			tvEndTime.setText(DateUtils.format(endTime, "yyyy-MM-dd"));
+			tvEndTime.setTag(endTime);
 			llCustomDate.setVisibility(VISIBLE);
 			calendarView.setVisibility(VISIBLE);
 		}else {
