@@ -80,6 +80,7 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
      * Starts empty so the first request has a keyword even before anything is typed.
      */
     private String keyword="";
+    private String queriedKeyword="";
     /**
      * 样例数据
      */
@@ -96,6 +97,7 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
      */
     private void loadSendRecords( String keyword) {
         pageInfo.setPageNum(1);
+        queriedKeyword = keyword;
         presenter.smsSendRecordPage(startDate,endDate,keyword,smsType,1,pageInfo.getPageNum(),pageInfo.getPageSize(),false);
     }
 
@@ -200,7 +202,7 @@ public class SmsSendCompletedFragment extends BaseViewFragment<SmsSendPresenter>
                         loadMoreCallback = callback;
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
                         // Load-more sends the same keyword as the first load.
-                        presenter.smsSendRecordPage(startDate,endDate,keyword,smsType,1,pageInfo.getPageNum(),pageInfo.getPageSize(),true);
+                        presenter.smsSendRecordPage(startDate,endDate,queriedKeyword,smsType,1,pageInfo.getPageNum(),pageInfo.getPageSize(),true);
                     }
                 }).attachTo(rvSmsReplyList)
                 .updateData(dataList);
