@@ -71,6 +71,7 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
     private List<Object> replyItems;
 
     private String searchKeyword = "";
+    private String queriedKeyword = "";
     /**
      * Set by each load-more request and used when its page arrives; a load-more result that comes
      * before any request is dropped.
@@ -138,9 +139,9 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
                         // The page number moves forward before the request goes out, so a failed
                         // request still leaves it advanced.
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
-                        // Load-more goes through smsSendReplyRecord with the search text, like the
-                        // first page, and its result arrives at getSmsSendReplyRecordSuccess.
-                        presenter.smsSendReplyRecord(startDate, endDate, searchKeyword,
+                        // Load-more goes through smsSendReplyRecord with the keyword of the last
+                        // first-page query, and its result arrives at getSmsSendReplyRecordSuccess.
+                        presenter.smsSendReplyRecord(startDate, endDate, queriedKeyword,
                                 3, 1, pageInfo.getPageNum(),
                                 pageInfo.getPageSize(), true);
                     }
@@ -220,6 +221,7 @@ public class SmsReplyCompletedFragment extends BaseViewFragment<SmsSendPresenter
 
     private void loadReplyRecords(String searchKeyword) {
         pageInfo.setPageNum(1);
+        queriedKeyword = searchKeyword;
         presenter.smsSendReplyRecord(startDate, endDate,
                 searchKeyword,
                 3, 1, pageInfo.getPageNum(),
