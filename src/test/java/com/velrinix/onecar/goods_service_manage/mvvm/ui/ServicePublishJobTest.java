@@ -72,9 +72,10 @@ public class ServicePublishJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), ServicePublishActivity.class)).setup().get();
         settle(5);
         ((EditText) publish.findViewById(R.id.et_service_name)).setText("四轮定位");
-        // What the picture screen hands back when a photo has been added.
+        // What the picture screen hands back when a photo has been added; the photo's address is on this
+        // machine, so the screens' image loads reach no outside network.
         RxBus.getInstance().post(new RxEvent(11001, new PictureVideoBean(
-                Collections.singletonList("https://img.example/wheel.jpg"), new ArrayList<>())));
+                Collections.singletonList(backend.url() + "/wheel.jpg"), new ArrayList<>())));
         settle(2);
         publish.findViewById(R.id.tv_save_draft).performClick();
         settle(20);
