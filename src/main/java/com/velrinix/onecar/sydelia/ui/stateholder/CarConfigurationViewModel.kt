@@ -24,8 +24,8 @@ class CarConfigurationViewModel : BaseViewModel(){
 
 
     /**
-     * Starts with isLoadNetWork true, so the screen shows loading until the first successful
-     * response clears it.
+     * Starts with isLoadNetWork true, so the screen shows loading until the first request
+     * finishes and clears it.
      */
     private val baseUiStateHolder = mutableStateOf(BaseUiState(isLoading = true))
     var baseUiState
@@ -37,8 +37,8 @@ class CarConfigurationViewModel : BaseViewModel(){
 
     fun loadData(carModelId: Long, configurationSource: Int) {
         viewModelScope.launch {
-            // Only onSuccess is handled here, so on a failed request isLoadNetWork stays true and
-            // carConfigParamBean keeps its previous value.
+            // Only onSuccess updates the data, so on a failed request carConfigParamBean keeps its
+            // previous value; loading is cleared once the request finishes either way.
             commonHandleRequest(
                 request = {
                     api.queryCarConfigParamsByModelId(
@@ -52,6 +52,7 @@ class CarConfigurationViewModel : BaseViewModel(){
                     )
                 }
             )
+            baseUiState = baseUiState.copy(isLoading = false)
         }
     }
 }
