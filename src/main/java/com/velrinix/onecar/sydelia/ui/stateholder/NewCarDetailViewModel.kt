@@ -112,6 +112,14 @@ class NewCarDetailViewModel : BaseViewModel() {
                             (it as ParallelCar).toCarItem()
                         }
                     )
+                },
+                onDataError = {
+                    baseUiState = baseUiState.copy(isLoading = false)
+                    toastDataError(it)
+                },
+                onError = {
+                    baseUiState = baseUiState.copy(isLoading = false)
+                    toastError(it)
                 }
             )
         }
