@@ -70,8 +70,9 @@ class NewEScooterDetailViewModel : BaseViewModel() {
 
     fun onPublish(featureType: String, onSuccess: () -> Unit) {
         // Validation runs before the flag is set, so a rejected form never locks out a retry.
-        if (!validateCarItem(carItemState.value)) return
         if (isSubmitting) return
+        syncMediaToCarItem()
+        if (!validateCarItem(carItemState.value)) return
         // The flag is set before launching and is cleared only in the error and finish callbacks,
         // so after a successful save it stays true and later publish or save calls on this
         // instance do nothing.
