@@ -108,7 +108,7 @@ class UsedCommercialCarViewModel:BaseViewModel(), LiveShowGoodsListener {
                 api.changeUsedCommercialCarState(IdStateReq(carItemBean.id ?: 0L, state = 2))
             }, onSuccess = {
                 newSource(carItemBean.state?:0,false)
-                newSource(1,false)
+                newSource(2,false)
                 ToastUtils.showShortToast("上架成功，请到“在售中”查看。")
             })
         }
