@@ -136,7 +136,7 @@ class UsedParallelCarViewModel :
     }
 
     /**
-     * Rebuilds the item's current list and the list keyed 1 on success. Nothing is refreshed on
+     * Rebuilds the item's current list and the list keyed 2 on success. Nothing is refreshed on
      * failure.
      */
     override fun onSell(carItemBean: CarItemBean) {
@@ -150,7 +150,7 @@ class UsedParallelCarViewModel :
                 onSuccess = {
                     newSource(carItemBean.state ?: 0, false)
                     // refresh the "on sale" list
-                    newSource(1, false)
+                    newSource(2, false)
                     ToastUtils.showShortToast("上架成功，请到“在售中”查看。")
                 }
             )
