@@ -70,6 +70,9 @@ abstract class BaseContentMvvmActivity<V : ViewDataBinding, VM : BaseContentView
      */
     @Suppress("UNCHECKED_CAST")
     protected fun inflateContent() {
+        if (contentBinding != null) {
+            return
+        }
         val clazz = findBindingClass2(javaClass)
         val m = clazz?.getDeclaredMethod("inflate", LayoutInflater::class.java)
         // Calls the generated static inflate(LayoutInflater) on that class, so there is no
@@ -78,8 +81,8 @@ abstract class BaseContentMvvmActivity<V : ViewDataBinding, VM : BaseContentView
         // Setting the lifecycle owner lets LiveData bound in the content layout update while this
         // activity is active.
         contentBinding!!.lifecycleOwner = this
-        // Every call adds a new content view to the container, so both the error path and a
-        // finished refresh add one more.
+        // The content view is inflated and added only once, so later calls from the error path or
+        // a finished refresh reuse it.
         binding!!.container.addView(
             contentBinding?.root,
             ViewGroup.LayoutParams(
