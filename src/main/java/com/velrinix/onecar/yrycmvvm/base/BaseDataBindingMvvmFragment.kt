@@ -37,7 +37,7 @@ abstract class BaseDataBindingMvvmFragment<V : ViewDataBinding, VM : BaseViewMod
         // The binding must be inflated before initBaseView runs, since that reads
         // viewBinding.root.
         viewBinding = inflete?.invoke(null, layoutInflater) as V
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         return viewBinding.root
     }
 
