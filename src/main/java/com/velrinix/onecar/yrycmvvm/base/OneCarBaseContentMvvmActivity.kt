@@ -64,6 +64,9 @@ abstract class OneCarBaseContentMvvmActivity<V : ViewDataBinding, VM : BaseConte
      * 获取contentLayout的ViewBinding对象
      */
     protected fun inflateContent() {
+        if (contentBinding != null) {
+            return
+        }
         // The generated binding's static inflate(LayoutInflater) is invoked reflectively, so the
         // receiver is null.
         val bindingClass: Class<out ViewDataBinding>? = findBindingClass(javaClass)
@@ -74,8 +77,8 @@ abstract class OneCarBaseContentMvvmActivity<V : ViewDataBinding, VM : BaseConte
         contentBinding = invoke as V
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         contentBinding!!.lifecycleOwner = this
-        // Each call inflates and adds a new content view, so calling finisRefresh or
-        // onLoadErrorView more than once stacks content views.
+        // The content view is inflated and added only once, so later calls to finisRefresh or
+        // onLoadErrorView reuse it.
         viewBinding.baseFrameLayout.addView(
             contentBinding?.root, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
