@@ -184,9 +184,8 @@ public class OnKeyLoginHelper {
      */
     public void setOxLoginThemeConfig(OxLoginThemeConfig config) {
         this.themeConfig = config;
-        // The config passed in is stored, but a freshly built default config is what gets applied
-        // to the SDK.
-        OxClientEntry.setLoginThemeConfig(getLoginThemeConfig());
+        // The config passed in is stored and applied to the SDK.
+        OxClientEntry.setLoginThemeConfig(config);
     }
 
     /**
