@@ -219,7 +219,7 @@ public class YrycShareUtil {
                                                         } else if (snsPlatform.mShowWord.equals("复制链接")) {
                                                             Toast.makeText(context, "复制链接按钮", Toast.LENGTH_LONG).show();
                                                         } else {
-                                                            shareAction.setPlatform(share_media).setCallback(new ShareResultListener(context)).share();
+                                                            shareAction.setPlatform(share_media).setCallback(shareListener != null ? shareListener : new ShareResultListener(context)).share();
                                                         }
                                                     }
                                                 }
