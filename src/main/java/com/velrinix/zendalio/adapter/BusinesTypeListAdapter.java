@@ -64,8 +64,9 @@ public class BusinesTypeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // which item it shows.
         itemViewHolder.itemView.setTag(position);
         itemViewHolder.radioButton.setText(items.get(position).getName());
-        // setChecked runs before the new listener is attached, so it can fire the listener left
-        // from an earlier binding of this recycled row, which writes to that earlier position.
+        // The listener left from an earlier binding of this recycled row is removed before
+        // setChecked, so it cannot write to that earlier position.
+        itemViewHolder.radioButton.setOnCheckedChangeListener(null);
         itemViewHolder.radioButton.setChecked(items.get(position).isSelect());
         itemViewHolder.radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
