@@ -174,7 +174,7 @@ public class PersonEnterInfoBean implements Parcelable {
     /**
      * Writes in this fixed order: cityCode, contacts, contactsTelephone, districtCode, geopoint,
      * id flag (plus id when present), idCardNo, locationAddress, merchantName, provinceCode,
-     * storeBusiness. Inserting, removing or reordering a write here needs the same change in the
+     * businessCategory, storeBusiness. Inserting, removing or reordering a write here needs the same change in the
      * Parcel constructor, or every later field is read from the wrong offset.
      */
     @Override
@@ -199,6 +199,7 @@ public class PersonEnterInfoBean implements Parcelable {
         dest.writeString(this.locationAddress);
         dest.writeString(this.merchantName);
         dest.writeString(this.provinceCode);
+        dest.writeList(this.businessCategory);
         dest.writeParcelable(this.storeBusiness, flags);
     }
     
@@ -225,6 +226,7 @@ public class PersonEnterInfoBean implements Parcelable {
         this.locationAddress = in.readString();
         this.merchantName = in.readString();
         this.provinceCode = in.readString();
+        this.businessCategory = in.readArrayList(Long.class.getClassLoader());
         // Last read. It must match the last write, storeBusiness.
         this.storeBusiness = in.readParcelable(StoreBusinessBean.class.getClassLoader());
     }
@@ -378,6 +380,7 @@ public class PersonEnterInfoBean implements Parcelable {
         
             dest.writeString(workEndTime);
             dest.writeString(workStartTime);
+            dest.writeList(weekDay);
         }
         
         /**
@@ -387,6 +390,7 @@ public class PersonEnterInfoBean implements Parcelable {
         public StoreBusinessBean(Parcel in) {
             this.workEndTime = in.readString();
             this.workStartTime = in.readString();
+            this.weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
         
         public static final Creator<StoreBusinessBean> CREATOR = new Creator<StoreBusinessBean>() {
