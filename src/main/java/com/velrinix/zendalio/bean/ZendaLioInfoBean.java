@@ -54,9 +54,10 @@ public class ZendaLioInfoBean implements Parcelable {
         // merchantNature is a primitive and is written as 0 when never set.
         dest.writeInt(this.merchantNature);
         dest.writeString(this.provinceCode);
-        // The nested bean is written through its own writeToParcel, which carries only the two
-        // work times.
+        // The nested bean is written through its own writeToParcel, which carries the two
+        // work times and the week days.
         dest.writeParcelable(this.storeBusiness, flags);
+        dest.writeList(this.businessCategory);
         // A null list is written as a null marker and read back as null, not as an empty list.
         dest.writeStringList(this.environmentImage);
         dest.writeStringList(this.frontImage);
@@ -108,6 +109,7 @@ public class ZendaLioInfoBean implements Parcelable {
         this.merchantNature = in.readInt();
         this.provinceCode = in.readString();
         this.storeBusiness = in.readParcelable(StoreBusinessBean.class.getClassLoader());
+        this.businessCategory = in.readArrayList(Long.class.getClassLoader());
         // createStringArrayList returns a new ArrayList, or null when null was written.
         this.environmentImage = in.createStringArrayList();
         this.frontImage = in.createStringArrayList();
@@ -360,14 +362,16 @@ public class ZendaLioInfoBean implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.workEndTime);
             dest.writeString(this.workStartTime);
+            dest.writeList(this.weekDay);
         }
 
         /**
-         * weekDay is not read here, so it is null after unparcelling.
+         * weekDay is read back as written, so it is null after unparcelling only when null was written.
          */
         protected StoreBusinessBean(Parcel in) {
             this.workEndTime = in.readString();
             this.workStartTime = in.readString();
+            this.weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
 
         public static final Creator<StoreBusinessBean> CREATOR = new Creator<StoreBusinessBean>() {
