@@ -36,9 +36,8 @@ public class ZendaLioInfoResponseBean implements Parcelable {
      * the same position on the other.
      */
     protected ZendaLioInfoResponseBean(Parcel in) {
-        // readLong gives a primitive that is boxed, so a parcelled bean always has a non-null
-        // applyUserId.
-        applyUserId = in.readLong();
+        // readValue restores applyUserId as it was written, including null.
+        applyUserId = (Long) in.readValue(Long.class.getClassLoader());
         // A null businessHours written as a null marker comes back as null.
         businessHours = in.readParcelable(BusinessHoursBean.class.getClassLoader());
         cityCode = in.readString();
@@ -47,7 +46,7 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         contactsTelephone = in.readString();
         districtCode = in.readString();
         geopoint = in.readParcelable(GeopointBean.class.getClassLoader());
-        id = in.readLong();
+        id = (Long) in.readValue(Long.class.getClassLoader());
         idCardNo = in.readString();
         lastCheckInfo = in.readString();
         locationAddress = in.readString();
@@ -55,6 +54,9 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         merchantName = in.readString();
         process = in.readString();
         provinceCode = in.readString();
+        businessCategory = in.readArrayList(Long.class.getClassLoader());
+        environmentImage = in.createStringArrayList();
+        frontImage = in.createStringArrayList();
     }
 
     /**
@@ -256,7 +258,7 @@ public class ZendaLioInfoResponseBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(this.applyUserId);
+        dest.writeValue(this.applyUserId);
         dest.writeParcelable(this.businessHours, flags);
         dest.writeString(this.cityCode);
         dest.writeString(this.clientId);
@@ -264,7 +266,7 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         dest.writeString(this.contactsTelephone);
         dest.writeString(this.districtCode);
         dest.writeParcelable(this.geopoint, flags);
-        dest.writeLong(this.id);
+        dest.writeValue(this.id);
         dest.writeString(this.idCardNo);
         dest.writeString(this.lastCheckInfo);
         dest.writeString(this.locationAddress);
@@ -272,6 +274,9 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         dest.writeString(this.merchantName);
         dest.writeString(this.process);
         dest.writeString(this.provinceCode);
+        dest.writeList(this.businessCategory);
+        dest.writeStringList(this.environmentImage);
+        dest.writeStringList(this.frontImage);
     }
 
     /**
@@ -307,10 +312,10 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         protected BusinessHoursBean(Parcel in) {
             city = in.readString();
             district = in.readString();
-            merchantId = in.readLong();
+            merchantId = (Long) in.readValue(Long.class.getClassLoader());
             province = in.readString();
             status = in.readString();
-            storeId = in.readLong();
+            storeId = (Long) in.readValue(Long.class.getClassLoader());
             workEndTime = in.readString();
             workStartTime = in.readString();
         }
@@ -408,10 +413,10 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.city);
             dest.writeString(this.district);
-            dest.writeLong(this.merchantId);
+            dest.writeValue(this.merchantId);
             dest.writeString(this.province);
             dest.writeString(this.status);
-            dest.writeLong(this.storeId);
+            dest.writeValue(this.storeId);
             dest.writeString(this.workEndTime);
             dest.writeString(this.workStartTime);
         }
