@@ -11,4 +11,8 @@ public class ChooseGasBrandSuccess {
     public ChooseGasBrandSuccess(GasBrandBean gasBrandBean) {
         this.gasBrandBean = gasBrandBean;
     }
+
+    public GasBrandBean getGasBrandBean() {
+        return gasBrandBean;
+    }
 }
