@@ -901,6 +901,7 @@ public class ActivitySettledAgreementSignedBindingImpl extends ActivitySettledAg
             this.name2Edit.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
             this.idCardNo2Edit.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
             this.telephone2Edit.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
+            this.name1Edit.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
             this.idCardNo1Edit.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
             this.telephone1Edit.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
             this.nameText.setEnabled(viewModelIsEditModelGetValueViewModelIsEditModelGetValueBoolean);
