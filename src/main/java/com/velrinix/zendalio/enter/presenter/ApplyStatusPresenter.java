@@ -40,7 +40,7 @@ public class ApplyStatusPresenter extends RxPresenter2<ApplyStatusContract.View>
                         view.onLoadSuccess();
                         view.getApplyStatusSuccess(bean);
                     }
-                }, new SystemErrorConsumer());
+                }, new SystemErrorConsumer(view, true));
     }
 
     @Override
