@@ -37,12 +37,13 @@ public class StoreDraftInfo implements Parcelable {
 
     /**
      * Reads fields in the same order writeToParcel writes them: detail info first, then the page
-     * number. Any field added to one side must be added at the same position in the other and in
+     * number, then the phone. Any field added to one side must be added at the same position in the other and in
      * the Parcel constructor.
      */
     public void readFromParcel(Parcel in) {
         storeDetailInfo = in.readParcelable(StoreDetailInfo.class.getClassLoader());
         draftPage = (Integer) in.readValue(Integer.class.getClassLoader());
+        curPhone = in.readString();
     }
 
     @Override
@@ -51,6 +52,7 @@ public class StoreDraftInfo implements Parcelable {
         // writeValue keeps a null page distinct from zero, so a draft with no page set comes back
         // as null rather than 0.
         dest.writeValue(this.draftPage);
+        dest.writeString(this.curPhone);
     }
 
     @Override
@@ -65,6 +67,7 @@ public class StoreDraftInfo implements Parcelable {
     protected StoreDraftInfo(Parcel in) {
         this.storeDetailInfo = in.readParcelable(StoreDetailInfo.class.getClassLoader());
         this.draftPage = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.curPhone = in.readString();
     }
 
     public static final Creator<StoreDraftInfo> CREATOR = new Creator<StoreDraftInfo>() {
