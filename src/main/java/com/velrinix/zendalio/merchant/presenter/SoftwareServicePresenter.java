@@ -54,6 +54,7 @@ public class SoftwareServicePresenter extends BaseStoreDetailPresenter<CouponSof
                                 obtainCoupon(couponBean.getId(),couponBeanListWrapper.getList().size());
                             }
                         }else {
+                            view.onLoadSuccess();
                             getCouponList(false);
                         }
                     }
