@@ -234,9 +234,13 @@ class SettledBaseContentActivity<VM extends SettlementBaseViewModel, T extends B
     }
 
     public void hideBottomView(boolean isHide) {
-        // getViewStub() may be null once the stub has been inflated, so visibility is changed only
-        // while the stub is still there.
-        if (binding.footerStub.getViewStub() != null) {
+        // getViewStub() may be null once the stub has been inflated, so the inflated root view is
+        // used then, and the stub itself only while it is still there.
+        if (binding.footerStub.isInflated()) {
+            if (binding.footerStub.getRoot() != null) {
+                binding.footerStub.getRoot().setVisibility(isHide ? View.GONE : View.VISIBLE);
+            }
+        } else if (binding.footerStub.getViewStub() != null) {
             binding.footerStub.getViewStub().setVisibility(isHide ? View.GONE : View.VISIBLE);
         }
     }
