@@ -42,8 +42,10 @@ class PermissionCheckReplaceFragment(private val realFragment: Fragment) : Fragm
     ): View? {
         val rootView = inflater.inflate(R.layout.fragment_container, container, false)
         // Adds whichever fragment is current, normally the check fragment. On a second
-        // onCreateView the same instance would be added again.
-        childFragmentManager.beginTransaction().add(R.id.fragment_container, currentFragment).commit()
+        // onCreateView it is already added and is left in place.
+        if (!currentFragment.isAdded) {
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, currentFragment).commit()
+        }
         return rootView
     }
 
