@@ -62,9 +62,10 @@ public class ConfirmServiceCategoryActivity extends BaseListViewActivity<ViewDat
         for (ChooseServiceCategoryResultBean bean : serviceCategoryWrap.getBeans()) {
             ConfirmServiceItemViewModel itemViewModel = new ConfirmServiceItemViewModel();
             itemViewModel.parse(bean);
-            // This dereferences serviceCategoryBeans without the null check above, so the loop
-            // relies on a non-null list whenever any category is selected.
-            for (ChooseServiceCategoryResultBean srb : serviceCategoryBeans.getList()) {
+            // When the server list is missing, the loop runs over an empty list and no deposit
+            // is filled in.
+            for (ChooseServiceCategoryResultBean srb : serviceCategoryBeans != null && serviceCategoryBeans.getList() != null
+                    ? serviceCategoryBeans.getList() : new ArrayList<ChooseServiceCategoryResultBean>()) {
                 // Categories are matched by code; if several server entries share a code, the last
                 // match's deposit is the one kept.
                 if (TextUtils.equals(srb.getServiceCategoryCode(), bean.getServiceCategoryCode())) {
