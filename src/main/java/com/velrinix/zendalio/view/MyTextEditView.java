@@ -84,6 +84,7 @@ public class MyTextEditView extends RelativeLayout {
     public void setFocuse(boolean isFocuse){
         focusable = isFocuse;
         contentEdit.setFocusable(isFocuse);
+        contentEdit.setFocusableInTouchMode(isFocuse);
 
     }
 
