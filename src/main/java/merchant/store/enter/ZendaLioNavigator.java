@@ -31,9 +31,8 @@ public class ZendaLioNavigator extends PageNavigator {
     public static void goStoreLocationResetActivity(Activity activity, String address, ServiceAreaEnum serviceAreaEnum, GeopointBean geoPoint, List<GeopointBean> list) {
         StoreInfoReq storeInfo = new StoreInfoReq();
         storeInfo.setStoreLocationAddress(address);
-        // Service range is always set to SERVICE_AREA_1 here; the serviceAreaEnum argument is not
-        // used.
-        storeInfo.setServiceRange(ServiceAreaEnum.SERVICE_AREA_1);
+        // Service range is taken from the serviceAreaEnum argument.
+        storeInfo.setServiceRange(serviceAreaEnum);
         storeInfo.setGeoPoint(geoPoint);
         storeInfo.setServiceFence(list);
         CommonIntentWrap<StoreInfoReq> intentWrap = new CommonIntentWrap<>();
