@@ -48,7 +48,7 @@ abstract class OneCarBaseDataBindingMvvmFragment<V : ViewDataBinding, VM : BaseV
         // If no Binding type was found, method is null and the cast of null to a non-null V throws
         // here.
         viewBinding = method?.invoke(null, layoutInflater) as V
-        viewBinding.setLifecycleOwner(this)
+        viewBinding.setLifecycleOwner(viewLifecycleOwner)
         return viewBinding.getRoot()
     }
 
