@@ -33,9 +33,8 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
         binding = minstance as DB
         binding.setVariable(BindingIds.viewModel, viewModel)
         binding.setVariable(BindingIds.listener, this)
-        // This uses the fragment as lifecycle owner, not viewLifecycleOwner, so LiveData observers
-        // outlive a destroyed view.
-        binding.lifecycleOwner = this
+        // The view's lifecycle owner, so LiveData observers end with the destroyed view.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**
