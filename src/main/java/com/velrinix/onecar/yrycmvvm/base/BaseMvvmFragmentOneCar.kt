@@ -32,8 +32,8 @@ abstract class BaseMvvmFragmentOneCar<DB : ViewDataBinding, VM : ViewModel> : Fr
         // Static inflate(LayoutInflater) on the generated binding; null receiver because it is
         // static, and no parent container is passed.
         binding = mBindingMethod.invoke(null, layoutInflater) as DB
-        // Lets LiveData bound in the layout update only while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update only while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun initViewModel() {
