@@ -132,7 +132,7 @@ class UsedCarDetailViewModel : BaseViewModel() {
     }
 
     /**
-     * Loads a car for editing; this call has no handler for data or network errors and does not
+     * Loads a car for editing; a data or network error also clears the loading state. It does not
      * touch the submitting flag.
      */
     fun getCarInfo(featureType: String, id: Long, onSuccess: (CarItemBean) -> Unit) {
@@ -170,6 +170,12 @@ class UsedCarDetailViewModel : BaseViewModel() {
                 // though the request itself succeeded through the else branch.
                 DebugLogger.info(it.toCarItem(FeatureType.valueOf(featureType)).toString())
                 onSuccess(it.toCarItem(FeatureType.valueOf(featureType)))
+            }, {
+                baseUiState = baseUiState.copy(isLoading = false)
+                toastDataError(it)
+            }, {
+                baseUiState = baseUiState.copy(isLoading = false)
+                toastError(it)
             })
         }
     }
