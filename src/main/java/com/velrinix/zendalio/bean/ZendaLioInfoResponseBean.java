@@ -306,8 +306,7 @@ public class ZendaLioInfoResponseBean implements Parcelable {
         private List<Integer> weekDay;
 
         /**
-         * Field order must match writeToParcel. weekDay is not carried, so it is null after
-         * reading.
+         * Field order must match writeToParcel. weekDay is read back as written.
          */
         protected BusinessHoursBean(Parcel in) {
             city = in.readString();
@@ -318,6 +317,7 @@ public class ZendaLioInfoResponseBean implements Parcelable {
             storeId = (Long) in.readValue(Long.class.getClassLoader());
             workEndTime = in.readString();
             workStartTime = in.readString();
+            weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
 
         public static final Creator<BusinessHoursBean> CREATOR = new Creator<BusinessHoursBean>() {
@@ -419,6 +419,7 @@ public class ZendaLioInfoResponseBean implements Parcelable {
             dest.writeValue(this.storeId);
             dest.writeString(this.workEndTime);
             dest.writeString(this.workStartTime);
+            dest.writeList(this.weekDay);
         }
     }
 
