@@ -44,9 +44,8 @@ public class ZendaLioInfoBean implements Parcelable {
         dest.writeString(this.districtCode);
         // A null geopoint is written as a null marker, and reading it back gives null.
         dest.writeParcelable(this.geopoint, flags);
-        // id is unboxed here, so it must be set before writing or a NullPointerException is
-        // thrown.
-        dest.writeLong(this.id);
+        // writeValue keeps a null id, so it comes back as null.
+        dest.writeValue(this.id);
         dest.writeString(this.idCardNo);
         dest.writeString(this.locationAddress);
         dest.writeString(this.merchantAddress);
@@ -101,7 +100,7 @@ public class ZendaLioInfoBean implements Parcelable {
         this.districtCode = in.readString();
         // The nested class's loader is passed so the platform can find GeopointBean's CREATOR.
         this.geopoint = in.readParcelable(GeopointBean.class.getClassLoader());
-        this.id = in.readLong();
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.idCardNo = in.readString();
         this.locationAddress = in.readString();
         this.merchantAddress = in.readString();
