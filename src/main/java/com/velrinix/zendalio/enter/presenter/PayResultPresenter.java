@@ -35,7 +35,7 @@ public class PayResultPresenter extends RxPresenter2<ApplyStatusView> implements
     public void getApplyStatus() {
         view.onStartLoad();
         // onStartLoad runs before the request. On success, onLoadSuccess is called before
-        // getApplyStatusSuccess. Failures go to SystemErrorConsumer instead.
+        // getApplyStatusSuccess. Failures go to SystemErrorConsumer, which ends it with onLoadError.
         service.getApplyStatus()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -46,6 +46,6 @@ public class PayResultPresenter extends RxPresenter2<ApplyStatusView> implements
                         view.onLoadSuccess();
                         view.getApplyStatusSuccess(bean);
                     }
-                }, new SystemErrorConsumer());
+                }, new SystemErrorConsumer(view, true));
     }
 }
