@@ -158,6 +158,7 @@ public class MyTextEditView extends RelativeLayout {
     public void setFocuse(boolean value) {
         focusable = value;
         editText.setFocusable(value);
+        editText.setFocusableInTouchMode(value);
     }
 
     public void setTitleText(String value) {
