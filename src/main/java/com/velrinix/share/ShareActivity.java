@@ -21,7 +21,7 @@ public class ShareActivity extends Activity {
         if (YrycShareUtil.ShareBuilder.shareClickCallBack != null) {
             new ShareAction(this).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE)
                     .setShareboardclickCallback((snsPlatform, shareMedia) -> YrycShareUtil.ShareBuilder.shareClickCallBack
-                            .clickPlatform(new ShareAction(this).setPlatform(shareMedia).setCallback(new ShareResultListener(this))))
+                            .clickPlatform(new ShareAction(this).setPlatform(shareMedia).setCallback(YrycShareUtil.ShareBuilder.shareListener != null ? YrycShareUtil.ShareBuilder.shareListener : new ShareResultListener(this))))
                     .open();
         } else {
             YrycShareUtil.getmYrycShareUtil().buildShareWay(this, shareAction);
