@@ -203,8 +203,7 @@ public class StoreLocationResetActivity
         serviceAreaProxy.setSpanCount(4);
         // The default item is a separate instance, not the one added to the list. It is checked
         // here but is never shown in the list.
-        defaultServiceAreaItem = createServiceAreaItem(ServiceAreaEnum.SERVICE_AREA_1);
-        viewModel.serviceRange.setValue(ServiceAreaEnum.SERVICE_AREA_1);
+        defaultServiceAreaItem = createServiceAreaItem(viewModel.serviceRange.getValue());
         defaultServiceAreaItem.isChecked.setValue(true);
         serviceAreaProxy.addItem(createServiceAreaItem(ServiceAreaEnum.SERVICE_AREA_1));
         serviceAreaProxy.addItem(createServiceAreaItem(ServiceAreaEnum.SERVICE_AREA_2));
@@ -262,8 +261,8 @@ public class StoreLocationResetActivity
                 // 处理「设定导航地址」状态下的确认
                 viewModel.isSettingAddress.setValue(false);
                 updateTitle();
-                // Passes the detached default item, so entering the area step always starts at
-                // SERVICE_AREA_1 whatever was chosen before.
+                // Passes the detached default item, so entering the area step starts at the range
+                // the page was opened with.
                 onServiceAreaSelected(defaultServiceAreaItem); // 进入设置状态修改对应的数据和地图
             } else {
                 // 处理「设定服务区域」状态下的确认
