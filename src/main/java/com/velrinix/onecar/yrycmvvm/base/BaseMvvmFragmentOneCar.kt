@@ -60,7 +60,7 @@ abstract class BaseMvvmFragmentOneCar<DB : ViewDataBinding, VM : ViewModel> : Fr
         initContent()
         initData()
         // Events are delivered on the scheduler set by rxSchedulerHelper and dropped once the
-        // fragment lifecycle ends, so no manual dispose is needed.
+        // fragment's view lifecycle ends, so no manual dispose is needed.
         RxBus.getInstance().toFlowable(RxEvent::class.java)
             .compose(OneCarRxUtils.rxSchedulerHelper())
             .compose(
