@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Dagger factory for GoodsDetailPresenter2, which takes a GoodsModel.
  */
 @DaggerGenerated
-public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter2> {
+public final class GoodsDetailPresenter2Factory implements Factory<GoodsDetailPresenter2> {
   private final Provider<GoodsModel> provider;
 
-  public GoodsDetailPresenterFactory(Provider<GoodsModel> provider) {
+  public GoodsDetailPresenter2Factory(Provider<GoodsModel> provider) {
 
     this.provider = provider;
   }
@@ -25,8 +25,8 @@ public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPre
     return newInstance(provider.get());
   }
 
-  public static GoodsDetailPresenterFactory create(Provider<GoodsModel> provider) {
-    return new GoodsDetailPresenterFactory(provider);
+  public static GoodsDetailPresenter2Factory create(Provider<GoodsModel> provider) {
+    return new GoodsDetailPresenter2Factory(provider);
   }
 
   public static GoodsDetailPresenter2 newInstance(GoodsModel model) {
