@@ -137,12 +137,12 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                     // the same id still shows as selected.
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> b(item, v));
+                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
                 }
 
                 // A tap only changes the pending selection; the listener hears about it on
                 // confirm.
-                private void b(DropDownItem item, View v) {
+                private void onItemClicked(DropDownItem item, View v) {
                     if (selectedItem == null || selectedItem.getDropDownItemId() != item.getDropDownItemId()) {
                         selectedItem = item;
                         adapter.notifyDataSetChanged();
@@ -189,10 +189,10 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                     String text = type == TYPE_COMPANY ? item.getCompanyName() : item.getDropDownItemName();
                     holder.selected(R.ResourceIds.tv_name, item.isSelected())
                         .text(R.ResourceIds.tv_name, text)
-                        .clicked(R.ResourceIds.tv_name, v -> b(item, v));
+                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
                 }
 
-                private void b(DropDownItem item, View v) {
+                private void onItemClicked(DropDownItem item, View v) {
                     // The flag is toggled on the item object itself, so the caller's instances
                     // carry the selection after the panel closes.
                     item.setSelected(!item.isSelected());
@@ -249,10 +249,10 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 public void onInject(DropDownItem item, IViewInjector holder) {
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> b(item, v));
+                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
                 }
 
-                private void b(DropDownItem item, View v) {
+                private void onItemClicked(DropDownItem item, View v) {
                     if (selectedItem == null || selectedItem.getDropDownItemId() != item.getDropDownItemId()) {
                         selectedItem = item;
                         adapter.notifyDataSetChanged();
@@ -273,10 +273,10 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 public void onInject(DropDownItem item, IViewInjector holder) {
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> b(item, v));
+                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
                 }
 
-                private void b(DropDownItem item, View v) {
+                private void onItemClicked(DropDownItem item, View v) {
                     if (selectedItem == null || selectedItem.getDropDownItemId() != item.getDropDownItemId()) {
                         selectedItem = item;
                         adapter.notifyDataSetChanged();
@@ -365,11 +365,11 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 public void onInject(DropDownItem item, IViewInjector holder) {
                     holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
                         .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> b(item, v));
+                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
                 }
 
                 // Simple grid also reports on tap and closes without a confirm button.
-                private void b(DropDownItem item, View v) {
+                private void onItemClicked(DropDownItem item, View v) {
                     selectedItem = item;
                     if (listener != null) {
                         listener.select(selectedItem);
