@@ -56,14 +56,14 @@ public class RangeInputFilter implements InputFilter {
 
     /**
      * 判断范围
-     * @param i1 最小值
-     * @param i2 最大值
+     * @param min 最小值
+     * @param max 最大值
      * @param input 输入值
      * @return true |false
      */
-    private boolean isInRange(double i1, double i2, double input) {
+    private boolean isInRange(double min, double max, double input) {
         // A range with min greater than max accepts nothing.
-        return !(i1 > i2) && input >= i1 && input <= i2;
+        return !(min > max) && input >= min && input <= max;
     }
 
 }
