@@ -57,9 +57,9 @@ public enum EnumPayChannel implements BaseEnum {
     }
 
     @Override
-    public EnumPayChannel valueOf(int obj) {
+    public EnumPayChannel valueOf(int type) {
         for (EnumPayChannel payChannel : values()) {
-            if (payChannel.type == obj) {
+            if (payChannel.type == type) {
                 return payChannel;
             }
         }
