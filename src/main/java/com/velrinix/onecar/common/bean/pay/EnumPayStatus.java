@@ -26,10 +26,10 @@ public enum EnumPayStatus implements BaseEnum {
     }
 
     @Override
-    public Enum valueOf(int obj) {
+    public Enum valueOf(int type) {
         EnumPayStatus[] enums = EnumPayStatus.values();
         for (EnumPayStatus i : enums) {
-            if (i.type == obj) {
+            if (i.type == type) {
                 return i;
             }
         }
