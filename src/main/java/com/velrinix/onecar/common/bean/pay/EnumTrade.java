@@ -23,10 +23,10 @@ public enum EnumTrade implements BaseEnum {
     }
 
     @Override
-    public Enum valueOf(int obj) {
+    public Enum valueOf(int type) {
         EnumTrade[] enums = EnumTrade.values();
         for (EnumTrade i : enums) {
-            if (i.type == obj) {
+            if (i.type == type) {
                 return i;
             }
         }
