@@ -28,10 +28,10 @@ public enum EnumPayType implements BaseEnum {
     }
 
     @Override
-    public Enum valueOf(int object) {
+    public Enum valueOf(int type) {
         EnumPayType[] enums = EnumPayType.values();
         for (EnumPayType i : enums) {
-            if (i.type == object) {
+            if (i.type == type) {
                 return i;
             }
         }
