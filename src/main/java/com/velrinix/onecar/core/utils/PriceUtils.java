@@ -23,7 +23,7 @@ public class PriceUtils {
         if (oldValue == null) {
             return new BigDecimal("0.00").setScale(2);
         }
-        return oldValue.divide(new BigDecimal(1000000), 2, RoundingMode.HALF_UP);
+        return oldValue.divide(new BigDecimal(MILLION), 2, RoundingMode.HALF_UP);
     }
 
     public static String formatCarPriceRange(BigDecimal minPrice, BigDecimal maxPrice) {
@@ -355,7 +355,7 @@ public class PriceUtils {
     public static BigDecimal toPriceWan(double oldValue) {
         // The double is converted exactly, so binary representation error can nudge the UP
         // rounding, e.g. 0.1-style fractions may round up by one cent.
-        return new BigDecimal(oldValue).divide(new BigDecimal(1000000), 2, RoundingMode.UP);
+        return new BigDecimal(oldValue).divide(new BigDecimal(MILLION), 2, RoundingMode.UP);
     }
 
     public static BigDecimal toPriceWanM(BigDecimal oldValue) {
@@ -370,7 +370,7 @@ public class PriceUtils {
         if (oldValue == null) {
             return new BigDecimal("0.00").setScale(2);
         }
-        return oldValue.divide(new BigDecimal(1000000), 2, RoundingMode.UP);
+        return oldValue.divide(new BigDecimal(MILLION), 2, RoundingMode.UP);
     }
 
     /**
@@ -405,7 +405,7 @@ public class PriceUtils {
             return new BigDecimal("0.00").setScale(2);
         }
         // The result is not rescaled, so its scale follows the input.
-        return oldValue.multiply(new BigDecimal(1000000));
+        return oldValue.multiply(new BigDecimal(MILLION));
     }
 
     /**
@@ -423,7 +423,7 @@ public class PriceUtils {
         if (valueFen == null || valueFen.longValue() < 10000) {
             return emptyHint;
         }
-        String s = String.format("%.2f", valueFen.divide(new BigDecimal(1000000), 2, RoundingMode.UP));
+        String s = String.format("%.2f", valueFen.divide(new BigDecimal(MILLION), 2, RoundingMode.UP));
         return s;
     }
 
@@ -437,14 +437,14 @@ public class PriceUtils {
         }
         // A negative decimalPlace is allowed and rounds to tens of wan. A null input always
         // returns scale 0, whatever decimalPlace is.
-        return oldValue.divide(new BigDecimal(1000000), decimalPlace, RoundingMode.HALF_UP);
+        return oldValue.divide(new BigDecimal(MILLION), decimalPlace, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal toPriceWan(BigDecimal oldValue) {
         if (oldValue == null) {
             return new BigDecimal("0.00").setScale(2);
         }
-        return oldValue.divide(new BigDecimal(1000000), 2, RoundingMode.UP);
+        return oldValue.divide(new BigDecimal(MILLION), 2, RoundingMode.UP);
     }
 
     public static BigDecimal toPriceYuan(Long oldValue) {
