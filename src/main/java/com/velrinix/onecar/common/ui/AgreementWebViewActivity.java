@@ -58,9 +58,8 @@ public class AgreementWebViewActivity extends BaseContentActivity<BaseContentVie
 	 */
 	public static String removeSpecificTags(String input) {
 		String pattern = "<p><strong>\\d.</strong><strong>我们将会在收集上述信息的基础上提取您的偏好特征，并基于特征标签产出间接人群画像，用于为您展示、定向推送个性化内容和广告精准营销。.*关闭后将不再进行推送。</strong></p>";
-		// Flag 34 is DOTALL (32) plus CASE_INSENSITIVE (2), so the ".*" can span line breaks
-		// inside the paragraph.
-		Pattern r = Pattern.compile(pattern, 34);
+		// DOTALL lets the ".*" span line breaks inside the paragraph.
+		Pattern r = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 		Matcher m = r.matcher(input);
 		if (m.find( )) {
 			return m.replaceFirst("");
