@@ -31,7 +31,7 @@ class SideBar : View {
 
     companion object {
         //26个字母
-        var b: Array<String> = arrayOf(
+        var letters: Array<String> = arrayOf(
             "A",
             "B",
             "C",
@@ -69,7 +69,7 @@ class SideBar : View {
         // Maps the touch to an index by proportion. Example: height 540 with 27 entries gives 20px
         // per slot, so y=45 yields 2 ("C"). Touches above the view give negative values and are
         // ignored below.
-        val c = (y / height * b.size).toInt() // 点击y坐标所占总高度的比例*b数组的长度就等于点击b中的个数.
+        val c = (y / height * letters.size).toInt() // 点击y坐标所占总高度的比例*letters数组的长度就等于点击letters中的个数.
         when (action) {
             // Lifting the finger changes nothing: the last letter stays chosen and the preview
             // TextView stays visible.
@@ -79,14 +79,14 @@ class SideBar : View {
                 // Fires the listener only when the slot changes, so dragging within one letter
                 // does not repeat callbacks.
                 if (oldChoose != c) {
-                    if (c >= 0 && c < b.size) {
+                    if (c >= 0 && c < letters.size) {
                         listener?.onTouchingLetterChanged(
-                            b.get(
+                            letters.get(
                                 c
                             )
                         )
                         if (textView != null) {
-                            textView!!.text = b.get(c)
+                            textView!!.text = letters.get(c)
                             textView!!.visibility = VISIBLE
                         }
                         choose = c
@@ -106,8 +106,8 @@ class SideBar : View {
         val width = width // 获取对应宽度
         // Integer division leaves any remainder of height unused at the bottom. A view shorter
         // than 27px gives 0 and draws everything at the top.
-        val singleHeight = height / b.size // 获取每一个字母的高度
-        for (i in b.indices) {
+        val singleHeight = height / letters.size // 获取每一个字母的高度
+        for (i in letters.indices) {
             // 画图
             if (color == 0) {
                 textPaint.color = Color.rgb(102, 102, 102) // 灰色
@@ -137,7 +137,7 @@ class SideBar : View {
                     circlePaint
                 )
             }
-            canvas.drawText(b[i], xPos - textPaint.measureText(b[i]) / 2, yPos, textPaint)
+            canvas.drawText(letters[i], xPos - textPaint.measureText(letters[i]) / 2, yPos, textPaint)
             // reset clears color, typeface and size, so they are set again on each pass.
             textPaint.reset() // 重置画笔
         }
