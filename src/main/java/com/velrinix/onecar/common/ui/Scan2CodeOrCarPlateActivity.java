@@ -258,12 +258,12 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
     }
 
     @Override
-    public void carNoOcrCallback(CarDiscernOcrInfo obj) {
+    public void carNoOcrCallback(CarDiscernOcrInfo carInfo) {
 
     }
 
     @Override
-    public void getCarOwnerDetailCallback(GetCarOwnerDetailRes obj) {
+    public void getCarOwnerDetailCallback(GetCarOwnerDetailRes data) {
 
     }
 
