@@ -13,18 +13,18 @@ class UniappSplashProvider : IDCUniMPAppSplashView {
      */
     private var splashView: View? = null
     override fun getSplashView(
-        p0: Context,
+        context: Context,
         p1: String?,
         p2: String?,
         p3: String?
     ): View {
-        val view = LayoutInflater.from(p0).inflate(R.layout.uniapp_splash_view, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.uniapp_splash_view, null)
         splashView = view
         return view
     }
 
-    override fun onCloseSplash(p0: ViewGroup?) {
+    override fun onCloseSplash(container: ViewGroup?) {
         // If no splash was ever created, or the container is null, nothing is removed.
-        p0?.removeView(splashView)
+        container?.removeView(splashView)
     }
 }
