@@ -131,16 +131,14 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
                         CommonSelectStringAnnotation annotation = field.getAnnotation(CommonSelectStringAnnotation.class);
                         if (annotation.type() == CommonSelectStringAnnotationEnum.ANNOTATION_NAME) {
                             field.setAccessible(true);
-                            String name = (String) field.get(obj);
-                            return name;
+                            return (String) field.get(obj);
                         }
                     }
                 } else {
                     String fieldName = field.getName();
                     if (fieldName.equals("name")) {
                         field.setAccessible(true);
-                        String name = (String) field.get(obj);
-                        return name;
+                        return (String) field.get(obj);
                     }
                 }
             }
