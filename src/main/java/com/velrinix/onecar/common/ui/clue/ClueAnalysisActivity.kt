@@ -300,8 +300,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
                 if (index % granularity != 0)
                     return ""
 
-                val xdata = xVals[index]
-                return xdata
+                return xVals[index]
             }
         }
 
