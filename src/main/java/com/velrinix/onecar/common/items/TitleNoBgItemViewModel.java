@@ -28,8 +28,7 @@ public class TitleNoBgItemViewModel extends PublishBaseItemViewModel {
     }
 
     public static TitleNoBgItemViewModel instance(LifecycleOwner owner,String name) {
-        TitleNoBgItemViewModel viewModel = new TitleNoBgItemViewModel(owner,name);
-        return viewModel;
+        return new TitleNoBgItemViewModel(owner,name);
     }
 
     @Override
