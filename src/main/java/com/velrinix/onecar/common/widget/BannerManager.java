@@ -62,8 +62,7 @@ public class BannerManager {
             @Override
             public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false);
-                BaseViewHolder baseViewHolder = new BaseViewHolder(view);
-                return baseViewHolder;
+                return new BaseViewHolder(view);
             }
 
             @Override
