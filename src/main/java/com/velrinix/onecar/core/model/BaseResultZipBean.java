@@ -85,8 +85,7 @@ public class BaseResultZipBean {
             // Assumes the data is a PageBean; any other type throws on the cast.
             if (response.getCode() == 0) {
                 PageBean pageBean = (PageBean) response.getData();
-                List<T> list = pageBean.getList();
-                return list;
+                return pageBean.getList();
             }
         }
         return null;
