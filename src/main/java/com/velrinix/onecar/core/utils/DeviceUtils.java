@@ -108,8 +108,7 @@ public class DeviceUtils {
         DisplayMetrics dm = resources.getDisplayMetrics();
         // densityDpi is an int bucket such as 160, 320 or 480, widened to float so callers can
         // divide without integer truncation.
-        float xdpi = dm.densityDpi;
-        return xdpi;
+        return dm.densityDpi;
     }
 
     public static int sp2px(Context context, float spValue) {
@@ -254,24 +253,21 @@ public class DeviceUtils {
      * 得到设备宽度（px）
      */
     public static int getDeviceWidthPixels(Context context) {
-        final int deviceWidth = context.getResources().getDisplayMetrics().widthPixels;
-        return deviceWidth;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /**
      * 得到设备高度（px）
      */
     public static int getDeviceHeightPixels(Context context) {
-        final int deviceHeight = context.getResources().getDisplayMetrics().heightPixels;
-        return deviceHeight;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /**
      * 将字节（ascii码表中的字节值）（byte）转换成字符（char）
      */
     public static char byteAsciiToChar(int byteVal) {
-        char byteChar = (char) (byteVal);
-        return byteChar;
+        return (char) (byteVal);
     }
 
     /**
@@ -282,8 +278,7 @@ public class DeviceUtils {
     public final static int computeDisplayW(int w) {
         // The packed value holds the width in the low part modulo 4096 and the rest in the
         // quotient: 2*4096 + 1080 = 9272 gives width 1080 here and 2 from computeDisplaySW.
-        int disW = w % 4096;
-        return disW;
+        return w % 4096;
     }
 
     /**
@@ -292,8 +287,7 @@ public class DeviceUtils {
      * @return
      */
     public final static int computeDisplaySW(int w) {
-        int sw = w / 4096;
-        return sw;
+        return w / 4096;
     }
 
     public static int getStatusBarHeight(Context context) {
