@@ -119,7 +119,7 @@ public class ApiClient {
             OkHttpClient okHttpClient = provideOkHttpClient(10L, 10L);
             // This request runs through a new client, so the interceptor adds Basic auth, because
             // refresh_token is listed in isBasicQuestPath.
-            String refreshToken = (String) tokenStore.getRefreshToken();
+            String refreshToken = tokenStore.getRefreshToken();
             Map<String, String> dataMap = new HashMap<String, String>();
             dataMap.put("refreshToken", refreshToken);
             String signDataStr = JSON.toJSONString(dataMap);
