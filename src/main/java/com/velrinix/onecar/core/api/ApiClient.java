@@ -360,8 +360,8 @@ public class ApiClient {
         // Gray release parameters are stored in query-string form and sent as extra headers, with
         // every key except "type" used as a header name.
         if(KvManager.INSTANCE.isGrayEnable()){
-            String str = KvManager.INSTANCE.getGrayData();
-            Map<String,String> mapData = UrlParamUtils.getParamsMap(str);
+            String grayData = KvManager.INSTANCE.getGrayData();
+            Map<String,String> mapData = UrlParamUtils.getParamsMap(grayData);
             mapData.remove("type"); //移除type参数
             for(Map.Entry<String,String> item : mapData.entrySet()){
                 requestBuilder.addHeader(item.getKey(), item.getValue());
