@@ -63,15 +63,13 @@ public class ApiClient {
         BaseResponse responseBody = new BaseResponse<>();
         responseBody.setCode(0);
         responseBody.setData(null);
-        Response response = writeJsonBody(responseBuilder, responseBody);
-        return response;
+        return writeJsonBody(responseBuilder, responseBody);
     }
 
     private static Response writeJsonBody(Response.Builder responseBuilder, BaseResponse bodyObject) {
         String bodyString = JSON.toJSONString(bodyObject);
         responseBuilder.body(okhttp3.ResponseBody.create(MediaType.parse("application/json"), bodyString));
-        Response response = responseBuilder.build();
-        return response;
+        return responseBuilder.build();
     }
 
     /**
@@ -612,8 +610,7 @@ public class ApiClient {
         builder.retryOnConnectionFailure(true);
         builder.connectionPool(new ConnectionPool(8, 15, TimeUnit.SECONDS));
         builder.sslSocketFactory(SslUtils.createSSLSocketFactory(), SslUtils.trustManager);
-        OkHttpClient client = builder.build();
-        return client;
+        return builder.build();
     }
 
     public static Retrofit provideRetforit(OkHttpClient okHttpClient) {
