@@ -246,8 +246,8 @@ public class CarBrandToModelActivity
                 for (CarBrandSearchInfo carBrandSearchInfo : allBrands) {
                     // Matching is a case-insensitive substring search. A null brand name would
                     // throw here.
-                    String str = carBrandSearchInfo.getBrandName().toLowerCase();
-                    int start = str.indexOf(searchText.toLowerCase());
+                    String brandName = carBrandSearchInfo.getBrandName().toLowerCase();
+                    int start = brandName.indexOf(searchText.toLowerCase());
                     if (start < 0) {
                         continue;
                     }
