@@ -26,7 +26,7 @@ class MerchantItemBinder implements SlimInjector<PoiInfo> {
             String distanceDescription = "";
             if (distance > 1000) {
                 // Integer division first cuts to 100 m steps: 1534 m gives 15, then 1.50 km.
-                distanceDescription = String.format("%.2f km", (float) (distance / 100 / 10f));
+                distanceDescription = String.format("%.2f km", distance / 100 / 10f);
             } else {
                 distanceDescription = distance + " m";
             }
