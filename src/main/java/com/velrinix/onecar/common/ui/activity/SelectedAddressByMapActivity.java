@@ -488,8 +488,8 @@ public class SelectedAddressByMapActivity extends OneCarBaseHeaderViewActivity<R
                             // distance / 100 is integer division and drops the metres digit, then
                             // / 10f gives tenths. For example 2567 m gives 25, then 2.5, shown as
                             // "2.50 km". Values up to 1000 are shown in m.
-                            String str = distance > 1000 ? String.format("%.2f km", (float) (distance / 100 / 10f)) : distance + " m";
-                            injector.text(R.id.tv_distance, str);
+                            String distanceText = distance > 1000 ? String.format("%.2f km", distance / 100 / 10f) : distance + " m";
+                            injector.text(R.id.tv_distance, distanceText);
                         }
                         injector.text(R.id.tv_name, data.getName())
                                 .text(R.id.tv_address, data.getAddress())
