@@ -71,10 +71,10 @@ public class CommonSingleSelectStringActivity extends BaseListViewActivity<ViewD
             stringBeans = intentDataWrap.getDataList();
         }
         List<BaseViewModel> stringList = new ArrayList<>();
-        for (CommonSingleStringBean str : stringBeans) {
+        for (CommonSingleStringBean stringBean : stringBeans) {
             CommonSingleStringItem stringItem = new CommonSingleStringItem();
-            stringItem.data = str;
-            stringItem.parse(str);
+            stringItem.data = stringBean;
+            stringItem.parse(stringBean);
             stringList.add(stringItem);
         }
         addData(stringList);
