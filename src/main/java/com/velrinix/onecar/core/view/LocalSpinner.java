@@ -74,9 +74,9 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
         this.datas=datas;
         // If several items are selected, the last one sets the text; if none is, the text is left
         // as it was.
-        for (SingleString str:datas){
-            if (str.isSelect())
-                tvSelect.setText(str.getContent());
+        for (SingleString item:datas){
+            if (item.isSelect())
+                tvSelect.setText(item.getContent());
 
         }
         // Each call builds a new RecyclerView and adapter, so setDatas must run before the first
@@ -98,8 +98,8 @@ public class LocalSpinner extends ConstraintLayout implements ViewInitializer {
                     private void onSelected(SingleString data,View v){
                         // All flags are cleared first so that exactly one item stays selected
                         // afterwards.
-                        for (SingleString str:datas){
-                            str.setSelect(false);
+                        for (SingleString item:datas){
+                            item.setSelect(false);
                         }
                         // The listener, if set, is called before the new item is marked selected.
                         // indexOf goes by equals, so duplicate items report the first match.
