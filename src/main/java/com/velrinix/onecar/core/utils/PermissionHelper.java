@@ -189,11 +189,11 @@ public class PermissionHelper {
         if (resolveinfoLi != null) {
             String packageName1 = resolveinfoLi.activityInfo.packageName;
             String className = resolveinfoLi.activityInfo.name;
-            Intent intent2 = new Intent("android.intent.action.MAIN");
-            intent2.addCategory("android.intent.category.LAUNCHER");
-            intent2.setComponent(new ComponentName(packageName1, className));
+            Intent launchIntent = new Intent("android.intent.action.MAIN");
+            launchIntent.addCategory("android.intent.category.LAUNCHER");
+            launchIntent.setComponent(new ComponentName(packageName1, className));
             try {
-                context.startActivity(intent2);
+                context.startActivity(launchIntent);
             } catch (Exception e) {
                 openAppDetailSettings(context);
                 e.printStackTrace();
