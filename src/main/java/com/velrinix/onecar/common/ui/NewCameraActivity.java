@@ -100,8 +100,8 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
     protected void initContent() {
         StatusBarUtils.darkMode(this,false);
         binding.toolbar.setBackgroundColor(getResources().getColor(R.color.transparent));
-        container = (FrameLayout) findViewById(R.id.fl_content);
-        maskView = (ImageView) findViewById(R.id.iv_mask);
+        container = findViewById(R.id.fl_content);
+        maskView = findViewById(R.id.iv_mask);
         if (commonIntentWrap != null) {
             cardType = CameraCardType.getValueByKey(commonIntentWrap.getIntValue());
             viewModel.cardType.setValue(cardType);
