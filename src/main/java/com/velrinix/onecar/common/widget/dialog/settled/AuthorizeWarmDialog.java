@@ -139,10 +139,10 @@ public class AuthorizeWarmDialog extends Dialog implements View.OnClickListener 
     }
 
     private void findViews() {
-        titleView = (TextView) this.findViewById(R.id.mainlib_dialog_title);
-        confirmButton = (TextView) this.findViewById(R.id.mainlib_dialog_hint_ok);
-        cancelButton = (TextView) this.findViewById(R.id.mainlib_dialog_hint_cancer);
-        contentView = (TextView) this.findViewById(R.id.mainlib_dialog_tv);
+        titleView = this.findViewById(R.id.mainlib_dialog_title);
+        confirmButton = this.findViewById(R.id.mainlib_dialog_hint_ok);
+        cancelButton = this.findViewById(R.id.mainlib_dialog_hint_cancer);
+        contentView = this.findViewById(R.id.mainlib_dialog_tv);
         // Hides the centre view rather than cancelButton, whose visibility fillViews forces to
         // VISIBLE whenever cancelText is non-null.
         this.findViewById(R.id.mainlib_login_return_dialog_centerview).setVisibility(hideCancelBtn ? View.GONE : View.VISIBLE);
