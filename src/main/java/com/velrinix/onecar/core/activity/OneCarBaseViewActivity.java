@@ -54,7 +54,7 @@ public abstract class OneCarBaseViewActivity<T extends RxPresenter> extends OneC
 
     @Override
     protected void initContentView() {
-        rlContent = (RelativeLayout) findViewById(R.id.rl_content);
+        rlContent = findViewById(R.id.rl_content);
         LayoutInflater.from(this).inflate(getLayoutId(), rlContent);
     }
 
