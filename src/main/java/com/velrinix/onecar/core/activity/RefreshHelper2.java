@@ -31,7 +31,7 @@ public class RefreshHelper2 implements LoadMoreView, RefreshView {
                 // no refresh layout in the hierarchy: inflate the default one into the parent
                 LayoutInflater.from(context)
                         .inflate(R.layout.layout_base_refresh_recycleview, parent, true);
-                refreshLayout = (SmartRefreshLayout) this.parent.findViewById(R.id.smart_refresh);
+                refreshLayout = this.parent.findViewById(R.id.smart_refresh);
                 Log.d(tag, "auto create mRefreshLayout: ");
             }
         }
