@@ -29,10 +29,10 @@ public abstract class OneBaseRefreshFragment<T extends RxPresenter2> extends Bas
 
 	@Override
 	public void initView() {
-		recyclerView = (RecyclerView)rootView.findViewById(getRecyclerViewId());
+		recyclerView = rootView.findViewById(getRecyclerViewId());
 
-		refreshLayout = (SwipeRefreshLayout)rootView.findViewById(getRefreshId());
-		loadView = (XLoadView)rootView.findViewById(getXLoadViewId());
+		refreshLayout = rootView.findViewById(getRefreshId());
+		loadView = rootView.findViewById(getXLoadViewId());
 		// 显示成功界面
 		loadView.visibleSuccessView();
 
