@@ -179,7 +179,7 @@ public class BusinessTimeNewDialog extends Dialog {
         getWindow().setWindowAnimations(R.style.BottomDialog_Animation);
 
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_dialog_title);
+            TextView tvTitle = dialogView.findViewById(R.id.tv_dialog_title);
             tvTitle.setText(title);
         }
 
