@@ -62,7 +62,7 @@ public class BusinessTimePickerDialog extends Dialog {
         wmp.gravity = Gravity.BOTTOM;
         getWindow().setAttributes(wmp);
 
-        RecyclerView rv_week = (RecyclerView) view.findViewById(R.id.rv_week);
+        RecyclerView rv_week = view.findViewById(R.id.rv_week);
         List<TimeItem> weekItems = new ArrayList<>();
         weekItems.add(new TimeItem("星期一"));
         weekItems.add(new TimeItem("星期二"));
@@ -85,10 +85,10 @@ public class BusinessTimePickerDialog extends Dialog {
                 }).attachTo(rv_week)
                 .updateData(weekItems);
 
-        WheelView wv_hour_am = (WheelView) view.findViewById(R.id.wheel_view_hour_am);
-        WheelView wv_hour_pm = (WheelView) view.findViewById(R.id.wheel_view_hour_pm);
-        WheelView wv_minute_am = (WheelView) view.findViewById(R.id.wheel_view_minute_am);
-        WheelView wv_minute_pm = (WheelView) view.findViewById(R.id.wheel_view_minute_pm);
+        WheelView wv_hour_am = view.findViewById(R.id.wheel_view_hour_am);
+        WheelView wv_hour_pm = view.findViewById(R.id.wheel_view_hour_pm);
+        WheelView wv_minute_am = view.findViewById(R.id.wheel_view_minute_am);
+        WheelView wv_minute_pm = view.findViewById(R.id.wheel_view_minute_pm);
 
         wv_hour_am.setTextSize(14);
         wv_hour_pm.setTextSize(14);
