@@ -162,10 +162,10 @@ public class ConfirmTipDialog3 extends Dialog implements View.OnClickListener
 
     private void findViews()
     {
-        titleView = (TextView)findViewById(R.ResourceIds.mainlib_dialog_title);
-        okButton = (TextView)findViewById(R.ResourceIds.mainlib_dialog_hint_ok);
-        cancelButton = (TextView)findViewById(R.ResourceIds.mainlib_dialog_hint_cancer);
-        contentView = (TextView)findViewById(R.ResourceIds.mainlib_dialog_tv);
+        titleView = findViewById(R.ResourceIds.mainlib_dialog_title);
+        okButton = findViewById(R.ResourceIds.mainlib_dialog_hint_ok);
+        cancelButton = findViewById(R.ResourceIds.mainlib_dialog_hint_cancer);
+        contentView = findViewById(R.ResourceIds.mainlib_dialog_tv);
         View centerView = findViewById(R.ResourceIds.mainlib_login_return_dialog_centerview);
         // When hideCancel is set, only centerView is hidden here; the cancel button's own
         // visibility comes from the layout unless the check below forces it visible.
