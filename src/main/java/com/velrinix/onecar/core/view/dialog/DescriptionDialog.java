@@ -53,8 +53,8 @@ public class DescriptionDialog extends ABaseBottomDialog {
      * @param content
      */
     public void setContent(String title,String content) {
-        TextView tv_title = ((TextView) findViewById(R.id.tv_title));
-        TextView tv_content = ((TextView) findViewById(R.id.rv_content));
+        TextView tv_title = findViewById(R.id.tv_title);
+        TextView tv_content = findViewById(R.id.rv_content);
         tv_title.setText(title);
         tv_content.setText(content);
     }
