@@ -26,14 +26,14 @@ public class ApplyForItemViewModel extends BaseItemViewModel {
     public final MutableLiveData<Integer> clickPart = new MutableLiveData<>(1);
     private View.OnClickListener listener;
 
-    public SpannableString getText(Context context,String str1, String str2,int colorId,int clickPart){
-        boolean isClickPart1 = clickPart == 0;//true时str2在前，高亮部分始终是str2
-        String totalText = isClickPart1?str2+str1:str1+str2;
+    public SpannableString getText(Context context,String nameText, String clickText,int colorId,int clickPart){
+        boolean isClickPart1 = clickPart == 0;//true时clickText在前，高亮部分始终是clickText
+        String totalText = isClickPart1?clickText+nameText:nameText+clickText;
         SpannableString ss = new SpannableString(totalText);
-        // Example: str1 "ab", str2 "cde". With clickPart 0 the text is "cdeab" and the span is
-        // [0,3); otherwise it is "abcde" with span [2,5).
-        final int highlightStart = isClickPart1?0:str1.length();
-        final int highlightEnd = isClickPart1?str2.length():str1.length() + str2.length();
+        // Example: nameText "ab", clickText "cde". With clickPart 0 the text is "cdeab" and the
+        // span is [0,3); otherwise it is "abcde" with span [2,5).
+        final int highlightStart = isClickPart1?0:nameText.length();
+        final int highlightEnd = isClickPart1?clickText.length():nameText.length() + clickText.length();
 
         // Both spans cover the same range. INCLUSIVE_EXCLUSIVE extends them over text inserted at
         // their start.
