@@ -423,8 +423,7 @@ public class PriceUtils {
         if (valueFen == null || valueFen.longValue() < 10000) {
             return emptyHint;
         }
-        String s = String.format("%.2f", valueFen.divide(new BigDecimal(MILLION), 2, RoundingMode.UP));
-        return s;
+        return String.format("%.2f", valueFen.divide(new BigDecimal(MILLION), 2, RoundingMode.UP));
     }
 
     /**
