@@ -40,10 +40,10 @@ public enum BindServiceStatus implements BaseEnum<BindServiceStatus>, Parcelable
         if(process == null){
             return null;
         }
-        for(BindServiceStatus obj : BindServiceStatus.values()){
+        for(BindServiceStatus status : BindServiceStatus.values()){
             // The Integer is unboxed for the comparison; a null was already turned away above.
-            if(obj.process == process){
-                return obj;
+            if(status.process == process){
+                return status;
             }
         }
         return null;
