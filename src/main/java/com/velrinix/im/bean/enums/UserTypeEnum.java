@@ -22,9 +22,9 @@ public enum UserTypeEnum implements BaseEnum<UserTypeEnum> {
      * Returns null for any other code.
      */
     public static UserTypeEnum getUserTypeEnumByType(int type) {
-        for (UserTypeEnum obj : UserTypeEnum.values()) {
-            if (obj.typeValue == type) {
-                return obj;
+        for (UserTypeEnum userType : UserTypeEnum.values()) {
+            if (userType.typeValue == type) {
+                return userType;
             }
         }
         return null;
