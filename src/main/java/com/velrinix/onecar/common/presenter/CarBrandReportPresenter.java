@@ -31,13 +31,13 @@ public class CarBrandReportPresenter extends RxPresenter2<CarReportContract.View
      * report succeeded.
      */
     private void handleReportResult(Integer num) throws Throwable {
-        ((CarReportContract.View2) this.view).onLoadSuccess();
-        ((CarReportContract.View2) this.view).reportNewCarBrandsSuccess();
+        this.view.onLoadSuccess();
+        this.view.reportNewCarBrandsSuccess();
     }
 
     @Override // app.contract3.CarReportContract.Presenter
     public void reportNewCarBrands(CarReportReq carReportReq) {
-        ((CarReportContract.View2) this.view).onStartLoad();
+        this.view.onStartLoad();
         // handleResultCode checks only the response code. Errors go to the shared view-bound
         // SystemErrorConsumer.
         this.apiService.reportNewCarBrands(carReportReq).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(this::handleReportResult, new SystemErrorConsumer(this.view));
