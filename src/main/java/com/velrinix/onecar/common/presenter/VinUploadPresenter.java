@@ -35,13 +35,13 @@ public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> im
      * view acts on the result.
      */
     private void handleIdentifyVinResult(CarDiscernOcrInfo carDiscernOcrInfo) throws Throwable {
-        ((VinUploadContract.View2) this.view).onLoadSuccess();
-        ((VinUploadContract.View2) this.view).identifyVinSuccess(carDiscernOcrInfo);
+        this.view.onLoadSuccess();
+        this.view.identifyVinSuccess(carDiscernOcrInfo);
     }
 
     @Override // app.contract3.VinUploadContract.Presenter
     public void identifyVin(String picUrl) {
-        ((VinUploadContract.View2) this.view).onStartLoad();
+        this.view.onStartLoad();
         // The two leading arguments are passed as 1, 1 on every call. This chain is not bound to a
         // lifecycle, so the callbacks can still arrive after the view has gone.
         this.apiService.getDiscernOcr(1, 1, picUrl).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleIdentifyVinResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.VinUploadPresenter.1
@@ -50,34 +50,34 @@ public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> im
                 // Calling super keeps the shared connection-error handling before the
                 // view-specific fault callbacks run.
                 super.handleConnectException();
-                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
-                ((VinUploadContract.View2) VinUploadPresenter.this.view).identifyVinFault();
+                VinUploadPresenter.this.view.onLoadError();
+                VinUploadPresenter.this.view.identifyVinFault();
             }
 
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
             public void handleThrowable(Throwable throwable) {
                 super.handleThrowable(throwable);
-                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
-                ((VinUploadContract.View2) VinUploadPresenter.this.view).identifyVinFault();
+                VinUploadPresenter.this.view.onLoadError();
+                VinUploadPresenter.this.view.identifyVinFault();
             }
         });
     }
 
     private void handleUploadFileResult(UpLoadBeanV3 upLoadBeanV3) throws Throwable {
-        ((VinUploadContract.View2) this.view).onLoadSuccess();
-        ((VinUploadContract.View2) this.view).uploadFileSuccess(upLoadBeanV3);
+        this.view.onLoadSuccess();
+        this.view.uploadFileSuccess(upLoadBeanV3);
     }
 
     @Override // app.contract3.VinUploadContract.Presenter
     public void uploadFile(File file, String fileName, boolean showLoading) {
-        ((VinUploadContract.View2) this.view).onStartLoad();
+        this.view.onStartLoad();
         // showLoading is passed on to the model, yet onStartLoad is called no matter what it
         // holds.
         this.apiService.uploadFile(file, fileName, showLoading).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleUploadFileResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.VinUploadPresenter.2
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
             public void handleConnectException() {
                 super.handleConnectException();
-                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
+                VinUploadPresenter.this.view.onLoadError();
             }
 
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
@@ -86,7 +86,7 @@ public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> im
                 // Only general failures show the server or exception message. Connection errors
                 // rely on the superclass handling alone.
                 ToastUtils.showLongToast(throwable.getMessage());
-                ((VinUploadContract.View2) VinUploadPresenter.this.view).onLoadError();
+                VinUploadPresenter.this.view.onLoadError();
             }
         });
     }
