@@ -50,7 +50,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
         if (listWrapper.getList() != null) {
             list = listWrapper.getList();
         }
-        ((ServiceCategoryContract.View2) this.view).loadDataSuccess(isRefresh, list, hasMore(list.size()));
+        this.view.loadDataSuccess(isRefresh, list, hasMore(list.size()));
     }
 
     @Override // com.velrinix.onecar.core.presenter.PagedPresenter
@@ -70,7 +70,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
     }
 
     private void handleServiceCategoryList(ServiceCategoryListBean serviceCategoryListBean) throws Throwable {
-        ((ServiceCategoryContract.View2) this.view).queryServiceCategoryListSuccess(serviceCategoryListBean);
+        this.view.queryServiceCategoryListSuccess(serviceCategoryListBean);
     }
 
     @Override // app.contract3.ServiceCategoryContract.Presenter
