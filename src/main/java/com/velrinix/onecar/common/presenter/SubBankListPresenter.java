@@ -23,7 +23,7 @@ public class SubBankListPresenter extends RxPresenter2<SubBankContract.View2> im
     }
 
     private void handleSubBankListResult(ListWrapper listWrapper) throws Throwable {
-        ((SubBankContract.View2) this.view).findSubBankListSuccess(listWrapper);
+        this.view.findSubBankListSuccess(listWrapper);
     }
 
     @Override // app.contract3.SubBankContract.Presenter
