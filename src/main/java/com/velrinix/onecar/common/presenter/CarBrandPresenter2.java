@@ -43,31 +43,31 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
      * handle null.
      */
     private void handleCarModelListResult(OptionalValue optionalValue) throws Throwable {
-        ((CarBrandContract.View2) this.view).onLoadSuccess();
+        this.view.onLoadSuccess();
         if (optionalValue.isEmpty()) {
-            ((CarBrandContract.View2) this.view).getCarModelListSuccess(null);
+            this.view.getCarModelListSuccess(null);
         } else {
-            ((CarBrandContract.View2) this.view).getCarModelListSuccess((List) optionalValue.get());
+            this.view.getCarModelListSuccess((List) optionalValue.get());
         }
     }
 
     @Override // app.contract3.CarBrandContract.Presenter
     public void getCarModelListBySeriesId(long seriesId) {
-        ((CarBrandContract.View2) this.view).onStartLoad();
+        this.view.onStartLoad();
         // handleResultOptional lets a successful response with no data arrive as an empty
         // OptionalValue instead of an error.
         this.apiService.getCarModelBySeriesId(seriesId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultOptional()).subscribe(this::handleCarModelListResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.1
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
             public void handleConnectException() {
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadError();
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).getCarModelListError();
+                CarBrandPresenter2.this.view.onLoadError();
+                CarBrandPresenter2.this.view.getCarModelListError();
             }
 
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
             public void handleThrowable(Throwable throwable) {
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadError();
+                CarBrandPresenter2.this.view.onLoadError();
                 ToastUtils.showLongToast(throwable.getMessage());
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).getCarModelListError();
+                CarBrandPresenter2.this.view.getCarModelListError();
             }
         });
     }
@@ -77,29 +77,29 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
      * becomes null.
      */
     private void handleCarSeriesListResult(OptionalValue optionalValue) throws Throwable {
-        ((CarBrandContract.View2) this.view).onLoadSuccess();
+        this.view.onLoadSuccess();
         if (optionalValue.isEmpty()) {
-            ((CarBrandContract.View2) this.view).getCarSeriesListSuccess(null);
+            this.view.getCarSeriesListSuccess(null);
         } else {
-            ((CarBrandContract.View2) this.view).getCarSeriesListSuccess(((ListWrapper) optionalValue.get()).getList());
+            this.view.getCarSeriesListSuccess(((ListWrapper) optionalValue.get()).getList());
         }
     }
 
     @Override // app.contract3.CarBrandContract.Presenter
     public void getCarSeriesListByBrandId(long brandId, CarSource source) {
-        ((CarBrandContract.View2) this.view).onStartLoad();
+        this.view.onStartLoad();
         this.apiService.getCarSeriesListByBrandId(brandId, source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultOptional()).subscribe(this::handleCarSeriesListResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.2
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
             public void handleConnectException() {
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadError();
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).getCarSeriesListError();
+                CarBrandPresenter2.this.view.onLoadError();
+                CarBrandPresenter2.this.view.getCarSeriesListError();
             }
 
             @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
             public void handleThrowable(Throwable throwable) {
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadError();
+                CarBrandPresenter2.this.view.onLoadError();
                 ToastUtils.showLongToast(throwable.getMessage());
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).getCarSeriesListError();
+                CarBrandPresenter2.this.view.getCarSeriesListError();
             }
         });
     }
@@ -121,7 +121,7 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
                     // Code 0 with no brands is reported as a successful empty list. A non-zero
                     // code is reported as a list error.
                     if (baseResponse.getCode() == 0) {
-                        ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadListSuccess(allBrands);
+                        CarBrandPresenter2.this.view.onLoadListSuccess(allBrands);
                         return;
                     } else {
                         onFailure(null);
@@ -138,12 +138,12 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
                         return temp == 0 ? (int) (o1.getId() - o2.getId()) : temp;
                     }
                 });
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadListSuccess(allBrands);
+                CarBrandPresenter2.this.view.onLoadListSuccess(allBrands);
             }
 
             @Override // com.velrinix.onecar.core.api.BaseSubscriber
             public void onFailure(Throwable e) {
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).onLoadListError();
+                CarBrandPresenter2.this.view.onLoadListError();
             }
         });
     }
@@ -168,12 +168,12 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
                         i--;
                     }
                 }
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).loadHostCarBrandSuccess(data);
+                CarBrandPresenter2.this.view.loadHostCarBrandSuccess(data);
             }
 
             @Override // com.velrinix.onecar.core.api.BaseSubscriber
             public void onFailure(Throwable e) {
-                ((CarBrandContract.View2) CarBrandPresenter2.this.view).loadHostCarBrandError();
+                CarBrandPresenter2.this.view.loadHostCarBrandError();
             }
         });
     }
