@@ -36,7 +36,7 @@ public class CarModelSearchPresenter extends RxPresenter2<CarModelSearchContract
                 // A null body is reported as a search error. A present body forwards
                 // getCarBrandDTOS as it is, even when that list is empty.
                 if (allCarBrandInfo != null) {
-                    ((CarModelSearchContract.View2) CarModelSearchPresenter.this.view).onLoadSearchData(allCarBrandInfo.getCarBrandDTOS());
+                    CarModelSearchPresenter.this.view.onLoadSearchData(allCarBrandInfo.getCarBrandDTOS());
                 } else {
                     onFailure(null);
                 }
@@ -44,7 +44,7 @@ public class CarModelSearchPresenter extends RxPresenter2<CarModelSearchContract
 
             @Override // com.velrinix.onecar.core.api.BaseSubscriber
             public void onFailure(Throwable e) {
-                ((CarModelSearchContract.View2) CarModelSearchPresenter.this.view).onLoadSearchError();
+                CarModelSearchPresenter.this.view.onLoadSearchError();
             }
         });
     }
