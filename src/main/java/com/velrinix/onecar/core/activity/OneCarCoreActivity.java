@@ -65,7 +65,7 @@ public abstract class OneCarCoreActivity extends RxAppCompatActivity implements 
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        MotionEvent motionEvent = (MotionEvent) ev;
+        MotionEvent motionEvent = ev;
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && isFastTouchMode()) {
             long downTime = motionEvent.getDownTime();
             if (downTime - lastTouchTime <= fastTouchThreshold) {
