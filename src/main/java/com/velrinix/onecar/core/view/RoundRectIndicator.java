@@ -33,9 +33,9 @@ public class RoundRectIndicator extends BaseIndicator {
     public RoundRectIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        config.setHeight((int) BannerUtils.dp2px(3));
-        config.setNormalWidth((int) BannerUtils.dp2px(12));
-        config.setSelectedWidth((int) BannerUtils.dp2px(12));
+        config.setHeight(BannerUtils.dp2px(3));
+        config.setNormalWidth(BannerUtils.dp2px(12));
+        config.setSelectedWidth(BannerUtils.dp2px(12));
         config.setSelectedColor(getResources().getColor(R.color.white));
         config.setNormalColor(getResources().getColor(R.color.ct54_whit_8affffff));
         // Integer halving: an odd pixel height rounds the radius down, e.g. 7px gives 3.
