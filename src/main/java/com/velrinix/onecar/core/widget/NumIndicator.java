@@ -44,10 +44,10 @@ public class NumIndicator extends BaseIndicator {
         //设置对齐方式为居中
         mPaint.setTextSize(BannerUtils.dp2px(10));
         mPaint.setTextAlign(Paint.Align.CENTER);
-        indicatorWidth = (int) BannerUtils.dp2px(30);
-        indicatorHeight = (int)BannerUtils.dp2px(15);
+        indicatorWidth = BannerUtils.dp2px(30);
+        indicatorHeight = BannerUtils.dp2px(15);
         // The radius is taken in dp and converted to pixels here.
-        this.cornerRadius = (int)BannerUtils.dp2px(cornerRadius);
+        this.cornerRadius = BannerUtils.dp2px(cornerRadius);
     }
 
     @Override
