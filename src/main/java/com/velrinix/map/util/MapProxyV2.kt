@@ -285,8 +285,7 @@ open class MapProxyV2 @JvmOverloads constructor(
         val positions: MutableList<LatLng> = ArrayList()
         for (o in overlays) {
             if (o is Marker) {
-                val m = o as Marker
-                val position = m.position
+                val position = o.position
                 positions.add(position)
             }
         }
