@@ -29,7 +29,7 @@ class OilsSelectAdapter : BaseDataBindingAdapter<OilInfoList, ItemOilSelectDetai
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.let {
-            val data = listData[position]!! as OilInfoList
+            val data = listData[position]!!
             it.ivOilSelect.text = data.oilNumber
             // Selection state is only written when selectedOilId is set; with null, a recycled
             // view keeps its old isSelected.
