@@ -40,7 +40,7 @@ class OilsSelectTipAdapter : BaseDataBindingAdapter<OilGunBean, ItemOilTipSelect
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.let {
-            val data = listData[position]!! as OilGunBean
+            val data = listData[position]!!
             it.tvTip.text = data.oilTypeName
             // A new nested adapter is created on every bind, so its selectedOilId starts null
             // until the next click.
