@@ -19,7 +19,7 @@ class OilsSelectVerticalAdapter : BaseDataBindingAdapter<OilInfoList, ItemOilSel
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.let {
-            val data = listData[position]!! as OilInfoList
+            val data = listData[position]!!
             it.tvDetail.text = data.oilNumber
             // The click handler is only attached when a listener is already set at bind time.
             onItemClickListener?.let { listener->
