@@ -19,7 +19,7 @@ class QualityAdapter : BaseDataBindingAdapter<QualityDto, ItemQualityBinding>() 
         // Holders are not recycled, so each row keeps its own views and click handler.
         holder.setIsRecyclable(false)
         holder.dataBinding?.let {
-            val data = listData[position]!! as QualityDto
+            val data = listData[position]!!
             it.tvName.text = data.name
             onItemClickListener?.let { listener ->
                 it.rootView.setOnClickListener {
