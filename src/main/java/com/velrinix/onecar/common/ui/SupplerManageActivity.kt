@@ -74,7 +74,7 @@ class SupplerManageActivity:BaseTitleMvvmActivity<ActivityManageSupplerBinding,S
                     // value turns this screen into a picker that posts the chosen supplier as
                     // event 140005 and closes.
                     if(pageType==-1){//普通
-                        SupplerCreatActivity.start(this,"KEY_DETAIL",supplierBean.id!!.toLong())
+                        SupplerCreatActivity.start(this,"KEY_DETAIL",supplierBean.id!!)
                     }else{
                         RxBus.getInstance().post(RxEvent(140005,supplierBean))
                         finish()
@@ -83,7 +83,7 @@ class SupplerManageActivity:BaseTitleMvvmActivity<ActivityManageSupplerBinding,S
             }
             ACTION_EDIT->{//编辑
                 if(supplierBean.id!=null){
-                    SupplerCreatActivity.start(this,"KEY_EDIT",supplierBean.id!!.toLong())
+                    SupplerCreatActivity.start(this,"KEY_EDIT",supplierBean.id!!)
                 }
             }
             ACTION_DELETE->{//删除
