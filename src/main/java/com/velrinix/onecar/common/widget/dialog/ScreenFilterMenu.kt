@@ -36,16 +36,15 @@ class ScreenFilterMenu (private val dropDownMenu: DropDownMenu,private val lifec
         viewDataBinding.smallEditText.setText("")
         viewDataBinding.maxEditText.setText("")
 
-        // The casts assume every adapter entry is a CarSelectConfigColor; any other type throws
-        // here.
+        // Every adapter entry is taken as a CarSelectConfigColor; any other type throws here.
         for (i in outsideColorAdapter.listData.indices) {
-            (outsideColorAdapter.listData[i] as CarSelectConfigColor).select = false
+            outsideColorAdapter.listData[i].select = false
         }
         for (i in interiorColorAdapter.listData.indices) {
-            (interiorColorAdapter.listData[i] as CarSelectConfigColor).select = false
+            interiorColorAdapter.listData[i].select = false
         }
         for (i in sourceStatusAdapter.listData.indices) {
-            (sourceStatusAdapter.listData[i] as CarSelectConfigColor).select = false
+            sourceStatusAdapter.listData[i].select = false
         }
         outsideColorAdapter.notifyDataSetChanged()
         interiorColorAdapter.notifyDataSetChanged()
