@@ -62,7 +62,7 @@ class BaseHeaderProxy(rlBaseHeader: RelativeLayout,
 
     private fun onBackClick(view: View) {
         if (context is Activity) {
-            (context as Activity).finish()
+            context.finish()
         }
     }
 
@@ -169,7 +169,7 @@ class BaseHeaderProxy(rlBaseHeader: RelativeLayout,
         if (!TextUtils.isEmpty(text)) {
             tvTitle!!.text = text
             if (context is Activity) {
-                (context as Activity).title = text
+                context.title = text
             }
         }
     }
