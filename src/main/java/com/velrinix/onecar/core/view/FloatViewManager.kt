@@ -119,8 +119,8 @@ class FloatViewManager {
                         if (newY < (-maxY)) {
                             newY = -maxY
                         }
-                        layoutParams.x = newX.toInt()
-                        layoutParams.y = newY.toInt()
+                        layoutParams.x = newX
+                        layoutParams.y = newY
                         Log.d(LIVE_SHOW_TAG, "move x:$x y:$y px:$px py:$py rawX:${event.rawX} rawY:${event.rawY}")
                         /**
                          * 更新浮动窗口位置参数
