@@ -52,10 +52,10 @@ interface DialogView {
     fun showHintDialog(
         title: String?,
         content: String?,
-        okText: String?,
         cancelText: String?,
-        okListener: View.OnClickListener?,
-        cancelListener: View.OnClickListener?
+        okText: String?,
+        cancelListener: View.OnClickListener?,
+        okListener: View.OnClickListener?
     )
 
     /**
