@@ -33,13 +33,13 @@ class DialogProxy2(private val activity: Activity) :
         loadingDialog = null
     }
 
-    override fun showHintDialog(s: String?) {
+    override fun showHintDialog(content: String?) {
         // Reuses a hint dialog that is still showing by swapping its text; otherwise a new one
         // replaces the reference.
         if (hintDialog != null && hintDialog!!.isShowing) {
-            hintDialog!!.setContent(s)
+            hintDialog!!.setContent(content)
         } else {
-            hintDialog = ConfirmTipDialog3(activity, s)
+            hintDialog = ConfirmTipDialog3(activity, content)
             hintDialog!!.show()
         }
     }
@@ -67,7 +67,7 @@ class DialogProxy2(private val activity: Activity) :
      * The cancel listener is attached only when the dialog is created here, not when it already
      * exists.
      */
-    fun showWaitingDialog(s: String?) {
+    fun showWaitingDialog(message: String?) {
         try {
             if (loadingDialog == null) {
                 loadingDialog = LoadingProgressDialog(activity)
@@ -75,7 +75,7 @@ class DialogProxy2(private val activity: Activity) :
                     it.setOnCancelListener { dialogInterface -> onWaitingDialogCancel(dialogInterface) }
                 }
             }
-            loadingDialog!!.show(s)
+            loadingDialog!!.show(message)
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
@@ -85,50 +85,51 @@ class DialogProxy2(private val activity: Activity) :
      * Always replaces the current hint dialog reference; an older dialog that is still showing is
      * not dismissed first.
      */
-    override fun showHintDialog(s: String?, onClickListener: View.OnClickListener?) {
-        hintDialog = ConfirmTipDialog3(activity, s, onClickListener)
+    override fun showHintDialog(content: String?, listener: View.OnClickListener?) {
+        hintDialog = ConfirmTipDialog3(activity, content, listener)
         hintDialog!!.show()
     }
 
-    override fun showHintDialog(s: String?, s1: String?, s2: String?, b: Boolean, b1: Boolean, onClickListener: View.OnClickListener?) {
-        // Arguments are reordered for the dialog constructor: s2 goes first, then s and s1.
-        hintDialog = ConfirmTipDialog3(activity, s2, s, s1, b, b1, onClickListener)
+    override fun showHintDialog(title: String?, content: String?, okText: String?, hideCancel: Boolean, cancelable: Boolean, okListener: View.OnClickListener?) {
+        // Arguments are reordered for the dialog constructor: okText goes first, then title and
+        // content.
+        hintDialog = ConfirmTipDialog3(activity, okText, title, content, hideCancel, cancelable, okListener)
         hintDialog!!.show()
     }
 
-    fun showHintDialog(s: String?, onClickListener: View.OnClickListener?, b: Boolean) {
-        hintDialog = ConfirmTipDialog3(activity, s, onClickListener)
-        hintDialog!!.showCancelBtn(b)
+    fun showHintDialog(content: String?, listener: View.OnClickListener?, showCancel: Boolean) {
+        hintDialog = ConfirmTipDialog3(activity, content, listener)
+        hintDialog!!.showCancelBtn(showCancel)
         hintDialog!!.show()
     }
 
-    override fun showHintDialog(title: String?, s1: String?, onClickListener: View.OnClickListener?) {
-        hintDialog = ConfirmTipDialog3(activity, title, s1, onClickListener)
+    override fun showHintDialog(title: String?, content: String?, listener: View.OnClickListener?) {
+        hintDialog = ConfirmTipDialog3(activity, title, content, listener)
         hintDialog!!.show()
     }
 
-    override fun showHintDialog(title: String?, confirmStr: String?, cancelStr: String?, hintText: String?, confirmClickListener: View.OnClickListener?, cancelClickListener: View.OnClickListener?) {
-        hintDialog = ConfirmTipDialog3(activity, title, confirmStr, cancelStr, hintText, confirmClickListener, cancelClickListener)
+    override fun showHintDialog(title: String?, content: String?, cancelText: String?, okText: String?, cancelListener: View.OnClickListener?, okListener: View.OnClickListener?) {
+        hintDialog = ConfirmTipDialog3(activity, title, content, cancelText, okText, cancelListener, okListener)
         hintDialog!!.show()
     }
 
-    override fun showHintDialog(title: String?, text: String?, listener: View.OnClickListener?, autoDismissMillis: Long) {
-        hintDialog = ConfirmTipDialog3(activity, title, text, listener, autoDismissMillis)
+    override fun showHintDialog(title: String?, content: String?, listener: View.OnClickListener?, timeoutMillis: Long) {
+        hintDialog = ConfirmTipDialog3(activity, title, content, listener, timeoutMillis)
         hintDialog!!.show()
     }
 
     private fun onWaitingDialogCancel(dialogInterface: DialogInterface) {}
 
-    override fun showToast(s: String?) {
-        ToastUtils.showShortToast(s)
+    override fun showToast(message: String?) {
+        ToastUtils.showShortToast(message)
     }
 
     fun showToastFail(msg: String?) {
         showToast(msg)
     }
 
-    override fun showToastLong(s: String?) {
-        // Throws a NullPointerException when s is null.
-        ToastUtils.showLongToast(s!!)
+    override fun showToastLong(message: String?) {
+        // Throws a NullPointerException when message is null.
+        ToastUtils.showLongToast(message!!)
     }
 }
