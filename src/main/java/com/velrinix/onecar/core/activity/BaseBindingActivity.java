@@ -256,9 +256,9 @@ public abstract class BaseBindingActivity<T extends RxPresenter2> extends CoreAc
   }
 
   @Override
-  public void showHintDialog(String title, String message, String cancelText, boolean canCellClick,
-      boolean canCancel, View.OnClickListener confirmListener) {
-    viewTipProxy.showHintDialog(title, message, cancelText, canCellClick, canCancel, confirmListener);
+  public void showHintDialog(String title, String message, String okText, boolean hideCancel,
+      boolean cancelable, View.OnClickListener confirmListener) {
+    viewTipProxy.showHintDialog(title, message, okText, hideCancel, cancelable, confirmListener);
   }
 
   @Override
