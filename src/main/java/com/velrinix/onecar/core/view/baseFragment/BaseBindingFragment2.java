@@ -247,9 +247,9 @@ public abstract class BaseBindingFragment2<T extends RxPresenter2> extends CoreF
 	 * @param message
 	 */
 	@Override
-	public void showHintDialog(String title, String message, String confirmText, boolean isTouchOutToDismiss, boolean isTouchCanCancel, View.OnClickListener confirmListener) {
+	public void showHintDialog(String title, String message, String confirmText, boolean hideCancel, boolean cancelable, View.OnClickListener confirmListener) {
 
-		dialogProxy.showHintDialog(title,message,confirmText,isTouchOutToDismiss,isTouchCanCancel,confirmListener);
+		dialogProxy.showHintDialog(title,message,confirmText,hideCancel,cancelable,confirmListener);
 	}
 
 	/**
