@@ -51,19 +51,19 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
         }
     }
 
-    @Override // app.contract3.CarBrandContract.Presenter
+    @Override
     public void getCarModelListBySeriesId(long seriesId) {
         this.view.onStartLoad();
         // handleResultOptional lets a successful response with no data arrive as an empty
         // OptionalValue instead of an error.
-        this.apiService.getCarModelBySeriesId(seriesId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultOptional()).subscribe(this::handleCarModelListResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.1
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+        this.apiService.getCarModelBySeriesId(seriesId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultOptional()).subscribe(this::handleCarModelListResult, new SystemErrorConsumer() {
+            @Override
             public void handleConnectException() {
                 CarBrandPresenter2.this.view.onLoadError();
                 CarBrandPresenter2.this.view.getCarModelListError();
             }
 
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            @Override
             public void handleThrowable(Throwable throwable) {
                 CarBrandPresenter2.this.view.onLoadError();
                 ToastUtils.showLongToast(throwable.getMessage());
@@ -85,17 +85,17 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
         }
     }
 
-    @Override // app.contract3.CarBrandContract.Presenter
+    @Override
     public void getCarSeriesListByBrandId(long brandId, CarSource source) {
         this.view.onStartLoad();
-        this.apiService.getCarSeriesListByBrandId(brandId, source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultOptional()).subscribe(this::handleCarSeriesListResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.2
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+        this.apiService.getCarSeriesListByBrandId(brandId, source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultOptional()).subscribe(this::handleCarSeriesListResult, new SystemErrorConsumer() {
+            @Override
             public void handleConnectException() {
                 CarBrandPresenter2.this.view.onLoadError();
                 CarBrandPresenter2.this.view.getCarSeriesListError();
             }
 
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            @Override
             public void handleThrowable(Throwable throwable) {
                 CarBrandPresenter2.this.view.onLoadError();
                 ToastUtils.showLongToast(throwable.getMessage());
@@ -104,12 +104,12 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
         });
     }
 
-    @Override // app.contract3.CarBrandContract.Presenter
+    @Override
     public void loadBrandInfo(CarSource source) {
         // The raw BaseResponse is received here, so the response code is checked by hand rather
         // than by handleResult.
-        this.apiService.getAllCarBrands(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>>(this.view) { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.3
-            @Override // com.velrinix.onecar.core.api.BaseSubscriber
+        this.apiService.getAllCarBrands(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>>(this.view) {
+            @Override
             public void onSuccess(BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>> baseResponse) {
                 List<CarBrandSearchInfo> allBrands = new ArrayList<>();
                 // Brands are copied only when the code is 0, the data is present and the list is
@@ -129,8 +129,8 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
                     }
                 }
                 // Sort by first letter, then by id
-                Collections.sort(allBrands, new Comparator<CarBrandSearchInfo>() { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.3.1
-                    @Override // java.util.Comparator
+                Collections.sort(allBrands, new Comparator<CarBrandSearchInfo>() {
+                    @Override
                     public int compare(CarBrandSearchInfo o1, CarBrandSearchInfo o2) {
                         // Brands are ordered by first-letter string comparison, with equal letters
                         // ordered by ascending id.
@@ -141,19 +141,19 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
                 CarBrandPresenter2.this.view.onLoadListSuccess(allBrands);
             }
 
-            @Override // com.velrinix.onecar.core.api.BaseSubscriber
+            @Override
             public void onFailure(Throwable e) {
                 CarBrandPresenter2.this.view.onLoadListError();
             }
         });
     }
 
-    @Override // app.contract3.CarBrandContract.Presenter
+    @Override
     public void loadHostCarBrand(CarSource source) {
         // Hot brands are converted into CarBrandSearchInfo so the view gets the same item type as
         // the full brand list.
-        this.apiService.getCarHotSearch(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>>(this.view) { // from class: com.velrinix.onecar.common.presenter.CarBrandPresenter2.4
-            @Override // com.velrinix.onecar.core.api.BaseSubscriber
+        this.apiService.getCarHotSearch(source).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).toFlowable(BackpressureStrategy.BUFFER).subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>>(this.view) {
+            @Override
             public void onSuccess(BaseResponse<AllCarBrandInfo<HotCarBrandInfo>> baseResponse) {
                 List<CarBrandSearchInfo> data = new ArrayList<>();
                 // A non-zero code or empty data still reports success, with an empty list. Only
@@ -171,7 +171,7 @@ public class CarBrandPresenter2 extends RxPresenter2<CarBrandContract.View2> imp
                 CarBrandPresenter2.this.view.loadHostCarBrandSuccess(data);
             }
 
-            @Override // com.velrinix.onecar.core.api.BaseSubscriber
+            @Override
             public void onFailure(Throwable e) {
                 CarBrandPresenter2.this.view.loadHostCarBrandError();
             }
