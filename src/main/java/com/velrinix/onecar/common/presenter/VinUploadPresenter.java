@@ -39,13 +39,13 @@ public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> im
         this.view.identifyVinSuccess(carDiscernOcrInfo);
     }
 
-    @Override // app.contract3.VinUploadContract.Presenter
+    @Override
     public void identifyVin(String picUrl) {
         this.view.onStartLoad();
         // The two leading arguments are passed as 1, 1 on every call. This chain is not bound to a
         // lifecycle, so the callbacks can still arrive after the view has gone.
-        this.apiService.getDiscernOcr(1, 1, picUrl).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleIdentifyVinResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.VinUploadPresenter.1
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+        this.apiService.getDiscernOcr(1, 1, picUrl).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleIdentifyVinResult, new SystemErrorConsumer() {
+            @Override
             public void handleConnectException() {
                 // Calling super keeps the shared connection-error handling before the
                 // view-specific fault callbacks run.
@@ -54,7 +54,7 @@ public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> im
                 VinUploadPresenter.this.view.identifyVinFault();
             }
 
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            @Override
             public void handleThrowable(Throwable throwable) {
                 super.handleThrowable(throwable);
                 VinUploadPresenter.this.view.onLoadError();
@@ -68,19 +68,19 @@ public class VinUploadPresenter extends RxPresenter2<VinUploadContract.View2> im
         this.view.uploadFileSuccess(upLoadBeanV3);
     }
 
-    @Override // app.contract3.VinUploadContract.Presenter
+    @Override
     public void uploadFile(File file, String fileName, boolean showLoading) {
         this.view.onStartLoad();
         // showLoading is passed on to the model, yet onStartLoad is called no matter what it
         // holds.
-        this.apiService.uploadFile(file, fileName, showLoading).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleUploadFileResult, new SystemErrorConsumer() { // from class: com.velrinix.onecar.common.presenter.VinUploadPresenter.2
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+        this.apiService.uploadFile(file, fileName, showLoading).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(this::handleUploadFileResult, new SystemErrorConsumer() {
+            @Override
             public void handleConnectException() {
                 super.handleConnectException();
                 VinUploadPresenter.this.view.onLoadError();
             }
 
-            @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+            @Override
             public void handleThrowable(Throwable throwable) {
                 super.handleThrowable(throwable);
                 // Only general failures show the server or exception message. Connection errors
