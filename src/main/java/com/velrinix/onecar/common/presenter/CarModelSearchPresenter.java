@@ -23,15 +23,15 @@ public class CarModelSearchPresenter extends RxPresenter2<CarModelSearchContract
         this.apiService = apiService;
     }
 
-    @Override // app.contract3.CarModelSearchContract.Presenter
+    @Override
     public void searchCarModel(String searchWord) {
         // An empty or null keyword sends no request and no callback, so the view keeps its current
         // state.
         if (TextUtils.isEmpty(searchWord)) {
             return;
         }
-        bindLifecycleResult(this.apiService.getSearchBrandInfo(searchWord)).subscribe(new BaseSubscriber<AllCarBrandInfo<CarBrandSearchInfo>>() { // from class: com.velrinix.onecar.common.presenter.CarModelSearchPresenter.1
-            @Override // com.velrinix.onecar.core.api.BaseSubscriber
+        bindLifecycleResult(this.apiService.getSearchBrandInfo(searchWord)).subscribe(new BaseSubscriber<AllCarBrandInfo<CarBrandSearchInfo>>() {
+            @Override
             public void onSuccess(AllCarBrandInfo<CarBrandSearchInfo> allCarBrandInfo) {
                 // A null body is reported as a search error. A present body forwards
                 // getCarBrandDTOS as it is, even when that list is empty.
@@ -42,7 +42,7 @@ public class CarModelSearchPresenter extends RxPresenter2<CarModelSearchContract
                 }
             }
 
-            @Override // com.velrinix.onecar.core.api.BaseSubscriber
+            @Override
             public void onFailure(Throwable e) {
                 CarModelSearchPresenter.this.view.onLoadSearchError();
             }
