@@ -28,7 +28,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
         this.apiService = apiService;
     }
 
-    @Override // com.velrinix.onecar.core.presenter.PagedPresenter
+    @Override
     public void loadMoreData() {
         // The superclass call has to run first so that pageInfo already holds the next page number
         // when it is copied into the query.
@@ -53,7 +53,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
         this.view.loadDataSuccess(isRefresh, list, hasMore(list.size()));
     }
 
-    @Override // com.velrinix.onecar.core.presenter.PagedPresenter
+    @Override
     public void refreshData() {
         // The superclass resets pageInfo before its page number is copied into the query, so a
         // refresh asks again for the first page.
@@ -73,7 +73,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
         this.view.queryServiceCategoryListSuccess(serviceCategoryListBean);
     }
 
-    @Override // app.contract3.ServiceCategoryContract.Presenter
+    @Override
     public void queryServiceCategoryList() {
         bindLifecycleResult(this.apiService.queryServiceCategoryList()).subscribe(this::handleServiceCategoryList);
     }
