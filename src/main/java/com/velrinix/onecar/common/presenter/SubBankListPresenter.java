@@ -26,7 +26,7 @@ public class SubBankListPresenter extends RxPresenter2<SubBankContract.View2> im
         this.view.findSubBankListSuccess(listWrapper);
     }
 
-    @Override // app.contract3.SubBankContract.Presenter
+    @Override
     public void findSubBankList(int pageNum, int pageSize, String bankName, Long upBankId) {
         // Errors go to the shared SystemErrorConsumer bound to the view. upBankId is boxed, so it
         // may be passed as null.
