@@ -21,7 +21,7 @@ public class CityListPresenter extends RxPresenter2<CityListContract.View2> impl
     /**
      * Does nothing, so the view receives no callback.
      */
-    @Override // app.contract3.CityListContract.Presenter
+    @Override
     public void loadCityList() {
     }
 }
