@@ -35,7 +35,7 @@ public class CarBrandReportPresenter extends RxPresenter2<CarReportContract.View
         this.view.reportNewCarBrandsSuccess();
     }
 
-    @Override // app.contract3.CarReportContract.Presenter
+    @Override
     public void reportNewCarBrands(CarReportReq carReportReq) {
         this.view.onStartLoad();
         // handleResultCode checks only the response code. Errors go to the shared view-bound
