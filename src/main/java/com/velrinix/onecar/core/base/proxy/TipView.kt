@@ -15,13 +15,13 @@ interface TipView {
      * okDelayTimes is passed as -1 by the permission proxy's settings prompt.
      */
     fun showHintDialog(context: Context?, title: String?, message: String?, okText: String?, cancelText: String?,
-            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, cancelable: Boolean)
+            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, cancelHidden: Boolean)
 
     /**
-     * Same as the overload above, with an extra flag outSideEnable next to cancelable.
+     * Same as the overload above, with an extra flag cancelable after cancelHidden.
      */
     fun showHintDialog(context: Context?, title: String?, message: String?, okText: String?, cancelText: String?,
-            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, outSideEnable: Boolean,
+            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, cancelHidden: Boolean,
             cancelable: Boolean)
 
     fun showHintDialog(message: String?)
