@@ -218,13 +218,13 @@ public abstract class OneCarBaseActivity<T extends RxPresenter> extends OneCarCo
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String message, String okText, String cancelText, View.OnClickListener ok, View.OnClickListener cancel, long okDelayTimes, boolean cancelable) {
-        dialogProxy.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, cancelable);
+    public void showHintDialog(Context context, String title, String message, String okText, String cancelText, View.OnClickListener ok, View.OnClickListener cancel, long okDelayTimes, boolean cancelHidden) {
+        dialogProxy.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, cancelHidden);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String message, String okText, String cancelText, View.OnClickListener ok, View.OnClickListener cancel, long okDelayTimes, boolean outSideEnable, boolean cancelable) {
-        dialogProxy.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, outSideEnable, cancelable);
+    public void showHintDialog(Context context, String title, String message, String okText, String cancelText, View.OnClickListener ok, View.OnClickListener cancel, long okDelayTimes, boolean cancelHidden, boolean cancelable) {
+        dialogProxy.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, cancelHidden, cancelable);
     }
 
     @Override
