@@ -307,13 +307,13 @@ public abstract class OneCarBaseBindingFragment2<T extends RxPresenter> extends 
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String content, String positive, String nagitve, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long durationMillis, boolean outTouch) {
-        dialogProxy.showHintDialog(context, title, content, positive, nagitve, positiveListener, negativeListener, durationMillis, outTouch);
+    public void showHintDialog(Context context, String title, String content, String positive, String nagitve, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long durationMillis, boolean cancelHidden) {
+        dialogProxy.showHintDialog(context, title, content, positive, nagitve, positiveListener, negativeListener, durationMillis, cancelHidden);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String content, String positive, String nagitve, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long durationMillis, boolean outTouch, boolean cancelable) {
-        dialogProxy.showHintDialog(context, title, content, positive, nagitve, positiveListener, negativeListener, durationMillis, outTouch, cancelable);
+    public void showHintDialog(Context context, String title, String content, String positive, String nagitve, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long durationMillis, boolean cancelHidden, boolean cancelable) {
+        dialogProxy.showHintDialog(context, title, content, positive, nagitve, positiveListener, negativeListener, durationMillis, cancelHidden, cancelable);
     }
 
     @Override
