@@ -260,13 +260,13 @@ public abstract class OneCarBaseFragment<T extends RxPresenter>  extends OneCarC
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String content, String positive, String negative, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long millis, boolean cancelable) {
-        dialogProxy.showHintDialog(context, title, content, positive, negative, positiveListener, negativeListener, millis, cancelable);
+    public void showHintDialog(Context context, String title, String content, String positive, String negative, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long millis, boolean cancelHidden) {
+        dialogProxy.showHintDialog(context, title, content, positive, negative, positiveListener, negativeListener, millis, cancelHidden);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String content, String positive, String negative, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long millis, boolean cancelable, boolean cancelableOutside) {
-        dialogProxy.showHintDialog(context, title, content, positive, negative, positiveListener, negativeListener, millis, cancelable, cancelableOutside);
+    public void showHintDialog(Context context, String title, String content, String positive, String negative, View.OnClickListener positiveListener, View.OnClickListener negativeListener, long millis, boolean cancelHidden, boolean cancelable) {
+        dialogProxy.showHintDialog(context, title, content, positive, negative, positiveListener, negativeListener, millis, cancelHidden, cancelable);
     }
 
     @Override
