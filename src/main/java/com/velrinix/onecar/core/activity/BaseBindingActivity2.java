@@ -261,19 +261,18 @@ public abstract class BaseBindingActivity2<T extends RxPresenter> extends OneCar
   }
 
   @Override
-  public void showHintDialog(Context context, String title, String message, String cancelText,
-      String confirmText, View.OnClickListener confirmListener,
-      View.OnClickListener cancelListener, long delayTime, boolean outsideCancellable) {
-    viewTipProxy.showHintDialog(context, title, message,cancelText,confirmText,confirmListener,cancelListener,delayTime,outsideCancellable);
+  public void showHintDialog(Context context, String title, String message, String confirmText,
+      String cancelText, View.OnClickListener confirmListener,
+      View.OnClickListener cancelListener, long delayTime, boolean cancelHidden) {
+    viewTipProxy.showHintDialog(context, title, message,confirmText,cancelText,confirmListener,cancelListener,delayTime,cancelHidden);
   }
 
   @Override
-  public void showHintDialog(Context context, String title, String message, String cancelText,
-      String confirmText, View.OnClickListener confirmListener, View.OnClickListener cancelListener,
-      long delayTime, boolean cancelCancellable, boolean outsideCancellable) {
-    // Separates cancel and outside cancellability, unlike the overload above which takes only the
-    // outside flag.
-    viewTipProxy.showHintDialog(context, title, message,cancelText,confirmText,confirmListener,cancelListener,delayTime,cancelCancellable,outsideCancellable);
+  public void showHintDialog(Context context, String title, String message, String confirmText,
+      String cancelText, View.OnClickListener confirmListener, View.OnClickListener cancelListener,
+      long delayTime, boolean cancelHidden, boolean cancelable) {
+    // Adds the cancelable flag to the overload above.
+    viewTipProxy.showHintDialog(context, title, message,confirmText,cancelText,confirmListener,cancelListener,delayTime,cancelHidden,cancelable);
 
   }
 
