@@ -94,9 +94,9 @@ class DialogProxy(private val activity: Activity): TipView {
         hintDialog!!.show()
     }
 
-    override fun showHintDialog(title: String?, content: String?, listener: View.OnClickListener?, TimeoutMillis: Long) {
+    override fun showHintDialog(title: String?, content: String?, listener: View.OnClickListener?, timeoutMillis: Long) {
         hideHintDialog()
-        hintDialog = ConfirmTipDialog2(activity, title, content, listener, TimeoutMillis)
+        hintDialog = ConfirmTipDialog2(activity, title, content, listener, timeoutMillis)
         hintDialog!!.show()
     }
 
