@@ -120,10 +120,10 @@ public class AlbumSaver {
     }
 
     /**
-     * paramLong is used for the taken, modified and added dates alike; the MIME type is always
+     * captureTime is used for the taken, modified and added dates alike; the MIME type is always
      * JPEG, whatever the file holds.
      */
-    public static ContentValues getImageContentValues(File paramFile, long paramLong) {
+    public static ContentValues getImageContentValues(File file, long captureTime) {
         ContentValues values = new ContentValues();
         // 判断版本是否在Android 11以上
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -131,16 +131,16 @@ public class AlbumSaver {
             // check allows it.
             values.put(MediaStore.DownloadColumns.RELATIVE_PATH, "DCIM/Camera");
         }
-        values.put(MediaStore.Images.Media.TITLE, paramFile.getName());
-        values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, paramFile.getName());
+        values.put(MediaStore.Images.Media.TITLE, file.getName());
+        values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, paramLong);
-        values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, paramLong);
-        values.put(MediaStore.Images.ImageColumns.DATE_ADDED, paramLong);
+        values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, captureTime);
+        values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, captureTime);
+        values.put(MediaStore.Images.ImageColumns.DATE_ADDED, captureTime);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         // The absolute path of the source file is stored as the DATA column.
-        values.put(MediaStore.Images.ImageColumns.DATA, paramFile.getAbsolutePath());
-        values.put(MediaStore.Images.ImageColumns.SIZE, paramFile.length());
+        values.put(MediaStore.Images.ImageColumns.DATA, file.getAbsolutePath());
+        values.put(MediaStore.Images.ImageColumns.SIZE, file.length());
         return values;
     }
 
@@ -148,20 +148,20 @@ public class AlbumSaver {
      * Same as getImageContentValues with video columns and a fixed MP4 MIME type; no orientation
      * is set.
      */
-    public static ContentValues getVideoContentValues(File paramFile, long paramLong) {
+    public static ContentValues getVideoContentValues(File file, long captureTime) {
         ContentValues values = new ContentValues();
         // 判断版本是否在Android 11以上
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             values.put(MediaStore.DownloadColumns.RELATIVE_PATH, "DCIM/Camera");
         }
-        values.put(MediaStore.Video.Media.TITLE, paramFile.getName());
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
+        values.put(MediaStore.Video.Media.TITLE, file.getName());
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        values.put(MediaStore.Video.Media.DATE_TAKEN, paramLong);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong);
-        values.put(MediaStore.Video.Media.DATE_ADDED, paramLong);
-        values.put(MediaStore.Video.Media.DATA, paramFile.getAbsolutePath());
-        values.put(MediaStore.Video.Media.SIZE, paramFile.length());
+        values.put(MediaStore.Video.Media.DATE_TAKEN, captureTime);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, captureTime);
+        values.put(MediaStore.Video.Media.DATE_ADDED, captureTime);
+        values.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
+        values.put(MediaStore.Video.Media.SIZE, file.length());
         return values;
     }
 
