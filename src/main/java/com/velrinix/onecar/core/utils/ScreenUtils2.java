@@ -14,12 +14,12 @@ public class ScreenUtils2 {
     public static float screenXdpi = 320;
     public static float screenYdpi = 320;
 
-    public static int getScreenHeightExitStatuBar(Context paramContext)
+    public static int getScreenHeightExitStatuBar(Context context)
     {
-        WindowManager localWindowManager = (WindowManager)paramContext.getSystemService(Context.WINDOW_SERVICE);
-        Display localDisplay = localWindowManager.getDefaultDisplay();
+        WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
+        Display display = windowManager.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
-        localDisplay.getMetrics(metrics);
+        display.getMetrics(metrics);
 
         return metrics.heightPixels;
     }
@@ -93,17 +93,17 @@ public class ScreenUtils2 {
     }
 
     //根据手机的分辨率从sp转为px
-    public static int sp2px(Context paramContext,float paramFloat)
+    public static int sp2px(Context context,float spValue)
     {
-        Resources resources = paramContext == null ? Resources.getSystem() : paramContext.getResources();
-        return (int)(resources.getDisplayMetrics().scaledDensity * paramFloat + 0.5F);
+        Resources resources = context == null ? Resources.getSystem() : context.getResources();
+        return (int)(resources.getDisplayMetrics().scaledDensity * spValue + 0.5F);
     }
 
-    public static int sp2px(float paramFloat)
+    public static int sp2px(float spValue)
     {
-        Context localContext = CoreApp.appInstance;
-        Resources resources = localContext == null ? Resources.getSystem() : localContext.getResources();
-        return (int)(resources.getDisplayMetrics().scaledDensity * paramFloat + 0.5F);
+        Context context = CoreApp.appInstance;
+        Resources resources = context == null ? Resources.getSystem() : context.getResources();
+        return (int)(resources.getDisplayMetrics().scaledDensity * spValue + 0.5F);
     }
 
     public static int defaultScreenHeight = 1920;
