@@ -13,5 +13,5 @@ interface LoadViewProxy2 {
     fun visibleEmptyView()
     fun visibleSuccessView()
     fun setEmptyView(desc: String?, emptyView: View?)
-    fun setErrorView(desc: String?, emptyView: View?)
+    fun setErrorView(desc: String?, errorView: View?)
 }
