@@ -7,7 +7,7 @@ import android.view.View
  */
 interface HeaderTitleBarActions{
 
-    fun setRightButton1( text: String?,listenter: View.OnClickListener?)
+    fun setRightButton1( text: String?,listener: View.OnClickListener?)
 
     fun setTitle(title: String?)
 
@@ -15,17 +15,17 @@ interface HeaderTitleBarActions{
 
     fun statusbarPaddingTop(paddingTop : Int)
 
-    fun setRightTextView1(textString: String?, listenter: View.OnClickListener?)
+    fun setRightTextView1(textString: String?, listener: View.OnClickListener?)
 
-    fun setRightImageView1(imgSrc:Int,listenter: View.OnClickListener?)
+    fun setRightImageView1(imgSrc:Int,listener: View.OnClickListener?)
 
-    fun setRightImageView2(imgSrc:Int, listenter: View.OnClickListener?)
+    fun setRightImageView2(imgSrc:Int, listener: View.OnClickListener?)
 
-    fun setLeftTextView1(textString: String?, listenter: View.OnClickListener?)
+    fun setLeftTextView1(textString: String?, listener: View.OnClickListener?)
 
-    fun setLeftImageView1(imgSrc: Int, listenter: View.OnClickListener?)
+    fun setLeftImageView1(imgSrc: Int, listener: View.OnClickListener?)
 
-    fun  setLeftBackImageListener(listenter: View.OnClickListener?)
+    fun  setLeftBackImageListener(listener: View.OnClickListener?)
 
     fun  hideHeader()
 
