@@ -123,8 +123,8 @@ public class ApiClient {
             String signDataStr = JSON.toJSONString(dataMap);
             RequestBody bodyRequest = RequestBody.create(MediaType.parse("application/json"), signDataStr.getBytes(StandardCharsets.UTF_8));
             String serviceUrl = AppEnvConfig.INSTANCE.getHttpHost() + "/v1/sso/oauth2/refresh_token";
-            Request request1 = new Request.Builder().url(serviceUrl).post(bodyRequest).build();
-            Response refreshResponse = okHttpClient.newCall(request1).execute();
+            Request refreshRequest = new Request.Builder().url(serviceUrl).post(bodyRequest).build();
+            Response refreshResponse = okHttpClient.newCall(refreshRequest).execute();
             // 获取返回的新Token并更新本地数据
             if ("/v1/sso/oauth2/refresh_token".equals(refreshResponse.request().url().encodedPath()) && refreshResponse.body() != null) {
                 String body;
@@ -148,14 +148,14 @@ public class ApiClient {
 
                     if (oauthJson != null) {
                         String acccessToken = oauthJson.getString("access_token");
-                        String refreshToken2 = oauthJson.getString("refresh_token");
+                        String newRefreshToken = oauthJson.getString("refresh_token");
                         // getLong returns a boxed Long, so a missing expires_in field throws a
                         // NullPointerException on unboxing.
                         long expiresIn = oauthJson.getLong("expires_in");
                         // The pair is saved only when both tokens are non-empty; otherwise the
                         // result stays false without redirecting to login.
-                        if (!TextUtils.isEmpty(acccessToken) && !TextUtils.isEmpty(refreshToken2)) {
-                            tokenStore.saveOauthInfo(acccessToken, refreshToken2, expiresIn);
+                        if (!TextUtils.isEmpty(acccessToken) && !TextUtils.isEmpty(newRefreshToken)) {
+                            tokenStore.saveOauthInfo(acccessToken, newRefreshToken, expiresIn);
                             refreshRst = true;
                         }
                     } else {
