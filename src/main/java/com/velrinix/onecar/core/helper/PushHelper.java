@@ -226,8 +226,8 @@ public class PushHelper {
                 if (isNotificationMessage(msg)) {
                     super.dealWithNotificationMessage(context, msg);
                 }
-                Gson gson1 = new Gson();
-                PushMessageInfo pushMessageInfo = gson1.fromJson(msg.custom, PushMessageInfo.class);
+                Gson gson = new Gson();
+                PushMessageInfo pushMessageInfo = gson.fromJson(msg.custom, PushMessageInfo.class);
 
                 //上门订单消息过滤处理
                 if ("上门订单 - 买家关闭".equals(msg.title)) {
@@ -258,8 +258,8 @@ public class PushHelper {
 
             // 是否按通知消息处理
             private boolean isNotificationMessage(UMessage msg) {
-                Gson gson1 = new Gson();
-                PushMessageInfo pushMessageInfo = gson1.fromJson(msg.custom, PushMessageInfo.class);
+                Gson gson = new Gson();
+                PushMessageInfo pushMessageInfo = gson.fromJson(msg.custom, PushMessageInfo.class);
                 boolean resultMsg = pushMessageInfo.getDisplay_type() != null
                         && !TextUtils.isEmpty(pushMessageInfo.getDisplay_type())
                         && pushMessageInfo.getDisplay_type().equals("notification");
