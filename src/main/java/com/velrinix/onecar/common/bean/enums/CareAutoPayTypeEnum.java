@@ -51,9 +51,9 @@ public enum CareAutoPayTypeEnum implements BaseEnum<CareAutoPayTypeEnum>, Parcel
         if(type == null){
             return null;
         }
-        CareAutoPayTypeEnum carePayTypeEnum1 = findByType(type);
-        if(carePayTypeEnum1 != null){
-            return carePayTypeEnum1.label;
+        CareAutoPayTypeEnum payType = findByType(type);
+        if(payType != null){
+            return payType.label;
         }
         return "";
     }
