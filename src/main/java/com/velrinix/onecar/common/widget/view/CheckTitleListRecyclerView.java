@@ -107,8 +107,8 @@ public class CheckTitleListRecyclerView<T extends IStringAndListInfo, E extends 
                     if (!editMode) {
                         return;
                     }
-                    GridMultiSelectAdapter baseQuickAdapter1 = (GridMultiSelectAdapter) baseQuickAdapter;
-                    List<IMultiSelect> adapterSelectList = baseQuickAdapter1.getSelectList();
+                    GridMultiSelectAdapter gridAdapter = (GridMultiSelectAdapter) baseQuickAdapter;
+                    List<IMultiSelect> adapterSelectList = gridAdapter.getSelectList();
                     int groupPosition = (Integer) rvChildContent.getTag(R.id.rv_child_content);
                     T info = adapter.getData().get(groupPosition);
                     // A group counts as selected only when every child is selected. For example, 3
