@@ -182,18 +182,18 @@ public abstract class BaseFragment<T extends RxPresenter2>  extends CoreFragment
     }
 
     @Override
-    public void showHintDialog(String title) {
-        dialogProxy.showHintDialog(title);
+    public void showHintDialog(String content) {
+        dialogProxy.showHintDialog(content);
     }
 
     @Override
-    public void showHintDialog(String title, String positiveButtonText, String negativeButtonText, boolean isTouchHide, boolean canUseBackKey, View.OnClickListener listener) {
-        dialogProxy.showHintDialog(title, positiveButtonText, negativeButtonText, isTouchHide, canUseBackKey, listener);
+    public void showHintDialog(String title, String content, String okText, boolean hideCancel, boolean cancelable, View.OnClickListener listener) {
+        dialogProxy.showHintDialog(title, content, okText, hideCancel, cancelable, listener);
     }
 
     @Override
-    public void showHintDialog(String title, String content, String positiveButtonText, String negativeButtonText, View.OnClickListener positiveListener, View.OnClickListener negativeListener) {
-        dialogProxy.showHintDialog(title, content, positiveButtonText, negativeButtonText, positiveListener, negativeListener);
+    public void showHintDialog(String title, String content, String cancelText, String okText, View.OnClickListener cancelListener, View.OnClickListener okListener) {
+        dialogProxy.showHintDialog(title, content, cancelText, okText, cancelListener, okListener);
     }
 
     @Override
@@ -203,19 +203,19 @@ public abstract class BaseFragment<T extends RxPresenter2>  extends CoreFragment
 
 
     @Override
-    public void showHintDialog(String title, View.OnClickListener listener) {
-        dialogProxy.showHintDialog(title, listener);
+    public void showHintDialog(String content, View.OnClickListener listener) {
+        dialogProxy.showHintDialog(content, listener);
     }
 
     @Override
-    public void showHintDialog(String content, String msg, View.OnClickListener listener) {
-        dialogProxy.showHintDialog(content, msg, listener);
+    public void showHintDialog(String title, String content, View.OnClickListener listener) {
+        dialogProxy.showHintDialog(title, content, listener);
     }
 
 
     @Override
-    public void showHintDialog(String content, String msg, View.OnClickListener listener, long timeOut) {
-        dialogProxy.showHintDialog(content, msg, listener, timeOut);
+    public void showHintDialog(String title, String content, View.OnClickListener listener, long timeoutMillis) {
+        dialogProxy.showHintDialog(title, content, listener, timeoutMillis);
     }
 
     @Override
