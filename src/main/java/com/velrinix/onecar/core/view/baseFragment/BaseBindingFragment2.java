@@ -281,9 +281,9 @@ public abstract class BaseBindingFragment2<T extends RxPresenter2> extends CoreF
 	 * @param message
 	 */
 	@Override
-	public void showHintDialog(String title,String message, String confirmText,String cancelText, View.OnClickListener confirmListener, View.OnClickListener cancelListener) {
+	public void showHintDialog(String title,String message, String cancelText,String confirmText, View.OnClickListener cancelListener, View.OnClickListener confirmListener) {
 
-		dialogProxy.showHintDialog(title,message,confirmText,cancelText,confirmListener,cancelListener);
+		dialogProxy.showHintDialog(title,message,cancelText,confirmText,cancelListener,confirmListener);
 	}
 
 	/**
