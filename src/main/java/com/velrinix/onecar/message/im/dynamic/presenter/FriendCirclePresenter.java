@@ -43,41 +43,41 @@ public class FriendCirclePresenter extends RxPresenter2<FriendCircleContract.Vie
         return hashMap;
     }
 
-    private void handleDeleteDynamicSuccess(String str, Object obj) throws Throwable {
-        this.view.deleteDynamicSuccess(str);
+    private void handleDeleteDynamicSuccess(String dynamicId, Object result) throws Throwable {
+        this.view.deleteDynamicSuccess(dynamicId);
     }
 
-    private void handleFriendCircleList(boolean z, HashMap hashMap) throws Throwable {
+    private void handleFriendCircleList(boolean isRefresh, HashMap hashMap) throws Throwable {
         ListWrapper listWrapper = (ListWrapper) hashMap.get("dynamicList");
         UnreadBean unreadBean = (UnreadBean) hashMap.get("nums");
-        ((FriendCircleContract.View) this.view).setFriendCircleList(listWrapper, unreadBean, z);
+        this.view.setFriendCircleList(listWrapper, unreadBean, isRefresh);
     }
 
     @Override // dynamiccontract.FriendCircleContract.Presenter
-    public void deleteDynamic(String str, final String str2) {
-        this.dynamicEngine.deleteDynamic(str2).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY)).compose(RxUtils.handleResult()).subscribe(obj -> handleDeleteDynamicSuccess(str2, obj), new SystemErrorConsumer(this.view));
+    public void deleteDynamic(String position, final String dynamicId) {
+        this.dynamicEngine.deleteDynamic(dynamicId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY)).compose(RxUtils.handleResult()).subscribe(result -> handleDeleteDynamicSuccess(dynamicId, result), new SystemErrorConsumer(this.view));
     }
 
     @Override // dynamiccontract.FriendCircleContract.Presenter
-    public void getFriendCircleList(int i, int i2, final boolean z) {
+    public void getFriendCircleList(int pageSize, int pageNum, final boolean isRefresh) {
         // A refresh fetches only the list and passes null for unread counts. Loading more zips the
         // list with the unread count, so both must succeed before the view updates.
-        if (z) {
-            this.dynamicEngine.getDynamicList(this.dynamicType.type, i, i2).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY)).compose(RxUtils.handleResult()).subscribe(listWrapper -> handleFriendCircleListSuccess(listWrapper), new SystemErrorConsumer(this.view));
+        if (isRefresh) {
+            this.dynamicEngine.getDynamicList(this.dynamicType.type, pageSize, pageNum).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY)).compose(RxUtils.handleResult()).subscribe(listWrapper -> handleFriendCircleListSuccess(listWrapper), new SystemErrorConsumer(this.view));
         } else {
             // This branch is bound to the full lifecycle, not to ON_DESTROY. Its error handler
             // shows a toast and also tells the view the load failed.
-            Observable.zip(this.dynamicEngine.getDynamicList(this.dynamicType.type, i, i2).compose(RxUtils.handleResult()), this.dynamicEngine.getUnreadDynamicNum().compose(RxUtils.handleResult()), (listWrapper, unreadBean) -> zipResult(listWrapper, unreadBean)).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindToLifecycle()).subscribe(hashMap -> handleFriendCircleList(z, hashMap), new SystemErrorConsumer(this.view) {
+            Observable.zip(this.dynamicEngine.getDynamicList(this.dynamicType.type, pageSize, pageNum).compose(RxUtils.handleResult()), this.dynamicEngine.getUnreadDynamicNum().compose(RxUtils.handleResult()), (listWrapper, unreadBean) -> zipResult(listWrapper, unreadBean)).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindToLifecycle()).subscribe(hashMap -> handleFriendCircleList(isRefresh, hashMap), new SystemErrorConsumer(this.view) {
                 @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
                 public void handleThrowable(Throwable th) {
                     ToastUtils.showLongToast(th.getMessage());
-                    ((FriendCircleContract.View) FriendCirclePresenter.this.view).setFriendCircleListError();
+                    FriendCirclePresenter.this.view.setFriendCircleListError();
                 }
             });
         }
     }
 
     private void handleFriendCircleListSuccess(ListWrapper listWrapper) throws Throwable {
-        ((FriendCircleContract.View) this.view).setFriendCircleList(listWrapper, null, true);
+        this.view.setFriendCircleList(listWrapper, null, true);
     }
 }
