@@ -32,7 +32,7 @@ public class DynamicListPresenter extends PagedPresenter<DynamicListContract.Vie
      * total.
      */
     private void handleLoadMoreList(ListWrapper listWrapper) throws Throwable {
-        ((DynamicListContract.View) this.view).loadMoreFriendCircleList(listWrapper.getList(), hasMore(listWrapper.getList().size()));
+        this.view.loadMoreFriendCircleList(listWrapper.getList(), hasMore(listWrapper.getList().size()));
     }
 
     private void handleRefreshError(Throwable th) throws Throwable {
@@ -40,7 +40,7 @@ public class DynamicListPresenter extends PagedPresenter<DynamicListContract.Vie
     }
 
     private void handleRefreshList(ListWrapper listWrapper) throws Throwable {
-        ((DynamicListContract.View) this.view).reflashFriendCircleList(listWrapper.getList(), hasMore(listWrapper.getList().size()));
+        this.view.reflashFriendCircleList(listWrapper.getList(), hasMore(listWrapper.getList().size()));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class DynamicListPresenter extends PagedPresenter<DynamicListContract.Vie
         this.dynamicEngine.getDynamicList(this.carFriendImId, this.dynamicType.type, this.pageInfo.getPageSize(), this.pageInfo.getPageNum(), listWrapper -> handleRefreshList(listWrapper), th -> handleRefreshError(th));
     }
 
-    public void setCarFriendImId(String str) {
-        this.carFriendImId = str;
+    public void setCarFriendImId(String carFriendImId) {
+        this.carFriendImId = carFriendImId;
     }
 
     public void setDynamicTypeEnum(DynamicTypeEnum dynamicTypeEnum) {
