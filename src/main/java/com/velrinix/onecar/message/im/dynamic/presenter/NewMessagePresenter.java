@@ -25,7 +25,7 @@ public class NewMessagePresenter extends RxPresenter2<NewMessageContract.View> i
     }
 
     private void handleNewMessageList(ListWrapper listWrapper) throws Throwable {
-        ((NewMessageContract.View) this.view).setNewMessageList(listWrapper.getList());
+        this.view.setNewMessageList(listWrapper.getList());
     }
 
     @Override // dynamiccontract.NewMessageContract.Presenter
