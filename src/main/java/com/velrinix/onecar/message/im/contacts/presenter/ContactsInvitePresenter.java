@@ -33,14 +33,14 @@ public class ContactsInvitePresenter extends RxPresenter2<AddFriendContract.AddF
     @Override // app.friend.contract.AddFriendContract.AddFriendPresenter
     @SuppressLint({"CheckResult"})
     public void addFriend(AddFriendInviteReq req) {
-        ((AddFriendContract.AddFriendView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // Result-code chain, so success carries only an Integer code; onLoadSuccess runs before
         // addFriendCallback so the loading state ends before the view reacts.
         this.repository.addFriendInvite(req).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((AddFriendContract.AddFriendView) ContactsInvitePresenter.this.view).onLoadSuccess();
-                ((AddFriendContract.AddFriendView) ContactsInvitePresenter.this.view).addFriendCallback();
+                ContactsInvitePresenter.this.view.onLoadSuccess();
+                ContactsInvitePresenter.this.view.addFriendCallback();
             }
         }, new SimpleErrorConsumer(this.view));
     }
@@ -52,21 +52,21 @@ public class ContactsInvitePresenter extends RxPresenter2<AddFriendContract.AddF
         this.repository.getImportAddressBookList(req).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<ListWrapper<AddressBookBean>>() {
             @Override // consumer.ResultConsumer
             public void accept(ListWrapper<AddressBookBean> listWrapper) throws Exception {
-                ((AddFriendContract.AddFriendView) ContactsInvitePresenter.this.view).getImportAddressBookList(listWrapper.getList());
+                ContactsInvitePresenter.this.view.getImportAddressBookList(listWrapper.getList());
             }
         }, new HttpErrorConsumer(this.view));
     }
 
     @Override // app.friend.contract.AddFriendContract.AddFriendPresenter
     public void inviteFriend(String mobilePhone) {
-        ((AddFriendContract.AddFriendView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // Same start, success and callback order as addFriend, but errors go to
         // SystemErrorConsumer rather than SimpleErrorConsumer.
         this.repository.inviteFriend(mobilePhone).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((AddFriendContract.AddFriendView) ContactsInvitePresenter.this.view).onLoadSuccess();
-                ((AddFriendContract.AddFriendView) ContactsInvitePresenter.this.view).inviteFriendCallback();
+                ContactsInvitePresenter.this.view.onLoadSuccess();
+                ContactsInvitePresenter.this.view.inviteFriendCallback();
             }
         }, new SystemErrorConsumer(this.view));
     }

@@ -31,13 +31,13 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
 
     @Override // app.friend.contract.CrmGroupContract.CrmGroupPresenter
     public void getAccountListByPage(CrmAccountListReq crmAccountListReq) {
-        ((CrmGroupContract.CrmGroupView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // The view gets the whole ListWrapper, not just its list, so paging data is kept for the
         // caller.
         this.repository.getAccountListByPage(crmAccountListReq).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<ListWrapper<CrmAccountBean>>() {
             @Override // consumer.ResultConsumer
             public void accept(ListWrapper<CrmAccountBean> result) throws Exception {
-                ((CrmGroupContract.CrmGroupView) CrmGroupPresenter.this.view).getAccountListByPageBack(result);
+                CrmGroupPresenter.this.view.getAccountListByPageBack(result);
             }
         }, new SystemErrorConsumer(this.view));
     }
@@ -52,7 +52,7 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
                 // Any other result type, null included, is dropped, so the view gets no create
                 // callback and no error either.
                 if (result instanceof String) {
-                    ((CrmGroupContract.CrmGroupView) CrmGroupPresenter.this.view).createNormalGroupBack((String) result);
+                    CrmGroupPresenter.this.view.createNormalGroupBack((String) result);
                 }
             }
         }, new SystemErrorConsumer(this.view));
@@ -65,7 +65,7 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
         this.repository.getListByDept(departId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<List<CrmFriendBean>>() {
             @Override // consumer.ResultConsumer
             public void accept(List<CrmFriendBean> listWrapper) throws Exception {
-                ((CrmGroupContract.CrmGroupView) CrmGroupPresenter.this.view).getMyFriendListCallback(listWrapper);
+                CrmGroupPresenter.this.view.getMyFriendListCallback(listWrapper);
             }
         }, new SystemErrorConsumer(this.view));
     }
@@ -76,8 +76,8 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
         this.repository.inviteNewMemberJoinGroup(inviteJoinGroupReq).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer num) throws Exception {
-                ((CrmGroupContract.CrmGroupView) CrmGroupPresenter.this.view).onLoadSuccess();
-                ((CrmGroupContract.CrmGroupView) CrmGroupPresenter.this.view).inviteNewMemberJoinGroupBack();
+                CrmGroupPresenter.this.view.onLoadSuccess();
+                CrmGroupPresenter.this.view.inviteNewMemberJoinGroupBack();
             }
         }, new SystemErrorConsumer(this.view));
     }

@@ -32,13 +32,13 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
 
     @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
     public void addFriend(AddFriendInviteReq req) {
-        ((FriendDetailContract.FriendDetailView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // Same request as the add-friend screen, but on RxUtils helpers with SystemErrorConsumer.
         this.repository.addFriendInvite(req).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer integer) throws Exception {
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).onLoadSuccess();
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).addFriendCallback();
+                FriendDetailPresenter.this.view.onLoadSuccess();
+                FriendDetailPresenter.this.view.addFriendCallback();
             }
         }, new SystemErrorConsumer(this.view));
     }
@@ -57,7 +57,7 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
         this.repository.checkFriendsRelation(userId, friendImId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<Boolean>() {
             @Override // consumer.ResultConsumer
             public void accept(Boolean aBoolean) throws Exception {
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).checkFriendsRelationCallback(aBoolean);
+                FriendDetailPresenter.this.view.checkFriendsRelationCallback(aBoolean);
             }
         }, new SystemErrorConsumer(this.view));
     }
@@ -65,14 +65,14 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
     @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
     @SuppressLint({"CheckResult"})
     public void deleteFriend(String friendImId) {
-        ((FriendDetailContract.FriendDetailView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // The loading state starts before the request; success ends it, then deleteFriendCallback
         // runs.
         this.repository.deleteFriend(friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).onLoadSuccess();
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).deleteFriendCallback();
+                FriendDetailPresenter.this.view.onLoadSuccess();
+                FriendDetailPresenter.this.view.deleteFriendCallback();
             }
         }, new SimpleErrorConsumer(this.view));
     }
@@ -84,7 +84,7 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
         this.repository.getCarOwnerDetail(userId, friendMerchantUserId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<GetCarOwnerDetailRes>() {
             @Override // consumer.ResultConsumer
             public void accept(GetCarOwnerDetailRes res) throws Exception {
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).getCarOwnerDetailCallback(res);
+                FriendDetailPresenter.this.view.getCarOwnerDetailCallback(res);
             }
         }, new HttpErrorConsumer(this.view));
     }
@@ -95,21 +95,21 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
         this.repository.getFriendDetailByImId(friendId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<FriendDetailBean>() {
             @Override // consumer.ResultConsumer
             public void accept(FriendDetailBean friendDetailBean) throws Exception {
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).getFriendDetailByImIdCallback(friendDetailBean);
+                FriendDetailPresenter.this.view.getFriendDetailByImIdCallback(friendDetailBean);
             }
         }, new HttpErrorConsumer(this.view));
     }
 
     @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
     public void updateFriendRemark(String imId, String remark) {
-        ((FriendDetailContract.FriendDetailView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // Same remark update as FriendRemarkPresenter, so the two stay in step on codes and
         // errors.
         this.repository.updateFriendRemark(imId, remark).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).onLoadSuccess();
-                ((FriendDetailContract.FriendDetailView) FriendDetailPresenter.this.view).updateFriendRemarkCallback();
+                FriendDetailPresenter.this.view.onLoadSuccess();
+                FriendDetailPresenter.this.view.updateFriendRemarkCallback();
             }
         }, new SystemErrorConsumer(this.view));
     }
@@ -118,6 +118,6 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
      * Declared throws Throwable so it can be used as the lambda target in block's subscribe.
      */
     private void notifyBlockResult(Object o) throws Throwable {
-        ((FriendDetailContract.FriendDetailView) this.view).blockCallback(o);
+        this.view.blockCallback(o);
     }
 }

@@ -35,7 +35,7 @@ public class FriendListPresenter extends RxPresenter2<FriendListContract.FriendL
             this.repository.getMyFriendList(keywords).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<ListWrapper<FriendBean>>() {
                 @Override // consumer.ResultConsumer
                 public void accept(ListWrapper<FriendBean> listWrapper) throws Exception {
-                    ((FriendListContract.FriendListView) FriendListPresenter.this.view).getMyFriendListCallback(listWrapper.getList());
+                    FriendListPresenter.this.view.getMyFriendListCallback(listWrapper.getList());
                 }
             }, new SystemErrorConsumer(this.view));
         }
@@ -48,7 +48,7 @@ public class FriendListPresenter extends RxPresenter2<FriendListContract.FriendL
         this.repository.getNewInviteNum().compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer count) throws Exception {
-                ((FriendListContract.FriendListView) FriendListPresenter.this.view).getNewInviteNumCallback(count);
+                FriendListPresenter.this.view.getNewInviteNumCallback(count);
             }
         }, new SystemErrorConsumer(this.view, false));
     }

@@ -42,19 +42,19 @@ public class FriendRemarkPresenter extends RxPresenter2<FriendRemarkContract.Fri
         // Only pageNum comes from the caller, so every page holds the same items.
         listWrapper.setPageNum(pageNum);
         listWrapper.setList(arrayList);
-        ((FriendRemarkContract.FriendRemarkView) this.view).getListSuccess(listWrapper);
+        this.view.getListSuccess(listWrapper);
     }
 
     @Override // app.friend.contract.FriendRemarkContract.FriendRemarkPresenter
     public void updateFriendRemark(String imId, String remark) {
-        ((FriendRemarkContract.FriendRemarkView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // onStartLoad comes first so the view shows loading until the result code or an error
         // arrives.
         this.repository.updateFriendRemark(imId, remark).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((FriendRemarkContract.FriendRemarkView) FriendRemarkPresenter.this.view).onLoadSuccess();
-                ((FriendRemarkContract.FriendRemarkView) FriendRemarkPresenter.this.view).updateFriendRemarkCallback();
+                FriendRemarkPresenter.this.view.onLoadSuccess();
+                FriendRemarkPresenter.this.view.updateFriendRemarkCallback();
             }
         }, new SystemErrorConsumer(this.view));
     }

@@ -29,20 +29,20 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
         this.repository.checkFriendsRelation(userId, friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResult()).subscribe(new ResultConsumer<Boolean>() {
             @Override // consumer.ResultConsumer
             public void accept(Boolean aBoolean) throws Exception {
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).checkFriendsRelationCallback(aBoolean);
+                FriendSettingsPresenter.this.view.checkFriendsRelationCallback(aBoolean);
             }
         }, new SimpleErrorConsumer(this.view));
     }
 
     @Override // app.friend.contract.FriendSettingContract.FriendSettingPresenter
     public void deleteFriend(String friendImId) {
-        ((FriendSettingContract.FriendSettingView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // The repository reports deletion only as a result code, so the view gets no payload.
         this.repository.deleteFriend(friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).onLoadSuccess();
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).deleteFriendCallback();
+                FriendSettingsPresenter.this.view.onLoadSuccess();
+                FriendSettingsPresenter.this.view.deleteFriendCallback();
             }
         }, new SimpleErrorConsumer(this.view));
     }
@@ -53,7 +53,7 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
         this.repository.getFriendChatSetting(friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResult()).subscribe(new ResultConsumer<FriendInfoBean>() {
             @Override // consumer.ResultConsumer
             public void accept(FriendInfoBean friendInfoBean) throws Exception {
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).getFriendChatSettingCallback(friendInfoBean);
+                FriendSettingsPresenter.this.view.getFriendChatSettingCallback(friendInfoBean);
             }
         }, new SimpleErrorConsumer(this.view));
     }
@@ -63,29 +63,29 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
      */
     @Override // app.friend.contract.FriendSettingContract.FriendSettingPresenter
     public void setFriendChatSettings(final String friendImId, int flag, int value, final boolean isChecked) {
-        ((FriendSettingContract.FriendSettingView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // On success the callback gets true with isChecked, so the view can keep the new state.
         this.repository.setFriendChatSettings(friendImId, flag, value).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer o) throws Exception {
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).onLoadSuccess();
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).setFriendChatSettingsCallback(true, isChecked);
+                FriendSettingsPresenter.this.view.onLoadSuccess();
+                FriendSettingsPresenter.this.view.setFriendChatSettingsCallback(true, isChecked);
             }
         }, new SimpleErrorConsumer(this.view) {
             // Overridden so a connection failure also reports false with isChecked, letting the
             // view undo the switch instead of just showing an error.
             @Override // com.velrinix.onecar.core.rx.SimpleErrorConsumer
             public void handleConnectException() {
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).onLoadError();
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).setFriendChatSettingsCallback(false, isChecked);
+                FriendSettingsPresenter.this.view.onLoadError();
+                FriendSettingsPresenter.this.view.setFriendChatSettingsCallback(false, isChecked);
             }
 
             // Same handling for any other error, so every failure ends in onLoadError and a false
             // callback.
             @Override // com.velrinix.onecar.core.rx.SimpleErrorConsumer
             public void handleThrowable(Throwable throwable) {
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).onLoadError();
-                ((FriendSettingContract.FriendSettingView) FriendSettingsPresenter.this.view).setFriendChatSettingsCallback(false, isChecked);
+                FriendSettingsPresenter.this.view.onLoadError();
+                FriendSettingsPresenter.this.view.setFriendChatSettingsCallback(false, isChecked);
             }
         });
     }

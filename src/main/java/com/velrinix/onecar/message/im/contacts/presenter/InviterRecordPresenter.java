@@ -26,13 +26,13 @@ public class InviterRecordPresenter extends RxPresenter2<FriendInviterContract.F
 
     @Override // app.friend.contract.FriendInviterContract.FriendInviterPresenter
     public void batchImportContacts(String contactsPhoneList) {
-        ((FriendInviterContract.FriendInviterView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // The phone list goes as one String; its format is left to the repository.
         this.repository.batchImportContacts(contactsPhoneList).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer integer) throws Exception {
-                ((FriendInviterContract.FriendInviterView) InviterRecordPresenter.this.view).onLoadSuccess();
-                ((FriendInviterContract.FriendInviterView) InviterRecordPresenter.this.view).batchImportContactsCallback();
+                InviterRecordPresenter.this.view.onLoadSuccess();
+                InviterRecordPresenter.this.view.batchImportContactsCallback();
             }
         }, new SystemErrorConsumer(this.view));
     }
@@ -43,7 +43,7 @@ public class InviterRecordPresenter extends RxPresenter2<FriendInviterContract.F
         this.repository.getFriendInviterRecordList(req).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<PageBean<FriendInviterRecordBean>>() {
             @Override // consumer.ResultConsumer
             public void accept(PageBean<FriendInviterRecordBean> record) throws Exception {
-                ((FriendInviterContract.FriendInviterView) InviterRecordPresenter.this.view).getFriendInviterRecordListCallback(record);
+                InviterRecordPresenter.this.view.getFriendInviterRecordListCallback(record);
             }
         }, new HttpErrorConsumer(this.view));
     }
@@ -54,14 +54,14 @@ public class InviterRecordPresenter extends RxPresenter2<FriendInviterContract.F
      */
     @Override // app.friend.contract.FriendInviterContract.FriendInviterPresenter
     public void isNotAgreeAddFriend(String inviteFriendId, final boolean isNotAgreeAddFriend, String friendType) {
-        ((FriendInviterContract.FriendInviterView) this.view).onStartLoad();
+        this.view.onStartLoad();
         // The view only hears the flag after the server confirms; on failure SystemErrorConsumer
         // handles it and no callback runs.
         this.repository.isNotAgreeAddFriend(inviteFriendId, isNotAgreeAddFriend, friendType).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
             @Override // consumer.ResultConsumer
             public void accept(Integer integer) throws Exception {
-                ((FriendInviterContract.FriendInviterView) InviterRecordPresenter.this.view).onLoadSuccess();
-                ((FriendInviterContract.FriendInviterView) InviterRecordPresenter.this.view).isNotAgreeAddFriendCallback(isNotAgreeAddFriend);
+                InviterRecordPresenter.this.view.onLoadSuccess();
+                InviterRecordPresenter.this.view.isNotAgreeAddFriendCallback(isNotAgreeAddFriend);
             }
         }, new SystemErrorConsumer(this.view));
     }
