@@ -187,11 +187,11 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                                 // so bindings stop updating once the view is destroyed.
                                 binding.setLifecycleOwner(getViewLifecycleOwner());
                                 binding.setBean(data);
-                                binding.rootLayout.setOnClickListener((o)->b(data,o));
+                                binding.rootLayout.setOnClickListener((o)->onDayClick(data,o));
                             }
 
 
-                            private void b(CalendarDayBean data, View o) {
+                            private void onDayClick(CalendarDayBean data, View o) {
                                 // Leading blank cells carry no date and ignore clicks.
                                 if(data.getDay() == null){
                                     return;
