@@ -27,7 +27,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
         setTitle("物流工具")
         contentBinding.confirmBtn.setOnClickListener { v -> onAddClick(v) }
         adapter.delClickListener = object : (CarriageTemplate) -> Unit {
-            override fun invoke(p1: CarriageTemplate) {
+            override fun invoke(template: CarriageTemplate) {
                 val dialog = ConfirmDialog(this@CarriageTemplateActivity)
                 dialog.setContent("确认删除此模板")
                 dialog.setConfirmText("确定")
@@ -38,7 +38,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
                     override fun onConfirmClickListener(extra: Any?) {
                         dialog.dismiss()
                         showLoading()
-                        viewModel.delCarriageTemplate(p1.id.toString())
+                        viewModel.delCarriageTemplate(template.id.toString())
                     }
 
                     override fun onCancelClickListener(extra: Any?) {
@@ -48,11 +48,11 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
             }
         }
         adapter.editClickListener = object : (CarriageTemplate) -> Unit {
-            override fun invoke(p1: CarriageTemplate) {
+            override fun invoke(template: CarriageTemplate) {
                 CarriageTemplateAddOrEditActivity.startActivity(
                     this@CarriageTemplateActivity,
                     1,
-                    p1
+                    template
                 )
             }
         }
