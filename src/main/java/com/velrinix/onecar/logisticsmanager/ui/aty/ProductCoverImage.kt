@@ -16,8 +16,8 @@ import com.velrinix.onecar.logisticsmanager.bean.rsp.OrderReturnRspItem
  * Wraps one return item so its cover image can be drawn by calling the instance inside a
  * composable.
  */
-internal class ProductCoverImage(str: OrderReturnRspItem) {
-    private val itemData = str
+internal class ProductCoverImage(item: OrderReturnRspItem) {
+    private val itemData = item
 
     @Composable
     operator fun invoke() {
