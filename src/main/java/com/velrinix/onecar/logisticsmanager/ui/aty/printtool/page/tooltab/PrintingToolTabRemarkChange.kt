@@ -6,7 +6,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
 private class PrintingToolTabRemarkChange(
     private val remarkChange: (String) -> Unit,
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        remarkChange(p1)
+    override fun invoke(remark: String) {
+        remarkChange(remark)
     }
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRs
 private class PrintingToolTabRootBatchDeliver(
     private val onBatchDeliverClick: (List<PageOrderPrintingToolItemRsp>) -> Unit,
 ) : (List<PageOrderPrintingToolItemRsp>) -> Unit {
-    override fun invoke(p1: List<PageOrderPrintingToolItemRsp>) {
-        onBatchDeliverClick(p1)
+    override fun invoke(items: List<PageOrderPrintingToolItemRsp>) {
+        onBatchDeliverClick(items)
     }
 }

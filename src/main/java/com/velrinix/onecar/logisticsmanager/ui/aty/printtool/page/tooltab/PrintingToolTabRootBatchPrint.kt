@@ -8,7 +8,7 @@ import com.velrinix.onecar.logisticsmanager.bean.rsp.PageOrderPrintingToolItemRs
 private class PrintingToolTabRootBatchPrint(
     private val onBatchPrintClick: (List<PageOrderPrintingToolItemRsp>) -> Unit,
 ) : (List<PageOrderPrintingToolItemRsp>) -> Unit {
-    override fun invoke(p1: List<PageOrderPrintingToolItemRsp>) {
-        onBatchPrintClick(p1)
+    override fun invoke(items: List<PageOrderPrintingToolItemRsp>) {
+        onBatchPrintClick(items)
     }
 }

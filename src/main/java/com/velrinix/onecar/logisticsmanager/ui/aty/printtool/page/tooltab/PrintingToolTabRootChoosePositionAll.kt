@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 private class PrintingToolTabRootChoosePositionAll(
     private val choosePositionAll: MutableState<Int>,
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        choosePositionAll.value = p1
+    override fun invoke(position: Int) {
+        choosePositionAll.value = position
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 private class PrintingToolTabRootChoosePositionPrinted(
     private val choosePositionPrinted: MutableState<Int>,
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        choosePositionPrinted.value = p1
+    override fun invoke(position: Int) {
+        choosePositionPrinted.value = position
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 private class PrintingToolTabRootChoosePositionUnPrint(
     private val choosePositionUnPrint: MutableState<Int>,
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        choosePositionUnPrint.value = p1
+    override fun invoke(position: Int) {
+        choosePositionUnPrint.value = position
     }
 }
