@@ -24,10 +24,10 @@ class CharacterPopViewModel : ViewModel() {
     fun init(context: CoreActivity, maxIndex: Int = 7, first: Boolean = false) {
         this.isFirstOnly = first
         val listener = object : CarNoCharacterPopWindow.CarNoCharacterListener {
-            override fun selectCarNoCharacter(str: String) {
+            override fun selectCarNoCharacter(character: String) {
                 //选择字母、数字之后，保存选中的内容，并跳到下一位选择
                 val index = characterSelectedIndex ?: 0
-                characters[index] = str
+                characters[index] = character
                 advanceSelectedIndex(index, maxIndex)
                 if (first && index == 0) {//只有第1位需要选择字母，并且第1位已经选择好了，所以自动跳和关闭
                     firstPopWindow!!.dismiss()//关闭1位的弹窗，显示第2位～第7位的弹窗
