@@ -180,9 +180,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
     public static void setPercent(TextView textView, BigDecimal discount) {
         float d = discount == null ? 0 : discount.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_DOWN)
                 .floatValue();
-        String str =
-                textView.getContext().getResources().getString(R.string.rmb3, d);
-        textView.setText(str + "%");
+        textView.setText(textView.getContext().getResources().getString(R.string.rmb3, d) + "%");
     }
 
     public String getDiscountStr(Context context, String value) {
@@ -324,15 +322,15 @@ public class CreateOfferViewModel extends BaseContentViewModel {
     }
 
     /**
-     * Rounding mode 4 is ROUND_HALF_UP, unlike the ROUND_DOWN used in discountWatch.
+     * Rounds half up, unlike the ROUND_DOWN used in discountWatch.
      */
     public void updateOfferAndDiscountAmount() {
-        BigDecimal yuan = ((this.totalAmount.getValue() != null) ? (BigDecimal) this.totalAmount.getValue() :
+        BigDecimal yuan = ((this.totalAmount.getValue() != null) ? this.totalAmount.getValue() :
                 BigDecimal.valueOf(0L)).divide(BigDecimal.valueOf(100L));
         BigDecimal discount = new BigDecimal(TextUtils.isEmpty(this.discountText.getValue()) ? "0" :
-                (String) this.discountText.getValue());
+                this.discountText.getValue());
         BigDecimal amount = yuan.multiply(BigDecimal.valueOf(100L).subtract(discount).divide(BigDecimal.valueOf(100L)))
-                .setScale(2, 4);
+                .setScale(2, BigDecimal.ROUND_HALF_UP);
         this.discountAmountText.setValue(amount.stripTrailingZeros().toPlainString());
         updateOfferAmount();
     }
@@ -341,8 +339,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
     public static void setPercent(TextView textView, Integer discount) {
         // Input is in hundredths of a percent; null shows as 100, meaning no discount.
         double d = (discount != null) ? ((double) discount / 100.0D) : 100.0D;
-        String str = textView.getContext().getResources().getString(R.string.rmb3, d);
-        textView.setText(str + "%");
+        textView.setText(textView.getContext().getResources().getString(R.string.rmb3, d) + "%");
     }
 
     public String getDiscountStr(Context context, Integer discount) {
