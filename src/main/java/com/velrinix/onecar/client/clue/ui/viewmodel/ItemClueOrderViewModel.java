@@ -60,7 +60,6 @@ public class ItemClueOrderViewModel extends BaseItemViewModel {
      */
     public BigDecimal getTotal(){
         // call count times unit price
-        BigDecimal bigDecimal = telPrice.getValue().multiply(BigDecimal.valueOf(telCount.getValue()));
-        return bigDecimal;
+        return telPrice.getValue().multiply(BigDecimal.valueOf(telCount.getValue()));
     }
 }
