@@ -46,15 +46,13 @@ public class SmsCheckTemplateViewModel extends BaseItemViewModel {
      * "2020-01-02 03:04".
      */
     public String formatTime(String time) {
-        String ret = DateUtils2.formatStr(time, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm");
-        return ret;
+        return DateUtils2.formatStr(time, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm");
     }
     /**
      * Same input format as formatTime, but the output uses dots as date separators, so "2020-01-02
      * 03:04:05" becomes "2020.01.02 03:04".
      */
     public String formatCheckTime(String time) {
-        String ret = DateUtils2.formatStr(time, "yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm");
-        return ret;
+        return DateUtils2.formatStr(time, "yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm");
     }
 }

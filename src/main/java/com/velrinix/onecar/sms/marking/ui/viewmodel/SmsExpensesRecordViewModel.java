@@ -21,8 +21,7 @@ public class SmsExpensesRecordViewModel extends BaseActivityViewModel {
      * Formats a date as year, month and day with Chinese unit characters; a null calendar throws.
      */
     public static String formatDateString(Calendar calendar){
-        String  ret = DateUtils2.format(calendar.getTimeInMillis(), "yyyy年MM月dd日");
-        return  ret;
+        return DateUtils2.format(calendar.getTimeInMillis(), "yyyy年MM月dd日");
     }
 
     /**

@@ -49,7 +49,6 @@ public class SmsItemContactChildViewModel extends BaseItemViewModel {
         if(TextUtils.isEmpty(name)){
             return "";
         }
-        String ret =  name.substring(0,1);
-        return ret;
+        return name.substring(0,1);
     }
 }

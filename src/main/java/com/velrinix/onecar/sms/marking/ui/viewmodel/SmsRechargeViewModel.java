@@ -24,8 +24,7 @@ public class SmsRechargeViewModel extends BaseContentViewModel {
     public String getUnitPriceStr() {
         // Converts cents to yuan, so 5 becomes "0.05". A null price throws on unboxing.
         Float d =  unitPriceNew.getValue() / 100f;
-        String ret = String.format("%.2f", d);
-        return ret ;
+        return String.format("%.2f", d);
     }
     public static String formatRechargeAmount(String rechargeCount ,long unitPrice) {
         // long归一为2位小数的字符串
