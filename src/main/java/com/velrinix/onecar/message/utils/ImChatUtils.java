@@ -551,11 +551,11 @@ public class ImChatUtils {
         }
     }
 
-    public static void startUserInfoActivity(String stringValue, FriendSourceEnum friendSourceEnum, String stringValue2, String stringValue3) {
+    public static void startUserInfoActivity(String userImId, FriendSourceEnum friendSourceEnum, String imGroupId, String groupName) {
         IntentDataWrap intentDataWrap = new IntentDataWrap<>();
-        intentDataWrap.setStringValue(stringValue);
-        intentDataWrap.setStringValue2(stringValue2);
-        intentDataWrap.setStringValue3(stringValue3);
+        intentDataWrap.setStringValue(userImId);
+        intentDataWrap.setStringValue2(imGroupId);
+        intentDataWrap.setStringValue3(groupName);
         intentDataWrap.setData(friendSourceEnum);
         ARouter.getInstance().build("/modulemessage/contact/friend_detail")
                 .withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
