@@ -51,7 +51,7 @@ public class OwnerQuestionFragment extends BaseReflashRecycleViewFragment<OwnerQ
         OwnerQuestionFragment fragment = new OwnerQuestionFragment();
         return fragment;
     }
-    private SlimAdapter adapter4;
+    private SlimAdapter questionAdapter;
     LocalSpinner spinner;
     private List<QuestionInfo> questionList = new ArrayList<>();
     List<SingleString> spinnerItems = new ArrayList<>();
@@ -173,7 +173,7 @@ public class OwnerQuestionFragment extends BaseReflashRecycleViewFragment<OwnerQ
         // header layout.
         spinner = (LocalSpinner) findViewById(R.id.localspinner);
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(6));
-        setAdapter(adapter4 = SlimAdapter.create()
+        setAdapter(questionAdapter = SlimAdapter.create()
                 .register(R.layout.item_my_question, new SlimInjector<QuestionInfo>() {
                     @Override
                     public void onInject(final QuestionInfo questionInfo, IViewInjector injector) {
@@ -193,7 +193,7 @@ public class OwnerQuestionFragment extends BaseReflashRecycleViewFragment<OwnerQ
                 }));
         // Binds the adapter to questionList. Later refreshes and load-mores mutate this list
         // rather than replace it.
-        adapter4.updateData(questionList);
+        questionAdapter.updateData(questionList);
     }
 
     @Override

@@ -43,7 +43,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<ReceivedAnswerPresenter>
         implements ReceivedAnswerContract.View2 , QuestionView.QuestionListener {
 
-    private SlimAdapter adapter5;
+    private SlimAdapter answerAdapter;
     private List<QuestionAndAnswerInfo> answerList = new ArrayList<>();
 
     private void openQuestionDetail(QuestionAndAnswerInfo model) {
@@ -113,7 +113,7 @@ public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<Recei
 
     @Override
     public void getReceiveAnswerListSuccess(List<QuestionAndAnswerInfo> questionAndAnswerInfo, boolean hasMore) {
-        // Refilled in place because adapter5 is bound to this list instance.
+        // Refilled in place because answerAdapter is bound to this list instance.
         answerList.clear();
         answerList.addAll(questionAndAnswerInfo);
         // The empty view is shown before refreshComplete when the first page has no entries.
@@ -136,7 +136,7 @@ public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<Recei
         hideHeader();
         recycleViewMarginTop(DensityUtils.dip2px(1.0f));
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(10));
-        setAdapter(adapter5 = SlimAdapter.create()
+        setAdapter(answerAdapter = SlimAdapter.create()
                 .register(R.layout.layout_question_and_answer, new SlimInjector<QuestionAndAnswerInfo>() {
                     @Override
                     public void onInject(final QuestionAndAnswerInfo questionAndAnswerInfo, IViewInjector injector) {
@@ -187,7 +187,7 @@ public class ReceivedAnswerFragment extends BaseReflashRecycleViewFragment<Recei
                     }
                 }));
         // Binds the adapter to answerList. Refresh and load-more both change this list in place.
-        adapter5.updateData(answerList);
+        answerAdapter.updateData(answerList);
     }
 
     @Override
