@@ -55,6 +55,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 手机通讯录好友
@@ -307,7 +308,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         ToastUtils.showShortToast("发送好友申请成功");
         // Event 17001 carries the invited IM id; this activity also receives it in
         // handleDefaultEvent and marks the row.
-        RxBus.getInstance().post(new RxEvent(17001,selectedItem.getData().getUserImId()));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17001,selectedItem.getData().getUserImId()));
     }
 
     @Override
@@ -315,7 +316,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         super.handleDefaultEvent(event);
         // Marks selectedItem, not the row named in the event, so it relies on selectedItem being
         // the row just added.
-        if(event.getEventType() == 17001){
+        if(event.getEventType() == RequestCodes.CODE_17001){
             this.selectedItem.friendStatus.setValue(FriendStatusEnum.Invited);
             this.selectedItem.notifyChange();
         }

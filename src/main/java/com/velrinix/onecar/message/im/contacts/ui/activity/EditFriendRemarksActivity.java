@@ -21,6 +21,7 @@ import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
 import app.engine.di.EngineModule;
 import app.friend.contract.FriendRemarkContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * Edits one friend's remark; the intent wrap gives the IM id as the string value and the current
@@ -83,7 +84,7 @@ public class EditFriendRemarksActivity
         FriendDetailBean bean = new FriendDetailBean();
         bean.setUserImId(viewModel.userImId.getValue());
         bean.setUserNick(viewModel.et.getValue());
-        RxBus.getInstance().post(new RxEvent(17012,bean));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17012,bean));
         finish();
     }
 

@@ -25,6 +25,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.message.R;
+import com.velrinix.onecar.message.constants.RequestCodes;
 import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendSettingsPresenter;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewModel;
@@ -221,7 +222,7 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
     public void deleteFriendCallback() {
         ToastUtils.showShortToast("删除好友成功");
         // Event 17002 carries the removed friend's id so other screens can drop that friend.
-        RxBus.getInstance().post(new RxEvent(17002, viewModel.friendImId));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17002, viewModel.friendImId));
     }
 
     @Override
@@ -264,7 +265,7 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 17012 makes the page reload the friend relationship and chat settings.
-        if (event.getEventType() == 17012) {
+        if (event.getEventType() == RequestCodes.CODE_17012) {
             initData();
         }
     }

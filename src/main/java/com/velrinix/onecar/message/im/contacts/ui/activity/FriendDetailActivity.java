@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 好友详情
@@ -95,7 +96,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
     public void addFriendCallback() {
         ToastUtils.showShortToast("发送好友申请成功");
         // Event 17001 carries the invitee's IM id so other screens can react to the sent request.
-        RxBus.getInstance().post(new RxEvent(17001, viewModel.userImId));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17001, viewModel.userImId));
     }
 
     @Override
@@ -135,7 +136,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
     public void deleteFriendCallback() {
         ToastUtils.showShortToast("删除好友成功");
         // Event 17002 carries the removed friend's IM id so other screens can drop it.
-        RxBus.getInstance().post(new RxEvent(17002, viewModel.userImId));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17002, viewModel.userImId));
     }
 
     @Override
@@ -189,7 +190,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
         super.handleDefaultEvent(event);
         // Event 17012 reruns the whole relation check and detail load, for example after the
         // remark changes.
-        if (event.getEventType() == 17012) {
+        if (event.getEventType() == RequestCodes.CODE_17012) {
             initData();
         }
     }

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 新的客户
@@ -129,7 +130,7 @@ public class NewFriendActivity extends BaseListViewActivity<ViewDataBinding, Bas
         if(isAgree) {
             selectedItem.status.setValue(InviteStatusEnum.Agree);
             // Event 17002 is posted only on agree, so other screens can react to a new friend.
-            RxBus.getInstance().post(new RxEvent(17002,""));
+            RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17002,""));
         } else selectedItem.status.setValue(InviteStatusEnum.Refuse);
 
         if(inputDialog != null && inputDialog.isShowing()) inputDialog.dismiss();

@@ -18,6 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.R;
+import com.velrinix.onecar.message.constants.RequestCodes;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendListPresenter;
 import com.velrinix.onecar.message.im.di.component.DaggerImComponent;
@@ -83,11 +84,11 @@ public class ContactsFragment extends BaseSearchListFragment<ViewDataBinding, Se
         super.handleDefaultEvent(event);
         // These three event types all lead to the same redraw of the current rows; no data is
         // fetched again here.
-        if (event.getEventType() == 17002) {
+        if (event.getEventType() == RequestCodes.CODE_17002) {
             notifyDataChange();
         } else if (event.getEventType() == 1008) {
             notifyDataChange();
-        } else if (event.getEventType() == 17012) {
+        } else if (event.getEventType() == RequestCodes.CODE_17012) {
             notifyDataChange();
         }
     }
