@@ -26,6 +26,7 @@ import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
 
 import app.dynamic.di.DynamicModule;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import dynamiccontract.FriendCircleContract;
 
@@ -157,9 +158,9 @@ public class MyDynamicListActivity extends BaseActivity<FriendCirclePresenter> i
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // 发布、删除动态后刷新
-            case 17007:
-            case 17013:
-            case 17016:
+            case RequestCodes.CODE_17007:
+            case RequestCodes.CODE_17013:
+            case RequestCodes.CODE_17016:
                 loadFirstPage();
                 break;
         }

@@ -24,6 +24,7 @@ import com.velrinix.onecar.databinding.ui.OneCarBaseBtmDialog;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.OneCarCheckItemViewModel;
 import com.velrinix.onecar.message.R;
+import com.velrinix.onecar.message.constants.RequestCodes;
 import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.MediaInfo;
@@ -190,7 +191,7 @@ public class DialogDynamicShare extends OneCarBaseBtmDialog<ViewDataBinding, Dia
                 CollectOperationEnum.UN_COLLECT : (CollectOperationEnum.COLLECT));
         viewModel.dynamicInfo.setValue(viewModel.dynamicInfo.getValue());
         // Event 17017 lets list screens update the collect state of the same dynamic.
-        RxBus.getInstance().post(new RxEvent(17017, viewModel.dynamicInfo.getValue()));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17017, viewModel.dynamicInfo.getValue()));
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
 
 import app.dynamic.di.DynamicModule;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import dynamiccontract.FriendCircleContract;
 
@@ -143,7 +144,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
         switch (event.getEventType()) {
             // Follow state is per author, so every item by that author is updated, not just the
             // first.
-            case 17015: {
+            case RequestCodes.CODE_17015: {
                 DynamicInfo dynamicInfo = (DynamicInfo) event.getData();
                 for (DynamicInfo item : dynamicList) {
                     // Items with a null IM id throw here.
@@ -155,7 +156,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
 
             }
             break;
-            case 17006: {
+            case RequestCodes.CODE_17006: {
                 DynamicInfo dynamicInfo = (DynamicInfo) event.getData();
                 for (int i = 0; i < dynamicList.size(); i++) {
                     Object o = dynamicList.get(i);
@@ -170,7 +171,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
                 }
             }
             break;
-            case 17007: {
+            case RequestCodes.CODE_17007: {
                 // The index is found first and removed after the loop, avoiding removal while
                 // iterating.
                 int pos = -1;
@@ -188,11 +189,11 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
                 }
             }
             break;
-            case 17013:
-            case 17016:
+            case RequestCodes.CODE_17013:
+            case RequestCodes.CODE_17016:
                 refresh();
                 break;
-            case 17008:
+            case RequestCodes.CODE_17008:
                 DynamicInfo info = (DynamicInfo) event.getData();
                 for (int i = 0; i < dynamicList.size(); i++) {
                     Object o = dynamicList.get(i);
@@ -203,7 +204,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
                     }
                 }
                 break;
-            case 17017: {
+            case RequestCodes.CODE_17017: {
                 DynamicInfo dynamicInfo = (DynamicInfo) event.getData();
                 // Mirrors the collect toggle posted by the share dialog.
                 for (DynamicInfo item : dynamicList) {
@@ -238,6 +239,6 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
         if (isCarFriendMode) {
             return;
         }
-        RxBus.getInstance().post(new RxEvent(17014));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17014));
     }
 }

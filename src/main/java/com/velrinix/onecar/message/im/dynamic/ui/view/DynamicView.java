@@ -52,6 +52,7 @@ import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
 import app.dynamic.di.DynamicModule;
 
 import app.dynamic.api.DynamicRepository;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import java.util.ArrayList;
 
@@ -264,7 +265,7 @@ public class DynamicView extends ConstraintLayout {
         binding.e.setImageResource(liked ? R.drawable.ic_im_like : R.drawable.ic_im_like_nor);
 
         // Event 17006 carries the updated info so other screens can sync the like state.
-        RxBus.getInstance().post(new RxEvent(17006, dynamicInfo));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17006, dynamicInfo));
     }
 
     public void doLikeAnimator() {
@@ -309,7 +310,7 @@ public class DynamicView extends ConstraintLayout {
     private void onFollowSuccess(EnumFollow followState, Object data) throws Throwable {
         dynamicInfo.setFansStatus(followState);
         // Event 17015 is posted before the button text changes.
-        RxBus.getInstance().post(new RxEvent(17015, dynamicInfo));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17015, dynamicInfo));
         updateFollowState(followState);
     }
 
