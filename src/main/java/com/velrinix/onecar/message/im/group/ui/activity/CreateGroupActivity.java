@@ -21,6 +21,7 @@ import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 import im.group.CreateGroupContract;
 import app.engine.di.EngineModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 @Route(path = "/modulemessage/group/create", extras = 9999)
 public class CreateGroupActivity extends BaseContentActivity<CreateGroupViewModel, CreateNormalGroupPresenter> implements CreateGroupContract.View2 {
@@ -92,7 +93,7 @@ public class CreateGroupActivity extends BaseContentActivity<CreateGroupViewMode
     @Override
     public void createNormalGroupCallback() {
         // 通知群列表刷新
-        RxBus.getInstance().post(new RxEvent(17003, ""));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17003, ""));
         showHintDialog("提示", "创建成功", "确认", true, true, new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,6 +28,7 @@ import com.velrinix.onecar.message.window.InputTextDialog;
 import im.group.GroupApplyRecordContract;
 import app.engine.di.EngineModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +148,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding,Bas
         if(refuseReasonDialog != null && refuseReasonDialog.isShowing()){
             refuseReasonDialog.dismiss();
         }else{
-            RxBus.getInstance().post(new RxEvent(17003));
+            RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17003));
         }
     }
 
@@ -161,7 +162,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding,Bas
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 17004 only redraws the current rows and does not fetch them again.
-        if(event.getEventType()== 17004){
+        if(event.getEventType()== RequestCodes.CODE_17004){
             notifyDataChange();
         }
     }

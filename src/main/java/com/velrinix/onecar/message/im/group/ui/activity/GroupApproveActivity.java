@@ -18,6 +18,7 @@ import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupApproveViewModel;
 import com.velrinix.onecar.message.window.InputTextDialog;
 
 import app.engine.di.EngineModule;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import im.group.ImUserInfoContract;
 
@@ -100,9 +101,9 @@ public class GroupApproveActivity extends BaseContentActivity<GroupApproveViewMo
     public void reportImUserInfoCallback() {
         // Events 17004 and 17003 carry the group id so other screens can refresh; they are posted
         // before finish so listeners still get them.
-        RxBus.getInstance().post(new RxEvent(17004,
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17004,
                 viewModel.data.get().getBeApplyGroupId()));
-        RxBus.getInstance().post(new RxEvent(17003,
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17003,
                 viewModel.data.get().getBeApplyGroupId()));
         ToastUtils.showShortToast("操作成功");
         finish();

@@ -43,6 +43,7 @@ import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberItemViewMode
 import com.velrinix.onecar.message.window.InputTextDialog;
 
 import app.engine.di.EngineModule;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import im.group.GroupManageContract;
 
@@ -309,7 +310,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 17005 reloads only the member list, not the group info.
-        if (event.getEventType() == 17005) {
+        if (event.getEventType() == RequestCodes.CODE_17005) {
             presenter.getGroupMemberList(viewModel.imGroupId);
         }
     }
@@ -319,7 +320,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         ToastUtils.showShortToast("解散成功");
         // 17003 tells other screens that this group is gone for the user, both after dissolving
         // and after leaving.
-        RxBus.getInstance().post(new RxEvent(17003, viewModel.imGroupId));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17003, viewModel.imGroupId));
         finish();
     }
 
@@ -364,7 +365,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
     @Override
     public void deleteGroupMemberCallback() {
         ToastUtils.showShortToast("退出成功");
-        RxBus.getInstance().post(new RxEvent(17003, viewModel.imGroupId));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17003, viewModel.imGroupId));
         finish();
     }
 

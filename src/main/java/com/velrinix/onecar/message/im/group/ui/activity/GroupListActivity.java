@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 车友群列表：我创建的群和我加入的群
@@ -149,7 +150,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
     public void handleDefaultEvent(RxEvent rxEvent) {
         super.handleDefaultEvent(rxEvent);
         // Event 17003 reloads both owner and joined groups from the first page.
-        if (rxEvent.getEventType() == 17003){
+        if (rxEvent.getEventType() == RequestCodes.CODE_17003){
             initData();
         }
     }

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 群成员
@@ -134,7 +135,7 @@ public class GroupMemberActivity extends BaseListViewActivity<ViewDataBinding, B
         super.handleDefaultEvent(rxEvent);
         // Event 17005 is posted by the invite and delete screens after a change, so the member
         // list is reloaded.
-        if (rxEvent.getEventType() == 17005){
+        if (rxEvent.getEventType() == RequestCodes.CODE_17005){
             refreshData();
         }
     }

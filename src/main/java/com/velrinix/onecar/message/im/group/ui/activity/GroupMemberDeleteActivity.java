@@ -33,6 +33,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 删除成员
@@ -167,7 +168,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
     public void deleteGroupMemberCallback() {
         ToastUtils.showShortToast("删除成功");
         // Posts 17005 so the member screen reloads before this one closes.
-        RxBus.getInstance().post(new RxEvent(17005,""));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17005,""));
         finish();
     }
 }

@@ -39,6 +39,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 /**
  * 邀请成员
@@ -197,7 +198,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
     public void inviteNewMemberJoinGroupBack() {
         showToast("邀请成功");
         // Posts 17005 so the member screen reloads, then closes this screen after a delay.
-        RxBus.getInstance().post(new RxEvent(17005,""));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17005,""));
         CommonUtils.delayFinishActivity(this);
     }
 
