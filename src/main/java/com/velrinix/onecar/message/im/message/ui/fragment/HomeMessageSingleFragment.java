@@ -25,6 +25,7 @@ import com.velrinix.onecar.message.im.message.ui.viewModel.HomeMessageSingleView
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.engine.di.EngineModule;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import message.contract.DynamicDotContract;
 
@@ -142,7 +143,7 @@ public class HomeMessageSingleFragment
                 // isResumed() is passed as the skip flag, so a visible page does not reload here.
                 crmFragment.onRefresh(isResumed());
                 break;
-            case 17014:
+            case RequestCodes.CODE_17014:
                 presenter.getNewDynamicDot();
                 break;
         }

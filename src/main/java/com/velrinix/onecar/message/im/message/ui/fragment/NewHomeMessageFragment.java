@@ -28,6 +28,7 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.routeAndBase.utils.PageNavigator;
 
 import app.engine.di.EngineModule;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import message.contract.DynamicDotContract;
 
@@ -133,7 +134,7 @@ public class NewHomeMessageFragment
                     crmFragment.onRefresh(isResumed());
                 }
                 break;
-            case 17014:
+            case RequestCodes.CODE_17014:
                 presenter.getNewDynamicDot();
                 break;
         }

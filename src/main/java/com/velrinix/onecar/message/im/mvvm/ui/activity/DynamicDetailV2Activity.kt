@@ -17,6 +17,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel
 import com.velrinix.onecar.message.R
+import com.velrinix.onecar.message.constants.RequestCodes
 import com.velrinix.onecar.message.databinding.ActivityDynamicDetailV2Binding
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo
@@ -139,7 +140,7 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
                     showToast("发布成功")
                     // Event 17016 is posted after every successful reply so other screens can
                     // react.
-                    RxBus.getInstance().post(RxEvent(17016))
+                    RxBus.getInstance().post(RxEvent(RequestCodes.CODE_17016))
                     refreshData()
                     // Only replies to the dynamic itself raise its comment count by one on the
                     // header view. Replies to comments rely on refreshData to reload the list.
@@ -467,7 +468,7 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
     override fun handleDefaultEvent(event: RxEvent) {
         // Event 17006 copies the header view's dynamic back into the view model. This keeps a
         // later comment-count increase working from the current data.
-        if (event.eventType == 17006) {
+        if (event.eventType == RequestCodes.CODE_17006) {
             viewModel.dynamicInfo.value = binding.dynamicView.dynamicInfo
         }
     }

@@ -20,6 +20,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.message.R
+import com.velrinix.onecar.message.constants.RequestCodes
 import com.velrinix.onecar.message.databinding.ActivityRealeaseDynamicNewBinding
 import com.velrinix.onecar.message.im.bean.enums.EnumMediaType
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicReleasePoiInfo
@@ -68,7 +69,7 @@ class ReleaseDynamicV2Activity :
       if (it) {
         onLoadSuccess()
         DynamicDraftStore.removeDynamicDraftInfo()
-        RxBus.getInstance().post(RxEvent(17013))
+        RxBus.getInstance().post(RxEvent(RequestCodes.CODE_17013))
         finish()
       } else {
         onLoadError()

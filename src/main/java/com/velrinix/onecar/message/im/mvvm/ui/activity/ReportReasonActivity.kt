@@ -15,6 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel
 import com.velrinix.onecar.message.R
+import com.velrinix.onecar.message.constants.RequestCodes
 import com.velrinix.onecar.message.databinding.ActivityReportReasonBinding
 import com.velrinix.onecar.message.im.mvvm.bean.ReportReasonUploadReq
 import com.velrinix.onecar.message.im.mvvm.vm.ReportReasonViewModel
@@ -128,7 +129,7 @@ class ReportReasonActivity : BaseListViewMvvmActivity<ActivityReportReasonBindin
                     ToastUtils.showToastSuccess("举报成功")
                     // Subscribers listening for event code 17013 are notified only after a
                     // successful upload.
-                    RxBus.getInstance().post(RxEvent(17013))
+                    RxBus.getInstance().post(RxEvent(RequestCodes.CODE_17013))
                     CommonUtils.delayFinishActivity(this)
                 } else {
                     onLoadError()
