@@ -35,6 +35,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyQuestionDet
 import app.dynamic.contract.DynamicDetailContract;
 import di.network.NetworkModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.message.constants.RequestCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,7 +217,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
     public void onCommentDynamicSuccess(CommentOrReplyResultInfo commentOrReplyResultInfo) {
         ToastUtils.showShortToast("评论成功");
         refreshData();
-        RxBus.getInstance().post(new RxEvent(17016));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17016));
     }
 
     /**

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dynamic.contract.DynamicListContract;
+import com.velrinix.onecar.message.constants.RequestCodes;
 import di.network.NetworkModule;
 
 /**
@@ -44,7 +45,7 @@ public class AnswerListFragment extends BaseListViewFragment<ViewDataBinding, Ba
         super.handleDefaultEvent(busEvent);
         switch (busEvent.getEventType()){
             // Event type 17016 reloads the answer list from the first page.
-            case 17016:
+            case RequestCodes.CODE_17016:
                 refreshData();
                 break;
         }

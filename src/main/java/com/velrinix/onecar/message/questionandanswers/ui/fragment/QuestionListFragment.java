@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dynamic.contract.DynamicListContract;
+import com.velrinix.onecar.message.constants.RequestCodes;
 import di.network.NetworkModule;
 
 /**
@@ -46,7 +47,7 @@ public class QuestionListFragment extends BaseListViewFragment<ViewDataBinding, 
         super.handleDefaultEvent(busEvent);
         switch (busEvent.getEventType()){
             // Event type 17016 reloads the question list from the first page.
-            case 17016:
+            case RequestCodes.CODE_17016:
                 refreshData();
                 break;
         }
