@@ -122,15 +122,15 @@ public class SelectStaffDialog extends BasePopupWindow<DialogSelectStaffBinding,
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if(view.getId() == R.ViewIds.btn_cancel){
+        if(view.getId() == R.id.btn_cancel){
             dismiss();
         }
-        if(view.getId() == R.ViewIds.iv_close){
+        if(view.getId() == R.id.iv_close){
             dismiss();
         }
         // Submit does nothing when no listener is set or no staff is selected, and the dialog
         // stays open.
-        if(view.getId() == R.ViewIds.btn_submit){
+        if(view.getId() == R.id.btn_submit){
             if (listener != null) {
                 if (selectedStaff != null) {
                     StaffInfoBean dutyStaffInfo = new StaffInfoBean();

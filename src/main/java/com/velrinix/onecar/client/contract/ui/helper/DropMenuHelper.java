@@ -146,7 +146,7 @@ public class DropMenuHelper {
                 defaultView.setVisibility(View.GONE);
                 subMenuView.addView(defaultView);
             }
-            RecyclerView rv_content = subMenuView.findViewById(R.ViewIds.rv_content);
+            RecyclerView rv_content = subMenuView.findViewById(R.id.rv_content);
             SelectableGridAdapter<SimpleLinearData> simpleGridAdapter = new SelectableGridAdapter<>(rv_content, defaultView, R.layout.view_peer_find_car_drop_item);
 
             List<SimpleLinearData> dropDownData = md.getDropDownData();

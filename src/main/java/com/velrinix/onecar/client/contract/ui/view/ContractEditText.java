@@ -63,7 +63,7 @@ public class ContractEditText extends ConstraintLayout {
     private void initView(Context context, @Nullable AttributeSet attrs) {
         inflate(context, R.layout.view_contract_edittext, this);
         if (attrs != null) {
-            EditText et_value = findViewById(R.ViewIds.et_value);
+            EditText et_value = findViewById(R.id.et_value);
 
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ContractEditText);
             keyText = ta.getString(R.styleable.ContractEditText_keyText);
@@ -92,15 +92,15 @@ public class ContractEditText extends ConstraintLayout {
             // touched.
             ta.recycle();
 
-            TextView tv_key = findViewById(R.ViewIds.tv_key);
+            TextView tv_key = findViewById(R.id.tv_key);
             tv_key.setText(keyText);
 
             et_value.setText(valueText);
             et_value.setHint(valueHint);
             et_value.setInputType(valueInputType);
 
-            findViewById(R.ViewIds.tv_star_mark).setVisibility(starmarkVisibility);
-            findViewById(R.ViewIds.line).setVisibility(lineVisibility);
+            findViewById(R.id.tv_star_mark).setVisibility(starmarkVisibility);
+            findViewById(R.id.line).setVisibility(lineVisibility);
 
             et_value.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -128,12 +128,12 @@ public class ContractEditText extends ConstraintLayout {
     private InverseBindingListener attrListener;
 
     public String getText() {
-        EditText et_value = findViewById(R.ViewIds.et_value);
+        EditText et_value = findViewById(R.id.et_value);
         return et_value.getText().toString();
     }
 
     public void setText(CharSequence value) {
-        EditText et_value = findViewById(R.ViewIds.et_value);
+        EditText et_value = findViewById(R.id.et_value);
         final CharSequence oldText = et_value.getText();
         // Returns early when nothing would change, so binding writes do not reset the cursor or
         // fire the watcher in a loop.
@@ -184,7 +184,7 @@ public class ContractEditText extends ConstraintLayout {
 
     // Integers are taken as colour values and Drawables set directly; any other type is ignored.
     public void setValueBackground(Object o) {
-        EditText et_value = findViewById(R.ViewIds.et_value);
+        EditText et_value = findViewById(R.id.et_value);
         if (o instanceof Integer) {
             et_value.setBackgroundColor((int)o);
         } else if (o instanceof Drawable) {
@@ -193,7 +193,7 @@ public class ContractEditText extends ConstraintLayout {
     }
 
     public void setValueInputType(int inputType) {
-        EditText et_value = findViewById(R.ViewIds.et_value);
+        EditText et_value = findViewById(R.id.et_value);
         et_value.setInputType(inputType);
     }
 }

@@ -58,36 +58,36 @@ public class ContractTextView extends ConstraintLayout {
 
             ta.recycle();
 
-            TextView tv_key = findViewById(R.ViewIds.tv_key);
+            TextView tv_key = findViewById(R.id.tv_key);
             tv_key.setText(keyText);
-            TextView tv_value = findViewById(R.ViewIds.tv_value);
+            TextView tv_value = findViewById(R.id.tv_value);
             tv_value.setText(valueText);
             tv_value.setTextColor(textColor);
 
-            findViewById(R.ViewIds.tv_star_mark).setVisibility(starmarkVisibility);
-            findViewById(R.ViewIds.arrow).setVisibility(arrowVisibility);
-            findViewById(R.ViewIds.line).setVisibility(lineVisibility);
+            findViewById(R.id.tv_star_mark).setVisibility(starmarkVisibility);
+            findViewById(R.id.arrow).setVisibility(arrowVisibility);
+            findViewById(R.id.line).setVisibility(lineVisibility);
         }
     }
 
     public String getText() {
-        TextView tv_value = findViewById(R.ViewIds.tv_value);
+        TextView tv_value = findViewById(R.id.tv_value);
         return tv_value.getText().toString();
     }
 
     // Takes a View visibility constant directly, not the XML index.
     public void setArrowVisibility(int visibility) {
         this.arrowVisibility = visibility;
-        findViewById(R.ViewIds.arrow).setVisibility(arrowVisibility);
+        findViewById(R.id.arrow).setVisibility(arrowVisibility);
     }
 
     public void setText(CharSequence value) {
-        TextView tv_value = findViewById(R.ViewIds.tv_value);
+        TextView tv_value = findViewById(R.id.tv_value);
         tv_value.setText(value);
     }
 
     public void setTextColor(ColorStateList color) {
-        TextView tv_value = findViewById(R.ViewIds.tv_value);
+        TextView tv_value = findViewById(R.id.tv_value);
         tv_value.setTextColor(color);
     }
 }

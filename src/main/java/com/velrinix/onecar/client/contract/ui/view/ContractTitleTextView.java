@@ -44,11 +44,11 @@ public class ContractTitleTextView extends ConstraintLayout {
 
             ta.recycle();
 
-            TextView tv_title = findViewById(R.ViewIds.tv_title);
+            TextView tv_title = findViewById(R.id.tv_title);
             tv_title.setText(text);
 
-            findViewById(R.ViewIds.line_top).setVisibility(topLineVisibility);
-            findViewById(R.ViewIds.line_bottom).setVisibility(bottomLineVisibility);
+            findViewById(R.id.line_top).setVisibility(topLineVisibility);
+            findViewById(R.id.line_bottom).setVisibility(bottomLineVisibility);
         }
     }
 

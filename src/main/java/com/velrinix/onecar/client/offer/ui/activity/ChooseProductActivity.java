@@ -215,9 +215,9 @@ public class ChooseProductActivity
   @Override
   public void onClick(View v) {
     super.onClick(v);
-    if (v.getId() == R.ViewIds.tv_add_product) {
+    if (v.getId() == R.id.tv_add_product) {
       ClientRouter.goProductChooseList(this);
-    } else if (v.getId() == R.ViewIds.tv_confirm) {
+    } else if (v.getId() == R.id.tv_confirm) {
       confirmSelection();
     }
   }
@@ -225,7 +225,7 @@ public class ChooseProductActivity
   @Override
   public void onItemClick(View v, BaseViewModel viewModel) {
     if (viewModel instanceof ProductViewModel) {
-      if (v.getId() == R.ViewIds.tv_del) {
+      if (v.getId() == R.id.tv_del) {
         itemListProxy.removeItem(viewModel);
         this.viewModel.handleChangeTotalAmount(this.viewModel.offerAmount.getValue(),
             this.viewModel.productsViewModel.getValue(), this.viewModel.isFromDetail.getValue());

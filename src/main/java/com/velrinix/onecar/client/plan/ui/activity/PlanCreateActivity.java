@@ -155,7 +155,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 	public void onClick(View view) {
 		super.onClick(view);
 
-		if (view.getId() == R.ViewIds.tv_confirm) {
+		if (view.getId() == R.id.tv_confirm) {
 			if (!checkData()) {
 				return ;
 			}
@@ -217,10 +217,10 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 	@Override
 	public void onItemClick(View view, BaseViewModel viewModel) {
 		if (viewModel instanceof PlanCreateBaseInfoViewModel) {
-			if (view.getId() == R.ViewIds.layout_custom) {
+			if (view.getId() == R.id.layout_custom) {
 				ClientRouter.goChooseClientPage(this, 13, false);
 			}
-			else if (view.getId() == R.ViewIds.layout_contract) {
+			else if (view.getId() == R.id.layout_contract) {
 				Long customerClueId = baseInfoViewModel.customerClueId.getValue();
 				if (customerClueId != null) {
 					ClientRouter.goContractChoosePage(this, customerClueId);
@@ -229,7 +229,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 					showToast("请先选择客户");
 				}
 			}
-			else if (view.getId() == R.ViewIds.tv_add) {
+			else if (view.getId() == R.id.tv_add) {
 				if (baseInfoViewModel.contractId.getValue() == null) {
 					showToast("请先选择合同");
 					return;
@@ -240,10 +240,10 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 		}
 		else if (viewModel instanceof PlanCreateItemViewModel) {
 			PlanCreateItemViewModel itemViewModel = (PlanCreateItemViewModel) viewModel;
-			if (view.getId() == R.ViewIds.tv_delete) {
+			if (view.getId() == R.id.tv_delete) {
 				removeItem(viewModel);
 			}
-			else if (view.getId() == R.ViewIds.tv_edit) {
+			else if (view.getId() == R.id.tv_edit) {
 				showEditPaymentPlanDialog(itemViewModel);
 			}
 		}
