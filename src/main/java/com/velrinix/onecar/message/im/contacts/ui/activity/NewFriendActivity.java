@@ -161,18 +161,18 @@ public class NewFriendActivity extends BaseListViewActivity<ViewDataBinding, Bas
     public void onItemClick(View v, BaseViewModel data) {
         if (data instanceof NewCustomerItemViewModel) {
             NewCustomerItemViewModel viewModel = (NewCustomerItemViewModel) data;
-            if(v.getId() == R.ViewIds.tv_delete){
+            if(v.getId() == R.id.tv_delete){
                 selectedItem = viewModel;
                 // The delete button calls batchImportContacts; the row is removed only when its
                 // callback arrives.
                 presenter.batchImportContacts(viewModel.getData().getRecordId());
-            }else if(v.getId() == R.ViewIds.tv_agree){
+            }else if(v.getId() == R.id.tv_agree){
                 selectedItem = viewModel;
                 presenter.isNotAgreeAddFriend(viewModel.getData().getRecordId(), true, "");
-            }else if(v.getId() == R.ViewIds.tv_refuse){
+            }else if(v.getId() == R.id.tv_refuse){
                 selectedItem = viewModel;
                 showRefuseReasonDialog();
-            }else if(v.getId() == R.ViewIds.item){
+            }else if(v.getId() == R.id.item){
                 // Only accepted invites open the user profile; other rows ignore item taps.
                 if(viewModel.status.getValue() == InviteStatusEnum.Agree) {
                     ImChatUtils.startUserInfoActivity(viewModel.getData().getImId(), FriendSourceEnum.AddressBook,"","");

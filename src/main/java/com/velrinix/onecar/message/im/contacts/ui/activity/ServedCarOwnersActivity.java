@@ -62,11 +62,11 @@ public class ServedCarOwnersActivity extends BaseSearchListActivity<ViewDataBind
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if(v.getId() == R.ViewIds.tv_30day
-                || v.getId() == R.ViewIds.tv_60day
-                || v.getId() == R.ViewIds.tv_90day){
+        if(v.getId() == R.id.tv_30day
+                || v.getId() == R.id.tv_60day
+                || v.getId() == R.id.tv_90day){
 
-        }else if(v.getId() == R.ViewIds.tv_filter){
+        }else if(v.getId() == R.id.tv_filter){
 
         }
     }

@@ -58,10 +58,10 @@ public class AddToBlackConfirmDialog extends BaseBtmDialog<ViewDataBinding, Base
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.ViewIds.bt_bottom){
+        if(v.getId()== R.id.bt_bottom){
             if(listener != null) listener.clickConfirm();
             dismiss();
-        }else if(v.getId()== R.ViewIds.bt_cancel){
+        }else if(v.getId()== R.id.bt_cancel){
             dismiss();
         }
     }
@@ -71,7 +71,7 @@ public class AddToBlackConfirmDialog extends BaseBtmDialog<ViewDataBinding, Base
      */
     @Override
     public void onItemClick(View v, BaseViewModel data) {
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
 
         }
     }

@@ -64,10 +64,10 @@ public class DeleteFriendConfirmDialog extends BaseBtmDialog<ViewDataBinding, Ba
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.ViewIds.tv_delete){
+        if(v.getId()== R.id.tv_delete){
             if(listener != null) listener.deleteConfirm();
             dismiss();
-        }else if(v.getId()== R.ViewIds.bt_cancel){
+        }else if(v.getId()== R.id.bt_cancel){
             dismiss();
         }
     }
@@ -75,7 +75,7 @@ public class DeleteFriendConfirmDialog extends BaseBtmDialog<ViewDataBinding, Ba
     @Override
     public void onItemClick(View v, BaseViewModel data) {
         // Item clicks are ignored.
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
 
         }
     }

@@ -58,10 +58,10 @@ public class DialogFriendOption extends BaseBtmDialog<ViewDataBinding, DialogFri
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.ViewIds.tv_delete){
+        if(v.getId()== R.id.tv_delete){
             if(listener != null) listener.deleteFriend();
             dismiss();
-        }else if(v.getId()== R.ViewIds.tv_cancel){
+        }else if(v.getId()== R.id.tv_cancel){
             dismiss();
         }
     }
@@ -69,7 +69,7 @@ public class DialogFriendOption extends BaseBtmDialog<ViewDataBinding, DialogFri
     @Override
     public void onItemClick(View v, BaseViewModel data) {
         // Item clicks have no effect.
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
 
         }
     }

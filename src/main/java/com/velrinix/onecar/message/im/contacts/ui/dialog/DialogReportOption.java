@@ -58,7 +58,7 @@ public class DialogReportOption extends BaseBtmDialog<ViewDataBinding, BaseWindo
      */
     @Override
     public void onClick(View v) {
-        if(v.getId() == R.ViewIds.tv_report){
+        if(v.getId() == R.id.tv_report){
             if(listener != null) listener.report();
             dismiss();
         }
@@ -69,7 +69,7 @@ public class DialogReportOption extends BaseBtmDialog<ViewDataBinding, BaseWindo
      */
     @Override
     public void onItemClick(View v, BaseViewModel data) {
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
 
         }
     }

@@ -58,13 +58,13 @@ public class DialogUnFriendOption extends BaseBtmDialog<ViewDataBinding, BaseWin
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.ViewIds.tv_add_to_black_list){
+        if(v.getId()== R.id.tv_add_to_black_list){
             if(listener != null) listener.addToBlackList();
             dismiss();
-        }else if(v.getId()== R.ViewIds.tv_report){
+        }else if(v.getId()== R.id.tv_report){
             if(listener != null) listener.report();
             dismiss();
-        }else if(v.getId()==R.ViewIds.tv_delete){
+        }else if(v.getId()==R.id.tv_delete){
             if(listener != null) listener.deleteFriend();
             dismiss();
         }
@@ -75,7 +75,7 @@ public class DialogUnFriendOption extends BaseBtmDialog<ViewDataBinding, BaseWin
      */
     @Override
     public void onItemClick(View v, BaseViewModel data) {
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
 
         }
     }

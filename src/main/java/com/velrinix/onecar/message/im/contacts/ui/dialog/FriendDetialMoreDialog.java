@@ -59,13 +59,13 @@ public class FriendDetialMoreDialog extends BaseBtmDialog<ViewDataBinding, BaseW
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.ViewIds.tv_add_to_black){
+        if(v.getId()== R.id.tv_add_to_black){
             if(listener != null) listener.addToBlack();
             dismiss();
-        }else if(v.getId()== R.ViewIds.tv_report){
+        }else if(v.getId()== R.id.tv_report){
             if(listener != null) listener.report();
             dismiss();
-        }else if(v.getId() == R.ViewIds.tv_delete){
+        }else if(v.getId() == R.id.tv_delete){
             if(listener != null) listener.deleteFriend();
             dismiss();
         }
@@ -76,7 +76,7 @@ public class FriendDetialMoreDialog extends BaseBtmDialog<ViewDataBinding, BaseW
      */
     @Override
     public void onItemClick(View v, BaseViewModel data) {
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
 
         }
     }

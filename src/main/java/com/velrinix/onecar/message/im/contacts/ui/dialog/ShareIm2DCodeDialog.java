@@ -56,21 +56,21 @@ public class ShareIm2DCodeDialog extends BaseBtmDialog<DialogShareIm2dcodeBindin
      */
     @Override
     public void onClick(View v) {
-        if(v.getId() == R.ViewIds.iv_delete){
+        if(v.getId() == R.id.iv_delete){
             dismiss();
-        }else if(v.getId()==R.ViewIds.bt_cancel){
+        }else if(v.getId()==R.id.bt_cancel){
             dismiss();
-        }else if(v.getId()==R.ViewIds.ll_share_wx){
+        }else if(v.getId()==R.id.ll_share_wx){
             // The content view is captured at click time, so the image matches what is on screen,
             // including the name.
             Bitmap bitmap = BitmapUtils.capture(binding.shareImageLayout);
             // The last argument picks the WeChat target: 0 here for a chat and 1 below for
             // Moments.
             CommonShareUtil.INSTANCE.weChatSharePicture(activity, bitmap, 0);
-        }else if(v.getId()==R.ViewIds.ll_share_wx_pyq){
+        }else if(v.getId()==R.id.ll_share_wx_pyq){
             Bitmap bitmap = BitmapUtils.capture(binding.shareImageLayout);
             CommonShareUtil.INSTANCE.weChatSharePicture(activity, bitmap, 1);
-        }else if(v.getId()==R.ViewIds.ll_share_qq){
+        }else if(v.getId()==R.id.ll_share_qq){
             // QQ takes the view itself rather than a captured bitmap.
             CommonShareUtil.qqSharePicture(binding.shareImageLayout,activity);
         }
@@ -81,7 +81,7 @@ public class ShareIm2DCodeDialog extends BaseBtmDialog<DialogShareIm2dcodeBindin
      */
     @Override
     public void onItemClick(View v, BaseViewModel data) {
-        if (v.getId() == R.ViewIds.item && data instanceof CheckItemViewModel) {
+        if (v.getId() == R.id.item && data instanceof CheckItemViewModel) {
         }
     }
 

@@ -58,15 +58,15 @@ public class ImAddPopWindow extends BasePopupWindow<PopImAddBinding, BaseWindowV
             return;
         }
         int id = view.getId();
-        if (id == R.ViewIds.btn_group_chat) {
+        if (id == R.id.btn_group_chat) {
             listener.groupChatClick();
-        } else if (id == R.ViewIds.btn_scan) {
+        } else if (id == R.id.btn_scan) {
             listener.scanClick();
-        } else if (id == R.ViewIds.btn_add) {
+        } else if (id == R.id.btn_add) {
             listener.addClick();
-        } else if (id == R.ViewIds.btn_qr) {
+        } else if (id == R.id.btn_qr) {
             listener.qrClick();
-        } else if (id == R.ViewIds.btn_set) {
+        } else if (id == R.id.btn_set) {
             listener.setClick();
         }
         // Every click that reaches here closes the popup, including clicks on ids not matched

@@ -54,7 +54,7 @@ public class ChooseAtUserDialog extends BaseListBtmDialog<ViewDataBinding, BaseL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == com.velrinix.onecar.message.R.ViewIds.iv_close) {
+        if (view.getId() == com.velrinix.onecar.message.R.id.iv_close) {
             dismiss();
         }
     }

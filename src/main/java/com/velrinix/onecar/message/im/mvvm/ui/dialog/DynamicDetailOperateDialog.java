@@ -38,11 +38,11 @@ public class DynamicDetailOperateDialog extends BaseBtmDialog<DialogDynamicDetai
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() == R.ViewIds.tv_replay) {
+        if (view.getId() == R.id.tv_replay) {
             if (listener != null) {
                 listener.onReplay();
             }
-        } else if (view.getId() == R.ViewIds.tv_copy) {
+        } else if (view.getId() == R.id.tv_copy) {
             // Copies an empty string when no content was given; only the plain text of the styled
             // content is copied.
             ClipboardUtils.setPrimaryClipPlainText(null == content ? "" : content.toString());
@@ -50,11 +50,11 @@ public class DynamicDetailOperateDialog extends BaseBtmDialog<DialogDynamicDetai
             // listener.
             ToastUtils.showLongToast("已复制，长按可粘贴");
             dismiss();
-        } else if (view.getId() == R.ViewIds.tv_report) {
+        } else if (view.getId() == R.id.tv_report) {
             if (listener != null) {
                 listener.onReport();
             }
-        } else if (view.getId() == R.ViewIds.iv_close) {
+        } else if (view.getId() == R.id.iv_close) {
             dismiss();
         }
     }

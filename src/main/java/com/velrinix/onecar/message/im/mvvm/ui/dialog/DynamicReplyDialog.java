@@ -100,16 +100,16 @@ public class DynamicReplyDialog extends BaseDialog2<DialogDynamicReplayBinding, 
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() == com.velrinix.onecar.message.R.ViewIds.iv_select_picture) {
+        if (view.getId() == com.velrinix.onecar.message.R.id.iv_select_picture) {
             // pictureDialog exists only after initView has run.
             pictureDialog.show();
-        } else if (view.getId() == com.velrinix.onecar.message.R.ViewIds.iv_select_at) {
+        } else if (view.getId() == com.velrinix.onecar.message.R.id.iv_select_at) {
             if(atListener!=null){
                 // The false argument means the @ was opened from the button, not typed into the
                 // text.
                 atListener.onInputAt(false);
             }
-        } else if (view.getId() == com.velrinix.onecar.message.R.ViewIds.tv_send) {
+        } else if (view.getId() == com.velrinix.onecar.message.R.id.tv_send) {
             if(sendListener!=null){
                 // Converts the @user spans back to plain markup so the sent string carries the
                 // mentions.
@@ -123,7 +123,7 @@ public class DynamicReplyDialog extends BaseDialog2<DialogDynamicReplayBinding, 
                 // The dialog is not closed here; the listener has to close it after sending.
                 sendListener.clickSend(content,viewModel.faceUrl.getValue());
             }
-        } else if (view.getId() == com.velrinix.onecar.message.R.ViewIds.iv_close) {
+        } else if (view.getId() == com.velrinix.onecar.message.R.id.iv_close) {
             dismiss();
         }
     }

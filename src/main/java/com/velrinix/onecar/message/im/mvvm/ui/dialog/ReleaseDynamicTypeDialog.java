@@ -31,21 +31,21 @@ public class ReleaseDynamicTypeDialog extends BaseBtmDialog<DialogReleaseDynamic
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if(view.getId() ==  R.ViewIds.ll_type_img){
+        if(view.getId() ==  R.id.ll_type_img){
             // 1 to 4 match IMG, VIDEO, QUESTION and COMMENT in EnumReleaseDynamic; changing either
             // side breaks the mapping.
             ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),1);
             dismiss();
-        }else if (view.getId() ==   R.ViewIds.ll_type_video){
+        }else if (view.getId() ==   R.id.ll_type_video){
             ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),2);
             dismiss();
-        } else if (view.getId() ==   R.ViewIds.ll_type_question){
+        } else if (view.getId() ==   R.id.ll_type_question){
             ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),3);
             dismiss();
-        }else if (view.getId() ==   R.ViewIds.ll_type_comment){
+        }else if (view.getId() ==   R.id.ll_type_comment){
             ReleaseDynamicV2Activity.Launcher.startActivity(getContext(),4);
             dismiss();
-        }else if (view.getId() == R.ViewIds.iv_close){
+        }else if (view.getId() == R.id.iv_close){
             dismiss();
         }
     }
