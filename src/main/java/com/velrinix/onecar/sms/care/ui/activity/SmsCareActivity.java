@@ -111,7 +111,7 @@ public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBin
     public void onItemClick(View v, BaseViewModel viewModel) {
         if (viewModel instanceof SmsItemCareNotifyViewModel) {
             SmsItemCareNotifyViewModel notifyViewModel = (SmsItemCareNotifyViewModel) viewModel;
-            if (v.getId() == R.ViewIds.tv_subscribe) {
+            if (v.getId() == R.id.tv_subscribe) {
                 // A null subscribe value counts as not subscribed, so only an explicit 1 leads to
                 // the confirmation dialog.
                 boolean isSubscribe = notifyViewModel.isSubscribe.getValue() != null && notifyViewModel.isSubscribe.getValue() == 1;
@@ -145,7 +145,7 @@ public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBin
             }
         } else if (viewModel instanceof SmsItemMenuColumnViewModel) {
             SmsItemMenuColumnViewModel columnViewModel = (SmsItemMenuColumnViewModel) viewModel;
-            if (v.getId() == R.ViewIds.layout_root) {
+            if (v.getId() == R.id.layout_root) {
                 String route = columnViewModel.route.getValue();
                 if (route != null) {
                     // These routes must match the ones given to the menu columns in initContent.
@@ -185,7 +185,7 @@ public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBin
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.btn_open) {
+        if (v.getId() == R.id.btn_open) {
             confirmDialog.setTitle("提示");
             confirmDialog.setCancelText("取消");
             confirmDialog.setConfirmText("确定");
@@ -202,13 +202,13 @@ public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBin
                 }
             });
             confirmDialog.show();
-        } else if (v.getId() == R.ViewIds.layout_auto_recharge) {
+        } else if (v.getId() == R.id.layout_auto_recharge) {
             // This unboxes just like the renew-management menu entry, but it checks for method 1.
             // Both screens read the same pair of fields.
             boolean isAutoRecharge = viewModel.careSmsAutoRenewalStatus.getValue() == 1
                     && viewModel.renewalManagementMethod.getValue() == 1;
             SmsRouter.goAutoRechargeForAutoRecharge(isAutoRecharge);
-        } else if (v.getId() == R.ViewIds.tv_recharge) {
+        } else if (v.getId() == R.id.tv_recharge) {
             CommonPageNavigator.goValueAddedServicesRecharge(this, ServiceTypeNewEnum.SMS_CARE);
         }
     }

@@ -186,9 +186,9 @@ public class SmsCareRecordActivity extends BaseHeaderViewActivity<SmsCarePresent
 
     @OnClick({R2.id.tv_service_type, R2.id.tv_detail, R2.id.tv_time})
     public void onClick(View view) {
-        if (view.getId() == R.ViewIds.tv_service_type) {
+        if (view.getId() == R.id.tv_service_type) {
             templateDialog.show();
-        } else if (view.getId() == R.ViewIds.tv_detail) {
+        } else if (view.getId() == R.id.tv_detail) {
             // The detail screen needs a template id, so nothing opens until a template exists.
             if (selectedTemplate == null) {
                 showToast("暂无明细");
@@ -204,7 +204,7 @@ public class SmsCareRecordActivity extends BaseHeaderViewActivity<SmsCarePresent
             wrap.setStringValue3(selectedTemplate.getTemplateContent());
             ARouter.getInstance().build("/moudleSms/sms_care_record_detail_v3")
                     .withParcelable("key_common_intent", wrap).navigation();
-        } else if (view.getId() == R.ViewIds.tv_time) {
+        } else if (view.getId() == R.id.tv_time) {
             showTimeSelector(this);
         }
     }

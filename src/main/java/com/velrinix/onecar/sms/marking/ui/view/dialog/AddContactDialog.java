@@ -46,13 +46,13 @@ public class AddContactDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-        nameEdit = (EditText) findViewById(R.ViewIds.et_name);
-        telEdit = (EditText) findViewById(R.ViewIds.et_tel);
-        groupText = (TextView) findViewById(R.ViewIds.et_group);
+        nameEdit = (EditText) findViewById(R.id.et_name);
+        telEdit = (EditText) findViewById(R.id.et_tel);
+        groupText = (TextView) findViewById(R.id.et_group);
         setCanceledOnTouchOutside(false);
-        findViewById(R.ViewIds.et_group).setOnClickListener(this::showGroupPicker);
-        findViewById(R.ViewIds.btn_submit).setOnClickListener(this::onSubmitClick);
-        findViewById(R.ViewIds.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.et_group).setOnClickListener(this::showGroupPicker);
+        findViewById(R.id.btn_submit).setOnClickListener(this::onSubmitClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
     }
 
     /**
@@ -165,7 +165,7 @@ public class AddContactDialog extends ABaseBottomDialog {
             selectedGroup.setId((int) userBean.getGroupId());
             groupText.setText(selectedGroup.getGroupName());
         }
-        ((TextView) findViewById(R.ViewIds.tv_title)).setText(editMode ? "编辑号码" : "添加号码");
+        ((TextView) findViewById(R.id.tv_title)).setText(editMode ? "编辑号码" : "添加号码");
     }
 
     private void onCloseClick(View view) {

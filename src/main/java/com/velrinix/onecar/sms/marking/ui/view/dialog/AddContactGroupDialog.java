@@ -32,7 +32,7 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-        nameEdit = (EditText) findViewById(R.ViewIds.et_name);
+        nameEdit = (EditText) findViewById(R.id.et_name);
         InputFilter[] filters2 = new InputFilter[1];
         InputFilter[] filters1 = nameEdit.getFilters();
 
@@ -50,8 +50,8 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
 
         filters2[index] = AddContactGroupDialog::filterGroupName;
         nameEdit.setFilters(filters2);
-        findViewById(R.ViewIds.btn_submit).setOnClickListener(this::onSubmitClick);
-        findViewById(R.ViewIds.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.btn_submit).setOnClickListener(this::onSubmitClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
     }
 
     @Override
@@ -65,11 +65,11 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
      */
     public void setGroupId(Integer groupId) {
         this.groupId = groupId;
-        findViewById(R.ViewIds.edit_group).setVisibility(groupId == null ? View.GONE : View.VISIBLE);
-        findViewById(R.ViewIds.tv_tip_phone_group).setVisibility(groupId == null ? View.VISIBLE : View.GONE);
-        ((TextView) findViewById(R.ViewIds.tv_title)).setText(groupId == null ? "添加分组" : "编辑分组");
-        ((TextView) findViewById(R.ViewIds.btn_submit)).setText(groupId == null ? "提交" : "保存");
-        ((TextView) findViewById(R.ViewIds.et_name)).setHint(groupId == null ? "请输入分组名称" : "请输入新名称");
+        findViewById(R.id.edit_group).setVisibility(groupId == null ? View.GONE : View.VISIBLE);
+        findViewById(R.id.tv_tip_phone_group).setVisibility(groupId == null ? View.VISIBLE : View.GONE);
+        ((TextView) findViewById(R.id.tv_title)).setText(groupId == null ? "添加分组" : "编辑分组");
+        ((TextView) findViewById(R.id.btn_submit)).setText(groupId == null ? "提交" : "保存");
+        ((TextView) findViewById(R.id.et_name)).setHint(groupId == null ? "请输入分组名称" : "请输入新名称");
     }
 
     /**
@@ -119,7 +119,7 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
         if (groupId == null) {
             nameEdit.setText(name);
         } else {
-            ((TextView) findViewById(R.ViewIds.et_old_name)).setText(name);
+            ((TextView) findViewById(R.id.et_old_name)).setText(name);
         }
     }
 

@@ -68,10 +68,10 @@ public class BaseSmsDialog extends BaseDialogFragment {
 
     @Override
     public void initListener() {
-        findViewById(R.ViewIds.tv_cancel).setOnClickListener(this::onCancelClick);
-        findViewById(R.ViewIds.tv_confirm).setOnClickListener(this::onConfirmClick);
-        findViewById(R.ViewIds.tv_confirm2).setOnClickListener(this::onConfirm2Click);
-        findViewById(R.ViewIds.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.tv_cancel).setOnClickListener(this::onCancelClick);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirmClick);
+        findViewById(R.id.tv_confirm2).setOnClickListener(this::onConfirm2Click);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class BaseSmsDialog extends BaseDialogFragment {
      */
     public void setSupportFragment(Fragment fragment) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.replace(R.ViewIds.fragment_container, fragment);
+        transaction.replace(R.id.fragment_container, fragment);
         // Caps the child at RESUMED so it follows the dialog's own lifecycle.
         transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         // Allowing state loss avoids a crash when this runs after the host state is saved, at the
@@ -169,21 +169,21 @@ public class BaseSmsDialog extends BaseDialogFragment {
     }
 
     private void refreshTitle() {
-        TextView tvTitle = (TextView) findViewById(R.ViewIds.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
-        Group groupTitle = (Group) findViewById(R.ViewIds.group_title);
+        Group groupTitle = (Group) findViewById(R.id.group_title);
         if (groupTitle != null) {
             groupTitle.setVisibility(titleVisibility);
         }
     }
 
     private void refreshBottomButtons() {
-        ViewGroup bottomGroup = (ViewGroup) findViewById(R.ViewIds.ll_group_bottom);
-        TextView tvCancel = (TextView) findViewById(R.ViewIds.tv_cancel);
-        TextView tvConfirm = (TextView) findViewById(R.ViewIds.tv_confirm);
-        TextView tvConfirm2 = (TextView) findViewById(R.ViewIds.tv_confirm2);
+        ViewGroup bottomGroup = (ViewGroup) findViewById(R.id.ll_group_bottom);
+        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tvConfirm = (TextView) findViewById(R.id.tv_confirm);
+        TextView tvConfirm2 = (TextView) findViewById(R.id.tv_confirm2);
         // When hidden, the two-button row and the single button take the same visibility.
         if (bottomButtonVisibility == View.GONE || bottomButtonVisibility == View.INVISIBLE) {
             if (bottomGroup != null) {
@@ -222,7 +222,7 @@ public class BaseSmsDialog extends BaseDialogFragment {
     }
 
     private void applyContentHeight() {
-        FragmentContainerView container = (FragmentContainerView) findViewById(R.ViewIds.fragment_container);
+        FragmentContainerView container = (FragmentContainerView) findViewById(R.id.fragment_container);
         if (container == null || container.getLayoutParams() == null) {
             return;
         }

@@ -80,15 +80,15 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
                             public void onInject(
                                     SmsShortLinkBean.ListBean data, IViewInjector holder) {
                                 // A row with no URL shows its variable description instead.
-                                holder.text(R.ViewIds.tv_name, data.getTitle())
+                                holder.text(R.id.tv_name, data.getTitle())
                                         .text(
-                                                R.ViewIds.tv_content,
+                                                R.id.tv_content,
                                                 TextUtils.isEmpty(data.getUrl())
                                                         ? data.getVarExplain()
                                                         : data.getUrl())
-                                        .checked(R.ViewIds.checkbox, data.isSelected())
+                                        .checked(R.id.checkbox, data.isSelected())
                                         .clicked(
-                                                R.ViewIds.root,
+                                                R.id.root,
                                                 v -> {
                                                     // 每条短信活动短链、优惠券短链各限一条
                                                     VariableTypeEnum type = data.getType();
@@ -117,22 +117,22 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
                                                     adapter.notifyDataSetChanged();
                                                 })
                                         .clicked(
-                                                R.ViewIds.tv_filled_in,
+                                                R.id.tv_filled_in,
                                                 v -> {
                                                 })
                                         .text(
-                                                R.ViewIds.tv_filled_in,
+                                                R.id.tv_filled_in,
                                                 TextUtils.isEmpty(data.getUrl())
                                                         ? "未填写"
                                                         : "已填写")
                                         .visibility(
-                                                R.ViewIds.tv_filled_in,
+                                                R.id.tv_filled_in,
                                                 data.isCustomShortLink()
                                                         ? View.VISIBLE
                                                         : View.GONE);
                                 // The checkbox state only shows what is blocked; the row click
                                 // above does the actual check.
-                                CheckBox checkbox = (CheckBox) holder.findViewById(R.ViewIds.checkbox);
+                                CheckBox checkbox = (CheckBox) holder.findViewById(R.id.checkbox);
                                 VariableTypeEnum type = data.getType();
                                 if (type != null) {
                                     switch (type) {
@@ -161,7 +161,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
     @OnClick({R2.id.tv_cancel, R2.id.tv_confirm2})
     public void onViewClicked(View view) {
         // Cancel clears the selection flag and closes only when a listener is set.
-        if (view.getId() == R.ViewIds.tv_cancel) {
+        if (view.getId() == R.id.tv_cancel) {
             if (listener != null) {
                 if (selectedLink != null) {
                     selectedLink.setSelected(false);
@@ -172,7 +172,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
                 listener.dismissClick();
                 dismiss();
             }
-        } else if (view.getId() == R.ViewIds.tv_confirm2) {
+        } else if (view.getId() == R.id.tv_confirm2) {
             // A custom link with no URL blocks confirm until setCustomShortLink fills it.
             if (selectedLink != null
                     && selectedLink.isCustomShortLink()

@@ -214,9 +214,9 @@ public class SmsRecordChooseTimeDialog extends ABaseTopDialog {
         adapter = SlimAdapter.create().register(R.layout.item_sms_tag_grid_text3, new SlimInjector<TimeItem>() {
             @Override
             public void onInject(TimeItem data, IViewInjector injector) {
-                injector.text(R.ViewId.tv_tag, data.getName())
-                        .selected(R.ViewId.tv_tag, data.isSelected())
-                        .clicked(R.ViewId.tv_tag, new android.view.View.OnClickListener() {
+                injector.text(R.id.tv_tag, data.getName())
+                        .selected(R.id.tv_tag, data.isSelected())
+                        .clicked(R.id.tv_tag, new android.view.View.OnClickListener() {
                             @Override
                             public void onClick(android.view.View v) {
                                 // Tapping a preset clears any custom dates, so confirm falls back
