@@ -70,7 +70,7 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
     private void openPictureVideoPage() {
         PictureVideoParam param = new PictureVideoParam();
         param.setBean(
-                new PictureVideoBean(((DialogFollowViewModel) viewModel).image.getValue(), ((DialogFollowViewModel) viewModel).video.getValue()));
+                new PictureVideoBean(viewModel.image.getValue(), viewModel.video.getValue()));
         param.setEditable(true);
         param.setUploadType(KvManager.Companion.getAppClient().getDefUploadType());
         CommonPageNavigator.goAddPictureVideoPage(param);
@@ -78,38 +78,38 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
 
     @SuppressLint("CheckResult")
     private void submitFollowRecord() {
-        ((DialogFollowViewModel)viewModel).trackContent.setValue(((DialogAddTextFollowBinding)binding).contentEdit.getContent());
-        if (((DialogFollowViewModel)viewModel).trackWay.getValue() < 0) {
+        viewModel.trackContent.setValue(binding.contentEdit.getContent());
+        if (viewModel.trackWay.getValue() < 0) {
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_follow_type_tip));
             return;
         }
-        if (((DialogFollowViewModel)viewModel).saleState.getValue() == null) {
+        if (viewModel.saleState.getValue() == null) {
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_client_status_tip));
             return;
         }
-        if ("".equals(((DialogFollowViewModel)viewModel).label.getValue())) {
+        if ("".equals(viewModel.label.getValue())) {
             ToastUtils.showShortToast(activity.getString(R.string.create_follow_record_intention_tag_tip));
             return;
         }
 
         RecordBean bean = new RecordBean();
-        bean.setAddress(((DialogFollowViewModel) viewModel).address.getValue());
-        bean.setGeopoint(((DialogFollowViewModel) viewModel).geoPoint.getValue());
-        bean.setCustomerStatus(((DialogFollowViewModel) viewModel).saleState.getValue());
-        bean.setFollowContent(((DialogFollowViewModel) viewModel).trackContent.getValue());
-        bean.setFollowWay(((DialogFollowViewModel) viewModel).trackWay.getValue());
-        bean.setId(((DialogFollowViewModel) viewModel).customerClueId.getValue());
-        bean.setImage(((DialogFollowViewModel) viewModel).image.getValue());
+        bean.setAddress(viewModel.address.getValue());
+        bean.setGeopoint(viewModel.geoPoint.getValue());
+        bean.setCustomerStatus(viewModel.saleState.getValue());
+        bean.setFollowContent(viewModel.trackContent.getValue());
+        bean.setFollowWay(viewModel.trackWay.getValue());
+        bean.setId(viewModel.customerClueId.getValue());
+        bean.setImage(viewModel.image.getValue());
         if (planId != -1) {
             bean.setPlanId(planId);
         }
-        if( ((DialogFollowViewModel) viewModel).intentionTag.getValue()!= null &&( !((DialogFollowViewModel) viewModel).intentionTag.getValue().isEmpty())){
-            bean.setIntentionTag(((DialogFollowViewModel) viewModel).intentionTag.getValue().get(0).getCode());
+        if( viewModel.intentionTag.getValue()!= null &&( !viewModel.intentionTag.getValue().isEmpty())){
+            bean.setIntentionTag(viewModel.intentionTag.getValue().get(0).getCode());
         }
-        bean.setVideo(VideoBean.getVideos(((DialogFollowViewModel) viewModel).video.getValue()));
-        if(Boolean.TRUE.equals(((DialogFollowViewModel) viewModel).isRecord.getValue())) {
+        bean.setVideo(VideoBean.getVideos(viewModel.video.getValue()));
+        if(Boolean.TRUE.equals(viewModel.isRecord.getValue())) {
             List<String> list = new ArrayList<>();
-            list.add(((DialogAddTextFollowBinding)binding).soundRecordingView.getFileUrl());
+            list.add(binding.soundRecordingView.getFileUrl());
             bean.setRecord(list);
         }
         repository.createFollowRecord(bean)
@@ -137,8 +137,8 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
         super.initData();
         followTypeList = ChooseOptions.getFollowTypeData2();
         clientStatusList = ChooseOptions.getClientStatusList();
-        ((DialogFollowViewModel) viewModel).address.setValue(KvManager.Companion.getLocationInfo().getAddress());
-        ((DialogFollowViewModel) viewModel).geoPoint
+        viewModel.address.setValue(KvManager.Companion.getLocationInfo().getAddress());
+        viewModel.geoPoint
                 .setValue(new PositionInfo(KvManager.Companion.getLocationInfo().getLatitude(), KvManager.Companion.getLocationInfo().getLongitude()));
         repository = new ClientRepository(AppModule.provideDomainRetrofit().create(ClientApi.class));
         chooseDialog = new CommonChooseDialog(activity);
@@ -148,28 +148,28 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
                     return;
                 }
                 if (chooseType == trackWayMode) {
-                    ((DialogFollowViewModel) viewModel).trackWay.setValue(data.getCode());
+                    viewModel.trackWay.setValue(data.getCode());
                 } else if (chooseType == saleStateMode) {
-                    ((DialogFollowViewModel) viewModel).saleState.setValue(((DialogFollowViewModel) viewModel).saleState.getValue().valueOf(data.getCode()));
+                    viewModel.saleState.setValue(viewModel.saleState.getValue().valueOf(data.getCode()));
                 }
             }
         });
-        ((DialogAddTextFollowBinding)binding).soundRecordingView.setListener(new SoundRecordingView.RecordPermissionListener() {
+        binding.soundRecordingView.setListener(new SoundRecordingView.RecordPermissionListener() {
             @Override public void checkRecodePermission() {
                 PermissionHelper.getInstance().checkAudioRecordPermission(activity,"用于添加客户跟进录音记录",new CheckPermissionProxy.PermissionListener() {
                     @Override public void onPermissionNoPass() {
-                        ((DialogAddTextFollowBinding)binding).soundRecordingView.hasRecordPermission(false);
+                        binding.soundRecordingView.hasRecordPermission(false);
                     }
 
                     @Override public void onPermissionPass() {
-                        ((DialogAddTextFollowBinding)binding).soundRecordingView.hasRecordPermission(true);
+                        binding.soundRecordingView.hasRecordPermission(true);
 
                     }
                 });
             }
         });
-        ((DialogAddTextFollowBinding)binding).soundRecordingView.setHasPermisstion(PermissionHelper.isHasAudioPermission(activity));
-        ((DialogAddTextFollowBinding)binding).confirmButton.setOnClickListener(new ThrottledClickListener() {
+        binding.soundRecordingView.setHasPermisstion(PermissionHelper.isHasAudioPermission(activity));
+        binding.confirmButton.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
                 submitFollowRecord();
@@ -183,22 +183,22 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
         if (event.getEventType() == 11001) {
             Object data = event.getData();
             if (data instanceof PictureVideoBean) {
-                ((DialogFollowViewModel) viewModel).image.setValue(((PictureVideoBean) data).getImageList());
-                ((DialogFollowViewModel) viewModel).video.setValue(((PictureVideoBean) data).getVideoList());
+                viewModel.image.setValue(((PictureVideoBean) data).getImageList());
+                viewModel.video.setValue(((PictureVideoBean) data).getVideoList());
             }
         }
         // 定位信息更新
         else if (event.getEventType() == 1002) {
-            ((DialogFollowViewModel) viewModel).address.setValue(KvManager.Companion.getLocationInfo().getAddress());
-            ((DialogFollowViewModel) viewModel).geoPoint
+            viewModel.address.setValue(KvManager.Companion.getLocationInfo().getAddress());
+            viewModel.geoPoint
                     .setValue(new PositionInfo(KvManager.Companion.getLocationInfo().getLatitude(), KvManager.Companion.getLocationInfo().getLongitude()));
         }
     }
 
     public void isRecord(boolean isRecord){
-        ((DialogFollowViewModel)viewModel).isRecord.setValue(isRecord);
+        viewModel.isRecord.setValue(isRecord);
         if (isRecord){
-            ((DialogAddTextFollowBinding)binding).soundRecordingView.showDelete();
+            binding.soundRecordingView.showDelete();
         }
     }
 
@@ -210,13 +210,13 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
             chooseType = trackWayMode;
             chooseDialog.setTitle("跟进方式");
             chooseDialog.showDialog(followTypeList,
-                    ((DialogFollowViewModel) viewModel).trackWay.getValue() != null ? new CommonChooseInfo(((DialogFollowViewModel) viewModel).trackWay.getValue(), "")
+                    viewModel.trackWay.getValue() != null ? new CommonChooseInfo(viewModel.trackWay.getValue(), "")
                             : null);
         } else if (v.getId() == R.id.btn_status) {
             chooseType = saleStateMode;
             chooseDialog.setTitle("客户状态");
             chooseDialog.showDialog(clientStatusList,
-                    ((DialogFollowViewModel) viewModel).saleState.getValue() != null ? new CommonChooseInfo(((DialogFollowViewModel) viewModel).saleState.getValue().getCode(), "")
+                    viewModel.saleState.getValue() != null ? new CommonChooseInfo(viewModel.saleState.getValue().getCode(), "")
                             : null);
         }else if (v.getId() == R.id.btn_tag) {
             selectLabel();
@@ -235,11 +235,11 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
     @Override public void onSuccess(String label, String code) {
          intentionTags.clear();
         if(!TextUtils.isEmpty(code)){
-            ((DialogFollowViewModel) viewModel).label.setValue(label);
+            viewModel.label.setValue(label);
             intentionTags.add(new IntentionTagList.IntentionTagInfo(code,label, -1));
-            ((DialogFollowViewModel) viewModel).intentionTag.setValue(intentionTags);
+            viewModel.intentionTag.setValue(intentionTags);
         }else {
-            ((DialogFollowViewModel) viewModel).label.setValue("");
+            viewModel.label.setValue("");
         }
 
     }
@@ -258,9 +258,9 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
         if (customerClue != null) {
             viewModel.parse(customerClue);
         }
-        ((DialogFollowViewModel) viewModel).customerClueId.setValue(customerClue.getId());
+        viewModel.customerClueId.setValue(customerClue.getId());
         if(customerClue.getIntentionTag()!= null && customerClue.getIntentionTag().size()>0){
-            ((DialogFollowViewModel) viewModel).label.setValue(customerClue.getIntentionTag().get(0).getLabel());
+            viewModel.label.setValue(customerClue.getIntentionTag().get(0).getLabel());
         }
 
         showBottomPop();
