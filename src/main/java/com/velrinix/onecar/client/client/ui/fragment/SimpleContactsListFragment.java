@@ -149,6 +149,6 @@ public class SimpleContactsListFragment extends BaseListViewFragment<FragmentCli
         addData(list);
         // The tip shows 0 when the response or its list is null, e.g. "0" contacts.
         int size = data == null || data.getContactsOVOList() == null?0:data.getContactsOVOList().size();
-        ((FragmentClientDetailContactsListBinding)binding).countView.setText(getString(R.string.contacts_list_tip,size));
+        binding.countView.setText(getString(R.string.contacts_list_tip,size));
     }
 }
