@@ -602,7 +602,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<MarketClue
             filterMenu.getQueryClueWrap().getCityCode().clear();
             filterMenu.getQueryClueWrap().getCityName().clear();
             for (int i = 0; i < selectCityWarp.getSelCityList().size(); i++) {
-                AreaInfoBean areaInfo = (AreaInfoBean) selectCityWarp.getSelCityList().get(i);
+                AreaInfoBean areaInfo = selectCityWarp.getSelCityList().get(i);
                 // Only entries flagged as selected are added. For example, three areas with two
                 // selected add two codes, two names and two chips.
                 if (areaInfo.isSelected()) {
