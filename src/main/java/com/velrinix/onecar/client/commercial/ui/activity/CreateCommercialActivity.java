@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.ClientDetailInfo;
-import com.velrinix.onecar.client.bean.net.ClientInfo;
 import com.velrinix.onecar.client.bean.net.CommercialDetailInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreateCommercialWrap;
@@ -203,7 +202,7 @@ public class CreateCommercialActivity extends BaseContentActivity<CreateCommerci
                     // Only the first chosen client is used; its full detail is fetched to fill
                     // name, customer id and clue id.
                     if (clientWrap != null && clientWrap.getClientInfos() != null && clientWrap.getClientInfos().size() > 0) {
-                        presenter.getClientDetail(((ClientInfo) clientWrap.getClientInfos().get(0)).getId());
+                        presenter.getClientDetail(clientWrap.getClientInfos().get(0).getId());
                     }
                 }
             }
