@@ -110,8 +110,8 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
     }
 
     private void initFilterMenu() {
-        dropResultView = ((ActivityInvoiceListBinding) binding).dropResultView;
-        dropDownMenu = ((ActivityInvoiceListBinding) binding).dropDownMenu;
+        dropResultView = binding.dropResultView;
+        dropDownMenu = binding.dropDownMenu;
         filterMenu = new InvoiceFilterMenu(dropDownMenu, dropResultView);
         filterMenu.setOnMenuClickListener(new InvoiceFilterMenu.OnMenuClickListener() {
             @Override
