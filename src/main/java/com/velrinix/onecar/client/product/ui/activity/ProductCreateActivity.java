@@ -21,7 +21,6 @@ import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
-import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.TextCountProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -53,7 +52,7 @@ public class ProductCreateActivity
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((ActivityContentBinding) binding).contentStub.setOnInflateListener(
+        binding.contentStub.setOnInflateListener(
                 (viewStub, inflated) -> initDescriptionView(viewStub, inflated));
     }
 
@@ -76,7 +75,7 @@ public class ProductCreateActivity
     private void initDescriptionView(ViewStub stub, View view) {
         // Limits the brief to 200 characters and mirrors every change into viewModel.brief.
         TextCountProxy textCountProxy = new TextCountProxy(this,
-                ((ActivityContentBinding) binding).contentStub.getBinding());
+                binding.contentStub.getBinding());
         textCountProxy.setMaxLength(200);
         textCountProxy.setOnChangedListener(this::updateBrief);
         textCountProxy.setLayoutHeight(70);
