@@ -69,7 +69,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding,Bas
                 showRefuseReasonDialog();
             } else {
                 IntentDataWrap intentDataWrap = new IntentDataWrap<GroupApplyRecordBean>();
-                intentDataWrap.setData((GroupApplyRecordBean) selectedItem.getData());
+                intentDataWrap.setData(selectedItem.getData());
                 ARouter.getInstance()
                         .build("/modulemessage/group/approve")
                         .withSerializable("key_common_intent_serializable", intentDataWrap)
