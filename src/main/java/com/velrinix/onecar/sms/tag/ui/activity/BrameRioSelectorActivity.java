@@ -76,7 +76,7 @@ public class BrameRioSelectorActivity extends BaseListViewActivity<ActivityBrame
 
 	@Override
 	public void fetchData(int page, int pageSize, boolean isRefresh, Object obj) {
-		((BrameRioListPresenter) presenter).getTagGroupList();
+		presenter.getTagGroupList();
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class BrameRioSelectorActivity extends BaseListViewActivity<ActivityBrame
 				}
 				areaGroupModel = selectorViewModel;
 				isAdded = true;
-				((BrameRioListPresenter) presenter).getTagItemList(areaIds);
+				presenter.getTagItemList(areaIds);
 			}
 		}
 
