@@ -164,7 +164,7 @@ class SelectAreaView : LinearLayout, View.OnClickListener, LifecycleOwner, ItemC
             var allSelect = true
             data!!.childList.forEach {
                 val model = SelectAreaViewRightItemViewModel()
-                model.data = it as AreaInfoBean?
+                model.data = it
                 model.districtCode.value = districtCode
                 list.add(model)
                 if (!it.isSelected) allSelect = false
