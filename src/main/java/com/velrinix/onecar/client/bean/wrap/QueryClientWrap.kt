@@ -14,20 +14,20 @@ class QueryClientWrap() : Parcelable {
     var trackerTime: Int? = null
         get() {
             // The getter filters -1 too, so callers see null for both "unset" and -1.
-            return if (field == null || field?.toInt() == -1) null else field
+            return if (field == null || field == -1) null else field
         }
         set(value) {
             // Storing -1 as null keeps the parcel and queries from ever carrying the sentinel.
-            field = if (value == null || value.toInt() == -1) null else value
+            field = if (value == null || value == -1) null else value
         }
 
     // -1 is treated as no value
     var addTime: Int? = null
         get() {
-            return if (field == null || field?.toInt() == -1) null else field
+            return if (field == null || field == -1) null else field
         }
         set(value) {
-            field = if (value == null || value.toInt() == -1) null else value
+            field = if (value == null || value == -1) null else value
         }
 
     //意向车型

@@ -15,10 +15,10 @@ class QueryClueWrap() : Parcelable {
     // -1 is treated as no value
     var time: Int? = null
         get() {
-            return if (field == null || field?.toInt() == -1) null else field
+            return if (field == null || field == -1) null else field
         }
         set(value) {
-            field = if (value == null || value.toInt() == -1) null else value
+            field = if (value == null || value == -1) null else value
         }
     var source: String? = null
     var brandId: Long = 0
