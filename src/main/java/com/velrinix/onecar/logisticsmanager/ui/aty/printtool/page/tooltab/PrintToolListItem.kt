@@ -332,7 +332,7 @@ fun ColumnScope.PrintingToolItem(
                         modifier = Modifier.padding(end = 12.dp)
                     )
                     Text(
-                        text = pagerOrder.remark.toString(),
+                        text = pagerOrder.remark,
                         color = ColorPalette.text333333,
                         fontSize = 12.sp,
                         modifier = Modifier.weight(1f)
