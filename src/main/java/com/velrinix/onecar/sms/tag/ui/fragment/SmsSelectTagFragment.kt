@@ -267,7 +267,7 @@ class SmsSelectTagFragment :
                 return
             }
             // 不能直接选中时按当前查询层级进入下级标签加载
-            when ((viewModel as SmsSelectTagViewModel).curQueryLevel.value!!.toInt()) {
+            when ((viewModel as SmsSelectTagViewModel).curQueryLevel.value!!) {
                 LEVEL_PROVINCE -> {
                     (viewModel as SmsSelectTagViewModel).curLevel.value = LEVEL_CITY
                     (viewModel as SmsSelectTagViewModel).curQueryLevel.value = LEVEL_CITY
@@ -338,7 +338,7 @@ class SmsSelectTagFragment :
         // a levelNum of 3 makes level 2 (district) the last, and only there are cover counts
         // shown.
         val levelNum = groupRelationInfo?.showOption?.levelNum ?: 2
-        val displayTaglevel = levelNum.toInt() - 1
+        val displayTaglevel = levelNum - 1
         val curLevel = (viewModel as SmsSelectTagViewModel).curLevel.value
         curLevel?.run {
             return displayTaglevel == curLevel//根据标签层级
