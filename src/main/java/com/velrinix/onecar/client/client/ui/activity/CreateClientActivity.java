@@ -438,12 +438,12 @@ public class CreateClientActivity
             // When the clue origin is 0, the editable name and phone fields are hidden. Masked
             // copies are shown in read-only fields instead.
             if (clientDetailInfo.getCustomerClue().getOrigin() == 0) {
-                EditText et_contacts_info_phone = (EditText) findViewById(R.id.et_contacts_info_phone);
-                EditText et_contacts_info_name = (EditText) findViewById(R.id.et_contacts_info_name);
+                EditText et_contacts_info_phone = findViewById(R.id.et_contacts_info_phone);
+                EditText et_contacts_info_name = findViewById(R.id.et_contacts_info_name);
                 et_contacts_info_phone.setVisibility(View.GONE);
                 et_contacts_info_name.setVisibility(View.GONE);
-                EditText et_contacts_info_phone2 = (EditText) findViewById(R.id.et_contacts_info_phone2);
-                EditText et_contacts_info_name2 = (EditText) findViewById(R.id.et_contacts_info_name2);
+                EditText et_contacts_info_phone2 = findViewById(R.id.et_contacts_info_phone2);
+                EditText et_contacts_info_name2 = findViewById(R.id.et_contacts_info_name2);
                 et_contacts_info_phone2.setVisibility(View.VISIBLE);
                 et_contacts_info_name2.setVisibility(View.VISIBLE);
                 et_contacts_info_phone2.setText(AppCommonUtils.getDesensitizationPhone(clientDetailInfo.getCustomerInfo().getPhone()));
