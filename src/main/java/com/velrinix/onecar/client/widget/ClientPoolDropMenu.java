@@ -85,7 +85,7 @@ public class ClientPoolDropMenu{
 
         /************意向等级tab****************/
         rootTabLayout = (LinearLayout) getInflater().inflate(R.layout.view_drop_menu_liner,this.dropDownMenu,false);
-        RecyclerView rootRv = (RecyclerView) rootTabLayout.findViewById(R.id.rv_content);
+        RecyclerView rootRv = rootTabLayout.findViewById(R.id.rv_content);
         intentionTagAdapter = new SelectableGridAdapter<>(rootRv, R.layout.view_peer_find_car_drop_item);
         // Starts empty; setIntentionTagList fills this same list object later.
         intentionTagAdapter.setDataList(intentionTagItems);
@@ -114,7 +114,7 @@ public class ClientPoolDropMenu{
 
         /************跟进时间tab****************/
         tabLayout2 = (LinearLayout) getInflater().inflate(R.layout.view_drop_menu_liner,this.dropDownMenu,false);
-        RecyclerView rootRv2 = (RecyclerView) tabLayout2.findViewById(R.id.rv_content);
+        RecyclerView rootRv2 = tabLayout2.findViewById(R.id.rv_content);
         trackerTimeAdapter = new SelectableGridAdapter<>(rootRv2, R.layout.view_peer_find_car_drop_item);
         // Tracker time and add time each call getClientPoolTimeData, so they get separate lists
         // with independent selection.
@@ -146,7 +146,7 @@ public class ClientPoolDropMenu{
 
         /************跟进类型****************/
         tabLayout3 = (LinearLayout) getInflater().inflate(R.layout.view_drop_menu_liner,this.dropDownMenu,false);
-        RecyclerView rootRv3 = (RecyclerView) tabLayout3.findViewById(R.id.rv_content);
+        RecyclerView rootRv3 = tabLayout3.findViewById(R.id.rv_content);
         followTypeAdapter = new SelectableGridAdapter<>(rootRv3, R.layout.view_peer_find_car_drop_item);
         followTypeItems = ChooseOptions.getFollowTypeData();
         followTypeAdapter.setDataList(followTypeItems);
@@ -171,7 +171,7 @@ public class ClientPoolDropMenu{
 
         /***********添加时间  **********/
         tabLayout4 = (LinearLayout) getInflater().inflate(R.layout.view_drop_menu_liner,this.dropDownMenu,false);
-        RecyclerView rootRv4 = (RecyclerView) tabLayout4.findViewById(R.id.rv_content);
+        RecyclerView rootRv4 = tabLayout4.findViewById(R.id.rv_content);
         addTimeAdapter = new SelectableGridAdapter<>(rootRv4, R.layout.view_peer_find_car_drop_item);
         addTimeItems = ChooseOptions.getClientPoolTimeData();
         addTimeAdapter.setDataList(addTimeItems);
