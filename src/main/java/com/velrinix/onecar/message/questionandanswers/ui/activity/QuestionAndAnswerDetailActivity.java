@@ -257,7 +257,7 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
                 })
                 .attachTo(rvAnswer);
         // InputView is attached to the window content root, so it can overlay the whole screen.
-        contentView = (ViewGroup) findViewById(android.R.id.content);
+        contentView = findViewById(android.R.id.content);
         inputView.setBaseView(contentView);
         // Up to 9 images may be chosen. The image picker is hidden for replies, though, so this
         // applies only where showImageSelect is enabled.
