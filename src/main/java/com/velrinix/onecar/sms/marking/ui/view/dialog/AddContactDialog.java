@@ -46,9 +46,9 @@ public class AddContactDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-        nameEdit = (EditText) findViewById(R.id.et_name);
-        telEdit = (EditText) findViewById(R.id.et_tel);
-        groupText = (TextView) findViewById(R.id.et_group);
+        nameEdit = findViewById(R.id.et_name);
+        telEdit = findViewById(R.id.et_tel);
+        groupText = findViewById(R.id.et_group);
         setCanceledOnTouchOutside(false);
         findViewById(R.id.et_group).setOnClickListener(this::showGroupPicker);
         findViewById(R.id.btn_submit).setOnClickListener(this::onSubmitClick);

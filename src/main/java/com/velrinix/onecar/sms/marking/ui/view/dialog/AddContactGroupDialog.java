@@ -32,7 +32,7 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-        nameEdit = (EditText) findViewById(R.id.et_name);
+        nameEdit = findViewById(R.id.et_name);
         InputFilter[] filters2 = new InputFilter[1];
         InputFilter[] filters1 = nameEdit.getFilters();
 

@@ -169,21 +169,21 @@ public class BaseSmsDialog extends BaseDialogFragment {
     }
 
     private void refreshTitle() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
-        Group groupTitle = (Group) findViewById(R.id.group_title);
+        Group groupTitle = findViewById(R.id.group_title);
         if (groupTitle != null) {
             groupTitle.setVisibility(titleVisibility);
         }
     }
 
     private void refreshBottomButtons() {
-        ViewGroup bottomGroup = (ViewGroup) findViewById(R.id.ll_group_bottom);
-        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
-        TextView tvConfirm = (TextView) findViewById(R.id.tv_confirm);
-        TextView tvConfirm2 = (TextView) findViewById(R.id.tv_confirm2);
+        ViewGroup bottomGroup = findViewById(R.id.ll_group_bottom);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
+        TextView tvConfirm = findViewById(R.id.tv_confirm);
+        TextView tvConfirm2 = findViewById(R.id.tv_confirm2);
         // When hidden, the two-button row and the single button take the same visibility.
         if (bottomButtonVisibility == View.GONE || bottomButtonVisibility == View.INVISIBLE) {
             if (bottomGroup != null) {
@@ -222,7 +222,7 @@ public class BaseSmsDialog extends BaseDialogFragment {
     }
 
     private void applyContentHeight() {
-        FragmentContainerView container = (FragmentContainerView) findViewById(R.id.fragment_container);
+        FragmentContainerView container = findViewById(R.id.fragment_container);
         if (container == null || container.getLayoutParams() == null) {
             return;
         }

@@ -39,7 +39,7 @@ public class ContactGroupListDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-        RecyclerView groupList = (RecyclerView) findViewById(R.id.rv_contact_group);
+        RecyclerView groupList = findViewById(R.id.rv_contact_group);
         groupList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create().register(R.layout.item_selecte_contact_group, new SlimInjector<ContactBean.ListBean>() {
             @Override

@@ -32,7 +32,7 @@ public class EditSignDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-        signEdit = (EditText) findViewById(R.id.et_sign);
+        signEdit = findViewById(R.id.et_sign);
         setCanceledOnTouchOutside(false);
         ((TextView) findViewById(R.id.tv_title)).setText("修改签名");
         ((TextView) findViewById(R.id.tv_tips)).setText("签名修改后需重新审核，审核通过后生效");
