@@ -139,12 +139,11 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagPresen
     }
 
     private void loadChildFragment(){
-        // 11 and 12 are the values of TYPE_ALL_CLIENT and TYPE_MY_CLIENT; any other value gives
-        // the "my client" list.
-        if (tabType == 11) {
-            childFragment = ClientListFragment.instance(11,searchKey,sourceType);
+        // Any tab type other than TYPE_ALL_CLIENT gives the "my client" list.
+        if (tabType == TYPE_ALL_CLIENT) {
+            childFragment = ClientListFragment.instance(ClientListFragment.PAGE_TYPE_ALL,searchKey,sourceType);
         } else {
-            childFragment = ClientListFragment.instance(12,searchKey,sourceType);
+            childFragment = ClientListFragment.instance(ClientListFragment.PAGE_TYPE_MY,searchKey,sourceType);
         }
         ((ClientListFragment) childFragment).updateQueryClient(queryClientWrap);
         ((ClientListFragment) childFragment).updateTags(intentionTagList);
@@ -161,8 +160,8 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagPresen
     }
 
     public void addClick(){
-        // Any tab other than 11 creates the client with the MY_CLIENT source.
-        ClientRouter.goCreateClientPage(tabType == 11 ? ClientCreateSource.ALL_CLIENT : ClientCreateSource.MY_CLIENT,0,0L,null);
+        // Any tab other than TYPE_ALL_CLIENT creates the client with the MY_CLIENT source.
+        ClientRouter.goCreateClientPage(tabType == TYPE_ALL_CLIENT ? ClientCreateSource.ALL_CLIENT : ClientCreateSource.MY_CLIENT,0,0L,null);
     }
 
     /**
