@@ -486,7 +486,7 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
             ARouter.getInstance().build("/moudleSms/sms/new/send").navigation();
         } else if (v.getId() == R.id.iv_edit) {
             //编辑意向标签
-            ClientRouter.goChooseIntentionTagPage(viewModel.intentionTag.getValue(), 10, clientId);
+            ClientRouter.goChooseIntentionTagPage(viewModel.intentionTag.getValue(), ChooseIntentionTagActivity.PAGE_TYPE_UPDATE, clientId);
         } else if(v.getId() == R.id.ll_opt_more){
             moreOptionDialog.show();
         } else if(v.getId() == R.id.btn_return){
@@ -522,7 +522,7 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
         if (viewModel instanceof FlowTagViewModel) {
             // Any tag tap opens the tag chooser with the current selection, the same as the edit
             // icon.
-            ClientRouter.goChooseIntentionTagPage(this.viewModel.intentionTag.getValue(), 10, clientId);
+            ClientRouter.goChooseIntentionTagPage(this.viewModel.intentionTag.getValue(), ChooseIntentionTagActivity.PAGE_TYPE_UPDATE, clientId);
         }
     }
 
