@@ -51,7 +51,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
             override fun invoke(template: CarriageTemplate) {
                 CarriageTemplateAddOrEditActivity.startActivity(
                     this@CarriageTemplateActivity,
-                    1,
+                    CarriageTemplateAddOrEditActivity.TYPE_EDIT,
                     template
                 )
             }
@@ -156,9 +156,9 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
     }
 
     private fun onAddClick(v: View) {
-        // Mode 0 with no template opens the screen for a new template; the edit listener passes
-        // mode 1 with the selected template.
-        CarriageTemplateAddOrEditActivity.startActivity(this, 0, null)
+        // TYPE_ADD with no template opens the screen for a new template; the edit listener passes
+        // TYPE_EDIT with the selected template.
+        CarriageTemplateAddOrEditActivity.startActivity(this, CarriageTemplateAddOrEditActivity.TYPE_ADD, null)
     }
 
     companion object {
