@@ -110,10 +110,10 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
         viewModel.edit.setValue(paymentWrap.getPageType() == TYPE_EDIT);
         // Customer, contract and plan pickers stay locked in edit mode and whenever the caller
         // already fixed that value.
-        viewModel.canClickClient.setValue(paymentWrap.getCustomerClueId() == null && paymentWrap.getPageType() != 1);
-        viewModel.canClickContract.setValue(paymentWrap.getContractId() == null && paymentWrap.getPageType() != 1);
+        viewModel.canClickClient.setValue(paymentWrap.getCustomerClueId() == null && paymentWrap.getPageType() != TYPE_EDIT);
+        viewModel.canClickContract.setValue(paymentWrap.getContractId() == null && paymentWrap.getPageType() != TYPE_EDIT);
         viewModel.canClickReceiptPlan
-                .setValue(paymentWrap.getPaymentPlanId() == null && paymentWrap.getPageType() != 1);
+                .setValue(paymentWrap.getPaymentPlanId() == null && paymentWrap.getPageType() != TYPE_EDIT);
         viewModel.parse(paymentWrap);
         // Amounts arrive in fen and are shown in yuan, for example 12345 fen is shown as 123.45.
         viewModel.paymentAmount.setValue(paymentWrap.getEnableReceiptAmount() == null ? "" : PriceUtils
