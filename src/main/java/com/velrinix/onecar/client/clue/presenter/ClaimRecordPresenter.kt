@@ -20,12 +20,11 @@ class ClaimRecordPresenter @Inject constructor(private val context: Context, pri
     override fun getClaimClueRecordList(pageNum: Int, pageSize: Int, type: Int) {
         // Scheduler, lifecycle binding and result unwrapping are applied in that order, so an
         // error response reaches the error consumer only after the thread switch.
-        val m = clueRetorifit.getClueReceiveList(pageNum, pageSize, type)
+        clueRetorifit.getClueReceiveList(pageNum, pageSize, type)
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardReceiveInfo>>>())
             .compose<BaseResponse<ListWrapper<StandardReceiveInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<ListWrapper<StandardReceiveInfo>>(RxUtils.handleResult())
-
-        m.subscribe({cluePageInfo ->
+            .subscribe({cluePageInfo ->
             mView!!.onLoadSuccess()
 
             // The server returns StandardReceiveInfo pages, but the view expects ClueReceiveInfo,

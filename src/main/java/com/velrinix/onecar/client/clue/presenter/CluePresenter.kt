@@ -61,12 +61,11 @@ class CluePresenter @Inject constructor(private val context: Context, private va
     }
 
     override fun getMarketClueTag() {
-        val m = clueRetorifit.getMarketClueTag()
+        clueRetorifit.getMarketClueTag()
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<List<MarketClueTagInfo>>>())
             .compose<BaseResponse<List<MarketClueTagInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<OptionalValue<List<MarketClueTagInfo>>>(RxUtils.handleResultOptional())
-
-        m.subscribe({ updateInfo ->
+            .subscribe({ updateInfo ->
             mView!!.onLoadSuccess()
             // An empty optional is passed on as null, so the view has to accept a missing tag
             // list.
@@ -93,12 +92,11 @@ class CluePresenter @Inject constructor(private val context: Context, private va
         // The superclass call advances pageInfo, so it has to come before pageNum is read for the
         // request.
         super.loadMoreData()
-        val m =
-            clueRetorifit.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
-                .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardClueInfo>>>())
-                .compose<BaseResponse<ListWrapper<StandardClueInfo>>>(lifecycleProvider3.bindToLifecycle())
-                .compose<ListWrapper<StandardClueInfo>>(RxUtils.handleResult())
-        m.subscribe({ cluePageInfo ->
+        clueRetorifit.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
+            .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardClueInfo>>>())
+            .compose<BaseResponse<ListWrapper<StandardClueInfo>>>(lifecycleProvider3.bindToLifecycle())
+            .compose<ListWrapper<StandardClueInfo>>(RxUtils.handleResult())
+            .subscribe({ cluePageInfo ->
             mView!!.loadMoreClueOrderListSuccess(cluePageInfo.list, hasMore(cluePageInfo.list.size))
         }, object : SystemErrorConsumer(mView) {
             override fun handleConnectException() {
@@ -140,12 +138,11 @@ class CluePresenter @Inject constructor(private val context: Context, private va
         if ("lead_all" == queryClueWrap?.source) {
             queryClueWrap?.source = null
         }
-        val m =
-            clueRetorifit.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
-                .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardClueInfo>>>())
-                .compose<BaseResponse<ListWrapper<StandardClueInfo>>>(lifecycleProvider3.bindToLifecycle())
-                .compose<ListWrapper<StandardClueInfo>>(RxUtils.handleResult())
-        m.subscribe({ cluePageInfo ->
+        clueRetorifit.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
+            .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardClueInfo>>>())
+            .compose<BaseResponse<ListWrapper<StandardClueInfo>>>(lifecycleProvider3.bindToLifecycle())
+            .compose<ListWrapper<StandardClueInfo>>(RxUtils.handleResult())
+            .subscribe({ cluePageInfo ->
             mView!!.onLoadSuccess()
             // Unlike loadMoreData, a refresh also ends the loading state before handing the list
             // to the view.
