@@ -129,12 +129,11 @@ class SmsSelectTagFragment :
                 // count without another request. Lookup depends on SmsCityViewModel's equality,
                 // and the map is never cleared here.
                 val realCoverNum = coverNumMap.get(item)
-                val insNo = realCoverNum
-                if(insNo!=null){
-                    bind.tvLabels.text="预计覆盖数量${insNo}"
+                if(realCoverNum!=null){
+                    bind.tvLabels.text="预计覆盖数量${realCoverNum}"
                 }else{
-                    val bd=item.data.value
-                    bd?.run {
+                    val tagInfo=item.data.value
+                    tagInfo?.run {
                         // The request nests three rule levels: two "and" rule relations wrapping
                         // one profile rule that asks for the dimension's parent tag code to be
                         // "in" this item's tag code. A missing tagType is sent as 0.
@@ -151,7 +150,7 @@ class SmsSelectTagFragment :
                                     field=groupRelationInfo?.relationBaseTag?.tagCode
                                     function="in"
                                     id=groupRelationInfo?.id?.toString()
-                                    params=arrayListOf(bd.tagCode)
+                                    params=arrayListOf(tagInfo.tagCode)
                                     tagValueType=groupRelationInfo?.relationBaseTag?.tagValueType
                                     themeId=groupRelationInfo?.relationBaseTag?.themeId?.toString()
                                     type="profile_rule"
