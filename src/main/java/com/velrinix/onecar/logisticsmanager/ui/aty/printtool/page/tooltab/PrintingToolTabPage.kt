@@ -154,22 +154,22 @@ fun PrintTipDialog(
         // With more than four orders the dialog is fixed at 250dp and the list inside at 120dp, so
         // a long batch scrolls instead of growing; with four or fewer the dialog is 170dp and the
         // list keeps its natural height.
-        val ga =
+        val dialogModifier =
             if (currentBatchOrders.size > 4){
                 Modifier.height(250.dp)
             }else{
                 Modifier.height(170.dp)
             }
-        val gaPrint =
+        val listModifier =
             if (currentBatchOrders.size > 4){
                 Modifier.height(120.dp)
             }else{
                 Modifier
             }
         DialogCenter(
-            ga,
+            dialogModifier,
             title = { Text(text = "提示") },
-            content = { PrintTipDialogContent(gaPrint,currentBatchOrders,currentBatchWayBills)() },
+            content = { PrintTipDialogContent(listModifier,currentBatchOrders,currentBatchWayBills)() },
             left = { Text(text = "取消") },
             right = { Text(text = "确定") },
             leftClick = { state.value = false },
