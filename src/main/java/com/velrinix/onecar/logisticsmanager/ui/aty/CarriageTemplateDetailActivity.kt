@@ -115,7 +115,7 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
         // A missing or null extra makes this cast throw, so callers must pass a non-null template
         // even though startActivity accepts null; only its id is read, the full template is
         // fetched again.
-        val t: CarriageTemplate = intent.getSerializableExtra(EXTRA_KEY_DATA) as CarriageTemplate
+        val passedTemplate: CarriageTemplate = intent.getSerializableExtra(EXTRA_KEY_DATA) as CarriageTemplate
         viewModel.detailResult.observe(this, Observer {
             hideLoading()
             if (it) {
@@ -128,7 +128,7 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
         })
         // The observer is registered before the request so the result is not missed.
         showLoading()
-        viewModel.getCarriageTemplateDetail(t.id)
+        viewModel.getCarriageTemplateDetail(passedTemplate.id)
     }
 
     override fun initContent() {
