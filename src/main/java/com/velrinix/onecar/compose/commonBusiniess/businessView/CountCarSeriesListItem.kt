@@ -27,13 +27,13 @@ class CountCarSeriesListItem(
         scope: LazyItemScope,
         index: Int
     ) {
-        val s = remember {
+        val series = remember {
             carBrand.carSeries[index]
         }
         // Each tap on a series calls onFinalSelect with no argument, so the caller never learns
         // which series was picked.
         carSeriesItem(
-            carSeries = s,
+            carSeries = series,
         ) {
             onFinalSelect()
         }
