@@ -33,8 +33,7 @@ open class CountDownViewModel: ViewModel()  {
             if(flow.value <= 0){ return@launch }
             delay(1000)
             while (true){
-                val v = flow.value - 1
-                countState.emit(v)
+                countState.emit(flow.value - 1)
                 if(flow.value <= 0){ return@launch }
                 delay(1000)
             }
