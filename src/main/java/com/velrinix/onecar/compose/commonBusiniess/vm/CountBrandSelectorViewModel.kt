@@ -85,15 +85,14 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
                     if (it.firstletter == "hot") {
                         hotBrandList.add(it)
                     } else {
-                        val g = findLetter(letterList, it.firstletter ?: "")
-                        if (g == null) {
+                        val letter = findLetter(letterList, it.firstletter ?: "")
+                        if (letter == null) {
                             // top marks the first brand seen for each letter. sortedWith is
                             // stable, so that brand stays first in its group after sorting.
                             it.isTop = true
-                            val l = LetterBean(it.firstletter ?: "", 1)
-                            letterList.add(l)
+                            letterList.add(LetterBean(it.firstletter ?: "", 1))
                         } else {
-                            g.count++
+                            letter.count++
                         }
                     }
                 }
