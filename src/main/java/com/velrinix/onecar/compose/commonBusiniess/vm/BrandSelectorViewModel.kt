@@ -86,12 +86,12 @@ abstract class BrandSelectorViewModel : ViewModel() {
             }
         }
         // History holds at most 5 brands: drop the oldest entries so that, after appending the new
-        // ones, the total is 5. Example: 4 stored + 3 new gives a = 2, so two are removed first,
+        // ones, the total is 5. Example: 4 stored + 3 new gives excess = 2, so two are removed first,
         // leaving 2 + 3 = 5.
         if ((historyList.size + newBrands.size) > 5) {
-            val a = (historyList.size + newBrands.size) - 5
-            if (a > 0) {
-                for (i in 0 until a) {
+            val excess = (historyList.size + newBrands.size) - 5
+            if (excess > 0) {
+                for (i in 0 until excess) {
                     historyList.removeFirst()
                 }
             }
@@ -204,16 +204,16 @@ abstract class BrandSelectorViewModel : ViewModel() {
      * Example: with [热, A(3)], row 3 gives 1.
      */
     fun getSelectedLetter(index: Int): Int {
-        var a = 0
+        var letterIndex = 0
         var cLength = 0
         letters.forEach { datum ->
             val count = if (listOf("历", "热").contains(datum.name)) 2 else datum.count + 1
             cLength += count
             if (index > (cLength - 1)) {
-                a += 1
+                letterIndex += 1
             }
         }
-        return a
+        return letterIndex
     }
 
     fun onBrandSelect(it: CarBrand) {
