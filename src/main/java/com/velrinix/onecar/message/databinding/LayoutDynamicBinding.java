@@ -18,125 +18,125 @@ import com.velrinix.onecar.message.R;
 
 /**
  * Base binding for layout_dynamic, the card of one dynamic that DynamicView inflates; it declares
- * no variables. Field names are the ones DynamicView reads.
+ * no variables. Field names follow the layout's view ids, as the generator names them.
  */
 public abstract class LayoutDynamicBinding extends ViewDataBinding {
   // iv_approve
   @NonNull
-  public final ImageView b;
+  public final ImageView ivApprove;
 
   // iv_head
   @NonNull
-  public final ImageView c;
+  public final ImageView ivHead;
 
   // iv_comment_head
   @NonNull
-  public final ImageView d;
+  public final ImageView ivCommentHead;
 
   // iv_like
   @NonNull
-  public final ImageView e;
+  public final ImageView ivLike;
 
   // ll_comment
   @NonNull
-  public final LinearLayout f;
+  public final LinearLayout llComment;
 
   // ll_last_comment
   @NonNull
-  public final LinearLayout g;
+  public final LinearLayout llLastComment;
 
   // ll_like
   @NonNull
-  public final LinearLayout h;
+  public final LinearLayout llLike;
 
   // ll_share
   @NonNull
-  public final LinearLayout i;
+  public final LinearLayout llShare;
 
   // cl_dynamic, the root
   @NonNull
-  public final ConstraintLayout j;
+  public final ConstraintLayout clDynamic;
 
   // rv_media
   @NonNull
-  public final RecyclerView k;
+  public final RecyclerView rvMedia;
 
   // tv_brand
   @NonNull
-  public final TextView l;
+  public final TextView tvBrand;
 
   // tv_comment_num
   @NonNull
-  public final TextView m;
+  public final TextView tvCommentNum;
 
   // tv_content
   @NonNull
-  public final TextView n;
+  public final TextView tvContent;
 
   // tv_follow
   @NonNull
-  public final TextView o;
+  public final TextView tvFollow;
 
   // tv_last_comment
   @NonNull
-  public final TextView p;
+  public final TextView tvLastComment;
 
   // tv_comment_name
   @NonNull
-  public final TextView q;
+  public final TextView tvCommentName;
 
   // tv_like_num
   @NonNull
-  public final TextView r;
+  public final TextView tvLikeNum;
 
   // tv_address
   @NonNull
-  public final TextView s;
+  public final TextView tvAddress;
 
   // tv_nick
   @NonNull
-  public final TextView t;
+  public final TextView tvNick;
 
   // tv_reply_tip
   @NonNull
-  public final TextView u;
+  public final TextView tvReplyTip;
 
   // tv_time
   @NonNull
-  public final TextView v;
+  public final TextView tvTime;
 
   // tv_title
   @NonNull
-  public final TextView w;
+  public final TextView tvTitle;
 
   protected LayoutDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView b, ImageView c, ImageView d, ImageView e, LinearLayout f, LinearLayout g,
-      LinearLayout h, LinearLayout i, ConstraintLayout j, RecyclerView k, TextView l, TextView m,
-      TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t,
-      TextView u, TextView v, TextView w) {
+      ImageView ivApprove, ImageView ivHead, ImageView ivCommentHead, ImageView ivLike, LinearLayout llComment, LinearLayout llLastComment,
+      LinearLayout llLike, LinearLayout llShare, ConstraintLayout clDynamic, RecyclerView rvMedia, TextView tvBrand, TextView tvCommentNum,
+      TextView tvContent, TextView tvFollow, TextView tvLastComment, TextView tvCommentName, TextView tvLikeNum, TextView tvAddress, TextView tvNick,
+      TextView tvReplyTip, TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
-    this.s = s;
-    this.t = t;
-    this.u = u;
-    this.v = v;
-    this.w = w;
+    this.ivApprove = ivApprove;
+    this.ivHead = ivHead;
+    this.ivCommentHead = ivCommentHead;
+    this.ivLike = ivLike;
+    this.llComment = llComment;
+    this.llLastComment = llLastComment;
+    this.llLike = llLike;
+    this.llShare = llShare;
+    this.clDynamic = clDynamic;
+    this.rvMedia = rvMedia;
+    this.tvBrand = tvBrand;
+    this.tvCommentNum = tvCommentNum;
+    this.tvContent = tvContent;
+    this.tvFollow = tvFollow;
+    this.tvLastComment = tvLastComment;
+    this.tvCommentName = tvCommentName;
+    this.tvLikeNum = tvLikeNum;
+    this.tvAddress = tvAddress;
+    this.tvNick = tvNick;
+    this.tvReplyTip = tvReplyTip;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

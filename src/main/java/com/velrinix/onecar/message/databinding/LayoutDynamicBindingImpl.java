@@ -77,7 +77,7 @@ public class LayoutDynamicBindingImpl extends LayoutDynamicBinding {
         , (android.widget.TextView) bindings[20]
         , (android.widget.TextView) bindings[21]
         );
-    this.j.setTag(null);
+    this.clDynamic.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

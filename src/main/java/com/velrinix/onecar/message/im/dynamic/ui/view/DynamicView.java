@@ -124,7 +124,7 @@ public class DynamicView extends ConstraintLayout {
         this.context = context;
         LayoutInflater inflater = LayoutInflater.from(context);
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_dynamic, this, true);
-        rootView = binding.j;
+        rootView = binding.clDynamic;
         initView();
         initData();
         initListener();
@@ -133,8 +133,8 @@ public class DynamicView extends ConstraintLayout {
     private void initView() {
         // Three columns by default; bindData swaps in a single-column list when there is exactly
         // one media item.
-        binding.k.setLayoutManager(new GridLayoutManager(context, 3));
-        binding.k.addItemDecoration(new ItemDecorationLineHeight(10));
+        binding.rvMedia.setLayoutManager(new GridLayoutManager(context, 3));
+        binding.rvMedia.addItemDecoration(new ItemDecorationLineHeight(10));
         adapter = SlimAdapter.create().register(R.layout.item_question_media, new SlimInjector<MediaInfo>() {
             @Override
             public void onInject(MediaInfo data, IViewInjector viewHolder) {
@@ -191,16 +191,16 @@ public class DynamicView extends ConstraintLayout {
                 }
             }
 
-        }).attachTo(binding.k).updateData(dynamicInfo.getMediaInfo());
+        }).attachTo(binding.rvMedia).updateData(dynamicInfo.getMediaInfo());
 
-        binding.h.setOnClickListener(this::onLikeClick);
-        binding.o.setOnClickListener(this::onFollowClick);
-        binding.f.setOnClickListener(this::onCommentClick);
-        binding.i.setOnClickListener(this::onShareClick);
-        binding.j.setOnClickListener(this::onDetailClick);
+        binding.llLike.setOnClickListener(this::onLikeClick);
+        binding.tvFollow.setOnClickListener(this::onFollowClick);
+        binding.llComment.setOnClickListener(this::onCommentClick);
+        binding.llShare.setOnClickListener(this::onShareClick);
+        binding.clDynamic.setOnClickListener(this::onDetailClick);
         // The touch listener returns false so the list still scrolls; a tap released on the media
         // area also counts as a card click.
-        binding.k.setOnTouchListener(this::onRootTouch);
+        binding.rvMedia.setOnTouchListener(this::onRootTouch);
         shareDialog = new StationShareDialog(context);
         shareDialog.setStationShareDialogListener(new StationShareDialog.StationShareDialogListener() {
             @Override
@@ -261,16 +261,16 @@ public class DynamicView extends ConstraintLayout {
             dynamicInfo.setLikeNum(dynamicInfo.getLikeNum() - 1);
         }
         // A zero count shows the placeholder label in place of a number.
-        binding.r.setText(dynamicInfo.getLikeNum() == 0 ? "点赞" : dynamicInfo.getLikeNum() + "");
-        binding.e.setImageResource(liked ? R.drawable.ic_im_like : R.drawable.ic_im_like_nor);
+        binding.tvLikeNum.setText(dynamicInfo.getLikeNum() == 0 ? "点赞" : dynamicInfo.getLikeNum() + "");
+        binding.ivLike.setImageResource(liked ? R.drawable.ic_im_like : R.drawable.ic_im_like_nor);
 
         // Event 17006 carries the updated info so other screens can sync the like state.
         RxBus.getInstance().post(new RxEvent(RequestCodes.CODE_17006, dynamicInfo));
     }
 
     public void doLikeAnimator() {
-        ObjectAnimator oa1 = ObjectAnimator.ofFloat(binding.e, "scaleX", 1.0f, 0.8f, 1.0f);
-        ObjectAnimator oa2 = ObjectAnimator.ofFloat(binding.e, "scaleY", 1.0f, 0.8f, 1.0f);
+        ObjectAnimator oa1 = ObjectAnimator.ofFloat(binding.ivLike, "scaleX", 1.0f, 0.8f, 1.0f);
+        ObjectAnimator oa2 = ObjectAnimator.ofFloat(binding.ivLike, "scaleY", 1.0f, 0.8f, 1.0f);
         AnimatorSet animSet = new AnimatorSet();
         animSet.setDuration(1000);
         animSet.playTogether(oa1, oa2);
@@ -280,9 +280,9 @@ public class DynamicView extends ConstraintLayout {
     private void onFollowClick(View v) {
         // followType stays 0 when the button text matches neither label, and that 0 is sent as is.
         Integer followType = 0;
-        if (binding.o.getText().equals(unfollowedText)) {
+        if (binding.tvFollow.getText().equals(unfollowedText)) {
             followType = 1;
-        } else if (binding.o.getText().equals(followedText)) {
+        } else if (binding.tvFollow.getText().equals(followedText)) {
             followType = 2;
         }
         // Only type 1 maps to the followed state; types 0 and 2 both end up unfollowed.
@@ -340,7 +340,7 @@ public class DynamicView extends ConstraintLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // Forwards the release as a click on the card, which then goes through the detail
             // handler.
-            binding.j.performClick();
+            binding.clDynamic.performClick();
         }
         return false;
     }
@@ -351,9 +351,9 @@ public class DynamicView extends ConstraintLayout {
     }
 
     private void set(EnumFollow status) {
-        binding.o.setText(status == EnumFollow.UN_AUTHENTICATION ? unfollowedText : followedText);
+        binding.tvFollow.setText(status == EnumFollow.UN_AUTHENTICATION ? unfollowedText : followedText);
         dynamicInfo.setFansStatus(status);
-        binding.o.setSelected(status == EnumFollow.AUTHENTICATION );
+        binding.tvFollow.setSelected(status == EnumFollow.AUTHENTICATION );
     }
 
     /**
@@ -370,9 +370,9 @@ public class DynamicView extends ConstraintLayout {
      * 关注状态
      */
     private void updateFollowState(EnumFollow status) {
-        binding.o.setText(status == EnumFollow.UN_AUTHENTICATION ? unfollowedText : followedText);
+        binding.tvFollow.setText(status == EnumFollow.UN_AUTHENTICATION ? unfollowedText : followedText);
         dynamicInfo.setFansStatus(status);
-        binding.o.setSelected(status == EnumFollow.AUTHENTICATION );
+        binding.tvFollow.setSelected(status == EnumFollow.AUTHENTICATION );
     }
 
     public DynamicInfo getDynamicInfo() {
@@ -390,67 +390,67 @@ public class DynamicView extends ConstraintLayout {
 
 
         String faceUrl = dynamicInfo.getUserFaceUrl();
-        ImageLoader2.load(faceUrl, R.mipmap.ic_def_header, binding.c);
-        binding.t.setText(dynamicInfo.getUserNick());
-        binding.b.setSelected(dynamicInfo.getApproveStatus() == 1);
+        ImageLoader2.load(faceUrl, R.mipmap.ic_def_header, binding.ivHead);
+        binding.tvNick.setText(dynamicInfo.getUserNick());
+        binding.ivApprove.setSelected(dynamicInfo.getApproveStatus() == 1);
 
         if(dynamicInfo.getUserType() == EnumOwnerUserType.OWER_USER_CAR){
-            binding.l.setText(dynamicInfo.getCarBrandName());
+            binding.tvBrand.setText(dynamicInfo.getCarBrandName());
         }else{
-            binding.l.setText(dynamicInfo.getMerchantName());
+            binding.tvBrand.setText(dynamicInfo.getMerchantName());
         }
 
-        binding.w.setText(dynamicInfo.getTitle());
-        binding.w.setVisibility(dynamicInfo.getDynamicType() == EnumReleaseDynamic.QUESTION.type ? View.VISIBLE : View.GONE);
+        binding.tvTitle.setText(dynamicInfo.getTitle());
+        binding.tvTitle.setVisibility(dynamicInfo.getDynamicType() == EnumReleaseDynamic.QUESTION.type ? View.VISIBLE : View.GONE);
         // Unknown dynamic types fall back to QUESTION so the reply hint is never null.
         EnumReleaseDynamic release = EnumReleaseDynamic.getEnumByType(dynamicInfo.getDynamicType()) != null ? EnumReleaseDynamic.getEnumByType(dynamicInfo.getDynamicType()) : EnumReleaseDynamic.QUESTION;
-        binding.u.setText(release.replyTip);
-        binding.n.setText(dynamicInfo.getDynamicContent());
-        binding.v.setText(DateUtils2.formatWechatTime2(dynamicInfo.getCreateTime()));
+        binding.tvReplyTip.setText(release.replyTip);
+        binding.tvContent.setText(dynamicInfo.getDynamicContent());
+        binding.tvTime.setText(DateUtils2.formatWechatTime2(dynamicInfo.getCreateTime()));
 
-        binding.m.setText(dynamicInfo.getCommentNum() == 0 ? "评论" : dynamicInfo.getCommentNum() + "");
-        binding.r.setText(dynamicInfo.getLikeNum() == 0 ? "点赞" : dynamicInfo.getLikeNum() + "");
+        binding.tvCommentNum.setText(dynamicInfo.getCommentNum() == 0 ? "评论" : dynamicInfo.getCommentNum() + "");
+        binding.tvLikeNum.setText(dynamicInfo.getLikeNum() == 0 ? "点赞" : dynamicInfo.getLikeNum() + "");
 
         updateFollowState(dynamicInfo.getFansStatus());
 
         // A null list hides the media area; an empty list keeps it visible with no cells.
         if (dynamicInfo.getMediaInfo() != null) {
-            binding.k.setVisibility(View.VISIBLE);
+            binding.rvMedia.setVisibility(View.VISIBLE);
             if (dynamicInfo.getMediaInfo().size() == 1) {
-                binding.k.setLayoutManager(new LinearLayoutManager(context));
+                binding.rvMedia.setLayoutManager(new LinearLayoutManager(context));
             } else {
-                binding.k.setLayoutManager(new GridLayoutManager(context, 3));
+                binding.rvMedia.setLayoutManager(new GridLayoutManager(context, 3));
             }
             adapter.updateData(dynamicInfo.getMediaInfo());
         } else {
-            binding.k.setVisibility(View.GONE);
+            binding.rvMedia.setVisibility(View.GONE);
         }
 
-        binding.e.setImageResource(liked ? R.drawable.ic_im_like : R.drawable.ic_im_like_nor);
+        binding.ivLike.setImageResource(liked ? R.drawable.ic_im_like : R.drawable.ic_im_like_nor);
 
         if (TextUtils.isEmpty(dynamicInfo.getFormattedAddress())) {
-            binding.s.setVisibility(View.GONE);
+            binding.tvAddress.setVisibility(View.GONE);
         } else {
-            binding.s.setText(dynamicInfo.getFormattedAddress());
-            binding.s.setVisibility(View.VISIBLE);
+            binding.tvAddress.setText(dynamicInfo.getFormattedAddress());
+            binding.tvAddress.setVisibility(View.VISIBLE);
         }
         // Throws if the info has no IM user id; the follow button is hidden on the current user's
         // own posts.
         if (dynamicInfo.getUserImId().equals(AppPrefs.getLoginInfo().getImUid())) {
-            binding.o.setVisibility(View.GONE);
+            binding.tvFollow.setVisibility(View.GONE);
         } else {
-            binding.o.setVisibility(View.VISIBLE);
+            binding.tvFollow.setVisibility(View.VISIBLE);
         }
 
         // The latest-comment preview is hidden when there is no content or when needPostRxEvent is
         // set.
         if (!TextUtils.isEmpty(dynamicInfo.getLastCommentContent()) && !needPostRxEvent){
-            binding.g.setVisibility(View.VISIBLE);
-            binding.q.setText(dynamicInfo.getLastCommentUserName());
-            ImageLoader2.load(dynamicInfo.getLastCommentUserFaceUrl(),R.mipmap.ic_def_header,binding.d);
-            TextViewBindingAdapters.setSelectionEditTextStr(binding.p, dynamicInfo.getLastCommentContent(), null);
+            binding.llLastComment.setVisibility(View.VISIBLE);
+            binding.tvCommentName.setText(dynamicInfo.getLastCommentUserName());
+            ImageLoader2.load(dynamicInfo.getLastCommentUserFaceUrl(),R.mipmap.ic_def_header,binding.ivCommentHead);
+            TextViewBindingAdapters.setSelectionEditTextStr(binding.tvLastComment, dynamicInfo.getLastCommentContent(), null);
         }else{
-            binding.g.setVisibility(View.GONE);
+            binding.llLastComment.setVisibility(View.GONE);
         }
     }
 
@@ -460,11 +460,11 @@ public class DynamicView extends ConstraintLayout {
     public void setMaxThreeLine(boolean maxThreeLine) {
         this.maxThreeLine = maxThreeLine;
         if (maxThreeLine){
-            binding.w.setMaxLines(3);
-            binding.n.setMaxLines(3);
+            binding.tvTitle.setMaxLines(3);
+            binding.tvContent.setMaxLines(3);
         }else{
-            binding.w.setMaxLines(Integer.MAX_VALUE);
-            binding.n.setMaxLines(Integer.MAX_VALUE);
+            binding.tvTitle.setMaxLines(Integer.MAX_VALUE);
+            binding.tvContent.setMaxLines(Integer.MAX_VALUE);
         }
     }
 
