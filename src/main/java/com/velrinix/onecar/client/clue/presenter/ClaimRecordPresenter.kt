@@ -13,14 +13,14 @@ import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.rx.SystemErrorConsumer
 import javax.inject.Inject
 
-class ClaimRecordPresenter @Inject constructor(private val context: Context, private val clueRetorifit: ClueModel) :
+class ClaimRecordPresenter @Inject constructor(private val context: Context, private val clueModel: ClueModel) :
     RxPresenter2<ClaimClueContract.ClaimClueView?>(), ClaimClueContract.ClaimClueModel {
 
     @SuppressLint("CheckResult")
     override fun getClaimClueRecordList(pageNum: Int, pageSize: Int, type: Int) {
         // Scheduler, lifecycle binding and result unwrapping are applied in that order, so an
         // error response reaches the error consumer only after the thread switch.
-        clueRetorifit.getClueReceiveList(pageNum, pageSize, type)
+        clueModel.getClueReceiveList(pageNum, pageSize, type)
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardReceiveInfo>>>())
             .compose<BaseResponse<ListWrapper<StandardReceiveInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<ListWrapper<StandardReceiveInfo>>(RxUtils.handleResult())

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * 营销线索
  */
 @SuppressLint("CheckResult")
-class CluePresenter @Inject constructor(private val context: Context, private val clueRetorifit: ClueModel) :
+class CluePresenter @Inject constructor(private val context: Context, private val clueModel: ClueModel) :
     PagedPresenter<ClueContract.ClueView>(), ListContract.ListPresenter, ClueContract.ClueModel {
     /**
      * Null means no filter; it is passed unchanged to every page request.
@@ -46,7 +46,7 @@ class CluePresenter @Inject constructor(private val context: Context, private va
         mView!!.onStartLoad()
         // The balance is fetched only to let the view confirm the claim, and no clue is claimed in
         // this step.
-        clueRetorifit.getAccountBalance(ClueType.getValueByType(type))
+        clueModel.getAccountBalance(ClueType.getValueByType(type))
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<Int>>())
             .compose<BaseResponse<Int>>(lifecycleProvider3.bindToLifecycle())
             .compose<Int>(RxUtils.handleResult())
@@ -61,7 +61,7 @@ class CluePresenter @Inject constructor(private val context: Context, private va
     }
 
     override fun getMarketClueTag() {
-        clueRetorifit.getMarketClueTag()
+        clueModel.getMarketClueTag()
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<List<MarketClueTagInfo>>>())
             .compose<BaseResponse<List<MarketClueTagInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<OptionalValue<List<MarketClueTagInfo>>>(RxUtils.handleResultOptional())
@@ -92,7 +92,7 @@ class CluePresenter @Inject constructor(private val context: Context, private va
         // The superclass call advances pageInfo, so it has to come before pageNum is read for the
         // request.
         super.loadMoreData()
-        clueRetorifit.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
+        clueModel.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardClueInfo>>>())
             .compose<BaseResponse<ListWrapper<StandardClueInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<ListWrapper<StandardClueInfo>>(RxUtils.handleResult())
@@ -118,7 +118,7 @@ class CluePresenter @Inject constructor(private val context: Context, private va
     override fun receiveSingleClue(clueId: Long?, type: Int) {
         mView!!.onStartLoad()
         // A null clueId is forwarded unchanged.
-        clueRetorifit.standardReceiveClue(clueId)
+        clueModel.standardReceiveClue(clueId)
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<Any>>())
             .compose<BaseResponse<Any>>(lifecycleProvider3.bindToLifecycle())
             .compose<Any>(RxUtils.handleResult())
@@ -138,7 +138,7 @@ class CluePresenter @Inject constructor(private val context: Context, private va
         if ("lead_all" == queryClueWrap?.source) {
             queryClueWrap?.source = null
         }
-        clueRetorifit.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
+        clueModel.getMarketCluePageInfo(pageInfo.pageSize, pageInfo.pageNum, queryClueWrap, queryType)
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<ListWrapper<StandardClueInfo>>>())
             .compose<BaseResponse<ListWrapper<StandardClueInfo>>>(lifecycleProvider3.bindToLifecycle())
             .compose<ListWrapper<StandardClueInfo>>(RxUtils.handleResult())
@@ -161,7 +161,7 @@ class CluePresenter @Inject constructor(private val context: Context, private va
 
     override fun saveTradeEvaluate(tradeEvaluate: String?) {
         mView!!.onStartLoad()
-        clueRetorifit.saveTradeEvaluate(tradeEvaluate)
+        clueModel.saveTradeEvaluate(tradeEvaluate)
             .compose(RxUtils.rxSchedulerHelper<BaseResponse<Any>>())
             .compose<BaseResponse<Any>>(lifecycleProvider3.bindToLifecycle())
             .compose<Any>(RxUtils.handleResult())
