@@ -30,14 +30,14 @@ public class ContactsInvitePresenter extends RxPresenter2<AddFriendContract.AddF
         this.repository = addFriendUseCase;
     }
 
-    @Override // app.friend.contract.AddFriendContract.AddFriendPresenter
+    @Override
     @SuppressLint({"CheckResult"})
     public void addFriend(AddFriendInviteReq req) {
         this.view.onStartLoad();
         // Result-code chain, so success carries only an Integer code; onLoadSuccess runs before
         // addFriendCallback so the loading state ends before the view reacts.
         this.repository.addFriendInvite(req).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 ContactsInvitePresenter.this.view.onLoadSuccess();
                 ContactsInvitePresenter.this.view.addFriendCallback();
@@ -45,25 +45,25 @@ public class ContactsInvitePresenter extends RxPresenter2<AddFriendContract.AddF
         }, new SimpleErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.AddFriendContract.AddFriendPresenter
+    @Override
     public void getImportAddressBookList(GetImportAddressBookListReq req) {
         // No onStartLoad here, so the view shows no loading state for this fetch; only the inner
         // list of the wrapper reaches the view, with paging fields dropped.
         this.repository.getImportAddressBookList(req).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<ListWrapper<AddressBookBean>>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(ListWrapper<AddressBookBean> listWrapper) throws Exception {
                 ContactsInvitePresenter.this.view.getImportAddressBookList(listWrapper.getList());
             }
         }, new HttpErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.AddFriendContract.AddFriendPresenter
+    @Override
     public void inviteFriend(String mobilePhone) {
         this.view.onStartLoad();
         // Same start, success and callback order as addFriend, but errors go to
         // SystemErrorConsumer rather than SimpleErrorConsumer.
         this.repository.inviteFriend(mobilePhone).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 ContactsInvitePresenter.this.view.onLoadSuccess();
                 ContactsInvitePresenter.this.view.inviteFriendCallback();

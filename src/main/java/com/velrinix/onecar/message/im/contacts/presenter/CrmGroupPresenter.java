@@ -29,25 +29,25 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
         this.repository = getCrmFriendListUserCase;
     }
 
-    @Override // app.friend.contract.CrmGroupContract.CrmGroupPresenter
+    @Override
     public void getAccountListByPage(CrmAccountListReq crmAccountListReq) {
         this.view.onStartLoad();
         // The view gets the whole ListWrapper, not just its list, so paging data is kept for the
         // caller.
         this.repository.getAccountListByPage(crmAccountListReq).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<ListWrapper<CrmAccountBean>>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(ListWrapper<CrmAccountBean> result) throws Exception {
                 CrmGroupPresenter.this.view.getAccountListByPageBack(result);
             }
         }, new SystemErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.CrmGroupContract.CrmGroupPresenter
+    @Override
     public void createNormalGroup(CreateNormalGroupReq createNormalGroupReq) {
         // Typed as Object because the result shape is loose; the view hears only when the result
         // is a String.
         this.repository.createNormalGroup(createNormalGroupReq).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<Object>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Object result) throws Exception {
                 // Any other result type, null included, is dropped, so the view gets no create
                 // callback and no error either.
@@ -58,23 +58,23 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
         }, new SystemErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.CrmGroupContract.CrmGroupPresenter
+    @Override
     public void getListByDept(String departId) {
         // Here the result is a plain List with no wrapper, even though the parameter is named
         // listWrapper.
         this.repository.getListByDept(departId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<List<CrmFriendBean>>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(List<CrmFriendBean> listWrapper) throws Exception {
                 CrmGroupPresenter.this.view.getMyFriendListCallback(listWrapper);
             }
         }, new SystemErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.CrmGroupContract.CrmGroupPresenter
+    @Override
     public void inviteNewMemberJoinGroup(InviteJoinGroupReq inviteJoinGroupReq) {
         // No onStartLoad before this call, yet onLoadSuccess is still sent on success.
         this.repository.inviteNewMemberJoinGroup(inviteJoinGroupReq).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer num) throws Exception {
                 CrmGroupPresenter.this.view.onLoadSuccess();
                 CrmGroupPresenter.this.view.inviteNewMemberJoinGroupBack();

@@ -30,12 +30,12 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
         this.repository = deleteFriendUseCase;
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     public void addFriend(AddFriendInviteReq req) {
         this.view.onStartLoad();
         // Same request as the add-friend screen, but on RxUtils helpers with SystemErrorConsumer.
         this.repository.addFriendInvite(req).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer integer) throws Exception {
                 FriendDetailPresenter.this.view.onLoadSuccess();
                 FriendDetailPresenter.this.view.addFriendCallback();
@@ -43,33 +43,33 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
         }, new SystemErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     public void block(BlockReq req) {
         // handleResult passes the raw payload on to notifyBlockResult without a type check; no
         // loading state is shown.
         this.repository.block(req).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResult()).subscribe(obj -> notifyBlockResult(obj), new SimpleErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     public void checkFriendsRelation(String userId, String friendImId) {
         // The RxUtils and SystemErrorConsumer variant of the relation check used in the settings
         // presenter.
         this.repository.checkFriendsRelation(userId, friendImId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<Boolean>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Boolean aBoolean) throws Exception {
                 FriendDetailPresenter.this.view.checkFriendsRelationCallback(aBoolean);
             }
         }, new SystemErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     @SuppressLint({"CheckResult"})
     public void deleteFriend(String friendImId) {
         this.view.onStartLoad();
         // The loading state starts before the request; success ends it, then deleteFriendCallback
         // runs.
         this.repository.deleteFriend(friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 FriendDetailPresenter.this.view.onLoadSuccess();
                 FriendDetailPresenter.this.view.deleteFriendCallback();
@@ -77,36 +77,36 @@ public class FriendDetailPresenter extends RxPresenter2<FriendDetailContract.Fri
         }, new SimpleErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     public void getCarOwnerDetail(String userId, String friendMerchantUserId) {
         // Both ids go to the repository; errors go to HttpErrorConsumer and no loading state is
         // shown.
         this.repository.getCarOwnerDetail(userId, friendMerchantUserId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<GetCarOwnerDetailRes>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(GetCarOwnerDetailRes res) throws Exception {
                 FriendDetailPresenter.this.view.getCarOwnerDetailCallback(res);
             }
         }, new HttpErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     public void getFriendDetailByImId(String friendId) {
         // The lookup is by IM id, not user id; a failure only reaches HttpErrorConsumer.
         this.repository.getFriendDetailByImId(friendId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<FriendDetailBean>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(FriendDetailBean friendDetailBean) throws Exception {
                 FriendDetailPresenter.this.view.getFriendDetailByImIdCallback(friendDetailBean);
             }
         }, new HttpErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendDetailContract.FriendDetailPresenter
+    @Override
     public void updateFriendRemark(String imId, String remark) {
         this.view.onStartLoad();
         // Same remark update as FriendRemarkPresenter, so the two stay in step on codes and
         // errors.
         this.repository.updateFriendRemark(imId, remark).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 FriendDetailPresenter.this.view.onLoadSuccess();
                 FriendDetailPresenter.this.view.updateFriendRemarkCallback();

@@ -27,13 +27,13 @@ public class FriendListPresenter extends RxPresenter2<FriendListContract.FriendL
         this.repository = getFriendListUseCase;
     }
 
-    @Override // app.friend.contract.FriendListContract.FriendListPresenter
+    @Override
     public void getMyFriendList(String keywords) {
         // The friend list is only fetched once merchant entry is finished; otherwise nothing is
         // requested and the view gets no callback at all.
         if (AppPrefs.isMerchantEnterFinish()) {
             this.repository.getMyFriendList(keywords).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<ListWrapper<FriendBean>>() {
-                @Override // consumer.ResultConsumer
+                @Override
                 public void accept(ListWrapper<FriendBean> listWrapper) throws Exception {
                     FriendListPresenter.this.view.getMyFriendListCallback(listWrapper.getList());
                 }
@@ -41,12 +41,12 @@ public class FriendListPresenter extends RxPresenter2<FriendListContract.FriendL
         }
     }
 
-    @Override // app.friend.contract.FriendListContract.FriendListPresenter
+    @Override
     public void getNewInviteNum() {
         // The false flag passed to the error consumer changes how failures of this count request
         // are reported.
         this.repository.getNewInviteNum().compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer count) throws Exception {
                 FriendListPresenter.this.view.getNewInviteNumCallback(count);
             }

@@ -23,7 +23,7 @@ public class FriendRemarkPresenter extends RxPresenter2<FriendRemarkContract.Fri
         this.repository = updateFriendRemarkUseCase;
     }
 
-    @Override // app.friend.contract.FriendRemarkContract.FriendRemarkPresenter
+    @Override
     public void getList(int pageNum) {
         // Builds the list in place with no repository call, so the view always gets the same ten
         // strings "1" to "10".
@@ -45,13 +45,13 @@ public class FriendRemarkPresenter extends RxPresenter2<FriendRemarkContract.Fri
         this.view.getListSuccess(listWrapper);
     }
 
-    @Override // app.friend.contract.FriendRemarkContract.FriendRemarkPresenter
+    @Override
     public void updateFriendRemark(String imId, String remark) {
         this.view.onStartLoad();
         // onStartLoad comes first so the view shows loading until the result code or an error
         // arrives.
         this.repository.updateFriendRemark(imId, remark).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 FriendRemarkPresenter.this.view.onLoadSuccess();
                 FriendRemarkPresenter.this.view.updateFriendRemarkCallback();

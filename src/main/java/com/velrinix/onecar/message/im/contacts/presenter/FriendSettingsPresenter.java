@@ -23,23 +23,23 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
         this.repository = setFriendChatSettingsUseCase;
     }
 
-    @Override // app.friend.contract.FriendSettingContract.FriendSettingPresenter
+    @Override
     public void checkFriendsRelation(String userId, String friendImId) {
         // Only the Boolean relation flag reaches the view; no loading state is shown.
         this.repository.checkFriendsRelation(userId, friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResult()).subscribe(new ResultConsumer<Boolean>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Boolean aBoolean) throws Exception {
                 FriendSettingsPresenter.this.view.checkFriendsRelationCallback(aBoolean);
             }
         }, new SimpleErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendSettingContract.FriendSettingPresenter
+    @Override
     public void deleteFriend(String friendImId) {
         this.view.onStartLoad();
         // The repository reports deletion only as a result code, so the view gets no payload.
         this.repository.deleteFriend(friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 FriendSettingsPresenter.this.view.onLoadSuccess();
                 FriendSettingsPresenter.this.view.deleteFriendCallback();
@@ -47,11 +47,11 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
         }, new SimpleErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendSettingContract.FriendSettingPresenter
+    @Override
     public void getFriendChatSetting(String friendImId) {
         // Fetches the settings the screen needs to render its current switches.
         this.repository.getFriendChatSetting(friendImId).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResult()).subscribe(new ResultConsumer<FriendInfoBean>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(FriendInfoBean friendInfoBean) throws Exception {
                 FriendSettingsPresenter.this.view.getFriendChatSettingCallback(friendInfoBean);
             }
@@ -61,12 +61,12 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
     /**
      * isChecked is final so the callbacks can echo back the toggle state the user asked for.
      */
-    @Override // app.friend.contract.FriendSettingContract.FriendSettingPresenter
+    @Override
     public void setFriendChatSettings(final String friendImId, int flag, int value, final boolean isChecked) {
         this.view.onStartLoad();
         // On success the callback gets true with isChecked, so the view can keep the new state.
         this.repository.setFriendChatSettings(friendImId, flag, value).compose(OneCarRxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(OneCarRxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer o) throws Exception {
                 FriendSettingsPresenter.this.view.onLoadSuccess();
                 FriendSettingsPresenter.this.view.setFriendChatSettingsCallback(true, isChecked);
@@ -74,7 +74,7 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
         }, new SimpleErrorConsumer(this.view) {
             // Overridden so a connection failure also reports false with isChecked, letting the
             // view undo the switch instead of just showing an error.
-            @Override // com.velrinix.onecar.core.rx.SimpleErrorConsumer
+            @Override
             public void handleConnectException() {
                 FriendSettingsPresenter.this.view.onLoadError();
                 FriendSettingsPresenter.this.view.setFriendChatSettingsCallback(false, isChecked);
@@ -82,7 +82,7 @@ public class FriendSettingsPresenter extends RxPresenter2<FriendSettingContract.
 
             // Same handling for any other error, so every failure ends in onLoadError and a false
             // callback.
-            @Override // com.velrinix.onecar.core.rx.SimpleErrorConsumer
+            @Override
             public void handleThrowable(Throwable throwable) {
                 FriendSettingsPresenter.this.view.onLoadError();
                 FriendSettingsPresenter.this.view.setFriendChatSettingsCallback(false, isChecked);

@@ -24,12 +24,12 @@ public class InviterRecordPresenter extends RxPresenter2<FriendInviterContract.F
         this.repository = getPhoneBookListUserCase;
     }
 
-    @Override // app.friend.contract.FriendInviterContract.FriendInviterPresenter
+    @Override
     public void batchImportContacts(String contactsPhoneList) {
         this.view.onStartLoad();
         // The phone list goes as one String; its format is left to the repository.
         this.repository.batchImportContacts(contactsPhoneList).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer integer) throws Exception {
                 InviterRecordPresenter.this.view.onLoadSuccess();
                 InviterRecordPresenter.this.view.batchImportContactsCallback();
@@ -37,11 +37,11 @@ public class InviterRecordPresenter extends RxPresenter2<FriendInviterContract.F
         }, new SystemErrorConsumer(this.view));
     }
 
-    @Override // app.friend.contract.FriendInviterContract.FriendInviterPresenter
+    @Override
     public void getFriendInviterRecordList(GetFriendInviterRecordListReq req) {
         // The full PageBean reaches the view so paging can go on; errors go to HttpErrorConsumer.
         this.repository.getFriendInviterRecordList(req).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<PageBean<FriendInviterRecordBean>>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(PageBean<FriendInviterRecordBean> record) throws Exception {
                 InviterRecordPresenter.this.view.getFriendInviterRecordListCallback(record);
             }
@@ -52,13 +52,13 @@ public class InviterRecordPresenter extends RxPresenter2<FriendInviterContract.F
      * The isNotAgreeAddFriend flag is final so the success callback can echo the choice the user
      * made.
      */
-    @Override // app.friend.contract.FriendInviterContract.FriendInviterPresenter
+    @Override
     public void isNotAgreeAddFriend(String inviteFriendId, final boolean isNotAgreeAddFriend, String friendType) {
         this.view.onStartLoad();
         // The view only hears the flag after the server confirms; on failure SystemErrorConsumer
         // handles it and no callback runs.
         this.repository.isNotAgreeAddFriend(inviteFriendId, isNotAgreeAddFriend, friendType).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(new ResultConsumer<Integer>() {
-            @Override // consumer.ResultConsumer
+            @Override
             public void accept(Integer integer) throws Exception {
                 InviterRecordPresenter.this.view.onLoadSuccess();
                 InviterRecordPresenter.this.view.isNotAgreeAddFriendCallback(isNotAgreeAddFriend);

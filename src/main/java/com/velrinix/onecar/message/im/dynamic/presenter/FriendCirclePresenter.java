@@ -53,12 +53,12 @@ public class FriendCirclePresenter extends RxPresenter2<FriendCircleContract.Vie
         this.view.setFriendCircleList(listWrapper, unreadBean, isRefresh);
     }
 
-    @Override // dynamiccontract.FriendCircleContract.Presenter
+    @Override
     public void deleteDynamic(String position, final String dynamicId) {
         this.dynamicEngine.deleteDynamic(dynamicId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY)).compose(RxUtils.handleResult()).subscribe(result -> handleDeleteDynamicSuccess(dynamicId, result), new SystemErrorConsumer(this.view));
     }
 
-    @Override // dynamiccontract.FriendCircleContract.Presenter
+    @Override
     public void getFriendCircleList(int pageSize, int pageNum, final boolean isRefresh) {
         // A refresh fetches only the list and passes null for unread counts. Loading more zips the
         // list with the unread count, so both must succeed before the view updates.
@@ -68,7 +68,7 @@ public class FriendCirclePresenter extends RxPresenter2<FriendCircleContract.Vie
             // This branch is bound to the full lifecycle, not to ON_DESTROY. Its error handler
             // shows a toast and also tells the view the load failed.
             Observable.zip(this.dynamicEngine.getDynamicList(this.dynamicType.type, pageSize, pageNum).compose(RxUtils.handleResult()), this.dynamicEngine.getUnreadDynamicNum().compose(RxUtils.handleResult()), (listWrapper, unreadBean) -> zipResult(listWrapper, unreadBean)).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindToLifecycle()).subscribe(hashMap -> handleFriendCircleList(isRefresh, hashMap), new SystemErrorConsumer(this.view) {
-                @Override // com.velrinix.onecar.core.rx.SystemErrorConsumer
+                @Override
                 public void handleThrowable(Throwable th) {
                     ToastUtils.showLongToast(th.getMessage());
                     FriendCirclePresenter.this.view.setFriendCircleListError();

@@ -28,7 +28,7 @@ public class NewMessagePresenter extends RxPresenter2<NewMessageContract.View> i
         this.view.setNewMessageList(listWrapper.getList());
     }
 
-    @Override // dynamiccontract.NewMessageContract.Presenter
+    @Override
     public void getNewMessageList() {
         this.dynamicEngine.getNewMessageList().compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY)).compose(RxUtils.handleResult()).subscribe(listWrapper -> handleNewMessageList(listWrapper), new SystemErrorConsumer(this.view));
     }
