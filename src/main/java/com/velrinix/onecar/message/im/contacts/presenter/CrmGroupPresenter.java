@@ -60,12 +60,11 @@ public class CrmGroupPresenter extends RxPresenter2<CrmGroupContract.CrmGroupVie
 
     @Override
     public void getListByDept(String departId) {
-        // Here the result is a plain List with no wrapper, even though the parameter is named
-        // listWrapper.
+        // Here the result is a plain List with no wrapper.
         this.repository.getListByDept(departId).compose(RxUtils.rxSchedulerHelper()).compose(this.lifecycleProvider3.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new ResultConsumer<List<CrmFriendBean>>() {
             @Override
-            public void accept(List<CrmFriendBean> listWrapper) throws Exception {
-                CrmGroupPresenter.this.view.getMyFriendListCallback(listWrapper);
+            public void accept(List<CrmFriendBean> friends) throws Exception {
+                CrmGroupPresenter.this.view.getMyFriendListCallback(friends);
             }
         }, new SystemErrorConsumer(this.view));
     }
