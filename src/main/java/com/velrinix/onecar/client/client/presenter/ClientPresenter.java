@@ -81,10 +81,10 @@ public class ClientPresenter extends RxPresenter2<ClientOperationContract.View2>
      * 获取客户详情
      */
     @Override
-    public void getClientDetail(long ids) {
+    public void getClientDetail(long id) {
         // This is the only call here with its own error handler, so a failure shows the error view
-        // and a toast. The parameter is a single id despite its name.
-        clientEngine.getClientDetail(ids, this::onClientDetailLoaded,this::onClientDetailError);
+        // and a toast.
+        clientEngine.getClientDetail(id, this::onClientDetailLoaded,this::onClientDetailError);
     }
 
     /**
