@@ -37,12 +37,11 @@ public class CalendarDayBean {
             return -1;
         }
 
-        // Despite the names, these hold the day of the year, not the month.
-        int month1 = day1.get(Calendar.DAY_OF_YEAR);
-        int month2 = day2.get(Calendar.DAY_OF_YEAR);
-        if (month1 > month2) {
+        int dayOfYear1 = day1.get(Calendar.DAY_OF_YEAR);
+        int dayOfYear2 = day2.get(Calendar.DAY_OF_YEAR);
+        if (dayOfYear1 > dayOfYear2) {
             return 1;
-        }else if (month1 < month2) {
+        }else if (dayOfYear1 < dayOfYear2) {
             return -1;
         }
         return 0;
