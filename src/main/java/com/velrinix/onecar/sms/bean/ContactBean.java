@@ -519,11 +519,8 @@ public class ContactBean  {
             return id;
         }
 
-        /**
-         * The parameter is named contactId but is stored in id. getId returns the same value.
-         */
-        public void setId(long contactId) {
-            this.id = contactId;
+        public void setId(long id) {
+            this.id = id;
         }
 
         public Integer getCarrierType() {
