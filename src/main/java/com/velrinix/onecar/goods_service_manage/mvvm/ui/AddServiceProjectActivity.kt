@@ -31,6 +31,7 @@ import com.velrinix.onecar.core.utils.rawHandleRequest
 import com.velrinix.onecar.core.view.dialog.ConfirmTipDialog3
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.R
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType
 import com.velrinix.onecar.goods_service_manage.databinding.AtyNewServiceProjectBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceProjectBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.WorkHoursRule
@@ -153,7 +154,7 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
         // Only category picks are handled here: event type 29000 carrying a
         // SecondCategoryItemViewModel. The dialog is force-unwrapped, so this event is expected
         // only after the category dialog has been opened from this screen.
-        if (event.eventType == 29000 && event.data is SecondCategoryItemViewModel) {
+        if (event.eventType == ServiceManageEventType.CATEGORY_SELECT && event.data is SecondCategoryItemViewModel) {
             val vm = event.data as SecondCategoryItemViewModel
             projectCategoryCode = vm.code.value
             // The label shows the parent name and the child name joined by "-". Only the child

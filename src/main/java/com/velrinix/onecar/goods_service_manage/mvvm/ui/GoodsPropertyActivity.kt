@@ -18,6 +18,7 @@ import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.widget.decoration.RvDividerItemDecoration
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.R
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsPropertyBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.GoodsPropertyAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsBrandConfig
@@ -171,7 +172,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
         super.handleDefaultEvent(event)
         // Event 29002 swaps the brand dialog for the apply-brand dialog. Event 29003 closes the
         // apply-brand dialog.
-        if (event.eventType == 29002) {
+        if (event.eventType == ServiceManageEventType.APPLY_GOODS_BRAND) {
             brandDialog?.dismiss()
             if (applyBrandDialog == null) {
                 // The apply dialog is created once with the category code read at start-up. Its
@@ -190,7 +191,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                 applyBrandDialog!!.setBackground(R.color.common_main_divider_liner)
             }
             applyBrandDialog!!.showDialog(this)
-        } else if (event.eventType == 29003) {
+        } else if (event.eventType == ServiceManageEventType.COMMIT_APPLY_GOODS_BRAND) {
             applyBrandDialog?.dismiss()
         }
     }

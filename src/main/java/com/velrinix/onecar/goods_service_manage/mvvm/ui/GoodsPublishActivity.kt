@@ -24,6 +24,7 @@ import com.velrinix.onecar.core.model.wrap.CommonIntentWrap
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityPublishGoodsBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.FreightTemplateBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsAttributeConfig
@@ -237,7 +238,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
     public override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
-            29001 -> {
+            ServiceManageEventType.INDICATOR_CATEGORY_SELECT -> {
                 val model = event.data as? CategorySimpleTextItemViewModel ?: return
                 categoryDialog?.dismiss()
                 if (categoryCode != model.code.value) {

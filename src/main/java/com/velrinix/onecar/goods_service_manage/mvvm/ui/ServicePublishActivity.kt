@@ -32,6 +32,7 @@ import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.goods_service_manage.R
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityPubishServiceBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.FixedGoodsAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.DimensionObject
@@ -263,7 +264,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         super.handleDefaultEvent(event)
         contentBinding!!.run {
             when(event.eventType) {
-                29001 -> {
+                ServiceManageEventType.INDICATOR_CATEGORY_SELECT -> {
                     if(event.data is CategorySimpleTextItemViewModel) {
                         val model = event.data as CategorySimpleTextItemViewModel
                         if(dialogType == 1) {

@@ -29,6 +29,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.ServiceItemHourRulesBean;
 import com.velrinix.onecar.goods_service_manage.bean.rep.ServiceDimensionListBean;
 import com.velrinix.onecar.goods_service_manage.bean.rep.ServiceItemBean;
@@ -117,7 +118,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
         }
         // Event 29000 delivers a category choice; categoryDialog must already exist here or
         // dismiss() throws.
-        if(event.getEventType()== 29000){
+        if(event.getEventType()== ServiceManageEventType.CATEGORY_SELECT){
             Object data = event.getData();
             if(data instanceof BaseEditViewModel){
                 categoryItem.selectId.setValue(((BaseEditViewModel) data).code.getValue());

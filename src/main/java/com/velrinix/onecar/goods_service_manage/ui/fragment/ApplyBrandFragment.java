@@ -29,6 +29,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.req.GoodsBrandApplyBean;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshListBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
@@ -172,7 +173,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
 	public void onSuccess() {
 		showToast("品牌申请添加成功，请等待审核通过...");
 		// Event 29003 tells listeners the brand application was submitted.
-		RxBus.getInstance().post(new RxEvent(29003));
+		RxBus.getInstance().post(new RxEvent(ServiceManageEventType.COMMIT_APPLY_GOODS_BRAND));
 	}
 
 	@Override

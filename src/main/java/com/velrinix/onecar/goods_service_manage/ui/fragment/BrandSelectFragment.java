@@ -18,6 +18,7 @@ import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonSearchListBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsBrandConfig;
@@ -189,6 +190,6 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
 
 	private static void onApplyForClick(View view) {
 		// Event 29002 asks the host to open the brand application form.
-		RxBus.getInstance().post(new RxEvent(29002));
+		RxBus.getInstance().post(new RxEvent(ServiceManageEventType.APPLY_GOODS_BRAND));
 	}
 }

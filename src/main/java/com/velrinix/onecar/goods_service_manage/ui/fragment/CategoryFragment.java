@@ -31,6 +31,7 @@ import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.rep.StoreGoodsBean;
 import com.velrinix.onecar.goods_service_manage.bean.req.StoreGoodsChildBean;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonTwoListBinding;
@@ -592,7 +593,7 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
 
     private void postReloadEvent(BaseViewModel object) {
         // Posted when a second-level row is tapped in selectMode 1, carrying the tapped row.
-        RxEvent event = new RxEvent(29000, object);
+        RxEvent event = new RxEvent(ServiceManageEventType.CATEGORY_SELECT, object);
         RxBus.getInstance().post(event);
     }
 

@@ -21,6 +21,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.utils.DialogSelectItemDecoration;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsPropertyValueBean;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
@@ -134,7 +135,7 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 					selectedItems.add(viewModel);
 				}
 				checked.setValue(true);
-				RxBus.getInstance().post(new RxEvent(29004, new GoodsPropertyValueBean(viewModel.name.getValue(), viewModel.getId())));
+				RxBus.getInstance().post(new RxEvent(ServiceManageEventType.GOODS_UNIT_CLICK, new GoodsPropertyValueBean(viewModel.name.getValue(), viewModel.getId())));
 			} else if (selectMode == 2) {
 				// In mode 2, tapping the checked item unchecks it, which leaves nothing selected.
 				if (checked.getValue() != null && checked.getValue()) {

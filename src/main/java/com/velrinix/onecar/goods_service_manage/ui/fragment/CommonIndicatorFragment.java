@@ -16,6 +16,7 @@ import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonIndicatorSelectBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
 import com.velrinix.onecar.goods_service_manage.proxy.IndicatorFragmentProxy;
@@ -195,7 +196,7 @@ public class CommonIndicatorFragment extends BaseSearchListFragment<FgmCommonInd
     private void postSelection(BaseViewModel viewModel) {
         // 29001 is the selection event; data2 tells listeners which second value this picker was
         // created with.
-        RxEvent rxEvent = new RxEvent(29001, viewModel);
+        RxEvent rxEvent = new RxEvent(ServiceManageEventType.INDICATOR_CATEGORY_SELECT, viewModel);
         rxEvent.setData2(secondIntValue);
         RxBus.getInstance().post(rxEvent);
     }

@@ -20,6 +20,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsPropertyList;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsPropertyValueBean;
 import com.velrinix.onecar.goods_service_manage.bean.param.GoodsPropertyAtyParam;
@@ -102,7 +103,7 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        if (event.getEventType() == 29002) {//显示申请新品牌
+        if (event.getEventType() == ServiceManageEventType.APPLY_GOODS_BRAND) {//显示申请新品牌
             // The pending dialog, if any, is closed before the brand application dialog opens.
             if (pendingDialog != null) {
                 pendingDialog.dismiss();
@@ -123,11 +124,11 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
                 applyBrandDialog.setBackground(R.color.common_main_divider_liner);
             }
             applyBrandDialog.showDialog(this);
-        } else if (event.getEventType() == 29003) {//隐藏申请新品牌
+        } else if (event.getEventType() == ServiceManageEventType.COMMIT_APPLY_GOODS_BRAND) {//隐藏申请新品牌
             if (applyBrandDialog != null) {
                 applyBrandDialog.dismiss();
             }
-        } else if (event.getEventType() == 29004) {//选择的值
+        } else if (event.getEventType() == ServiceManageEventType.GOODS_UNIT_CLICK) {//选择的值
             // Assumes showUnitPicker has already set selectedItem. The label is set even when the
             // event data is not a GoodsPropertyValueBean.
             selectedItem.content.setValue("已选择");
@@ -263,7 +264,7 @@ public class GoodsPropertyFragment extends BaseListViewFragment<CommonRefreshLis
 
         }
         if (TextUtils.isEmpty(errorName)) {
-            RxBus.getInstance().post(new RxEvent(29005, list));
+            RxBus.getInstance().post(new RxEvent(ServiceManageEventType.GOODS_PROPERTY_SELECT_CLICK, list));
             return true;
         } else {
             List<? extends BaseViewModel> data = getAllData();

@@ -26,6 +26,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecInfoResultList;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecValuesBean;
 import com.velrinix.onecar.goods_service_manage.bean.param.SpecFgmParam;
@@ -204,7 +205,7 @@ public class ListFragment extends Fragment  implements ItemClickListener{
 
                             selectList.add(specInfoResultList);
                             // Other screens receive the updated spec through event 29007.
-                            RxBus.getInstance().post(new RxEvent(29007,specInfoResultList));
+                            RxBus.getInstance().post(new RxEvent(ServiceManageEventType.SETTING_SPEC_PRICE_STOCK,specInfoResultList));
 
                             super.onConfirm(dialog);
                         }

@@ -25,6 +25,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecInfoList;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecInfoResultList;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecValuesBean;
@@ -1008,7 +1009,7 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
      */
     @Override
     public void handleDefaultEvent(RxEvent event) {
-        if (event.getEventType() == 29007) {
+        if (event.getEventType() == ServiceManageEventType.SETTING_SPEC_PRICE_STOCK) {
             Object obj = event.getData();
             if (obj instanceof GoodsSpecInfoResultList) {
                 for (GoodsSpecInfoResultList resultList : specResultList) {
@@ -1083,7 +1084,7 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
      */
     public boolean onConfirmClick() {
         //提交规格选择
-        RxBus.getInstance().post(new RxEvent(29006, selectedSpecList, specResultList));
+        RxBus.getInstance().post(new RxEvent(ServiceManageEventType.GOODS_SPEC_SELECT_CLICK, selectedSpecList, specResultList));
         return true;
     }
 

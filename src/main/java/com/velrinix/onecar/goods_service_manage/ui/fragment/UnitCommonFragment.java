@@ -17,6 +17,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.utils.DialogSelectItemDecoration;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsPropertyValueBean;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.ServiceManageComponent;
@@ -146,7 +147,7 @@ public class UnitCommonFragment extends BaseListViewFragment<CommonRefreshGridBi
                     selectedItems.get(0).checked.setValue(false);
                 }
                 checked.setValue(true);
-                RxBus.getInstance().post(new RxEvent(29004, new GoodsPropertyValueBean(data.name.getValue(), data.getId())));
+                RxBus.getInstance().post(new RxEvent(ServiceManageEventType.GOODS_UNIT_CLICK, new GoodsPropertyValueBean(data.name.getValue(), data.getId())));
             } else if (selectMode == 2) {
                 // Mode 2 picks at most one item; tapping the checked item clears it, and picking
                 // another unchecks the old one first.

@@ -22,6 +22,7 @@ import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.ManHourBean;
 import com.velrinix.onecar.goods_service_manage.bean.rep.PlatformServiceCategoryConfigBean;
 import com.velrinix.onecar.goods_service_manage.bean.req.PlatformServiceBean;
@@ -132,7 +133,7 @@ public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformSe
     public void handleDefaultEvent(RxEvent event) {
         // 29001 is the category picked in the indicator dialog; the dialog is only created on a
         // click with clickType 10, so this branch assumes the category row was clicked first.
-        if (event.getEventType() == 29001) {
+        if (event.getEventType() == ServiceManageEventType.INDICATOR_CATEGORY_SELECT) {
             Object param = event.getData();
             if(param instanceof CategorySimpleTextItemViewModel ){
                 categoryItem.selectId.setValue(((CategorySimpleTextItemViewModel)param).code.getValue());
@@ -159,7 +160,7 @@ public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformSe
             String param = (String) event.getData();
             descriptionItem.selectId.setValue(param);
             descriptionItem.hint.setValue("");
-        }else if(event.getEventType() == 29005){
+        }else if(event.getEventType() == ServiceManageEventType.GOODS_PROPERTY_SELECT_CLICK){
             // The property and spec events can come before any such row was clicked, when the
             // reference is still null; those events are ignored.
             if(propertyItem == null){//低级的防空处理
@@ -172,7 +173,7 @@ public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformSe
             // propertyItem above also keeps this call from failing, since both are set together.
             ServiceSpecConfigBean currentSpecConfigBean = getServiceSpecConfigBean(selectedCategoryConfig);
             currentSpecConfigBean.setServicePropertyList(propertyBeanList);
-        }else if(event.getEventType() == 29006){
+        }else if(event.getEventType() == ServiceManageEventType.GOODS_SPEC_SELECT_CLICK){
             if(specItem ==null){//低级的防空处理
                 return;
             }

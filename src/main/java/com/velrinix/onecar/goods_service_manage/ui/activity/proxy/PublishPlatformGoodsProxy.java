@@ -20,6 +20,7 @@ import com.velrinix.onecar.common.widget.view.dialog.GenericSelectDialog;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.rep.StoreGoodsCategoryConfigBean;
 import com.velrinix.onecar.goods_service_manage.bean.req.PlatformGoodsBean;
 import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
@@ -122,7 +123,7 @@ public class PublishPlatformGoodsProxy extends PublishActivityProxy<GoodsCategor
     @Override
     public void handleDefaultEvent(RxEvent event) {
         // 选取分类
-        if (event.getEventType() == 29001) {
+        if (event.getEventType() == ServiceManageEventType.INDICATOR_CATEGORY_SELECT) {
             Object data = event.getData();
 
             if (data instanceof CategorySimpleTextItemViewModel) {
@@ -157,7 +158,7 @@ public class PublishPlatformGoodsProxy extends PublishActivityProxy<GoodsCategor
                 carModelItem.content.setValue(((CarBrandSearchInfo) data).getContent());
             }
         } //属性
-        else if (event.getEventType() == 29005) {
+        else if (event.getEventType() == ServiceManageEventType.GOODS_PROPERTY_SELECT_CLICK) {
             // Raw list from the event, stored unchecked. Only the row state changes, not the count
             // text.
             List data = (List) event.getData();
@@ -166,7 +167,7 @@ public class PublishPlatformGoodsProxy extends PublishActivityProxy<GoodsCategor
             goodsBean.setGoodsPropertyList(data);
 
         } // 规格
-        else if (event.getEventType() == 29006) {
+        else if (event.getEventType() == ServiceManageEventType.GOODS_SPEC_SELECT_CLICK) {
             List specInfoList = (List) event.getData();
             List specResultList = (List) event.getData2();
             // A null or empty spec list clears the row content so the hint shows again. For
@@ -175,7 +176,7 @@ public class PublishPlatformGoodsProxy extends PublishActivityProxy<GoodsCategor
             goodsBean.setGoodsSpecInfoList(specInfoList);
             goodsBean.setGoodsSpecResultList(specResultList);
         } //选择门店分类
-        else if (event.getEventType() == 29000) {
+        else if (event.getEventType() == ServiceManageEventType.CATEGORY_SELECT) {
             Object data = event.getData();
             if (data instanceof BaseEditViewModel) {
                 BaseEditViewModel viewModel = (BaseEditViewModel) data;

@@ -16,6 +16,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DebugLogger;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
+import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.rep.StoreGoodsCategoryConfigBean;
 import com.velrinix.onecar.goods_service_manage.bean.req.StoreGoodsBean;
 import com.velrinix.onecar.goods_service_manage.di.componet.ProxyComponent2;
@@ -294,7 +295,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
     public void handleDefaultEvent(RxEvent event) {
         // Event 29000 fills the store category from the picker and closes its dialog; it assumes
         // that dialog was opened before.
-        if (event.getEventType() == 29000) {
+        if (event.getEventType() == ServiceManageEventType.CATEGORY_SELECT) {
             DebugLogger.error("这里?");
             Object obj = event.getData();
             if (obj instanceof BaseEditViewModel) {
@@ -305,7 +306,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
                 // The bean code is read back from the item's selectId, so a null id throws here.
                 goodsBean.setStoreCategoryCode(storeCategoryItem.selectId.getValue().toString());
             }
-        } else if (event.getEventType() == 29001) {
+        } else if (event.getEventType() == ServiceManageEventType.INDICATOR_CATEGORY_SELECT) {
             DebugLogger.error("还是这里");
             Object obj = event.getData();
             if (obj instanceof CategorySimpleTextItemViewModel) {
@@ -336,13 +337,13 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
                 CarBrandSearchInfo searchInfo = (CarBrandSearchInfo) data;
                 carModelItem.content.setValue(searchInfo.getContent());
             }
-        } else if (event.getEventType() == 29005) {
+        } else if (event.getEventType() == ServiceManageEventType.GOODS_PROPERTY_SELECT_CLICK) {
             // The property list is stored unchecked; a null list is stored as well.
             List commGoodsPropertyList = (List) event.getData();
             propertyItem.hint.setValue("");
             propertyItem.showDescribe.setValue(true);
             goodsBean.setGoodsPropertyList(commGoodsPropertyList);
-        } else if (event.getEventType() == 29006) {
+        } else if (event.getEventType() == ServiceManageEventType.GOODS_SPEC_SELECT_CLICK) {
             // Set to false once specs come back from the spec page, so a later visit there gets
             // false instead of true.
             categoryConfigLoaded = false;
