@@ -293,13 +293,13 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
      * Acts only when the picked name differs from the shown one. Picking 1 lists every stored rule
      * group again; any other choice removes them and inserts the price row at index 3.
      */
-    private void onChargeWayPicked(BaseViewModel a,GenericSelectDialog.SimpleSelectItem data){
+    private void onChargeWayPicked(BaseViewModel clickedItem,GenericSelectDialog.SimpleSelectItem data){
         String name = data.getName();
-        SelectItemViewModel a1 = (SelectItemViewModel) a;
+        SelectItemViewModel selectItem = (SelectItemViewModel) clickedItem;
         // Picking the current name again does nothing, so rows are never added twice.
-        if(!name.equals(a1.content.getValue())){
-            a1.content.setValue(data.getName());
-            a1.selectId.setValue(data.getId());
+        if(!name.equals(selectItem.content.getValue())){
+            selectItem.content.setValue(data.getName());
+            selectItem.selectId.setValue(data.getId());
             if(data.getId()==1){
                 listProxy.removeItem(priceItem);
                 for(int position:viewModelsByPosition.keySet()){
@@ -355,12 +355,12 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
         }
     }
 
-    @Override public void onItemClick(View v, BaseViewModel a) {
-        if(a instanceof SelectItemViewModel){
-            SelectItemViewModel a1 = (SelectItemViewModel) a;
+    @Override public void onItemClick(View v, BaseViewModel clickedItem) {
+        if(clickedItem instanceof SelectItemViewModel){
+            SelectItemViewModel selectItem = (SelectItemViewModel) clickedItem;
             // clickType is the value given to getSelectItemWithId: 1 category, 2 charge way, 3
             // description, 4 car-model kind.
-            switch (Integer.valueOf(a1.clickType.getValue()==null?0:a1.clickType.getValue())){
+            switch (Integer.valueOf(selectItem.clickType.getValue()==null?0:selectItem.clickType.getValue())){
                 case 1:
                     if(categoryDialog==null){
                         // The dialog is built once and reused; the selection is cleared after
@@ -375,8 +375,8 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                                     if(data.size()==0){
                                         showToast("请选择一个分类");
                                     }else{
-                                        a1.selectId.setValue(((BaseEditViewModel) data.get(0)).code.getValue());
-                                        a1.content.setValue(((BaseEditViewModel) data.get(0)).name.getValue());
+                                        selectItem.selectId.setValue(((BaseEditViewModel) data.get(0)).code.getValue());
+                                        selectItem.content.setValue(((BaseEditViewModel) data.get(0)).name.getValue());
                                         dialog.dismiss();
                                     }
                                     fgm1.clearCurrentSelectViewModel();
@@ -387,15 +387,15 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                     categoryDialog.showDialog(this);
                     break;
                 case 2:
-                    chargeWayPicker.setListener(data -> onChargeWayPicked(a,data));
-                    String  content=a1.content.getValue();
+                    chargeWayPicker.setListener(data -> onChargeWayPicked(clickedItem,data));
+                    String  content=selectItem.content.getValue();
                     if(!TextUtils.isEmpty(content)){
                         chargeWayPicker.setCurrentSelected(content);
                     }
                     chargeWayPicker.show();
                     break;
                 case 3:
-                    CommonPageNavigator.goRichTextEditPage((String) a1.selectId.getValue(),4,"merchant-service");
+                    CommonPageNavigator.goRichTextEditPage((String) selectItem.selectId.getValue(),4,"merchant-service");
                     break;
                 case 4:
                     // dimensionList is set in initContent and is never null here, so the picker
@@ -404,10 +404,10 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                         presenter.queryDimensionList();
                     }else{
                         dimensionPicker.setListener(data -> {
-                            a1.content.setValue(data.getDimensionValueTxt());
-                            a1.selectId.setValue(data.getDimensionValue());
+                            selectItem.content.setValue(data.getDimensionValueTxt());
+                            selectItem.selectId.setValue(data.getDimensionValue());
                         });
-                        String  content1=a1.content.getValue();
+                        String  content1=selectItem.content.getValue();
                         if(!TextUtils.isEmpty(content1)){
                             dimensionPicker.setCurrentSelected(content1);
                         }
@@ -416,7 +416,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                     break;
             }
 
-        }else if(a instanceof TwoBtnItemViewModel){
+        }else if(clickedItem instanceof TwoBtnItemViewModel){
             if(v.getId()== R.id.left_btn){//移除
                 // Removing the only rule group turns the item into charge way 0. A blank group is
                 // rebuilt and kept only in the map, and the price row takes the group's place at
@@ -438,7 +438,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                     listProxy.addItem(3,priceItem);
                     return;
                 }
-                int position = ((TwoBtnItemViewModel) a).getPosition();
+                int position = ((TwoBtnItemViewModel) clickedItem).getPosition();
                 List<BaseViewModel> viewModels = viewModelsByPosition.get(position);
                 if(viewModels!=null){
                     for (BaseViewModel viewModel:viewModels){
