@@ -182,7 +182,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
         String priceStr=serviceItem.getPrice()==null?null: new BigDecimal(serviceItem.getPrice()).divide(new BigDecimal(100)).
                 setScale(2, RoundingMode.HALF_UP).toString();
         priceItem=EditItemViewModel.getEditItem(this,hasExistingData,editable,priceStr,"服务价格",
-                "请输入价格",false,res -> serviceItem.setPrice(AmountUtils.getAmount((String) res)));
+                "请输入价格",false,res -> serviceItem.setPrice(AmountUtils.getAmount(res)));
         priceItem.unit.setValue("元");
         priceItem.inputType.setValue(2);
         descriptionItem=SelectItemViewModel.getSelectItemWithId(this,hasExistingData,editable,serviceItem.getHtml(),"",
@@ -239,18 +239,18 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
         // Background 3 marks the top rule group, which has the title row above it.
         kindCarItem.backgroundType.setValue(currentRulePosition==firstRulePosition?3:1);
         TwoBtnItemViewModel viewModel1=getTwoBtnItem(AmountUtils.getAmountStr(serviceItemRule.getCost()),"工时费：",
-                "",res -> serviceItemRule.setCost(AmountUtils.getAmount((String) res)));
+                "",res -> serviceItemRule.setCost(AmountUtils.getAmount(res)));
         viewModel1.backgroundType.setValue(2);
         TwoEditItemViewModel hourRuleItem=getTwoEditItem(serviceItemRule.getWorkHours()==null?null:String.valueOf(serviceItemRule.getWorkHours()),
                 "标准工时","请输入工时",AmountUtils.getAmountStr(serviceItemRule.getUnitCost()),"工时单价",
                 "请输入单价",res -> {
-                    if(TextUtils.isEmpty((String) res)){
+                    if(TextUtils.isEmpty(res)){
                         serviceItemRule.setWorkHours(null);
                         viewModel1.content.setValue(null);
                     }else{
                         // Integer.valueOf throws on a non-integer hours string, such as a decimal.
                         try{
-                            serviceItemRule.setWorkHours(Integer.valueOf((String) res));
+                            serviceItemRule.setWorkHours(Integer.valueOf(res));
                         }catch (NumberFormatException e){
                             serviceItemRule.setWorkHours(null);
                             viewModel1.content.setValue(null);
@@ -259,11 +259,11 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                         viewModel1.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
                     }
                 },res -> {
-                    if(TextUtils.isEmpty((String) res)){
+                    if(TextUtils.isEmpty(res)){
                         serviceItemRule.setUnitCost(null);
                         viewModel1.content.setValue(null);
                     }else{
-                        serviceItemRule.setUnitCost(AmountUtils.getAmount((String) res));
+                        serviceItemRule.setUnitCost(AmountUtils.getAmount(res));
                         viewModel1.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
                     }
                 });
