@@ -296,7 +296,7 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
 
                         if (rideTabIncludeSpecId) {
                             //找出本tab上首个规格的规格值
-                            GoodsSpecValuesBean s1 = null;
+                            GoodsSpecValuesBean firstSpecValue = null;
                             // Labeled break. It stops both loops at the first value of the first
                             // spec, which is the value this tab is keyed on.
                             end:
@@ -304,13 +304,13 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
                                 List<GoodsSpecValuesBean> specRuleList = goodsSpecInfoResultList.getSpecRuleList();
                                 for (GoodsSpecValuesBean goodsSpecValuesBean : specRuleList) {
                                     if (goodsSpecValuesBean.getGoodsSpecId().equals(firstSpecId)) {
-                                        s1 = goodsSpecValuesBean;
+                                        firstSpecValue = goodsSpecValuesBean;
                                         break end;
                                     }
                                 }
                             }
 
-                            if (s1 == null) {
+                            if (firstSpecValue == null) {
                                 // This returns from the whole method, so later tabs,
                                 // notifyDataSetChanged and buildAllTab are all skipped.
                                 return;
@@ -319,7 +319,7 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
                             for (GoodsSpecValuesBean goodsSpecValuesBean : specValues) {
                                 GoodsSpecInfoResultList goodsSpecInfoResultList2 = new GoodsSpecInfoResultList();
                                 List<GoodsSpecValuesBean> goodsSpecValuesBeans2 = new ArrayList<>();
-                                goodsSpecValuesBeans2.add(s1);
+                                goodsSpecValuesBeans2.add(firstSpecValue);
                                 goodsSpecValuesBeans2.add(goodsSpecValuesBean);
                                 goodsSpecInfoResultList2.setSpecRuleList(goodsSpecValuesBeans2);
                                 result.add(goodsSpecInfoResultList2);
@@ -975,11 +975,11 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
             // Called only after the value has been added to specInfoList, because the full-build
             // branch reads selectedSpecList.
             updateSpecData(addBtnItemViewModel.getPosition(), specInfoList, list);
-            boolean b2 = true;
+            boolean hasData = true;
             if (tabDataMap.size() <= 1) {
-                b2 = false;
+                hasData = false;
             }
-            viewModel.hasData.setValue(b2);
+            viewModel.hasData.setValue(hasData);
         } else {
             showToast("已添加该规格");
         }
