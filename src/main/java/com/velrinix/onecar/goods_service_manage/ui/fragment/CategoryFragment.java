@@ -579,15 +579,15 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
 
         }
 
-        private static void showSoftInput(FragmentActivity activity, EditText et1) {
-            SoftInputHelper.showSoftInputFromWindow(activity, et1);
+        private static void showSoftInput(FragmentActivity activity, EditText editText) {
+            SoftInputHelper.showSoftInputFromWindow(activity, editText);
         }
     }
 
     private static void showInputForLeftItem(CategoryItemViewModel categoryItemViewModel, FragmentActivity activity) {
-        EditText et0 = categoryItemViewModel.editText;
-        if (et0 != null) {
-            SoftInputHelper.showSoftInputFromWindow(activity, et0);
+        EditText editText = categoryItemViewModel.editText;
+        if (editText != null) {
+            SoftInputHelper.showSoftInputFromWindow(activity, editText);
         }
     }
 
@@ -616,8 +616,8 @@ public class CategoryFragment extends BaseSearchListFragment<FgmCommonTwoListBin
 
     }
 
-    private static void showInputForEditing(FragmentActivity activity, EditText et1) {
-        SoftInputHelper.showSoftInputFromWindow(activity, et1);
+    private static void showInputForEditing(FragmentActivity activity, EditText editText) {
+        SoftInputHelper.showSoftInputFromWindow(activity, editText);
     }
 
     private static void showInputForEditingSecond(FragmentActivity activity, EditText editText) {
