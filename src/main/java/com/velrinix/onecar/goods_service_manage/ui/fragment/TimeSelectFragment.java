@@ -299,7 +299,7 @@ public class TimeSelectFragment extends BaseDataBindingFragment<FgmSelectTimeBin
         }
     }
 
-    private static void onTimePicked(Date date, View v2) {
+    private static void onTimePicked(Date date, View view) {
     }
 
     private static void onLayoutCustomized(View view) {
