@@ -28,7 +28,6 @@ import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.bean.ServiceManageEventType;
 import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecInfoResultList;
-import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecValuesBean;
 import com.velrinix.onecar.goods_service_manage.bean.param.SpecFgmParam;
 import com.velrinix.onecar.goods_service_manage.databinding.ListFgmBinding;
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog;
@@ -147,7 +146,7 @@ public class ListFragment extends Fragment  implements ItemClickListener{
                         // Sorting needs API 24 (List.sort). On older devices the order stays as
                         // given. Every spec must have a non-empty rule list whose first element is
                         // a GoodsSpecValuesBean, or the sort throws.
-                        specList.sort(Comparator.comparingInt(spec -> ((GoodsSpecValuesBean) spec.getSpecRuleList().get(0)).getGoodsSpecValueId()));
+                        specList.sort(Comparator.comparingInt(spec -> spec.getSpecRuleList().get(0).getGoodsSpecValueId()));
                     }
                 }
                 if(selectList == null){
@@ -225,7 +224,7 @@ public class ListFragment extends Fragment  implements ItemClickListener{
      */
     public void setList(@NonNull List<GoodsSpecInfoResultList> list,@NonNull List<GoodsSpecInfoResultList> bottomList) {
         if(Build.VERSION.SDK_INT  >= Build.VERSION_CODES.N){
-            list.sort(Comparator.comparingInt(spec -> ((GoodsSpecValuesBean) spec.getSpecRuleList().get(0)).getGoodsSpecValueId()));
+            list.sort(Comparator.comparingInt(spec -> spec.getSpecRuleList().get(0).getGoodsSpecValueId()));
         }
         specList = list;
         selectList = bottomList;
