@@ -201,7 +201,7 @@ public class PlatformServicePublishProxy extends PublishActivityProxy<PlatformSe
 
 
         categoryItem = view.getSelectItemWithId(platformService.getPlatformCategoryCode(), platformService.getPlatformCategoryName(), "平台分类",
-                "请选择平台分类","平台分类不能为空",10,isEdit,(name)->platformService.setPlatformCategoryName((String) name),id -> onCategoryCodeChanged(id));
+                "请选择平台分类","平台分类不能为空",10,isEdit,(name)->platformService.setPlatformCategoryName(name),id -> onCategoryCodeChanged(id));
         baseServiceViewModels.add(categoryItem);
 
         String describe = buildImageVideoSummary();
