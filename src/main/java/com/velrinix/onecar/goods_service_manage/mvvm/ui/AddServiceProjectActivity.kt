@@ -218,10 +218,10 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                p0?.let {
+            override fun afterTextChanged(s: Editable?) {
+                s?.let {
                     if (it.isNotEmpty()) {
-                        val inputValue = p0.toString().toInt()
+                        val inputValue = s.toString().toInt()
                         if (inputValue > 100) {
                             showShortToast("工时不能超过100小时")
                             // Clearing the field fires this watcher again with empty text, which
@@ -250,10 +250,10 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                p0?.let {
+            override fun afterTextChanged(s: Editable?) {
+                s?.let {
                     if (it.isNotEmpty()) {
-                        val inputValue = p0.toString().toDoubleOrNull() ?: 0.0
+                        val inputValue = s.toString().toDoubleOrNull() ?: 0.0
                         if (inputValue > 1000) {
                             showShortToast("工时单价不能超过1000元")
                             // Clearing the field re-enters this watcher with empty text, which
@@ -262,7 +262,7 @@ class AddServiceProjectActivity : BaseTitleMvvmActivity<AtyNewServiceProjectBind
                         } else if (inputValue > 0) {
                             // The raw text is kept rather than the Double, so the multiplication
                             // keeps the decimals exactly as typed.
-                            unitPrice = p0.toString()
+                            unitPrice = s.toString()
                             calculateManHourPrice()
                         } else {
                             contentBinding.etManHourPrice.setText("")
