@@ -57,41 +57,41 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
         setLoading(true)
         launchUi {
             handleRequest {
-                val var2 = QueryGoodsServiceListBean()
-                var2.tab = tab
-                var2.sort = sortFilter
-                var2.pageNum = pageNum
+                val query = QueryGoodsServiceListBean()
+                query.tab = tab
+                query.sort = sortFilter
+                query.pageNum = pageNum
                 // "-1" is treated like null, so the request carries no category filter and returns
                 // all categories.
                 if (categoryCode != null && categoryCode != "-1") {
-                    var2.goodsCategoryCode = arrayListOf(categoryCode)
+                    query.goodsCategoryCode = arrayListOf(categoryCode)
                 }
                 // The merchant factory client never sends byPlatform, so pageType has no effect
                 // there.
                 if (KvManager.appClient != AppClient.MERCHANT_FACTORY) {
-                    var2.byPlatform = pageType == 2
+                    query.byPlatform = pageType == 2
                 }
-                var2.pageSize = 10
+                query.pageSize = 10
                 // Any goodsType other than Car or EScooter, including null, leaves goodsClass
                 // unset.
                 when (goodsType) {
                     GoodsType.Car -> {
-                        var2.goodsClass = 31
+                        query.goodsClass = 31
                     }
 
                     GoodsType.EScooter -> {
-                        var2.goodsClass = 32
+                        query.goodsClass = 32
                     }
 
                     else -> Unit
                 }
                 if (isAccessoryClient()) {
-                    var2.goodsClass = 42
+                    query.goodsClass = 42
                     // Accessory clients always query goodsClass 42 through the accessory endpoint,
                     // overriding the 31 or 32 set from goodsType above.
-                    GoodsServiceRepository.queryAccessoryGoodsList(var2)
+                    GoodsServiceRepository.queryAccessoryGoodsList(query)
                 } else {
-                    GoodsServiceRepository.queryGoodsList(var2)
+                    GoodsServiceRepository.queryGoodsList(query)
                 }
             }
                 .collect {
@@ -120,15 +120,15 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
         // handler, so serviceList keeps its old value on failure.
         launchUi {
             handleRequest {
-                val var2 = QueryGoodsServiceListBean()
+                val query = QueryGoodsServiceListBean()
                 // As with goods, "-1" means no service category filter.
                 if (serviceCategoryCode != null && serviceCategoryCode != "-1") {
-                    var2.serviceCategoryCode = serviceCategoryCode
+                    query.serviceCategoryCode = serviceCategoryCode
                 }
-                var2.tab = tab
-                var2.pageNum = pageNum
-                var2.pageSize = 10
-                GoodsServiceRepository.queryPlatformServiceList(var2)
+                query.tab = tab
+                query.pageNum = pageNum
+                query.pageSize = 10
+                GoodsServiceRepository.queryPlatformServiceList(query)
             }
                 .collect {
                     serviceList.value = it
