@@ -214,9 +214,9 @@ class GoodsListFragment : Fragment() {
             }
     }
 
-    fun setCategoryCode(str: String?) {
-        this.categoryCode = str
-        if (str == null) {
+    fun setCategoryCode(categoryCode: String?) {
+        this.categoryCode = categoryCode
+        if (categoryCode == null) {
             return
         }
         // firstLoad stays true until the first onResume, so earlier calls only store the code and
