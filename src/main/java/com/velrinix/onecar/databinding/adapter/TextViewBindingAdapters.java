@@ -1144,8 +1144,8 @@ public class TextViewBindingAdapters {
     }
 
     @BindingAdapter("valueOf")
-    public static void valueOf(TextView textView, Object str) {
-        textView.setText(String.valueOf(str));
+    public static void valueOf(TextView textView, Object value) {
+        textView.setText(String.valueOf(value));
     }
 
     @BindingAdapter({"listValue", "split"})
@@ -1463,7 +1463,7 @@ public class TextViewBindingAdapters {
         if (count == null) {
             return;
         }
-        String str = count.toString();
+        String countText = count.toString();
         // This is strictly greater than, so exactly 10000 is still shown as the plain "10000".
         // Only 10001 and above switch to the 万+ form.
         if (count > 10000L) {
@@ -1474,12 +1474,12 @@ public class TextViewBindingAdapters {
             bigDecimal = bigDecimal.divide(new BigDecimal(10000));
             // RoundingMode.DOWN truncates and never rounds up, so the "+" suffix never overstates
             // the count. For example, 19999 gives "1.9万+", not "2.0万+".
-            str = bigDecimal.setScale(1, RoundingMode.DOWN).toString() + "万+";
+            countText = bigDecimal.setScale(1, RoundingMode.DOWN).toString() + "万+";
         }
         if (TextUtils.isEmpty(strFormat)) {
-            textView.setText(str);
+            textView.setText(countText);
         } else {
-            textView.setText(String.format(strFormat, str));
+            textView.setText(String.format(strFormat, countText));
         }
     }
 
@@ -1796,46 +1796,46 @@ public class TextViewBindingAdapters {
     }
 
     @BindingAdapter("carNO")
-    public static void setCarNO(TextView textView, String str) {
-        textView.setText(AppCommonUtils.getDesensitizationCarNO(str));
+    public static void setCarNO(TextView textView, String carNo) {
+        textView.setText(AppCommonUtils.getDesensitizationCarNO(carNo));
     }
 
     @BindingAdapter("name")
-    public static void setName(TextView textView, String str) {
-        textView.setText(AppCommonUtils.getDesensitizationName(str));
+    public static void setName(TextView textView, String name) {
+        textView.setText(AppCommonUtils.getDesensitizationName(name));
     }
 
     @BindingAdapter("phone")
-    public static void setPhone(TextView textView, String str) {
-        textView.setText(AppCommonUtils.getDesensitizationPhone(str));
+    public static void setPhone(TextView textView, String phone) {
+        textView.setText(AppCommonUtils.getDesensitizationPhone(phone));
     }
 
     @BindingAdapter("identityCard")
-    public static void setIdentityCard(TextView textView, String str) {
-        textView.setText(AppCommonUtils.formIdentityCard(str));
+    public static void setIdentityCard(TextView textView, String identityCard) {
+        textView.setText(AppCommonUtils.formIdentityCard(identityCard));
     }
 
     @BindingAdapter("friendBankCard")
-    public static void setFriendBankCard(TextView textView, String str) {
-        textView.setText(AppCommonUtils.formBankCard(str));
+    public static void setFriendBankCard(TextView textView, String bankCard) {
+        textView.setText(AppCommonUtils.formBankCard(bankCard));
     }
 
     @BindingAdapter("friendBankCard2")
-    public static void setFriendBankCard2(TextView textView, String str) {
-        textView.setText(PhoneUtils.formBankCard(str));
+    public static void setFriendBankCard2(TextView textView, String bankCard) {
+        textView.setText(PhoneUtils.formBankCard(bankCard));
     }
 
     @BindingAdapter(requireAll = true, value = {"friendBankCard", "isEmptyHengGang"})
-    public static void setFriendBankCardAndDef(TextView textView, String str, Boolean isEmptyHengGang) {
-        textView.setText(isEmptyHengGang && TextUtils.isEmpty(str) ? "--" : AppCommonUtils.formBankCard(str));
+    public static void setFriendBankCardAndDef(TextView textView, String bankCard, Boolean isEmptyHengGang) {
+        textView.setText(isEmptyHengGang && TextUtils.isEmpty(bankCard) ? "--" : AppCommonUtils.formBankCard(bankCard));
     }
 
     /**
      * 银行卡号脱敏显示
      */
     @BindingAdapter("formBankCardDesensitize")
-    public static void setFormBankCardDesensitize(TextView textView, String str) {
-        textView.setText(AppCommonUtils.formBankCardDesensitize(str));
+    public static void setFormBankCardDesensitize(TextView textView, String bankCard) {
+        textView.setText(AppCommonUtils.formBankCardDesensitize(bankCard));
     }
 
     @BindingAdapter("friendTodayHmsOther")
@@ -2045,13 +2045,13 @@ public class TextViewBindingAdapters {
     }
 
     @BindingAdapter("emptyWu")
-    public static void setEmptyWu(TextView view, String str) {
-        view.setText(TextUtils.isEmpty(str) ? "无" : str);
+    public static void setEmptyWu(TextView view, String text) {
+        view.setText(TextUtils.isEmpty(text) ? "无" : text);
     }
 
     @BindingAdapter("emptyNoNull")
-    public static void setEmptyNoNull(TextView view, String str) {
-        view.setText(TextUtils.isEmpty(str) ? "" : str);
+    public static void setEmptyNoNull(TextView view, String text) {
+        view.setText(TextUtils.isEmpty(text) ? "" : text);
     }
 
     /**
@@ -2063,8 +2063,8 @@ public class TextViewBindingAdapters {
     }
 
     @BindingAdapter("emptyHengGang")
-    public static void setEmptyHengGang(TextView view, String str) {
-        view.setText(TextUtils.isEmpty(str) ? "--" : str);
+    public static void setEmptyHengGang(TextView view, String text) {
+        view.setText(TextUtils.isEmpty(text) ? "--" : text);
     }
 
     @BindingAdapter("figure")
