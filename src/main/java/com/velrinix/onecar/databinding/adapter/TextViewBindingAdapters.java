@@ -32,7 +32,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.route.BikingRouteLine;
 import com.baidu.mapapi.search.route.BikingRouteResult;
 import com.baidu.mapapi.search.route.DrivingRouteLine;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
@@ -98,7 +97,7 @@ public class TextViewBindingAdapters {
             @Override
             public void onGetBikingRouteResult(BikingRouteResult result) {
                 if (result.getRouteLines() != null && result.getRouteLines().size() > 0) {
-                    double distance = ((BikingRouteLine) result.getRouteLines().get(0)).getDistance();
+                    double distance = result.getRouteLines().get(0).getDistance();
                     String distanceStr = AppCommonUtils.getDistansString(distance);
                     // positionFormat must contain exactly one string placeholder for the distance.
                     // An empty format shows the bare distance string.
@@ -158,7 +157,7 @@ public class TextViewBindingAdapters {
                     DebugLogger.i("计算距离和时间返回失败");
                     return;
                 }
-                DrivingRouteLine routeLine = (DrivingRouteLine) result.getRouteLines().get(0);
+                DrivingRouteLine routeLine = result.getRouteLines().get(0);
                 double distance = routeLine.getDistance();
                 // The distance is truncated to a whole long before it is formatted. The tag set
                 // below keeps the untruncated double for callers that read it back.
