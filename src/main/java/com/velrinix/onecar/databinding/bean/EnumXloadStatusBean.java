@@ -31,7 +31,7 @@ public enum EnumXloadStatusBean implements BaseEnum {
     public static String getLabelByType(int value){
         EnumXloadStatusBean[] values = EnumXloadStatusBean.values();
         for (EnumXloadStatusBean statusBean : values) {
-            if (((Integer) statusBean.getType()) == value){
+            if (statusBean.getType() == value){
                 return statusBean.getLable();
             }
         }

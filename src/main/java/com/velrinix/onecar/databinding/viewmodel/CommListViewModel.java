@@ -135,7 +135,7 @@ public class CommListViewModel extends BaseViewModel {
      */
     public boolean isErrorPage() {
         int current = state.get();
-        return current == (Integer) EnumXloadStatusBean.EMPTY_TYPE.getType() || current == (Integer) EnumXloadStatusBean.ERROR_TYPE.getType();
+        return current == EnumXloadStatusBean.EMPTY_TYPE.getType() || current == EnumXloadStatusBean.ERROR_TYPE.getType();
     }
 
     public void setEmpty(int icon,CharSequence msg) {
@@ -153,8 +153,8 @@ public class CommListViewModel extends BaseViewModel {
             return;
         }
         // State is written only when it changes. A null state is never overwritten.
-        if (state.get() != null && state.get() != (int) (Integer) EnumXloadStatusBean.EMPTY_TYPE.getType()) {
-            state.set((Integer) EnumXloadStatusBean.EMPTY_TYPE.getType());
+        if (state.get() != null && state.get() != (int) EnumXloadStatusBean.EMPTY_TYPE.getType()) {
+            state.set(EnumXloadStatusBean.EMPTY_TYPE.getType());
         }
     }
 
@@ -162,20 +162,20 @@ public class CommListViewModel extends BaseViewModel {
      * Unlike showEmpty, this overrides any non-null state, including empty.
      */
     public void showError() {
-        if (state.get() != null && state.get() != (int) (Integer) EnumXloadStatusBean.ERROR_TYPE.getType()) {
-            state.set((Integer) EnumXloadStatusBean.ERROR_TYPE.getType());
+        if (state.get() != null && state.get() != (int) EnumXloadStatusBean.ERROR_TYPE.getType()) {
+            state.set(EnumXloadStatusBean.ERROR_TYPE.getType());
         }
     }
 
     public void showLoading() {
-        if (state.get() != null && state.get() != (int) (Integer) EnumXloadStatusBean.LODING_TYPE.getType()) {
-            state.set((Integer) EnumXloadStatusBean.LODING_TYPE.getType());
+        if (state.get() != null && state.get() != (int) EnumXloadStatusBean.LODING_TYPE.getType()) {
+            state.set(EnumXloadStatusBean.LODING_TYPE.getType());
         }
     }
 
     public void showSuccess() {
-        if (state.get() != null && state.get() != (int) (Integer) EnumXloadStatusBean.SUCCESS_TYPE.getType()) {
-            state.set((Integer) EnumXloadStatusBean.SUCCESS_TYPE.getType());
+        if (state.get() != null && state.get() != (int) EnumXloadStatusBean.SUCCESS_TYPE.getType()) {
+            state.set(EnumXloadStatusBean.SUCCESS_TYPE.getType());
         }
     }
 
