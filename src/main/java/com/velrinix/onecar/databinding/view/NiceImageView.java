@@ -98,7 +98,7 @@ public class NiceImageView extends AppCompatImageView {
         } else if (intrinsicWidth * dheight <= dwidth * intrinsicHeight) {
             float scale = (float) dheight / (float) intrinsicHeight;
             // E.g. 100x200 image in 300x300 area: scale 1.5, scaled width 150, dx = 75.
-            float dx = (dwidth - (float)(intrinsicWidth * scale)) * 0.5F;
+            float dx = (dwidth - intrinsicWidth * scale) * 0.5F;
             float dy = 0;
             imageMatrix = new Matrix();
             imageMatrix.setScale(scale, scale);
@@ -112,7 +112,7 @@ public class NiceImageView extends AppCompatImageView {
             // centred vertically.
             float scale = (float) dwidth / (float) intrinsicWidth;
             float dx = 0.0F;
-            float dy = (dheight - (float)(intrinsicHeight * scale)) * 0.5F;
+            float dy = (dheight - intrinsicHeight * scale) * 0.5F;
             imageMatrix = new Matrix();
             imageMatrix.setScale(scale, scale);
 
