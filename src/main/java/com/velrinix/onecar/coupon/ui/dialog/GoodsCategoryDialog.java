@@ -147,7 +147,7 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract
         ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
         // The dialog spans the full screen width, is anchored to the bottom, and takes its height
         // from its content.
-        layoutParams.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels);
+        layoutParams.width = getContext().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         getWindow().getDecorView().setLayoutParams(layoutParams);
         getWindow().setGravity(Gravity.BOTTOM);
@@ -179,7 +179,7 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryContract
                 // When the previous selection came from another level, this clears the selection
                 // and forwards the click to the dialog. Otherwise the adapter's own selection
                 // logic runs.
-                if (preSelectData != null && ((TreeBean) preSelectData).getLevel() != iLevelData.getLevel()) {
+                if (preSelectData != null && preSelectData.getLevel() != iLevelData.getLevel()) {
                     TreeBean curSelectData = getCurSelectData();
                     if (curSelectData != null) {
                         curSelectData.setSelected(false);
