@@ -189,7 +189,7 @@ public class GoodsTypeDialog extends Dialog implements AccessoryCategoryContract
                 // When the previous selection belongs to a different level, the base toggle would
                 // compare items across levels, so selection is moved by hand and then handed to
                 // the dialog's own click handling.
-                if (preSelectData != null && ((TreeBean) preSelectData).getLevel() != data.getLevel()) {
+                if (preSelectData != null && preSelectData.getLevel() != data.getLevel()) {
                     TreeBean curSelectData = getCurSelectData();
                     if (curSelectData != null) {
                         curSelectData.setSelected(false);
