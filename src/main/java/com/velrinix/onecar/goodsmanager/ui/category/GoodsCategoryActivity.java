@@ -86,7 +86,7 @@ public class GoodsCategoryActivity
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The bean is read from this activity's adapter field, not the listener's adapter
                 // argument.
-                StoreCategoryBean storeCategoryBean = (StoreCategoryBean) GoodsCategoryActivity.this.adapter
+                StoreCategoryBean storeCategoryBean = GoodsCategoryActivity.this.adapter
                         .getData().get(position);
                 if (view.getId() == R.id.tv_edit) {
                     //编辑
