@@ -85,7 +85,7 @@ public class ChooseUnitDialog extends ABaseBottomDialog implements GoodsUnitCont
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The selection is read from the adapter's current selected data, not from the
                 // tapped position, and is taken before dismiss() runs.
-                GoodsUnitInfo selectData = (GoodsUnitInfo) ChooseUnitDialog.this.adapter.getCurSelectData();
+                GoodsUnitInfo selectData = ChooseUnitDialog.this.adapter.getCurSelectData();
                 dismiss();
                 if (dataCallback != null) {
                     dataCallback.onLoadData(selectData);
