@@ -53,7 +53,7 @@ public class GoodsDetailActivity extends BaseContentActivity<GoodsDetailViewMode
 
             evaluationList.addItem(new EmptyItemViewModel("暂无评价"));
         } else {
-            ((GoodsDetailViewModel) viewModel).evaluationCount.setValue(getRecommendEvaluationRes.getTotal());
+            viewModel.evaluationCount.setValue(getRecommendEvaluationRes.getTotal());
             for (EvaluateBean evaluateBean : getRecommendEvaluationRes.getEvaluateList()) {
                 EvaluationItemViewModel itemViewModel = new EvaluationItemViewModel(false);
                 itemViewModel.parseEvaluateBean(evaluateBean);
@@ -67,7 +67,7 @@ public class GoodsDetailActivity extends BaseContentActivity<GoodsDetailViewMode
     public void goodsDetailCallback(GoodsDetailBean goodsDetailBean) {
         this.goodsDetail = goodsDetailBean;
         viewModel.parse(goodsDetailBean);
-        ((GoodsDetailViewModel) viewModel).htmlVieModel.getValue().html.setValue(goodsDetailBean.getDescription());
+        viewModel.htmlVieModel.getValue().html.setValue(goodsDetailBean.getDescription());
         // The list is cleared before refilling so a repeated callback does not add duplicate rows.
         paramsList.clear();
         // The "basic parameters" title is added only when basic info is present; each row is
@@ -150,13 +150,13 @@ public class GoodsDetailActivity extends BaseContentActivity<GoodsDetailViewMode
         // The page shows at most three evaluations, and the rest are reached through "view more".
         evaluationList.setMaxShowCount(3);
         evaluationList.getMoreDataViewModel().moreText.setValue("查看更多");
-        ((GoodsDetailViewModel) viewModel).evaluateList.setValue(evaluationList.getViewModel());
+        viewModel.evaluateList.setValue(evaluationList.getViewModel());
 
 
-        ((GoodsDetailViewModel) viewModel).htmlVieModel.setValue(new StretchWebViewModel());
+        viewModel.htmlVieModel.setValue(new StretchWebViewModel());
         paramsList = new ItemListViewProxy(0);
         paramsList.setLifecycleOwner(this);
-        ((GoodsDetailViewModel) viewModel).paramsList.setValue(paramsList.getViewModel());
+        viewModel.paramsList.setValue(paramsList.getViewModel());
     }
 
     @Override
