@@ -26,12 +26,12 @@ public class MailListPresenter extends RxPresenter2<MailListContract.View2> impl
         bindLifecycleResult(model.queryMailTemplateSimpleList()).subscribe(new BaseSubscriber<ListWrapper<SimpleMailModelBean>>(view) {
             @Override
             public void onSuccess(ListWrapper<SimpleMailModelBean> mailTemplateInfoListBeanListWrapper) {
-                ((MailListContract.View2) view).onLoadListSuccess(mailTemplateInfoListBeanListWrapper.getList());
+                view.onLoadListSuccess(mailTemplateInfoListBeanListWrapper.getList());
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((MailListContract.View2) view).onLoadListError();
+                view.onLoadListError();
             }
         });
 
@@ -43,12 +43,12 @@ public class MailListPresenter extends RxPresenter2<MailListContract.View2> impl
         bindLifecycleResult(model.deleteMailTemplate(freightId)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onSuccess(Object o) {
-                ((MailListContract.View2) view).onDeleteMailModel(true);
+                view.onDeleteMailModel(true);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((MailListContract.View2) view).onDeleteMailModel(false);
+                view.onDeleteMailModel(false);
             }
         });
     }

@@ -43,14 +43,14 @@ public class MailTemplatePresenter extends RxPresenter2<MailTemplateContract.Vie
         bindLifecycleResult(model.queryMailTemplateDetail(freightId)).subscribe(new BaseSubscriber<MailTemplateDetailBean>(view) {
             @Override
             public void onSuccess(MailTemplateDetailBean mailTemplateDetailBean) {
-                ((MailTemplateContract.View2) view).onLoadMailDetail(mailTemplateDetailBean);
+                view.onLoadMailDetail(mailTemplateDetailBean);
             }
 
             @Override
             public void onFailure(Throwable e) {
                 // The server's error message is shown first, then the view is told loading failed.
                 ToastUtils.showShortToast(e.getMessage());
-                ((MailTemplateContract.View2) view).onLoadMailFailure();
+                view.onLoadMailFailure();
             }
         });
 
