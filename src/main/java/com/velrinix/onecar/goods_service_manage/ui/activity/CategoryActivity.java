@@ -5,7 +5,6 @@ import android.view.View;
 import app.goods.di.GoodsServiceModule;
 
 import com.velrinix.onecar.common.ui.activity.BaseCommonFgmBtnAty;
-import com.velrinix.onecar.common.ui.viewmodel.BaseCommonFgmBtnViewModel;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
@@ -25,7 +24,7 @@ public class CategoryActivity extends BaseCommonFgmBtnAty<CategoryFragment> {
         // changeEditStatus returns the new mode; the button then shows "完成" while editing and "编辑"
         // otherwise.
         boolean isEdit = contentFragment.changeEditStatus();
-        ((BaseCommonFgmBtnViewModel) viewModel).confirmBtnName.setValue(isEdit ? "完成" : "编辑");
+        viewModel.confirmBtnName.setValue(isEdit ? "完成" : "编辑");
     }
 
     @Override
