@@ -101,7 +101,7 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
             titles[i] = couponType1.label;
         }
         pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), titles, fragments);
-        ((ActivityGoodsCouponManageBinding) binding).viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // The navigator reads couponTypes for its tabs, so the pager adapter must be set first for
         // ViewPagerHelper to bind to a populated pager.
         setupNavigator();
@@ -137,7 +137,7 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
             }
 
             private void onTitleClick(int index, BadgePagerTitleView badgePagerTitleView, View v) {
-                ((ActivityGoodsCouponManageBinding) binding).viewPager.setCurrentItem(index);
+                binding.viewPager.setCurrentItem(index);
                 // Tapping a tab clears any badge shown on it.
                 badgePagerTitleView.setBadgeView(null);
             }
@@ -152,11 +152,11 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
                 return indicator;
             }
         });
-        ((ActivityGoodsCouponManageBinding) binding).indicator.setNavigator(commonNavigator);
+        binding.indicator.setNavigator(commonNavigator);
         // Keeps indicator and pager in step both ways: swiping moves the indicator and tapping a
         // tab moves the pager.
-        ViewPagerHelper.bind(((ActivityGoodsCouponManageBinding) binding).indicator,
-                ((ActivityGoodsCouponManageBinding) binding).viewPager);
+        ViewPagerHelper.bind(binding.indicator,
+                binding.viewPager);
     }
 
     private void setupPager() {

@@ -153,7 +153,7 @@ public class GoodsCouponAddActivity extends BaseDataBindingActivity<ActivityGood
 
         setTitle(R.string.coupon_goods_add_title);
         binding.setViewModel(viewModel);
-        ((ActivityGoodsCouponAddBinding) binding).confirmButton.setOnClickListener(this::onSubmitClick);
+        binding.confirmButton.setOnClickListener(this::onSubmitClick);
     }
 
     private GoodsCouponEnum toGoodsCouponEnum(int rangeType){
