@@ -682,7 +682,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
 
     override fun handleDefaultEvent(event: RxEvent) {
         super.handleDefaultEvent(event)
-        when (event.eventType.toInt()) {
+        when (event.eventType) {
             // Event 24002 replaces the whole selection. It clears selectedGoods first, then stores
             // the spuCodes and shows the spuNames.
             24002 -> {
