@@ -311,7 +311,7 @@ private class ShareWayListener(private val csdn: CommonShareDialogNew, private v
                             presenter.shareCoupon(
                                 ShareMiniAppReq.createCouponShareReq(
                                     KvManager.appClient.shareClientType,
-                                    couponInfo.id!!.toLong()
+                                    couponInfo.id!!
                                 )
                             )
                         }
