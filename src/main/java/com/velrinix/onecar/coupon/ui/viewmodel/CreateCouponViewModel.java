@@ -326,8 +326,7 @@ public class CreateCouponViewModel extends BaseViewModel {
     private String formatAmountToString(BigDecimal bigDecimal) {
         // Converts hundredths to yuan: 12345 becomes 123.45, and 1000 becomes 10 after trailing
         // zeros are stripped.
-        BigDecimal d1 = bigDecimal.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_DOWN);
-        return d1.stripTrailingZeros().toPlainString();
+        return bigDecimal.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().toPlainString();
     }
 
     public static String formatDate(Date date) {
