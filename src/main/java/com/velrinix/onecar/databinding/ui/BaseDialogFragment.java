@@ -94,8 +94,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with no parent, so the root's layout params are dropped and the window width
         // set in onResume applies.
-        View view = LayoutInflater.from(getContext()).inflate(getLayoutId(), null);
-        return view;
+        return LayoutInflater.from(getContext()).inflate(getLayoutId(), null);
     }
 
     @Override
