@@ -65,8 +65,7 @@ public class TabViewModel extends BaseActivityViewModel {
      * Loads the drawable with no theme; resId must name a drawable resource or the lookup fails.
      */
     public Drawable getListBackground(Context context, int resId){
-        Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), resId, null);
-        return drawable;
+        return ResourcesCompat.getDrawable(context.getResources(), resId, null);
     }
 
     /**
