@@ -242,7 +242,6 @@ public class DatumDescriptionFragment extends
     }
 
     public static DatumDescriptionFragment instance() {
-        DatumDescriptionFragment fragment = new DatumDescriptionFragment();
-        return fragment;
+        return new DatumDescriptionFragment();
     }
 }
