@@ -71,8 +71,7 @@ public class GoodsPropertyList implements Parcelable {
      * Both a null list and an empty list count as empty.
      */
     public boolean isEmpty() {
-        boolean isEmpty = (propertyValues==null || propertyValues.isEmpty());
-        return isEmpty;
+        return propertyValues==null || propertyValues.isEmpty();
     }
 
     public List<GoodsPropertyValueBean> getPropertyValues() {
