@@ -72,16 +72,16 @@ public class OneCarGridMenuTabView extends OneCarBaseListMenuTabView {
     }
 
     /**
-     * @param obj 条目实际携带的数据
+     * @param item 条目实际携带的数据
      */
     @Override
-    public void onItemClick(View view, BaseViewModel obj) {
+    public void onItemClick(View view, BaseViewModel item) {
         // Taps are ignored while the dropdown is closed.
         if (!isShow()) {
             return;
         }
-        if(obj instanceof OneCarCheckItemViewModel){
-            OneCarCheckItemViewModel checkBoxItem = (OneCarCheckItemViewModel) obj;
+        if(item instanceof OneCarCheckItemViewModel){
+            OneCarCheckItemViewModel checkBoxItem = (OneCarCheckItemViewModel) item;
             checkBoxItem.onClick(itemListProxy.getAllData());
             // With no confirm button, each tap selects exactly one item and confirms at once.
             if (showBottomButton == false) {

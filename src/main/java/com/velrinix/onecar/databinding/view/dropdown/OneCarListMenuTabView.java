@@ -76,14 +76,14 @@ public class OneCarListMenuTabView extends OneCarBaseListMenuTabView {
     }
 
     @Override
-    public void onItemClick(View view, BaseViewModel obj) {
+    public void onItemClick(View view, BaseViewModel item) {
         if (!isShow()) {
             return;
         }
-        if(obj instanceof OneCarCheckItemViewModel){
+        if(item instanceof OneCarCheckItemViewModel){
             // Selection is replaced, never accumulated.
             selectList.clear();
-            selectList.add(obj);
+            selectList.add(item);
             notifyConfirm();
         }
     }
