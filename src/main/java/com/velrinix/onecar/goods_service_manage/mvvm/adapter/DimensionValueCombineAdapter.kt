@@ -110,7 +110,7 @@ class DimensionValueCombineAdapter constructor(
 
     @SuppressLint("ResourceAsColor", "SetTextI18n")
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<DimensionValueCombineBean, ItemDimensionValueCombineBinding>.VH, position: Int) {
-        val viewHolderBinding = holder.dataBinding as ItemDimensionValueCombineBinding?
+        val viewHolderBinding = holder.dataBinding
         viewHolderBinding?.run {
             val itemData = listData[position]
             showCombineNames(nameView, itemData.values)

@@ -26,7 +26,7 @@ class ModifyInventoryAdapter : BaseDataBindingAdapter<SkuInfo, ItemModifyInvento
         holder: BaseDataBindingAdapter<SkuInfo, ItemModifyInventoryBinding>.VH,
         position: Int
     ) {
-        val itemModifyInventoryBinding: ItemModifyInventoryBinding? = holder.dataBinding as ItemModifyInventoryBinding?
+        val itemModifyInventoryBinding: ItemModifyInventoryBinding? = holder.dataBinding
         itemModifyInventoryBinding ?: return
         val model = listData[position]
         itemModifyInventoryBinding.apply {
@@ -50,7 +50,7 @@ class ModifyInventoryAdapter : BaseDataBindingAdapter<SkuInfo, ItemModifyInvento
     @SuppressLint("SetTextI18n")
     private fun applyStockChange(vh: BaseDataBindingAdapter<SkuInfo, ItemModifyInventoryBinding>.VH, position: Int) {
         val model = listData[position]
-        val binding: ItemModifyInventoryBinding = vh.dataBinding as ItemModifyInventoryBinding? ?: return
+        val binding: ItemModifyInventoryBinding = vh.dataBinding ?: return
         var num = binding.stockEdit.text.toString()
         if (num.isNotEmpty()) {
             // toInt throws on input that doesn't fit an Int. Zero or negative values leave the
