@@ -14,7 +14,6 @@ import com.velrinix.onecar.core.base.ext.hide
 import com.velrinix.onecar.core.base.ext.showShortToast
 import com.velrinix.onecar.core.rx.RxEvent
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
-import com.velrinix.onecar.goods_service_manage.mvvm.adapter.DimensionValueCombineAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.DimensionValueCombineVpAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.RuleDimensionAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.RuleDimensionValueAdapter
@@ -227,7 +226,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
             // that have no saved values.
             ruleDimensionAdapter.ruleDimensionValueAdapters.forEachIndexed { index, adapter ->
                 if (index < dimensionValues.size) {
-                    (adapter as RuleDimensionValueAdapter).setData(dimensionValues[index])
+                    adapter.setData(dimensionValues[index])
                 }
             }
         }
@@ -292,9 +291,9 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
         }
         // Only the first page ("全部") is checked, since it contains every combination; saving needs
         // all of them to have isEdit set.
-        if ((vpAdapter.adapterList[0] as DimensionValueCombineAdapter).listData.all { it.isEdit }) {
+        if (vpAdapter.adapterList[0].listData.all { it.isEdit }) {
             val ruleResult = ArrayList<DimensionValueCombineBean>()
-            (vpAdapter.adapterList[0] as DimensionValueCombineAdapter).listData.forEach {
+            vpAdapter.adapterList[0].listData.forEach {
                 ruleResult.add(it)
             }
             val instance = ServicePublishActivity.INSTANCE
