@@ -21,19 +21,19 @@ public class PlatFormNoPublishItemViewModel extends BaseItemViewModel {
      * Values outside 0 to 2 return an empty string.
      */
     public String getPublishStatus(int publishStatus) {
-        String str = "";
+        String statusText = "";
         switch (publishStatus){
             case 1:
-                str = "加入中";
+                statusText = "加入中";
                 break;
             case 0:
-                str = "未发布";
+                statusText = "未发布";
                 break;
             case 2:
-                str = "已发布";
+                statusText = "已发布";
                 break;
         }
-        return str;
+        return statusText;
     }
 
 }
