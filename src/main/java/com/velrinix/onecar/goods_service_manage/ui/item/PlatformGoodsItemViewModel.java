@@ -65,12 +65,12 @@ public class PlatformGoodsItemViewModel extends BaseItemViewModel {
 
     public SpannableString getPrice(Context context, long price) {
         // For a price shown as "12.50", the text is "价格：12.50元".
-        String str = "价格："+AmountUtils.getAmountStr(price)+ "元";
-        SpannableString spannableString = new SpannableString(str);
+        String priceText = "价格："+AmountUtils.getAmountStr(price)+ "元";
+        SpannableString spannableString = new SpannableString(priceText);
         // The span runs from index 3, after the prefix, to before the trailing unit character, so
         // only the number is styled.
-        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.base_text_one_level)), 3, str.length() -1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 3, str.length() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.base_text_one_level)), 3, priceText.length() -1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 3, priceText.length() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return spannableString;
     }
 }

@@ -60,12 +60,12 @@ public class PlatformServiceItemViewModel extends BaseItemViewModel {
 
     public SpannableString getPrice(Context context, long price) {
         // A space precedes the unit here, so the span end also covers that space.
-        String str = "价格："+AmountUtils.getAmountStr(price)+" 元";
-        SpannableString spannableString = new SpannableString(str);
-        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.c_gray_666666)), 3, str.length() -1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        String priceText = "价格："+AmountUtils.getAmountStr(price)+" 元";
+        SpannableString spannableString = new SpannableString(priceText);
+        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.c_gray_666666)), 3, priceText.length() -1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         // The NORMAL style span leaves the weight unchanged; only the color differs from the
         // surrounding text.
-        spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 3, str.length() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 3, priceText.length() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return spannableString;
     }
 

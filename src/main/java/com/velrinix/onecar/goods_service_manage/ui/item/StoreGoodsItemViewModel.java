@@ -42,12 +42,12 @@ public class StoreGoodsItemViewModel extends BaseItemViewModel {
     public SpannableString getPrice(Context context, long price){
         // The amount string comes from AmountUtils; the span offsets assume only that it sits
         // between the fixed prefix and the one-character suffix.
-        String str = "价格：" + AmountUtils.getAmountStr(Long.valueOf(price)) + "元";
-        SpannableString spannableString = new SpannableString(str);
+        String priceText = "价格：" + AmountUtils.getAmountStr(Long.valueOf(price)) + "元";
+        SpannableString spannableString = new SpannableString(priceText);
         // Both spans share the same range, so a change to the prefix or suffix text must move
         // these indices too, or the color and bold will cover the wrong characters.
-        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.base_text_one_level)), 3, str.length()-1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 3, str.length()-1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.base_text_one_level)), 3, priceText.length()-1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 3, priceText.length()-1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return spannableString;
     }
 }
