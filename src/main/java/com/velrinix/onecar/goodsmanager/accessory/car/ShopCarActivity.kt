@@ -231,7 +231,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 				if (adapter.listData[i].goodItems[j].select) {
 					allPrice += (adapter.listData[i].goodItems[j].goodsInfoOVO?.retailPrice ?: 0L) * adapter.listData[i].goodItems[j].quantity
 					//商品ID
-					adapter.listData[i].goodItems[j].id?.let { batchDeleteInfo.ids.add(it.toLong()) }
+					adapter.listData[i].goodItems[j].id?.let { batchDeleteInfo.ids.add(it) }
 				} else {
 					falgAll = false
 				}

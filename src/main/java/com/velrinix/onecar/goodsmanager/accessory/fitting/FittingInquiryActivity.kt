@@ -169,7 +169,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
             val arrayList = ArrayList<Long>()
             qualityAdapter.listData.forEach {
                 if (it.select) {
-                    it.id?.let { i -> arrayList.add(i.toLong()) }
+                    it.id?.let { i -> arrayList.add(i) }
                 }
             }
             // qualityIds is left unset when nothing is selected, rather than sent as an empty

@@ -143,12 +143,12 @@ class AccessoriesDetailActivity :
         when (v.id) {
             R.id.cl_shop -> {
                 viewModel.accessoriesDetailBean.value?.merchantId?.also {
-                    ShopDetailActivity.Launcher.start(this,it.toLong())
+                    ShopDetailActivity.Launcher.start(this,it)
                 }
             }
             R.id.tv_collect -> {
                 viewModel.accessoriesDetailBean.value?.merchantId?.also {
-                    ShopDetailActivity.Launcher.start(this,it.toLong())
+                    ShopDetailActivity.Launcher.start(this,it)
                 }
             }
             R.id.tv_reason -> {
@@ -265,7 +265,7 @@ class AccessoriesDetailActivity :
         itemsDTO.deliveryWay = 0
         itemsDTO.productCode = viewModel.accessoriesDetailBean.value?.code
         // Throws if the quantity was never set, either by the picker or by the view model.
-        itemsDTO.quantity = viewModel.quantity.value!!.toInt()
+        itemsDTO.quantity = viewModel.quantity.value!!
         sellerItemsDTO.items.add(itemsDTO)
         sellerItemsDTO.sellerId = viewModel.accessoriesDetailBean.value?.merchantId
         info.sellerItems.add(sellerItemsDTO)
