@@ -13,7 +13,6 @@ import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.accessory.fitting.adapter.FittingSearchAdapter
 import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.Children
-import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.SkuBean
 import com.velrinix.onecar.goodsmanager.accessory.fitting.viewmodel.FittingInquiryViewModel
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchBinding
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryRecordsActivity
@@ -30,11 +29,11 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
         setOnItemClickListener { data, position ->
             list.clear()
             for (i in 0 until listData.size) {
-                if ((listData[i] as SkuBean).select) {
+                if (listData[i].select) {
                     val children = Children()
-                    children.oem = (listData[i] as SkuBean).oem
-                    children.name = (listData[i] as SkuBean).skuName
-                    children.code = (listData[i] as SkuBean).goodsCategoryCode
+                    children.oem = listData[i].oem
+                    children.name = listData[i].skuName
+                    children.code = listData[i].goodsCategoryCode
                     children.quantity = 1
                     list.add(children)
                 }
@@ -51,7 +50,7 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
         // count label.
         if (19011 == event.eventType) {
             for (i in 0 until adapter.listData.size) {
-                (adapter.listData[i] as SkuBean).select = false
+                adapter.listData[i].select = false
             }
             adapter.notifyDataSetChanged()
             list.clear()
@@ -61,8 +60,8 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
             for (i in 0 until adapter.listData.size) {
                 // Only the first row whose goodsCategoryCode equals data2 is deselected, and the
                 // loop stops there.
-                if ((adapter.listData[i] as SkuBean).goodsCategoryCode == oem) {
-                    (adapter.listData[i] as SkuBean).select = false
+                if (adapter.listData[i].goodsCategoryCode == oem) {
+                    adapter.listData[i].select = false
                     adapter.notifyDataSetChanged()
                     break
                 }
@@ -118,21 +117,21 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
             PageNavigator.goPage("/goodsmanager/fittings/select", wrap)
         } else if (id == R.id.tv_confirm) {
             for (i in 0 until adapter.listData.size) {
-                if ((adapter.listData[i] as SkuBean).select) {
+                if (adapter.listData[i].select) {
                     var flag = true
                     for (j in 0 until FittingInquiryActivity.fittingList.size) {
                         // Rows are compared on both oem and code, so a part already in
                         // FittingInquiryActivity.fittingList is not added a second time. The first
                         // list is shared by both screens.
-                        if ((adapter.listData[i] as SkuBean).oem == FittingInquiryActivity.fittingList[j].oem && (adapter.listData[i] as SkuBean).goodsCategoryCode == FittingInquiryActivity.fittingList[j].code) {
+                        if (adapter.listData[i].oem == FittingInquiryActivity.fittingList[j].oem && adapter.listData[i].goodsCategoryCode == FittingInquiryActivity.fittingList[j].code) {
                             flag = false
                         }
                     }
                     if (flag) {
                         val children = Children()
-                        children.oem = (adapter.listData[i] as SkuBean).oem
-                        children.name = (adapter.listData[i] as SkuBean).skuName
-                        children.code = (adapter.listData[i] as SkuBean).goodsCategoryCode
+                        children.oem = adapter.listData[i].oem
+                        children.name = adapter.listData[i].skuName
+                        children.code = adapter.listData[i].goodsCategoryCode
                         children.quantity = 1
                         FittingInquiryActivity.fittingList.add(children)
                     }

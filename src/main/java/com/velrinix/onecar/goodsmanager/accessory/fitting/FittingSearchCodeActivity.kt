@@ -25,11 +25,11 @@ class FittingSearchCodeActivity : BaseTitleMvvmActivity<ActivityFittingSearchCod
         setOnItemClickListener { data, position ->
             list.clear()
             for (i in 0 until listData.size) {
-                if ((listData[i] as SkuBean).select) {
+                if (listData[i].select) {
                     val children = Children()
-                    children.oem = (listData[i] as SkuBean).oem
-                    children.name = (listData[i] as SkuBean).skuName
-                    children.code = (listData[i] as SkuBean).goodsCategoryCode
+                    children.oem = listData[i].oem
+                    children.name = listData[i].skuName
+                    children.code = listData[i].goodsCategoryCode
                     children.quantity = 1
                     list.add(children)
                 }
