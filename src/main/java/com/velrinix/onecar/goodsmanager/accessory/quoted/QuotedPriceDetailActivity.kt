@@ -61,18 +61,18 @@ class QuotedPriceDetailActivity : BaseTitleMvvmActivity<ActivityQuitedPriceDetai
                 if (surplusTime < 0) {
                     finish()
                 }
-                var str = ""
+                var remainingTime = ""
                 // The hour and minute parts are shown only when they are non-zero, and seconds are
                 // always shown. Example: 3725 gives 1时2分5秒, and 65 gives 1分5秒.
                 if (surplusTime / 60 / 60 > 0) {
-                    str += "${surplusTime / 60 / 60}时"
+                    remainingTime += "${surplusTime / 60 / 60}时"
                 }
                 if (surplusTime % (60 * 60) / 60 > 0) {
-                    str += "${surplusTime % (60 * 60) / 60}分"
+                    remainingTime += "${surplusTime % (60 * 60) / 60}分"
                 }
-                str += "${surplusTime % (60 * 60) % 60}秒"
+                remainingTime += "${surplusTime % (60 * 60) % 60}秒"
 
-                contentBinding.tvSurplusTime.text = "剩余时间 $str 超时关闭，请及时报价！"
+                contentBinding.tvSurplusTime.text = "剩余时间 $remainingTime 超时关闭，请及时报价！"
             }
         }
         viewModel.quotedPriceDetail.observe(this, {
