@@ -22,7 +22,7 @@ class EnquirysPartsAdapter(
     ) {
         // Nothing is bound when the holder has no data binding.
         holder.dataBinding?.let {
-            it.quotationItemsDTO = listData[position] as QuotationItemsDTO
+            it.quotationItemsDTO = listData[position]
             // The flag names keep their spelling from the binding variables and must match the
             // layout.
             it.statusFalg = status == 1

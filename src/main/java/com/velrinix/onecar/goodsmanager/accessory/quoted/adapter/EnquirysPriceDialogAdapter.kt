@@ -27,7 +27,7 @@ class EnquirysPriceDialogAdapter(
         position: Int
     ) {
         holder.dataBinding?.let {
-            val data = listData[position] as MerchantViewDTO
+            val data = listData[position]
             it.tvAddress.text = data.getAreaType()
             // Each bind creates a fresh inner adapter, so the shop list never keeps state from a
             // recycled row.

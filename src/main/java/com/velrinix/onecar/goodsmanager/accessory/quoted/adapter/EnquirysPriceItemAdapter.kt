@@ -23,7 +23,7 @@ class EnquirysPriceItemAdapter(
     ) {
         // A null merchantInfo leaves both text fields set to null, which shows as empty.
         holder.dataBinding?.let {
-            val data = listData[position] as MerchantViewDTO.MerchantQuotationsDTO
+            val data = listData[position]
             it.tvName.text = data.merchantInfo?.merchantName
             it.tvAddress.text = data.merchantInfo?.storeAddress
             // Toggles the parts list and the arrow icon

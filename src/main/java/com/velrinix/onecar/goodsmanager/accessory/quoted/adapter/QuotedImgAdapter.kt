@@ -20,7 +20,7 @@ class QuotedImgAdapter : BaseDataBindingAdapter<String, ItemQuotedImgBinding>() 
         holder.setIsRecyclable(false)
         holder.dataBinding?.let {
 
-            val data = listData[position] as String
+            val data = listData[position]
             it.url = data
 
         }

@@ -21,7 +21,7 @@ class QuotedPartsAdapter : BaseDataBindingAdapter<QuotedPriceBean.ItemsDto, Item
         holder.setIsRecyclable(false)
         holder.dataBinding?.let {
 
-            val data = listData[position] as QuotedPriceBean.ItemsDto
+            val data = listData[position]
             it.itemsDto = data
         }
     }
