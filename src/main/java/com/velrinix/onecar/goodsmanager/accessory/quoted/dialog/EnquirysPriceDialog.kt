@@ -46,7 +46,7 @@ class EnquirysPriceDialog(context: Context, status: Int) :
                 val loginInfo = AppPrefs.getLoginInfo()
                 // Without login info no quotation is treated as the merchant's own, and the whole
                 // list goes to the shared adapter.
-                if (loginInfo != null && loginInfo.merchantId == (merchantQ as EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO)?.merchantInfo?.merchantId) {
+                if (loginInfo != null && loginInfo.merchantId == merchantQ.merchantInfo?.merchantId) {
                     (list.get(index)?.merchantQuotations?.get(index2) as EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO)?.quotationItems?.let {
                         myAdapter.setData(it)
                     }
