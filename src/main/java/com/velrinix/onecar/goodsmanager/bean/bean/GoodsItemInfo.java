@@ -87,23 +87,23 @@ public class GoodsItemInfo implements Serializable, SelectableContent {
      * status therefore needs its own branch here.
      */
     public String getAuditStatusStr(){
-        String str = "";
+        String statusText = "";
         if (status == 100) {
-            str = "待审核";
+            statusText = "待审核";
         }else if (status == 120){
-            str = "待复审";
+            statusText = "待复审";
         }else if (status == 199){
-            str = "审核驳回";
+            statusText = "审核驳回";
         }else if (status == 200){
-            str = "已下架";
+            statusText = "已下架";
         }else if (status == 300){
-            str = "在售中";
+            statusText = "在售中";
         }else if (status == 400){
-            str = "已售完";
+            statusText = "已售完";
         } else{
-            str = "隐藏";
+            statusText = "隐藏";
         }
-        return str;
+        return statusText;
     }
 
     public long getDisplayPrice() {
