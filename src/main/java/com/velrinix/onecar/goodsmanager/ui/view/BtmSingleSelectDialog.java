@@ -154,7 +154,7 @@ public class BtmSingleSelectDialog<T extends SelectableContent> extends ABaseBot
     /**
      * Requires initViews to have run, since binding is null until the view is created.
      */
-    public void setTitle(String str){
-        binding.tvTitle.setText(str);
+    public void setTitle(String title){
+        binding.tvTitle.setText(title);
     }
 }
