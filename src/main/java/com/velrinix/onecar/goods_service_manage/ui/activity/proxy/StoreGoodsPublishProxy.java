@@ -297,10 +297,10 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
         // that dialog was opened before.
         if (event.getEventType() == ServiceManageEventType.CATEGORY_SELECT) {
             DebugLogger.error("这里?");
-            Object obj = event.getData();
-            if (obj instanceof BaseEditViewModel) {
-                storeCategoryItem.selectId.setValue(((BaseEditViewModel) obj).id.getValue());
-                storeCategoryItem.content.setValue(((BaseEditViewModel) obj).name.getValue());
+            Object data = event.getData();
+            if (data instanceof BaseEditViewModel) {
+                storeCategoryItem.selectId.setValue(((BaseEditViewModel) data).id.getValue());
+                storeCategoryItem.content.setValue(((BaseEditViewModel) data).name.getValue());
                 storeCategoryDialog.dismiss();
 
                 // The bean code is read back from the item's selectId, so a null id throws here.
@@ -308,9 +308,9 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
             }
         } else if (event.getEventType() == ServiceManageEventType.INDICATOR_CATEGORY_SELECT) {
             DebugLogger.error("还是这里");
-            Object obj = event.getData();
-            if (obj instanceof CategorySimpleTextItemViewModel) {
-                CategorySimpleTextItemViewModel baseEditViewModel = (CategorySimpleTextItemViewModel) obj;
+            Object data = event.getData();
+            if (data instanceof CategorySimpleTextItemViewModel) {
+                CategorySimpleTextItemViewModel baseEditViewModel = (CategorySimpleTextItemViewModel) data;
                 DebugLogger.error(baseEditViewModel.code.getValue());
                 // Picking a goods category updates only the item here; a new config request
                 // follows, and its answer clears the spec data.
