@@ -1010,16 +1010,16 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
     @Override
     public void handleDefaultEvent(RxEvent event) {
         if (event.getEventType() == ServiceManageEventType.SETTING_SPEC_PRICE_STOCK) {
-            Object obj = event.getData();
-            if (obj instanceof GoodsSpecInfoResultList) {
+            Object data = event.getData();
+            if (data instanceof GoodsSpecInfoResultList) {
                 for (GoodsSpecInfoResultList resultList : specResultList) {
-                    if (((GoodsSpecInfoResultList) obj).isEquals(resultList)) {
+                    if (((GoodsSpecInfoResultList) data).isEquals(resultList)) {
                         specResultList.remove(resultList);
                         break;
                     }
                 }
 
-                specResultList.add(((GoodsSpecInfoResultList) obj));
+                specResultList.add(((GoodsSpecInfoResultList) data));
 
                 List<SpecViewPagerAdapter.TitledFragment> fragments = pagerAdapter.getFragmentList();
                 for (SpecViewPagerAdapter.TitledFragment fragment : fragments) {
