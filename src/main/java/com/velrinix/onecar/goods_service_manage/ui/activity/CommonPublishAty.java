@@ -53,7 +53,7 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
     /**
      * 页面事件处理代理类
      */
-    private DialogView presenter2;
+    private DialogView publishProxy;
 
     /**
      * true:发布编辑，false：发布详情
@@ -80,29 +80,29 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        // presenter2 is null when no intent was given or the type was unknown, so each forward
+        // publishProxy is null when no intent was given or the type was unknown, so each forward
         // checks it.
-        if (presenter2 != null){
-            presenter2.handleDefaultEvent(event);
+        if (publishProxy != null){
+            publishProxy.handleDefaultEvent(event);
         }
     }
 
     @Override
     protected void initContent() {
-        // Without an intent wrap, type stays 0, editable false, and presenter2 null, leaving the
+        // Without an intent wrap, type stays 0, editable false, and publishProxy null, leaving the
         // page without items or title changes.
         if (commonIntentWrap != null) {
             type = commonIntentWrap.getIntValue();
             editable = commonIntentWrap.isBooleanValue();
             Parcelable data = (Parcelable) commonIntentWrap.getData();
-            presenter2 = PublishActivityProxy.newInstance(this, data,type,editable);
+            publishProxy = PublishActivityProxy.newInstance(this, data,type,editable);
             // hasContent drives both the title ("编辑X" vs "X发布") and whether default values are
             // shown in items.
             hasContent = data != null;
         }
-        if (presenter2 != null) {
+        if (publishProxy != null) {
             // The proxy's title is the base; e.g. base "商品" becomes "编辑商品", "商品发布" or "商品详情".
-            String title = presenter2.getTitle();
+            String title = publishProxy.getTitle();
             if (editable) {
                 if (hasContent) {
                     title = "编辑".concat(title);
@@ -116,11 +116,11 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
 
             // Only non-empty names replace the view model's labels; otherwise the layout defaults
             // stay.
-            if (!TextUtils.isEmpty(presenter2.getConfirmBtnName())) {
-                viewModel.confirmBtnName.setValue(presenter2.getConfirmBtnName());
+            if (!TextUtils.isEmpty(publishProxy.getConfirmBtnName())) {
+                viewModel.confirmBtnName.setValue(publishProxy.getConfirmBtnName());
             }
-            if (!TextUtils.isEmpty(presenter2.getCancelBtnName())) {
-                viewModel.cancelBtnName.setValue(presenter2.getCancelBtnName());
+            if (!TextUtils.isEmpty(publishProxy.getCancelBtnName())) {
+                viewModel.cancelBtnName.setValue(publishProxy.getCancelBtnName());
             }
         }
     }
@@ -133,10 +133,10 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
         viewModel.listViewModel.setValue(itemListProxy.getViewModel());
 
         //2.初始化页面数据
-        if (presenter2 != null) {
+        if (publishProxy != null) {
             // The proxy supplies the initial item list, and may add more later through
             // addItem/removeItem.
-            itemListProxy.addData(presenter2.initData());
+            itemListProxy.addData(publishProxy.initData());
         }
     }
 
@@ -144,27 +144,27 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
     public void onClick(View v) {
         // Both buttons are ignored when no proxy exists.
         if (v.getId() == R.id.btn_confirm) {// 确定发布
-            if (presenter2 != null) {
-                presenter2.confirmClick();
+            if (publishProxy != null) {
+                publishProxy.confirmClick();
             }
         } else if (v.getId() == R.id.btn_cancel) {// 保存草稿
-            if (presenter2 != null) {
-                presenter2.cancelClick();
+            if (publishProxy != null) {
+                publishProxy.cancelClick();
             }
         }
     }
 
     @Override
     public void onItemClick(View v, BaseViewModel item) {
-        if (presenter2 != null) {
-            presenter2.onItemClick(v, item);
+        if (publishProxy != null) {
+            publishProxy.onItemClick(v, item);
         }
     }
 
     @Override
     public void onSuccess() {
-        if (presenter2 != null){
-            presenter2.onSuccess();
+        if (publishProxy != null){
+            publishProxy.onSuccess();
         }
     }
 
