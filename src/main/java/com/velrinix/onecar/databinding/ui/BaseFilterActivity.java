@@ -123,11 +123,11 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
                     if(item.isSingle){
                        for(BaseViewModel model : listProxy.getAllData()){
                            if(model instanceof CheckItemViewModel){
-                               CheckItemViewModel model1 = (CheckItemViewModel) model;
+                               CheckItemViewModel otherItem = (CheckItemViewModel) model;
                                // group is compared with ==, which checks identity if group is an
                                // object type.
-                               if(model1.isSingle && model1.group == item.group && model1 != item){
-                                   model1.isChecked.setValue(false);
+                               if(otherItem.isSingle && otherItem.group == item.group && otherItem != item){
+                                   otherItem.isChecked.setValue(false);
                                }
                            }
                        }

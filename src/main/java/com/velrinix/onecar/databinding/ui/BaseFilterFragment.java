@@ -107,9 +107,9 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
                     if(item.isSingle){
                        for(BaseViewModel model : listProxy.getAllData()){
                            if(model instanceof CheckItemViewModel){
-                               CheckItemViewModel model1 = (CheckItemViewModel) model;
-                               if(model1.isSingle && model1.group == item.group && model1 != item){
-                                   model1.isChecked.setValue(false);
+                               CheckItemViewModel otherItem = (CheckItemViewModel) model;
+                               if(otherItem.isSingle && otherItem.group == item.group && otherItem != item){
+                                   otherItem.isChecked.setValue(false);
                                }
                            }
                        }
