@@ -66,8 +66,8 @@ public class LimitRemarksView extends FrameLayout  {
             @Override
             public void afterTextChanged(Editable s) {
                 if(s!=null){
-                    String s2 = s.toString();
-                    int length = s2.length();
+                    String text = s.toString();
+                    int length = text.length();
                     // Counts UTF-16 chars, the same unit LengthFilter caps, so the counter never
                     // exceeds the limit.
                     binding.tvCount.setText(length+"/"+limitCount);
