@@ -238,44 +238,44 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                 serviceItemRule::setDimensionValueTxt,res -> serviceItemRule.setDimensionValue((Integer) res));
         // Background 3 marks the top rule group, which has the title row above it.
         kindCarItem.backgroundType.setValue(currentRulePosition==firstRulePosition?3:1);
-        TwoBtnItemViewModel viewModel1=getTwoBtnItem(AmountUtils.getAmountStr(serviceItemRule.getCost()),"工时费：",
+        TwoBtnItemViewModel costItem=getTwoBtnItem(AmountUtils.getAmountStr(serviceItemRule.getCost()),"工时费：",
                 "",res -> serviceItemRule.setCost(AmountUtils.getAmount(res)));
-        viewModel1.backgroundType.setValue(2);
+        costItem.backgroundType.setValue(2);
         TwoEditItemViewModel hourRuleItem=getTwoEditItem(serviceItemRule.getWorkHours()==null?null:String.valueOf(serviceItemRule.getWorkHours()),
                 "标准工时","请输入工时",AmountUtils.getAmountStr(serviceItemRule.getUnitCost()),"工时单价",
                 "请输入单价",res -> {
                     if(TextUtils.isEmpty(res)){
                         serviceItemRule.setWorkHours(null);
-                        viewModel1.content.setValue(null);
+                        costItem.content.setValue(null);
                     }else{
                         // Integer.valueOf throws on a non-integer hours string, such as a decimal.
                         try{
                             serviceItemRule.setWorkHours(Integer.valueOf(res));
                         }catch (NumberFormatException e){
                             serviceItemRule.setWorkHours(null);
-                            viewModel1.content.setValue(null);
+                            costItem.content.setValue(null);
                             return;
                         }
-                        viewModel1.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
+                        costItem.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
                     }
                 },res -> {
                     if(TextUtils.isEmpty(res)){
                         serviceItemRule.setUnitCost(null);
-                        viewModel1.content.setValue(null);
+                        costItem.content.setValue(null);
                     }else{
                         serviceItemRule.setUnitCost(AmountUtils.getAmount(res));
-                        viewModel1.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
+                        costItem.content.setValue(AmountUtils.getAmountStr(AmountUtils.bigDecimalMultiply(serviceItemRule.getUnitCost(),serviceItemRule.getWorkHours())));
                     }
                 });
         // The remove button hands this position back to find the group to drop.
-        viewModel1.setPosition(currentRulePosition);
+        costItem.setPosition(currentRulePosition);
         List<BaseViewModel> listInner=new ArrayList<>();
         if(currentRulePosition==firstRulePosition){
             listInner.add(CommTitleItemViewModel.instance(this,"工时费规则"));
         }
         listInner.add(kindCarItem);
         listInner.add(hourRuleItem);
-        listInner.add(viewModel1);
+        listInner.add(costItem);
         viewModelsByPosition.put(currentRulePosition,listInner);
         return listInner;
     }
@@ -370,8 +370,8 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                             public void onConfirm(CommonServiceManageDialog dialog) {
                                 Fragment fgm = dialog.getFragment();
                                 if(fgm instanceof CategoryFragment){
-                                    CategoryFragment fgm1 = (CategoryFragment) fgm;
-                                    List data = fgm1.getCurrentSelectViewModel();
+                                    CategoryFragment categoryFragment = (CategoryFragment) fgm;
+                                    List data = categoryFragment.getCurrentSelectViewModel();
                                     if(data.size()==0){
                                         showToast("请选择一个分类");
                                     }else{
@@ -379,7 +379,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
                                         selectItem.content.setValue(((BaseEditViewModel) data.get(0)).name.getValue());
                                         dialog.dismiss();
                                     }
-                                    fgm1.clearCurrentSelectViewModel();
+                                    categoryFragment.clearCurrentSelectViewModel();
                                 }
                             }
                         });
