@@ -382,12 +382,12 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
                     List<SpecViewPagerAdapter.TitledFragment> fragments = pagerAdapter.getFragmentList();
                     for (SpecViewPagerAdapter.TitledFragment fragment : fragments) {
                         String title = fragment.getTitle();
-                        Fragment fragment1 = fragment.getFragment();
+                        Fragment pageFragment = fragment.getFragment();
                         // Tabs are matched by title, so this relies on the page title being equal
                         // to the map key.
-                        if (title != null && title.equals(key) && fragment1 instanceof ListFragment) {
+                        if (title != null && title.equals(key) && pageFragment instanceof ListFragment) {
                             tabDataMap.put(title, goodsSpecInfoResultLists);
-                            ((ListFragment) fragment1).setList(goodsSpecInfoResultLists, specResultList);
+                            ((ListFragment) pageFragment).setList(goodsSpecInfoResultLists, specResultList);
                         }
                     }
                 }
@@ -411,9 +411,9 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
         addBtnItemViewModel.getItemViewModelList().remove(greyBottomCloseItemViewModel);
         Object tag = addBtnItemViewModel.getTag();
         if (tag instanceof GoodsSpecInfoList) {
-            Object tag2 = greyBottomCloseItemViewModel.getTag();
-            if (tag2 instanceof GoodsSpecValuesBean) {
-                ((GoodsSpecInfoList) tag).getGoodsSpecValues().remove(tag2);
+            Object chipTag = greyBottomCloseItemViewModel.getTag();
+            if (chipTag instanceof GoodsSpecValuesBean) {
+                ((GoodsSpecInfoList) tag).getGoodsSpecValues().remove(chipTag);
             }
         }
 
@@ -949,10 +949,10 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
         boolean isAdd = true;
         for (BaseViewModel viewModel : itemViewModelList) {
             if (viewModel instanceof GreyBottomCloseItemViewModel) {
-                Object tag2 = ((GreyBottomCloseItemViewModel) viewModel).getTag();
-                if (tag2 instanceof GoodsSpecValuesBean) {
+                Object chipTag = ((GreyBottomCloseItemViewModel) viewModel).getTag();
+                if (chipTag instanceof GoodsSpecValuesBean) {
 
-                    if (specValuesBean.getGoodsSpecValueId().equals(((GoodsSpecValuesBean) tag2).getGoodsSpecValueId())) {
+                    if (specValuesBean.getGoodsSpecValueId().equals(((GoodsSpecValuesBean) chipTag).getGoodsSpecValueId())) {
                         isAdd = false;
                         break;
                     }
@@ -1023,9 +1023,9 @@ public class SpecFragment extends BaseDataBindingFragment<FgmCommonSpecBinding, 
 
                 List<SpecViewPagerAdapter.TitledFragment> fragments = pagerAdapter.getFragmentList();
                 for (SpecViewPagerAdapter.TitledFragment fragment : fragments) {
-                    Fragment fragment1 = fragment.getFragment();
-                    if (fragment1 instanceof ListFragment) {
-                        ((ListFragment) fragment1).setSelectList(specResultList);
+                    Fragment pageFragment = fragment.getFragment();
+                    if (pageFragment instanceof ListFragment) {
+                        ((ListFragment) pageFragment).setSelectList(specResultList);
                     }
                 }
             }
