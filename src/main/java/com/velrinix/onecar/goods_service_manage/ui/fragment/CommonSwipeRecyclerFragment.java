@@ -152,9 +152,9 @@ public class CommonSwipeRecyclerFragment
     private void selectCategory(CategoryItemViewModel viewModel) {
         // Unchecks every category before checking the clicked one, so at most one stays checked.
         List<? extends BaseViewModel> data = leftListProxy.getAllData();
-        for (BaseViewModel data1 : data) {
-            if (data1 instanceof CategoryItemViewModel) {
-                ((CategoryItemViewModel) data1).checked.setValue(false);
+        for (BaseViewModel item : data) {
+            if (item instanceof CategoryItemViewModel) {
+                ((CategoryItemViewModel) item).checked.setValue(false);
             }
         }
         viewModel.checked.setValue(true);
