@@ -105,8 +105,8 @@ public class DropDownView extends RelativeLayout {
             }
         });
 
-        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
-        params1.bottomMargin = contentMarginBottom;
+        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
+        contentParams.bottomMargin = contentMarginBottom;
         // Clamps the content height after layout, but only when maxHeight is positive and
         // exceeded. The existing params keep the bottomMargin.
         contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -121,7 +121,7 @@ public class DropDownView extends RelativeLayout {
         });
         // Content is a child of the mask. A tap on the mask outside the content closes the menu,
         // while the content's empty click listener absorbs taps inside it.
-        maskLayout.addView(contentLayout, params1);
+        maskLayout.addView(contentLayout, contentParams);
 
         maskLayout.setVisibility(GONE);
         contentLayout.setVisibility(GONE);
