@@ -51,15 +51,15 @@ public class OneCarTabViewPagerProxy implements TabLayout.OnTabSelectedListener 
      * one of them produced a binding.
      */
     protected void bindItem(ItemBinding itemBinding, int position, Object item) {
-        ItemBinding itemBinding1 = null;
+        ItemBinding resolvedBinding = null;
         if (listItemBinding != null) {
-            itemBinding1 = listItemBinding.onListItemBind(itemBinding, position, (BaseViewModel) item);
+            resolvedBinding = listItemBinding.onListItemBind(itemBinding, position, (BaseViewModel) item);
         }
-        if (itemBinding1 == null && item instanceof BaseItemViewModel) {
-            itemBinding1 = itemBinding.layoutRes(((BaseItemViewModel) item).getItemLayoutId());
+        if (resolvedBinding == null && item instanceof BaseItemViewModel) {
+            resolvedBinding = itemBinding.layoutRes(((BaseItemViewModel) item).getItemLayoutId());
         }
-        if (itemBinding1 != null) {
-            itemBinding1.variableId(BindingIds.bindingIdItemViewModel);
+        if (resolvedBinding != null) {
+            resolvedBinding.variableId(BindingIds.bindingIdItemViewModel);
         }
     }
 
