@@ -58,9 +58,9 @@ public class FittingParametersFragment extends BaseListViewFragment<ViewDataBind
         // repeated for every top-level category.
         List<BaseViewModel> dataList = new ArrayList<>();
         for (FittingCategoryBean category : categories.getList()) {
-            FittingCategoryTitleItemViewModel title1 = new FittingCategoryTitleItemViewModel();
-            title1.name.setValue(category.getName());
-            dataList.add(title1);
+            FittingCategoryTitleItemViewModel titleItem = new FittingCategoryTitleItemViewModel();
+            titleItem.name.setValue(category.getName());
+            dataList.add(titleItem);
             // Only one level of children becomes check rows; deeper levels are not walked.
             for (FittingCategoryBean categoryBean : category.getChildren()) {
                 CheckItemViewModel checkItem = new CheckItemViewModel(categoryBean.getName()).setData(categoryBean.getCode());
