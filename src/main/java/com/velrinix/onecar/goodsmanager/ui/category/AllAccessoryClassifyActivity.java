@@ -191,8 +191,8 @@ public class AllAccessoryClassifyActivity
         }
         List<BaseViewModel> rightItems = new ArrayList<>();
         for (TreeBean second : children) {
-            List<TreeBean> children2 = second.getChildren();
-            if (children2 == null || children2.size() <= 0) {
+            List<TreeBean> secondChildren = second.getChildren();
+            if (secondChildren == null || secondChildren.size() <= 0) {
                 // Only the first two leaf cells, the first grid row, get a 12 transparent divider
                 // above them.
                 if (horizonIndex < 2) {
@@ -210,12 +210,12 @@ public class AllAccessoryClassifyActivity
             titleItemViewModel.data = second;
             titleItemViewModel.id = second.getId();
             rightItems.add(titleItemViewModel);
-            for (TreeBean third : children2) {
+            for (TreeBean third : secondChildren) {
                 third.setTreePath(data.getName() + "/" + second.getName() + "/" + third.getName());
                 // horizonIndex keeps counting across groups rather than restarting per title.
                 // Because of this, the column parity in addCheckItem depends on the earlier
                 // groups.
-                addCheckItem(horizonIndex, children2.size(), third, rightItems);
+                addCheckItem(horizonIndex, secondChildren.size(), third, rightItems);
 
                 horizonIndex++;
             }
