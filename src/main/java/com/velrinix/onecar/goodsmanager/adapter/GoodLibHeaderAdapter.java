@@ -61,8 +61,8 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
         for (TreeBean treeBean : getData()) {
             treeBean.setSelected(false);
             if (treeBean.hasChild()) {
-                for (TreeBean treeBean1 : treeBean.getChildren()) {
-                    treeBean1.setSelected(false);
+                for (TreeBean child : treeBean.getChildren()) {
+                    child.setSelected(false);
                 }
             }
         }
