@@ -213,7 +213,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 	 * that value. For example, a selected item with retailPrice 1500 and quantity 2 adds 3000 to
 	 * allPrice.
 	 */
-	fun getAllPrice(falgAll2: Boolean?) {
+	fun getAllPrice(forceSelect: Boolean?) {
 		// Starts true and is cleared by any unselected item, so an empty cart leaves the
 		// select-all box checked.
 		falgAll = true
@@ -221,12 +221,12 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 		//清空
 		batchDeleteInfo.ids.clear()
 		for (i in adapter.listData.indices) {
-			if (null != falgAll2) {
-				adapter.listData[i].select = falgAll2
+			if (null != forceSelect) {
+				adapter.listData[i].select = forceSelect
 			}
 			for (j in adapter.listData[i].goodItems.indices) {
-				if (null != falgAll2) {
-					adapter.listData[i].goodItems[j].select = falgAll2
+				if (null != forceSelect) {
+					adapter.listData[i].goodItems[j].select = forceSelect
 				}
 				if (adapter.listData[i].goodItems[j].select) {
 					allPrice += (adapter.listData[i].goodItems[j].goodsInfoOVO?.retailPrice ?: 0L) * adapter.listData[i].goodItems[j].quantity
@@ -241,7 +241,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
 		contentBinding.priceText.text = NumberFormatUtils.getDoublePrice(allPrice)
 		// A full refresh is needed only when selections were forced here, because the row
 		// callbacks already notify their own row.
-		if (null != falgAll2) {
+		if (null != forceSelect) {
 			//刷新数据
 			adapter.notifyDataSetChanged()
 		}
