@@ -303,30 +303,30 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                     if (selectList == null) {
                         singleChooseDialog.showDialog(chooseBeans)
                     } else {
-                        val chooseBeans1: MutableList<CommonChooseBean> = ArrayList()
+                        val selectedBeans: MutableList<CommonChooseBean> = ArrayList()
                         for (info in selectList) {
-                            chooseBeans1.add(
+                            selectedBeans.add(
                                 CommonChooseBean(list[position].propertyValues!!.indexOfFirst {
                                     it.goodsPropertyValueId == info.goodsPropertyValueId }.toLong(),
                                     info.goodsPropertyValue))
                         }
-                        singleChooseDialog.showDialog(chooseBeans, chooseBeans1)
+                        singleChooseDialog.showDialog(chooseBeans, selectedBeans)
                     }
                 } else if (data.mode != null && data.mode == 1) {
                     multiSelectDialog.setTitle(list[position].goodsPropertyName)
                     if (selectList == null) {
                         multiSelectDialog.showDialog(chooseBeans)
                     } else {
-                        val chooseBeans1: MutableList<CommonChooseBean> = ArrayList()
+                        val selectedBeans: MutableList<CommonChooseBean> = ArrayList()
                         for (info in selectList) {
-                            chooseBeans1.add(
+                            selectedBeans.add(
                                 CommonChooseBean(list[position].propertyValues!!.indexOfFirst {
                                     it.goodsPropertyValueId == info.goodsPropertyValueId }.toLong(),
                                     info.goodsPropertyValue))
                         }
                         // With a preselection, the multi-select dialog is filled with setDataList
                         // and shown as a bottom pop-up instead of through showDialog.
-                        multiSelectDialog.setDataList(chooseBeans, chooseBeans1)
+                        multiSelectDialog.setDataList(chooseBeans, selectedBeans)
                         multiSelectDialog.showBottomPop()
                     }
                 }
