@@ -1,5 +1,6 @@
 package com.velrinix.onecar.coupon.service.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -101,9 +102,8 @@ public abstract class ServiceCouponBaseFragment<V extends ViewDataBinding, M> ex
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; 7001 matches the request code used in
-        // gotoSelectSpecifyService.
-        if (resultCode == -1 && requestCode == 7001) {
+        // 7001 matches the request code used in gotoSelectSpecifyService.
+        if (resultCode == Activity.RESULT_OK && requestCode == 7001) {
             ServiceTypeWrap o = (ServiceTypeWrap) data.getSerializableExtra("key_common_intent_serializable");
             viewModel.serviceList.setValue(o.getSelectedList());
             // Each name gets a trailing comma, so two services "A" and "B" show as "A,B,".
