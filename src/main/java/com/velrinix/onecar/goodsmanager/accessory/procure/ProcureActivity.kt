@@ -320,9 +320,8 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. 7999 is the request code for the camera result carrying the
-        // uploaded image bean.
-        if (resultCode == -1 && requestCode == 7999) {
+        // 7999 is the request code for the camera result carrying the uploaded image bean.
+        if (resultCode == RESULT_OK && requestCode == 7999) {
             val upLoadBeanV2 = data!!.getParcelableExtra<UpLoadBeanV3>("upLoadBean")
             upLoadBeanV2?.also {
                 val imageUrl = StringUtils.appendImgUrl(it)
