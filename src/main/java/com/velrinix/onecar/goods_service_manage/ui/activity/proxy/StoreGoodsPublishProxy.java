@@ -310,14 +310,14 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<GoodsCategoryPr
             DebugLogger.error("还是这里");
             Object data = event.getData();
             if (data instanceof CategorySimpleTextItemViewModel) {
-                CategorySimpleTextItemViewModel baseEditViewModel = (CategorySimpleTextItemViewModel) data;
-                DebugLogger.error(baseEditViewModel.code.getValue());
+                CategorySimpleTextItemViewModel pickedCategory = (CategorySimpleTextItemViewModel) data;
+                DebugLogger.error(pickedCategory.code.getValue());
                 // Picking a goods category updates only the item here; a new config request
                 // follows, and its answer clears the spec data.
-                goodsCategoryItem.selectId.setValue(baseEditViewModel.code.getValue());
-                goodsCategoryItem.content.setValue(baseEditViewModel.getNamePath());
+                goodsCategoryItem.selectId.setValue(pickedCategory.code.getValue());
+                goodsCategoryItem.content.setValue(pickedCategory.getNamePath());
                 goodsCategoryDialog.dismiss();
-                mPresenter.queryCategoryConfigList(baseEditViewModel.code.getValue());
+                mPresenter.queryCategoryConfigList(pickedCategory.code.getValue());
             }
         } else if (event.getEventType() == 11001) {
             Object data = event.getData();
