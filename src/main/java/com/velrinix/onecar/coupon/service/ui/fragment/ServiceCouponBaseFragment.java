@@ -104,11 +104,11 @@ public abstract class ServiceCouponBaseFragment<V extends ViewDataBinding, M> ex
         super.onActivityResult(requestCode, resultCode, data);
         // 7001 matches the request code used in gotoSelectSpecifyService.
         if (resultCode == Activity.RESULT_OK && requestCode == 7001) {
-            ServiceTypeWrap o = (ServiceTypeWrap) data.getSerializableExtra("key_common_intent_serializable");
-            viewModel.serviceList.setValue(o.getSelectedList());
+            ServiceTypeWrap serviceTypeWrap = (ServiceTypeWrap) data.getSerializableExtra("key_common_intent_serializable");
+            viewModel.serviceList.setValue(serviceTypeWrap.getSelectedList());
             // Each name gets a trailing comma, so two services "A" and "B" show as "A,B,".
             StringBuilder sb = new StringBuilder();
-            for (ServiceCategoryListBean.ServiceCategoryItemBean itemBean : o.getSelectedList()) {
+            for (ServiceCategoryListBean.ServiceCategoryItemBean itemBean : serviceTypeWrap.getSelectedList()) {
                 sb.append(itemBean.getName());
                 sb.append(",");
             }
