@@ -28,9 +28,9 @@ public class MaxHeightLinearLayout extends LinearLayout {
 
 
     private int getScreenHeight(Context context){
-        WindowManager maneger = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         // Uses the screen height at construction only, so rotating does not recompute it.
-        return maneger.getDefaultDisplay().getHeight();
+        return windowManager.getDefaultDisplay().getHeight();
     }
 
     public MaxHeightLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
