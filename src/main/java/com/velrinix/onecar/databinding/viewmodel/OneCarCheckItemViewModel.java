@@ -185,9 +185,9 @@ public class OneCarCheckItemViewModel extends BaseItemViewModel {
 
     public int getCheckSize(List<? extends OneCarCheckItemViewModel> lists) {
         int checkSize = 0;
-        for (OneCarCheckItemViewModel las : lists) {
+        for (OneCarCheckItemViewModel checkItem : lists) {
             // Assumes every item's isChecked holds a value. A null value would fail on unboxing.
-            if (las.isChecked.getValue()) {
+            if (checkItem.isChecked.getValue()) {
                 checkSize++;
             }
         }
@@ -359,31 +359,31 @@ public class OneCarCheckItemViewModel extends BaseItemViewModel {
         if (isSingle) {
             for (BaseViewModel baseViewModel : lists) {
                 if (baseViewModel instanceof OneCarCheckItemViewModel) {
-                    OneCarCheckItemViewModel las = (OneCarCheckItemViewModel) baseViewModel;
+                    OneCarCheckItemViewModel checkItem = (OneCarCheckItemViewModel) baseViewModel;
                     // Items from other groups are left untouched, so one list can hold several
                     // independent choice groups.
-                    if (las.group == this.group && las != this) {
-                        las.isChecked.setValue(false);
-                    } else if (las == this) {
-                        las.isChecked.setValue(true);
+                    if (checkItem.group == this.group && checkItem != this) {
+                        checkItem.isChecked.setValue(false);
+                    } else if (checkItem == this) {
+                        checkItem.isChecked.setValue(true);
                     }
                 }
             }
         } else {
             for (BaseViewModel baseViewModel : lists) {
                 if (baseViewModel instanceof OneCarCheckItemViewModel) {
-                    OneCarCheckItemViewModel las = (OneCarCheckItemViewModel) baseViewModel;
-                    if (las.group == this.group) {
+                    OneCarCheckItemViewModel checkItem = (OneCarCheckItemViewModel) baseViewModel;
+                    if (checkItem.group == this.group) {
                         allSize++;
                         if (allSize == 1) {
                             // The first group member met in list order becomes maxViewModel. The
                             // logic below treats it as the group's select-all or leading
                             // single-choice item. A list with no member of this group leaves it
                             // null.
-                            maxViewModel = las;
+                            maxViewModel = checkItem;
                         }
                         if (isAllItemType.getValue()) {
-                            las.setCheck(isCheck());
+                            checkItem.setCheck(isCheck());
                             if (isCheck()) {
                                 // While the clicked item is the select-all item, every group
                                 // member takes the clicked item's own state. If that state is
@@ -400,9 +400,9 @@ public class OneCarCheckItemViewModel extends BaseItemViewModel {
                         // A checked single-choice member is cleared rather than counted, so
                         // selecting a multi-choice item drops any single-choice choice in the same
                         // group.
-                        if (las.isCheck() && las != this) {
-                            if (las.isSingle) {
-                                las.setCheck(false);
+                        if (checkItem.isCheck() && checkItem != this) {
+                            if (checkItem.isSingle) {
+                                checkItem.setCheck(false);
                             } else {
                                 checkSize++;
                             }
@@ -462,11 +462,11 @@ public class OneCarCheckItemViewModel extends BaseItemViewModel {
         if (isSingle) {
             for (BaseViewModel baseViewModel : lists) {
                 if (baseViewModel instanceof OneCarCheckItemViewModel) {
-                    OneCarCheckItemViewModel las = (OneCarCheckItemViewModel) baseViewModel;
+                    OneCarCheckItemViewModel checkItem = (OneCarCheckItemViewModel) baseViewModel;
                     // Unlike onClick, this clears only single-choice members of the group and
                     // never sets this item, so the view keeps its own checked state.
-                    if (las.isSingle && las.group == this.group && las != this) {
-                        las.isChecked.setValue(false);
+                    if (checkItem.isSingle && checkItem.group == this.group && checkItem != this) {
+                        checkItem.isChecked.setValue(false);
                     }
                 }
             }
@@ -487,8 +487,8 @@ public class OneCarCheckItemViewModel extends BaseItemViewModel {
         for (BaseViewModel baseViewModel : lists) {
             if (except != baseViewModel) {
                 if (baseViewModel instanceof OneCarCheckItemViewModel) {
-                    OneCarCheckItemViewModel las = (OneCarCheckItemViewModel) baseViewModel;
-                    las.isChecked.setValue(false);
+                    OneCarCheckItemViewModel checkItem = (OneCarCheckItemViewModel) baseViewModel;
+                    checkItem.isChecked.setValue(false);
                 }
             }
         }
