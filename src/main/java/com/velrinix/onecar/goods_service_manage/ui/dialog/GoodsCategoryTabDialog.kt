@@ -115,7 +115,7 @@ class GoodsCategoryTabDialog :
 
         // Without an explicit height the window wraps its content. An explicit height is passed
         // through clampHeight first.
-        val h =
+        val windowHeight =
             height?.let { clampHeight(it) } ?: WindowManager.LayoutParams.WRAP_CONTENT
 
         window.setGravity(Gravity.BOTTOM)
@@ -123,10 +123,10 @@ class GoodsCategoryTabDialog :
 
         // Reuses the window's current attributes so that gravity and animation set just above are
         // kept. Only width and height are overwritten.
-        val params = window.attributes ?: WindowManager.LayoutParams(width, h)
+        val params = window.attributes ?: WindowManager.LayoutParams(width, windowHeight)
 
         params.width = width
-        params.height = h
+        params.height = windowHeight
         window.attributes = params
     }
 
