@@ -75,9 +75,9 @@ class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedP
     override fun initContent() {
         // Arguments come from getInstance under the same key; without them the tab stays
         // QUOTED_NOT and quotedPriceInfo.tab keeps its initial value.
-        val b = arguments?.getParcelable<CommonIntentWrap<QuotedPriceEnum>>("key_common_intent")
-        if (b != null) {
-            quotedPriceEnum = b.enumValue as QuotedPriceEnum
+        val intentWrap = arguments?.getParcelable<CommonIntentWrap<QuotedPriceEnum>>("key_common_intent")
+        if (intentWrap != null) {
+            quotedPriceEnum = intentWrap.enumValue as QuotedPriceEnum
             quotedPriceInfo.tab = quotedPriceEnum.type
         }
         binding.refreshList.apply {
