@@ -131,8 +131,8 @@ class AddFittingFragment : BaseMvvmFragment<FragmentFittingsAddBinding, FittingI
     private fun toggleSelectedItem() {
         // posItem and childPosItem are set by the adapter callback just before this call. At their
         // -1 defaults the lookup would throw.
-        val c = adapter.listData[posItem].children!![childPosItem]
-        adapter.listData[posItem].children!![childPosItem].select = !c.select
+        val child = adapter.listData[posItem].children!![childPosItem]
+        adapter.listData[posItem].children!![childPosItem].select = !child.select
         adapter.notifyDataSetChanged()
         RxBus.getInstance().post(RxEvent(19008, posFragment, adapter.listData))
     }
