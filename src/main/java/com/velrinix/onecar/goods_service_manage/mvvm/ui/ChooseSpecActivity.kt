@@ -233,7 +233,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                 it to ArrayList<SkuInfo>().apply {
                     cartesianProduct.forEach { valueEdits ->
                         if (it == valueEdits[0]) {
-                            val e = SkuInfo()
+                            val skuInfo = SkuInfo()
                             val list = ArrayList<GoodsSpecInfoSku>();
                             valueEdits.forEach{
                                 var s =  GoodsSpecInfoSku();
@@ -242,8 +242,8 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                                 s.goodsSpecValueId = it.goodsSpecValueId
                                 list.add(s)
                             }
-                            e.goodsSpecInfos = list
-                            add(e)
+                            skuInfo.goodsSpecInfos = list
+                            add(skuInfo)
                         }
                     }
                 }
