@@ -91,8 +91,7 @@ public class NumberPickerView extends LinearLayout implements View.OnClickListen
                     i = minCount;
                 }
                 // Listener gets the old value before count is updated.
-                int temp = this.count;
-                onNumberChange(temp,i);
+                onNumberChange(this.count,i);
                 this.count = i;
                 // Writes the clamped value back; e.g. typing 1500 with max 999 shows 999.
                 s.replace(0,s.length(),String.valueOf(this.count));
