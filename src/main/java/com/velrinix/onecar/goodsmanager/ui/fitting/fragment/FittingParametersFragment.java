@@ -82,7 +82,7 @@ public class FittingParametersFragment extends BaseListViewFragment<ViewDataBind
         // intentWrap is null when the fragment was created without instance(), leaving argumentId
         // null.
         if(intentWrap != null){
-            argumentId = (Long) intentWrap.getLongValue();
+            argumentId = intentWrap.getLongValue();
         }
     }
 

@@ -68,7 +68,7 @@ public class FittingStoreEvaluateFragment extends BaseListViewFragment<ViewDataB
         setEnableLoadMore(false);
         // Without arguments from instance(), intentWrap is null and argumentId stays null.
         if(intentWrap != null){
-            argumentId = (Long) intentWrap.getLongValue();
+            argumentId = intentWrap.getLongValue();
         }
     }
 

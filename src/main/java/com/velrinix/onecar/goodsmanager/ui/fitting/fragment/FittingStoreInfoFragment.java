@@ -65,7 +65,7 @@ public class FittingStoreInfoFragment extends BaseContentFragment<FittingsStoreI
 		// If the fragment was built without instance(), argumentId stays null and is sent to the
 		// presenter as null.
 		if (intentWrap != null) {
-			argumentId = (Long) intentWrap.getLongValue();
+			argumentId = intentWrap.getLongValue();
 		}
 	}
 
