@@ -360,7 +360,7 @@ public class EditServiceItemAty extends BaseDataBindingActivity<AtyCommonEditBin
             SelectItemViewModel selectItem = (SelectItemViewModel) clickedItem;
             // clickType is the value given to getSelectItemWithId: 1 category, 2 charge way, 3
             // description, 4 car-model kind.
-            switch (Integer.valueOf(selectItem.clickType.getValue()==null?0:selectItem.clickType.getValue())){
+            switch (selectItem.clickType.getValue()==null?0:selectItem.clickType.getValue()){
                 case 1:
                     if(categoryDialog==null){
                         // The dialog is built once and reused; the selection is cleared after
