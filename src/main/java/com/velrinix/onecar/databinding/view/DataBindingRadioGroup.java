@@ -104,7 +104,7 @@ public class DataBindingRadioGroup extends RadioGroup {
             clearCheck();
         } else {
             //判断当前已选中的按钮中是否有符合value，如果没有，则进一步找出符合value的按钮带上选中状态
-            DataBindingRadioButton radioButton = (DataBindingRadioButton) findViewById(getCheckedRadioButtonId());
+            DataBindingRadioButton radioButton = findViewById(getCheckedRadioButtonId());
             // If the currently checked button already holds the value, nothing is re-checked.
             // Otherwise every child whose value matches is checked.
             if (radioButton == null || !ValueUtils.isSame(value, radioButton.getValue())) {
@@ -137,7 +137,7 @@ public class DataBindingRadioGroup extends RadioGroup {
         // Ids of 0 or less mean no button is checked, and the value becomes null. The found view
         // must be a DataBindingRadioButton, or the cast fails.
         if (checkId > 0) {
-            DataBindingRadioButton radioButton = (DataBindingRadioButton) findViewById(checkId);
+            DataBindingRadioButton radioButton = findViewById(checkId);
             Integer value = null;
             if (radioButton.isChecked()) {
                 value = radioButton.getValue();
