@@ -79,7 +79,7 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
         // getContent() must be non-null, or this call throws. The divider is hidden for the "销售渠道"
         // group.
         baseViewHolder.setGone(R.id.line, treeBean.getContent().equals("销售渠道"));
-        RecyclerView rvContent = (RecyclerView) baseViewHolder.getView(R.id.rv_content);
+        RecyclerView rvContent = baseViewHolder.getView(R.id.rv_content);
         // The inner adapter is created once per recycled view. Its span count and listener come
         // from the first group bound to that view and are not updated later.
         InnerAdapter adapter = (InnerAdapter) rvContent.getAdapter();
