@@ -15,9 +15,9 @@ public interface ContractContract
 {
   public static abstract interface ContractPresenter
   {
-    public abstract void getContractList(GetContractListBean paramGetContractListBean);
+    public abstract void getContractList(GetContractListBean getContractListBean);
     
-    public abstract void deleteContract(List<ContractMarksBean> paramList);
+    public abstract void deleteContract(List<ContractMarksBean> selectList);
   }
   
   /**
@@ -26,11 +26,11 @@ public interface ContractContract
   public static abstract interface ContractView
     extends LoadStateListener
   {
-    public abstract void getContractListSuccess(ListWrapper<ContractInfoBean> paramListWrapper);
+    public abstract void getContractListSuccess(ListWrapper<ContractInfoBean> listWrapper);
 
     /**
      * Receives the result of a delete request, passed through unchanged from the engine.
      */
-    public abstract void deleteContractSuccess(int paramInt);
+    public abstract void deleteContractSuccess(int result);
   }
 }

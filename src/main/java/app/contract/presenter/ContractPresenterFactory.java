@@ -14,16 +14,16 @@ public final class ContractPresenterFactory
   implements Factory<ContractPresenterImpl> {
   private final Provider<ContractPresenter> modelProvider;
 
-  public ContractPresenterFactory(Provider<ContractPresenter> paramProvider) {
-    this.modelProvider = paramProvider;
+  public ContractPresenterFactory(Provider<ContractPresenter> modelProvider) {
+    this.modelProvider = modelProvider;
   }
 
-  public static ContractPresenterFactory create(Provider<ContractPresenter> paramProvider) {
-    return new ContractPresenterFactory(paramProvider);
+  public static ContractPresenterFactory create(Provider<ContractPresenter> modelProvider) {
+    return new ContractPresenterFactory(modelProvider);
   }
 
-  public static ContractPresenterImpl newInstance(ContractPresenter paramContractEngine) {
-    return new ContractPresenterImpl(paramContractEngine);
+  public static ContractPresenterImpl newInstance(ContractPresenter model) {
+    return new ContractPresenterImpl(model);
   }
 
   @Override

@@ -25,17 +25,17 @@ public class ContractPresenterImpl extends RxPresenter2<ContractContract.Contrac
     }
 
     @Override
-    public void getContractList(GetContractListBean clueQueryBean) {
+    public void getContractList(GetContractListBean getContractListBean) {
         // Only a success callback is passed, so failure handling is left entirely to the engine;
         // the view gets no call here on error.
-        model.getContractList(clueQueryBean, listWrapperWrapper -> ContractPresenterImpl.this.onGetContractListSuccess(listWrapperWrapper));
+        model.getContractList(getContractListBean, listWrapper -> ContractPresenterImpl.this.onGetContractListSuccess(listWrapper));
     }
 
     /**
      * Declared to throw Throwable because it is used as the success callback lambda body.
      */
-    private void onGetContractListSuccess(ListWrapper listWrapperWrapper) throws Throwable {
-        view.getContractListSuccess(listWrapperWrapper);
+    private void onGetContractListSuccess(ListWrapper listWrapper) throws Throwable {
+        view.getContractListSuccess(listWrapper);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ContractPresenterImpl extends RxPresenter2<ContractContract.Contrac
      * The Integer is auto-unboxed into the view's int parameter, so a null result would throw
      * NullPointerException.
      */
-    private void onDeleteContractSuccess(Integer o) throws Throwable {
-        view.deleteContractSuccess(o);
+    private void onDeleteContractSuccess(Integer result) throws Throwable {
+        view.deleteContractSuccess(result);
     }
 }
