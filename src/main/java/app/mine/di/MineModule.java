@@ -69,8 +69,7 @@ public class MineModule {
 	 */
 	@Provides
 	public SettledStorePresenter provideSettledEngine(SettledRepository repository) {
-		SettledStorePresenter engine = new SettledStorePresenter(repository, base, lifecycle);
-		return engine;
+		return new SettledStorePresenter(repository, base, lifecycle);
 	}
 
 	/**
