@@ -147,13 +147,13 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
         MyLog.debug("FaceAuthActivity initView");
         //获取实时视频流的view
         rootLayout = findViewById(ViewId.linearLayout);
-        previewTexture = (RoundTextureView) findViewById(ViewId.texture_preview);
+        previewTexture = findViewById(ViewId.texture_preview);
         previewTexture.getViewTreeObserver().addOnGlobalLayoutListener(this);
-        callbackImage = (ImageView) findViewById(ViewId.callback_image);
-        progressView = (CircularProgressView) findViewById(ViewId.m_CircularProgressView);
-        navigationBar = (LinearLayout) findViewById(ViewId.LivingNavigationBar);
+        callbackImage = findViewById(ViewId.callback_image);
+        progressView = findViewById(ViewId.m_CircularProgressView);
+        navigationBar = findViewById(ViewId.LivingNavigationBar);
         //提示信息的视图
-        statusText = (TextView) findViewById(ViewId.tv_face_status);
+        statusText = findViewById(ViewId.tv_face_status);
         //添加返回按钮。
         backButton = findViewById(ViewId.btn_back);
         backButton.setVisibility(EsLivingDetectionManager.isExitButtonVisible);
