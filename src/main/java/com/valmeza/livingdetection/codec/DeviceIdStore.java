@@ -23,8 +23,7 @@ public class DeviceIdStore {
 
 	String getDeviceId() {
 		// Returns null when no ID has been saved yet.
-		String val = prefs.getString(deviceIdKey, null);
-		return val;
+		return prefs.getString(deviceIdKey, null);
 	}
 
 	boolean saveDeviceId(String val) {
