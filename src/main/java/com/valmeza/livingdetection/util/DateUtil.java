@@ -10,7 +10,6 @@ public class DateUtil {
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
         SimpleDateFormat formatter = new SimpleDateFormat
                 ("", Locale.getDefault());
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 }
