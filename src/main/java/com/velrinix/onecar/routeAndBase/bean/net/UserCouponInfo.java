@@ -133,17 +133,17 @@ public class UserCouponInfo implements Serializable {
          * gives "a、b、c" and ["a"] gives "a". A null or empty list gives "".
          */
         public String getUnEnabledReasonsStr(){
-            StringBuilder str = new StringBuilder();
+            StringBuilder reasonsText = new StringBuilder();
             if (unEnabledReasons != null) {
                 for (int i = 0; i < unEnabledReasons.size(); i++) {
-                    str.append(unEnabledReasons.get(i));
+                    reasonsText.append(unEnabledReasons.get(i));
                     // The separator is skipped after the last index, so there is no trailing "、".
                     if (i != unEnabledReasons.size() - 1) {
-                        str.append("、");
+                        reasonsText.append("、");
                     }
                 }
             }
-            return str.toString();
+            return reasonsText.toString();
         }
 
         /**
