@@ -18,7 +18,6 @@ public class SettlementViewModel extends BaseContentViewModel {
 
     public String getStatusDesc(EnumMerchantApplyStatusRepair applyStatus){
         // Always returns an empty string, whatever the status.
-        String desc = "";
-        return desc;
+        return "";
     }
 }
