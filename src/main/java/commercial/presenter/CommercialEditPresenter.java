@@ -66,14 +66,14 @@ public class CommercialEditPresenter extends RxPresenter2<CommercialEditContract
         view.createCommercialSuccess(info);
     }
 
-    private void onClientDetailSuccess(ClientDetailInfo o) throws Throwable {
+    private void onClientDetailSuccess(ClientDetailInfo clientDetailInfo) throws Throwable {
         view.onLoadSuccess();
-        view.getClientDetailSuccess(o);
+        view.getClientDetailSuccess(clientDetailInfo);
     }
 
-    private void onCommercialDetailSuccess(CommercialDetailInfo o) throws Throwable {
+    private void onCommercialDetailSuccess(CommercialDetailInfo commercialDetailInfo) throws Throwable {
         view.onLoadSuccess();
-        view.getCommercialDetailSuccess(o);
+        view.getCommercialDetailSuccess(commercialDetailInfo);
     }
 
     private void onCommercialDetailError(Throwable throwable) throws Throwable {

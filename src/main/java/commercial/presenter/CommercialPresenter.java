@@ -54,9 +54,9 @@ public class CommercialPresenter extends RxPresenter2<CommercialDetailContract.C
         view.delMultiCommercialSuccess();
     }
 
-    private void onCommercialDetailSuccess(CommercialDetailInfo o) throws Throwable {
+    private void onCommercialDetailSuccess(CommercialDetailInfo commercialDetailInfo) throws Throwable {
         view.onLoadSuccess();
-        view.getCommercialDetailSuccess(o);
+        view.getCommercialDetailSuccess(commercialDetailInfo);
     }
 
     private void onCommercialDetailError(Throwable throwable) throws Throwable {
