@@ -49,9 +49,9 @@ public class CouponCreatePresenter extends RxPresenter2<CouponContract.CouponVie
     /**
      * onLoadError runs before createCouponFault, mirroring the success path.
      */
-    private void onCreateCouponFault(Throwable r) {
+    private void onCreateCouponFault(Throwable throwable) {
         view.onLoadError();
-        view.createCouponFault(r);
+        view.createCouponFault(throwable);
     }
 
     @Override

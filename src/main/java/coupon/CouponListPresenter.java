@@ -110,7 +110,7 @@ public class CouponListPresenter extends PagedPresenter<CouponShareContract.Coup
 
     }
 
-    private void onLoadMoreError(Throwable r) {
+    private void onLoadMoreError(Throwable throwable) {
         view.onLoadErrorView();
     }
 
@@ -123,7 +123,7 @@ public class CouponListPresenter extends PagedPresenter<CouponShareContract.Coup
 
 
 
-    private void onRefreshError(Throwable r) {
+    private void onRefreshError(Throwable throwable) {
         view.onLoadErrorView();
     }
 
@@ -151,7 +151,7 @@ public class CouponListPresenter extends PagedPresenter<CouponShareContract.Coup
         view.onLoadShareCoupon(bean);
     }
 
-    private void onShareCouponError(Object o) {
+    private void onShareCouponError(Object error) {
         view.onLoadShareCouponError();
     }
 
