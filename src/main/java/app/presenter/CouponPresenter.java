@@ -21,10 +21,10 @@ public class CouponPresenter extends RxPresenter2<CouponContract.CouponView> imp
 
     @Override
     public void createCoupon(CreateCouponBean wrapBean) {
-        couponModel.createCoupon(wrapBean, o -> {
+        couponModel.createCoupon(wrapBean, result -> {
             // Clears the load state before the view receives the created result.
             view.onLoadSuccess();
-            view.createCouponSuccess(o);
+            view.createCouponSuccess(result);
         }, throwable -> {
             view.onLoadError();
             view.createCouponFault(throwable);
