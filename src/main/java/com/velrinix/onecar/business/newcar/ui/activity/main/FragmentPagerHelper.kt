@@ -44,15 +44,15 @@ class FragmentPagerHelper<F : Fragment> : FragmentPagerAdapter {
         }
     }
 
-    fun getFragmentIndex(c: Class<out Fragment>?): Int {
-        if (c == null)
+    fun getFragmentIndex(fragmentClass: Class<out Fragment>?): Int {
+        if (fragmentClass == null)
             return -1
-        val className = c.name
+        val className = fragmentClass.name
         for (i in fragments.indices) {
-            val f = fragments[i]
+            val fragment = fragments[i]
             // Compares exact class names, so a subclass does not match; the first matching index
             // wins.
-            if (className == f.javaClass.name)
+            if (className == fragment.javaClass.name)
                 return i
         }
         return -1
