@@ -34,7 +34,7 @@ class CarSeekingPublishPagerContent(
      * to the price-offer page.
      */
     @Composable
-    override fun invoke(p2: PagerState, page: Int) {
+    override fun invoke(pagerState: PagerState, page: Int) {
         // BottomCenter alignment lets the publish button overlay the bottom of whichever page is
         // shown.
         Box(

@@ -5,7 +5,7 @@ package com.velrinix.onecar.business.newcar.ui.compose.purchasecar
  * effect.
  */
 object StatusesLaunchHandler : Function1<Array<Int>, Unit> {
-    override fun invoke(p1: Array<Int>) {
+    override fun invoke(statuses: Array<Int>) {
     }
 
 }
