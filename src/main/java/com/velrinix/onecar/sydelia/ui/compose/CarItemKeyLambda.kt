@@ -5,8 +5,8 @@ import com.velrinix.onecar.core.model.CarItemBean
 
 internal class CarItemKeyLambda(private val carItems: SnapshotStateList<CarItemBean>) :
     Function1<Int, Any> {
-    override fun invoke(p1: Int): Any {
-        // Looks up by position, so p1 must be a valid index into carItems at call time.
-        return "carItem-${carItems[p1].id}"
+    override fun invoke(index: Int): Any {
+        // Looks up by position, so index must be a valid index into carItems at call time.
+        return "carItem-${carItems[index].id}"
     }
 }

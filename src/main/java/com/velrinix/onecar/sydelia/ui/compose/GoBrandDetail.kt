@@ -9,7 +9,7 @@ class GoBrandDetail(
     private val goBrandDetail: (BrandAuth) -> Unit
 ) : (BrandAuth) -> Unit {
 
-    override fun invoke(p1: BrandAuth) {
-        goBrandDetail.invoke(p1)
+    override fun invoke(brandAuth: BrandAuth) {
+        goBrandDetail.invoke(brandAuth)
     }
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.sydelia.ui.stateholder.CommonCarBrandAuthViewModel
 class QueryAuthedCarModels(
     private val viewModel: CommonCarBrandAuthViewModel
 ) : (BrandAuth) -> Unit {
-    override fun invoke(p1: BrandAuth) {
-        viewModel.queryAuthedCarModels(p1)
+    override fun invoke(brandAuth: BrandAuth) {
+        viewModel.queryAuthedCarModels(brandAuth)
     }
 }
