@@ -39,21 +39,21 @@ class StatusDetaBean{
      * to "--".
      */
     val serviceWayStr:String get() {
-        var str="--"
+        var label="--"
         if (serviceWay!=null){
             if (serviceWay==0){
-                str="上门车服务"
+                label="上门车服务"
             }else if (serviceWay==1){
-                str="到店车服务"
+                label="到店车服务"
             }else if (serviceWay==2){
-                str="上门取送车服务"
+                label="上门取送车服务"
             }else if (serviceWay==3){
-                str="上门取件服务"
+                label="上门取件服务"
             }else if (serviceWay==4){
-                str="取车到店服务"
+                label="取车到店服务"
             }
         }
-        return str
+        return label
     }
     /**
      * Returns "--" when the category name is null or empty, so the !! below only runs on a
