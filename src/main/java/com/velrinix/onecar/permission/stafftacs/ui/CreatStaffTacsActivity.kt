@@ -95,8 +95,7 @@ class CreatStaffTacsActivity :
             // replaces the current value. Any field set on the old object but not carried in the
             // returned one is lost.
             22044 -> {
-                var c = event.data as CreatTacsGroupInfo
-                viewModel.creatTacsGroupInfo.value = c
+                viewModel.creatTacsGroupInfo.value = event.data as CreatTacsGroupInfo
                 contentBinding.remarkText.text = viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr
             }
 
@@ -110,16 +109,16 @@ class CreatStaffTacsActivity :
             // then the shift time with "小时" removed.
             22046->{
                 var time = ""
-                var b = event.data as StaffTacsClassBean
-                staffTacsClassBean = b
-                viewModel.creatTacsGroupInfo.value?.classId = b.id
+                var classBean = event.data as StaffTacsClassBean
+                staffTacsClassBean = classBean
+                viewModel.creatTacsGroupInfo.value?.classId = classBean.id
                 if(selectTimeList!=null) {
                     for (i in selectTimeList!!.indices) {
                         if (selectTimeList!![i].select)
                             time += "星期" + selectTimeList!![i].name + "  "
                     }
                 }
-                contentBinding.titleText.text=time+b.timeStr.replace("小时","")
+                contentBinding.titleText.text=time+classBean.timeStr.replace("小时","")
             }
             22049->{
                 // specialList is always rebuilt, so an empty list clears the value already stored.
