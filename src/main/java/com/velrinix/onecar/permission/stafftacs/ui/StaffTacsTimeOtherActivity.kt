@@ -68,7 +68,7 @@ class StaffTacsTimeOtherActivity : BaseTitleMvvmActivity<ActivityStaffTacsTimeOt
     /**
      * Only viewId 1 toggles the row's selection; other view ids from the adapter are ignored.
      */
-    private val selectTime: (selectTimeBean:SelectTimeBean, p1: Int, p2: Int) -> Unit = { selectTimeBean,viewId, position ->
+    private val selectTime: (selectTimeBean:SelectTimeBean, viewId: Int, position: Int) -> Unit = { selectTimeBean,viewId, position ->
         if (viewId ==1){
             selectTimeBean.select = !selectTimeBean.select
             adapter.notifyDataSetChanged()
