@@ -71,9 +71,9 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, ClockInFViewMod
     fun getData() {
         val list = ArrayList<Calendar>()
         for (i in 11 downTo 0) {
-            val c = Calendar.getInstance()
-            c.add(Calendar.MONTH, -i)
-            list.add(c)
+            val calendar = Calendar.getInstance()
+            calendar.add(Calendar.MONTH, -i)
+            list.add(calendar)
         }
     }
 
@@ -111,13 +111,13 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, ClockInFViewMod
 
                 // Takes the part after the first space as the time, e.g. "2024-01-01 08:30" shows
                 // "08:30"; with no space it shows nothing.
-                val s = it.get(0).recordDate.split(" ")
-                binding.ivStartTime.text = ((if (it.get(0).recordType == 1)"上班 " else "下班 ") + (if (s.size > 1) s.get(1) else "") )
+                val startDateParts = it.get(0).recordDate.split(" ")
+                binding.ivStartTime.text = ((if (it.get(0).recordType == 1)"上班 " else "下班 ") + (if (startDateParts.size > 1) startDateParts.get(1) else "") )
                 binding.ivStartClock.text = it[0].statusStr
 
                 // The second row reads recordDate, like the first.
-                val s1 = it.get(1).recordDate.split(" ")
-                binding.ivEndTime.text = ((if (it.get(1).recordType == 1)"上班 " else "下班 ") + if (s1.size > 1) s1.get(1) else "")
+                val endDateParts = it.get(1).recordDate.split(" ")
+                binding.ivEndTime.text = ((if (it.get(1).recordType == 1)"上班 " else "下班 ") + if (endDateParts.size > 1) endDateParts.get(1) else "")
                 binding.ivEndClock.text = it[1].statusStr
 
             }
