@@ -31,14 +31,14 @@ class StatisticsWeekFragment : BaseMvvmFragment<FragmentStatisticsWeekBinding, C
 
             // Dates are built from today's year and month, so the week's start and end days always
             // fall in the current month; with day 05 this gives e.g. "2024-03-05".
-            var tt = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM")
+            var yearMonth = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM")
 
-            viewModel.queryStatisticsByWeek(tt+"-"+baseData.startDay, tt+"-"+baseData.endDay)
+            viewModel.queryStatisticsByWeek(yearMonth+"-"+baseData.startDay, yearMonth+"-"+baseData.endDay)
 
-            var time1 = tt+"-"+baseData.endDay
+            var endDate = yearMonth+"-"+baseData.endDay
 
 
-            binding.tvDeadline.text = "统计时间截止 " + time1
+            binding.tvDeadline.text = "统计时间截止 " + endDate
             adapterWeek.notifyDataSetChanged()
         }
     }
@@ -104,15 +104,15 @@ class StatisticsWeekFragment : BaseMvvmFragment<FragmentStatisticsWeekBinding, C
         // Without a match for today no week is selected and no statistics are queried.
         if (flag != -1) {
 
-            var tt = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM")
-            viewModel.queryStatisticsByWeek(tt+"-"+getMonthList[flag].startDay, tt+"-"+getMonthList[flag].endDay)
+            var yearMonth = DateUtils2.format(System.currentTimeMillis(), "yyyy-MM")
+            viewModel.queryStatisticsByWeek(yearMonth+"-"+getMonthList[flag].startDay, yearMonth+"-"+getMonthList[flag].endDay)
 
             binding.tvDate.text = DateUtils2.format(System.currentTimeMillis(), "yyyy年 MM.dd")
 
-            var time1 = tt+"-"+getMonthList[flag].endDay
+            var endDate = yearMonth+"-"+getMonthList[flag].endDay
 
 
-            binding.tvDeadline.text = "统计时间截止 " + time1
+            binding.tvDeadline.text = "统计时间截止 " + endDate
         }
     }
 
