@@ -335,15 +335,15 @@ class CommonPayDialog(mActivity: Activity) :
     /**
      * 保存code到viewModel
      *
-     * @param obj
+     * @param code
      */
-    private fun saveResultCode(obj: Any?) {
-        if (obj == null) {
+    private fun saveResultCode(code: Any?) {
+        if (code == null) {
             return
         }
         // Non-string event data is ignored and the previous code is kept.
         try {
-            viewModel.code.value = obj as String
+            viewModel.code.value = code as String
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -457,18 +457,18 @@ class CommonPayDialog(mActivity: Activity) :
 
         //如果需要支付
         if (bean.isNeedPay) {
-            val obj = bean.prepay
+            val prepay = bean.prepay
 
             //按支付渠道拉起对应支付
-            if (viewModel.payChannelInfoWrap.value!!.channelCode ==  EnumPayChannel.ZHIFUBAO && obj is String) {
-                doAliPay(obj)
-            } else if (viewModel.payChannelInfoWrap.value!!.channelCode == EnumPayChannel.WEIXINZHIFU && obj is LinkedTreeMap<*, *>) {
-                doWeixinPay(obj as LinkedTreeMap<String, String>)
+            if (viewModel.payChannelInfoWrap.value!!.channelCode ==  EnumPayChannel.ZHIFUBAO && prepay is String) {
+                doAliPay(prepay)
+            } else if (viewModel.payChannelInfoWrap.value!!.channelCode == EnumPayChannel.WEIXINZHIFU && prepay is LinkedTreeMap<*, *>) {
+                doWeixinPay(prepay as LinkedTreeMap<String, String>)
             } else if (viewModel.payChannelInfoWrap.value!!.channelCode == EnumPayChannel.YINLIANZHIFU) {
                 // For union pay, the prepay payload must be a map holding an appPayRequest map.
                 // Union Alipay receives that whole object as JSON, while the cloud QuickPass
                 // channel receives only its tn field.
-                val jsObj = JSONObject(obj as Map<String?, Any?>)
+                val jsObj = JSONObject(prepay as Map<String?, Any?>)
                 val appPayRequestObj = jsObj["appPayRequest"] as Map<String?, Any?>?
                 val appPayRequest = JSONObject(appPayRequestObj)
                 if (viewModel.payChannelInfoWrap.value!!.unionPayChannel ==  EnumUnionPayChannel.ZHIFUBAO) {
@@ -481,7 +481,7 @@ class CommonPayDialog(mActivity: Activity) :
                     ToastUtils.showShortToast("未知支付渠道")
                 }
             } else if (viewModel.payChannelInfoWrap.value!!.channelCode ==  EnumPayChannel.DCEP) {
-                val jsObj = JSONObject(obj as Map<String?, Any?>)
+                val jsObj = JSONObject(prepay as Map<String?, Any?>)
                 // The digital currency prepay map must hold a string urlScheme, which opens the
                 // wallet app.
                 val urlScheme = jsObj["urlScheme"] as String
@@ -657,7 +657,7 @@ class CommonPayDialog(mActivity: Activity) :
         // outcomes all reach the dialog through this bus, including the ones it posts itself from
         // handleOrderPayInfo and dismiss.
         eventDisposable = RxBus.getInstance().toFlowable(RxEvent::class.java).compose(OneCarRxUtils.rxSchedulerHelper())
-            .subscribe { obj: RxEvent -> handleDefaultEvent(obj) }
+            .subscribe { event: RxEvent -> handleDefaultEvent(event) }
         // The dialog is not shown yet. loadPayChannels calls show() only after the channel list
         // arrives, or after falling back to the default channels.
         loadPayChannels()
