@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.mvvm.R
 import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentBinding
 import listeners.ListPageListener
-import com.scwang.smartrefresh.layout.api.RefreshLayout as j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -24,9 +24,9 @@ abstract class BaseContentMvvmActivity<V : ViewDataBinding, VM : BaseContentView
 
     override fun onItemClick(view: View, viewModel: BaseViewModel) {}
 
-    override fun onLoadMore(refreshLayout: j_2) {}
+    override fun onLoadMore(refreshLayout: RefreshLayout) {}
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         initData()
     }
 
@@ -61,8 +61,7 @@ abstract class BaseContentMvvmActivity<V : ViewDataBinding, VM : BaseContentView
         }
         // When no type argument matches, the search walks up the superclasses and stops with null
         // at BaseDataBindingMvvmActivity.
-        val supperClass = findBindingClass2(cls.superclass!!)
-        return supperClass
+        return findBindingClass2(cls.superclass!!)
     }
 
     /**
@@ -74,10 +73,10 @@ abstract class BaseContentMvvmActivity<V : ViewDataBinding, VM : BaseContentView
             return
         }
         val clazz = findBindingClass2(javaClass)
-        val m = clazz?.getDeclaredMethod("inflate", LayoutInflater::class.java)
+        val inflateMethod = clazz?.getDeclaredMethod("inflate", LayoutInflater::class.java)
         // Calls the generated static inflate(LayoutInflater) on that class, so there is no
         // receiver object and no parent view.
-        contentBinding = m?.invoke(null, layoutInflater) as V
+        contentBinding = inflateMethod?.invoke(null, layoutInflater) as V
         // Setting the lifecycle owner lets LiveData bound in the content layout update while this
         // activity is active.
         contentBinding!!.lifecycleOwner = this

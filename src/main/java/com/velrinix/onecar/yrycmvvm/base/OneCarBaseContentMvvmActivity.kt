@@ -11,7 +11,7 @@ import com.velrinix.onecar.mvvm.BR
 import com.velrinix.onecar.mvvm.R
 import com.velrinix.onecar.mvvm.databinding.ActivityMvvmContentOnecarBinding
 import listeners.ListPageListener
-import com.scwang.smartrefresh.layout.api.RefreshLayout as j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
@@ -201,11 +201,11 @@ abstract class OneCarBaseContentMvvmActivity<V : ViewDataBinding, VM : BaseConte
     /**
      * 刷新数据，默认重新加载数据
      */
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         initData()
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {}
+    override fun onLoadMore(refreshLayout: RefreshLayout) {}
     override fun onItemClick(view: View, viewModel: BaseViewModel) {}
 
     override fun onLoadError() {
