@@ -24,11 +24,11 @@ abstract class BaseMvvmFragmentOneCar<DB : ViewDataBinding, VM : ViewModel> : Fr
 
     private fun initBinding() {
         // 通过第一个泛型参数的 inflate 方法创建布局
-        val className = javaClass.getGenericSuperclass() as ParameterizedType
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType
         // Only the direct superclass's type arguments are read, so the subclass must name a
         // concrete binding class here; an intermediate generic subclass makes this cast fail.
-        val class1 = className.actualTypeArguments[0] as Class<*>
-        val mBindingMethod = class1.getDeclaredMethod("inflate", LayoutInflater::class.java)
+        val bindingClass = parameterizedType.actualTypeArguments[0] as Class<*>
+        val mBindingMethod = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         // Static inflate(LayoutInflater) on the generated binding; null receiver because it is
         // static, and no parent container is passed.
         binding = mBindingMethod.invoke(null, layoutInflater) as DB
@@ -38,10 +38,10 @@ abstract class BaseMvvmFragmentOneCar<DB : ViewDataBinding, VM : ViewModel> : Fr
 
     private fun initViewModel() {
         // 第二个泛型参数为 ViewModel 类型
-        val className = javaClass.getGenericSuperclass() as ParameterizedType
-        val class2 = className.actualTypeArguments[1] as Class<ViewModel>
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType
+        val viewModelClass = parameterizedType.actualTypeArguments[1] as Class<ViewModel>
         // Scoped to the fragment, so the same instance survives configuration changes.
-        viewModel = ViewModelProvider(this).get(class2) as VM
+        viewModel = ViewModelProvider(this).get(viewModelClass) as VM
     }
 
     override fun onCreateView(

@@ -60,11 +60,11 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
 
     override fun initView(savedInstanceState: Bundle?) {
         // 通过第一个泛型参数的 inflate 方法创建内容布局
-        val className = javaClass.getGenericSuperclass() as ParameterizedType
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType
         // Same rule as the fragment base: the direct superclass must name a concrete binding class
         // as the first type argument.
-        val class1 = className.actualTypeArguments[0] as Class<*>
-        val mBindingMethod = class1.getDeclaredMethod("inflate", LayoutInflater::class.java)
+        val bindingClass = parameterizedType.actualTypeArguments[0] as Class<*>
+        val mBindingMethod = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         contentBinding = mBindingMethod.invoke(null, layoutInflater) as VDB
         // The content layout must declare viewModel and activity variables for these to take
         // effect.

@@ -119,8 +119,8 @@ abstract class OneCarBaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : On
         // names DB and VM right there works; an extra generic layer makes this cast fail. Argument
         // 0 must be a generated binding class with a static inflate(LayoutInflater).
         val parameterizedType = this.javaClass.genericSuperclass as ParameterizedType
-        val z = parameterizedType.actualTypeArguments[0]
-        val invoke = (z as Class<*>).getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater)
+        val bindingType = parameterizedType.actualTypeArguments[0]
+        val invoke = (bindingType as Class<*>).getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater)
         binding = invoke as DB
         setContentView(binding.root)
         //设置VariableId.viewModel

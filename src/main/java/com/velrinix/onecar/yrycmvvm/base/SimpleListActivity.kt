@@ -20,9 +20,9 @@ abstract class SimpleListActivity<VM : BaseMvvmViewModel> :
         // Index 0 is VM, since this class takes no binding type argument.
         val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
         @Suppress("UNCHECKED_CAST")
-        val c = type as Class<ViewModel>
+        val viewModelClass = type as Class<ViewModel>
         // Scoped to this activity, so the same instance survives configuration changes.
-        val viewModel = ViewModelProvider(this).get(c)
+        val viewModel = ViewModelProvider(this).get(viewModelClass)
         @Suppress("UNCHECKED_CAST")
         this.viewModel = viewModel as VM
     }
