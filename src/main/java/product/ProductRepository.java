@@ -31,8 +31,8 @@ public class ProductRepository extends ResponseDealer {
      * The load-state listener and lifecycle provider go to ResponseDealer, so request handling
      * there is tied to this screen's lifecycle.
      */
-    public ProductRepository(ProductModel productService,LoadStateListener l,LifecycleProvider<Lifecycle.Event> p) {
-        super(l,p);
+    public ProductRepository(ProductModel productService,LoadStateListener view,LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        super(view,lifecycleProvider);
         this.productService = productService;
     }
 
