@@ -100,8 +100,8 @@ public class PushHelper {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.e(TAG, "注册失败register failure：--> " + "code:" + s + ",desc:" + s1);
+            public void onFailure(String code, String desc) {
+                Log.e(TAG, "注册失败register failure：--> " + "code:" + code + ",desc:" + desc);
                 // A failed registration still saves and reports a null token, clearing any stored
                 // one.
                 onTokenReceived(null);
