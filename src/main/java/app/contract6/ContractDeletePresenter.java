@@ -24,8 +24,8 @@ public class ContractDeletePresenter extends RxPresenter2<ContractMarksContract.
     /**
      * The Integer is auto-unboxed into the view's int parameter; a null result would throw here.
      */
-    private void onDeleteContractSuccess(Integer s) throws Throwable {
-        view.deleteContractSuccess(s);
+    private void onDeleteContractSuccess(Integer result) throws Throwable {
+        view.deleteContractSuccess(result);
     }
 
     private void onContractDetailSuccess(ContractDetailBean contractDetailBean) throws Throwable {
