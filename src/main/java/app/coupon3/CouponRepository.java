@@ -73,13 +73,13 @@ public class CouponRepository extends BaseStub {
         map.put("smsNotify", smsNotify);
         List<Map<String,Object>> mapList = new ArrayList<>();
         for (MemberInfoBean memberInfoBean : userList) {
-            Map<String,Object> map1 = new HashMap<>();
-            map1.put("telephone", memberInfoBean.getTelephone());
-            map1.put("userId", memberInfoBean.getCarOwnerId());
+            Map<String,Object> recipient = new HashMap<>();
+            recipient.put("telephone", memberInfoBean.getTelephone());
+            recipient.put("userId", memberInfoBean.getCarOwnerId());
             // Every recipient gets the same user type; members of another type cannot be sent
             // through this method.
-            map1.put("userType" , 1);
-            mapList.add(map1);
+            recipient.put("userType" , 1);
+            mapList.add(recipient);
         }
         map.put("directionalUserInfoList", mapList);
         return couponService.createDirectCoupon(map);
