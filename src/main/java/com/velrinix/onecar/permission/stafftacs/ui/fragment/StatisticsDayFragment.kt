@@ -24,8 +24,8 @@ class StatisticsDayFragment : BaseMvvmFragment<FragmentStatisticsDayBinding, Clo
     private val groupAdapter = AttendanceStatisticsGroupAdapter()
     private val dayAdapter = StatisticsDayAdapter().apply {
         setOnItemClickListener { data, pos ->
-            listData.forEachIndexed { index, any ->
-                (any as WeekDay).select = index == pos
+            listData.forEachIndexed { index, weekDay ->
+                weekDay.select = index == pos
             }
             // The date is built from the item's raw numbers, so month and day are not zero-padded
             // here, unlike the yyyy-MM-dd text set in initData.

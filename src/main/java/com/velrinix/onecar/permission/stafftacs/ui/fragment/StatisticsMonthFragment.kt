@@ -29,7 +29,7 @@ class StatisticsMonthFragment : BaseMvvmFragment<FragmentStatisticsMonthBinding,
         // highlighted.
         adapterMonth.setOnItemClickListener { baseData: StatisTicMonthBean, i: Int ->
                 for (index in adapterMonth.listData.indices) {
-                    (adapterMonth.listData[index]as StatisTicMonthBean).select = index == i
+                    adapterMonth.listData[index].select = index == i
                 }
                 adapterMonth.notifyDataSetChanged()
                 viewModel.queryStatisticsByMonth(baseData.firstStr, baseData.lastStr)
@@ -49,7 +49,7 @@ class StatisticsMonthFragment : BaseMvvmFragment<FragmentStatisticsMonthBinding,
 
         // Same index as the scroll target; throws if the month list holds fewer items than the
         // current month number plus one.
-        val bean = adapterMonth.listData.get(Calendar.getInstance().get(Calendar.MONTH))as StatisTicMonthBean
+        val bean = adapterMonth.listData.get(Calendar.getInstance().get(Calendar.MONTH))
 
         viewModel.queryStatisticsByMonth(bean.firstStr, bean.lastStr)
 
@@ -59,7 +59,7 @@ class StatisticsMonthFragment : BaseMvvmFragment<FragmentStatisticsMonthBinding,
         // Exactly one bean ends up selected, the current month, so the adapter can redraw a single
         // highlight.
         for (i in adapterMonth.listData.indices) {
-            (adapterMonth.listData[i]as StatisTicMonthBean).select = i == Calendar.getInstance().get(Calendar.MONTH)
+            adapterMonth.listData[i].select = i == Calendar.getInstance().get(Calendar.MONTH)
         }
         adapterMonth.notifyDataSetChanged()
     }

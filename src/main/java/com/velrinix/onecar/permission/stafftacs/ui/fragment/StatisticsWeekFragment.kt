@@ -26,7 +26,7 @@ class StatisticsWeekFragment : BaseMvvmFragment<FragmentStatisticsWeekBinding, C
     init {
         adapterWeek.setOnItemClickListener { baseData, i ->
             for (index in adapterWeek.listData.indices) {
-                (adapterWeek.listData[index]as WeekDto).select = index == i
+                adapterWeek.listData[index].select = index == i
             }
 
             // Dates are built from today's year and month, so the week's start and end days always
