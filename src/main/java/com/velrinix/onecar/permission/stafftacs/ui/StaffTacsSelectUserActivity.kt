@@ -47,7 +47,7 @@ class StaffTacsSelectUserActivity :
     private val staffSelectChildBlock: (staffInfoBean: StaffInfoBean, type: Int, index: Int, childIndex: Int) -> Unit = { staffInfoBean, type, index, childIndex ->
         if (type == 2) {
             staffInfoBean.selected = !staffInfoBean.selected
-            (adapter.listData[index] as DeptListBean).staff.forEach {
+            adapter.listData[index].staff.forEach {
                 if (!it.selected) {
                     select = false
                     contentBinding.clickImage.setImageResource(
@@ -58,8 +58,8 @@ class StaffTacsSelectUserActivity :
             }
 
             // a department counts as selected only while all of its staff are selected
-            (adapter.listData[index] as DeptListBean).selected =
-                (adapter.listData[index] as DeptListBean).staff.find {
+            adapter.listData[index].selected =
+                adapter.listData[index].staff.find {
                     !it.selected
                 } == null
             adapter.notifyDataSetChanged()
