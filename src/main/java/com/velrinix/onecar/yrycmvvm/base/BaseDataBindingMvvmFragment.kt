@@ -153,13 +153,13 @@ abstract class BaseDataBindingMvvmFragment<V : ViewDataBinding, VM : BaseViewMod
         return result
     }
 
-    fun parseListRes(list: List<*>?, o: Any?, itemViewModelCls: Class<*>): List<BaseViewModel> {
+    fun parseListRes(list: List<*>?, headObject: Any?, itemViewModelCls: Class<*>): List<BaseViewModel> {
         val result: MutableList<BaseViewModel> = ArrayList()
         if (list != null && list.isNotEmpty()) {
             for (bean in list) {
                 try {
                     val baseViewModel = itemViewModelCls.newInstance() as BaseViewModel?
-                    baseViewModel!!.parse(o)
+                    baseViewModel!!.parse(headObject)
                     baseViewModel.parse(bean)
                     result.add(baseViewModel)
                 } catch (e: Exception) {
