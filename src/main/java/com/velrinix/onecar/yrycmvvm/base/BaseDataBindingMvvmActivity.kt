@@ -323,7 +323,7 @@ abstract class BaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseActivit
         // This walks up the class chain and returns the first type argument whose name contains
         // "ViewModel". On reaching this base class it yields BaseViewModel.
         var tempClass = cls
-        val defaultClass = BaseViewModel::class.java as Class<out ViewModel>
+        val defaultClass = BaseViewModel::class.java
         if (tempClass == BaseDataBindingMvvmActivity::class.java) {
             return BaseViewModel::class.java
         }
