@@ -164,7 +164,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     protected void initData() {
         // Without an intent wrapper, deptId is not set and no staff list is requested.
         if (null != commonIntentWrap) {
-            Long deptId = (Long) commonIntentWrap.getLongValue();
+            Long deptId = commonIntentWrap.getLongValue();
             this.deptId = deptId;
             presenter.getDeptStaffList(deptId);
         }
