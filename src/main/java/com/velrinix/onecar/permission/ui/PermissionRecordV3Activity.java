@@ -100,7 +100,7 @@ public class PermissionRecordV3Activity
     protected void initView() {
         setTitle("操作记录");
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
-        emptyRecordLayout = (LinearLayout)findViewById(R.id.ll_empty_record);
+        emptyRecordLayout = findViewById(R.id.ll_empty_record);
         adapter = SlimAdapter.create()
                 .register(R.layout.item_permission_record, new SlimInjector<PermissionStaffRecordBean.ListBean>() {
                     @Override
