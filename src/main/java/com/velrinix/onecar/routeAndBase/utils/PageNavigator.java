@@ -61,27 +61,27 @@ public class PageNavigator {
      * 跳转配件分类页面（选配件）
      */
     public static void goAccessoryClassifyPage(AccessoryTypeEnum accessoryTypeEnum, Activity activity) {
-        IntentDataWrap<AccessoryTypeEnum> obj = new IntentDataWrap<>();
-        obj.setData(accessoryTypeEnum);
+        IntentDataWrap<AccessoryTypeEnum> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setData(accessoryTypeEnum);
         if (accessoryTypeEnum == AccessoryTypeEnum.ALL_CAR){
             ARouter.getInstance().build("/goodsmanager/accessory/all_accessory_classify")
-                    .withSerializable("key_common_intent_serializable", obj)
+                    .withSerializable("key_common_intent_serializable", intentDataWrap)
                     .navigation(activity,0);
         }else {
             ARouter.getInstance()
                     .build("/goodsmanager/accessory/accessory_classify")
-                    .withSerializable("key_common_intent_serializable", obj)
+                    .withSerializable("key_common_intent_serializable", intentDataWrap)
                     .navigation(activity,0);
         }
     }
 
     public static void goAccessoryClassifyPageSkipChoose() {
-        IntentDataWrap<Boolean> obj = new IntentDataWrap<>();
+        IntentDataWrap<Boolean> intentDataWrap = new IntentDataWrap<>();
         // The boolean flag is what separates this entry from the choose flow. It is sent without
         // an AccessoryTypeEnum.
-        obj.setBooleanValue(true);
+        intentDataWrap.setBooleanValue(true);
             ARouter.getInstance().build("/goodsmanager/accessory/all_accessory_classify")
-                    .withSerializable("key_common_intent_serializable", obj)
+                    .withSerializable("key_common_intent_serializable", intentDataWrap)
                     .navigation();
     }
 
@@ -207,14 +207,14 @@ public class PageNavigator {
 
 
     public static void goClientDetailPage(long id) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
         // The detail page reads intValue 4 and intValue2 2 as fixed flags. Keep them in step with
         // what that page expects.
-        obj.setIntValue(4);
-        obj.setIntValue2(2);
+        intentDataWrap.setIntValue(4);
+        intentDataWrap.setIntValue2(2);
         ARouter.getInstance().build("/moduleClient/client/detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
@@ -234,21 +234,21 @@ public class PageNavigator {
     }
 
     public static void goCluePoolSinglePage(ClueType clueType, String stateText) {
-        CommonIntentWrap<String> obj = new CommonIntentWrap<>();
-        obj.setEnumValue(clueType);
-        obj.setStringValue(stateText);
+        CommonIntentWrap<String> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setEnumValue(clueType);
+        intentDataWrap.setStringValue(stateText);
         ARouter.getInstance().build("/moduleClient/clue/pool/single")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
 
     public static void goCommercialDetailPage(long id) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
-        obj.setIntValue2(1);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
+        intentDataWrap.setIntValue2(1);
         ARouter.getInstance().build("/moduleClient/commercial/detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
@@ -338,10 +338,10 @@ public class PageNavigator {
     }
 
     public static void goCommonResultActivity(CommonResultInfo commonResultInfo) {
-        IntentDataWrap<CommonResultInfo> obj = new IntentDataWrap<>();
-        obj.setData(commonResultInfo);
+        IntentDataWrap<CommonResultInfo> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setData(commonResultInfo);
         ARouter.getInstance().build("/moduleRouteAndBaseCommon/common_result")
-                .withSerializable("key_common_intent_serializable", obj)
+                .withSerializable("key_common_intent_serializable", intentDataWrap)
                 .navigation();
     }
 
@@ -349,11 +349,11 @@ public class PageNavigator {
      * 跳转到合同详情页
      */
     public static void goContractDetail(Long contractId){
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(contractId);
-        obj.setIntValue2(1);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(contractId);
+        intentDataWrap.setIntValue2(1);
         ARouter.getInstance().build("/moduleClient/contract/detail")
-                .withParcelable("key_common_intent", obj).navigation();
+                .withParcelable("key_common_intent", intentDataWrap).navigation();
     }
 
     public static void goEnterOverUsePage() {
@@ -396,20 +396,20 @@ public class PageNavigator {
     }
 
     public static void goGoodsServiceManageActivity(int tabPositon) {
-        CommonIntentWrap<Integer> obj = new CommonIntentWrap<>();
-        obj.setIntValue(tabPositon);
+        CommonIntentWrap<Integer> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setIntValue(tabPositon);
         ARouter.getInstance().build("/moduleGoodsServiceManager/goods_service_manage")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
     public static void goGoodsServiceManageActivity(int tabPositon,
                                                     GoodsType goodsType) {
-        CommonIntentWrap<Integer> obj = new CommonIntentWrap<>();
-        obj.setIntValue(tabPositon);
-        obj.setEnumValue(goodsType);
+        CommonIntentWrap<Integer> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setIntValue(tabPositon);
+        intentDataWrap.setEnumValue(goodsType);
         ARouter.getInstance().build("/moduleGoodsServiceManager/goods_service_manage")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
@@ -472,10 +472,10 @@ public class PageNavigator {
             ToastUtils.showShortToast("商家号码错误");
             return;
         }
-        IntentDataWrap<String> obj = new IntentDataWrap<>();
-        obj.setStringValue(merchantNo);
+        IntentDataWrap<String> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setStringValue(merchantNo);
         ARouter.getInstance().build("/modulePrivacy/privacy/open_merchant_privacy")
-                .withSerializable("key_common_intent_serializable", obj)
+                .withSerializable("key_common_intent_serializable", intentDataWrap)
                 .navigation();
     }
 
@@ -564,11 +564,11 @@ public class PageNavigator {
     }
 
     public static void goPrivacyCallRecordPage(int type, String merchantNo) {
-        IntentDataWrap<Integer> obj = new IntentDataWrap<>();
-        obj.setIntValue(type);
-        obj.setStringValue(merchantNo);
+        IntentDataWrap<Integer> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setIntValue(type);
+        intentDataWrap.setStringValue(merchantNo);
         ARouter.getInstance().build("/modulePrivacy/privacy/privacy_call_record")
-                .withSerializable("key_common_intent_serializable", obj)
+                .withSerializable("key_common_intent_serializable", intentDataWrap)
                 .navigation();
     }
 
@@ -596,11 +596,11 @@ public class PageNavigator {
     }
 
     public static void goPrivacySmsRecordPage(int type, String merchantNo) {
-        IntentDataWrap<Integer> obj = new IntentDataWrap<>();
-        obj.setIntValue(type);
-        obj.setStringValue(merchantNo);
+        IntentDataWrap<Integer> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setIntValue(type);
+        intentDataWrap.setStringValue(merchantNo);
         ARouter.getInstance().build("/modulePrivacy/privacy/privacy_sms_record")
-                .withSerializable("key_common_intent_serializable", obj)
+                .withSerializable("key_common_intent_serializable", intentDataWrap)
                 .navigation();
     }
 
@@ -622,10 +622,10 @@ public class PageNavigator {
     }
 
     public static void goSettlementBaseActivity(int source) {
-        CommonIntentWrap<Integer> obj = new CommonIntentWrap<>();
-        obj.setIntValue(source);
+        CommonIntentWrap<Integer> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setIntValue(source);
         ARouter.getInstance().build("/moduleZendaLio/merchant/settlement_base")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
@@ -635,11 +635,11 @@ public class PageNavigator {
     }
 
     public static void goStaffPrivacyManagerPage(int type, String merchantNo) {
-        IntentDataWrap<String> obj = new IntentDataWrap<>();
-        obj.setStringValue(merchantNo);
-        obj.setIntValue(type);
+        IntentDataWrap<String> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setStringValue(merchantNo);
+        intentDataWrap.setIntValue(type);
         ARouter.getInstance().build("/modulePrivacy/privacy/staff_privacy_manage")
-                .withSerializable("key_common_intent_serializable", obj)
+                .withSerializable("key_common_intent_serializable", intentDataWrap)
                 .navigation();
     }
 
@@ -655,17 +655,17 @@ public class PageNavigator {
      * 门店地理位置
      */
     public static void goStoreLocationActivity(Activity activity, StoreInfoReq addFixAddressOrServerReq, boolean isOnlyShow, boolean isPhoto, String province, String city, String detailAddress) {
-        CommonIntentWrap<StoreInfoReq> obj = new CommonIntentWrap<>();
-        obj.setData(addFixAddressOrServerReq);
-        obj.setBooleanValue(isOnlyShow);
-        obj.setBooleanValue2(isPhoto);
-        obj.setStringValue(province);
-        obj.setStringValue2(city);
-        obj.setStringValue3(detailAddress);
+        CommonIntentWrap<StoreInfoReq> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setData(addFixAddressOrServerReq);
+        intentDataWrap.setBooleanValue(isOnlyShow);
+        intentDataWrap.setBooleanValue2(isPhoto);
+        intentDataWrap.setStringValue(province);
+        intentDataWrap.setStringValue2(city);
+        intentDataWrap.setStringValue3(detailAddress);
         // Starts for a result with request code 5101, so the caller's onActivityResult must match
         // this value.
         ARouter.getInstance().build("/moduleRouteAndBaseCommon/merchant/repair_settle_location")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation(activity,5101);
     }
 
@@ -693,11 +693,11 @@ public class PageNavigator {
     }
 
     public static void goTradeCarDetailPage(long id, String parkingCode) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
-        obj.setStringValue(parkingCode);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
+        intentDataWrap.setStringValue(parkingCode);
         ARouter.getInstance().build("/moduleMainUsedCar/sell/trade_car_detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
@@ -705,31 +705,31 @@ public class PageNavigator {
      * Starts for a result with request code 0 on the given activity.
      */
     public static void goTradeCarDetailPage(long id, String parkingCode, Activity activity) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
-        obj.setStringValue(parkingCode);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
+        intentDataWrap.setStringValue(parkingCode);
         ARouter.getInstance().build("/moduleMainUsedCar/sell/trade_car_detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation(activity,0);
     }
 
     public static void goTradeCarDetailPage(long id, String parkingCode, boolean isFromMessage) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
-        obj.setStringValue(parkingCode);
-        obj.setBooleanValue(isFromMessage);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
+        intentDataWrap.setStringValue(parkingCode);
+        intentDataWrap.setBooleanValue(isFromMessage);
         ARouter.getInstance().build("/moduleMainUsedCar/sell/trade_car_detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
 
     public static void goViolationQueryHistoryPage(int type, int state) {
-        CommonIntentWrap<Integer> obj = new CommonIntentWrap<>();
-        obj.setIntValue(state);
-        obj.setIntValue2(type);
+        CommonIntentWrap<Integer> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setIntValue(state);
+        intentDataWrap.setIntValue2(type);
         ARouter.getInstance().build("/moduleTools/violation/query/history")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
@@ -758,20 +758,20 @@ public class PageNavigator {
     }
 
     public static void goeCarSourceDetailPage(long id, String parkingCode) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
-        obj.setStringValue(parkingCode);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
+        intentDataWrap.setStringValue(parkingCode);
         ARouter.getInstance().build("/moduleMainUsedCar/sell/car_source_detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation();
     }
 
     public static void goeCarSourceDetailPage(long id, String parkingCode, Activity activity) {
-        CommonIntentWrap<Long> obj = new CommonIntentWrap<>();
-        obj.setLongValue(id);
-        obj.setStringValue(parkingCode);
+        CommonIntentWrap<Long> intentDataWrap = new CommonIntentWrap<>();
+        intentDataWrap.setLongValue(id);
+        intentDataWrap.setStringValue(parkingCode);
         ARouter.getInstance().build("/moduleMainUsedCar/sell/car_source_detail")
-                .withParcelable("key_common_intent", obj)
+                .withParcelable("key_common_intent", intentDataWrap)
                 .navigation(activity,0);
     }
 
@@ -807,9 +807,9 @@ public class PageNavigator {
         if (type == null) {
             return;
         }
-        // The config value is cast straight to Integer, so a stored value of another type throws
+        // The config value is read straight as Integer, so a stored value of another type throws
         // ClassCastException. The key is "addition-" plus the type, so type 3 reads "addition-3".
-        Integer isOpenStatus = (Integer) MerchantEntryCache.getAdditionalServiceConfig().get("addition-" + type);
+        Integer isOpenStatus = MerchantEntryCache.getAdditionalServiceConfig().get("addition-" + type);
         // Only an explicit 0 shows the "coming soon" toast. A missing key, with a null status,
         // still opens the query page.
         if (isOpenStatus != null && isOpenStatus == 0) {
