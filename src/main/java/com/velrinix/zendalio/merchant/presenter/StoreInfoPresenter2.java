@@ -34,14 +34,14 @@ public class StoreInfoPresenter2 extends BaseStoreDetailPresenter<MerchantContra
   public void getAccessoryTypeList(boolean isRefresh) {
     // isRefresh is captured in both lambdas so the view and the error toast know which load it
     // was.
-    api.getAccessoryTypeList(5, isRefresh, o -> handleAccessoryTypeSuccess(isRefresh, o), e -> handleAccessoryTypeError(isRefresh, e));
+    api.getAccessoryTypeList(5, isRefresh, listWrapper -> handleAccessoryTypeSuccess(isRefresh, listWrapper), e -> handleAccessoryTypeError(isRefresh, e));
   }
 
   @Override
   public void getAccessoryQualityList(boolean isRefresh) {
     // Same capture of isRefresh as the type list, so refreshes and later pages take separate
     // paths.
-    api.getAccessoryQualityList(isRefresh, o -> handleAccessoryQualitySuccess(isRefresh, o), e -> handleAccessoryQualityError(isRefresh, e));
+    api.getAccessoryQualityList(isRefresh, listWrapper -> handleAccessoryQualitySuccess(isRefresh, listWrapper), e -> handleAccessoryQualityError(isRefresh, e));
   }
 
   private void handleAccessoryQualitySuccess(boolean isRefresh, ListWrapper data) throws Throwable {
@@ -52,10 +52,10 @@ public class StoreInfoPresenter2 extends BaseStoreDetailPresenter<MerchantContra
    * The error view always shows, but the toast only appears for refreshes so failed page loads
    * stay quiet.
    */
-  private void handleAccessoryQualityError(boolean isRefresh, Throwable data) throws Throwable {
+  private void handleAccessoryQualityError(boolean isRefresh, Throwable throwable) throws Throwable {
     view.onLoadError();
     if (isRefresh) {
-      ToastUtils.showShortToast(data.getMessage());
+      ToastUtils.showShortToast(throwable.getMessage());
     }
   }
 
@@ -66,10 +66,10 @@ public class StoreInfoPresenter2 extends BaseStoreDetailPresenter<MerchantContra
   /**
    * A toast only on refresh, matching the quality list's handling.
    */
-  private void handleAccessoryTypeError(boolean isRefresh, Throwable data) throws Throwable {
+  private void handleAccessoryTypeError(boolean isRefresh, Throwable throwable) throws Throwable {
     view.onLoadError();
     if (isRefresh) {
-      ToastUtils.showShortToast(data.getMessage());
+      ToastUtils.showShortToast(throwable.getMessage());
     }
   }
 
