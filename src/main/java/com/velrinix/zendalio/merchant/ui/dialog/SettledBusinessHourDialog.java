@@ -91,9 +91,9 @@ public class SettledBusinessHourDialog extends
     }
 
     private void onTimeRangeSelected(View view, String rangeString) {
-        String[] str = rangeString.split("至");
-        if (str.length > 1) {
-            addBusinessHour(str[0] + "~" + str[1]);
+        String[] startAndEnd = rangeString.split("至");
+        if (startAndEnd.length > 1) {
+            addBusinessHour(startAndEnd[0] + "~" + startAndEnd[1]);
         }
     }
 
