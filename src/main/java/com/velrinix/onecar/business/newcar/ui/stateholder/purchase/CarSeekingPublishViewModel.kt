@@ -159,9 +159,9 @@ class CarSeekingPublishViewModel : BaseViewModel() {
         priceOfferUiState = priceOfferUiState.copy(
             selectedFilterItemCollection = newMap,
             priceOfferListReq = when (position) {
-                0 -> priceOfferUiState.priceOfferListReq.copy(orderType = filter.key.toInt())
-                1 -> priceOfferUiState.priceOfferListReq.copy(timeRange = filter.key.toInt())
-                else -> priceOfferUiState.priceOfferListReq.copy(priceOrderType = filter.key.toInt())
+                0 -> priceOfferUiState.priceOfferListReq.copy(orderType = filter.key)
+                1 -> priceOfferUiState.priceOfferListReq.copy(timeRange = filter.key)
+                else -> priceOfferUiState.priceOfferListReq.copy(priceOrderType = filter.key)
             },
         )
         // The pager is always rebuilt so the list reloads with the updated request.
