@@ -375,7 +375,7 @@ class CreatStaffTacsActivity :
                     setOnDialogListener(object : ConfirmDialog.ConfirmDialogListener {
                         override fun onConfirmClickListener(`object`: Any?) {
                             viewModel.creatTacsGroupInfo.value?.id?.let { id->
-                                viewModel.deleteGroup(id.toLong())
+                                viewModel.deleteGroup(id)
                             }
                             staffDeleteDialog.dismiss()
                         }
