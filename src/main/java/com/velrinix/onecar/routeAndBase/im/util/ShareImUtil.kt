@@ -146,7 +146,7 @@ class ShareImUtil {
                     } else {
                         // merchantId is parsed to a Long here. A non-numeric id throws, and the
                         // catch below then returns a partly filled bean.
-                        bean.merchantId = it.merchantId?.toString()?.toLong()
+                        bean.merchantId = it.merchantId?.toLong()
                         bean.merchantName = info.content?.title
                         bean.clientId = it.categoryCode
                         bean.url = info.content?.image
