@@ -48,11 +48,11 @@ class CreatStaffTacsActivity :
                 // Writes the chosen type into the group before reading groupTypeStr, so the label
                 // shown in groupTypeText reflects the new choice. Type 2 hides distanceLayout, and confirm skips the
                 // range and shift checks for that type.
-                override fun onCreat(i: Int) {
+                override fun onCreat(groupType: Int) {
                     val activity = this@CreatStaffTacsActivity
-                    activity.viewModel.creatTacsGroupInfo.value?.groupType = i
+                    activity.viewModel.creatTacsGroupInfo.value?.groupType = groupType
                     activity.contentBinding.groupTypeText.text=activity.viewModel.creatTacsGroupInfo.value?.groupTypeStr
-                    if(i==2){
+                    if(groupType==2){
                         activity.contentBinding.distanceLayout.visibility=View.GONE
                     }else{
                         activity.contentBinding.distanceLayout.visibility=View.VISIBLE
