@@ -292,8 +292,8 @@ class CreatStaffTacsActivity :
                 // time". A null remark would print as "null" in that case.
                 contentBinding.titleText.text=it.workDateInfo?.remark
             }else{
-                staffTacsClassBean?.let { t->
-                    contentBinding.titleText.text=it.workDateInfo?.remark+"  "+t.timeStr.replace("小时","")
+                staffTacsClassBean?.let { classBean->
+                    contentBinding.titleText.text=it.workDateInfo?.remark+"  "+classBean.timeStr.replace("小时","")
                     viewModel.creatTacsGroupInfo.value?.classId = it.classId
                 }
             }
