@@ -150,7 +150,7 @@ abstract class OneCarBaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : On
         RxBus.getInstance().toFlowable(RxEvent::class.java)
             .compose(OneCarRxUtils.rxSchedulerHelper())
             .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle())
-            .subscribe({ t -> this.handleDefaultEvent(t) }, { e ->
+            .subscribe({ event -> this.handleDefaultEvent(event) }, { e ->
                 registerDefaultEvent()
                 DebugLogger.e(e, "handleDefaultEvent")
             })

@@ -60,7 +60,7 @@ abstract class BaseComposeFragment<VM : BaseViewModel> : Fragment() {
             .compose(RxUtils.rxSchedulerHelper())
             .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle())
             .subscribe(
-                ResultConsumer<RxEvent> { t -> handleDefaultEvent(t) },
+                ResultConsumer<RxEvent> { event -> handleDefaultEvent(event) },
                 ResultConsumer<Throwable> { throwable ->
                     registerDefaultEvent()
                     DebugLogger.e(
