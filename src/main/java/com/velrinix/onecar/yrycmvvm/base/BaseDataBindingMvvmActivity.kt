@@ -69,8 +69,8 @@ abstract class BaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseActivit
         }
     }
 
-    fun addRightText(str: String?) {
-        viewModel.addRightText(str)
+    fun addRightText(text: String?) {
+        viewModel.addRightText(text)
     }
 
     fun setRightTextCheck(checked: Boolean) {
