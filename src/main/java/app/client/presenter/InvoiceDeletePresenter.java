@@ -50,9 +50,9 @@ public class InvoiceDeletePresenter extends RxPresenter2<InvoiceDelContract.Invo
         view.getInvoiceDetailSuccess(invoiceInfo);
     }
 
-    private void onInvoiceDetailError(Throwable integer) throws Throwable {
+    private void onInvoiceDetailError(Throwable throwable) throws Throwable {
         view.onLoadErrorView();
-        ToastUtils.showShortToast(integer.getMessage());
+        ToastUtils.showShortToast(throwable.getMessage());
         view.getInvoiceDetailError();
     }
 }
