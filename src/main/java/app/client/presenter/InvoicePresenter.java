@@ -49,9 +49,9 @@ public class InvoicePresenter extends RxPresenter2<InvoiceContract.InvoiceView> 
         invoiceEngine.getInvoiceDetail(id,this::onGetInvoiceDetailSuccess,this::onGetInvoiceDetailError);
     }
 
-    private void onGetInvoiceDetailSuccess(InvoiceInfo integer) throws Throwable {
+    private void onGetInvoiceDetailSuccess(InvoiceInfo invoiceInfo) throws Throwable {
         view.onLoadSuccess();
-        view.getInvoiceDetailSuccess(integer);
+        view.getInvoiceDetailSuccess(invoiceInfo);
     }
 
     private void onGetInvoiceDetailError(Throwable throwable) throws Throwable {
