@@ -21,15 +21,15 @@ public class SuggestMerchantViewModel extends BaseCheckItemViewModel {
     public final MutableLiveData<String> lastKeyWord = new MutableLiveData<>();
 
     /**
-     * Colours only the first match of userPhoneStr in str; an empty input on either side gives an
+     * Colours only the first match of userPhoneStr in text; an empty input on either side gives an
      * empty string.
      */
-    private SpannableString createProtocolText(String str, String userPhoneStr) {
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(userPhoneStr)) {
+    private SpannableString createProtocolText(String text, String userPhoneStr) {
+        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(userPhoneStr)) {
             return new SpannableString("");
         }
-        SpannableString style = new SpannableString(str);
-        int startIndex = str.indexOf(userPhoneStr);
+        SpannableString style = new SpannableString(text);
+        int startIndex = text.indexOf(userPhoneStr);
         // When there is no match startIndex is -1, so endIndex is ignored behind the check below.
         int endIndex = startIndex + userPhoneStr.length();
         if (startIndex != -1) {
@@ -44,7 +44,7 @@ public class SuggestMerchantViewModel extends BaseCheckItemViewModel {
         return R.layout.item_suggest_merchant;
     }
 
-    public SpannableString getSpannableString(String target,String str){
-        return createProtocolText(target,str);
+    public SpannableString getSpannableString(String target,String userPhoneStr){
+        return createProtocolText(target,userPhoneStr);
     }
 }
