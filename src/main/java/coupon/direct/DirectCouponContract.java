@@ -18,6 +18,6 @@ public interface DirectCouponContract {
         /**
          * The result is delivered untyped; the presenter passes an Integer.
          */
-        void createDirectCouponSuccess(Object integer);
+        void createDirectCouponSuccess(Object result);
     }
 }
