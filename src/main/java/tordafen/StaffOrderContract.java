@@ -32,7 +32,7 @@ public interface StaffOrderContract {
      * through LoadStateListener.
      */
     interface StaffOrderView extends LoadStateListener {
-        void onLoadCheckOrderListSuccess(List<StaffCheckOrderItemBean> listWrapper);
+        void onLoadCheckOrderListSuccess(List<StaffCheckOrderItemBean> checkOrderList);
         void onLoadCheckOrderListError();
         void onCheckStaffOrderSuccess(PrivacyOrderInfo bean);
         void onStaffChangeNumberOrderSuccess(PrivacyOrderInfo bean);
