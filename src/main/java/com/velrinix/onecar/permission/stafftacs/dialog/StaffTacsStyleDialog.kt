@@ -27,12 +27,12 @@ class StaffTacsStyleDialog(context: Context) : BaseTitleBindingDialog<DialogPerm
     /**
      * Null or 1 selects the first style; any other value selects the second.
      */
-    fun show(integer: Int?) {
+    fun show(groupType: Int?) {
         super.show()
-        if (integer == null) {
+        if (groupType == null) {
             binding.setSelect(true)
         } else {
-            binding.setSelect(integer == 1)
+            binding.setSelect(groupType == 1)
         }
     }
 
