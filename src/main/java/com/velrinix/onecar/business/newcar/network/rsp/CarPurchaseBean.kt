@@ -2,7 +2,7 @@ package com.velrinix.onecar.business.newcar.network.rsp
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 import com.velrinix.onecar.core.utils.DateUtils2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,7 +12,7 @@ import kotlinx.parcelize.parcelableCreator
 /**
  * 采购单详情
  */
-@SourceState
+@Keep
 data class CarPurchaseBean(
     val publishTime: String? = null,
     val interiorColor: Array<String> = arrayOf(), // 车内颜色

@@ -2,12 +2,12 @@ package com.velrinix.onecar.business.newcar.network.rsp
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
 /**
  * 报价单(我的报价 / 采购单的报价)。金额 offerPrice、deposit 以分为单位, offerPriceF、depositF 是输入框里的万元文本。
  */
-@SourceState
+@Keep
 data class PurchaseOfferPriceBean(
     val id: Long? = null, // 报价单ID
     val carModelName: String? = "", // 车型
