@@ -7,10 +7,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class PushClient {
-    public static String post(String str) {
+    public static String post(String req) {
         String body = null;
         FormBody formBody = new FormBody.Builder()
-                .add("req", str).build();
+                .add("req", req).build();
         OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true).build();
         Request.Builder build = new Request.Builder()
