@@ -26,6 +26,6 @@ public interface AccessoryCategoryContract {
          */
         void loadAccessoryList(View2 view);
         void loadGoodsCategoryList(View2 view);
-        void searchGoodsCategory(View2 view,String str);
+        void searchGoodsCategory(View2 view,String content);
     }
 }
