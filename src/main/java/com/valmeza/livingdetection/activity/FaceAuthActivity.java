@@ -417,8 +417,7 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
         // one.
         FaceAuthActivity.displayNumber = displayNumber;
         FaceAuthActivity.callback = callback;
-        String s = String.valueOf(displayNumber);
-        numberDigits = s.length();
+        numberDigits = String.valueOf(displayNumber).length();
     }
 
     @Override
