@@ -180,12 +180,12 @@ public class PushMessageDrawListener implements IOnCustomMessageDrawListener {
                         CustomPushMessageTUIController.showOrderInfo(parent,visitImInfo,position,messageInfo);
                         break;
                     case 3009:
-                        VisitServiceLocationInfo visitImInfo1 = new Gson().fromJson(new String(customElem.getData()), VisitServiceLocationInfo.class);
-                        CustomPushMessageTUIController.showServiceLocationInfo(parent, visitImInfo1, position, messageInfo);
+                        VisitServiceLocationInfo serviceLocationInfo = new Gson().fromJson(new String(customElem.getData()), VisitServiceLocationInfo.class);
+                        CustomPushMessageTUIController.showServiceLocationInfo(parent, serviceLocationInfo, position, messageInfo);
                         break;
                     case 3010:// 用户取消了项目
-                        CarOwnerRejectBean visitImInfo2 = new Gson().fromJson(new String(customElem.getData()), CarOwnerRejectBean.class);
-                        CustomPushMessageTUIController.showUserCancelProject(parent, visitImInfo2, position, messageInfo);
+                        CarOwnerRejectBean rejectBean = new Gson().fromJson(new String(customElem.getData()), CarOwnerRejectBean.class);
+                        CustomPushMessageTUIController.showUserCancelProject(parent, rejectBean, position, messageInfo);
                         // Unlisted type codes draw nothing.
                         break;
                 }
