@@ -220,12 +220,11 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
         // Reads the binding class from the first type argument of the direct superclass, so a
         // subclass must extend BaseMvvmActivity directly with concrete types; an intermediate
         // generic subclass makes this cast fail.
-        val entity = javaClass.getGenericSuperclass() as ParameterizedType?
-        val clazz = entity!!.actualTypeArguments[0] as Class<*>
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType?
+        val bindingClass = parameterizedType!!.actualTypeArguments[0] as Class<*>
         // Calls the generated static inflate(LayoutInflater) of the binding class; invoke gets
         // null because the method is static.
-        val minstance = clazz.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater)
-        binding = minstance as DB
+        binding = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as DB
         setContentView(binding.root)
         // The layout must declare the viewModel and listener variables for these bindings to take
         // effect.
@@ -274,11 +273,11 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
 
     open fun initViewModel() {
         //通过ViewModelProvider(this)把当前Activity作为ViewModelStoreOwner传入，按第二个泛型参数实例化ViewModel
-        val entity = javaClass.getGenericSuperclass() as ParameterizedType?
-        val clazz = entity!!.actualTypeArguments[1] as Class<VM>
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType?
+        val viewModelClass = parameterizedType!!.actualTypeArguments[1] as Class<VM>
         // ViewModelProvider(this) scopes the ViewModel to this activity, so the same instance
         // survives configuration changes.
-        viewModel = ViewModelProvider(this).get(clazz)
+        viewModel = ViewModelProvider(this).get(viewModelClass)
     }
 
     /**

@@ -27,10 +27,9 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
     private fun initBinding() {
         // As in the activity, the first type argument of the direct superclass must be the
         // concrete binding class.
-        val entity = javaClass.getGenericSuperclass() as ParameterizedType?
-        val clazz = entity!!.actualTypeArguments[0] as Class<*>
-        val minstance = clazz.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater)
-        binding = minstance as DB
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType?
+        val bindingClass = parameterizedType!!.actualTypeArguments[0] as Class<*>
+        binding = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as DB
         binding.setVariable(BindingIds.viewModel, viewModel)
         binding.setVariable(BindingIds.listener, this)
         // The view's lifecycle owner, so LiveData observers end with the destroyed view.
@@ -41,11 +40,11 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
      * 初始化ViewModel
      */
     private fun initViewModel() {
-        val entity = javaClass.getGenericSuperclass() as ParameterizedType?
-        val clazz = entity!!.actualTypeArguments[1] as Class<VM>
+        val parameterizedType = javaClass.getGenericSuperclass() as ParameterizedType?
+        val viewModelClass = parameterizedType!!.actualTypeArguments[1] as Class<VM>
         // ViewModelProvider(this) scopes the ViewModel to this fragment, not to the host activity,
         // so it is not shared with sibling fragments.
-        viewModel = ViewModelProvider(this).get(clazz)
+        viewModel = ViewModelProvider(this).get(viewModelClass)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
