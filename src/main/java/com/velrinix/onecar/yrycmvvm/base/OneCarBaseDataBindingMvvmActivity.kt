@@ -208,7 +208,7 @@ abstract class OneCarBaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseA
      * @return ViewModel类
      */
     protected fun resolveViewModelClass(cls: Class<*>): Class<out ViewModel> {
-        val cls2: Class<out ViewModel> = BaseViewModel::class.java
+        val defaultClass: Class<out ViewModel> = BaseViewModel::class.java
         if (cls == OneCarBaseDataBindingMvvmActivity::class.java) {
             return BaseViewModel::class.java
         }
@@ -222,7 +222,7 @@ abstract class OneCarBaseDataBindingMvvmActivity<V : ViewDataBinding, VM : BaseA
                 }
             }
         }
-        return resolveViewModelClass(cls.superclass) ?: return cls2
+        return resolveViewModelClass(cls.superclass) ?: return defaultClass
     }
 
     /**
