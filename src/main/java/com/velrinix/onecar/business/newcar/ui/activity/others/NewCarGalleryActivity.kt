@@ -77,9 +77,9 @@ class NewCarGalleryActivity: BaseComposeActivity() {
                 onLaunch = { viewModel.onLaunch(it) },
                 onCheckDetail = { startDetailActivity(1, it) },
                 onDelete = { viewModel.onDelete(it) },
-                onModify = { it2 -> startDetailActivity(2, it2) },
-                onSeeking = { t,callback -> viewModel.onSeek(t,callback) },
-                onOffSeeking = { t,callback -> viewModel.onOffSeek(t,callback) },
+                onModify = { bean -> startDetailActivity(2, bean) },
+                onSeeking = { bean,callback -> viewModel.onSeek(bean,callback) },
+                onOffSeeking = { bean,callback -> viewModel.onOffSeek(bean,callback) },
             )
         }
     }
