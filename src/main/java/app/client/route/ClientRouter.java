@@ -38,16 +38,16 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreateClientPage(ClientCreateSource sourceFrom, int pageType, long clientId, ClientDetailInfo info) {
         CommonIntentWrap<CreateClientWrap> wrap=new CommonIntentWrap<>();
-        CreateClientWrap wrap1 = new CreateClientWrap();
+        CreateClientWrap createClientWrap = new CreateClientWrap();
         // A null source falls back to POOL so getCode() below never runs on null.
         if (sourceFrom == null) {
             sourceFrom = ClientCreateSource.POOL;
         }
-        wrap1.setCreateSource(sourceFrom.getCode());
-        wrap1.setPageType(pageType);
-        wrap1.setClientId(clientId);
-        wrap1.setClientDetailInfo(info);
-        wrap.setData(wrap1);
+        createClientWrap.setCreateSource(sourceFrom.getCode());
+        createClientWrap.setPageType(pageType);
+        createClientWrap.setClientId(clientId);
+        createClientWrap.setClientDetailInfo(info);
+        wrap.setData(createClientWrap);
         ARouter.getInstance().build("/moduleClient/create/client")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
@@ -145,14 +145,14 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreateContactsPage(int pageType, ContactsInfo contactsInfo,long clientId) {
         CommonIntentWrap<CreateContactsWrap> wrap = new CommonIntentWrap<>();
-        CreateContactsWrap wrap1 = new CreateContactsWrap();
-        wrap1.setPageType(pageType);
-        wrap1.setClientId(clientId);
+        CreateContactsWrap createContactsWrap = new CreateContactsWrap();
+        createContactsWrap.setPageType(pageType);
+        createContactsWrap.setClientId(clientId);
         // A null contactsInfo is simply not set, leaving the wrap's field at its default.
         if(contactsInfo!=null){
-            wrap1.setContactsInfo(contactsInfo);
+            createContactsWrap.setContactsInfo(contactsInfo);
         }
-        wrap.setData(wrap1);
+        wrap.setData(createContactsWrap);
         ARouter.getInstance().build("/moduleClient/create/contacts")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
@@ -184,11 +184,11 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreateCommercialPage(int pageType, long clientId, long busiOpporId) {
         CommonIntentWrap<CreateCommercialWrap> wrap = new CommonIntentWrap<>();
-        CreateCommercialWrap wrap1 = new CreateCommercialWrap();
-        wrap1.setPageType(pageType);
-        wrap1.setClientId(clientId);
-        wrap1.setBusiOpporId(busiOpporId);
-        wrap.setData(wrap1);
+        CreateCommercialWrap createCommercialWrap = new CreateCommercialWrap();
+        createCommercialWrap.setPageType(pageType);
+        createCommercialWrap.setClientId(clientId);
+        createCommercialWrap.setBusiOpporId(busiOpporId);
+        wrap.setData(createCommercialWrap);
         ARouter.getInstance().build("/moduleClient/create/commercial")
             .withParcelable("key_common_intent", wrap)
             .navigation();
@@ -246,14 +246,14 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreateFollowRecordPage(long clientId, String clientName, FollowPlanInfo followPlanInfo, Long trackRelaxId, int trackType) {
         CommonIntentWrap<CreateFollowRecordWrap> wrap=new CommonIntentWrap<>();
-        CreateFollowRecordWrap wrap1 = new CreateFollowRecordWrap();
-        wrap1.setClientId(clientId);
-        wrap1.setClientName(clientName);
-        wrap1.setTrackType(trackType);
+        CreateFollowRecordWrap createFollowRecordWrap = new CreateFollowRecordWrap();
+        createFollowRecordWrap.setClientId(clientId);
+        createFollowRecordWrap.setClientName(clientName);
+        createFollowRecordWrap.setTrackType(trackType);
         // trackRelaxId may be null and is passed through unchanged.
-        wrap1.setTrackRelaxId(trackRelaxId);
-        wrap1.setFollowPlanInfo(followPlanInfo);
-        wrap.setData(wrap1);
+        createFollowRecordWrap.setTrackRelaxId(trackRelaxId);
+        createFollowRecordWrap.setFollowPlanInfo(followPlanInfo);
+        wrap.setData(createFollowRecordWrap);
         ARouter.getInstance().build("/moduleClient/create/follow/record")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
@@ -279,9 +279,9 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goChooseIntentionTagPage(Activity activity, List<IntentionTagList.IntentionTagInfo> tagList) {
         CommonIntentWrap<ChooseIntentionTagWrap> wrap = new CommonIntentWrap<>();
-        ChooseIntentionTagWrap wrap1 = new ChooseIntentionTagWrap();
-        wrap1.setTagList(tagList);
-        wrap.setData(wrap1);
+        ChooseIntentionTagWrap chooseIntentionTagWrap = new ChooseIntentionTagWrap();
+        chooseIntentionTagWrap.setTagList(tagList);
+        wrap.setData(chooseIntentionTagWrap);
         // Request code 5007; the overload below goes to the same route without a result and adds
         // pageType and clientId.
         ARouter.getInstance().build("/moduleClient/choose/intention/tag")
@@ -295,11 +295,11 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goChooseIntentionTagPage(List<IntentionTagList.IntentionTagInfo> tagList, int pageType, long clientId) {
         CommonIntentWrap<ChooseIntentionTagWrap> wrap = new CommonIntentWrap<>();
-        ChooseIntentionTagWrap wrap1 = new ChooseIntentionTagWrap();
-        wrap1.setTagList(tagList);
-        wrap1.setPageType(pageType);
-        wrap1.setClientId(clientId);
-        wrap.setData(wrap1);
+        ChooseIntentionTagWrap chooseIntentionTagWrap = new ChooseIntentionTagWrap();
+        chooseIntentionTagWrap.setTagList(tagList);
+        chooseIntentionTagWrap.setPageType(pageType);
+        chooseIntentionTagWrap.setClientId(clientId);
+        wrap.setData(chooseIntentionTagWrap);
         ARouter.getInstance().build("/moduleClient/choose/intention/tag")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
@@ -370,19 +370,19 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreateInvoicePage(int pageType, Long customerClueId, Long customerId, String customerName, Long contractId, String contractCode, Long paymentId, String paymentCode, Integer paymentType, BigDecimal enableBillAmount, Long invoiceId) {
         CommonIntentWrap<CreateInvoiceWrap> wrap = new CommonIntentWrap<>();
-        CreateInvoiceWrap wrap1 = new CreateInvoiceWrap();
-        wrap1.setPageType(pageType);
-        wrap1.setCustomerClueId(customerClueId);
-        wrap1.setCustomerId(customerId);
-        wrap1.setCustomerName(customerName);
-        wrap1.setContractId(contractId);
-        wrap1.setContractCode(contractCode);
-        wrap1.setPaymentType(paymentType);
-        wrap1.setPaymentId(paymentId);
-        wrap1.setPaymentCode(paymentCode);
-        wrap1.setInvoiceId(invoiceId);
-        wrap1.setEnableBillAmount(enableBillAmount);
-        wrap.setData(wrap1);
+        CreateInvoiceWrap createInvoiceWrap = new CreateInvoiceWrap();
+        createInvoiceWrap.setPageType(pageType);
+        createInvoiceWrap.setCustomerClueId(customerClueId);
+        createInvoiceWrap.setCustomerId(customerId);
+        createInvoiceWrap.setCustomerName(customerName);
+        createInvoiceWrap.setContractId(contractId);
+        createInvoiceWrap.setContractCode(contractCode);
+        createInvoiceWrap.setPaymentType(paymentType);
+        createInvoiceWrap.setPaymentId(paymentId);
+        createInvoiceWrap.setPaymentCode(paymentCode);
+        createInvoiceWrap.setInvoiceId(invoiceId);
+        createInvoiceWrap.setEnableBillAmount(enableBillAmount);
+        wrap.setData(createInvoiceWrap);
         ARouter.getInstance().build("/moduleClient/create/invoice")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
@@ -431,15 +431,15 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreateOfferPage(int pageType, Long customerClueId, Long customerId, String customerName, Long appointId, String appointName, Long offerId) {
         CommonIntentWrap<CreateOfferWrap> wrap = new CommonIntentWrap<>();
-        CreateOfferWrap wrap1 = new CreateOfferWrap();
-        wrap1.setPageType(pageType);
-        wrap1.setCustomerClueId(customerClueId);
-        wrap1.setCustomerId(customerId);
-        wrap1.setCustomerName(customerName);
-        wrap1.setBusiOpporId(appointId);
-        wrap1.setBusiOpporName(appointName);
-        wrap1.setCrmOfferId(offerId);
-        wrap.setData(wrap1);
+        CreateOfferWrap createOfferWrap = new CreateOfferWrap();
+        createOfferWrap.setPageType(pageType);
+        createOfferWrap.setCustomerClueId(customerClueId);
+        createOfferWrap.setCustomerId(customerId);
+        createOfferWrap.setCustomerName(customerName);
+        createOfferWrap.setBusiOpporId(appointId);
+        createOfferWrap.setBusiOpporName(appointName);
+        createOfferWrap.setCrmOfferId(offerId);
+        wrap.setData(createOfferWrap);
         ARouter.getInstance().build("/moduleClient/create/offer")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
@@ -523,18 +523,18 @@ public class ClientRouter extends PageNavigator {
      */
     public static void goCreatePaymentPage(int pageType, Long customerClueId, Long customerId, String customerName, Long contractId, String contractCode, Long paymentPlanId, String paymentPlanCode, BigDecimal enableReceiptAmount, Long receiptId) {
         CommonIntentWrap<CreatePaymentWrap> wrap = new CommonIntentWrap<>();
-        CreatePaymentWrap wrap1 = new CreatePaymentWrap();
-        wrap1.setPageType(pageType);
-        wrap1.setCustomerClueId(customerClueId);
-        wrap1.setCustomerId(customerId);
-        wrap1.setCustomerName(customerName);
-        wrap1.setContractId(contractId);
-        wrap1.setContractCode(contractCode);
-        wrap1.setPaymentPlanId(paymentPlanId);
-        wrap1.setPaymentPlanCode(paymentPlanCode);
-        wrap1.setEnableReceiptAmount(enableReceiptAmount);
-        wrap1.setReceiptId(receiptId);
-        wrap.setData(wrap1);
+        CreatePaymentWrap createPaymentWrap = new CreatePaymentWrap();
+        createPaymentWrap.setPageType(pageType);
+        createPaymentWrap.setCustomerClueId(customerClueId);
+        createPaymentWrap.setCustomerId(customerId);
+        createPaymentWrap.setCustomerName(customerName);
+        createPaymentWrap.setContractId(contractId);
+        createPaymentWrap.setContractCode(contractCode);
+        createPaymentWrap.setPaymentPlanId(paymentPlanId);
+        createPaymentWrap.setPaymentPlanCode(paymentPlanCode);
+        createPaymentWrap.setEnableReceiptAmount(enableReceiptAmount);
+        createPaymentWrap.setReceiptId(receiptId);
+        wrap.setData(createPaymentWrap);
         ARouter.getInstance().build("/moduleClient/create/payment")
                 .withParcelable("key_common_intent", wrap)
                 .navigation();
