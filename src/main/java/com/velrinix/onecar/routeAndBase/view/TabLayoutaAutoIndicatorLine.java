@@ -55,8 +55,8 @@ public class TabLayoutaAutoIndicatorLine extends TabLayout {
                 Object mView = field_mView.get(tab);
                 // The TabView class is loaded by this fully qualified name; if it cannot be found,
                 // the whole loop ends in the catch.
-                Class c = getContext().getClassLoader().loadClass("com.google.android.material.tabs.TabLayout$TabView");
-                Field field_mTextView = c.getDeclaredField("textView");
+                Class tabViewClass = getContext().getClassLoader().loadClass("com.google.android.material.tabs.TabLayout$TabView");
+                Field field_mTextView = tabViewClass.getDeclaredField("textView");
                 field_mTextView.setAccessible(true);
                 TextView mTextView = (TextView) field_mTextView.get(mView);
                 float textWidth = mTextView.getPaint().measureText(mTextView.getText().toString());
