@@ -51,9 +51,9 @@ public enum InvestorStatusEnum implements BaseEnum<InvestorStatusEnum>, Parcelab
      */
     public static String findLabelByType(Integer type) {
         if (type == null) return null;
-        InvestorStatusEnum un = findByType(type);
-        if (un != null) {
-            return un.label;
+        InvestorStatusEnum status = findByType(type);
+        if (status != null) {
+            return status.label;
         }
         // Unknown codes yield an empty label so the result can be shown directly.
         return "";

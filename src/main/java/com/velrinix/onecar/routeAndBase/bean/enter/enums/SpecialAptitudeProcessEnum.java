@@ -73,9 +73,9 @@ public enum SpecialAptitudeProcessEnum implements BaseEnum<SpecialAptitudeProces
      */
     public static String findLabelByType(Integer type) {
         if (type == null) return null;
-        SpecialAptitudeProcessEnum f = findByType(type);
-        if (f != null) {
-            return f.label;
+        SpecialAptitudeProcessEnum process = findByType(type);
+        if (process != null) {
+            return process.label;
         }
         return "";
     }
