@@ -14,63 +14,63 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.common.R;
 
 /**
- * Binding for layout_select_moto_no_model, the motorcycle plate of SelectMotoNoView: the input a
- * and the nine cells c to k that mirror it; no variables. Field names are the ones SelectMotoNoView
- * reads.
+ * Binding for layout_select_moto_no_model, the motorcycle plate of SelectMotoNoView: the input
+ * etMotoNo and the nine cells tvMotoNo1 to tvMotoNo9 that mirror it; no variables. Field names
+ * follow the layout's view ids, as the generator names them.
  */
 public abstract class LayoutSelectMotoNoModelBinding extends ViewDataBinding {
   // et_moto_no
   @NonNull
-  public final EditText a;
+  public final EditText etMotoNo;
 
   // tv_moto_no1
   @NonNull
-  public final TextView c;
+  public final TextView tvMotoNo1;
 
   // tv_moto_no2
   @NonNull
-  public final TextView d;
+  public final TextView tvMotoNo2;
 
   // tv_moto_no3
   @NonNull
-  public final TextView e;
+  public final TextView tvMotoNo3;
 
   // tv_moto_no4
   @NonNull
-  public final TextView f;
+  public final TextView tvMotoNo4;
 
   // tv_moto_no5
   @NonNull
-  public final TextView g;
+  public final TextView tvMotoNo5;
 
   // tv_moto_no6
   @NonNull
-  public final TextView h;
+  public final TextView tvMotoNo6;
 
   // tv_moto_no7
   @NonNull
-  public final TextView i;
+  public final TextView tvMotoNo7;
 
   // tv_moto_no8
   @NonNull
-  public final TextView j;
+  public final TextView tvMotoNo8;
 
   // tv_moto_no9
   @NonNull
-  public final TextView k;
+  public final TextView tvMotoNo9;
 
-  protected LayoutSelectMotoNoModelBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText a, TextView c, TextView d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j, TextView k) {
+  protected LayoutSelectMotoNoModelBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etMotoNo, TextView tvMotoNo1, TextView tvMotoNo2, TextView tvMotoNo3, TextView tvMotoNo4, TextView tvMotoNo5, TextView tvMotoNo6, TextView tvMotoNo7, TextView tvMotoNo8, TextView tvMotoNo9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
+    this.etMotoNo = etMotoNo;
+    this.tvMotoNo1 = tvMotoNo1;
+    this.tvMotoNo2 = tvMotoNo2;
+    this.tvMotoNo3 = tvMotoNo3;
+    this.tvMotoNo4 = tvMotoNo4;
+    this.tvMotoNo5 = tvMotoNo5;
+    this.tvMotoNo6 = tvMotoNo6;
+    this.tvMotoNo7 = tvMotoNo7;
+    this.tvMotoNo8 = tvMotoNo8;
+    this.tvMotoNo9 = tvMotoNo9;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.KeyboardUtils3;
 
 /**
  * Input for a motorcycle plate of up to nine characters. The real typing goes into the field
- * binding.a through the soft keyboard, and the nine cells only mirror its text.
+ * binding.etMotoNo through the soft keyboard, and the nine cells only mirror its text.
  */
 public class SelectMotoNoView extends ConstraintLayout {
     private LayoutSelectMotoNoModelBinding binding;
@@ -48,9 +48,9 @@ public class SelectMotoNoView extends ConstraintLayout {
         //构造view用的
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_select_moto_no_model, this, true);
         // The cell order here matches the character order shown by setCarNoStr.
-        cellViews = new TextView[]{binding.c, binding.d, binding.e, binding.f, binding.g, binding.h,binding.i,binding.j,binding.k};
+        cellViews = new TextView[]{binding.tvMotoNo1, binding.tvMotoNo2, binding.tvMotoNo3, binding.tvMotoNo4, binding.tvMotoNo5, binding.tvMotoNo6,binding.tvMotoNo7,binding.tvMotoNo8,binding.tvMotoNo9};
 
-        binding.a.addTextChangedListener(new TextWatcher() {
+        binding.etMotoNo.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,12 +58,12 @@ public class SelectMotoNoView extends ConstraintLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String text = binding.a.getText().toString();
+                String text = binding.etMotoNo.getText().toString();
                 // Text past 9 characters is cut back. setText fires this watcher again with the
                 // trimmed text.
                 if (s.length() >9) {
                     text = text.substring(0,9);
-                    binding.a.setText(text);
+                    binding.etMotoNo.setText(text);
                 }
                 // Completion is reported at 9 or more characters, unless this change inserted
                 // exactly 9 at once. When that happens, for example when showKeyboardForInput
@@ -97,22 +97,22 @@ public class SelectMotoNoView extends ConstraintLayout {
     public void init(Activity activity, boolean sevenCharMode) {
         this.activity = activity;
         this.enabled = sevenCharMode;
-        binding.c.setOnClickListener(this::onFirstCellClick);
-        binding.d.setOnClickListener(this::onSecondCellClick);
-        binding.e.setOnClickListener(this::onThirdCellClick);
-        binding.f.setOnClickListener(this::onFourthCellClick);
-        binding.g.setOnClickListener(this::onFifthCellClick);
-        binding.h.setOnClickListener(this::onSixthCellClick);
-        binding.i.setOnClickListener(this::onSeventhCellClick);
-        binding.j.setOnClickListener(this::onEighthCellClick);
-        binding.k.setOnClickListener(this::onNinthCellClick);
+        binding.tvMotoNo1.setOnClickListener(this::onFirstCellClick);
+        binding.tvMotoNo2.setOnClickListener(this::onSecondCellClick);
+        binding.tvMotoNo3.setOnClickListener(this::onThirdCellClick);
+        binding.tvMotoNo4.setOnClickListener(this::onFourthCellClick);
+        binding.tvMotoNo5.setOnClickListener(this::onFifthCellClick);
+        binding.tvMotoNo6.setOnClickListener(this::onSixthCellClick);
+        binding.tvMotoNo7.setOnClickListener(this::onSeventhCellClick);
+        binding.tvMotoNo8.setOnClickListener(this::onEighthCellClick);
+        binding.tvMotoNo9.setOnClickListener(this::onNinthCellClick);
         // The keyboard state is tracked here, so a cell tap does not ask to open a keyboard that
         // is already showing.
         KeyboardUtils2.setListener(activity, new KeyboardUtils2.KeyboardListener() {
             @Override
             public void keyBoardHide(int height) {
                 keyboardShowing = false;
-                String content = binding.a.getText().toString();
+                String content = binding.etMotoNo.getText().toString();
                 // Hiding the keyboard reports the field text only after a cell tap set
                 // pendingFillIn, and only once per tap.
                 if (fillInListener != null && pendingFillIn) {
@@ -172,10 +172,10 @@ public class SelectMotoNoView extends ConstraintLayout {
         // Before the keyboard opens, the field is reset to the last plate and the cursor is placed
         // at its end.
         pendingFillIn = true;
-        binding.a.setText(carNoStr);
-        binding.a.setSelection(carNoStr.length());
+        binding.etMotoNo.setText(carNoStr);
+        binding.etMotoNo.setSelection(carNoStr.length());
         if (!keyboardShowing) {
-            KeyboardUtils3.showSoftInput(binding.a);
+            KeyboardUtils3.showSoftInput(binding.etMotoNo);
         }
     }
 
