@@ -30,10 +30,10 @@ import listeners.ToolBarListener;
  */
 public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton mb;
+  public final YcMaterialButton btnConfirm;
 
   @NonNull
-  public final ConstraintLayout cl;
+  public final ConstraintLayout ctlBtm;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -89,7 +89,7 @@ public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
   protected StoreLocationViewModel mViewModel;
 
   protected ActivityStoreLocationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton mb, ConstraintLayout cl, FrameLayout frameLayout,
+      int _localFieldCount, YcMaterialButton btnConfirm, ConstraintLayout ctlBtm, FrameLayout frameLayout,
       ImageView ivTopImg, ImageView ivBottomImg, LinearLayout llTopLayout,
       LinearLayout llBottomLayout, MapView mapView1, RecyclerView recyclerView1, TextView tvTitle,
       TextView tvAddress, TextView tvDistance, TextView tvStorePhone, TextView tvStoreName,
@@ -97,8 +97,8 @@ public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
     // The super call must come first. _localFieldCount is the number of observable fields the
     // binding tracks, and it sizes the listener slots the base class keeps for them.
     super(_bindingComponent, _root, _localFieldCount);
-    this.mb = mb;
-    this.cl = cl;
+    this.btnConfirm = btnConfirm;
+    this.ctlBtm = ctlBtm;
     this.frameLayout = frameLayout;
     this.ivTopImg = ivTopImg;
     this.ivBottomImg = ivBottomImg;

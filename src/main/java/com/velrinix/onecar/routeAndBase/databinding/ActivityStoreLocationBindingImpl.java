@@ -114,7 +114,7 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
             , (android.view.View) bindings[17]
             );
         // Each bound view's tag is cleared once the view is held in a field.
-        this.mb.setTag(null);
+        this.btnConfirm.setTag(null);
         this.frameLayout.setTag(null);
         this.ivTopImg.setTag(null);
         this.ivBottomImg.setTag(null);
@@ -712,7 +712,7 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         if ((dirtyFlags & 0x18000L) != 0) {
 
             // listenerOnClick may be null, which removes the previous handler from all five views.
-            this.mb.setOnClickListener(listenerOnClick);
+            this.btnConfirm.setOnClickListener(listenerOnClick);
             this.ivTopImg.setOnClickListener(listenerOnClick);
             this.ivBottomImg.setOnClickListener(listenerOnClick);
             this.llTopLayout.setOnClickListener(listenerOnClick);
@@ -720,7 +720,7 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         }
         if ((dirtyFlags & 0x15002L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mb, viewModelIsSettingAddressBtnStr);
+            TextViewBindingAdapter.setText(this.btnConfirm, viewModelIsSettingAddressBtnStr);
         }
         if ((dirtyFlags & 0x15000L) != 0) {
 
