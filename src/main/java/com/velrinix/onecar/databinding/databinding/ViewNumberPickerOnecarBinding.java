@@ -21,17 +21,17 @@ import com.velrinix.onecar.databinding.view.OneCarNumberPickerView;
  */
 public abstract class ViewNumberPickerOnecarBinding extends ViewDataBinding {
     @NonNull
-    public final Button firstButton;
+    public final Button tvAdd;
     @NonNull
-    public final Button cl2;
+    public final Button tvSub;
     @NonNull
     public final EditText valueEditText;
     @Bindable
     protected OneCarNumberPickerView pickerView;
-    protected ViewNumberPickerOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount, Button firstButton, Button cl2, EditText valueEditText) {
+    protected ViewNumberPickerOnecarBinding(Object _bindingComponent, View _root, int _localFieldCount, Button tvAdd, Button tvSub, EditText valueEditText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
-        this.cl2 = cl2;
+        this.tvAdd = tvAdd;
+        this.tvSub = tvSub;
         this.valueEditText = valueEditText;
     }
     /**

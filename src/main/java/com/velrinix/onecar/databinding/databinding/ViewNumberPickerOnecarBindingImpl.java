@@ -75,8 +75,8 @@ public class ViewNumberPickerOnecarBindingImpl extends ViewNumberPickerOnecarBin
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstButton.setTag(null);
-        this.cl2.setTag(null);
+        this.tvAdd.setTag(null);
+        this.tvSub.setTag(null);
         this.valueEditText.setTag(null);
         setRootTag(root);
         // Callback ids 1 and 2 both route to pickerView.onClick with the clicked View.
@@ -180,8 +180,8 @@ public class ViewNumberPickerOnecarBindingImpl extends ViewNumberPickerOnecarBin
         // Listeners are fixed objects and are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.firstButton.setOnClickListener(secondClickListener);
-            this.cl2.setOnClickListener(firstClickListener);
+            this.tvAdd.setOnClickListener(secondClickListener);
+            this.tvSub.setOnClickListener(firstClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pickerTextListener);
         }
         // The picker-specific watcher is reattached whenever the picker changes (0x2) or on a full

@@ -54,8 +54,8 @@ public class OneCarNumberPickerView extends LinearLayout implements View.OnClick
     private void initBinding() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_number_picker_onecar, this, true);
         binding.setVariable(BindingIds.pickerView, this);
-        // The cl2 view is enabled only while the count is above 1, whatever minCount is.
-        binding.cl2.setEnabled(count > 1);
+        // The tvSub view is enabled only while the count is above 1, whatever minCount is.
+        binding.tvSub.setEnabled(count > 1);
     }
 
     @BindingAdapter("countAttrChanged")
@@ -92,7 +92,7 @@ public class OneCarNumberPickerView extends LinearLayout implements View.OnClick
             // Writes the clamped value back to the text; that edit calls this method again, and
             // the equality check ends it there.
             s.replace(0, s.length(), String.valueOf(count));
-            binding.cl2.setEnabled(count > 1);
+            binding.tvSub.setEnabled(count > 1);
             if (this.changeListener != null) {
                 changeListener.onChange();
             }
@@ -101,7 +101,7 @@ public class OneCarNumberPickerView extends LinearLayout implements View.OnClick
     }
 
     public void onChange() {
-        binding.cl2.setEnabled(count > 1);
+        binding.tvSub.setEnabled(count > 1);
         // Pushes count to the displayed text and then tells data binding to read getCount.
         text.set(String.valueOf(count));
         if (this.changeListener != null) {
