@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotation
 import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotationEnum
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
 /**
  * Parcel layout is label then value, both nullable strings; createFromParcel reads them back in
  * the same order, so reordering either side breaks round-tripping.
  */
-@SourceState
+@Keep
 data class MainBusinessBean(
 
     @field:CommonSelectStringAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)

@@ -2,13 +2,13 @@ package com.velrinix.onecar.common.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
 /**
  * Description : 门店设置
  */
 
-@SourceState
+@Keep
 data class MerchantSettings(
     var annualSales: Double? = null,
     var mainBusiness: List<MainBusinessBean>? = null,

@@ -2,9 +2,9 @@ package com.velrinix.onecar.common.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 data class StoreType(val label: String? = null, val value: String? = null) : Parcelable {
     /**
      * Writes label then value; createFromParcel reads them back in that same order, so both must

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 data class ClientInfo(
     /**
      *最近下发时间

@@ -36,7 +36,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.constants2.pieLegendColor
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as IChartEntry
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import java.text.DecimalFormat
 
 class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, ClueAnalysisViewModel>() {
@@ -257,7 +257,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         val lineChart = contentBinding.trendChart
         toggleEmptyView(lineChart, contentBinding.leadsLayout, list.isEmpty())
         val xVals = ArrayList<String>()
-        val sets = ArrayList<IChartEntry>()
+        val sets = ArrayList<ILineDataSet>()
         val values = ArrayList<Entry>()
         val size = list.size
         for (i in 0 until size) {

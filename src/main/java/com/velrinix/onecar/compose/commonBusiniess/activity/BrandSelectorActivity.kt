@@ -2,7 +2,7 @@ package com.velrinix.onecar.compose.commonBusiniess.activity
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import com.alibaba.android.arouter.utils.TextUtils as f
+import com.alibaba.android.arouter.utils.TextUtils
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.compose.commonBusiniess.businessView.ActionModes
 import com.velrinix.onecar.compose.commonBusiniess.businessView.BrandSelector
@@ -44,7 +44,7 @@ class BrandSelectorActivity : BaseComposeActivity() {
         val energyStr = intent.getStringExtra(ENERGY_CATEGORY_KEY)
         // An absent or empty extra becomes -1. Any other text must parse as an integer, or toInt
         // throws and the screen fails to open.
-        energyCategory = if (f.isEmpty(energyStr)) {
+        energyCategory = if (TextUtils.isEmpty(energyStr)) {
             -1
         } else {
             energyStr!!.toInt()

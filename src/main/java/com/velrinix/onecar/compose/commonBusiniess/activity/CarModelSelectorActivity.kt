@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateListOf
-import com.alibaba.android.arouter.utils.TextUtils as f
+import com.alibaba.android.arouter.utils.TextUtils
 import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.compose.commonBusiniess.businessView.ActionModes
 import com.velrinix.onecar.compose.commonBusiniess.businessView.MultipleCarModelSelector
@@ -43,7 +43,7 @@ class CarModelSelectorActivity : BaseComposeActivity() {
         // This reads the same literal key as the brand screen's ENERGY_CATEGORY_KEY. Empty or
         // absent text becomes -1, and non-numeric text makes toInt throw.
         val energyStr = intent.getStringExtra("ENERGY_CATEGORY")
-        energyCategory = if (f.isEmpty(energyStr)) {
+        energyCategory = if (TextUtils.isEmpty(energyStr)) {
             -1
         } else {
             energyStr!!.toInt()

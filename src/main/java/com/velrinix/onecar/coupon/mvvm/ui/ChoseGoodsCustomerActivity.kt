@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 import com.velrinix.onecar.core.base.ext.launchUi
 import com.velrinix.onecar.core.base.ext.setLinearLayoutManager
 import com.velrinix.onecar.core.constants.AppClient
@@ -264,7 +264,7 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
         }
 
         launchUi {
-            handleRequest(block = { CouponApi.getGoodsProduct(productGoodsInfo) }).collect {
+            handleRequest(block = { CouponRepository.getGoodsProduct(productGoodsInfo) }).collect {
                 contentBinding.refreshListLayout.handleStatus(it)
                 // pageNum decides replace versus append: page 1 replaces the list and ends the
                 // refresh animation, any later page appends and ends load-more. This relies on

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.common.bean.BaseChooseBean
 import com.velrinix.onecar.common.utils.ListUtils
@@ -554,7 +554,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             // The loading indicator is hidden on both success and error. The screen finishes only
             // on success.
             launchUi {
-                handleRequest { CouponApi.publicCoupon(createCouponRequest) }
+                handleRequest { CouponRepository.publicCoupon(createCouponRequest) }
                     .collect {
                         hideLoading()
                         finish()
@@ -583,7 +583,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             launchUi {
                 // couponId was set from the intent in modes 0 and 2. Mode 1 never reaches this
                 // request.
-                handleRequest { CouponApi.queryCouponDetail(couponId!!) }.collect {
+                handleRequest { CouponRepository.queryCouponDetail(couponId!!) }.collect {
                     contentBinding.info = it
                     couponId = it.id
                     couponCategoryId = it.couponCategoryId

@@ -32,7 +32,7 @@ import com.velrinix.onecar.coupon.ui.dialog.ChooseGoodsCouponDialog
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 import java.util.Calendar
 import java.util.Date
 
@@ -317,7 +317,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
         showLoading()
         launchUi {
             handleRequest {
-                CouponApi.publicCoupon(bean)
+                CouponRepository.publicCoupon(bean)
             }.collect {
                 hideLoading()
                 finish()
@@ -451,7 +451,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
         if (optionType != 1) {
             launchUi {
                 handleRequest {
-                    CouponApi.queryCouponDetail(couponId!!)
+                    CouponRepository.queryCouponDetail(couponId!!)
                 }.collect {
                     contentBinding.info = it
                     couponCategoryId = it.couponCategoryId

@@ -32,7 +32,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import java.util.Calendar
 import java.util.Date
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 
 /**
  *<pre>
@@ -287,7 +287,7 @@ class CreateServiceCouponActivity :
         launchUi {
             // The success event is posted after finish() so that other screens can refresh their
             // coupon lists.
-            handleRequest { CouponApi.publicCoupon(mCreateCouponBean) }.collect {
+            handleRequest { CouponRepository.publicCoupon(mCreateCouponBean) }.collect {
                 hideLoading()
                 finish()
                 ToastUtils.showShortToast("发布成功")
@@ -401,7 +401,7 @@ class CreateServiceCouponActivity :
         // Create mode has nothing to load. The other modes need couponId from the intent.
         if (couponOptionType != 1) {
             launchUi {
-                handleRequest { CouponApi.queryCouponDetail(couponId!!) }.collect {
+                handleRequest { CouponRepository.queryCouponDetail(couponId!!) }.collect {
                     contentBinding.info = it
                     couponTypeCode = it.categoryCode
                     couponTypeId = it.couponCategoryId

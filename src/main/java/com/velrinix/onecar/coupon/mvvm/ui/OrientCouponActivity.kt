@@ -18,7 +18,7 @@ import com.velrinix.onecar.coupon.mvvm.bean.SendOrientCouponBean
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.routeAndBase.bean.VipMemberInfo
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 
 /**
  * Sends one chosen coupon to the chosen members. The coupon and member lists come back from other
@@ -133,7 +133,7 @@ class OrientCouponActivity : BaseTitleMvvmActivity<ActivityOrientCouponBinding, 
                 launchUi {
                     // The success toast appears only when handleRequest emits a value. Nothing
                     // here handles the failure case.
-                    handleRequest { CouponApi.batchSendDirectionalCoupon(sendOrientCouponBean) }.collect {
+                    handleRequest { CouponRepository.batchSendDirectionalCoupon(sendOrientCouponBean) }.collect {
                         ToastUtils.showShortToast("发送成功")
 
                     }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.coupon.databinding.ActivityPublicServiceCouponSortBin
 import com.velrinix.onecar.coupon.mvvm.adapter.PublicServiceCouponSortAdapter
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 
 /**
  * @desc 对公服务 选择分类页面
@@ -56,7 +56,7 @@ class PublicServiceCouponSortActivity : BaseTitleMvvmActivity<ActivityPublicServ
     launchUi {
       handleRequest {
         // Each emitted result replaces the adapter's list with the returned categories.
-        CouponApi.queryCouponSort(2)
+        CouponRepository.queryCouponSort(2)
       }.collect {
         adapter.upData(it.list)
       }

@@ -13,7 +13,7 @@ import com.velrinix.onecar.coupon.databinding.ActivitySpecifyServiceBinding
 import com.velrinix.onecar.coupon.mvvm.adapter.SpecifyServiceAdapter
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 
 /**
  * @desc 发布优惠券时选择指定服务类页面
@@ -77,7 +77,7 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
     showLoading()
     launchUi {
       handleRequest {
-        CouponApi.getAllService()
+        CouponRepository.getAllService()
       }.collect {
         hideLoading()
         rvAdapter.upDate(it.list)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.idik.lib.slimadapter.SlimAdapter
-import repository.CouponRepository as CouponApi
+import repository.CouponRepository
 
 class ChooseGoodsCouponDialog @JvmOverloads constructor(
     private val activity: Activity,
@@ -135,9 +135,9 @@ class ChooseGoodsCouponDialog @JvmOverloads constructor(
             .launch {
                 handleRequest {
                     if (couponType == CouponTypeEnum.GOODS) {
-                        CouponApi.queryCouponSort(1)
+                        CouponRepository.queryCouponSort(1)
                     } else {
-                        CouponApi.queryCouponSort(3)
+                        CouponRepository.queryCouponSort(3)
                     }
                 }.collect {
                     // The adapter is created in initView, so this assumes initView has run before

@@ -31,14 +31,14 @@ import com.velrinix.onecar.goods_service_manage.mvvm.dialog.SetSpecDialog
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonGridFragment
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import app.goods.GoodsTreeHelper as ClientTypeHelper
+import app.goods.GoodsTreeHelper
 import app.common.util.CartesianProductUtils
 import app.common.util.DialogHelper
 
 class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding, BaseMvvmViewModel>() {
 
     val isAccessoryClient: Boolean
-        get() = ClientTypeHelper.isAccessoryClient()
+        get() = GoodsTreeHelper.isAccessoryClient()
 
     private var specInfos: ArrayList<GoodsSpecInfo>? = null
 

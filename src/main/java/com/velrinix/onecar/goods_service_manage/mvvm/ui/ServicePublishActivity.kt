@@ -52,7 +52,7 @@ import app.common.util.DialogHelper
 import goodsservice.GoodsServiceRepository
 import app.common.util.AmountUtils
 import goods.option.PRICE_RANGES
-import goods.option.IntParam as OptionType
+import goods.option.IntParam
 
 class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBinding, ServicePublishViewModel>() {
     private var serviceId: Long? = null
@@ -799,7 +799,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         private const val DRAFT_ID_KEY = "DRAFT_ID_KEY"
         var INSTANCE: ServicePublishActivity? = null
         @JvmStatic
-        fun startActivity(context: Context, @OptionType optionType:Int = 3, serviceId:Long? = null, draftId:Long? = null) {
+        fun startActivity(context: Context, @IntParam optionType:Int = 3, serviceId:Long? = null, draftId:Long? = null) {
             val intent = Intent(context, ServicePublishActivity::class.java)
             intent.putExtra(OPTION_TYPE_KEY, optionType)
             // Extras are written only when the id is non-null, so the reader's default of 0 stands

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.gson.annotations.Expose
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 data class CarBrand(
     /*品牌名称*/
     @Expose

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 import java.util.ArrayList
 import kotlinx.parcelize.parcelableCreator
 
-@SourceState
+@Keep
 data class CarSeries(
     val carFactoryId: Long? = null,
     val carModelNum: Int? = null,

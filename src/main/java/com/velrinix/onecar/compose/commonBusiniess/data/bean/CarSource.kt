@@ -2,9 +2,9 @@ package com.velrinix.onecar.compose.commonBusiniess.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 enum class CarSource(
     var carSource: Int,
     var message: String,

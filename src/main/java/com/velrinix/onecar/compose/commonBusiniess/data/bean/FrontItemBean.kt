@@ -8,13 +8,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.gson.annotations.Expose
 import com.velrinix.onecar.core.model.BaseUiState
 
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
 /**
  * A front (shop-window) category; the UI fields hold its next level, selected tab, bound back
  * categories and goods as they are loaded.
  */
-@SourceState
+@Keep
 data class FrontItemBean(
     @Expose
     val frontCode: String? = null,

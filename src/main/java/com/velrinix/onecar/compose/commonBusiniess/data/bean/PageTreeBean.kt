@@ -10,9 +10,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.google.gson.annotations.Expose
 
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 data class PageTreeBean(
     @Expose
     val id: Long? = null,

@@ -2,14 +2,14 @@ package com.velrinix.onecar.compose.commonBusiniess.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 import java.math.BigDecimal
 
 /**
  *功能描述：商品信息
  *
  */
-@SourceState
+@Keep
 data class SearchGoodsBean(
     /**
      * 优惠券标记

@@ -2,9 +2,9 @@ package com.velrinix.onecar.compose.commonBusiniess.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
-@SourceState
+@Keep
 data class ServiceInfo(
     /**
      * 区域类型

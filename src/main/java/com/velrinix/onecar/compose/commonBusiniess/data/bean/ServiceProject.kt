@@ -2,13 +2,13 @@ package com.velrinix.onecar.compose.commonBusiniess.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
 /**
  * A service project bound to a front category (FrontBoundItemsBean.serviceProjectList); the app
  * reads none of its fields, so it carries none.
  */
-@SourceState
+@Keep
 class ServiceProject() : Parcelable {
     companion object CREATOR : Parcelable.Creator<ServiceProject> {
         override fun createFromParcel(parcel: Parcel): ServiceProject = ServiceProject()

@@ -8,13 +8,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.gson.annotations.Expose
 import com.velrinix.onecar.core.model.BaseUiState
 
-import androidx.annotation.Keep as SourceState
+import androidx.annotation.Keep
 
 /**
  * A first-level category of the store guide; sourceCategoryType (1, 2, 3) decides how the page
  * shows it. The UI fields hold its children, bound back categories and goods as they are loaded.
  */
-@SourceState
+@Keep
 data class StoreFirstLevelCategoryBean(
     @Expose
     val frontCode: String? = null,
