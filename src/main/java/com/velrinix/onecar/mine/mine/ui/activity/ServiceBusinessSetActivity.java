@@ -46,42 +46,42 @@ public class ServiceBusinessSetActivity extends BaseDataBindingActivity<ViewData
             }
             // Assumes the field holds digits; a non-numeric string would throw
             // NumberFormatException here.
-            int a= Integer.parseInt(viewModel.serviceHourMax.getValue());
-            if (a<=0){
+            int hourMax= Integer.parseInt(viewModel.serviceHourMax.getValue());
+            if (hourMax<=0){
                 ToastUtils.showShortToast("数量不能小于0");
             }  else {
-                viewModel.serviceHourMax.setValue(""+(--a));
+                viewModel.serviceHourMax.setValue(""+(--hourMax));
             }
         } else if (v.getId()==R.id. max_time_tv_add){
             // Plus treats an empty value as 0, so the first tap from blank yields "1".
-            int a= TextUtils.isEmpty(viewModel.serviceHourMax.getValue())?0:
+            int hourMax= TextUtils.isEmpty(viewModel.serviceHourMax.getValue())?0:
                     Integer.parseInt(viewModel.serviceHourMax.getValue());
             // Hourly limit is capped at 10; at 10 a tap only shows the toast and leaves the value
             // unchanged.
-            if (a>=10){
+            if (hourMax>=10){
                 ToastUtils.showShortToast("数量不能大于10");
             } else {
-                viewModel.serviceHourMax.setValue(""+(++a));
+                viewModel.serviceHourMax.setValue(""+(++hourMax));
             }
         } else if (v.getId()==R.id. max_num_tv_sub){
             if (TextUtils.isEmpty(viewModel.servicesDayMax.getValue())){
                 ToastUtils.showShortToast("数量不能小于0");
                 return;
             }
-            int a= Integer.parseInt(viewModel.servicesDayMax.getValue());
-            if (a<=0){
+            int dayMax= Integer.parseInt(viewModel.servicesDayMax.getValue());
+            if (dayMax<=0){
                 ToastUtils.showShortToast("数量不能小于0");
             }  else {
-                viewModel.servicesDayMax.setValue(""+(--a));
+                viewModel.servicesDayMax.setValue(""+(--dayMax));
             }
         } else if (v.getId()==R.id. max_num_tv_add){
-            int a= TextUtils.isEmpty(viewModel.servicesDayMax.getValue())?0:
+            int dayMax= TextUtils.isEmpty(viewModel.servicesDayMax.getValue())?0:
                     Integer.parseInt(viewModel.servicesDayMax.getValue());
             // Daily limit is capped at 100, mirroring the hourly check with a larger ceiling.
-            if (a>=100){
+            if (dayMax>=100){
                 ToastUtils.showShortToast("数量不能大于100");
             } else {
-                viewModel.servicesDayMax.setValue(""+(++a));
+                viewModel.servicesDayMax.setValue(""+(++dayMax));
             }
         } else if (v.getId()==R.id. tv_save){
             setServiceBusiness();
@@ -106,18 +106,18 @@ public class ServiceBusinessSetActivity extends BaseDataBindingActivity<ViewData
             ToastUtils.showShortToast("数量不能小于0");
             return;
         }
-        int a= Integer.parseInt(viewModel.serviceHourMax.getValue());
-        int b= Integer.parseInt(viewModel.servicesDayMax.getValue());
+        int hourMax= Integer.parseInt(viewModel.serviceHourMax.getValue());
+        int dayMax= Integer.parseInt(viewModel.servicesDayMax.getValue());
         // Re-checks the 0..10 and 0..100 ranges because the values may have been loaded from the
         // server, not only set by the buttons.
-        if (a<0||b<0){
+        if (hourMax<0||dayMax<0){
             ToastUtils.showShortToast("数量不能小于0");
-        } else if (a>10){
+        } else if (hourMax>10){
             ToastUtils.showShortToast("数量不能大于10");
-        } else if (b>100){
+        } else if (dayMax>100){
             ToastUtils.showShortToast("数量不能大于100");
         } else  {
-            presenter.setServiceBusiness(a,b);
+            presenter.setServiceBusiness(hourMax,dayMax);
         }
     }
 
