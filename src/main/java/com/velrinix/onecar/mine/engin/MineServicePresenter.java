@@ -163,8 +163,8 @@ public class MineServicePresenter extends ResponseDealer {
         defaultResultEntityDeal(model.queryHealthCertificateList(vehicleId), successAction);
     }
 
-    public void setServiceBusiness(int serviceType, int serviceBusiness, ResultConsumer<? super Object> successAction) {
-        defaultResultEntityDeal(model.setServiceBusiness(serviceType,serviceBusiness), successAction);
+    public void setServiceBusiness(int hourMax, int dayMax, ResultConsumer<? super Object> successAction) {
+        defaultResultEntityDeal(model.setServiceBusiness(hourMax,dayMax), successAction);
     }
 
     /**

@@ -262,13 +262,13 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 修改当前的配置
      */
-    public Observable<BaseResponse<Object>> setServiceBusiness(int serviceTimeNum, int days) {
+    public Observable<BaseResponse<Object>> setServiceBusiness(int hourMax, int dayMax) {
 
         HashMap<String, Object> maps = new HashMap<>();
         // The hour limit goes under serviceHourMax and the day limit under servicesDayMax. Note
         // that the two key spellings differ.
-        maps.put("serviceHourMax", serviceTimeNum);
-        maps.put("servicesDayMax", days);
+        maps.put("serviceHourMax", hourMax);
+        maps.put("servicesDayMax", dayMax);
         return service.setServiceBusiness(maps);
     }
 

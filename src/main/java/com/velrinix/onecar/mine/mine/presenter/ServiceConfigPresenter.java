@@ -87,8 +87,8 @@ public class ServiceConfigPresenter extends RxPresenter2<ServiceBusinessContract
     }
 
     @Override
-    public void setServiceBusiness(int type, int status) {
-        engine.setServiceBusiness(type, status,new ResultConsumer<Object>() {
+    public void setServiceBusiness(int hourMax, int dayMax) {
+        engine.setServiceBusiness(hourMax, dayMax,new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.setServiceBusinessSuccess();
