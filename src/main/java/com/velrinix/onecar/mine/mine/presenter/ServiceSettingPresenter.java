@@ -80,10 +80,10 @@ public class ServiceSettingPresenter extends RxPresenter2<PlatformServicePresent
     }
 
     @Override
-    public void setServiceAddress(String id, String Id1, String id3) {
+    public void setServiceAddress(String provinceCode, String cityCode, String districtCode) {
         view.onStartLoad();
         // The three ids are passed to the model in the order received.
-        bindLifecycleResult(model.setServiceAddress(id, Id1, id3)).subscribe(this::onServiceAddressSet, new SystemErrorConsumer(view));
+        bindLifecycleResult(model.setServiceAddress(provinceCode, cityCode, districtCode)).subscribe(this::onServiceAddressSet, new SystemErrorConsumer(view));
     }
     private void onServiceAddressSet(Object result) throws Throwable {
         view.onLoadSuccess();
