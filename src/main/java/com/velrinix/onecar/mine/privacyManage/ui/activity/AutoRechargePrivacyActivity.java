@@ -256,8 +256,8 @@ public class AutoRechargePrivacyActivity extends
      * On failure nothing changes; on success the shown state follows the agreement type that was
      * just sent, 1 for opened and 0 for closed.
      */
-    @Override public void onMerchantOpenAutoRecharge(boolean dto, String obj) {
-        if (!dto) {
+    @Override public void onMerchantOpenAutoRecharge(boolean isSuccess, String userType) {
+        if (!isSuccess) {
             return;
         }
         viewModel.hasOpenAutoRecharge.setValue(rechargeReq.getAgreementType() == 1);
