@@ -26,8 +26,8 @@ public class ApplyRelieveViewModel extends BaseActivityViewModel {
      */
     public final MutableLiveData<Float> alpha = (MutableLiveData<Float>) Transformations.map(isBtnEnable, new Function1<Boolean, Float>() {
         @Override
-        public Float invoke(Boolean p1) {
-            if (p1) {
+        public Float invoke(Boolean enabled) {
+            if (enabled) {
                 return 1.0f;
             }
             return 0.5f;
