@@ -113,33 +113,33 @@ public class EditMotorbikeAndCarActivity extends BaseDataBindingActivity<Activit
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
 
-        Object obj = event.getData();
+        Object payload = event.getData();
         if (event.getEventType() == 53010) {
-            if (obj instanceof VehicleDetailBean.DriverLicenseInfoBean) {
-                driverLicenseInfo = (VehicleDetailBean.DriverLicenseInfoBean) obj;
+            if (payload instanceof VehicleDetailBean.DriverLicenseInfoBean) {
+                driverLicenseInfo = (VehicleDetailBean.DriverLicenseInfoBean) payload;
                 viewModel.drivingLicenceDone.setValue(true);
 
             }
         } else if (event.getEventType() == 53011) {
-            if (obj instanceof VehicleDetailBean.VehicleLicenseInfoBean) {
-                vehicleLicenseInfo = (VehicleDetailBean.VehicleLicenseInfoBean) obj;
+            if (payload instanceof VehicleDetailBean.VehicleLicenseInfoBean) {
+                vehicleLicenseInfo = (VehicleDetailBean.VehicleLicenseInfoBean) payload;
                 viewModel.travelLicenceDone.setValue(true);
 
             }
         } else if (event.getEventType() == 16012) {
-            if (obj instanceof VehicleDetailBean) {
-                vehicleDetail = (VehicleDetailBean) obj;
+            if (payload instanceof VehicleDetailBean) {
+                vehicleDetail = (VehicleDetailBean) payload;
                 viewModel.carInfoDone.setValue(true);
             }
         } else if (event.getEventType() == 16013) {
-            if (obj instanceof VehicleDetailBean.InsuranceInfoBean) {
-                trafficInsuranceInfo = (VehicleDetailBean.InsuranceInfoBean) obj;
+            if (payload instanceof VehicleDetailBean.InsuranceInfoBean) {
+                trafficInsuranceInfo = (VehicleDetailBean.InsuranceInfoBean) payload;
                 viewModel.trafficInsuranceDone.setValue(true);
 
             }
         } else if (event.getEventType() == 16014) {
-            if (obj instanceof VehicleDetailBean.InsuranceInfoBean) {
-                threeInsuranceInfo = (VehicleDetailBean.InsuranceInfoBean) obj;
+            if (payload instanceof VehicleDetailBean.InsuranceInfoBean) {
+                threeInsuranceInfo = (VehicleDetailBean.InsuranceInfoBean) payload;
                 viewModel.threeInsuranceDone.setValue(true);
 
             }
