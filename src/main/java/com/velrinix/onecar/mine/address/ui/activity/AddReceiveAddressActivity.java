@@ -51,7 +51,7 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
         // Router injection must run first so addressType is read from the intent before it is used
         // below.
         ARouter.getInstance().inject(this);
-        String str="";
+        String typeWord="";
         DebugLogger.error(""+addressType);
         if(intentDataWrap!=null){
             setTitle("编辑收货地址");
@@ -60,15 +60,15 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
         }else{
             // Values outside 1 to 4 leave the type word empty, giving a plain "新增地址" title.
             if(addressType==1){
-                str="退货";
+                typeWord="退货";
             }else if(addressType==2){
-                str="收货";
+                typeWord="收货";
             }else if(addressType==3){
-                str="发货";
+                typeWord="发货";
             }else if(addressType==4){
-                str="电子面单发货";
+                typeWord="电子面单发货";
             }
-            setTitle("新增"+str+"地址");
+            setTitle("新增"+typeWord+"地址");
         }
 
     }
