@@ -33,9 +33,9 @@ public class NumberStatePresenter extends RxPresenter<ForeignPackageContract.Vie
         repository.changeNumberState(type,enabled,this::onNumberStateChanged,this::onNumberStateFault);
     }
 
-    private void onNumberStateChanged(Object obj) throws Throwable {
+    private void onNumberStateChanged(Object result) throws Throwable {
         view.onLoadSuccess();
-        view.changeNumberStateSuccess(obj);
+        view.changeNumberStateSuccess(result);
     }
 
     private void onNumberStateFault(Throwable throwable) throws Throwable {

@@ -35,9 +35,9 @@ public class PrivacyStatePresenter extends RxPresenter2<PrivacyStateContract.Vie
         repository.changePrivacyState(req,this::onChangePrivacyStateSuccess,this::onChangePrivacyStateFault);
     }
 
-    private void onChangePrivacyStateSuccess(Object obj) throws Throwable {
+    private void onChangePrivacyStateSuccess(Object result) throws Throwable {
         view.onLoadSuccess();
-        view.changePrivacyStateSuccess(obj);
+        view.changePrivacyStateSuccess(result);
     }
 
     private void onChangePrivacyStateFault(Throwable throwable) throws Throwable {
