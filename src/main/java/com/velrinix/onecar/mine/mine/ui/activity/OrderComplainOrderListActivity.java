@@ -38,11 +38,11 @@ public class OrderComplainOrderListActivity extends
     private QueryComplainListReq queryComplainListReq = new QueryComplainListReq();
 
     @Override
-    public void fetchData(int canLoadMorePage, int page, boolean isRefresh, Object object) {
-        // The base class's first argument goes to page number and the second to page size, so the
-        // setters here take them in swapped order.
-        this.queryComplainListReq.setPageSize(page);
-        this.queryComplainListReq.setPageNum(canLoadMorePage);
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object object) {
+        // The base class's first argument is the page number and the second the page size; the
+        // page size is set first.
+        this.queryComplainListReq.setPageSize(pageSize);
+        this.queryComplainListReq.setPageNum(pageNum);
         // With no appeal number from the intent, no request is sent and the list stays empty.
         if (!TextUtils.isEmpty(this.queryComplainListReq.getAppealNo())) {
             presenter.getEnableAppealOrderList(queryComplainListReq);
