@@ -45,11 +45,11 @@ public class OrderComplainChooseActivity extends BaseListViewActivity<ViewDataBi
     private OrderComplainFilterPopup dateDialog;
 
     @Override
-    public void fetchData(int type, int page, boolean isFirstLoadData, Object other) {
-        // The base list passes the page argument into setPageSize and the type argument into
-        // setPageNum; both go into the shared request before each fetch.
-        queryReq.setPageSize(page);
-        queryReq.setPageNum(type);
+    public void fetchData(int pageNum, int pageSize, boolean isFirstLoadData, Object other) {
+        // The base list passes the page number and the page size; both go into the shared request
+        // before each fetch.
+        queryReq.setPageSize(pageSize);
+        queryReq.setPageNum(pageNum);
         presenter.getEnableAppealOrderList(queryReq);
     }
 
