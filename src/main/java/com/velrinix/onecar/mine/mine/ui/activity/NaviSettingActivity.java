@@ -111,7 +111,7 @@ public class NaviSettingActivity extends BaseListViewActivity<ViewDataBinding, B
     }
 
     @Override
-    public void fetchData(int type, int page, boolean isRefresh, Object obj) {
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object obj) {
 
     }
 }
