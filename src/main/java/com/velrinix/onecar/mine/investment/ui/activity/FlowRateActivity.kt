@@ -308,7 +308,7 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
      * Left empty because all data is requested once in initContent and delivered through
      * onGetAllData, not by paging.
      */
-    override fun fetchData(pageSize: Int, pageNum: Int, isLoadMore: Boolean, date: Any?) {
+    override fun fetchData(page: Int, pageSize: Int, isLoadMore: Boolean, date: Any?) {
 
     }
 
