@@ -40,37 +40,37 @@ public interface PrivacyManageComponent {
 
     // Each inject overload fills the annotated fields of one concrete type. A new screen must get
     // its own overload here, or its fields stay null.
-    void inject(PrivacyManageActivity arg0);
+    void inject(PrivacyManageActivity activity);
     
-    void inject(AutoRechargePrivacyActivity arg0);
+    void inject(AutoRechargePrivacyActivity activity);
     
-    void inject(RechargePrivacyActivity arg0);
+    void inject(RechargePrivacyActivity activity);
     
-    void inject(CheckManagerActivity arg0);
+    void inject(CheckManagerActivity activity);
 
     // The fragment is injected through the same component as its host activity, so it receives the
     // same scoped instances.
-    void inject(CheckManageFragment arg0);
+    void inject(CheckManageFragment fragment);
     
-    void inject(PrivacyOrderActivity arg0);
+    void inject(PrivacyOrderActivity activity);
     
-    void inject(OpenPrivacyActivity arg0);
+    void inject(OpenPrivacyActivity activity);
     
-    void inject(PrivacyOrderDetailActivity arg0);
+    void inject(PrivacyOrderDetailActivity activity);
     
-    void inject(StaffPrivacyManageActivity arg0);
+    void inject(StaffPrivacyManageActivity activity);
     
-    void inject(StaffOrderListActivity arg0);
+    void inject(StaffOrderListActivity activity);
     
-    void inject(MerchantPrivacyManageActivity arg0);
+    void inject(MerchantPrivacyManageActivity activity);
     
-    void inject(PrivacyCallRecordActivity arg0);
+    void inject(PrivacyCallRecordActivity activity);
     
-    void inject(PrivacySmsRecordActivity arg0);
+    void inject(PrivacySmsRecordActivity activity);
     
-    void inject(SmsDetailActivity arg0);
+    void inject(SmsDetailActivity activity);
     
-    void inject(StaffPrivacyActivity arg0);
+    void inject(StaffPrivacyActivity activity);
 
     // Pop-up windows are injected like screens. The caller must invoke this before the window uses
     // any injected field.
