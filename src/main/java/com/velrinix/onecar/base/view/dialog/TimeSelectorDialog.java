@@ -308,7 +308,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
      *
      * @param isStart 是不是起始时间
      */
-    private void applyBoundary(Calendar $cal, boolean isStart) {
+    private void applyBoundary(Calendar calendar, boolean isStart) {
         // Clears the fields below the chosen exactness: the start gets zeros and the end gets the
         // last second. In MODE_DATE_HOUR, 14:37:12 becomes 14:00:00 for a start. MODE_YEAR_MONTH
         // falls through unchanged.
@@ -323,7 +323,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
                 m = 59;
                 s = 59;
             }
-            setHourMinuteSecond($cal, h, m, s);
+            setHourMinuteSecond(calendar, h, m, s);
         } else if (exactMode == MODE_DATE_HOUR) {
             if (isStart) {
                 m = 0;
@@ -332,23 +332,23 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
                 m = 59;
                 s = 59;
             }
-            setHourMinuteSecond($cal, $cal.get(Calendar.HOUR_OF_DAY), m, s);
+            setHourMinuteSecond(calendar, calendar.get(Calendar.HOUR_OF_DAY), m, s);
         } else if (exactMode == MODE_DATE_MINUTE) {
             if (isStart) {
                 s = 0;
             } else {
                 s = 59;
             }
-            setHourMinuteSecond($cal, $cal.get(Calendar.HOUR_OF_DAY), $cal.get(Calendar.MINUTE), s);
+            setHourMinuteSecond(calendar, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), s);
         } else if (exactMode == MODE_DATE_SECOND) {
-            setHourMinuteSecond($cal, $cal.get(Calendar.HOUR_OF_DAY), $cal.get(Calendar.MINUTE), $cal.get(Calendar.SECOND));
+            setHourMinuteSecond(calendar, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
         }
     }
 
-    private void setHourMinuteSecond(Calendar $cal, int hour, int minute, int second) {
-        $cal.set(Calendar.HOUR_OF_DAY, hour);
-        $cal.set(Calendar.MINUTE, minute);
-        $cal.set(Calendar.SECOND, second);
+    private void setHourMinuteSecond(Calendar calendar, int hour, int minute, int second) {
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
     }
 
 
