@@ -493,9 +493,9 @@ open class MineFragment :
         return false
     }
 
-    override fun checkVerifyBankResult(b: Boolean?) {
+    override fun checkVerifyBankResult(isVerifyBank: Boolean?) {
         // A null result is handled the same as false and shows the instructions dialog.
-        if (true == b) {
+        if (true == isVerifyBank) {
             UniappUtil.toPageHasDefaultArg(requireContext(), "pages/merchant/common/completeInfo/bankCardVerification/index")
         } else {
             //提示
