@@ -19,11 +19,11 @@ public class PrivacySettingViewModel extends BaseContentViewModel {
     /**
      * Null and false both map to "去设置"; only true shows "已开启".
      */
-    public String switchStr(Boolean b) {
-        if (b == null) {
+    public String switchStr(Boolean isOn) {
+        if (isOn == null) {
             return "去设置";
         }
-        if (b) {
+        if (isOn) {
             return "已开启";
         }
         return "去设置";
