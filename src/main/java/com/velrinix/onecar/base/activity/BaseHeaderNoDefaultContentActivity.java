@@ -56,8 +56,8 @@ public abstract class BaseHeaderNoDefaultContentActivity<T extends BasePresenter
 	}
 
 	@Override
-	public void setRightButton1(String b, View.OnClickListener listener) {
-		headerHelper.setRightButton1(b, listener);
+	public void setRightButton1(String text, View.OnClickListener listener) {
+		headerHelper.setRightButton1(text, listener);
 	}
 
 	@Override

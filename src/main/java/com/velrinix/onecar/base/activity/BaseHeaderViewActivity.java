@@ -59,8 +59,8 @@ public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends Ba
 	}
 
 	@Override
-	public void setRightButton1(String b, View.OnClickListener listener) {
-		headerHelper.setRightButton1(b, listener);
+	public void setRightButton1(String text, View.OnClickListener listener) {
+		headerHelper.setRightButton1(text, listener);
 	}
 
 	@Override
