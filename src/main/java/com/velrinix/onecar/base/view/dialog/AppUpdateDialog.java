@@ -206,14 +206,14 @@ public class AppUpdateDialog extends Dialog {
         rlUpdateProgress.setVisibility(View.VISIBLE);
     }
 
-    public void updateProgress(final long p,final long max){
+    public void updateProgress(final long progress,final long max){
         // Posted to the UI thread, so this may be called from a download thread.
         tvDialogTitle.post(new Runnable() {
             @Override
             public void run() {
                 // Both values are cast to int, so sizes beyond Integer.MAX_VALUE wrap around.
                 pbDownloadApp.setMax((int)max);
-                pbDownloadApp.setProgress((int)p);
+                pbDownloadApp.setProgress((int)progress);
             }
         });
     }
