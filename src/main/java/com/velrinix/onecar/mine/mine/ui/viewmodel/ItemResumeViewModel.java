@@ -20,8 +20,7 @@ public class ItemResumeViewModel extends DataItemViewModel<ResumeModel> {
     public String getPersonDescription() {
         String educationDesc = EnumEducationType.getNameByType(getData().getEducationalPhase());
         String jobStatus = EnumJobStatus.Companion.getNameByType(getData().getJobStatus());
-        String desc = String.format("%s岁 / %s年 / %s / %s", getData().getBirthdayOfNow(), getData().getFirstWorkTimeOfNow(), educationDesc, jobStatus);
-        return desc;
+        return String.format("%s岁 / %s年 / %s / %s", getData().getBirthdayOfNow(), getData().getFirstWorkTimeOfNow(), educationDesc, jobStatus);
     }
 
     public String getLastLineContent() {
