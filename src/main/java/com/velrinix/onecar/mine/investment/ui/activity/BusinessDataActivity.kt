@@ -331,7 +331,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
 
     private fun bindRealTimeData(
         rsp: GetRealTimeDataStatisticsPanelRsp,
-        rsp2: GetRealTimeDataStatisticsLineChartRsp
+        chartRsp: GetRealTimeDataStatisticsLineChartRsp
     ) {
 
         val lineData2 = LineData()
@@ -348,9 +348,9 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         var maxMark = 6
         // The x value is the index in the list, so the today and recent points line up by
         // position, not by any time field.
-        for (i in 0 until rsp2.getTodayDetails().size) {
+        for (i in 0 until chartRsp.getTodayDetails().size) {
             val item2: GetRealTimeDataStatisticsLineChartRsp.RealTimeItem =
-                rsp2.getTodayDetails()[i] as GetRealTimeDataStatisticsLineChartRsp.RealTimeItem
+                chartRsp.getTodayDetails()[i] as GetRealTimeDataStatisticsLineChartRsp.RealTimeItem
             values2_1.add(Entry(i.toFloat(), item2.num.toFloat()))
             if (item2.getNum() > maxMark) {
                 maxMark = item2.num
@@ -367,9 +367,9 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
 
         //近7日均值 折线
         val values2_2: MutableList<Entry> = ArrayList()
-        for (i in 0 until rsp2.getRecentDetails().size) {
+        for (i in 0 until chartRsp.getRecentDetails().size) {
             val item2: GetRealTimeDataStatisticsLineChartRsp.RealTimeItem =
-                rsp2.getRecentDetails()[i] as GetRealTimeDataStatisticsLineChartRsp.RealTimeItem
+                chartRsp.getRecentDetails()[i] as GetRealTimeDataStatisticsLineChartRsp.RealTimeItem
             values2_2.add(Entry(i.toFloat(), item2.num.toFloat()))
             if (item2.getNum() > maxMark) {
                 maxMark = item2.num
