@@ -28,9 +28,9 @@ class VisitServiceAssistActivity:BaseAssistActivity() {
 
             // Reflection keeps this module free of a compile-time dependency on the visit-service
             // module. Any lookup failure lands in the catch and finishes.
-            val c = Class.forName("com.velrinix.onecar.visit_service.utils.VisitServiceHelper")
-            val instance = c.getField("INSTANCE").get(null)
-            val method = c.getMethod("toServiceH5PageDefaultDeal", String::class.java,String::class.java,String::class.java)
+            val helperClass = Class.forName("com.velrinix.onecar.visit_service.utils.VisitServiceHelper")
+            val instance = helperClass.getField("INSTANCE").get(null)
+            val method = helperClass.getMethod("toServiceH5PageDefaultDeal", String::class.java,String::class.java,String::class.java)
 
             // The arguments are passed as frontCode, an empty string, then the path.
             method.invoke(instance,frontCode,"",path)
