@@ -386,8 +386,8 @@ public class SchoolStoreInfoActivity
         if (tagsInfo != null && tagsInfo.getList().size() > 0) {
             for (CommonDictionariesBean value : tagsInfo.getList()) {
                 CheckItemViewModel tag = new CheckItemViewModel(value.getValue(), value.getLabel());
-                for (String str : selectTags) {
-                    if (str.equals(value.getValue())) {
+                for (String selectedValue : selectTags) {
+                    if (selectedValue.equals(value.getValue())) {
                         tag.setCheck(true);
                     }
                 }
