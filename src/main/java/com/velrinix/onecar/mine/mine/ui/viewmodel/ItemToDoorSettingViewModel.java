@@ -68,9 +68,9 @@ public class ItemToDoorSettingViewModel extends BaseItemViewModel {
                 return "未分配部门";
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
-                for (String str : list) {
+                for (String positionName : list) {
                     // Every name gets a trailing 、, so ["A", "B"] builds "A、B、" before trimming.
-                    stringBuilder.append(str).append("、");
+                    stringBuilder.append(positionName).append("、");
                 }
                 // Drops only the final separator character, turning "A、B、" into "A、B".
                 if (stringBuilder.length() > 0) {
