@@ -36,7 +36,7 @@ public class BankListPresenter extends RxPresenter2<BankListContract.View2> impl
         // Only the list is taken from the wrapper, so any paging data the wrapper holds is dropped
         // here.
         List<BankInfoBean> list = bankListBeanListWrapper.getList();
-        ((BankListContract.View2)view).onBankListSuccess(list);
+        view.onBankListSuccess(list);
       }
     });
   }
