@@ -133,10 +133,9 @@ public class AccountPresenter extends RxPresenter2<BankVerificationContract.Bank
         view.queryAccountStatisticsV2Success(accountStatisticsV2);
     }
     /**
-     * The raw ListWrapper comes from the untyped handleResult call above. The view is cast to its
-     * own declared type.
+     * The raw ListWrapper comes from the untyped handleResult call above.
      */
     private void onBindBankCardList(ListWrapper bindAccountInfoBeanList) throws Throwable{
-        ((BankVerificationContract.BankVerificationView)view).queryBindBankCardListV2Success(bindAccountInfoBeanList);
+        view.queryBindBankCardListV2Success(bindAccountInfoBeanList);
     }
 }
