@@ -107,7 +107,7 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
         if(value.getSelCityList() != null && value.getSelCityList().size()>0){
             // Only the first selected entry is used, and its super-district code is stored as
             // districtCode.
-            AreaInfoBean infoBean = (AreaInfoBean) value.getSelCityList().get(0);
+            AreaInfoBean infoBean = value.getSelCityList().get(0);
             viewModel.districtCode.setValue(infoBean.getSuperDistrictCode());
             viewModel.districtName.setValue(infoBean.getName());
 
