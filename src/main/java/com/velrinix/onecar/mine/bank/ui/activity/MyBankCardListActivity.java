@@ -175,7 +175,7 @@ public class MyBankCardListActivity extends BaseListViewActivity<ActivityMyBankC
                 public void onConfirm(List selectedData) {
                     // selectedBankCardId must be set before the password check, because the
                     // check's success callback reads it.
-                    selectedBankCardId = ((BindAccountInfoBean) item.getData()).getId();
+                    selectedBankCardId = item.getData().getId();
                     //先查询是否设置支付密码
                     bankCardOptDialog.dismiss();
                     presenter.isPasswordHasSet();
