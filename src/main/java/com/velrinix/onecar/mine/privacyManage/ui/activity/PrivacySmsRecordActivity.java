@@ -74,7 +74,7 @@ public class PrivacySmsRecordActivity extends BaseListViewActivity<CommonBaseLis
     @Override
     public void onItemClick(View view, BaseViewModel item) {
         SmsRecordItemViewModel itemViewModel = (SmsRecordItemViewModel) item;
-        PageNavigator.goPage("/modulePrivacy/privacy/privacy_sms_record_detail", (CallRecordInfo) itemViewModel.data.getValue());
+        PageNavigator.goPage("/modulePrivacy/privacy/privacy_sms_record_detail", itemViewModel.data.getValue());
     }
 
     @Override
