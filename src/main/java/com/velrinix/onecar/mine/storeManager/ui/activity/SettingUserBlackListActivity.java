@@ -101,7 +101,7 @@ public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityC
                 List<String> list = new ArrayList<>();
                 // Removal goes through the IM SDK's blacklist keyed by the user's IM id, not
                 // through the presenter, so relieveBlacklistSuccess is not triggered by this path.
-                list.add(((BlackListBean) itemViewModel.getData()).getUserImId());
+                list.add(itemViewModel.getData().getUserImId());
 
 
                 // The loading indicator started here is ended in both callbacks through
