@@ -66,7 +66,7 @@ public class ComplainCategoryPopup extends BasePopupWindow<ViewDataBinding, Comp
 			dismiss();
 			if (categoryListener != null) {
 				// The listener receives the enum stored in the row, not its display text.
-				categoryListener.onItemClick((BaseEnum) model.getData());
+				categoryListener.onItemClick(model.getData());
 			}
 		}
 	}
