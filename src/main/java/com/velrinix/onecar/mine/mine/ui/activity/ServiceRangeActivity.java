@@ -119,7 +119,7 @@ public class ServiceRangeActivity
                 // failed request still leaves the new value on screen.
                 viewModel.serviceRange.setValue(rangeDialog.getEditContent());
                 rangeDialog.dismiss();
-                ((ServiceConfigPresenter)presenter).setServiceRang(new ServiceRangeBean(Integer.parseInt(viewModel.serviceRange
+                presenter.setServiceRang(new ServiceRangeBean(Integer.parseInt(viewModel.serviceRange
                         .getValue())));
             }
 
