@@ -31,7 +31,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.certification.ui.activity.BaseCertificationActivity;
 import com.velrinix.onecar.mine.certification.ui.item.CertificationPictureBtnItemViewModel;
-import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationVehicle2ViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.bean.net.VehicleDetailBean.DriverLicenseInfoBean;
 import com.velrinix.onecar.mine.mine.bean.net.VehicleDetailBean.VehicleLicenseInfoBean;
@@ -283,7 +282,7 @@ public class VehicleDivingVehicleCertificateActivity extends BaseCertificationAc
         } else {
             setTitle("行驶证");
         }
-        ((CertificationVehicle2ViewModel) viewModel).editable.setValue(allowSubmit);
+        viewModel.editable.setValue(allowSubmit);
         // The date dialog exists only in add mode; the date items are also non-editable otherwise,
         // so their pickers are not expected to open.
         if (allowSubmit) {
