@@ -73,7 +73,7 @@ public class InvoiceImageActivity extends BaseContentActivity<InvoiceImageViewMo
     @Override
     protected void bindContent(ViewDataBinding contentBinding) {
         super.bindContent(contentBinding);
-        webView = (XWebView) contentBinding.getRoot().findViewById(R.id.xwv_content);
+        webView = contentBinding.getRoot().findViewById(R.id.xwv_content);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
