@@ -79,7 +79,7 @@ public abstract class BaseCertificationActivity<T extends RxPresenter2> extends 
         super.bindContent(viewContentBinding);
         // Looked up after super.bindContent has bound the layout. The layout must contain
         // R.id.checkbox, or onClick fails on a null checkbox.
-        agreementCheckBox = (CheckBox) viewContentBinding.getRoot().findViewById(R.id.checkbox);
+        agreementCheckBox = viewContentBinding.getRoot().findViewById(R.id.checkbox);
     }
     @Override
     public int getContentId() {
