@@ -43,7 +43,7 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
     @Override
     protected void bindContent(ViewDataBinding contentBind) {
         super.bindContent(contentBind);
-        addressInput = (EditText) contentBind.getRoot().findViewById(R.id.et_address_identify);
+        addressInput = contentBind.getRoot().findViewById(R.id.et_address_identify);
     }
 
     @Override
