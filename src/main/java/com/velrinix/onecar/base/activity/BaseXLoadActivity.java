@@ -185,7 +185,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
             // set.
             if (loadView == null && getXLoadLayout() != 0 && getXLoadParentId() == 0) {
                 View vLoadView = LayoutInflater.from(this).inflate(getXLoadLayout(), layer, true);
-                loadView = (XLoadView) vLoadView.findViewById(getXLoadViewId());
+                loadView = vLoadView.findViewById(getXLoadViewId());
                 // mainLayout now has a parent, so the getParent check below skips adding it
                 // directly.
                 loadView.addView(mainLayout);
@@ -193,7 +193,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
             if (getXLoadParentId() != 0) {
                 ViewGroup viewRoot = findViewById(getXLoadParentId());
                 View vLoadView = LayoutInflater.from(this).inflate(getXLoadLayout(), viewRoot, true);
-                XLoadView parentLoadView = (XLoadView) vLoadView.findViewById(getXLoadViewId());
+                XLoadView parentLoadView = vLoadView.findViewById(getXLoadViewId());
                 // Only the first child of the parent view is moved into the load view; any other
                 // children stay outside it.
                 if (viewRoot.getChildCount() > 0) {
