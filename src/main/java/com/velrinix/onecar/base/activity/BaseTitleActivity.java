@@ -25,7 +25,7 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseAct
      * falls back to the frame itself when it has no children yet.
      */
     protected View findContentView() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
         if (viewGroup.getChildCount() > 0) {
             return viewGroup.getChildAt(0);
         }
