@@ -83,7 +83,7 @@ fun MerchantSettlementView(viewModel: MerchantSettlementViewModel, isInit: Mutab
     AndroidView(
         factory = {
             dialog =
-                syncLoginInfoAndShowDialog(context as Activity, MerchantEnterDialog(context as Activity), isInit, viewModel)
+                syncLoginInfoAndShowDialog(context as Activity, MerchantEnterDialog(context), isInit, viewModel)
             DataBindingUtil.inflate<CommonBusinessViewMerchantSettlementBinding>(
                 LayoutInflater.from(it), R.layout.common_business_view_merchant_settlement, null, false
             ).apply {
@@ -96,7 +96,7 @@ fun MerchantSettlementView(viewModel: MerchantSettlementViewModel, isInit: Mutab
         },
         modifier = Modifier.fillMaxWidth().padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = CommonDimens.contentPadding),
         update = {
-            syncLoginInfoAndShowDialog(context as Activity, MerchantEnterDialog(context as Activity), isInit, viewModel)
+            syncLoginInfoAndShowDialog(context as Activity, MerchantEnterDialog(context), isInit, viewModel)
                 ?.let { shown -> dialog = shown }
         }
     )
