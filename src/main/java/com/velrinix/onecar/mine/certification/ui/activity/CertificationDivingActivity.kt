@@ -257,7 +257,7 @@ class CertificationDivingActivity :
         // the returned id may arrive as Long, Double or Int; any other value opens the result page without it
         var res = 0L
         res = if (data is Long) {
-            (data).toLong()
+            data
         } else if (data is Double) {
             data.toLong()
         } else if (data is Int) {
