@@ -134,13 +134,13 @@ public class WalletManagerActivity extends BaseListViewActivity<ActivityWalletIn
     }
 
     @Override
-    public void getWalletManagerAllInfoSuccess(WalletManagerBean data1, ListWrapper<WalletIncomeBean> data2) {
+    public void getWalletManagerAllInfoSuccess(WalletManagerBean walletManagerBean, ListWrapper<WalletIncomeBean> incomeList) {
         List<BaseViewModel> viewModels = new ArrayList<>();
-        if(data1 != null){
-            viewModels.add(new WalletManagerHeaderItemViewModel(data1));
+        if(walletManagerBean != null){
+            viewModels.add(new WalletManagerHeaderItemViewModel(walletManagerBean));
         }
-        if(data2 != null && data2.getList() != null && data2.getList().size() > 0){
-            for (WalletIncomeBean walletIncomeBean : data2.getList()) {
+        if(incomeList != null && incomeList.getList() != null && incomeList.getList().size() > 0){
+            for (WalletIncomeBean walletIncomeBean : incomeList.getList()) {
                 viewModels.add(new WalletIncomeItemViewModel(walletIncomeBean));
             }
         }else {
@@ -149,7 +149,7 @@ public class WalletManagerActivity extends BaseListViewActivity<ActivityWalletIn
 
 
         // A null list falls back to page 1, so the added rows replace the current list.
-        addData(viewModels, data2 != null ? data2.getPageNum() : 1);
+        addData(viewModels, incomeList != null ? incomeList.getPageNum() : 1);
     }
 
     @Override
