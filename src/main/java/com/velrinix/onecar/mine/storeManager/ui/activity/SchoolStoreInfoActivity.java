@@ -366,12 +366,12 @@ public class SchoolStoreInfoActivity
                                                                            + "~" + viewModel.businessEndTime.getValue() : defaultBusinessHours, "~"))
                     .setOnConfirmListener(new BusinessTimeNewDialog.OnConfirmListener() {
                         @Override
-                        public void onConfirm(String value1, String value2) {
+                        public void onConfirm(String start, String end) {
                             // Only a complete begin/end pair updates the view model, and partial
                             // selections are ignored.
-                            if (!AppCommonUtils.isNull(value1) && !AppCommonUtils.isNull(value2)){
-                                viewModel.businessBeginTime.setValue(value1);
-                                viewModel.businessEndTime.setValue(value2);
+                            if (!AppCommonUtils.isNull(start) && !AppCommonUtils.isNull(end)){
+                                viewModel.businessBeginTime.setValue(start);
+                                viewModel.businessEndTime.setValue(end);
                             }
                         }
                     });
