@@ -101,10 +101,10 @@ public class StoreManagePresenter extends RxPresenter2<MerchantAllInfoContract.M
 		// runs; any failure goes to the error view.
 		Observable.zip(storeTagObservable, merchantInfoObservable, new BiFunction<ListWrapper, RepairMerchantInfo, HashMap>() {
 			@Override
-			public HashMap apply(ListWrapper object, RepairMerchantInfo object2) throws Throwable {
+			public HashMap apply(ListWrapper storeTag, RepairMerchantInfo merchantInfo) throws Throwable {
 				HashMap map = new HashMap<>();
-				map.put("storeTag", object);
-				map.put("merchantInfo", object2);
+				map.put("storeTag", storeTag);
+				map.put("merchantInfo", merchantInfo);
 				return map;
 			}
 		}).compose(RxUtils.rxSchedulerHelper())
