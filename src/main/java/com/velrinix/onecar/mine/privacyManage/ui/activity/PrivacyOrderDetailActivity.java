@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrderDetailViewModel, OrderDetailPresenter>
         implements OrderDetailContract.OrderDetailView {
 
-    private ActivityPrivacyOrderDetailBinding binding6;
+    private ActivityPrivacyOrderDetailBinding orderDetailBinding;
     private ConfirmDialog cancelConfirmDialog;
     private String orderNo;
     private PrivacyOrderDetailBean orderDetailBean;
@@ -47,8 +47,8 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
     protected void bindContent(ViewDataBinding binding) {
         super.bindContent(binding);
         // This casts the content binding to the concrete type. It runs before initContent, which
-        // uses binding6.
-        binding6 = (ActivityPrivacyOrderDetailBinding) binding;
+        // uses orderDetailBinding.
+        orderDetailBinding = (ActivityPrivacyOrderDetailBinding) binding;
     }
 
     @Override
@@ -67,8 +67,8 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
             orderNo = orderItem.getOrderNo();
             onLoadOrderDetail(orderItem);
         }
-        binding6.btnCancelPay.setOnClickListener(this::onCancelOrderClick);
-        binding6.btnPay.setOnClickListener(this::onPayClick);
+        orderDetailBinding.btnCancelPay.setOnClickListener(this::onCancelOrderClick);
+        orderDetailBinding.btnPay.setOnClickListener(this::onPayClick);
     }
 
     private void onCancelOrderClick(View v) {
