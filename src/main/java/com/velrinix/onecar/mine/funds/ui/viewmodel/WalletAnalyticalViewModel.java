@@ -137,8 +137,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
             }
             // With no data sets the chart is cleared and shows its no-data text.
             if (lineDataSets.size() != 0) {
-                BarData data1 = new BarData(lineDataSets);
-                data1.setValueFormatter(new ValueFormatter() {
+                BarData barData = new BarData(lineDataSets);
+                barData.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getAxisLabel(float value, AxisBase axis) {
                         return "1";
@@ -160,8 +160,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
                         barWidth = 0.8f;
                     }
                 }
-                data1.setBarWidth(barWidth);//修改柱状图的宽度
-                barChart.setData(data1);
+                barData.setBarWidth(barWidth);//修改柱状图的宽度
+                barChart.setData(barData);
                 // Grouping spaces the sets so that the bar width plus the group gap fills one
                 // unit. For example, a width of 0.5 gives a gap of 0.5.
                 barChart.groupBars(0, 0, 1 - barWidth);
