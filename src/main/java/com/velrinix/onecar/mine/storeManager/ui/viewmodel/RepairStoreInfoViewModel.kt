@@ -228,14 +228,14 @@ class RepairStoreInfoViewModel : BaseContentViewModel() {
         var result = ""
         mainBusinessStr?.let {
             if (it.isNotEmpty()) {
-                var result1 = ""
+                var joined = ""
                 for (bean in it) {
                     // component1() is the first constructor property, the same value destructured
                     // as code in getMainBusinessToServiceScope.
-                    result1 += bean.component1() + "、"
+                    joined += bean.component1() + "、"
                 }
-                if (result1.isNotEmpty()) {
-                    val stringBuilder = StringBuilder(result1)
+                if (joined.isNotEmpty()) {
+                    val stringBuilder = StringBuilder(joined)
                     // Drops the trailing "、" separator, so ["A","B"] becomes "A、B". Null or empty
                     // input returns "".
                     stringBuilder.replace(stringBuilder.length - 1, stringBuilder.length, "")
@@ -290,12 +290,12 @@ class RepairStoreInfoViewModel : BaseContentViewModel() {
         var result = ""
         serviceScopeStr?.let {
             if (it.isNotEmpty()) {
-                var result1 = ""
+                var joined = ""
                 for (bean in it) {
-                    result1 += bean.serviceScopeName + "、"
+                    joined += bean.serviceScopeName + "、"
                 }
-                if (result1.isNotEmpty()) {
-                    val stringBuilder = StringBuilder(result1)
+                if (joined.isNotEmpty()) {
+                    val stringBuilder = StringBuilder(joined)
                     stringBuilder.replace(stringBuilder.length - 1, stringBuilder.length, "")
                     result = stringBuilder.toString()
                 }
@@ -337,14 +337,14 @@ class RepairStoreInfoViewModel : BaseContentViewModel() {
         if (!TextUtils.isEmpty(businessBeginTime) && !TextUtils.isEmpty(businessEndTime)) {
             val startHour = businessBeginTime?.substring(0, businessBeginTime.indexOf(":"))?.toInt()
             val startMinute = businessBeginTime?.substring(businessBeginTime.indexOf(":") + 1)
-            val falg1 = if (startMinute?.toInt()!! >= 30) true else false
+            val startInLateHalf = if (startMinute?.toInt()!! >= 30) true else false
             val endHour = businessEndTime?.substring(0, businessEndTime.indexOf(":"))?.toInt()
             val endMinute = businessEndTime?.substring(businessEndTime.indexOf(":") + 1)?.toInt()
-            val flag2 = if (endMinute!! >= 30) true else false
+            val endInLateHalf = if (endMinute!! >= 30) true else false
             // True when the end falls on the next day: a later start hour, or the same hour with
             // the start half not earlier than the end half. Example: "22:00" to "06:00" gives
             // true; "08:00" to "08:45" gives false; "08:00" to "08:15" gives true.
-            result = if (startHour!! > endHour!! || startHour == endHour && falg1 >= flag2) true else false
+            result = if (startHour!! > endHour!! || startHour == endHour && startInLateHalf >= endInLateHalf) true else false
         }
         return result
     }
@@ -382,28 +382,28 @@ class RepairStoreInfoViewModel : BaseContentViewModel() {
         var startMinute: Int?
         var endHour: Int?
         var endMinute: String?
-        var falg1: Boolean?
-        var flag2: Boolean?
-        var isNextDay2 = 0
+        var startInLateHalf: Boolean?
+        var endInLateHalf: Boolean?
+        var nextDayFlag = 0
 
         if (!TextUtils.isEmpty(begin) && !TextUtils.isEmpty(end)) {
             startHour = begin?.substring(0, begin.indexOf(":"))?.toInt()
             startMinute = begin?.substring(begin.indexOf(":") + 1)?.toInt()
-            falg1 = if (startMinute!! >= 30) true else false
+            startInLateHalf = if (startMinute!! >= 30) true else false
             endHour = end?.substring(0, end.indexOf(":"))?.toInt()
             endMinute = end?.substring(end.indexOf(":") + 1)
-            flag2 = if (endMinute?.toInt()!! >= 30) true else false
+            endInLateHalf = if (endMinute?.toInt()!! >= 30) true else false
             // Same next-day rule as isNextDay; kept as 1/0 so the label below can be chosen after
             // the parse block.
-            isNextDay2 = if (startHour!! > endHour!! || startHour == endHour && falg1 >= flag2) 1 else 0
+            nextDayFlag = if (startHour!! > endHour!! || startHour == endHour && startInLateHalf >= endInLateHalf) 1 else 0
         }
-        val isNextDay1 = if (isNextDay2 == 1) "次日" else ""
+        val nextDayLabel = if (nextDayFlag == 1) "次日" else ""
         // With either time empty the range falls back to "09:00~18:00"; otherwise a next-day end
         // is shown as, for example, "22:00~次日06:00".
         result =
             if (!TextUtils.isEmpty(begin)
                 && !TextUtils.isEmpty(end)
-            ) begin + "~" + isNextDay1 + end else "09:00~18:00"
+            ) begin + "~" + nextDayLabel + end else "09:00~18:00"
         return result
     }
 }
