@@ -123,12 +123,12 @@ class RepairStoreSettingViewModel : BaseContentViewModel() {
         var result = ""
         brandBean?.let {
             if (it.isNotEmpty()) {
-                var result1 = ""
+                var joined = ""
                 for (bean in it) {
-                    result1 += bean.brandName + "、"
+                    joined += bean.brandName + "、"
                 }
-                if (result1.isNotEmpty()) {
-                    val stringBuilder = StringBuilder(result1)
+                if (joined.isNotEmpty()) {
+                    val stringBuilder = StringBuilder(joined)
                     stringBuilder.replace(stringBuilder.length - 1, stringBuilder.length, "")
                     result = stringBuilder.toString()
                 }
@@ -144,13 +144,13 @@ class RepairStoreSettingViewModel : BaseContentViewModel() {
         var result = ""
         mainBusinessStr?.let {
             if (it.isNotEmpty()) {
-                var result1 = ""
+                var joined = ""
                 for (bean in it) {
                     // Uses label, unlike the info screen version, which reads the first component.
-                    result1 += bean.label + "、"
+                    joined += bean.label + "、"
                 }
-                if (result1.isNotEmpty()) {
-                    val stringBuilder = StringBuilder(result1)
+                if (joined.isNotEmpty()) {
+                    val stringBuilder = StringBuilder(joined)
                     stringBuilder.replace(stringBuilder.length - 1, stringBuilder.length, "")
                     result = stringBuilder.toString()
                 }
