@@ -139,31 +139,31 @@ public class TimeRangePickerDialog extends Dialog implements View.OnClickListene
             if (Build.VERSION.SDK_INT >= 23) {
                 // Expects "H:mm" style text. A value without ":" makes indexOf return -1 and
                 // substring throw, and a non-numeric part makes parseInt throw.
-                String s = startTime.substring(0, startTime.indexOf(":"));
-                int startHour = Integer.parseInt(s);
+                String startHourText = startTime.substring(0, startTime.indexOf(":"));
+                int startHour = Integer.parseInt(startHourText);
                 tpStart.setHour(startHour);
 
-                String substring = startTime.substring(startTime.indexOf(":") + 1);
-                int minute = Integer.parseInt(substring);
+                String startMinuteText = startTime.substring(startTime.indexOf(":") + 1);
+                int minute = Integer.parseInt(startMinuteText);
                 tpStart.setMinute(minute);
 
-                String substring1 = endTime.substring(0, endTime.indexOf(":"));
-                tpEnd.setHour(Integer.parseInt(substring1));
+                String endHourText = endTime.substring(0, endTime.indexOf(":"));
+                tpEnd.setHour(Integer.parseInt(endHourText));
 
-                String substring2 = endTime.substring(endTime.indexOf(":") + 1);
-                tpEnd.setMinute(Integer.parseInt(substring2));
+                String endMinuteText = endTime.substring(endTime.indexOf(":") + 1);
+                tpEnd.setMinute(Integer.parseInt(endMinuteText));
             } else {
-                String substring = startTime.substring(0, startTime.indexOf(":"));
-                tpStart.setCurrentHour(Integer.parseInt(substring));
+                String startHourText = startTime.substring(0, startTime.indexOf(":"));
+                tpStart.setCurrentHour(Integer.parseInt(startHourText));
 
-                String substring1 = startTime.substring(startTime.indexOf(":") + 1);
-                tpStart.setCurrentMinute(Integer.parseInt(substring1));
+                String startMinuteText = startTime.substring(startTime.indexOf(":") + 1);
+                tpStart.setCurrentMinute(Integer.parseInt(startMinuteText));
 
-                String substring2 = endTime.substring(0, endTime.indexOf(":"));
-                tpEnd.setCurrentHour(Integer.parseInt(substring2));
+                String endHourText = endTime.substring(0, endTime.indexOf(":"));
+                tpEnd.setCurrentHour(Integer.parseInt(endHourText));
 
-                String substring3 = endTime.substring(endTime.indexOf(":") + 1);
-                tpEnd.setCurrentMinute(Integer.parseInt(substring3));
+                String endMinuteText = endTime.substring(endTime.indexOf(":") + 1);
+                tpEnd.setCurrentMinute(Integer.parseInt(endMinuteText));
 
             }
         }
