@@ -245,12 +245,12 @@ public class GasPlatInvoiceListFragment extends BaseListViewFragment<FragmentInv
         viewModel.billInfos.getValue().clear();
         for (BaseViewModel model : getAllData()) {
             if (model instanceof GasPlatInvoiceApplyItemViewModel){
-                GasPlatInvoiceApplyItemViewModel model1 = (GasPlatInvoiceApplyItemViewModel) model;
+                GasPlatInvoiceApplyItemViewModel applyItem = (GasPlatInvoiceApplyItemViewModel) model;
                 // Selection is read from every loaded row, not only the visible ones, so the
                 // amounts cover all loaded pages.
-                if (model1.checked.getValue()){
-                    totalAmount = totalAmount.add(model1.getData().getAmount());
-                    viewModel.billInfos.getValue().add(new BillInfo(model1.getData().getAmount(), model1.getData().getOrderNo()));
+                if (applyItem.checked.getValue()){
+                    totalAmount = totalAmount.add(applyItem.getData().getAmount());
+                    viewModel.billInfos.getValue().add(new BillInfo(applyItem.getData().getAmount(), applyItem.getData().getOrderNo()));
                     btnEnable = true;
                 }else {
                     isAllSelect = false;
