@@ -308,8 +308,8 @@ public class NewPostActivity
                 List<BaseChooseBean> mList = new ArrayList<>();
                 if (bean.getLevelList() != null) {
                     for (int i = 0; i < bean.getLevelList().size(); i++) {
-                        BaseChooseBean bean1 = new BaseChooseBean(bean.getLevelList().get(i).getPositionTypeLevelName(), bean.getLevelList().get(i).getId());
-                        mList.add(bean1);
+                        BaseChooseBean levelBean = new BaseChooseBean(bean.getLevelList().get(i).getPositionTypeLevelName(), bean.getLevelList().get(i).getId());
+                        mList.add(levelBean);
                     }
                 }
                 ((MutableLiveData) viewModel.typeLevelList).setValue(mList);
