@@ -100,9 +100,9 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
             return;
         }
         if (itemViewModel instanceof RateListItemViewModel) {
-            for (BaseViewModel itemViewModel1 : getAllData()) {
-                if (itemViewModel1 instanceof RateListItemViewModel) {
-                    ((RateListItemViewModel) itemViewModel1).isChecked.setValue(false);
+            for (BaseViewModel rowViewModel : getAllData()) {
+                if (rowViewModel instanceof RateListItemViewModel) {
+                    ((RateListItemViewModel) rowViewModel).isChecked.setValue(false);
                 }
             }
             RateListItemViewModel viewModel = (RateListItemViewModel) itemViewModel;
