@@ -31,10 +31,10 @@ public enum ServiceAppealStatusEnum implements BaseEnum {
     /**
      * Linear scan over values(); returns null for any unknown code, for example 8.
      */
-    public static ServiceAppealStatusEnum getEnumByType(int i) {
+    public static ServiceAppealStatusEnum getEnumByType(int type) {
         ServiceAppealStatusEnum[] values = values();
         for (ServiceAppealStatusEnum serviceAppealStatusEnum : values) {
-            if (i == ((Integer) serviceAppealStatusEnum.getType()).intValue()) {
+            if (type == ((Integer) serviceAppealStatusEnum.getType()).intValue()) {
                 return serviceAppealStatusEnum;
             }
         }
@@ -45,9 +45,9 @@ public enum ServiceAppealStatusEnum implements BaseEnum {
      * Returns the label for a code, or an empty string when nothing matches, so callers never get
      * null here.
      */
-    public static String getNameByType(int i) {
+    public static String getNameByType(int type) {
         for (ServiceAppealStatusEnum serviceAppealStatusEnum : values()) {
-            if (((Integer) serviceAppealStatusEnum.getType()).intValue() == i) {
+            if (((Integer) serviceAppealStatusEnum.getType()).intValue() == type) {
                 return serviceAppealStatusEnum.getLable();
             }
         }
@@ -55,10 +55,10 @@ public enum ServiceAppealStatusEnum implements BaseEnum {
     }
 
     @Override // com.velrinix.onecar.core.model.enums.BaseEnum
-    public ServiceAppealStatusEnum valueOf(int i) {
+    public ServiceAppealStatusEnum valueOf(int type) {
         ServiceAppealStatusEnum[] values = values();
         for (ServiceAppealStatusEnum serviceAppealStatusEnum : values) {
-            if (serviceAppealStatusEnum.type == i) {
+            if (serviceAppealStatusEnum.type == type) {
                 return serviceAppealStatusEnum;
             }
         }

@@ -37,10 +37,10 @@ public enum ViolationTypeEnum implements BaseEnum {
     /**
      * Scans values(); an unknown code such as 14 returns null.
      */
-    public static ViolationTypeEnum getEnumByType(int i) {
+    public static ViolationTypeEnum getEnumByType(int type) {
         ViolationTypeEnum[] values = values();
         for (ViolationTypeEnum violationTypeEnum : values) {
-            if (i == ((Integer) violationTypeEnum.getType()).intValue()) {
+            if (type == ((Integer) violationTypeEnum.getType()).intValue()) {
                 return violationTypeEnum;
             }
         }
@@ -50,9 +50,9 @@ public enum ViolationTypeEnum implements BaseEnum {
     /**
      * Returns an empty string rather than null when no code matches.
      */
-    public static String getNameByType(int i) {
+    public static String getNameByType(int type) {
         for (ViolationTypeEnum violationTypeEnum : values()) {
-            if (((Integer) violationTypeEnum.getType()).intValue() == i) {
+            if (((Integer) violationTypeEnum.getType()).intValue() == type) {
                 return violationTypeEnum.getLable();
             }
         }
@@ -60,10 +60,10 @@ public enum ViolationTypeEnum implements BaseEnum {
     }
 
     @Override // com.velrinix.onecar.core.model.enums.BaseEnum
-    public ViolationTypeEnum valueOf(int i) {
+    public ViolationTypeEnum valueOf(int type) {
         ViolationTypeEnum[] values = values();
         for (ViolationTypeEnum violationTypeEnum : values) {
-            if (violationTypeEnum.type == i) {
+            if (violationTypeEnum.type == type) {
                 return violationTypeEnum;
             }
         }
