@@ -64,9 +64,9 @@ public enum GasInvoiceOrderTypeEnum implements BaseEnum<GasInvoiceOrderTypeEnum>
     }
 
     @Override
-    public GasInvoiceOrderTypeEnum valueOf(int i) {
+    public GasInvoiceOrderTypeEnum valueOf(int type) {
         for (GasInvoiceOrderTypeEnum t : GasInvoiceOrderTypeEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

@@ -65,9 +65,9 @@ public enum IncomeQueryEnum implements BaseEnum<IncomeQueryEnum>, Parcelable {
     }
 
     @Override
-    public IncomeQueryEnum valueOf(int i) {
+    public IncomeQueryEnum valueOf(int type) {
         for (IncomeQueryEnum t : IncomeQueryEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

@@ -58,9 +58,9 @@ public enum InvoiceCreatePageTypeEnum implements BaseEnum<InvoiceCreatePageTypeE
     }
 
     @Override
-    public InvoiceCreatePageTypeEnum valueOf(int i) {
+    public InvoiceCreatePageTypeEnum valueOf(int type) {
         for (InvoiceCreatePageTypeEnum t : InvoiceCreatePageTypeEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

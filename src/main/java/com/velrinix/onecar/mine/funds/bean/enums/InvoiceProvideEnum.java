@@ -58,9 +58,9 @@ public enum InvoiceProvideEnum implements BaseEnum<InvoiceProvideEnum>, Parcelab
     }
 
     @Override
-    public InvoiceProvideEnum valueOf(int i) {
+    public InvoiceProvideEnum valueOf(int type) {
         for (InvoiceProvideEnum t : InvoiceProvideEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

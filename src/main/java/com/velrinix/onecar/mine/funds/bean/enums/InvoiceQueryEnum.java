@@ -41,10 +41,10 @@ public enum InvoiceQueryEnum implements BaseEnum {
     }
 
     @Override
-    public InvoiceQueryEnum valueOf(int i) {
+    public InvoiceQueryEnum valueOf(int value) {
         // Primitive-int lookup by the value field, so no unboxing is involved.
         for (InvoiceQueryEnum type : InvoiceQueryEnum.values()) {
-            if (type.value == i) {
+            if (type.value == value) {
                 return type;
             }
         }

@@ -79,9 +79,9 @@ public enum InvoiceStatusEnum implements BaseEnum<InvoiceStatusEnum>, Parcelable
     }
 
     @Override
-    public InvoiceStatusEnum valueOf(int i) {
+    public InvoiceStatusEnum valueOf(int type) {
         for (InvoiceStatusEnum t : InvoiceStatusEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

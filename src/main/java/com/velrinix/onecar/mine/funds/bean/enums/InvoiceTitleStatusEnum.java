@@ -62,9 +62,9 @@ public enum InvoiceTitleStatusEnum implements BaseEnum<InvoiceTitleStatusEnum>, 
     }
 
     @Override
-    public InvoiceTitleStatusEnum valueOf(int i) {
+    public InvoiceTitleStatusEnum valueOf(int type) {
         for (InvoiceTitleStatusEnum t : InvoiceTitleStatusEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

@@ -57,9 +57,9 @@ public enum InvoiceTypeEnum implements BaseEnum<InvoiceTypeEnum>, Parcelable {
     }
 
     @Override
-    public InvoiceTypeEnum valueOf(int i) {
+    public InvoiceTypeEnum valueOf(int type) {
         for (InvoiceTypeEnum t : InvoiceTypeEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

@@ -75,9 +75,9 @@ public enum PlatInvoiceStatusEnum implements BaseEnum<PlatInvoiceStatusEnum>, Pa
     }
 
     @Override
-    public PlatInvoiceStatusEnum valueOf(int i) {
+    public PlatInvoiceStatusEnum valueOf(int type) {
         for (PlatInvoiceStatusEnum t : PlatInvoiceStatusEnum.values()) {
-            if (t.type == i) {
+            if (t.type == type) {
                 return t;
             }
         }

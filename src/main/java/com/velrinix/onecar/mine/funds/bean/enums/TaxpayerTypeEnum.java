@@ -42,10 +42,10 @@ public enum TaxpayerTypeEnum implements BaseEnum {
     }
 
     @Override
-    public TaxpayerTypeEnum valueOf(int i) {
+    public TaxpayerTypeEnum valueOf(int value) {
         TaxpayerTypeEnum[] values = values();
         for (TaxpayerTypeEnum itemEnum : values) {
-            if (itemEnum.value == i) {
+            if (itemEnum.value == value) {
                 return itemEnum;
             }
         }
