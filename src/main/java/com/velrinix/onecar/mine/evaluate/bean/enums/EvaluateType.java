@@ -20,9 +20,9 @@ public enum EvaluateType implements BaseEnum<EvaluateType> {
     }
 
     @Override
-    public EvaluateType valueOf(int i) {
+    public EvaluateType valueOf(int value) {
         for (EvaluateType type : EvaluateType.values()) {
-            if (type.value == i) {
+            if (type.value == value) {
                 return type;
             }
         }
