@@ -14,10 +14,10 @@ public class PrinterItemViewModel extends BaseItemViewModel {
         return R.layout.item_printer;
     }
 
-    public PrinterItemViewModel(String n) {
+    public PrinterItemViewModel(String printerName) {
         // The name field is declared below but initialized before the constructor body runs, so
         // setValue here is valid.
-        name.setValue(n);
+        name.setValue(printerName);
     }
 
     public final MutableLiveData<String> name = new MutableLiveData<>();
