@@ -95,10 +95,10 @@ public class FundsAccountPresenter extends RxPresenter2<FundsContract.FundsView>
     }
 
     @Override
-    public void balanceApplyForWithdrawal(Long accountId, Long amount) {
+    public void balanceApplyForWithdrawal(Long amount, Long accountId) {
         // amount is passed to the engine as given. Its unit and validation are not checked here.
         // The callback's payload is ignored, so any success means the application was accepted.
-        engine.balanceApplyForWithdrawal(accountId, amount, new ResultConsumer<Object>() {
+        engine.balanceApplyForWithdrawal(amount, accountId, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 // This runs from the engine's callback with no lifecycle binding, so it can run
