@@ -57,8 +57,8 @@ public class AccountEngine extends ResponseDealer {
         defaultResultEntityDeal(accountService.checkVerifyBank(accountId, payChannel),resultConsumer,errorConsumer);
     }
 
-    public void accountRefundCheck(Long merchantId, int merchantType, ResultConsumer<? super Object> resultConsumer) {
-        defaultResultEntityDeal(accountService.accountRefundCheck(merchantId,merchantType),resultConsumer);
+    public void accountRefundCheck(Long accountId, int accountType, ResultConsumer<? super Object> resultConsumer) {
+        defaultResultEntityDeal(accountService.accountRefundCheck(accountId,accountType),resultConsumer);
     }
 
     public void applyForDepositRefund(BigDecimal refundDeposit,String entShopId, String refundReason,

@@ -86,8 +86,8 @@ public class DepositConfigPresenter extends RxPresenter2<DepositConfigContract.V
     }
 
     @Override
-    public void depositRefundCheck(Long accountId, int wallet) {
-        engine.accountRefundCheck(accountId,wallet, new ResultConsumer<Object>() {
+    public void depositRefundCheck(Long accountId, int accountType) {
+        engine.accountRefundCheck(accountId,accountType, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                // The engine's result must be a Boolean. Any other type throws ClassCastException

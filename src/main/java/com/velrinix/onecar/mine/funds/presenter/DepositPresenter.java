@@ -49,10 +49,10 @@ public class DepositPresenter extends RxPresenter2<DepositContract2.View2>
     }
 
     @Override
-    public void depositRefundCheck(Long depositId, int refundAmount) {
+    public void depositRefundCheck(Long accountId, int accountType) {
         // The refund check goes through AccountEngine rather than the Rx chain. It has no
         // lifecycle binding here, so the callback can arrive after the view is detached.
-        engine.accountRefundCheck(depositId, refundAmount, new ResultConsumer<Object>() {
+        engine.accountRefundCheck(accountId, accountType, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 // The cast expects the engine to deliver a Boolean. Any other type throws
