@@ -50,10 +50,10 @@ public class PrivacyPkgPresenter extends RxPresenter2<PrivacyPackageContract.Pri
     }
 
     @Override
-    public void getPrivacyNumber(String phoneNum, String privacyNum, int publicHidden, String remark) {
+    public void getPrivacyNumber(String cityId, String provinceId, int packageType, String telA) {
         // The arguments are forwarded to privacyNoApply in the same order they arrive.
-        // publicHidden is passed through as an int with no range check.
-        bindLifecycleResult(privacyModel.privacyNoApply(phoneNum, privacyNum, publicHidden, remark))
+        // packageType is passed through as an int with no range check.
+        bindLifecycleResult(privacyModel.privacyNoApply(cityId, provinceId, packageType, telA))
                 .subscribe(new BaseSubscriber<PrivacyNoBean>(view) {
                     @Override
                     public void onSuccess(PrivacyNoBean bean) {
