@@ -82,16 +82,16 @@ public class MineServicePresenter extends ResponseDealer {
      * Paged query of out-of-range service requests; joinStatus is an Integer and may be null, and
      * all three values go to the repository unchanged.
      */
-    public void queryOverRangService(int pageNum, int pageSize,Integer joinStatus, ResultConsumer<? super OverServiceRangePageBean> successAction) {
-        defaultResultEntityDeal(model.queryOverRangService(pageNum,pageSize,joinStatus), successAction);
+    public void queryOverRangService(int pageNum, int pageSize,Integer status, ResultConsumer<? super OverServiceRangePageBean> successAction) {
+        defaultResultEntityDeal(model.queryOverRangService(pageNum,pageSize,status), successAction);
     }
 
     /**
-     * Applies for out-of-range service for the given record and merchant with a free-text reason;
-     * merchantId is a boxed Long and may be null.
+     * Applies for out-of-range service with the entered range and the applicant's id and name;
+     * staffId is a boxed Long and may be null.
      */
-    public void applyOverRangService(int recId, Long merchantId, String reason,ResultConsumer<? super Object> successAction) {
-        defaultResultEntityDeal(model.applyOverRangService(recId,merchantId,reason), successAction);
+    public void applyOverRangService(int serviceRange, Long staffId, String staffName,ResultConsumer<? super Object> successAction) {
+        defaultResultEntityDeal(model.applyOverRangService(serviceRange,staffId,staffName), successAction);
     }
 
     /**

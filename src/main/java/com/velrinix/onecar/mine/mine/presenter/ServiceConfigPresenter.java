@@ -43,9 +43,9 @@ public class ServiceConfigPresenter extends RxPresenter2<ServiceBusinessContract
     }
 
     @Override
-    public void applyOverRangService(int isOutcallLong, Long mainAddressId, String addressDetail) {
+    public void applyOverRangService(int serviceRange, Long staffId, String staffName) {
         // The arguments are forwarded unchanged; the success view callback takes no data.
-        engine.applyOverRangService(isOutcallLong, mainAddressId, addressDetail,
+        engine.applyOverRangService(serviceRange, staffId, staffName,
                 new ResultConsumer<Object>() {
                     @Override
                     public void accept(Object o) throws Throwable {
