@@ -159,10 +159,10 @@ public class AccountEngine extends ResponseDealer {
 
     /**
      * Returns the created order, which the caller needs for the payment step that follows;
-     * channelCode is a plain int here rather than an EnumPayChannel.
+     * bookType is the target account type as a plain int.
      */
-    public void rechargeAccount(Long amount, int channelCode, ResultConsumer<? super OrderCreatedBean> resultConsumer) {
-        defaultResultEntityDeal(accountService.rechargeAccount(amount,channelCode),resultConsumer);
+    public void rechargeAccount(Long amount, int bookType, ResultConsumer<? super OrderCreatedBean> resultConsumer) {
+        defaultResultEntityDeal(accountService.rechargeAccount(amount,bookType),resultConsumer);
     }
 
     /**

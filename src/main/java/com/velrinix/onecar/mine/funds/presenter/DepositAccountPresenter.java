@@ -67,8 +67,8 @@ public class DepositAccountPresenter extends RxPresenter2<DepositContract.Deposi
      * by the engine goes back to the view so that the recharge can continue from it.
      */
     @Override
-    public void rechargeAccount(Long accountId, int type) {
-        engine.rechargeAccount(accountId, type, new ResultConsumer<OrderCreatedBean>() {
+    public void rechargeAccount(Long rechargeAmount, int bookType) {
+        engine.rechargeAccount(rechargeAmount, bookType, new ResultConsumer<OrderCreatedBean>() {
             @Override
             public void accept(OrderCreatedBean orderCreatedBean) throws Throwable {
                 view.rechargeAccountSuccess(orderCreatedBean);
