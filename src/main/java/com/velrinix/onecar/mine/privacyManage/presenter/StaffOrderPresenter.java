@@ -85,10 +85,10 @@ public class StaffOrderPresenter extends RxPresenter2<StaffOrderContract.StaffOr
     }
 
     @Override
-    public void staffChangeNumberOrder(String phone, String changePhone) {
-        // Both numbers are forwarded in order, phone first and then changePhone. Swapping them
-        // changes which number the request acts on.
-        bindLifecycleResult(privacyModel.staffChangeNumberOrder(phone,changePhone))
+    public void staffChangeNumberOrder(String relationId, String applyOrderId) {
+        // Both ids are forwarded in order, relationId first and then applyOrderId. Swapping them
+        // changes which record the request acts on.
+        bindLifecycleResult(privacyModel.staffChangeNumberOrder(relationId,applyOrderId))
             .subscribe(new BaseSubscriber<PrivacyOrderInfo>(view) {
                 @Override
                 public void onSuccess(PrivacyOrderInfo o) {
