@@ -275,14 +275,14 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查询所有配置
      */
-    public Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryServiceConfig(int vertifyStatus, int type) {
+    public Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryServiceConfig(int openStatus, int serviceType) {
         Map<String, Object> params = new HashMap<>();
         // A negative status means "any status". The openStatus key is then left out of the request
         // instead of being sent as a negative value.
-        if (vertifyStatus >= 0) {
-            params.put("openStatus", vertifyStatus);
+        if (openStatus >= 0) {
+            params.put("openStatus", openStatus);
         }
-        params.put("serviceType", type);
+        params.put("serviceType", serviceType);
         return service.queryServiceConfig(params);
     }
 
@@ -299,12 +299,12 @@ public class MineRepository extends PrivacyRepository {
     /**
      * 查看已开通的服务
      */
-    public Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryOpenedService(int vertifyStatus, int type) {
+    public Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryOpenedService(int openStatus, int serviceType) {
         Map<String, Object> params = new HashMap<>();
         // Unlike queryServiceConfig, openStatus is always sent here, so a negative value reaches
         // the server as it is.
-        params.put("openStatus", vertifyStatus);
-        params.put("serviceType", type);
+        params.put("openStatus", openStatus);
+        params.put("serviceType", serviceType);
         return service.queryOpenedService(params);
     }
 

@@ -41,8 +41,8 @@ public class ServiceOpenPresenter extends RxPresenter2<ServiceOpenContract.View2
     }
 
     @Override
-    public void queryServiceConfig(int page, int pageSize) {
-        mineModel.queryServiceConfig(page, pageSize)
+    public void queryServiceConfig(int openStatus, int serviceType) {
+        mineModel.queryServiceConfig(openStatus, serviceType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -47,8 +47,8 @@ public class ServicePresenter extends RxPresenter2<BusinessServiceContract.View2
     }
 
     @Override
-    public void queryOpenedService(int page, int size) {
-        mineModel.queryOpenedService(page, size)
+    public void queryOpenedService(int openStatus, int serviceType) {
+        mineModel.queryOpenedService(openStatus, serviceType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(this.lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -62,8 +62,8 @@ public class ServicePresenter extends RxPresenter2<BusinessServiceContract.View2
     }
 
     @Override
-    public void queryServiceConfig(int page, int size) {
-        mineModel.queryServiceConfig(page, size)
+    public void queryServiceConfig(int openStatus, int serviceType) {
+        mineModel.queryServiceConfig(openStatus, serviceType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(this.lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
