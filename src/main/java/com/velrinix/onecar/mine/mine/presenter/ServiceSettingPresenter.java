@@ -70,10 +70,10 @@ public class ServiceSettingPresenter extends RxPresenter2<PlatformServicePresent
     }
 
     @Override
-    public void setPersonalPhoneNumber(String phoneNumber, String backPhoneNumber) {
+    public void setPersonalPhoneNumber(String personalPhone, String smsVerifyCode) {
         view.onStartLoad();
         // As with setBusinessStatus, the success handler ends the loading state with onLoadSuccess.
-        bindLifecycleResult(model.setPersonalPhoneNumber(phoneNumber, backPhoneNumber)).subscribe(this::ignorePhoneNumberResult, new SystemErrorConsumer(view));
+        bindLifecycleResult(model.setPersonalPhoneNumber(personalPhone, smsVerifyCode)).subscribe(this::ignorePhoneNumberResult, new SystemErrorConsumer(view));
     }
     private void ignorePhoneNumberResult(Object result) throws Throwable {
         view.onLoadSuccess();
