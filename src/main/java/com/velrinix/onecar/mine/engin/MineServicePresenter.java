@@ -149,11 +149,11 @@ public class MineServicePresenter extends ResponseDealer {
     }
 
     /**
-     * Attaches the certificate file URL to the existing certificate record named by
-     * healthCertificateId.
+     * Uploads the certificate image for the given certificate type (sent as
+     * medicalCertificateType).
      */
-    public void uploadHealthCertificate(int healthCertificateId,String cerificateUrl, ResultConsumer<? super Boolean> successAction) {
-        defaultResultEntityDeal(model.uploadHealthCertificate(healthCertificateId,cerificateUrl), successAction);
+    public void uploadHealthCertificate(int medicalCertificateType,String image, ResultConsumer<? super Boolean> successAction) {
+        defaultResultEntityDeal(model.uploadHealthCertificate(medicalCertificateType,image), successAction);
     }
 
     /**

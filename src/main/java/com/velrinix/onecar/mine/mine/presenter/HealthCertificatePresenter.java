@@ -33,9 +33,9 @@ public class HealthCertificatePresenter extends RxPresenter2<HealthCertificateCo
     }
 
     @Override
-    public void uploadHealthCertificate(int pageSource, String filePathList) {
+    public void uploadHealthCertificate(int medicalCertificateType, String image) {
         // The Boolean result is ignored, so the view sees onSuccess whatever value comes back.
-        engine.uploadHealthCertificate(pageSource,filePathList, result -> handleUploadResult(result));
+        engine.uploadHealthCertificate(medicalCertificateType,image, result -> handleUploadResult(result));
     }
 
     private void handleUploadResult(Boolean result) throws Throwable {
