@@ -204,8 +204,8 @@ public class MineServicePresenter extends ResponseDealer {
      * Removes a staff member from to-door service; "type" is passed where the other to-door calls
      * pass serviceType.
      */
-    public void deleteToDoorStaff(Long staffId, int type, ResultConsumer<? super Object> successAction) {
-        defaultResultEntityDeal(model.deleteToDoorStaff(staffId,type), successAction);
+    public void deleteToDoorStaff(Long setupId, int type, ResultConsumer<? super Object> successAction) {
+        defaultResultEntityDeal(model.deleteToDoorStaff(setupId,type), successAction);
     }
 
     public void querySetupStaffList(int serviceType, ResultConsumer<? super ListWrapper<StaffInfoBean>> successAction) {

@@ -52,9 +52,9 @@ public class ToDoorStaffPresenter extends RxPresenter2<ToDoorStaffContract.View2
     }
 
     @Override
-    public void deleteToDoorStaff(Long staffUserId,int type) {
-        // staffUserId is a boxed Long and is passed on unchecked, so it may be null.
-        engine.deleteToDoorStaff(staffUserId, type, new ResultConsumer<Object>() {
+    public void deleteToDoorStaff(Long setupId,int type) {
+        // setupId is a boxed Long and is passed on unchecked, so it may be null.
+        engine.deleteToDoorStaff(setupId, type, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.deleteToDoorStaffSuccess();
