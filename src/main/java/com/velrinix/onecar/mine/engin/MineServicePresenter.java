@@ -194,10 +194,10 @@ public class MineServicePresenter extends ResponseDealer {
     }
 
     /**
-     * The count argument "cout" is passed through as an Integer and may be null.
+     * evaluateTargetType is passed through as an Integer and may be null.
      */
-    public void getRecommendEvaluates(String serviceType, Integer cout, ResultConsumer<? super MerchantRecommendEvaluateBean> successAction) {
-        defaultResultEntityDeal(model.getRecommendEvaluates(serviceType,cout), successAction);
+    public void getRecommendEvaluates(String evaluateTarget, Integer evaluateTargetType, ResultConsumer<? super MerchantRecommendEvaluateBean> successAction) {
+        defaultResultEntityDeal(model.getRecommendEvaluates(evaluateTarget,evaluateTargetType), successAction);
     }
 
     /**
