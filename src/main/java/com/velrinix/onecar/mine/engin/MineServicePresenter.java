@@ -157,10 +157,10 @@ public class MineServicePresenter extends ResponseDealer {
     }
 
     /**
-     * The vehicle id here is a String, unlike the int id used by queryVehicleDetail.
+     * Lists the health certificates for the given city code.
      */
-    public void queryHealthCertificateList(String vehicleId, ResultConsumer<? super List<HealthCertificateBean>> successAction) {
-        defaultResultEntityDeal(model.queryHealthCertificateList(vehicleId), successAction);
+    public void queryHealthCertificateList(String cityCode, ResultConsumer<? super List<HealthCertificateBean>> successAction) {
+        defaultResultEntityDeal(model.queryHealthCertificateList(cityCode), successAction);
     }
 
     public void setServiceBusiness(int hourMax, int dayMax, ResultConsumer<? super Object> successAction) {

@@ -23,9 +23,9 @@ public class HealthCertificatePresenter extends RxPresenter2<HealthCertificateCo
     }
 
     @Override
-    public void queryHealthCertificateList(String userId) {
+    public void queryHealthCertificateList(String cityCode) {
         // The list goes to the view unchanged; errors are left to the engine.
-        engine.queryHealthCertificateList(userId, list -> handleHealthList(list));
+        engine.queryHealthCertificateList(cityCode, list -> handleHealthList(list));
     }
 
     private void handleHealthList(List list) throws Throwable {
