@@ -232,8 +232,8 @@ public class MineServicePresenter extends ResponseDealer {
         defaultResultEntityDeal(model.queryMerchantCreditScore(), successAction);
     }
 
-    public void findSystemCopyWriting(int type, int positionType, ResultConsumer<? super SystemCopyStringBean> successAction) {
-        defaultResultEntityDeal(model.findSystemCopyWriting(type,positionType), successAction);
+    public void findSystemCopyWriting(int enableType, int type, ResultConsumer<? super SystemCopyStringBean> successAction) {
+        defaultResultEntityDeal(model.findSystemCopyWriting(enableType,type), successAction);
     }
 
     /**

@@ -18,8 +18,8 @@ class MinePresenter @Inject constructor(
     private val mEgine: MineServicePresenter,
 ) : RxPresenter2<SystemCopyContract.View2>(), SystemCopyContract.Presenter {
 
-    override fun findSystemCopyWriting(tradeCode: Int, param: Int) {
-        mEgine.findSystemCopyWriting(tradeCode, param, object : ResultConsumer<SystemCopyStringBean> {
+    override fun findSystemCopyWriting(enableType: Int, type: Int) {
+        mEgine.findSystemCopyWriting(enableType, type, object : ResultConsumer<SystemCopyStringBean> {
             override fun accept(systemCopyStringBean: SystemCopyStringBean) {
                 // Throws if no view is attached when the response arrives, since mView is forced
                 // non-null.
