@@ -45,16 +45,16 @@ public class AccountEngine extends ResponseDealer {
         this.accountService = accountService;
     }
 
-    public void checkVerifyBank(Long accountId, EnumPayChannel payChannel, ResultConsumer<? super Boolean> resultConsumer) {
-        defaultResultEntityDeal(accountService.checkVerifyBank(accountId, payChannel),resultConsumer);
+    public void checkVerifyBank(Long merchantId, EnumPayChannel payChannel, ResultConsumer<? super Boolean> resultConsumer) {
+        defaultResultEntityDeal(accountService.checkVerifyBank(merchantId, payChannel),resultConsumer);
     }
 
     /**
      * Overload that also takes an error consumer, so the caller can react to a failed check
      * instead of relying only on the default handling in ResponseDealer.
      */
-    public void checkVerifyBank(Long accountId, EnumPayChannel payChannel, ResultConsumer<? super Boolean> resultConsumer, ResultConsumer errorConsumer) {
-        defaultResultEntityDeal(accountService.checkVerifyBank(accountId, payChannel),resultConsumer,errorConsumer);
+    public void checkVerifyBank(Long merchantId, EnumPayChannel payChannel, ResultConsumer<? super Boolean> resultConsumer, ResultConsumer errorConsumer) {
+        defaultResultEntityDeal(accountService.checkVerifyBank(merchantId, payChannel),resultConsumer,errorConsumer);
     }
 
     public void accountRefundCheck(Long accountId, int accountType, ResultConsumer<? super Object> resultConsumer) {

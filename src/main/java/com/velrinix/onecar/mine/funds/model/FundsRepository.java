@@ -152,11 +152,11 @@ public class FundsRepository extends BaseStub {
         return api.checkPayPasswordReset(param);
     }
 
-    public Observable<BaseResponse<Boolean>> checkVerifyBank(Long bankId, EnumPayChannel channel) {
+    public Observable<BaseResponse<Boolean>> checkVerifyBank(Long merchantId, EnumPayChannel channel) {
         HashMap<String, Object> param = new HashMap<>();
-        // The parameter is named bankId but is sent as "merchantId". The value of channel.type is
-        // read first, so a null channel throws before any request is made.
-        param.put("merchantId", bankId);
+        // The value of channel.type is read before the request is made, so a null channel throws
+        // first.
+        param.put("merchantId", merchantId);
         param.put("payChannel", channel.type);
         return api.checkVerifyBank(param);
     }

@@ -46,10 +46,10 @@ public class AccountPresenter extends RxPresenter2<BankVerificationContract.Bank
     }
 
     @Override
-    public void checkVerifyBank(Long id, EnumPayChannel payChannel) {
+    public void checkVerifyBank(Long merchantId, EnumPayChannel payChannel) {
         // The SystemErrorConsumer here is built without a view. After its default handling, the
         // page's loading state is closed explicitly, even though the request failed.
-        engine.checkVerifyBank(id,payChannel, this::onVerifyBankResult,new SystemErrorConsumer(null,false){
+        engine.checkVerifyBank(merchantId,payChannel, this::onVerifyBankResult,new SystemErrorConsumer(null,false){
             @Override
             public void handleThrowable(Throwable throwable) {
                 super.handleThrowable(throwable);

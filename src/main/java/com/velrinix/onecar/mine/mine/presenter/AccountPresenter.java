@@ -86,10 +86,10 @@ public class AccountPresenter extends RxPresenter2<BankVerifyContract.View2>
    * 查询用户银行卡是否验证成功
    */
   @Override
-  public void checkVerifyBank(Long orderId, EnumPayChannel payChannel) {
+  public void checkVerifyBank(Long merchantId, EnumPayChannel payChannel) {
     // The error consumer gets a null view, so it shows nothing itself; each override below ends
     // the loading state explicitly.
-    fundsEngine.checkVerifyBank(orderId, payChannel,this::onVerifyBankResult
+    fundsEngine.checkVerifyBank(merchantId, payChannel,this::onVerifyBankResult
         , new ErrorConsumer(null, false) {
           @Override
           public void handleConnectException(Throwable e) {
