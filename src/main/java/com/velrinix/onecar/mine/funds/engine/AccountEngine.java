@@ -149,8 +149,8 @@ public class AccountEngine extends ResponseDealer {
         defaultPageDataEntityDeal(accountService.getMarketAccountInfo(),resultConsumer);
     }
 
-    public void getMarketContractStatusInfo(String contractNum,Integer contractSign ,ResultConsumer<? super MarketContractStatusInfo> resultConsumer) {
-        defaultResultEntityDeal(accountService.getMarketContractStatusInfo(contractNum,contractSign),resultConsumer);
+    public void getMarketContractStatusInfo(String clientId,Integer userBusinessType ,ResultConsumer<? super MarketContractStatusInfo> resultConsumer) {
+        defaultResultEntityDeal(accountService.getMarketContractStatusInfo(clientId,userBusinessType),resultConsumer);
     }
 
     public void getMerchantDailyBillInfo(Date date, ResultConsumer<? super DailyBillInfo> resultConsumer) {

@@ -108,10 +108,10 @@ public class AccountPresenter extends RxPresenter2<BankVerificationContract.Bank
     }
 
     @Override
-    public void getMarketContractStatusInfo(String contractId, Integer type) {
+    public void getMarketContractStatusInfo(String clientId, Integer userBusinessType) {
         // Only a success callback is passed, so this presenter reports no errors for the contract
         // status.
-        engine.getMarketContractStatusInfo(contractId,type,this::onMarketContractStatusInfo);
+        engine.getMarketContractStatusInfo(clientId,userBusinessType,this::onMarketContractStatusInfo);
     }
 
     private void onAccountOverviewV2(AccountInfoBeanV2 accountInfoBeanV2) throws Throwable {

@@ -109,10 +109,10 @@ public class FundsAccountPresenter extends RxPresenter2<FundsContract.FundsView>
     }
 
     @Override
-    public void getMarketContractStatusInfo(String brandId, Integer subjectCode) {
-        // brandId and subjectCode go to the engine unchanged. A null subjectCode is not guarded
-        // here.
-        engine.getMarketContractStatusInfo(brandId, subjectCode, info -> handleMarketContractStatus(info));
+    public void getMarketContractStatusInfo(String clientId, Integer userBusinessType) {
+        // clientId and userBusinessType go to the engine unchanged. A null userBusinessType is not
+        // guarded here.
+        engine.getMarketContractStatusInfo(clientId, userBusinessType, info -> handleMarketContractStatus(info));
     }
 
     private void handleMarketContractStatus(MarketContractStatusInfo info) throws Throwable {
