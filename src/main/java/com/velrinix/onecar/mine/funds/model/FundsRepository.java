@@ -174,16 +174,15 @@ public class FundsRepository extends BaseStub {
         return api.deleteReceiveAccount(params);
     }
 
-    public Observable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int market) {
+    public Observable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int accountType) {
         HashMap<String, Object> params = new HashMap<>();
-        // Despite the parameter name "market", the int is sent as "accountType".
-        params.put("accountType", market);
+        params.put("accountType", accountType);
         return api.findAccountConsumptionRecordList(params);
     }
 
-    public Observable<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int market) {
+    public Observable<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("accountType", market);
+        params.put("accountType", accountType);
         // This calls api.getMarketAccountInfo with a parameter map. It is a different overload
         // from the no-argument getMarketAccountInfo below and returns a list of AccountDetailBean.
         return api.getMarketAccountInfo(params);
