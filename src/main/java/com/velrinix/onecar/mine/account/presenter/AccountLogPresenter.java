@@ -26,10 +26,10 @@ public class AccountLogPresenter extends RxPresenter2<AccountLogContract.View2>
     }
 
     @Override
-    public void accountLog(int pageIndex, int pageSize, int accountType) {
+    public void accountLog(int accountType, int pageNum, int pageSize) {
         // The result is delivered only while the view's lifecycle binding is active. Failures go
         // to the shared system error consumer, and no loading indicator is started for this call.
-        api.accountLog(pageIndex, pageSize, accountType)
+        api.accountLog(accountType, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
