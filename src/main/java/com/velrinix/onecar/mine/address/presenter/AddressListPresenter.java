@@ -44,10 +44,10 @@ public class AddressListPresenter extends RxPresenter2<AddressListContract.Addre
 
 
     @Override
-    public void queryUserAddress(int current, int size, int type) {
-        // current, size and type are passed through unchecked; the result wraps the page of
+    public void queryUserAddress(int type, int pageNum, int pageSize) {
+        // type, pageNum and pageSize are passed through unchecked; the result wraps the page of
         // AddressBean items for the view.
-        api.queryUserAddress(current,size,type).compose(RxUtils.rxSchedulerHelper())
+        api.queryUserAddress(type,pageNum,pageSize).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<AddressBean>>() {
