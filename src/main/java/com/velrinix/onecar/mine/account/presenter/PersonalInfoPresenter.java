@@ -37,9 +37,9 @@ public class PersonalInfoPresenter extends RxPresenter2<PersonalInfoContract.Vie
      * around it.
      */
     @Override
-    public void getSocialInfo(String accessToken, String openId) {
+    public void getSocialInfo(String credentials, String provider) {
         view.onStartLoad();
-        model.getSocialInfo(accessToken, openId)
+        model.getSocialInfo(credentials, provider)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
