@@ -29,11 +29,11 @@ public class AccountSecurityPresenter extends RxPresenter2<FaceIdSocialContract.
     }
 
     @Override
-    public void verifyPhone(String telephone) {
+    public void verifyPhone(String token) {
         // The loading state is started before the request. Success ends it through onLoadSuccess,
         // and the error consumer deals with failures.
         view.onStartLoad();
-        phoneApi.verifyPhone(telephone)
+        phoneApi.verifyPhone(token)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
