@@ -77,10 +77,10 @@ public class PhoneVerifyPresenter extends RxPresenter2<VerifyPhoneContract.View2
     }
 
     @Override
-    public void updateTelSubmit(String tel, String token) {
+    public void updateTelSubmit(String telephone, String code) {
         view.onStartLoad();
-        // The token is expected to come from the verify step. This call finishes the phone change.
-        api.updateTelSubmit(tel, token)
+        // The code is expected to come from the verify step. This call finishes the phone change.
+        api.updateTelSubmit(telephone, code)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
