@@ -34,9 +34,9 @@ public class FindStoreTaskPresenter extends RxPresenter2<FindStoreContract.FindS
     }
 
     @Override
-    public void clainFindStoreTask(String receiverAddress) {
+    public void clainFindStoreTask(String questCode) {
         view.onStartLoad();
-        api.clainFindStoreTask(receiverAddress).compose(RxUtils.rxSchedulerHelper())
+        api.clainFindStoreTask(questCode).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
