@@ -30,10 +30,10 @@ public class MerchantEditPresenter extends RxPresenter2<MerchantInfoContract.Mer
     }
 
     @Override
-    public void queryMerchantInfo(Long merchantInfo) {
+    public void queryMerchantInfo(Long id) {
         // No loading state is shown for the query, and failures use only the default error
         // handling.
-        api.getFindStoreTaskDetail(merchantInfo).compose(RxUtils.rxSchedulerHelper())
+        api.getFindStoreTaskDetail(id).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<FindMerchantInfo>() {

@@ -31,10 +31,10 @@ public class MerchantInfoPresenter extends RxPresenter2<MerchantQueryContract.Me
     }
 
     @Override
-    public void queryMerchantInfo(Long merchantInfo) {
+    public void queryMerchantInfo(Long id) {
         // Runs off the main thread, is dropped when the view's lifecycle ends, and is unwrapped to
         // its payload before reaching the consumer.
-        api.getFindStoreTaskDetail(merchantInfo).compose(RxUtils.rxSchedulerHelper())
+        api.getFindStoreTaskDetail(id).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<FindMerchantInfo>() {
