@@ -64,23 +64,23 @@ public class DepositConfigPresenter extends RxPresenter2<DepositConfigContract.V
     }
 
     @Override
-    public void updateDepositConfigV2(int fixAlertAmount) {
+    public void updateDepositConfigV2(int autoMakeUp) {
         view.onStartLoad();
         // This request uses handleResultCode instead of handleResult, so success carries an
         // Integer rather than a payload bean.
-        model.updateDepositConfigV2(fixAlertAmount).compose(RxUtils.rxSchedulerHelper())
+        model.updateDepositConfigV2(autoMakeUp).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode()).subscribe(o -> handleDepositConfigUpdated(o),
             new SystemErrorConsumer(view) {
                 @Override
                 public void handleThrowable(Throwable throwable) {
                     super.handleThrowable(throwable);
-                    view.updateDepositConfigV2Fail(fixAlertAmount);
+                    view.updateDepositConfigV2Fail(autoMakeUp);
                 }
 
                 @Override
                 public void handleConnectException() {
-                    view.updateDepositConfigV2Fail(fixAlertAmount);
+                    view.updateDepositConfigV2Fail(autoMakeUp);
                 }
             });
     }
