@@ -27,10 +27,10 @@ public class InvoiceDetailPresenter extends RxPresenter2<InvoiceDetailContract.V
     }
 
     @Override
-    public void getInvoiceDetail(Long id, String code) {
-        // id and code are passed to the repository unchanged, so null handling is up to the
+    public void getInvoiceDetail(Long id, String orderNo) {
+        // id and orderNo are passed to the repository unchanged, so null handling is up to the
         // repository.
-        model.getInvoiceDetail(id,code).compose(RxUtils.rxSchedulerHelper())
+        model.getInvoiceDetail(id,orderNo).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(v -> handleInvoiceDetail(v), new HttpErrorConsumer(view));
