@@ -788,28 +788,28 @@ public class MineRepository extends PrivacyRepository {
      * 查询个人投诉列表
      */
     public Observable<BaseResponse<ListWrapper<ComplainBean>>> getPersonComplainList(int pageNum, int pageSize,
-                                                                                     ViolationTypeEnum mExpiredStatus,
-                                                                                     ServiceAppealStatusEnum mComplainNum,
-                                                                                     EnumPersonComplainType mComplainType) {
+                                                                                     ViolationTypeEnum violationType,
+                                                                                     ServiceAppealStatusEnum appealStatus,
+                                                                                     EnumPersonComplainType complainType) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         // Every complaint type except SHENSU_JINDU filters by violationNumber. The enum constant
         // itself is stored as the value, so its serialized form is what the server receives.
-        if (mComplainType != EnumPersonComplainType.SHENSU_JINDU) {
-            params.put("violationNumber", mComplainType);
+        if (complainType != EnumPersonComplainType.SHENSU_JINDU) {
+            params.put("violationNumber", complainType);
         }
         // A null status, or one whose type is -1, means "no filter" and leaves serviceAppealStatus
         // out of the map.
-        if (mComplainNum != null && mComplainNum.type != -1) {
-            params.put("serviceAppealStatus", mComplainNum);
+        if (appealStatus != null && appealStatus.type != -1) {
+            params.put("serviceAppealStatus", appealStatus);
         }
         // The same null or -1 rule as above applies to the violation type.
-        if (mExpiredStatus != null && mExpiredStatus.type != -1) {
+        if (violationType != null && violationType.type != -1) {
             // The server field takes a list, so a single selected type is wrapped in a one-element
             // list.
             List<ViolationTypeEnum> types = new ArrayList<>();
-            types.add(mExpiredStatus);
+            types.add(violationType);
             params.put("serviceViolationTypes", types);
         }
         return service.getPersonComplainList(params);
