@@ -52,13 +52,13 @@ public class VerifyPresenter extends RxPresenter<IdentityVerifyContract.View2> i
     }
 
     /**
-     * payType and linkPhone are passed through as given. The view receives only the code field of
+     * feature and telephone are passed through as given. The view receives only the code field of
      * the response wrapper.
      */
     @Override
-    public void telSend(int payType, String linkPhone) {
+    public void telSend(int feature, String telephone) {
         view.onStartLoad();
-        verifyService.telSend(payType,linkPhone)
+        verifyService.telSend(feature,telephone)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -76,9 +76,9 @@ public class VerifyPresenter extends RxPresenter<IdentityVerifyContract.View2> i
      * status. The view gets a bare callback with no payload.
      */
     @Override
-    public void telVerify(int payType, String linkPhone, String code) {
+    public void telVerify(int feature, String telephone, String code) {
         view.onStartLoad();
-        verifyService.telVerify(payType,linkPhone,code)
+        verifyService.telVerify(feature,telephone,code)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
@@ -92,13 +92,13 @@ public class VerifyPresenter extends RxPresenter<IdentityVerifyContract.View2> i
     }
 
     /**
-     * Asks the server about linkPhone and passes the whole VerifyPhoneResult to the view, leaving
+     * Asks the server about the token and passes the whole VerifyPhoneResult to the view, leaving
      * the decision to the caller.
      */
     @Override
-    public void verifyPhone(String linkPhone) {
+    public void verifyPhone(String token) {
         view.onStartLoad();
-        verifyService.verifyPhone(linkPhone)
+        verifyService.verifyPhone(token)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
