@@ -25,12 +25,12 @@ public class NumberStatePresenter extends RxPresenter<ForeignPackageContract.Vie
     }
 
     /**
-     * type and enabled are passed through unchanged. Both success and fault end the view's loading
-     * state.
+     * privacyNumberId and enabled are passed through unchanged. Both success and fault end the
+     * view's loading state.
      */
     @Override
-    public void changeNumberState(int type, boolean enabled) {
-        repository.changeNumberState(type,enabled,this::onNumberStateChanged,this::onNumberStateFault);
+    public void changeNumberState(int privacyNumberId, boolean enabled) {
+        repository.changeNumberState(privacyNumberId,enabled,this::onNumberStateChanged,this::onNumberStateFault);
     }
 
     private void onNumberStateChanged(Object result) throws Throwable {
