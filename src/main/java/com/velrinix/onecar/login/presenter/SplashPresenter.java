@@ -92,8 +92,8 @@ public class SplashPresenter extends RxPresenter2<AppInitContract.AppInitView> i
     }
 
     @Override
-    public void refreshToken(String accessToken) {
-        api.refreshToken(accessToken)
+    public void refreshToken(String refreshToken) {
+        api.refreshToken(refreshToken)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
