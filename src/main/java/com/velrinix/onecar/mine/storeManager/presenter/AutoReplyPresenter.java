@@ -78,10 +78,10 @@ public class AutoReplyPresenter extends RxPresenter2<AutoReplyContract.AutoReply
      * toggle the user flipped.
      */
     @Override
-    public void onlineContactSetting(int id, boolean status) {
+    public void onlineContactSetting(int settingType, boolean settingValue) {
         view.onStartLoad();
 
-        model.onlineContactSetting(id, status)
+        model.onlineContactSetting(settingType, settingValue)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
