@@ -35,11 +35,11 @@ public class PasswordResetPresenter extends RxPresenter2<PayPasswordResetContrac
      * so empty or null values reach the server.
      */
     @Override
-    public void checkPayPasswordReset(String newPayPassword, String smsVerifyCode) {
+    public void checkPayPasswordReset(String smsVerifyCode, String telephone) {
         view.onStartLoad();
         // Any error goes to SystemErrorConsumer alone; the view is never told through
         // checkPayPasswordResetCallback that the reset failed.
-        fundsModel.checkPayPasswordReset(newPayPassword,smsVerifyCode)
+        fundsModel.checkPayPasswordReset(smsVerifyCode,telephone)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())
