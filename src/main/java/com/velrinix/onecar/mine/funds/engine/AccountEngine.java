@@ -182,7 +182,7 @@ public class AccountEngine extends ResponseDealer {
         defaultResultEntityDeal(accountService.updateDepositConfigV2(accountWarnSwitch),resultConsumer);
     }
 
-    public void unbindBankCard(Long merchantId, String cardNum, ResultConsumer<? super Object> resultConsumer) {
-        defaultResultEntityDeal(accountService.unbindBankCard(merchantId,cardNum),resultConsumer);
+    public void unbindBankCard(Long bankCardId, String payPassword, ResultConsumer<? super Object> resultConsumer) {
+        defaultResultEntityDeal(accountService.unbindBankCard(bankCardId,payPassword),resultConsumer);
     }
 }
