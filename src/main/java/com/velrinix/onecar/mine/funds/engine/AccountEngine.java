@@ -61,13 +61,13 @@ public class AccountEngine extends ResponseDealer {
         defaultResultEntityDeal(accountService.accountRefundCheck(accountId,accountType),resultConsumer);
     }
 
-    public void applyForDepositRefund(BigDecimal refundDeposit,String entShopId, String refundReason,
-                                      int actualMerchantType, ResultConsumer<? super Object> resultConsumer) {
-        defaultResultEntityDeal(accountService.applyForDepositRefund(refundDeposit,entShopId,refundReason,actualMerchantType),resultConsumer);
+    public void applyForDepositRefund(BigDecimal refundAmount,String payPassword, String activityCode,
+                                      int depositType, ResultConsumer<? super Object> resultConsumer) {
+        defaultResultEntityDeal(accountService.applyForDepositRefund(refundAmount,payPassword,activityCode,depositType),resultConsumer);
     }
 
-    public void applyForMarketRefund(BigDecimal refundDeposit,String reason,ResultConsumer<? super Object> resultConsumer) {
-        defaultResultEntityDeal(accountService.applyForMarketRefund(refundDeposit,reason),resultConsumer);
+    public void applyForMarketRefund(BigDecimal refundAmount,String payPassword,ResultConsumer<? super Object> resultConsumer) {
+        defaultResultEntityDeal(accountService.applyForMarketRefund(refundAmount,payPassword),resultConsumer);
     }
 
     /**

@@ -32,10 +32,10 @@ public class DepositRefundPresenter extends RxPresenter2<DepositRefundContract.D
     }
 
     @Override
-    public void applyForDepositRefund(BigDecimal refundAmount, String accountNo, String accountAddress, int accountType) {
-        // The amount, account number, address and type are forwarded unvalidated; the returned id
-        // is ignored.
-        engine.applyForDepositRefund(refundAmount, accountNo, accountAddress, accountType,
+    public void applyForDepositRefund(BigDecimal refundAmount, String payPassword, String activityCode, int depositType) {
+        // The amount, pay password, activity code and deposit type are forwarded unvalidated; the
+        // returned id is ignored.
+        engine.applyForDepositRefund(refundAmount, payPassword, activityCode, depositType,
                 new ResultConsumer<Object>() {
                     @Override
                     public void accept(Object cashId) throws Throwable {
@@ -45,10 +45,10 @@ public class DepositRefundPresenter extends RxPresenter2<DepositRefundContract.D
     }
 
     @Override
-    public void applyForMarketRefund(BigDecimal refundAmount, String remark) {
+    public void applyForMarketRefund(BigDecimal refundAmount, String payPassword) {
         // Marketing refunds report success through the same view callback as deposit refunds, so
         // the view cannot tell the two apart.
-        engine.applyForMarketRefund(refundAmount, remark,
+        engine.applyForMarketRefund(refundAmount, payPassword,
                 new ResultConsumer<Object>() {
                     @Override
                     public void accept(Object cashId) throws Throwable {
