@@ -30,8 +30,8 @@ public class SmsWalletPresenter extends RxPresenter<WalletRechargeContract.View2
      * rechargeType.
      */
     @Override
-    public void rechargeWallet(int rechargeType, int price, BigDecimal payPrice) {
-        repository.rechargeWallet(rechargeType,price,payPrice,this::onWalletRecharged,this::onWalletRechargeFault);
+    public void rechargeWallet(int rechargeType, int rechargeCount, BigDecimal rechargeAmount) {
+        repository.rechargeWallet(rechargeType,rechargeCount,rechargeAmount,this::onWalletRecharged,this::onWalletRechargeFault);
     }
 
     private void onWalletRecharged(RechargeOrderRes res) throws Throwable {
