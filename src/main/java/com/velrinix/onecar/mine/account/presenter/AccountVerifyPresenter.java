@@ -71,8 +71,8 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
      * logOffCallback instead of SystemErrorConsumer.
      */
     @Override
-    public void logOff(String telephone, String code) {
-        model.logOff(0,telephone, code)
+    public void logOff(String code, String reason) {
+        model.logOff(0,code, reason)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
@@ -95,9 +95,9 @@ public class AccountVerifyPresenter extends RxPresenter2<LogOffContract.View2> i
      * it.
      */
     @Override
-    public void deleteServer(String telephone, String code) {
+    public void deleteServer(String code, String reason) {
         view.onStartLoad();
-        model.logOff(1,telephone, code)
+        model.logOff(1,code, reason)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
