@@ -116,14 +116,15 @@ public class LoginPresenter extends RxPresenter2<ThirdAuthContract.ThirdAuthView
 
     @SuppressLint("CheckResult")
     @Override
-    public void thirdAuthTelephoneSms(String code, String telephone, boolean needShowLoading) {
+    public void thirdAuthTelephoneSms(String telephone, String smsCode, boolean needShowLoading) {
         // Callers that already show progress pass false to avoid a second indicator; the success
         // path still calls onLoadSuccess.
         if (needShowLoading) {
             view.onStartLoad();
         }
-        // The repository takes telephone before code, the reverse of this method's parameters.
-        loginService.thirdAuthTelephoneSms(telephone, code)
+        // The repository takes the SMS code before the telephone, the reverse of this method's
+        // parameters.
+        loginService.thirdAuthTelephoneSms(smsCode, telephone)
                 .compose(RxUtils.rxSchedulerHelper(this))
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
