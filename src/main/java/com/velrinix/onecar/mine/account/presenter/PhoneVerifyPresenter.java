@@ -59,11 +59,10 @@ public class PhoneVerifyPresenter extends RxPresenter2<VerifyPhoneContract.View2
     }
 
     @Override
-    public void updateTelVerify(String id, String code) {
+    public void updateTelVerify(String telephone, String code) {
         view.onStartLoad();
-        // The id is expected to come from an earlier telSend result. The code is the SMS code the
-        // user typed.
-        api.telVerify(2, id, code)
+        // telephone is the number the code was sent to. The code is the SMS code the user typed.
+        api.telVerify(2, telephone, code)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
