@@ -90,12 +90,12 @@ public class AccountEngine extends ResponseDealer {
         defaultResultEntityDealCode(accountService.deleteReceiveAccount(receiveId),resultConsumer);
     }
 
-    public void findAccountConsumptionRecordList(int pageNum, ResultConsumer<? super ListWrapper<CutPaymentBean>> resultConsumer) {
-        defaultResultEntityDeal(accountService.findAccountConsumptionRecordList(pageNum),resultConsumer);
+    public void findAccountConsumptionRecordList(int accountType, ResultConsumer<? super ListWrapper<CutPaymentBean>> resultConsumer) {
+        defaultResultEntityDeal(accountService.findAccountConsumptionRecordList(accountType),resultConsumer);
     }
 
-    public void findAccountInOutList(int pageNum, ResultConsumer<? super ListWrapper<AccountDetailBean>> resultConsumer) {
-        defaultResultEntityDeal(accountService.findAccountInOutList(pageNum),resultConsumer);
+    public void findAccountInOutList(int accountType, ResultConsumer<? super ListWrapper<AccountDetailBean>> resultConsumer) {
+        defaultResultEntityDeal(accountService.findAccountInOutList(accountType),resultConsumer);
     }
 
     /**
@@ -106,8 +106,8 @@ public class AccountEngine extends ResponseDealer {
         defaultResultEntityDeal(accountService.queryAccountOverviewV2(0),resultConsumer);
     }
 
-    public void findAccountRechargeRecordList(int pageNum, ResultConsumer<? super ListWrapper<RechargeRecordBean>> resultConsumer) {
-        defaultResultEntityDeal(accountService.findAccountRechargeRecordList(pageNum),resultConsumer);
+    public void findAccountRechargeRecordList(int accountType, ResultConsumer<? super ListWrapper<RechargeRecordBean>> resultConsumer) {
+        defaultResultEntityDeal(accountService.findAccountRechargeRecordList(accountType),resultConsumer);
     }
 
     public void findActivityDepositAccountInfo(ResultConsumer<? super ActivityMarginMoneyBean> resultConsumer) {

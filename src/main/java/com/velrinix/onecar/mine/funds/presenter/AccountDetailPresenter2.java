@@ -30,15 +30,15 @@ public class AccountDetailPresenter2 extends RxPresenter2<AccountDetailContract.
     }
 
     @Override
-    public void findAccountDetailList(int type, int refundStatus, int nextPage, int tabType, long time) {
+    public void findAccountDetailList(int pageNum, int pageSize, int accountType, int tabType, long accountId) {
         // The charge-record tab loads consumption records, while the debit-record tab loads
         // recharge records.
         if (tabType == EnumAccountDetailTabType.CHARGE_RECORD_TYPE.type) {
-            // Only nextPage is passed on here. The type, refundStatus and time arguments are not
-            // used on any branch.
-            engine.findAccountConsumptionRecordList(nextPage, this::handleConsumptionRecords);
+            // Only accountType is passed on here. The pageNum, pageSize and accountId arguments are
+            // not used on any branch.
+            engine.findAccountConsumptionRecordList(accountType, this::handleConsumptionRecords);
         }else if(EnumAccountDetailTabType.DEBIT_RECORD_TYPE.type == tabType){
-            engine.findAccountRechargeRecordList(nextPage, new ResultConsumer<ListWrapper<RechargeRecordBean>>() {
+            engine.findAccountRechargeRecordList(accountType, new ResultConsumer<ListWrapper<RechargeRecordBean>>() {
                 @Override
                 public void accept(ListWrapper<RechargeRecordBean> rechargeRecordBeanListWrapper) throws Throwable {
                     // Only the list is passed to the view, and the paging metadata in the wrapper
