@@ -47,10 +47,10 @@ public class StaffOrderPresenter extends RxPresenter2<StaffOrderContract.StaffOr
     }
 
     @Override
-    public void loadCheckOrderList(int pageNum, int pageSize) {
+    public void loadCheckOrderList(int pageNum, int orderState) {
         // The model call takes three ints. Here the literal 10 sits in the second slot and the
-        // caller's pageSize goes in the third, so the two are not interchangeable.
-        bindLifecycleResult(privacyModel.getApplyOrderList(pageNum, 10, pageSize))
+        // caller's orderState goes in the third, so the two are not interchangeable.
+        bindLifecycleResult(privacyModel.getApplyOrderList(pageNum, 10, orderState))
                 .subscribe(new BaseSubscriber<ListWrapper<StaffCheckOrderItemBean>>(view) {
                     @Override
                     public void onSuccess(ListWrapper<StaffCheckOrderItemBean> orderInfoBean) {
