@@ -413,13 +413,11 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 申请境内号码
      */
-    public Observable<BaseResponse<PrivacyNoBean>> privacyNoApply(String cityId,String provinceId,int mNoType,String telA) {
+    public Observable<BaseResponse<PrivacyNoBean>> privacyNoApply(String cityId,String provinceId,int packageType,String telA) {
         Map<String,Object> map = new HashMap<>();
         map.put("cityId",cityId);
         map.put("provinceId",provinceId);
-        // mNoType is sent under the key "packageType". The server reads the number type from that
-        // key, not from one named after the parameter.
-        map.put("packageType",mNoType);
+        map.put("packageType",packageType);
         map.put("telA",telA);
         return api.privacyNoApply(map);
     }
@@ -427,11 +425,10 @@ public class PrivacyManageModel extends BaseStub {
     /**
      * 申请境外号码
      */
-    public Observable<BaseResponse<PrivacyNoBean>> privacyNoUnlock(int mNoType,String mAreaCode) {
+    public Observable<BaseResponse<PrivacyNoBean>> privacyNoUnlock(int packageType,String telX) {
         Map<String,Object> map = new HashMap<>();
-        map.put("packageType",mNoType);
-        // The area code is sent under the key "telX".
-        map.put("telX",mAreaCode);
+        map.put("packageType",packageType);
+        map.put("telX",telX);
         return api.privacyNoUnlock(map);
     }
 

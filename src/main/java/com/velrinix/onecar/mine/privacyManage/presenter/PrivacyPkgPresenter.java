@@ -86,10 +86,10 @@ public class PrivacyPkgPresenter extends RxPresenter2<PrivacyPackageContract.Pri
     }
 
     @Override
-    public void unlockPrivacyNumber(String nbr, int id) {
-        // The parameter order is reversed for the model: this method takes (nbr, id), but
-        // privacyNoUnlock is called with (id, nbr).
-        bindLifecycleResult(privacyModel.privacyNoUnlock(id,nbr))
+    public void unlockPrivacyNumber(String telX, int packageType) {
+        // The parameter order is reversed for the model: this method takes (telX, packageType), but
+        // privacyNoUnlock is called with (packageType, telX).
+        bindLifecycleResult(privacyModel.privacyNoUnlock(packageType,telX))
                 .subscribe(new BaseSubscriber<PrivacyNoBean>(view) {
                     @Override
                     public void onSuccess(PrivacyNoBean bean) {
