@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticLineC
 import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticPanelRsp
 import com.velrinix.onecar.mine.investment.bean.net.MerchantServiceOrderStatsItem
 import com.velrinix.onecar.mine.investment.ui.presenter.AfterSalePresenter
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as IChartEntry
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import mine.MineModule
 import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
@@ -65,7 +65,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         // value is smaller. Both series can raise it, so it ends at the larger peak of either
         // line.
         var maxY: Int = 6
-        val chartData: ChartData<IChartEntry> = LineData()
+        val chartData: ChartData<ILineDataSet> = LineData()
         chartData.setDrawValues(false)
         var values1 = ArrayList<Entry>()
         // Points are placed by list position, not by date. The x value of the first record is 0,
@@ -103,7 +103,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
             this
         }
         chartData.addDataSet(set2)
-        (growTrendViewModel.parkLineData as MutableLiveData<ChartData<IChartEntry>>).value = chartData
+        (growTrendViewModel.parkLineData as MutableLiveData<ChartData<ILineDataSet>>).value = chartData
         growTrendViewModel.statisticsYMax.value = maxY
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as IChartEntry
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
@@ -115,7 +115,7 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
 
         var max = 6
 
-        val chartData: ChartData<IChartEntry> = LineData()
+        val chartData: ChartData<ILineDataSet> = LineData()
         chartData.setDrawValues(false)
 
         val values1 = ArrayList<Entry>()
@@ -157,7 +157,7 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
         }
         chartData.addDataSet(dataSet2)
         indexAnalyzeViewModel.statisticsYMax.value = max
-        (indexAnalyzeViewModel.parkLineData as MutableLiveData<ChartData<IChartEntry>>).value = chartData
+        (indexAnalyzeViewModel.parkLineData as MutableLiveData<ChartData<ILineDataSet>>).value = chartData
     }
 
 
@@ -198,7 +198,7 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
 
         var max = 6
 
-        val chartData: ChartData<IChartEntry> = LineData()
+        val chartData: ChartData<ILineDataSet> = LineData()
         chartData.setDrawValues(false)
 
         val values1 = ArrayList<Entry>()
@@ -242,7 +242,7 @@ class FlowRateActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewM
 
 
         todayDataViewModel.statisticsYMax.value = max
-        (todayDataViewModel.parkLineData as MutableLiveData<ChartData<IChartEntry>>).value = chartData
+        (todayDataViewModel.parkLineData as MutableLiveData<ChartData<ILineDataSet>>).value = chartData
 
     }
 
